@@ -33,7 +33,6 @@ import unnamed.BduSearchPlaceBinding;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BindingModelConfig;
 import unnamed.CarouselPresenceStorage;
-import unnamed.CommonUiUtils;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers;
 import unnamed.DelayedVisibilityTracker;
@@ -72,6 +71,7 @@ import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one search place: image, header, meta, link, and either the preview RecyclerView
@@ -108,7 +108,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         // The Epoxy id comes from the place id. getModelId uses the same id's hashCode, so two
         // distinct ids can still collide there.
         setIdFromString(data.id);
-        this.PreviewController = kotlin.a.b(new DispatchingFunction02(this, 29));
+        this.PreviewController = kotlin.LazyKt.lazy(new DispatchingFunction02(this, 29));
         this.LastBoundId = "";
         this.PresenceTracker = new ItemPresenceTracker(new SwitchingFunction2(2));
         this.vCarouselVisibility = new RecyclerScrollTracker(false);
@@ -116,7 +116,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
         timeOnScreenHelper.callback = new LambdaFactory(0);
         this.ViewTimeOnScreenHelper = timeOnScreenHelper;
-        this.Shimmer = kotlin.a.b(new ProviderFunction(5));
+        this.Shimmer = kotlin.LazyKt.lazy(new ProviderFunction(5));
     }
 
     @Override
@@ -185,7 +185,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             return false;
         }
         BduSearchPlaceModel other2 = (BduSearchPlaceModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.Data, other2.Data)) {
+        if (!Intrinsics.areEqual(this.Data, other2.Data)) {
             return false;
         }
         return true;
@@ -218,7 +218,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         Context context = v.getContext();
         String lastBoundId = this.LastBoundId;
         SearchPlaceComponentModel data = this.Data;
-        boolean sameId = CommonUiUtils.areObjectsEqual(lastBoundId, data.id);
+        boolean sameId = Intrinsics.areEqual(lastBoundId, data.id);
         ValueProvider8 searchPlaceCarousel = data.searchPlaceCarousel;
         String placeId = data.id;
         // Presence tracking is rebuilt only when the id differs from LastBoundId, which unbind

@@ -15,7 +15,6 @@ import unnamed.BaseBindingModel;
 import unnamed.BduSearchPlaceholderBinding;
 import unnamed.BduSearchPlaceholderData;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
@@ -25,6 +24,7 @@ import unnamed.ThemedText2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder row in the place search list. The whole card is one click target.
@@ -56,7 +56,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
             return false;
         }
         BduSearchPlaceholderModel other2 = (BduSearchPlaceholderModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other2.model)) {
+        if (!Intrinsics.areEqual(this.model, other2.model)) {
             return false;
         }
         return true;

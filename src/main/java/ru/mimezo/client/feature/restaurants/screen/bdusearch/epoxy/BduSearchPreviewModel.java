@@ -18,7 +18,6 @@ import unnamed.AuthCallback;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.BranchingFunction1;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
@@ -34,6 +33,7 @@ import unnamed.ThemedText2;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card in the preview carousel. fixedHeight null means the card wraps its content; otherwise
@@ -68,7 +68,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
             return false;
         }
         BduSearchPreviewModel other2 = (BduSearchPreviewModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other2.model)) {
+        if (!Intrinsics.areEqual(this.model, other2.model)) {
             return false;
         }
         return true;

@@ -10,7 +10,6 @@ import unnamed.BduSearchPlaceBinding;
 import unnamed.CarouselContent;
 import kotlin.jvm.functions.Function2;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.FunctionAdapter3;
 import unnamed.ModifierUtils;
 import unnamed.PaddingModifiers;
@@ -68,7 +67,7 @@ public final class CarouselRedesignContainer implements Function2 {
             // Remembered slots are read in call order: scroll-complete, item-click, then
             // item-selected. Reordering or wrapping these blocks in conditions would hand a slot's
             // value to the wrong block.
-            Object scrollCompleteValue = composer.getRememberedValue();
+            Object scrollCompleteValue = composer.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // The scroll-complete reference is bound to the model instance, so a new model gets a
             // fresh callback.
@@ -92,7 +91,7 @@ public final class CarouselRedesignContainer implements Function2 {
             boolean startChanged = bindingChanged | composer.changedInt(start);
             int end = this.endPadding;
             boolean endChanged = startChanged | composer.changedInt(end);
-            Object itemClickValue = composer.getRememberedValue();
+            Object itemClickValue = composer.rememberedValue();
             if (endChanged || itemClickValue == empty) {
                 // start and end reach only this listener. The caller fills them with
                 // data.verticalPosition and redesignState.itemsSize.
@@ -104,7 +103,7 @@ public final class CarouselRedesignContainer implements Function2 {
             Function1 onScrollCompleteFunction = (Function1) scrollCompleteAdapter;
             // The selection callback depends only on the model and the carousel state.
             boolean selectionChanged = composer.changedInstance(model) | composer.changedInstance(redesignState);
-            Object itemSelectedValue = composer.getRememberedValue();
+            Object itemSelectedValue = composer.rememberedValue();
             if (selectionChanged || itemSelectedValue == empty) {
                 itemSelectedValue = new AuthCallback(19, model, redesignState);
                 composer.updateRememberedValue(itemSelectedValue);

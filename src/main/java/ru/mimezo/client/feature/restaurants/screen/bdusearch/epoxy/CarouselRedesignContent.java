@@ -59,7 +59,7 @@ public final class CarouselRedesignContent implements Function2 {
             // Non-short-circuit `|` keeps every changed() call running, so each records its slot
             // on every pass. With `||`, slot positions would shift between recompositions.
             boolean invalid = composer.changed(scrollState) | composer.changedInstance(model) | composer.changedInstance(carousel);
-            Object rememberedEffect = composer.getRememberedValue();
+            Object rememberedEffect = composer.rememberedValue();
             // The effect block is recreated when the scroll state, the model or the carousel changes
             if (invalid || rememberedEffect == DefaultsHolder2.CACHE) {
                 rememberedEffect = new CommonBduSearchPlaceEpoxyModel$bindCarouselRedesign$1$1$1(scrollState, model, carousel, null);

@@ -45,7 +45,7 @@ import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AddressTimePickerNavigationDelegate
 import unnamed.ArgumentDelegate
-import unnamed.BannerOrdDomainModel
+import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 import unnamed.CatalogAvatarState
 import unnamed.CatalogCartView
 import unnamed.CatalogCartViewProvider
@@ -470,7 +470,7 @@ internal class CatalogScreenFragment :
         defaultLcInteractionViewDelegate.showDefaultDialog()
     }
 
-    override fun showBannerOrdInfo(bannerOrd: BannerOrdDomainModel) {
+    override fun showBannerOrdInfo(bannerOrd: OrdDomainModel) {
         defaultLcInteractionViewDelegate.showBannerOrdInfo(bannerOrd)
     }
 

@@ -45,7 +45,7 @@ import unnamed.CatalogTabCallbacks
 import unnamed.CatalogViewStateProvider
 import unnamed.CategorySelection
 import unnamed.CommonContextProvider
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.CoroutineDispatchers
 import unnamed.CorpStateInteractor
 import unnamed.LcAction
@@ -66,7 +66,7 @@ import unnamed.ScreenTracker
 import unnamed.SpecialBanner
 import unnamed.TabPayload
 import unnamed.TabStates
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.toOptional
 
 @InjectViewState

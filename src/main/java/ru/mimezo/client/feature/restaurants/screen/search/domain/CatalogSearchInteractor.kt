@@ -40,11 +40,11 @@ import unnamed.SearchState
 import unnamed.ShippingTypeInteractor
 import unnamed.ShowMoreButton
 import unnamed.TimeRepository
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.isGrocery
 import unnamed.lyh
 import unnamed.mch
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.pyh
 import unnamed.reportNonFatalError
 import unnamed.toReportable
@@ -78,14 +78,14 @@ class CatalogSearchInteractor(
     private val obsoleteResultPublisher = y42.P1<lyh<SearchResult>>()
     private val businessSelectorPublisher = y42.P1<String>()
 
-    private val businessSelectorUpdates: omh<String> =
-        businessSelectorPublisher.h1(omh.B0(""))
+    private val businessSelectorUpdates: Observable<String> =
+        businessSelectorPublisher.h1(Observable.B0(""))
     /**
      * An empty selector is replaced by the one stored in searchCache when the action is built
      * below, so the cached selector applies until a non-empty slug is published.
      */
-    private val searchActions: omh<SearchAction> =
-        omh.p(queryPublisher, businessSelectorUpdates, pairCombiner())
+    private val searchActions: Observable<SearchAction> =
+        Observable.p(queryPublisher, businessSelectorUpdates, pairCombiner())
             .w0()
             // The first empty query goes through at once, every other change is delayed
             .H { (query, _) ->
@@ -96,9 +96,9 @@ class CatalogSearchInteractor(
                     // Only the first empty query under the experiment takes this branch. getAndSet
                     // leaves isFirstSearch true for the life of this instance, so later empty
                     // queries take the 400 ms branch.
-                    omh.b0<Long>()
+                    Observable.b0<Long>()
                 } else {
-                    omh.C1(400L, TimeUnit.MILLISECONDS)
+                    Observable.C1(400L, TimeUnit.MILLISECONDS)
                 }
             }.C0 { (query, selector) ->
                 val currentSelector = selector.ifEmpty { searchCache.getSelector() }
@@ -114,13 +114,13 @@ class CatalogSearchInteractor(
 
     val requestedAutocomplete: u4p<String> = queryPublisher.w0().h0()
 
-    val searchResultUpdatesInner: omh<SearchResult> by lazy {
+    val searchResultUpdatesInner: Observable<SearchResult> by lazy {
         searchActions.r1 { action ->
             val previousState = resultHolder.getLastResult().state
-            val results: omh<SearchResult> = when (action) {
+            val results: Observable<SearchResult> = when (action) {
                 // The stored result is emitted again unchanged, so one-character queries leave the
                 // screen as it was.
-                SearchAction.KeepLastResult -> omh.B0(resultHolder.getLastResult())
+                SearchAction.KeepLastResult -> Observable.B0(resultHolder.getLastResult())
                 is SearchAction.Search -> performSearch(action.query, action.selector)
                     .i1(
                         when (previousState) {
@@ -129,7 +129,7 @@ class CatalogSearchInteractor(
                         }
                     )
                     .Q0 {
-                        e0r.a.f(it)
+                        Timber.Forest.e(it)
                         val isNetworkAvailable = networkCheckHelper.isNetworkAvailable()
                         // A failure after a successful page keeps that page alongside the error
                         // instead of dropping to an empty error state.
@@ -152,7 +152,7 @@ class CatalogSearchInteractor(
         }.d1()
     }
 
-    private fun performSearch(query: String, selector: String): omh<SearchState> {
+    private fun performSearch(query: String, selector: String): Observable<SearchState> {
         return u4p.c0(
             timeRepository.deliveryDateInfo(),
             addressServiceInteractor.currentCoordinate(),
@@ -378,12 +378,12 @@ class CatalogSearchInteractor(
         communicationInteractor.openInformer(informerId, null)
     }
 
-    fun obsoleteResultUpdates(): omh<lyh<SearchResult>> =
+    fun obsoleteResultUpdates(): Observable<lyh<SearchResult>> =
         obsoleteResultPublisher.i1(mch)
 
-    fun searchResultUpdates(): omh<SearchResult> =
+    fun searchResultUpdates(): Observable<SearchResult> =
         searchResultUpdatesInner.h1(
-            omh.u0 {
+            Observable.u0 {
                 resultHolder.getLastResult()
             }
         )

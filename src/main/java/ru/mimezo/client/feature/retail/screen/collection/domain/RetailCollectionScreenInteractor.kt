@@ -20,7 +20,7 @@ import unnamed.Schedulers
 import unnamed.TimePickerData
 import unnamed.TimePickerDataProvider
 import unnamed.TimeRepository
-import unnamed.omh
+import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.t6p
 import unnamed.u4p
@@ -47,14 +47,14 @@ class RetailCollectionScreenInteractor(
     /**
      * Lazy, so the cart-places stream is built once, on first access, and then shared.
      */
-    val placesWhereHasCart: omh<CartPlacesInfo> by lazy{
+    val placesWhereHasCart: Observable<CartPlacesInfo> by lazy{
         cartSlugProvider.getPlacesWithCart()
     }
 
     /**
      * Built from placesWhereHasCart, so both members read one source.
      */
-    override val flowPlaceInfo: omh<CartStateWrapper<CartPlaceEntry>> by lazy {
+    override val flowPlaceInfo: Observable<CartStateWrapper<CartPlaceEntry>> by lazy {
         placesWhereHasCart
             .C0(CartPlacesInfoMapper::map)
     }
@@ -100,7 +100,7 @@ class RetailCollectionScreenInteractor(
      */
     fun getCollectionScreenData(): u4p<CollectionScreenData> = collectionScreenData
 
-    fun listenForRetailCollectionInvalidateEvents(): omh<Unit> {
+    fun listenForRetailCollectionInvalidateEvents(): Observable<Unit> {
         return accountStatusProvider.permittedStatusObservable
             .C0 {
                 // Reduces each status to its isInvalidated flag.

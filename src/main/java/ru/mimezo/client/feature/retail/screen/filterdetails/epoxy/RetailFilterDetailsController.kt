@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.retail.screen.filterdetails.epoxy
 
 import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.MultiselectFilterBubble
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
-import unnamed.RetailFilterDividerEpoxyModel
+import ru.yandex.eats.retail.filters_and_sorts_impl.epoxy.RetailFilterDividerEpoxyModel
 
 class RetailFilterDetailsController(
     private val onMultiselectFilterBubbleClick: (MultiselectFilterBubble) -> Unit,

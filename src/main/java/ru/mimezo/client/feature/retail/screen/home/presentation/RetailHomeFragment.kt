@@ -77,8 +77,8 @@ import unnamed.ViewPagerIndicatorAttacher
 import unnamed.dimenToPx
 import unnamed.disableOverScroll
 import unnamed.e0r
-import unnamed.omh
-import unnamed.plusAssign
+import io.reactivex.Observable
+import io.reactivex.rxkotlin.plusAssign
 import unnamed.restoreScrollState
 import unnamed.runIfNotFinished
 import unnamed.saveScrollState
@@ -548,7 +548,7 @@ class RetailHomeFragment : OverlapBaseFragment(),
         // The recycler's bottom padding clears whichever of the cart button and the info panel is
         // taller, plus the default margin. For example, heights of 160 and 96 px with a 16 px
         // margin give 176. The subscription is added to disposables so it ends with them.
-        disposables += omh
+        disposables += Observable
             .p(
                 buttonHeight,
                 infoPanelHeight,

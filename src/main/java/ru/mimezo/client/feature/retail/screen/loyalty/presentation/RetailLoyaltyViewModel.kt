@@ -9,7 +9,7 @@ import unnamed.LiveValue
 import unnamed.RetailLoyaltyInteractor
 import unnamed.Schedulers
 import unnamed.StringRes
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 class RetailLoyaltyViewModel(
     val interactor: RetailLoyaltyInteractor,

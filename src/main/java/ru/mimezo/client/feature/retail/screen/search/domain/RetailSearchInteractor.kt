@@ -42,8 +42,8 @@ import unnamed.SuggestModel
 import unnamed.SuggestsDomainModel
 import unnamed.TimeRepository
 import unnamed.hwn
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 import unnamed.y42
 
@@ -87,7 +87,7 @@ internal class RetailSearchInteractor(
      * lazy builds the stream once, so every call to getSearchResultsStream returns the same
      * instance.
      */
-    private val searchResults: omh<SearchDomainModel> by lazy {
+    private val searchResults: Observable<SearchDomainModel> by lazy {
         queryPublisher
             .w0()
             .G(SEARCH_DEBOUNCE_MS, TimeUnit.MILLISECONDS, schedulers.computation())
@@ -96,7 +96,7 @@ internal class RetailSearchInteractor(
             }
     }
 
-    private val suggestResult: omh<SuggestModel> by lazy {
+    private val suggestResult: Observable<SuggestModel> by lazy {
         suggestQueryPublisher
             .w0()
             .i0 { suggest ->
@@ -116,7 +116,7 @@ internal class RetailSearchInteractor(
                         }
                 } else {
                     // With the experiment off, suggests carry no items and always request padding.
-                    omh.B0(SuggestModel(true, null))
+                    Observable.B0(SuggestModel(true, null))
                 }
             }
     }
@@ -124,11 +124,11 @@ internal class RetailSearchInteractor(
     /**
      * Debounced stream of search results for the entered queries.
      */
-    fun getSearchResultsStream(): omh<SearchDomainModel> {
+    fun getSearchResultsStream(): Observable<SearchDomainModel> {
         return searchResults
     }
 
-    fun getSuggestResultsStream(): omh<SuggestModel> {
+    fun getSuggestResultsStream(): Observable<SuggestModel> {
         return suggestResult
     }
 
@@ -145,8 +145,8 @@ internal class RetailSearchInteractor(
         communicationInteractor.dismissInformer(informerId, null)
     }
 
-    fun submitQuery(query: String): m85 {
-        return m85.z {
+    fun submitQuery(query: String): Completable {
+        return Completable.z {
             applyQueryUpdate(query)
         }
     }
@@ -196,7 +196,7 @@ internal class RetailSearchInteractor(
         return SearchDomainModel.Error(query, networkCheckHelper.isNetworkAvailable())
     }
 
-    private fun getSearchResults(query: String): omh<SearchDomainModel> {
+    private fun getSearchResults(query: String): Observable<SearchDomainModel> {
         // The cached model is read first. If reading it fails, a fresh load is made for the query.
         return cachePublisher.h0().X()
             .O0 { _: Throwable -> loadSearchModel(query) }
@@ -209,7 +209,7 @@ internal class RetailSearchInteractor(
                     if (query.isEmpty() || query.length >= 3 || query.isBlank()) {
                         loadSearchModel(query)
                     } else {
-                        omh.B0<SearchDomainModel>(
+                        Observable.B0<SearchDomainModel>(
                             SearchDomainModel.Success(
                                 SearchStatus.loaded(),
                                 null,
@@ -226,7 +226,7 @@ internal class RetailSearchInteractor(
                     val queryOfLoadedResults = (model as? SearchDomainModel.Success)?.query
 
                     if (queryOfLoadedResults == query) {
-                        omh.B0(model)
+                        Observable.B0(model)
                     } else {
                         loadSearchModel(query)
                     }
@@ -324,7 +324,7 @@ internal class RetailSearchInteractor(
         }
     }
 
-    private fun loadSearchModel(query: String): omh<SearchDomainModel> =
+    private fun loadSearchModel(query: String): Observable<SearchDomainModel> =
         getModelFromRepository(query)
             .X()
             .i1(SearchDomainModel.Loading)
@@ -401,13 +401,13 @@ internal class RetailSearchInteractor(
     suspend fun deleteHistorySearchItem(searchText: String?): Result<Unit> =
         searchRepository.deleteHistorySearchItem(searchText)
 
-    private fun getSuggest(suggestUrl: String, query: String): omh<SuggestResponse> {
+    private fun getSuggest(suggestUrl: String, query: String): Observable<SuggestResponse> {
         return suggestPublisher
             .h0().X()
             .i0 {
                 // When the cached suggest query equals the requested one, its items are rewrapped
                 // without a request. Otherwise suggests are fetched on the io dispatcher.
-                if (it.query == query) omh.B0(
+                if (it.query == query) Observable.B0(
                     SuggestResponse(it.items.map { item ->
                         SuggestItem(
                             searchText = item.searchText,
@@ -420,8 +420,8 @@ internal class RetailSearchInteractor(
             }
     }
 
-    fun listenSearchUpdates(): omh<SearchResultUpdates> {
-        return omh.q(
+    fun listenSearchUpdates(): Observable<SearchResultUpdates> {
+        return Observable.q(
             getSuggestResultsStream(),
             getSearchResultsStream(),
             cartManager.observeCartState(),

@@ -20,7 +20,7 @@ import ru.mimezo.client.feature.common.placebottomsheets.notavailable.ShopNotAva
 import ru.mimezo.client.feature.retail.RetailComponentProvider
 import ru.mimezo.client.feature.retail.screen.home.presentation.infodialog.RetailInfoDialogFragment
 import ru.mimezo.client.feature.retail.screen.search.presentation.epoxy.RetailSearchController
-import ru.mimezo.client.feature.retail.screen.search.presentation.model.RetailSearchPresentationState
+import unnamed.RetailSearchPresentationState
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.utils.android.viewutils.setOnThrottledClickListener
 import ru.yandex.eda.core.utils.android.viewutils.setPaddingDimens
@@ -164,7 +164,7 @@ class RetailSearchFragment : BaseFragment<RetailSearchBinding>(),
     }
 
     private fun setSearchState(state: RetailSearchPresentationState) {
-        controller.setData(state.items)
+        controller.setData(state.data)
     }
 
     private fun setTextSearch(query: String) {

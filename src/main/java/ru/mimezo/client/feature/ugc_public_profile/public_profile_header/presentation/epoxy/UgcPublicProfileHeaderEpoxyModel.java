@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.p;
 
 import java.util.List;
 
-import unnamed.CommonUiUtils;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposeViewHolder;
 import unnamed.BaseBindingModel;
@@ -13,6 +12,7 @@ import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileHeaderModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for the public profile header. Its identity and equality come only from
@@ -71,6 +71,6 @@ public final class UgcPublicProfileHeaderEpoxyModel extends BaseBindingModel {
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(componentModel, ((UgcPublicProfileHeaderEpoxyModel) obj).componentModel);
+        return Intrinsics.areEqual(componentModel, ((UgcPublicProfileHeaderEpoxyModel) obj).componentModel);
     }
 }

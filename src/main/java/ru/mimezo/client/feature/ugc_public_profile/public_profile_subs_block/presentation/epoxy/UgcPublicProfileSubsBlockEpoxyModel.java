@@ -5,7 +5,6 @@ import androidx.compose.ui.platform.p;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeBinding;
 import unnamed.ComposeContentLambda11;
 import unnamed.EpoxyModel;
@@ -13,6 +12,7 @@ import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileSubsBlockModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for the subscribers and subscriptions block. Its identity and equality come only from
@@ -70,6 +70,6 @@ public final class UgcPublicProfileSubsBlockEpoxyModel extends BaseBindingModel 
             return false;
         }
 
-        return CommonUiUtils.areObjectsEqual(componentModel, ((UgcPublicProfileSubsBlockEpoxyModel) obj).componentModel);
+        return Intrinsics.areEqual(componentModel, ((UgcPublicProfileSubsBlockEpoxyModel) obj).componentModel);
     }
 }

@@ -12,7 +12,6 @@ import unnamed.ClickFunction;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CombinedProvider;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DispatchingFunction13;
@@ -39,6 +38,7 @@ import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns an UgcPublicProfileSubsBlockDomainComponent and its listeners into a model with a
@@ -93,7 +93,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
     public final PublicProfileSubsBlockDetails buildBlock(UgcPublicProfileSubsDataSource dataSource, PublicProfileSubsBlockType blockType) {
         // A count is valid only when it is non-empty and not the literal string "0". Null, empty
         // and "0" all lead to the "no subscribers" or "no subscriptions" title.
-        boolean isSubsCountValid = UiUtils.isNotEmpty(dataSource.subsCount) && !CommonUiUtils.areObjectsEqual(dataSource.subsCount, "0");
+        boolean isSubsCountValid = UiUtils.isNotEmpty(dataSource.subsCount) && !Intrinsics.areEqual(dataSource.subsCount, "0");
         String subsCount = dataSource.subsCount;
 
         // Only the first three avatars are shown

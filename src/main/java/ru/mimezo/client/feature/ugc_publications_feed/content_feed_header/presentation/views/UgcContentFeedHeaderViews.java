@@ -1,12 +1,14 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views;
 
+import unnamed.EatsSharingUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.animation.m;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import java.util.List;
 
@@ -25,7 +27,6 @@ import unnamed.LambdaCapture;
 import unnamed.ComposeLambda;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
-import unnamed.EmptyComposerSlot;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.PushMessageHandler;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ import unnamed.SharedProviderHolder;
 import androidx.compose.runtime.Composer;
 import unnamed.TitleBlockLambda;
 import androidx.compose.foundation.ScrollState;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.ContentPadding;
 import unnamed.ModifierUtils;
 import unnamed.SharedUtils;
@@ -59,7 +60,6 @@ import unnamed.LambdaDispatcher8;
 import unnamed.Defaults4;
 import unnamed.ShadowFunction;
 import unnamed.DrawableResources5;
-import unnamed.CommonUiUtils;
 import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
 import unnamed.ComposeLazyList;
@@ -68,7 +68,7 @@ import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeLambda17;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
@@ -84,9 +84,7 @@ import unnamed.AnimatedColorLambda;
 import unnamed.ThemeTokens4;
 import unnamed.MultiLambda;
 import unnamed.ValueHolder65;
-import unnamed.LocalValuesMap;
-import unnamed.RestartScope;
-import unnamed.SerializationUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Color2;
 import unnamed.StringUtils4;
 import unnamed.ObjectUtils;
@@ -101,6 +99,7 @@ import unnamed.MultiRoleDelegate2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ScreenActionHandler2;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the UGC content feed header: a column with an optional title block above a
@@ -117,14 +116,14 @@ public abstract class UgcContentFeedHeaderViews {
         // Skips only when bit 0 is clear and all three slots read "same": 146 = 2 | 16 | 128. Only
         // model is compared here, so hideTitle and modifier count as changed only if the caller's
         // flags say so.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierTestTag = TestTagKt.testTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, modifierTestTag);
             ComposeDefaults.COMPANION.getClass();
-            Function0 function0 = d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -132,11 +131,11 @@ public abstract class UgcContentFeedHeaderViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, columnPolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
-            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier companion = Modifier.Companion;
             // The two branches use different group keys, so toggling hideTitle swaps one group for
             // another instead of reusing the title's slots. The else branch opens an empty group
@@ -157,11 +156,11 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The block stored here captures the original arguments and caller flags, so a
         // recomposition of this group alone can call it again.
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableLambdaWrapper10(model, hideTitle, modifier, changed, 3);
+            restartScope.updateScope(new ComposableLambdaWrapper10(model, hideTitle, modifier, changed, 3));
         }
     }
 
@@ -171,10 +170,10 @@ public abstract class UgcContentFeedHeaderViews {
         int dirty = changed | (composerImpl.changed(tab) ? 4 : 2) | (composerImpl.changed(selectedSlug) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
         // Skips only when all four arguments are reported unchanged: 1170 = 2 + 16 + 128 + 1024.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // A tab is selected only when its slug equals selectedSlug. If no tab matches, every
             // tab uses the unselected color and alpha 0.
-            boolean isSelected = CommonUiUtils.areEqual(tab.slug, selectedSlug);
+            boolean isSelected = Intrinsics.areEqual(tab.slug, selectedSlug);
             long targetColor = isSelected ? StringUtils4.selectedColor(composerImpl, 733392616, composerImpl, false) : ObjectUtils.unselectedColor(composerImpl, 733447207, composerImpl, false);
             MultiRoleDelegate2 easing = DefaultEasing.STANDARD;
             // Color and alpha use the same tween settings and easing, so they move together when
@@ -244,9 +243,9 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda17(tab, selectedSlug, onClick, modifier, changed, 3);
+            restartScope.updateScope(new ComposeLambda17(tab, selectedSlug, onClick, modifier, changed, 3));
         }
     }
 
@@ -267,7 +266,7 @@ public abstract class UgcContentFeedHeaderViews {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The local selected-slug state is recreated from model.selectedTabSlug whenever that
             // slug changes. Between such changes, writes to the state persist across
             // recompositions.
@@ -278,7 +277,7 @@ public abstract class UgcContentFeedHeaderViews {
                 selectedSlugValue = f.j(model.selectedTabSlug);
                 composerImpl.updateRememberedValue(selectedSlugValue);
             }
-            MutableValue selectedSlugState = (MutableValue) selectedSlugValue;
+            MutableState selectedSlugState = (MutableState) selectedSlugValue;
             androidx.compose.foundation.lazy.b lazyListState = LazyListStateProvider.rememberListState(0, 0, 3, composerImpl);
             // Collects model.tabsScrollState into a state holder. Its current value is used below
             // as the key of the scroll effect.
@@ -327,9 +326,9 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeLambda(model, hideTitle, modifier, changed, 18);
+            restartScope.updateScope(new ComposeLambda(model, hideTitle, modifier, changed, 18));
         }
     }
 
@@ -346,7 +345,7 @@ public abstract class UgcContentFeedHeaderViews {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // Skips when both slots read "same": 18 = 2 + 16.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // These two flags are remembered without keys. They start false, are created once, and
             // are not reset when model changes.
             Object showOnboardingValue = composerImpl.rememberedValue();
@@ -355,13 +354,13 @@ public abstract class UgcContentFeedHeaderViews {
                 showOnboardingValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showOnboardingValue);
             }
-            MutableValue showOnboardingState = (MutableValue) showOnboardingValue;
+            MutableState showOnboardingState = (MutableState) showOnboardingValue;
             Object iconVisibleValue = composerImpl.rememberedValue();
             if (iconVisibleValue == emptySlot) {
                 iconVisibleValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(iconVisibleValue);
             }
-            MutableValue iconVisibleState = (MutableValue) iconVisibleValue;
+            MutableState iconVisibleState = (MutableState) iconVisibleValue;
             // Reads iconVisible so this scope follows it. The value keys the onboarding effect
             // below, together with shouldShowFiltersOnboarding.
             Boolean iconVisible = (Boolean) iconVisibleState.getValue();
@@ -379,10 +378,10 @@ public abstract class UgcContentFeedHeaderViews {
             Modifier paddedModifier = EatsComposablesKt.paddingWith(modifier, 0.0F, (float) 4.5, 1);
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 function0 = d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Box layout node
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -390,11 +389,11 @@ public abstract class UgcContentFeedHeaderViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, boxPolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
-            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
             // Same brand-to-style mapping as in FilterTabItem; keep the two in step.
@@ -447,9 +446,9 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new TitleBlockLambda(model, modifier, changed, 15);
+            restartScope.updateScope(new TitleBlockLambda(model, modifier, changed, 15));
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class UgcContentFeedHeaderViews {
         int dirty = changed | (composerImpl.changedBoolean(showOnboarding) ? 4 : 2) | (composerImpl.changedBoolean(hasSelectedFilters) ? 32 : 16) | (composerImpl.changedInstance(onFiltersClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onboardingCallback) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
         // Skips only when all five arguments read "same": 9362 = 2 + 16 + 128 + 1024 + 8192.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long accentColor = Closeables.colors(composerImpl).getAccentColor();
             long borderColor = Closeables.colors(composerImpl).getBorderColor();
             // The same 128 value is used for both the shadow and the start padding of the
@@ -473,7 +472,7 @@ public abstract class UgcContentFeedHeaderViews {
                 dismissedValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dismissedValue);
             }
-            MutableValue dismissedState = (MutableValue) dismissedValue;
+            MutableState dismissedState = (MutableState) dismissedValue;
             boolean isDismissed = (Boolean) dismissedState.getValue();
             int showBits = dirty & 0xe;
             // The highlight modifier is recomputed only when showOnboarding is reported different
@@ -504,7 +503,7 @@ public abstract class UgcContentFeedHeaderViews {
             Modifier highlightModifier = (Modifier) highlight;
             // The callback is held in a state holder, and the effect captures that holder rather
             // than the callback itself.
-            MutableValue callbackState = f.n(onboardingCallback, composerImpl);
+            MutableState callbackState = f.n(onboardingCallback, composerImpl);
             Boolean show = showOnboarding;
             Boolean dismissed = (Boolean) dismissedState.getValue();
             dismissed.getClass();
@@ -533,12 +532,12 @@ public abstract class UgcContentFeedHeaderViews {
             Function0 onClick = (Function0) clickBlock;
             ValueHolder65 dismissedHolder = dismissedState;
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifierPaddingBottom, null, null, false, onClick, composerImpl, 196608, 47);
-            RowLayoutPolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
-            Function0 function0 = d.b;
+            Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row layout node
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -546,11 +545,11 @@ public abstract class UgcContentFeedHeaderViews {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, rowPolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, compositionLocalMap);
-            SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
-            SerializationUtils.runNodeCheck(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), currentCompositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The onboarding content inside the row is visible only while showOnboarding is true
             // and it has not been dismissed.
             g.d(FlexScopeImpl.INSTANCE, showOnboarding && !(Boolean) dismissedHolder.getValue(), null, k.a(null, null, 15), k.i(null, null, 15), null, ConstraintWidgetOptimizer.DEFAULT_SPEC,
@@ -563,9 +562,9 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeContentLambda12(showOnboarding, hasSelectedFilters, onFiltersClick, onboardingCallback, modifier, changed, 6);
+            restartScope.updateScope(new ComposeContentLambda12(showOnboarding, hasSelectedFilters, onFiltersClick, onboardingCallback, modifier, changed, 6));
         }
     }
 
@@ -583,7 +582,7 @@ public abstract class UgcContentFeedHeaderViews {
             dirty = changed;
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier) ? 32 : 16) : dirty;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             long iconColor = Closeables.colors(composerImpl).getTextColor();
             long accentColor = Closeables.colors(composerImpl).getAccentColor();
             EatsIconProperties eatsIcon = SharedUtils.createEatsIcon(EatsIconSizeProperty.XS,
@@ -620,9 +619,9 @@ public abstract class UgcContentFeedHeaderViews {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableBinding(hasSelectedFilters, modifier, changed, 3);
+            restartScope.updateScope(new ComposableBinding(hasSelectedFilters, modifier, changed, 3));
         }
     }
 }

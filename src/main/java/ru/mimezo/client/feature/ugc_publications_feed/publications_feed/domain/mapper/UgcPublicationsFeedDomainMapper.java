@@ -19,7 +19,6 @@ import unnamed.ValueIterable;
 import unnamed.UgcPublicationsFeedAnalyticsContext;
 import unnamed.UgcPublicationsFeed;
 import unnamed.StoriesCarouselPublication;
-import unnamed.CommonUiUtils;
 import unnamed.TextPublication2;
 import unnamed.SubscriptionSourceB;
 import unnamed.UgcPublicationsFeedTriggerInformation;
@@ -33,6 +32,7 @@ import unnamed.TextPublication3;
 import unnamed.AnalyticsContextHolder;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one layout constructor component into a sequence of feed items. Any payload it cannot map
@@ -96,7 +96,7 @@ public final class UgcPublicationsFeedDomainMapper {
                             ((TextPublication3) item).payload.caption,
                             ((TextPublication3) item).payload.labels,
                             ((TextPublication3) item).payload.deeplink.value,
-                            CommonUiUtils.areObjectsEqual(((TextPublication3) item).payload.isPinned, Boolean.TRUE));
+                            Intrinsics.areEqual(((TextPublication3) item).payload.isPinned, Boolean.TRUE));
                 } else if (item instanceof VideoPublication) {
                     publication = new SubscriptionSourceB(
                             ((VideoPublication) item).publicationId,
@@ -104,7 +104,7 @@ public final class UgcPublicationsFeedDomainMapper {
                             ((VideoPublication) item).payload.content,
                             ((VideoPublication) item).payload.caption,
                             ((VideoPublication) item).payload.labels,
-                            CommonUiUtils.areObjectsEqual(((VideoPublication) item).payload.isPinned, Boolean.TRUE));
+                            Intrinsics.areEqual(((VideoPublication) item).payload.isPinned, Boolean.TRUE));
                 } else if (item instanceof StoriesCarouselTypedPayload) {
                     StoriesCarouselTypedPayload carousel = (StoriesCarouselTypedPayload) item;
                     List stories = new ArrayList();

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_publications_feed.publications_feed.domain.mapper
 
+import unnamed.LayoutConstructorComponent
+
 import unnamed.UgcPublicationsFeedComponent
 
 /**

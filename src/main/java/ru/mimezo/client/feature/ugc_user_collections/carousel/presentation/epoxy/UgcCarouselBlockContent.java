@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epoxy;
 
+import androidx.compose.runtime.Composer;
 import ru.yandex.eats.compose_utils.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,12 @@ import unnamed.ComposeViewHolder17;
 import unnamed.ConcurrentMapHolder;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsThemeProvider;
-import unnamed.EmptyComposerSlot;
 import unnamed.IndexedComposableLambda;
 import unnamed.LazyStateFactory;
 import unnamed.ScrollCallback;
 import unnamed.ScrollPosition;
 import unnamed.UgcCarouselBlockComponentModel;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 
 /**
@@ -35,7 +34,7 @@ public final class UgcCarouselBlockContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ina composer = (ina) p0;
+        Composer composer = (Composer) p0;
         int intValue = (Integer) p1;
         // changed is false only when the low two bits equal 2: a value of 2 gives false, while 0,
         // 1 and 3 give true. flags keeps bit 0 alone.

@@ -14,7 +14,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import unnamed.CacheSettings;
 import unnamed.ComposeUiHelpers;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewHolder17;
 import unnamed.ConcurrentMapHolder;
 import unnamed.TripleCallback;
@@ -23,6 +22,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for one UGC carousel block. Its compose content reads the shared state cache to keep
@@ -62,7 +62,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
         UgcCarouselBlockEpoxyModel ugcCarouselBlockEpoxyModel = (UgcCarouselBlockEpoxyModel) other;
         // Equality needs the same component model and an equal state cache. A different cache
         // instance therefore makes the item unequal even when the content is identical.
-        return CommonUiUtils.areObjectsEqual(this.componentModel, ugcCarouselBlockEpoxyModel.componentModel) && CommonUiUtils.areObjectsEqual(this.stateCache, ugcCarouselBlockEpoxyModel.stateCache);
+        return Intrinsics.areEqual(this.componentModel, ugcCarouselBlockEpoxyModel.componentModel) && Intrinsics.areEqual(this.stateCache, ugcCarouselBlockEpoxyModel.stateCache);
     }
 
     @Override

@@ -19,7 +19,6 @@ import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DrawableResources7;
 import unnamed.EatsMetaProperties;
 import unnamed.EpoxyClickHandler2;
@@ -32,6 +31,7 @@ import unnamed.UgcUserCollectionItemBinding;
 import unnamed.UgcUserCollectionItemComponentModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one user collection card. Equality and hash depend only on the component model,
@@ -60,7 +60,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
     {
         if (this == obj) return true;
         if (!(obj instanceof UgcUserCollectionItemEpoxyModel)) return false;
-        if (!CommonUiUtils.areObjectsEqual(model, ((UgcUserCollectionItemEpoxyModel) obj).model)) return false;
+        if (!Intrinsics.areEqual(model, ((UgcUserCollectionItemEpoxyModel) obj).model)) return false;
         return true;
     }
 

@@ -13,7 +13,6 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
@@ -25,6 +24,7 @@ import unnamed.UserCollectionPlaceItem;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one place card in a user collection carousel. Its id comes from the item id, and
@@ -54,7 +54,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         UserCollectionPlaceItemEpoxyModel userCollectionPlaceItemEpoxyModel = (UserCollectionPlaceItemEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.model, userCollectionPlaceItemEpoxyModel.model)) {
+        if (Intrinsics.areEqual(this.model, userCollectionPlaceItemEpoxyModel.model)) {
             return true;
         }
         return false;

@@ -17,7 +17,6 @@ import unnamed.CarouselBaseEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CollectionCarouselCallback;
 import unnamed.CollectionWithCarouselHolder;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FavoriteClickCallback;
@@ -31,6 +30,7 @@ import unnamed.UserCollectionWithCarouselComponentModel;
 import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a user collection card with a horizontal places carousel. The carousel
@@ -79,7 +79,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
             return false;
         }
         UserCollectionWithCarouselEpoxyModel userCollectionWithCarouselEpoxyModel = (UserCollectionWithCarouselEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.model, userCollectionWithCarouselEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.stateCache, userCollectionWithCarouselEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.controllerCache, userCollectionWithCarouselEpoxyModel.controllerCache)) {
+        if (Intrinsics.areEqual(this.model, userCollectionWithCarouselEpoxyModel.model) && Intrinsics.areEqual(this.stateCache, userCollectionWithCarouselEpoxyModel.stateCache) && Intrinsics.areEqual(this.controllerCache, userCollectionWithCarouselEpoxyModel.controllerCache)) {
             return true;
         }
         return false;
@@ -139,7 +139,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
         avatarView.setVisibility(image == null ? 8 : 0);
         // The avatar reloads only when it differs from the previous model's. With no previous
         // model and no avatar, both sides are null, so nothing is bound and the view stays hidden.
-        if (!CommonUiUtils.areObjectsEqual(previousAvatar, image)) {
+        if (!Intrinsics.areEqual(previousAvatar, image)) {
             VideoUtils.bindDraweeImage(collectionWithCarouselHolder.getCreatorImage(), image);
             if (!avatarView.getClipToOutline()) {
                 // A 100dp corner radius keeps the avatar round as long as it is at most 200dp
@@ -153,7 +153,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
         List placesCarousel = (userCollectionWithCarouselEpoxyModel2 == null || userCollectionWithCarouselEpoxyModel2.model == null) ? null : userCollectionWithCarouselEpoxyModel2.model.getPlacesCarousel();
         List placesCarousel2 = component.getPlacesCarousel();
         // The carousel content is unchanged, so the controller keeps its data
-        if (CommonUiUtils.areObjectsEqual(placesCarousel2, placesCarousel)) {
+        if (Intrinsics.areEqual(placesCarousel2, placesCarousel)) {
             return;
         }
         // The recycler, click listener and data all use the controller cached under this carousel

@@ -5,7 +5,7 @@ import ru.mimezo.client.ui.modules.orderfeedback.comment.domain.OrderFeedbackCom
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.FeedbackCommentCallbacks
 import unnamed.OrderFeedbackCommentView
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class OrderFeedbackCommentPresenter(

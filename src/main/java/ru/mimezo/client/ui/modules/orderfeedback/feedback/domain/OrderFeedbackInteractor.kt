@@ -25,8 +25,8 @@ import unnamed.SelectedOptions
 import unnamed.TipInfo
 import unnamed.TipsState
 import unnamed.UserComment
-import unnamed.m85
-import unnamed.omh
+import io.reactivex.Completable
+import io.reactivex.Observable
 import unnamed.u4p
 
 class OrderFeedbackInteractor(
@@ -60,7 +60,7 @@ class OrderFeedbackInteractor(
     private val availableCourierTips by lazy { getAvailableTips(TipsType.COURIER) }
     private val availablePlaceTips by lazy { getAvailableTips(TipsType.PLACE) }
 
-    private val forcedCommentState: omh<Boolean> = repository.observeIsForcedCommentHappened()
+    private val forcedCommentState: Observable<Boolean> = repository.observeIsForcedCommentHappened()
 
     private val orderFeedbackStream: u4p<OrderFeedbackState> = repository.getCurrentFeedback()
 
@@ -74,14 +74,14 @@ class OrderFeedbackInteractor(
 
     fun observeCommentRequired() = forcedCommentState
 
-    fun updatePlaceTip(): m85 {
+    fun updatePlaceTip(): Completable {
         val tipsType = TipsType.PLACE
         val tips = getTips(tipsType)
         val options = tips.options
         // With no place options, nothing is toggled and no analytics is sent. This guard is also
         // what makes options[0] below and in the analytics call valid.
         if (options.isEmpty()) {
-            return m85.n()
+            return Completable.n()
         }
         // This toggles the place tip: an existing selection is cleared, otherwise the first option
         // is selected. The flag records the state after the toggle.
@@ -95,7 +95,7 @@ class OrderFeedbackInteractor(
         return sendPlaceTipsChangedAnalytics(tips, isSelected)
     }
 
-    private fun sendPlaceTipsChangedAnalytics(placeTips: TipsState, isSelected: Boolean): m85 =
+    private fun sendPlaceTipsChangedAnalytics(placeTips: TipsState, isSelected: Boolean): Completable =
         orderFeedbackDataProvider.orderFeedback
             .r {
                 // The reported amount is always the first option, which is the one the toggle
@@ -148,14 +148,14 @@ class OrderFeedbackInteractor(
         preferencesHelper.removeOrderId()
     }
 
-    fun payAllTips(): m85 = m85.D(
+    fun payAllTips(): Completable = Completable.D(
         listOf(
             payTip(TipsType.PLACE),
             payTip(TipsType.COURIER),
         )
     )
 
-    fun payTip(tipsType: TipsType): m85 {
+    fun payTip(tipsType: TipsType): Completable {
         val tips = repository.getTips(tipsType)
         return tipsInteractor.payTip(
             orderFeedbackDataProvider.orderId,
@@ -175,7 +175,7 @@ class OrderFeedbackInteractor(
         OrderFeedbackViewState.Loaded(orderForFeedback, courierTips, placeTips)
     }
 
-    fun dismissFeedback(): m85 = ordersService
+    fun dismissFeedback(): Completable = ordersService
         .getCancelOrderFeedback(orderFeedbackDataProvider.orderId)
         .I()
         .t { removeOrderId() }

@@ -3,7 +3,7 @@ package ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationE
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.AuthFlowNavigationEvent
+import unnamed.AccountFlowConfig
 
 /**
  * Parcelize writes each constructor property, so any new field must itself be parcelable.
@@ -14,10 +14,10 @@ data class Back(
     override val checkUserPhone: Boolean = false,
     override val checkAccountUpgradeStatus: Boolean = false,
     override val dontClearCurrentSessionFlow: Boolean = false,
-) : AuthFlowNavigationEvent, Parcelable {
+) : AccountFlowConfig, Parcelable {
 
     /**
      * Always Undefined, regardless of the flags.
      */
-    fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaCommand
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.AuthFlowNavigationEvent
+import unnamed.AccountFlowConfig
 
 /**
  * Parcelize also writes commands, so every EdaCommand in the list must be parcelable. Flags
@@ -17,10 +17,10 @@ data class ExecuteCommands(
     override val checkUserPhone: Boolean = false,
     override val checkAccountUpgradeStatus: Boolean = false,
     override val dontClearCurrentSessionFlow: Boolean = false,
-) : AuthFlowNavigationEvent, Parcelable {
+) : AccountFlowConfig, Parcelable {
 
     /**
      * Always Undefined, whatever commands holds.
      */
-    fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
 }

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.screen_info.ScreenInformation
-import unnamed.AuthFlowNavigationEvent
+import unnamed.AccountFlowConfig
 
 /**
  * Parcelize writes authPassedScreen too, so EdaScreen must be parcelable. Only the screen is
@@ -18,10 +18,10 @@ data class NavigateTo(
     override val checkUserPhone: Boolean = false,
     override val checkAccountUpgradeStatus: Boolean = false,
     override val dontClearCurrentSessionFlow: Boolean = false,
-) : AuthFlowNavigationEvent, Parcelable {
+) : AccountFlowConfig, Parcelable {
 
     /**
      * Always Undefined; authPassedScreen is not consulted.
      */
-    fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
 }

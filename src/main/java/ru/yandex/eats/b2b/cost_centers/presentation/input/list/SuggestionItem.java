@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
@@ -12,6 +11,7 @@ import unnamed.ListItemModel;
 import unnamed.SuggestionItemViewModel;
 import unnamed.TitleSubtitleViewHolder;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One suggested value in the cost center input list. The whole row is bound, but only the subtitle
@@ -43,7 +43,7 @@ public final class SuggestionItem extends BaseBindingModel {
             return false;
         }
         SuggestionItem other = (SuggestionItem) o;
-        if (!CommonUiUtils.areObjectsEqual(viewModel, other.viewModel)) {
+        if (!Intrinsics.areEqual(viewModel, other.viewModel)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter;
-import unnamed.CommonUiUtils;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
@@ -14,6 +13,7 @@ import unnamed.ListItemModel;
 import unnamed.RadioButtonPair;
 import unnamed.TripleCallback;
 import unnamed.VariantItemViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable variant shown as a radio button row.
@@ -44,7 +44,7 @@ public final class VariantItem extends BaseBindingModel {
             return false;
         }
         VariantItem other = (VariantItem) o;
-        if (!CommonUiUtils.areObjectsEqual(viewModel, other.viewModel)) {
+        if (!Intrinsics.areEqual(viewModel, other.viewModel)) {
             return false;
         }
         return true;

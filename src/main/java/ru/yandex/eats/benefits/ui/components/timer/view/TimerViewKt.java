@@ -1,11 +1,11 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import unnamed.EatsSharingUtils;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -63,10 +63,9 @@ import unnamed.PairStateHolder;
 import unnamed.PaymentUiUtilsKt;
 import unnamed.ProviderFactory22;
 import unnamed.RangeJob;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowPolicyFactory;
 import unnamed.RowScopeMarker;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.TextLayoutCallback;
 import unnamed.TextStyle3;
@@ -89,7 +88,7 @@ public abstract class TimerViewKt {
 		// bits of both slots.
 		int i2 = ((i & 6) == 0 ? (composerStartRestartGroup.changed(z) ? 4 : 2) | i : i) | 48;
 		Modifier modifier2;
-		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+		if (composerStartRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
 			Modifier companion = Modifier.Companion;
 			Modifier modifierWithSpacing = ModifierUtils.withSpacing(companion, 7);
 			((BrandStyleProvider) composerStartRestartGroup.consume(BrandStyleProviderKt.styleProvider)).getClass();
@@ -128,9 +127,9 @@ public abstract class TimerViewKt {
 		}
 		// The stored binding re-invokes this function with z, the chosen modifier and the original
 		// flags when only this scope recomposes.
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposableBinding(z, modifier2, i, 1);
+			restartScope.updateScope(new ComposableBinding(z, modifier2, i, 1));
 		}
 	}
 
@@ -154,14 +153,14 @@ public abstract class TimerViewKt {
 		// skipping. 1171 below then tests only digitsState, z and z2.
 		int i4 = ((i & 384) == 0 ? i3 | (composerStartRestartGroup.changed(z2) ? 256 : 128) : i3) | 3072;
 		Modifier modifier2;
-		if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+		if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
 			modifier2 = Modifier.Companion;
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, Alignments.topAlignment, composerStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifier2);
-			ComposeNodeConstants.nodeFactory.getClass();
-			Function0 function0 = d.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
 			// A node is created only on first insertion. Later passes reuse it and only update the
 			// values set below.
@@ -170,11 +169,11 @@ public abstract class TimerViewKt {
 			} else {
 				composerStartRestartGroup.useNode();
 			}
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.f, measurePolicyRememberPair);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.e, compositionLocalMap);
-			SerializationUtils.updateNodeIfInserting(composerStartRestartGroup, hashCode, d.g);
-			SerializationUtils.bindComposeCallback(composerStartRestartGroup, d.h_2);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.d, modifierWithInsets);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+			EatsSharingUtils.bindComposeCallback(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierWithInsets);
 			// 1008 passes the z and z2 slots (bits 4-9) through as they are. Slot 0 stays zero, so
 			// TimerLabel runs its own changed check on each LabelText.
 			int i5 = i4 & 1008;
@@ -188,9 +187,9 @@ public abstract class TimerViewKt {
 			composerStartRestartGroup.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposeContentLambda32(digitsState, z, z2, modifier2, i, 5);
+			restartScope.updateScope(new ComposeContentLambda32(digitsState, z, z2, modifier2, i, 5));
 		}
 	}
 
@@ -211,7 +210,7 @@ public abstract class TimerViewKt {
 		if ((i & 384) == 0) {
 			i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
 		}
-		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+		if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
 			ScrollState composeScrollStateI = Alignments.centerVerticalAlignment;
 			// This is true only when f was found changed (slot value 4). The FloatArgAction is
 			// rebuilt for a new f and otherwise reused, so the same Function1 instance reaches the
@@ -241,21 +240,21 @@ public abstract class TimerViewKt {
 			Modifier modifierApplyTimerPadding = EatsComposablesKt.applyTimerPadding(BackgroundModifiers.background(modifierWithPadding, jG0, shape), timerState.contentPadding);
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, composeScrollStateI, composerStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifierApplyTimerPadding);
-			ComposeNodeConstants.nodeFactory.getClass();
-			Function0 function0 = d.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
 			if (composerStartRestartGroup.inserting) {
 				composerStartRestartGroup.createNode(function0);
 			} else {
 				composerStartRestartGroup.useNode();
 			}
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.f, measurePolicyRememberPair);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.e, compositionLocalMap);
-			SerializationUtils.updateNodeIfInserting(composerStartRestartGroup, hashCode, d.g);
-			SerializationUtils.bindComposeCallback(composerStartRestartGroup, d.h_2);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.d, modifierWithInsets);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberPair);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+			EatsSharingUtils.bindComposeCallback(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierWithInsets);
 			RowScopeMarker rowScope = RowScopeMarker.INSTANCE;
 			if (!rowScope.equals(rowScope)) {
 				throw GroupedColors.invalidGroupError(825643100, composerStartRestartGroup, false);
@@ -269,9 +268,9 @@ public abstract class TimerViewKt {
 		} else {
 			composerStartRestartGroup.skipToGroupEnd();
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposableLambda2(f, timerState, modifier, i);
+			restartScope.updateScope(new ComposableLambda2(f, timerState, modifier, i));
 		}
 	}
 
@@ -284,7 +283,7 @@ public abstract class TimerViewKt {
 		composerStartRestartGroup.startRestartGroup(-1104206769);
 		int i2 = (composerStartRestartGroup.changedInstance(eatsTimerProperties) ? 4 : 2) | i | (composerStartRestartGroup.changed(modifier) ? 32 : 16) | 384;
 		Function0 function0 = onFinishedCallback;
-		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+		if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
 			Object object = DefaultsHolder2.CACHE;
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
 			// This is created once for the slot and reused afterwards.
@@ -325,9 +324,9 @@ public abstract class TimerViewKt {
 		} else {
 			composerStartRestartGroup.skipToGroupEnd();
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposableContentLambda7(eatsTimerProperties, modifier, function0, i);
+			restartScope.updateScope(new ComposableContentLambda7(eatsTimerProperties, modifier, function0, i));
 		}
 	}
 
@@ -351,7 +350,7 @@ public abstract class TimerViewKt {
 			modifier2 = modifier;
 			i5 = i3 | (composerStartRestartGroup.changed(modifier) ? 32 : 16);
 		}
-		if (composerStartRestartGroup.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
+		if (composerStartRestartGroup.shouldExecute((i5 & 19) != 18, i5 & 1)) {
 			if (i4 != 0) {
 				modifier2 = Modifier.Companion;
 			}
@@ -414,9 +413,9 @@ public abstract class TimerViewKt {
 		} else {
 			composerStartRestartGroup.skipToGroupEnd();
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposableLambda13(timerState, modifier2, i, i2, 9);
+			restartScope.updateScope(new ComposableLambda13(timerState, modifier2, i, i2, 9));
 		}
 	}
 
@@ -434,7 +433,7 @@ public abstract class TimerViewKt {
 		// 74897 tests bit 0 and the low flag bit of each of the five slots. The body is skipped
 		// only when bit 0 is clear and every slot has that low bit set; a slot reporting 4
 		// (changed) always forces execution.
-		if (composerStartRestartGroup.shouldExecute(i2 & 1, (74897 & i2) != 74896)) {
+		if (composerStartRestartGroup.shouldExecute((74897 & i2) != 74896, i2 & 1)) {
 			// The first pair and its separator are only shown when it holds a value
 			if (!digitsState.equals(DigitsState.DEFAULT)) {
 				composerStartRestartGroup.startReplaceableGroup(485639767);
@@ -461,9 +460,9 @@ public abstract class TimerViewKt {
 		} else {
 			composerStartRestartGroup.skipToGroupEnd();
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposeContentLambda12(digitsState, digitsState2, digitsState3, z, z2, i);
+			restartScope.updateScope(new ComposeContentLambda12(digitsState, digitsState2, digitsState3, z, z2, i));
 		}
 	}
 
@@ -485,7 +484,7 @@ public abstract class TimerViewKt {
 		}
 		int i3 = ((i & 384) == 0 ? i2 | (composerStartRestartGroup.changed(z2) ? 256 : 128) : i2) | 3072;
 		Modifier modifier2;
-		if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+		if (composerStartRestartGroup.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
 			modifier2 = Modifier.Companion;
 			BiasAlignment contentAlignment = Alignments.centerAlignment;
 			long jA0;
@@ -503,21 +502,21 @@ public abstract class TimerViewKt {
 			Modifier modifierWithPaddingInsets = ModifierUtils.withPaddingInsets(BackgroundModifiers.background(modifier2, jA0, CornerSizes.ofFloat(4)), 17, 19);
 			Dimension2 dimension2Of = BoxLayouts.sizeOf(contentAlignment, false);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
+			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifierWithPaddingInsets);
-			ComposeNodeConstants.nodeFactory.getClass();
-			Function0 function0 = d.b;
+			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
 			if (composerStartRestartGroup.inserting) {
 				composerStartRestartGroup.createNode(function0);
 			} else {
 				composerStartRestartGroup.useNode();
 			}
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.f, dimension2Of);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.e, compositionLocalMap);
-			SerializationUtils.updateNodeIfInserting(composerStartRestartGroup, hashCode, d.g);
-			SerializationUtils.bindComposeCallback(composerStartRestartGroup, d.h_2);
-			SerializationUtils.setNodeValue(composerStartRestartGroup, d.d, modifierWithInsets);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), dimension2Of);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+			EatsSharingUtils.bindComposeCallback(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+			EatsSharingUtils.setNodeValue(composerStartRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierWithInsets);
 			((BrandStyleProvider) composerStartRestartGroup.consume(BrandStyleProviderKt.styleProvider)).getClass();
 			composerStartRestartGroup.startReplaceableGroup(-272984043);
 			// Text styles depend on the current brand
@@ -559,9 +558,9 @@ public abstract class TimerViewKt {
 			composerStartRestartGroup.skipToGroupEnd();
 			modifier2 = modifier;
 		}
-		RestartScope restartScope = composerStartRestartGroup.endRestartGroup();
+		ScopeUpdateScope restartScope = composerStartRestartGroup.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.trackedInstance = new ComposeContentLambda32(labelText, z, z2, modifier2, i, 6);
+			restartScope.updateScope(new ComposeContentLambda32(labelText, z, z2, modifier2, i, 6));
 		}
 	}
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.platform.n;
@@ -23,7 +22,6 @@ import unnamed.AppHelpers;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
-import unnamed.RippleDefaults;
 import unnamed.EatsComposablesKt;
 import unnamed.TimerLogic;
 import unnamed.UnitConverter;
@@ -63,7 +61,7 @@ import unnamed.TimerV2Dimens;
 import unnamed.TimerV2Theme;
 import unnamed.ValueHolder65;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.ComposableContentLambda10;
 import unnamed.Color2;
@@ -124,7 +122,7 @@ public abstract class EatsTimerV2ComposeKt {
         }
         // The body is skipped only when all six slots carry the "same" pattern (74898) and the
         // composer allows skipping. Any changed parameter reruns the whole row.
-        if (composerImpl.shouldExecute(i12 & 1, (i12 & 74899) != 74898)) {
+        if (composerImpl.shouldExecute((i12 & 74899) != 74898, i12 & 1)) {
             Modifier companion = Modifier.Companion;
             if (i17 != 0) {
                 modifier2 = companion;
@@ -178,7 +176,7 @@ public abstract class EatsTimerV2ComposeKt {
                 objRememberedValue4 = new DpValue2(digitWidth);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            float f11 = ((DpValue2) objRememberedValue4).dp;
+            float f11 = ((DpValue2) objRememberedValue4).value;
             // These test tags are matched by UI tests, so renaming any of them breaks those
             // lookups.
             Modifier modifierTestTag = TestTagKt.testTag(modifier2, "EatsTimerV2ScreenRoot");
@@ -186,10 +184,10 @@ public abstract class EatsTimerV2ComposeKt {
             LayoutKind alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, modifierTestTag);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; on later passes the existing node is
             // reused. Either way, the setters below then apply the latest values.
             composerImpl.startReusableNode();
@@ -198,16 +196,16 @@ public abstract class EatsTimerV2ComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerCurrentCompositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            Function2 setCompositeKeyHash = d.g;
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, setCompositeKeyHash);
-            Function1 nodeCallback = d.h_2;
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             float cornerRadius = timerV2Dimens.cornerRadius;
             // Only the first and last corner arguments get the radius here, while the trailing box
@@ -225,7 +223,7 @@ public abstract class EatsTimerV2ComposeKt {
             Modifier modifierTestTag2 = TestTagKt.testTag(EatsComposablesKt.paddingOf(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = b.c(composerImpl, modifierTestTag2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -264,9 +262,9 @@ public abstract class EatsTimerV2ComposeKt {
             // Closes the inner digits row. Its "true" marks the end of a node rather than a plain
             // group.
             composerImpl.endReplaceableGroup(true);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+            CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = b.c(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -280,7 +278,7 @@ public abstract class EatsTimerV2ComposeKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierSize = ModifierUtils.size(ModifierUtils.padding(companion, horizontalPadding), timerV2Dimens.topPadding);
             float cornerRadius2 = timerV2Dimens.cornerRadius;
-            RippleDefaults.BoxContent(DrawModifiers.withBackground(DrawModifiers.clipWith(modifierSize, CornerSizes.of(0.0f, cornerRadius2, cornerRadius2, 0.0f, 9)), ((Color2) backgroundColor.invoke(composerImpl, 0)).value, rectangleShape), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.withBackground(DrawModifiers.clipWith(modifierSize, CornerSizes.of(0.0f, cornerRadius2, cornerRadius2, 0.0f, 9)), ((Color2) backgroundColor.invoke(composerImpl, 0)).value, rectangleShape), composerImpl, 0);
             Function2 trailingIconUrl = eatsTimerV2Properties.trailingIconUrl;
             // With no trailing URL provider, iconUrl stays null, and TrailingIcon then builds its
             // image request with a null target.
@@ -303,7 +301,7 @@ public abstract class EatsTimerV2ComposeKt {
         }
         // The restart lambda receives the original i10 and i11, so defaults are reapplied whenever
         // this scope recomposes on its own.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.trackedInstance = new ComposeLambda14(eatsTimerV2Properties, modifier2, timerV2Dimens, timerV2Theme, function0, function12, i10, i11, 2);
         }
@@ -321,26 +319,26 @@ public abstract class EatsTimerV2ComposeKt {
                 | (composerImpl.changed(textStyle3) ? 2048 : 1024);
         // Mask 9363 covers bit 0 and slots 0-4, so a changed digit string, width, color or style
         // forces a redraw.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             if (str.length() >= 2) {
                 composerImpl.startReplaceableGroup(1213848682);
                 RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.CENTER_HORIZONTAL, composerImpl, 6);
                 int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = b.c(composerImpl, modifier);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 function0 = d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, d.f, rowMeasurePolicyRememberPair);
-                EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerCurrentCompositionLocalMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerCurrentCompositionLocalMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 String string = String.valueOf(str.charAt(0));
                 Modifier companion = Modifier.Companion;
                 Modifier modifierSize = ModifierUtils.size(companion, f10);
@@ -377,7 +375,7 @@ public abstract class EatsTimerV2ComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.trackedInstance = new TwoDigitsLambda(str, f10, j10, textStyle3, modifier, i10);
         }
@@ -392,13 +390,13 @@ public abstract class EatsTimerV2ComposeKt {
         composerImpl.startRestartGroup(1736510874);
         int iChanged = i10 | (composerImpl.changed(j10) ? 4 : 2) | (composerImpl.changed(textStyle3) ? 32 : 16) | (composerImpl.changed(paddingValuesImpl) ? 256 : 128);
         // Mask 1171 covers bit 0 and the first four slots.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((iChanged & 1171) != 1170, iChanged & 1)) {
             EatsTextKt.Text(":", EatsComposablesKt.paddingValuesOf(modifier, paddingValuesImpl), j10, 0L, null, null, 0L, null, new TextLayoutHandler(3), 0L, 0, false, 1, 0, null, textStyle3,
                     composerImpl, iChanged << 6 & 896 | 6, iChanged << 18 & 29360128 | 24576, 113656);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.trackedInstance = new ComposableContentLambda10(i10, j10, paddingValuesImpl, textStyle3, modifier);
         }
@@ -430,34 +428,34 @@ public abstract class EatsTimerV2ComposeKt {
         if ((i10 & 24576) == 0) {
             i11 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i11 & 1, (i11 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((i11 & 9363) != 9362, i11 & 1)) {
             if ((Boolean) composerImpl.consume(n.a)) {
                 // Inspection mode: a plain placeholder instead of loading images
                 composerImpl.startReplaceableGroup(-13226550);
-                RippleDefaults.BoxContent(DrawModifiers.withBackground(modifier, Color2.PLACEHOLDER, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.withBackground(modifier, Color2.PLACEHOLDER, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-13087019);
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 // str may be null when the screen has no trailing URL.
                 imageRequestBuilder.target = str;
-                IntrinsicMeasurePolicy intrinsicMeasurePolicy = RippleDefaults.indicationFor(RootChecks.CENTER, false);
+                IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
                 int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = b.c(composerImpl, modifier);
-                ComposeNodeConstants.nodeFactory.getClass();
-                Function0 function0 = d.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
                 }
-                EatsSharingUtils.setNodeValue(composerImpl, d.f, intrinsicMeasurePolicy);
-                EatsSharingUtils.setNodeValue(composerImpl, d.e, combinedMarkerCurrentCompositionLocalMap);
-                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, d.g);
-                EatsSharingUtils.bindComposeCallback(composerImpl, d.h_2);
-                EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerCurrentCompositionLocalMap);
+                EatsSharingUtils.updateNodeIfInserting(composerImpl, iHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
                 ImageRequestConfig imageRequestConfig = imageRequestBuilder.build();
                 ViewFactoryDeps contentScale = ImageDefaults.transform;
@@ -505,7 +503,7 @@ public abstract class EatsTimerV2ComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScopeImplEndRestartGroup = composerImpl.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             recomposeScopeImplEndRestartGroup.trackedInstance = new TimerComposableLambda(str, str2, z10, function1, modifier, i10);
         }

@@ -19,9 +19,7 @@ import unnamed.AggregatedPlaceCommentEvent;
 import unnamed.AggregatedPlaceCommentState;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.FlowFactory;
 import unnamed.MediaUtils;
 import unnamed.OnCommentChanged;
@@ -34,6 +32,8 @@ import unnamed.SaveSucceededEffect;
 import unnamed.SharedUtils;
 import unnamed.TextFieldValue;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Edits one comment per place. places in the state and saveStatuses are both indexed in the order
@@ -139,7 +139,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             resultEffect = SaveFailedEffect.INSTANCE;
         } else {
             // The follow-up work is launched before the success effect is emitted.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new AggregatedPlaceCommentViewModel$onCommentSaved$resultEffect$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AggregatedPlaceCommentViewModel$onCommentSaved$resultEffect$1(this, null), 7);
             resultEffect = SaveSucceededEffect.INSTANCE;
         }
         this.saveEvents.emit(resultEffect);
@@ -230,12 +230,12 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                 int placeIndex = i;
                 String comment = ((PlaceCommentState) ((AggregatedPlaceCommentState) placesStateFlow.getValue()).places.get(i)).comment.a.x;
                 // Unchanged comments need no request
-                if (CommonUiUtils.areObjectsEqual(cartPlaceCommentModel.getComment(), comment)) {
+                if (Intrinsics.areEqual(cartPlaceCommentModel.getComment(), comment)) {
                     setSaveStatus(placeIndex, SaveStatus.SAVED);
                 } else {
                     // On failure, SaveCommentErrorHandler receives the same placeIndex as the save
                     // block.
-                    CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, new SaveCommentErrorHandler(this, placeIndex), null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$2(this, comment, cartPlaceCommentModel, placeIndex, null), 5);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new SaveCommentErrorHandler(this, placeIndex), null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$2(this, comment, cartPlaceCommentModel, placeIndex, null), 5);
                 }
                 i = nextIndex;
             }

@@ -2,11 +2,11 @@ package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CheckoutComposables;
 import unnamed.Logger5;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UiHelpers5;
 import unnamed.UnitValue;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Failure handler for one place's save request. It logs under the view model's tag, then launches
@@ -25,9 +25,9 @@ public final class SaveCommentErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        UiHelpers5.logErrorOptional(Logger5.instance, "AggregatedPlaceCommentViewModel", error, null, 4);
+        UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AggregatedPlaceCommentViewModel", error, null, 4);
         AggregatedPlaceCommentViewModel aggregatedPlaceCommentViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(aggregatedPlaceCommentViewModel), null, null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$1$1(aggregatedPlaceCommentViewModel, this.placeIndex, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(aggregatedPlaceCommentViewModel), null, null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$1$1(aggregatedPlaceCommentViewModel, this.placeIndex, null), 3);
         return UnitValue.instance;
     }
 }

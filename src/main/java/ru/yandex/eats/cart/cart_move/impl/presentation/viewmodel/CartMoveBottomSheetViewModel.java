@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CartButtonFlowHost;
 import unnamed.CartMenuItem;
 import unnamed.CartMoveEvent;
-import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
@@ -38,6 +37,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.ToastAnalyticsReporter;
 import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The parentScreen passed in must be RETAIL_HOME or CART for item-opened reporting to succeed.
@@ -77,7 +77,7 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
         this.cartAnalytics = retailCartOperationsPresenterDelegate;
         this.analyticsHelper = toastAnalyticsReporter;
         this.dispatchers = configProvider;
-        this.events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.events = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         j jVar = new j(
                 kotlinx.coroutines.flow.d.f(new CartMoveBottomSheetViewModel$state$1(this, null)),
                 new CartMoveBottomSheetViewModel$state$2(this, null));
@@ -85,9 +85,9 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
         // long as the view model.
         this.uiState = kotlinx.coroutines.flow.d.N(
                 kotlinx.coroutines.flow.d.S(jVar, new CartMoveBottomSheetViewModel$state$3(3, null)),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.sharedTrigger,
-                new LoadingState23(kotlin.collections.a.w())
+                new LoadingState23(kotlin.collections.MapsKt.emptyMap())
         );
     }
 
@@ -175,6 +175,6 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
     }
 
     public final void onEvent(CartMoveEvent event) {
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new CartMoveBottomSheetViewModel$onEvent$1(this, event, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CartMoveBottomSheetViewModel$onEvent$1(this, event, null), 3);
     }
 }

@@ -7,10 +7,10 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemBinder;
 import unnamed.CartItemModel;
 import unnamed.CartResourceIds2;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbacksNewAggregateHeaderViewHolder;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one out-of-stock cart item. Equality and hash come only from the wrapped model, so a
@@ -36,7 +36,7 @@ public final class CartItemOutOfStockEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof CartItemOutOfStockEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((CartItemOutOfStockEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((CartItemOutOfStockEpoxyModel) obj).model);
     }
 
     @Override

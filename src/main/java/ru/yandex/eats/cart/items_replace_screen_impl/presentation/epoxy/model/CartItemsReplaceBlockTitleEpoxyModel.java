@@ -5,11 +5,11 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemsReplaceBlockTitleBinding;
-import unnamed.CommonUiUtils;
 import unnamed.ItemLayoutIds2;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section title row. The text is both the id and the only field used in equals and hashCode. Two
@@ -31,7 +31,7 @@ public final class CartItemsReplaceBlockTitleEpoxyModel extends BaseBindingModel
         if (!(obj instanceof CartItemsReplaceBlockTitleEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.text, ((CartItemsReplaceBlockTitleEpoxyModel) obj).text);
+        return Intrinsics.areEqual(this.text, ((CartItemsReplaceBlockTitleEpoxyModel) obj).text);
     }
 
     @Override

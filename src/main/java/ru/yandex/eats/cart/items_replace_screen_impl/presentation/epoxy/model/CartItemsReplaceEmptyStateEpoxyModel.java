@@ -11,7 +11,6 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemsReplaceEmptyStateBinding;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconDefinition;
 import unnamed.ImageLoader6;
@@ -23,6 +22,7 @@ import unnamed.JsonWriterUtils;
 import unnamed.MascotIconSource;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Empty-state row with a message and an optional mascot image. The id joins the text and
@@ -47,7 +47,7 @@ public final class CartItemsReplaceEmptyStateEpoxyModel extends BaseBindingModel
             return false;
         }
         CartItemsReplaceEmptyStateEpoxyModel cartItemsReplaceEmptyStateEpoxyModel = (CartItemsReplaceEmptyStateEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.text, cartItemsReplaceEmptyStateEpoxyModel.text) && CommonUiUtils.areObjectsEqual(this.image, cartItemsReplaceEmptyStateEpoxyModel.image);
+        return Intrinsics.areEqual(this.text, cartItemsReplaceEmptyStateEpoxyModel.text) && Intrinsics.areEqual(this.image, cartItemsReplaceEmptyStateEpoxyModel.image);
     }
 
     @Override

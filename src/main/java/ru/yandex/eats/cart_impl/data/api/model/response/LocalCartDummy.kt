@@ -17,7 +17,7 @@ import unnamed.CartItem
 import unnamed.CartPlace
 import unnamed.PromoItem
 import unnamed.Surge
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 import java.math.BigDecimal
 
 @JsonClass(generateAdapter = true)
@@ -34,7 +34,7 @@ data class LocalCartDummy(
     @Json(name = "promo_items") val promoItems: List<PromoItem>?,
     @Json(name = "surge") val surge: Surge?,
     @Json(name = "delivery_date_time") val deliveryDateTime: DateTime?,
-    @Json(name = "available_time_picker") val availableTimePicker: List<List<TimePickerSlot>>?,
+    @Json(name = "available_time_picker") val availableTimePicker: List<List<ZonedDateTime>>?,
     @Json(name = "country") val country: Country?,
     @Json(name = "shipping_type") val shippingType: ShippingType,
     @Json(name = "additional_payments") val additionalPayments: List<AdditionalPayment>,

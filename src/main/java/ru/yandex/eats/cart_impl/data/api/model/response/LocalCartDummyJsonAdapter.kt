@@ -22,7 +22,7 @@ import unnamed.CartItem
 import unnamed.CartPlace
 import unnamed.PromoItem
 import unnamed.Surge
-import unnamed.TimePickerSlot
+import unnamed.ZonedDateTime
 
 /**
  * Moshi adapter for LocalCartDummy that maps snake_case JSON keys onto the Kotlin properties. All
@@ -127,13 +127,13 @@ internal class LocalCartDummyJsonAdapter(
                     "deliveryDateTime")
 
     /**
-     * Reads a list of lists of TimePickerSlot; the outer list may be null, and the inner lists
+     * Reads a list of lists of ZonedDateTime; the outer list may be null, and the inner lists
      * carry no null check here.
      */
-    private val nullableListOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<TimePickerSlot>>?> =
+    private val nullableListOfListOfZonedDateTimeAdapter: JsonAdapter<List<List<ZonedDateTime>>?> =
             moshi.adapter(
                     Types.newParameterizedType(List::class.java,
-                            Types.newParameterizedType(List::class.java, TimePickerSlot::class.java)),
+                            Types.newParameterizedType(List::class.java, ZonedDateTime::class.java)),
                     emptySet(),
                     "availableTimePicker")
 
@@ -204,7 +204,7 @@ internal class LocalCartDummyJsonAdapter(
         var promoItems: List<PromoItem>? = null
         var surge: Surge? = null
         var deliveryDateTime: DateTime? = null
-        var availableTimePicker: List<List<TimePickerSlot>>? = null
+        var availableTimePicker: List<List<ZonedDateTime>>? = null
         var country: Country? = null
         var shippingType: ShippingType? = null
         var additionalPayments: List<AdditionalPayment>? = null

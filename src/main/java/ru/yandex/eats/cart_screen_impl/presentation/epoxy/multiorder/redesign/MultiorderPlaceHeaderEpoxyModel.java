@@ -10,12 +10,12 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartPresentationModel;
 import unnamed.CartResourceIds3;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.MultiorderPlaceHeaderBinding;
 import unnamed.MultiorderRedesignCallback;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for one place inside a multiorder cart. The Epoxy id is taken from the place slug, so
@@ -43,7 +43,7 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
         if (!(other instanceof MultiorderPlaceHeaderEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.cartModel, ((MultiorderPlaceHeaderEpoxyModel) other).cartModel)) {
+        if (!Intrinsics.areEqual(this.cartModel, ((MultiorderPlaceHeaderEpoxyModel) other).cartModel)) {
             return false;
         }
         return true;

@@ -14,7 +14,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CartResourceIds3;
 import unnamed.CartScreenResult;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.ExpandedState;
 import unnamed.ModelStateCache;
@@ -23,6 +22,7 @@ import unnamed.RecyclerBindingModel;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that hosts a nested recycler for one place's cart. Its content comes from a
@@ -78,16 +78,16 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
             return false;
         }
         MultiorderRedesignCartEpoxyModel multiorderRedesignCartEpoxyModel = (MultiorderRedesignCartEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, multiorderRedesignCartEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, multiorderRedesignCartEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.modelStateCache, multiorderRedesignCartEpoxyModel.modelStateCache)) {
+        if (!Intrinsics.areEqual(this.modelStateCache, multiorderRedesignCartEpoxyModel.modelStateCache)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.controllerCache, multiorderRedesignCartEpoxyModel.controllerCache)) {
+        if (!Intrinsics.areEqual(this.controllerCache, multiorderRedesignCartEpoxyModel.controllerCache)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.multiorderCartIsExpandedCache, multiorderRedesignCartEpoxyModel.multiorderCartIsExpandedCache)) {
+        if (!Intrinsics.areEqual(this.multiorderCartIsExpandedCache, multiorderRedesignCartEpoxyModel.multiorderCartIsExpandedCache)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package ru.yandex.eats.catalog.widgets.common.data.source
 import unnamed.HttpRequest
 import unnamed.IgnoreChangeHostTag
 import unnamed.RequestTag
-import unnamed.RequestUrl
+import retrofit2.http.Url as RequestUrl
 
 interface UrlRequestService {
 

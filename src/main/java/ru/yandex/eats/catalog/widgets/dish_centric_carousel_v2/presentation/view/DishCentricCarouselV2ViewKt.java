@@ -18,7 +18,7 @@ import unnamed.ListScrollState;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsThemeProvider;
 import unnamed.IdDispatchFunction1;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DishCentricCarouselV2ViewKt {
     /**
@@ -35,7 +35,7 @@ public abstract class DishCentricCarouselV2ViewKt {
         // 4793490 is the sum of the eight unchanged values
         // (2+16+128+1024+8192+65536+524288+4194304). The body is skipped only when every slot
         // reports unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(iChanged & 1, (4793491 & iChanged) != 4793490)) {
+        if (composerImpl.shouldExecute((4793491 & iChanged) != 4793490, iChanged & 1)) {
             boolean uiChanged = composerImpl.changed(ui);
             Object obj = composerImpl.rememberedValue();
             Object emptyComposerSlot = Composer.Companion.getEmpty();
@@ -59,7 +59,7 @@ public abstract class DishCentricCarouselV2ViewKt {
             // Keyed on ui.id only. A new ui object with the same id keeps this state, and a
             // different id starts from a fresh value.
             if (idChanged || obj3 == emptyComposerSlot) {
-                obj3 = f.j(kotlin.collections.a.w());
+                obj3 = f.j(kotlin.collections.MapsKt.emptyMap());
                 composerImpl.updateRememberedValue(obj3);
             }
             MutableState mutableState = (MutableState) obj3;
@@ -84,7 +84,7 @@ public abstract class DishCentricCarouselV2ViewKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Lets the runtime re-run only this function with the same arguments. It passes the
             // caller's i2, not the locally computed bits.

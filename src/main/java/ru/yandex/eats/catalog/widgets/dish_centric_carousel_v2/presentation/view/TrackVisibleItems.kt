@@ -1,13 +1,11 @@
 package ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.trackItemPresence
 import unnamed.DishCentricCarouselV2Ui
-import unnamed.j4u
-
-internal suspend fun trackVisibleItems(
-    visibleItemsMap: j4u<Map<String, Number>>,
+    visibleItemsMap: MutableState<Map<String, Number>>,
     widget: DishCentricCarouselV2Ui,
     onVisibleItemsUpdate: (Set<String>) -> Unit,
 ) {

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.map.api.placemark.MapPinCollectionPlacemark
 
 import unnamed.CacheUtils
 import unnamed.DispatcherProvider
-import unnamed.LoggingSupervisor
+import kotlinx.coroutines.Job
 import unnamed.PlacesMapPinImageParams
 import unnamed.PlacesMapPinImageProvider
 import unnamed.PlacesMapPinImageResult
@@ -26,8 +26,8 @@ internal class PinController(
         context,
         dispatchers,
     )
-    var pinCreateJob: LoggingSupervisor<*>? = null
-    var pinUpdateJob: LoggingSupervisor<*>? = null
+    var pinCreateJob: Job? = null
+    var pinUpdateJob: Job? = null
 
     /**
      * Insertion-ordered, so iterating it keeps the order in which pins were added.

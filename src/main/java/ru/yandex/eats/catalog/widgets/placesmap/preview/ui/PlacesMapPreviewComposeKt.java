@@ -1,5 +1,6 @@
 package ru.yandex.eats.catalog.widgets.placesmap.preview.ui;
 
+import unnamed.EatsSharingUtils;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -7,7 +8,6 @@ import androidx.compose.animation.g;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.viewinterop.c;
 import androidx.datastore.preferences.protobuf.o;
@@ -50,9 +50,8 @@ import unnamed.OfflineAction;
 import unnamed.PaddingModifiers;
 import unnamed.PlacesMapPreviewResources;
 import unnamed.PlacesMapPreviewUi;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RoundedShapes;
-import unnamed.SerializationUtils;
 import unnamed.ShapeDefaults;
 import unnamed.SharedUtils;
 import unnamed.SizeModifiers;
@@ -74,17 +73,17 @@ public abstract class PlacesMapPreviewComposeKt {
         int iChanged = (composerImpl.changedInstance(function0) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         // 19 covers bit 0 plus the unchanged bit of both slots, so 18 means both slots reported
         // unchanged.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 19) != 18)) {
+        if (composerImpl.shouldExecute((iChanged & 19) != 18, iChanged & 1)) {
             Modifier modifierBackground = ModifierUtils.background(ModifierUtils.clip(SizeModifiers.size(modifier, 44, 32), RoundedShapes.roundedPercent(50)), ThemeColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT);
             // (iChanged << 21) & 29360128 moves function0's bits 1–3 to bits 22–24 of the flags
             // given to clickable. For example, a changed value of 4 becomes 8388608.
             Modifier modifierClickable = Clickables.clickable(SharedUtils.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused and only the values set below are updated.
@@ -93,11 +92,11 @@ public abstract class PlacesMapPreviewComposeKt {
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localValues);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierMaterialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             androidx.compose.ui.graphics.painter.a painter = ComposeNodeConstants.painterResource(PlacesMapPreviewResources.ya_eats_places_map_preview_ic_arrow_expand, composerImpl, 0);
             long iconColor = ThemeColors.current(composerImpl).iconColor();
             IconComposables.Icon(painter, null, SizeModifiers.squareSize(Modifier.Companion, 16), iconColor, composerImpl, 440, 0);
@@ -105,7 +104,7 @@ public abstract class PlacesMapPreviewComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.trackedInstance = new ComposeRestartLambda(function0, modifier, i, 10);
         }
@@ -125,7 +124,7 @@ public abstract class PlacesMapPreviewComposeKt {
         // 38347922 adds the modifier slot's unchanged bit (33554432) to the eight other slots'
         // unchanged values (4793490). Because the modifier slot is forced static, only the other
         // eight arguments decide whether the body runs.
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 38347923) != 38347922)) {
+        if (composerImpl.shouldExecute((iChanged & 38347923) != 38347922, iChanged & 1)) {
             // The modifier argument is not used here; the default companion always applies.
             modifierCompanion2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -174,21 +173,21 @@ public abstract class PlacesMapPreviewComposeKt {
             Modifier containerModifier = ModifierUtils.background(ModifierUtils.clip(modifierFillWidth.then(SizeModifiers.height(modifierCompanion2, 203)), RoundedShapes.rounded(24)), ThemeColors.current(composerImpl).surfaceColor(), ShapeDefaults.DEFAULT);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, containerModifier);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localValues);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierMaterialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             boolean factoryKeyChanged = composerImpl.changedInstance(frameLayout);
             Object objRememberedValue5 = composerImpl.rememberedValue();
@@ -234,7 +233,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // A skipped call keeps the caller's modifier for the restart lambda.
             modifierCompanion2 = modifierCompanion;
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.trackedInstance = new DelegatedLambda(placesMapPreviewUi, mapDelegateViewProvider, pinImageLoader, dispatcherProvider, expanded, function1, function12, function0, modifierCompanion2, i);
         }
@@ -270,7 +269,7 @@ public abstract class PlacesMapPreviewComposeKt {
             iChanged |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
         // 9362 is the sum of the five unchanged values (2+16+128+1024+8192).
-        if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             ArrayList arrayList = placesMapPreviewUi.titles;
             boolean inspectionMode = ((Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE)).booleanValue();
             MutableState function0State = f.n(function0, composerImpl);
@@ -329,21 +328,21 @@ public abstract class PlacesMapPreviewComposeKt {
             Modifier modifierClickable = Clickables.clickable(buttonModifier, null, null, false, (Function0) objRememberedValue4, composerImpl, 0, 63);
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
-            Function0 function02 = d.b;
+            Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            SerializationUtils.setNodeValue(composerImpl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(composerImpl, d.e, localValues);
-            SerializationUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, d.g);
-            SerializationUtils.bindComposeCallback(composerImpl, d.h_2);
-            SerializationUtils.setNodeValue(composerImpl, d.d, modifierMaterialize);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
+            EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             // The index is passed with the bounds 0 and lastIndex(titles). The call in
             // PlacesMapPreviewCompose guards against empty titles, so there the upper bound is at
             // least 0.
@@ -352,7 +351,7 @@ public abstract class PlacesMapPreviewComposeKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // Re-runs only this function with the caller's original flags i.
             scopeEndRestartGroup.trackedInstance = new TripleCallback(placesMapPreviewUi, expanded, function1, function0, i, 19);

@@ -1,11 +1,10 @@
 package ru.yandex.eats.catalog.widgets.placesmap.preview.ui
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 import unnamed.ButtonText
 import unnamed.f3u
-import unnamed.j4u
-import unnamed.u7c0
 
 /**
  * Поочерёдно показывает тексты кнопки, затем смещает её вниз.
@@ -15,7 +14,7 @@ internal suspend fun animateWhereToGoButton(
     isButtonAnimationPlayed: Boolean,
     texts: List<ButtonText>,
     textIndex: f3u,
-    movedToBottom: j4u<Boolean>,
+    movedToBottom: MutableState<Boolean>,
     currentOnAnimationFinish: u7c0<() -> Unit>
 ) {
     if (isButtonAnimationPlayed) {

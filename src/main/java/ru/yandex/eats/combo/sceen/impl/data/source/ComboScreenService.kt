@@ -7,8 +7,8 @@ import unnamed.ComboScreenModel
 import unnamed.CreateComboVariantRequest
 import unnamed.CreateComboVariantResponse
 import unnamed.EncodedValue
-import unnamed.HttpGet
-import unnamed.HttpPost
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Query
 import retrofit2.http.Body
 import unnamed.StreamTag

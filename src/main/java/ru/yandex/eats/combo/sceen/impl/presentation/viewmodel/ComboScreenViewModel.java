@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CartDomainAccess;
 import unnamed.CartState2;
 import unnamed.ChannelStateHolder;
-import unnamed.CheckoutComposables;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ComboComponentDomainModel;
@@ -41,14 +40,13 @@ import unnamed.ComboScreenDependencies;
 import unnamed.ComboScreenDomainModel;
 import unnamed.ComboSelectionItem;
 import unnamed.ComboSelectionMapper;
-import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
 import unnamed.ErrorLogger;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
 import unnamed.ItemMapper;
 import unnamed.ItemWrapper2;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.LazyPair;
 import unnamed.LoadingState2;
 import unnamed.OnAddToCartClick;
@@ -71,6 +69,8 @@ import unnamed.SupportUrlProvider;
 import unnamed.UiCoroutineHelpers;
 import unnamed.VariantUpdateCallback;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Combo screen state. comboState holds either the loading marker or a ComboContentState. At most
@@ -81,7 +81,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
      * This is replaced on every variant launch. The previous job is always passed to a(null)
      * first.
      */
-    public LaunchedJob variantJob;
+    public Job variantJob;
     /**
      * This is cleared on a successful variant result and on full retry. The variant retry and
      * restore actions do nothing while it is null.
@@ -133,9 +133,9 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
         this.events = eventFlow;
         // The state flows are created above, before these launches. The order is: report the
         // screen opening, start loading, then observe domain state.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new ComboScreenViewModel$sendComboOpened$1(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$sendComboOpened$1(this, null), 3);
         this.loadCombo();
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new ComboScreenViewModel$observeDomainState$1(this, null), 3);
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$observeDomainState$1(this, null), 3);
     }
 
     /**
@@ -159,7 +159,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             }
 
             element = iterator.next();
-        } while (!CommonUiUtils.areObjectsEqual(((ComboItemDomainModel) element).publicId, itemId));
+        } while (!Intrinsics.areEqual(((ComboItemDomainModel) element).publicId, itemId));
 
         return (ComboItemDomainModel) element;
     }
@@ -187,7 +187,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                     Iterable items = (Iterable) component.items;
                     ArrayList updatedItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                     for (ComboItemDomainModel item : (Iterable<ComboItemDomainModel>) items) {
-                        if (CommonUiUtils.areObjectsEqual(item.publicId, publicId)) {
+                        if (Intrinsics.areEqual(item.publicId, publicId)) {
                             item = ComboItemDomainModel.copy(item, false, result.selectedOptions, 67076095);
                         }
                         updatedItems.add(item);
@@ -297,7 +297,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             } else {
                 // The cart add is launched and not awaited. When opened from a restaurant, dismiss
                 // is launched right after it.
-                UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new ComboScreenViewModel$addComboToCart$1$2(content, this, cartItems, hasOptionGroups, null), 3);
+                UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$addComboToCart$1$2(content, this, cartItems, hasOptionGroups, null), 3);
                 if (this.args.isFromRestaurant()) {
                     this.dismiss();
                 }
@@ -306,7 +306,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
     }
 
     public final void dismiss() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$dismiss$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new ComboScreenViewModel$dismiss$1(this, null), 7);
     }
 
     /**
@@ -347,7 +347,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             Iterable items = (Iterable) component.items;
             ArrayList updatedItems = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
             for (ComboItemDomainModel item : (Iterable<ComboItemDomainModel>) items) {
-                if (CommonUiUtils.areObjectsEqual(item.publicId, itemId)) {
+                if (Intrinsics.areEqual(item.publicId, itemId)) {
                     // Options survive only if keepSecondary is true or the item is customized. For
                     // example, a click with keepSecondary false on a non-customized item sets
                     // selectedOptions to null.
@@ -371,7 +371,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                                     continue search;
                                 }
                                 otherId = ((ComboItemDomainModel) otherIterator.next()).publicId;
-                            } while (!CommonUiUtils.areObjectsEqual(otherId, item.publicId));
+                            } while (!Intrinsics.areEqual(otherId, item.publicId));
 
                             Iterable sameComponentItems = (Iterable) other.items;
                             if (sameComponentItems instanceof Collection && ((Collection) sameComponentItems).isEmpty()) {
@@ -383,7 +383,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                                 if (!selectedIterator.hasNext()) {
                                     continue search;
                                 }
-                            } while (!CommonUiUtils.areObjectsEqual(((ComboItemDomainModel) selectedIterator.next()).publicId, itemId));
+                            } while (!Intrinsics.areEqual(((ComboItemDomainModel) selectedIterator.next()).publicId, itemId));
 
                             item = ComboItemDomainModel.copy(item, false, null, 67108799);
                             break;
@@ -402,19 +402,19 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
         state.n(null, next);
         kotlinx.coroutines.c job = this.variantJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
 
         // The handler keeps previous, so a failure with a count of 1 or less re-requests the
         // variant that was shown before this selection.
         ComboVariantResultHandler handler = new ComboVariantResultHandler(this, previous);
         VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, next, 1);
-        this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        this.variantJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                 new ComboScreenViewModel$createComboVariant$1(this, next, handler, previous, updateCallback, null), 7);
     }
 
     public final void loadCombo() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$loadCombo$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new ComboScreenViewModel$loadCombo$1(this, null), 7);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             }
 
             if (content != null) {
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new ComboScreenViewModel$deleteComboFromCart$1$1(this, content, null), 7);
             }
         } else if (action instanceof OnCloseClick) {
@@ -475,12 +475,12 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             if (pending != null) {
                 kotlinx.coroutines.c job = this.variantJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
 
                 ComboVariantResultHandler handler = new ComboVariantResultHandler(this, pending);
                 VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, pending, 1);
-                this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                this.variantJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new ComboScreenViewModel$createComboVariant$1(this, pending, handler, pending, updateCallback, null), 7);
             }
         } else if (action instanceof OnVariantRestoreClick) {
@@ -490,12 +490,12 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             if (pending != null) {
                 kotlinx.coroutines.c job = this.variantJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
 
                 AuthCallback callback = new AuthCallback(18, this, null);
                 VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, pending, 0);
-                this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                this.variantJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                         new ComboScreenViewModel$createComboVariant$1(this, pending, callback, null, updateCallback, null), 7);
             }
         } else {

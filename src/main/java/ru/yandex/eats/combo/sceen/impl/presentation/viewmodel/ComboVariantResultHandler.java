@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AuthCallback;
-import unnamed.CheckoutComposables;
 import unnamed.ComboContentState;
 import unnamed.ShowMessageEffect;
 import unnamed.StringRes2;
 import unnamed.UnitValue;
 import unnamed.VariantUpdateCallback;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Handles the result of a variant request, given as a Triple of success flag, count and
@@ -71,7 +71,7 @@ public final class ComboVariantResultHandler implements Function1 {
             AuthCallback callback = new AuthCallback(18, viewModel, result);
             ComboContentState variant = this.variant;
             VariantUpdateCallback updateCallback = new VariantUpdateCallback(viewModel, variant, 0);
-            viewModel.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+            viewModel.variantJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null,
                     new ComboScreenViewModel$createComboVariant$1(viewModel, variant, callback, null, updateCallback, null), 7);
         }
 

@@ -1,14 +1,13 @@
 package ru.yandex.eats.common.ui.epoxy.base.controller
 
 import androidx.recyclerview.widget.RecyclerView
-import com.airbnb.epoxy.d
-import unnamed.EpoxyInterceptor
+import com.airbnb.epoxy.EpoxyController
 import unnamed.EpoxyInterceptorAttacher
 
 /**
  * Basic controller with internal checks
  */
-abstract class EdaEpoxyController(isNeedSetDuplicateInfoToRecyclerViewTag: Boolean = false) : d() {
+abstract class EdaEpoxyController(isNeedSetDuplicateInfoToRecyclerViewTag: Boolean = false) : EpoxyController() {
 
     /**
      * Built lazily, on the first attach or detach, whichever comes first.
@@ -27,9 +26,9 @@ abstract class EdaEpoxyController(isNeedSetDuplicateInfoToRecyclerViewTag: Boole
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         val detector = duplicateIdsDetector
         detector.recyclerView = null
-        val interceptor: EpoxyInterceptor? = detector.interceptor
+        val interceptor: EpoxyController.Interceptor? = detector.interceptor
         if (interceptor != null) {
-            detector.controller.removeInterceptor(interceptor)
+            detector.epoxyController.removeInterceptor(interceptor)
         }
     }
 }

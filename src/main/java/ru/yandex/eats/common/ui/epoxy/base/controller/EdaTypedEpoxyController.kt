@@ -2,7 +2,7 @@ package ru.yandex.eats.common.ui.epoxy.base.controller
 
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.TypedEpoxyController
-import unnamed.EpoxyInterceptor
+import com.airbnb.epoxy.EpoxyController
 import unnamed.EpoxyInterceptorAttacher
 
 /**
@@ -26,9 +26,9 @@ abstract class EdaTypedEpoxyController<T>(isNeedSetDuplicateInfoToRecyclerViewTa
         val detector = duplicateIdsDetector
         detector.recyclerView = null
         // The interceptor may be null if none was registered, and then nothing is removed.
-        val interceptor: EpoxyInterceptor? = detector.interceptor
+        val interceptor: EpoxyController.Interceptor? = detector.interceptor
         if (interceptor != null) {
-            detector.controller.removeInterceptor(interceptor)
+            detector.epoxyController.removeInterceptor(interceptor)
         }
     }
 }

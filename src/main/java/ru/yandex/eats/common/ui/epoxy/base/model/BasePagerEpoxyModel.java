@@ -21,7 +21,7 @@ public abstract class BasePagerEpoxyModel extends BaseBindingModel {
 
     public BasePagerEpoxyModel(CarouselStateCache stateStore) {
         this.stateStore = stateStore;
-        savedStateKey = kotlin.a.b(new SwitchFunction03(this, 24));
+        savedStateKey = kotlin.LazyKt.lazy(new SwitchFunction03(this, 24));
     }
 
     /**

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.dpToPxFloat
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.DrawableResources
 import unnamed.LayoutManagerWrapper
 import unnamed.NoTopEdgeEffectFactory
@@ -111,7 +111,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
      */
     private val loaderOriginalVerticalOffsetWhenScaleIsMaximal: Float = dpToPxFloat(MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2, context)
 
-    private val loaderDrawable: Drawable = DrawableLoader.getDrawable(context, DrawableResources.ya_eats_ic_preloader_24)
+    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources.ya_eats_ic_preloader_24)
 
     private var isViewTouched = false
 

@@ -16,7 +16,6 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomDialogResourceIds;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DivKitBottomDialogButtonViewHolder;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
@@ -25,6 +24,7 @@ import unnamed.ProviderFactory22;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one button row of the bottom dialog. It shows an image on a background color, a
@@ -136,7 +136,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
             return false;
         }
         DivKitBottomDialogButtonEpoxyModel divKitBottomDialogButtonEpoxyModel = (DivKitBottomDialogButtonEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.itemId, divKitBottomDialogButtonEpoxyModel.itemId) || !CommonUiUtils.areObjectsEqual(this.coloredTitle, divKitBottomDialogButtonEpoxyModel.coloredTitle) || this.backgroundColor != divKitBottomDialogButtonEpoxyModel.backgroundColor || !CommonUiUtils.areObjectsEqual(this.imageProperties, divKitBottomDialogButtonEpoxyModel.imageProperties) || !CommonUiUtils.areObjectsEqual(this.badge, divKitBottomDialogButtonEpoxyModel.badge) || !CommonUiUtils.areObjectsEqual(this.badgeBackgroundColor, divKitBottomDialogButtonEpoxyModel.badgeBackgroundColor)) {
+        if (!Intrinsics.areEqual(this.itemId, divKitBottomDialogButtonEpoxyModel.itemId) || !Intrinsics.areEqual(this.coloredTitle, divKitBottomDialogButtonEpoxyModel.coloredTitle) || this.backgroundColor != divKitBottomDialogButtonEpoxyModel.backgroundColor || !Intrinsics.areEqual(this.imageProperties, divKitBottomDialogButtonEpoxyModel.imageProperties) || !Intrinsics.areEqual(this.badge, divKitBottomDialogButtonEpoxyModel.badge) || !Intrinsics.areEqual(this.badgeBackgroundColor, divKitBottomDialogButtonEpoxyModel.badgeBackgroundColor)) {
             return false;
         }
         return true;

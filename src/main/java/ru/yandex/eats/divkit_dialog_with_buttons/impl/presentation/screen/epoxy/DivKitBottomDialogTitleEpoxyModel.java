@@ -6,10 +6,10 @@ import unnamed.BaseBindingModel;
 import unnamed.BottomDialogResourceIds;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectContactsViewHolder;
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model showing the bottom dialog's title text. The title also serves as the model id.
@@ -56,7 +56,7 @@ public final class DivKitBottomDialogTitleEpoxyModel extends BaseBindingModel {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DivKitBottomDialogTitleEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.title, ((DivKitBottomDialogTitleEpoxyModel) other).title)) {
+        if (!(other instanceof DivKitBottomDialogTitleEpoxyModel) || !Intrinsics.areEqual(this.title, ((DivKitBottomDialogTitleEpoxyModel) other).title)) {
             return false;
         }
         return true;

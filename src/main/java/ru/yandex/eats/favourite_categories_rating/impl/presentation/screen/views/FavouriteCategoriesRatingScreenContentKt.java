@@ -3,7 +3,6 @@ package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.view
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +42,6 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeLocals;
 import unnamed.EffectsHelper;
-import unnamed.EmptyComposerSlot;
 import unnamed.HashCombiner;
 import unnamed.HorizontalAlignment;
 import unnamed.IconResourceIds;
@@ -53,7 +51,7 @@ import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import unnamed.RatingBarRecompose;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharedProviderHolder;
@@ -68,7 +66,7 @@ import unnamed.TextStyle3;
 import unnamed.ThemeTokens4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -83,7 +81,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
         $composer3.startRestartGroup(535979736);
         int dirty = $changed | ($composer3.changedInstance(handleSubmit) ? 32 : 16) | 0xd80;
         String restartViewState;
-        if ($composer3.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if ($composer3.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object ratingSlot = $composer3.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (ratingSlot == empty) {
@@ -146,21 +144,21 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
-            CompositionLocalMap reader$iv = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = b.c($composer3, modifierCopy);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 ref$iv = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 ref$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.inserting) {
                 $composer3.createNode(ref$iv);
             } else {
                 $composer3.useNode();
             }
-            EatsSharingUtils.setNodeValue($composer3, d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue($composer3, d.e, reader$iv);
-            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, d.g);
-            EatsSharingUtils.bindComposeCallback($composer3, d.h_2);
-            EatsSharingUtils.setNodeValue($composer3, d.d, n$iv);
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), reader$iv);
+            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), n$iv);
             String title = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_title);
             $composer3.consume(EatsThemeLocals.current);
             $composer3.startReplaceGroup(-272984043);
@@ -247,9 +245,9 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             $composer3.skipToGroupEnd();
             restartViewState = viewState;
         }
-        RestartScope endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.trackedInstance = new ComposableLambda13(state, handleSubmit, restartViewState, $changed, 17);
+            endRestartGroup.updateScope(new ComposableLambda13(state, handleSubmit, restartViewState, $changed, 17));
         }
     }
 
@@ -261,27 +259,27 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
         ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(1639286751);
         int dirty = $changed | ($composer3.changedInt(rating) ? 4 : 2);
-        if ($composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if ($composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier aVar = Modifier.Companion;
             Modifier barModifier = TestTagKt.testTag(aVar, "fav_cats_rating_bar");
-            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            Alignment.Vertical verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
-            CompositionLocalMap reader$iv = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = b.c($composer3, barModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 ref$iv = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 ref$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
             if ($composer3.inserting) {
                 $composer3.createNode(ref$iv);
             } else {
                 $composer3.useNode();
             }
-            EatsSharingUtils.setNodeValue($composer3, d.f, rowPolicy);
-            EatsSharingUtils.setNodeValue($composer3, d.e, reader$iv);
-            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, d.g);
-            EatsSharingUtils.bindComposeCallback($composer3, d.h_2);
-            EatsSharingUtils.setNodeValue($composer3, d.d, n$iv);
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), reader$iv);
+            EatsSharingUtils.updateNodeIfInserting($composer3, compositeType$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue($composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), n$iv);
             $composer3.startReplaceGroup(-1920540);
             int star;
             // index runs 0..4 and star = index + 1, so star numbers are 1..5 and never 0.
@@ -335,10 +333,10 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
         } else {
             $composer3.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer3.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer3.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs the bar with the same rating, $changed and callback.
-            endRestartGroup.trackedInstance = new RatingBarRecompose(rating, $changed, onStarClick);
+            endRestartGroup.updateScope(new RatingBarRecompose(rating, $changed, onStarClick));
         }
     }
 }

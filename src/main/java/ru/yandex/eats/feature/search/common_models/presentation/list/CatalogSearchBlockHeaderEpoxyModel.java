@@ -9,7 +9,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AppStyles;
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchBlockHeaderBinding;
-import unnamed.CommonUiUtils;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.ItemBinding;
@@ -18,6 +17,7 @@ import unnamed.ObjectUtils;
 import unnamed.ResourceUtils;
 import unnamed.ThemeAttrs;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row for one block of search results. equals and hashCode cover every field, so changing
@@ -63,7 +63,7 @@ public final class CatalogSearchBlockHeaderEpoxyModel extends BaseBindingModel {
             return false;
         }
         CatalogSearchBlockHeaderEpoxyModel other = (CatalogSearchBlockHeaderEpoxyModel) object;
-        if (!CommonUiUtils.areObjectsEqual(this.title, other.title) || this.blockPosition != other.blockPosition || this.isFirstBlock != other.isFirstBlock || !CommonUiUtils.areObjectsEqual(this.topPaddingDp, other.topPaddingDp) || !CommonUiUtils.areObjectsEqual(this.bottomPaddingDp, other.bottomPaddingDp) || this.setFontHeavy != other.setFontHeavy || !CommonUiUtils.areObjectsEqual(this.textColor, other.textColor)) {
+        if (!Intrinsics.areEqual(this.title, other.title) || this.blockPosition != other.blockPosition || this.isFirstBlock != other.isFirstBlock || !Intrinsics.areEqual(this.topPaddingDp, other.topPaddingDp) || !Intrinsics.areEqual(this.bottomPaddingDp, other.bottomPaddingDp) || this.setFontHeavy != other.setFontHeavy || !Intrinsics.areEqual(this.textColor, other.textColor)) {
             return false;
         }
         return true;

@@ -1,10 +1,9 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.view
 
-import unnamed.xuk
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class PaginationFilterCollector(
-    private val downstream: xuk<Boolean>
-) : xuk<Boolean> {
+    private val downstream: FlowCollector<Boolean>
+) : FlowCollector<Boolean> {
     override suspend fun a(value: Boolean) {
         // Only true is passed on, so false values never reach downstream.
         if (value) {

@@ -1,12 +1,11 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.view
 
-import unnamed.xuk
+import kotlinx.coroutines.flow.FlowCollector
 
-internal class PaginationNeededCollector(
-    private val downstream: xuk<Boolean>,
+    private val downstream: FlowCollector<Boolean>,
     private val itemCountProvider: () -> Int,
     private val loadingProvider: () -> Boolean
-) : xuk<Int> {
+) : FlowCollector<Int> {
     /**
      * With 20 items, a value of 16 or more gives true while not loading, and 15 gives false.
      */

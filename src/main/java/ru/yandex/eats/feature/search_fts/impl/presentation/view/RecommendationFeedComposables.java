@@ -26,7 +26,7 @@ import unnamed.ModifierUtils;
 import unnamed.ObjectMarker2;
 import unnamed.OwnerFieldGetter;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecommendationsState;
 import unnamed.SearchFtsContentLambda;
 import unnamed.SpacedAlignedArrangement;
@@ -54,7 +54,7 @@ public abstract class RecommendationFeedComposables {
         }
         // The body is skipped only when bit 0 is clear and both arguments are known unchanged (2 |
         // 16 = 18). For example, dirty 0x12 skips and 0x14 runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // A new Context also rebuilds the effect, so it never keeps a stale one.
             boolean invalid = ((dirty & 0xe) == 4) | composerImpl.changedInstance(context) | ((dirty & 0x70) == 32);
@@ -70,7 +70,7 @@ public abstract class RecommendationFeedComposables {
         }
         // The restart lambda gets the caller's original changed mask, not dirty, so bits are
         // recomputed on restart.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposableDispatcher2(gridState, onHeaderOffset, changed, 1);
         }
@@ -100,7 +100,7 @@ public abstract class RecommendationFeedComposables {
         }
         // 0x493 covers bit 0 and the unchanged bit of all four arguments. 1170 = 2 + 16 + 128 +
         // 1024 means all four are unchanged, so only then is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // All four arguments are keys, so a change in any of them restarts the effect.
             Object[] keys = {gridState, primaryCondition, secondaryCondition, onPaginationNeeded};
             boolean invalid = ((dirty & 0xe) == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256)
@@ -115,7 +115,7 @@ public abstract class RecommendationFeedComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeLambda24(gridState, primaryCondition, secondaryCondition, onPaginationNeeded, changed, 12);
         }
@@ -138,7 +138,7 @@ public abstract class RecommendationFeedComposables {
                 | (composerImpl.changedInstance(onHeaderOffset) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onScrollDirection) ? 8388608 : 4194304) | 0x6000000;
         Modifier companion;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             companion = Modifier.Companion;
             // The keys are constants, so the state factory is built once and then reused.
             boolean stateInvalid = composerImpl.changedInt(0) | composerImpl.changedInt(0);
@@ -207,7 +207,7 @@ public abstract class RecommendationFeedComposables {
             // back.
             companion = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new SearchFtsContentLambda(recommendationsState, itemContent, itemHandler, itemListener, itemCallback, onPaginationNeeded, onHeaderOffset, onScrollDirection, companion, changed);
         }

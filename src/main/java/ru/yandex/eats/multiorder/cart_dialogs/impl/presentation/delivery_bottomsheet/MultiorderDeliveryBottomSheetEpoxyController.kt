@@ -2,7 +2,6 @@ package ru.yandex.eats.multiorder.cart_dialogs.impl.presentation.delivery_bottom
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController
 import unnamed.DeliveryTextSectionItem
-import unnamed.addToController
 
 class MultiorderDeliveryBottomSheetEpoxyController :
     AsyncTypedEpoxyController<List<DeliveryTextSectionItem>>() {
@@ -15,7 +14,7 @@ class MultiorderDeliveryBottomSheetEpoxyController :
             MultiorderDeliveryBottomSheetTextSectionEpoxyModel(
                 id = "$MULTIORDER_DELIVERY_INFO_TEXT_SECTION$index",
                 model = model
-            ).addToController(this)
+            ).addTo(this)
 
             // Dividers go only between sections, not after the last one
             if (index != data.lastIndex) {

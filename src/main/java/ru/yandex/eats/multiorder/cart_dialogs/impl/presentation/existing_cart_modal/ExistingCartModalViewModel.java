@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job;
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
-import ru.yandex.eats.multiorder.cart_dialogs.api.analytics.MultiorderCartExistModalAnalyticsDelegate$ActionType;
+import ru.yandex.eats.multiorder.cart_dialogs.api.analytics.MultiorderCartExistModalAnalyticsDelegate;
 
 import unnamed.AnalyticsPlaceInfo;
 import unnamed.BaseViewModel;
@@ -17,6 +17,7 @@ import unnamed.DispatchFunction12;
 import unnamed.DispatcherProvider;
 import unnamed.ExistingCartAnalyticsReporter;
 import unnamed.ScreenRouter;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ExistingCartModalViewModel extends BaseViewModel {
     public final MultiorderInteractorImpl multiorderInteractor;
@@ -37,7 +38,7 @@ public final class ExistingCartModalViewModel extends BaseViewModel {
      * Reports which action was chosen on the existing-cart modal. The two strings and the business
      * go into AnalyticsPlaceInfo in the order received, so callers must keep the argument order.
      */
-    public final void dispatchActionClick(MultiorderCartExistModalAnalyticsDelegate$ActionType actionType, String str, String str2, PlaceBusiness placeBusiness) {
+    public final void dispatchActionClick(MultiorderCartExistModalAnalyticsDelegate.ActionType actionType, String str, String str2, PlaceBusiness placeBusiness) {
         CheckoutComposables analyticsDelegate = this.analyticsReporter;
         AnalyticsPlaceInfo analyticsPlaceInfo = new AnalyticsPlaceInfo(str, str2, placeBusiness);
         analyticsDelegate.sendEvent(new CaseDispatchFunction1(16, actionType, analyticsPlaceInfo));
@@ -46,7 +47,7 @@ public final class ExistingCartModalViewModel extends BaseViewModel {
     public final void unlinkPlaceAndGoBackToCart(String placeSlug) {
         // The unlink runs as a coroutine in this view model's scope, so this method returns before
         // the unlink finishes.
-        Job job = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MultiorderExistingCartViewModel$unlinkPlaceAndGoBackToCart$1(this, placeSlug, null), 7);
+        Job job = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MultiorderExistingCartViewModel$unlinkPlaceAndGoBackToCart$1(this, placeSlug, null), 7);
         CallbackDispatcher3 callbackDispatcher2 = new CallbackDispatcher3(this, 11);
         // By kotlinx Job rules, this handler runs once the job completes, fails or is cancelled.
         // If the job has already finished, it runs at once.

@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModel;
 import unnamed.BookingTimeFilterParamsValue;
 import unnamed.CatalogProfileViewState;
 import unnamed.CloseableScope;
-import unnamed.CheckoutComposables;
 import unnamed.CheckoutQuantityViewKt;
 import unnamed.CoroutineContextOwner;
 import unnamed.DialogListUpdatable;
@@ -43,6 +42,7 @@ import unnamed.TripleCallback;
 import unnamed.CarouselView;
 import unnamed.LcScreenPresentationModel;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * This screen serves as its own layout-constructor view. Most view callbacks are empty, so dialog,
@@ -70,7 +70,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
         // getScrollController returns this reference, so this object is also its own scroll
         // controller.
         this.self = this;
-        this.viewModelScope = CheckoutComposables.viewModelCoroutineScope(this);
+        this.viewModelScope = ViewModelKt.getViewModelScope(this);
     }
 
     /**
@@ -197,7 +197,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
         CatalogOpenParams openParams = CatalogOpenParams.DEFAULT;
         LayoutInteractionDelegate layoutInteractionDelegate = this.layoutController;
         layoutInteractionDelegate.applyOpenParams(openParams);
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new MultiOrderCartFullscreenViewModel$onFirstViewAttach$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new MultiOrderCartFullscreenViewModel$onFirstViewAttach$1(this, null), 7);
         layoutInteractionDelegate.attachHostView();
     }
 

@@ -58,7 +58,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
             composerImpl.updateRememberedValue(rememberedScale);
         }
         FloatValueProperty scale = (FloatValueProperty) rememberedScale;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         boolean offsetChanged = composerImpl.changedInstance(offset);
         Function1 onDelta = this.onDelta;
         boolean invalid = offsetChanged | composerImpl.changed(onDelta);

@@ -14,7 +14,6 @@ import ru.yandex.eats.order_tracking.actions_bottomsheet.api.model.OrderTracking
 import ru.yandex.eats.order_tracking.api.domain.model.TrackingBduBottomSheetButtonDomainModel;
 
 import unnamed.ActionClickEvent;
-import unnamed.CheckoutComposables;
 import unnamed.ActionEvent;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
@@ -23,6 +22,7 @@ import unnamed.BottomSheetActionsMapper;
 import unnamed.ResourceProvider;
 import unnamed.CollectionUtils2;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the tracking actions bottom sheet: it builds the action list from the screen args and
@@ -65,14 +65,14 @@ public final class OrderTrackingActionsBottomSheetViewModel extends ViewModel {
         }
         // Actions are gathered in button order and handed to the subscription launched here, once,
         // at construction.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OrderTrackingActionsBottomSheetViewModel$subscribeToPimpFlows$1(this, arrayList, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OrderTrackingActionsBottomSheetViewModel$subscribeToPimpFlows$1(this, arrayList, null), 7);
     }
 
     public final void onEvent(ActionEvent actionEvent) {
         if (actionEvent instanceof ActionClickEvent) {
             // Click handling runs in a coroutine, so onEvent returns before the click has been
             // processed.
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new OrderTrackingActionsBottomSheetViewModel$onEvent$1(actionEvent, this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OrderTrackingActionsBottomSheetViewModel$onEvent$1(actionEvent, this, null), 7);
             return;
         }
         // Any event other than ActionClickEvent throws.

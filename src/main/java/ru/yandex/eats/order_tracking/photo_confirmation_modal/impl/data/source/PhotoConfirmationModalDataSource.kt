@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.PhotoConfirmationDialogRequest
 import unnamed.PhotoConfirmationDialogResponse
 import unnamed.PhotoConfirmationRequest

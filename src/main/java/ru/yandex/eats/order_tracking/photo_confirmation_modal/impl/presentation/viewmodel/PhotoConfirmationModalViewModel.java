@@ -16,10 +16,9 @@ import ru.yandex.eats.zoom_image.api.data.model.ZoomImageItem;
 
 import unnamed.PhotoConfirmationModalMapper;
 import unnamed.PhotoConfirmationAction;
-import unnamed.CheckoutComposables;
 import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.StateFlowAdapter;
 import unnamed.PhotoConfirmationRepository;
 import unnamed.PhotoConfirmationModalResult;
@@ -33,6 +32,7 @@ import unnamed.ReloadAction;
 import unnamed.ZoomAction;
 import unnamed.OpenZoomImage;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Drives the photo confirmation modal: shows a loading or ready state and handles close, approve,
@@ -49,7 +49,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
     public final SingleEventFlow eventFlow;
     public final m0 mutableState;
     public final StateFlowAdapter state;
-    public LaunchedJob toastJob;
+    public Job toastJob;
     public PhotoConfirmationModalResult uiState;
 
     public PhotoConfirmationModalViewModel(PhotoConfirmationModalScreenArgs photoConfirmationModalScreenArgs,
@@ -97,7 +97,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
         this.uiState = new PhotoConfirmationModalResult(false, false);
         // Only the order number is known, so the dialog content is loaded
         if (b) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new PhotoConfirmationModalViewModel$loadDialog$1(this, ((PhotoConfirmationModalScreenArgs.LoadData)photoConfirmationModalScreenArgs).getOrderNr(), null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$loadDialog$1(this, ((PhotoConfirmationModalScreenArgs.LoadData)photoConfirmationModalScreenArgs).getOrderNr(), null), 7);
         }
     }
 
@@ -120,14 +120,14 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
         // Cancel the previous toast before showing a new one
         c job = viewModel.toastJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
-        viewModel.toastJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null, new PhotoConfirmationModalViewModel$showErrorToast$1(viewModel, null), 7);
+        viewModel.toastJob = CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), null, null, null, new PhotoConfirmationModalViewModel$showErrorToast$1(viewModel, null), 7);
     }
 
     public final void onDismissAnimationCompleted(boolean needToUpdatePage) {
         // Runs in a coroutine and passes needToUpdatePage on to it.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new PhotoConfirmationModalViewModel$onDismissAnimationCompleted$1(this, needToUpdatePage, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$onDismissAnimationCompleted$1(this, needToUpdatePage, null), 7);
     }
 
     public final void onAction(PhotoConfirmationAction action) {
@@ -137,10 +137,10 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
             this.eventChannel.emit(new DismissEvent(this.repository.needToUpdatePage));
         }
         else if (action.equals(ApprovePhotoAction.instance)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new PhotoConfirmationModalViewModel$approvePhoto$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$approvePhoto$1(this, null), 7);
         }
         else if (action.equals(DeclinePhotoAction.instance)) {
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new PhotoConfirmationModalViewModel$declinePhoto$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$declinePhoto$1(this, null), 7);
         }
         else if (action.equals(ReloadAction.instance)) {
             final PhotoConfirmationModalScreenArgs screenArgs = this.screenArgs;
@@ -150,7 +150,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
                 // The loading state is set before the reload starts, so the UI leaves the previous
                 // state at once.
                 this.mutableState.n(null, PhotoConfirmationLoading.instance);
-                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new PhotoConfirmationModalViewModel$loadDialog$1(this, ((PhotoConfirmationModalScreenArgs.LoadData)screenArgs).getOrderNr(), null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new PhotoConfirmationModalViewModel$loadDialog$1(this, ((PhotoConfirmationModalScreenArgs.LoadData)screenArgs).getOrderNr(), null), 7);
             }
         }
         else {

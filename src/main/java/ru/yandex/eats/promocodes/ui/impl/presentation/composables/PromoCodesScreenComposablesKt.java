@@ -1,12 +1,12 @@
 package ru.yandex.eats.promocodes.ui.impl.presentation.composables;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.n;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -72,8 +72,7 @@ import unnamed.AnimatedPanel;
 import unnamed.ThemeTokens4;
 import unnamed.CollapsingTitle;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.RecomposeScopeImpl;
-import unnamed.SerializationUtils;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.InsetsValues;
 import unnamed.ComposableLambdaWrapper17;
 import unnamed.EatsSpinnerProperties;
@@ -120,9 +119,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposeContentLambda7(onBack, changed, 13);
+            rs.updateScope(new ComposeContentLambda7(onBack, changed, 13));
         }
     }
     
@@ -137,7 +136,7 @@ public abstract class PromoCodesScreenComposablesKt {
             CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier);
             ComposeDefaults.y0.getClass();
-            Function0 boxConstructorlambda = d.b;
+            Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if(impl.S) {
                 impl.k(boxConstructorlambda);
@@ -145,11 +144,11 @@ public abstract class PromoCodesScreenComposablesKt {
             else {
                 impl.n0();
             }
-            SerializationUtils.setNodeValue(impl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(impl, d.e, oldE);
-            SerializationUtils.updateNodeIfInserting(impl, oldL, d.g);
-            SerializationUtils.bindComposeCallback(impl, d.h_2);
-            SerializationUtils.setNodeValue(impl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), oldE);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), oldL);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String textCopyPasteLabel = model.b;
             long textColor = Closeables.u(impl).o();
             Object theme = impl.j(BrandThemeKey.a);
@@ -186,9 +185,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new RecomposeLambda(model, changed, 20);
+            rs.updateScope(new RecomposeLambda(model, changed, 20));
         }
     }
     
@@ -207,9 +206,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposeLambda3(sheetConfig, onDismiss, changed, 2);
+            rs.updateScope(new ComposeLambda3(sheetConfig, onDismiss, changed, 2));
         }
     }
     
@@ -225,9 +224,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new DispatchingFunction23(changed, 13);
+            rs.updateScope(new DispatchingFunction23(changed, 13));
         }
     }
     
@@ -272,9 +271,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new RecomposeLambda(model, changed, 21);
+            rs.updateScope(new RecomposeLambda(model, changed, 21));
         }
     }
     
@@ -306,7 +305,7 @@ public abstract class PromoCodesScreenComposablesKt {
             CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier);
             ComposeDefaults.y0.getClass();
-            Function0 boxConstructorlambda = d.b;
+            Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if(impl.S) {
                 impl.k(boxConstructorlambda);
@@ -314,11 +313,11 @@ public abstract class PromoCodesScreenComposablesKt {
             else {
                 impl.n0();
             }
-            SerializationUtils.setNodeValue(impl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(impl, d.e, oldE);
-            SerializationUtils.updateNodeIfInserting(impl, oldL, d.g);
-            SerializationUtils.bindComposeCallback(impl, d.h_2);
-            SerializationUtils.setNodeValue(impl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), oldE);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), oldL);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Only PromoCode2 and ReferralPromoCode produce row content. Any other
             // PromoCodeUiModel falls to the last branch and draws nothing for the item.
             if(item instanceof PromoCode2) {
@@ -358,9 +357,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposableLambdaWrapper17(item, index, onClick, changed, 15);
+            rs.updateScope(new ComposableLambdaWrapper17(item, index, onClick, changed, 15));
         }
     }
     
@@ -389,9 +388,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposeLambda3(viewModel, modifier, changed, 0);
+            rs.updateScope(new ComposeLambda3(viewModel, modifier, changed, 0));
         }
     }
     
@@ -443,9 +442,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposeLambda25(model, onEvent, modifier1, changed, changed1, 23);
+            rs.updateScope(new ComposeLambda25(model, onEvent, modifier1, changed, changed1, 23));
         }
     }
     
@@ -467,9 +466,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new PromoCodeComposeLambda(toolbarState, model, onEvent, changed);
+            rs.updateScope(new PromoCodeComposeLambda(toolbarState, model, onEvent, changed));
         }
     }
     
@@ -510,9 +509,9 @@ public abstract class PromoCodesScreenComposablesKt {
         else {
             impl.T();
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new ComposeLambda3(state, onPromoCodeClick, flags, 1);
+            rs.updateScope(new ComposeLambda3(state, onPromoCodeClick, flags, 1));
         }
     }
     
@@ -529,7 +528,7 @@ public abstract class PromoCodesScreenComposablesKt {
             CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier1);
             ComposeDefaults.y0.getClass();
-            Function0 boxConstructorlambda = d.b;
+            Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if(impl.S) {
                 impl.k(boxConstructorlambda);
@@ -537,11 +536,11 @@ public abstract class PromoCodesScreenComposablesKt {
             else {
                 impl.n0();
             }
-            SerializationUtils.setNodeValue(impl, d.f, measurePolicy);
-            SerializationUtils.setNodeValue(impl, d.e, oldE);
-            SerializationUtils.updateNodeIfInserting(impl, oldL, d.g);
-            SerializationUtils.bindComposeCallback(impl, d.h_2);
-            SerializationUtils.setNodeValue(impl, d.d, materialized);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), oldE);
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), oldL);
+            EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = Closeables.u(impl).o();
             Modifier modifier2 = ModifierUtils.c(modifier1, 1.0F);
             // The action is rebuilt only when onClick's slot reads 32 or the check reports a
@@ -589,9 +588,9 @@ public abstract class PromoCodesScreenComposablesKt {
             impl.T();
             modifier1 = modifier;
         }
-        RecomposeScopeImpl rs = impl.s();
+        ScopeUpdateScope rs = impl.s();
         if(rs != null) {
-            rs.d = new LambdaWrapper(text, onClick, modifier1, changed, 7);
+            rs.updateScope(new LambdaWrapper(text, onClick, modifier1, changed, 7));
         }
     }
 }

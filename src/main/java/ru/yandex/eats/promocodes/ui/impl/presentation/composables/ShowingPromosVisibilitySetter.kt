@@ -1,8 +1,7 @@
 package ru.yandex.eats.promocodes.ui.impl.presentation.composables
 
-import unnamed.j4u
+import androidx.compose.runtime.MutableState
 
-internal class ShowingPromosVisibilitySetter(private val visible: j4u<Boolean>) {
     /**
      * Only ever sets the flag to true; repeated calls leave it true.
      */

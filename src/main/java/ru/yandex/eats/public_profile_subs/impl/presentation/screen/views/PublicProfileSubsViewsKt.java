@@ -2,7 +2,6 @@ package ru.yandex.eats.public_profile_subs.impl.presentation.screen.views;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import java.util.Collection;
 
@@ -50,7 +49,6 @@ import unnamed.EatsThemeConfig;
 import unnamed.EatsThemeLocals;
 import unnamed.EdaTypography;
 import unnamed.EffectsKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.EmptyMarker6;
 import unnamed.EmptyStateRestartLambda;
 import unnamed.HorizontalAlignment;
@@ -68,7 +66,7 @@ import unnamed.PublicProfileSubsBlockTypeMappings;
 import unnamed.PublicProfileSubsContentBlockTexts;
 import unnamed.RangeList;
 import unnamed.RangeListDefaults;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RoundedCornerShapes;
 import unnamed.RowMeasurePolicy;
@@ -88,7 +86,7 @@ import unnamed.TextSizeSpec;
 import unnamed.TextStyle3;
 import unnamed.TimerUtils;
 import unnamed.Updaters;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.YangoTypography;
 
 public abstract class PublicProfileSubsViewsKt {
@@ -106,7 +104,7 @@ public abstract class PublicProfileSubsViewsKt {
         // state, lazyListState and onAction are compared here, but the modifier slot (0x400) comes
         // only from the caller's bits. A changed modifier re-runs this body only if the caller
         // reports it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int[] mapping = PublicProfileSubsBlockTypeMappings.$SwitchMap$ru$yandex$eats$public_profile_subs$api$presentation$model$PublicProfileSubsBlockType;
             PublicProfileSubsBlockType blockType = state.blockType;
             int blockCase = mapping[blockType.ordinal()];
@@ -241,11 +239,11 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so a restart
             // compares the arguments afresh.
-            scope.block = new SubsBlockRestartLambda(state, lazyListState, onAction, modifier, changed, 10);
+            scope.updateScope(new SubsBlockRestartLambda(state, lazyListState, onAction, modifier, changed, 10));
         }
     }
 
@@ -256,18 +254,18 @@ public abstract class PublicProfileSubsViewsKt {
     public static final void SectionSeparator(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1154201142);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             long separatorColor = Closeables.colors(composerImpl).backgroundSecondary();
             ShapeValue rectangle = Shapes.rectangle;
             Modifier backgroundModifier = BackgroundKt.background(modifier, separatorColor, rectangle);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
-            // On first composition a new layout node is created from d.b. On recomposition the
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            // On first composition a new layout node is created from androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(). On recomposition the
             // existing node is reused. The updaters below then apply the measure policy,
             // composition locals, key hash, init hook and modifier to that node, before end(true)
             // closes it.
@@ -277,11 +275,11 @@ public abstract class PublicProfileSubsViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, d.f, measurePolicy);
-            Updaters.set(composerImpl, d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            Updaters.init(composerImpl, d.h_2);
-            Updaters.set(composerImpl, d.d, columnModifier);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Each strip's height equals its corner radius, so a strip is nothing but the rounded
@@ -301,9 +299,9 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(changed, 16, modifier);
+            scope.updateScope(new ModifierRestartLambda(changed, 16, modifier));
         }
     }
 
@@ -317,7 +315,7 @@ public abstract class PublicProfileSubsViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1803075200);
         int dirty = changed | (composerImpl.changed(texts) ? 4 : 2) | (composerImpl.changedBoolean(showSubtitle) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
             Modifier backgroundModifier = BackgroundKt.background(modifier,
                     Closeables.colors(composerImpl).backgroundPrimary(), Shapes.rectangle);
@@ -329,21 +327,21 @@ public abstract class PublicProfileSubsViewsKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, d.f, measurePolicy);
-            Updaters.set(composerImpl, d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            Updaters.init(composerImpl, d.h_2);
-            Updaters.set(composerImpl, d.d, columnModifier);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = StringHelpers.stringResource(composerImpl, texts.title);
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).headline();
             EatsTextKt.EatsText(title, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L,
@@ -368,9 +366,9 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new EmptyStateRestartLambda(texts, showSubtitle, modifier, changed, 25);
+            scope.updateScope(new EmptyStateRestartLambda(texts, showSubtitle, modifier, changed, 25));
         }
     }
 
@@ -382,27 +380,27 @@ public abstract class PublicProfileSubsViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1023418822);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, spacing, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, d.f, measurePolicy);
-            Updaters.set(composerImpl, d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            Updaters.init(composerImpl, d.h_2);
-            Updaters.set(composerImpl, d.d, columnModifier);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ((EatsThemeConfig) composerImpl.consume(EatsThemeLocals.LocalThemeConfig)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.LocalBrandVariant);
@@ -433,9 +431,9 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableTextLambda(title, modifier, changed, 17);
+            scope.updateScope(new ComposableTextLambda(title, modifier, changed, 17));
         }
     }
 
@@ -486,7 +484,7 @@ public abstract class PublicProfileSubsViewsKt {
         // Each argument has a three-bit slot, and the mask keeps one bit of every slot plus bit 0,
         // the force flag. The body is skipped only when all ten slots read "same" (2 in the slot)
         // and nothing forces it. A single argument reported or found different re-runs it.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             int listStateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -545,10 +543,10 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentListRestartLambda(lazyListState, subs, hasMoreToLoad, texts, authorsBlock,
-                    showAuthorsBlock, isLoadingMore, isActionsEnabled, onAction, modifier, changed);
+            scope.updateScope(new ContentListRestartLambda(lazyListState, subs, hasMoreToLoad, texts, authorsBlock,
+                    showAuthorsBlock, isLoadingMore, isActionsEnabled, onAction, modifier, changed));
         }
     }
 
@@ -559,26 +557,26 @@ public abstract class PublicProfileSubsViewsKt {
     public static final void LoadingItem(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1070907194);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, d.f, measurePolicy);
-            Updaters.set(composerImpl, d.e, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
-            Updaters.init(composerImpl, d.h_2);
-            Updaters.set(composerImpl, d.d, columnModifier);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Updaters.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updaters.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             Modifier companion = Modifier.Companion;
             float verticalSpace = 20;
             SpacerKt.Spacer(composerImpl, SizeKt.height(companion, verticalSpace));
@@ -589,9 +587,9 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(changed, 15, modifier);
+            scope.updateScope(new ModifierRestartLambda(changed, 15, modifier));
         }
     }
 
@@ -605,8 +603,8 @@ public abstract class PublicProfileSubsViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-682130312);
         int dirty = changed | (composerImpl.changed(sub) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Alignment.Vertical centerVertically = RootChecks.centerVertically;
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, 2);
             int subBits = dirty & 0xe;
@@ -625,26 +623,26 @@ public abstract class PublicProfileSubsViewsKt {
             HorizontalArrangement start = SpacingArrangements.alignStart;
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
-            ComposeNodeConstants.Companion.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, setLocalMap, localMap);
             Integer hash = hashCode;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setCompositeKeyHash(composerImpl, hash, setHash);
-            Function1 initNode = d.h_2;
+            Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.init(composerImpl, initNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, rowModifier);
             EatsImageProperties avatar = sub.avatar();
             Modifier companion = Modifier.Companion;
@@ -661,7 +659,7 @@ public abstract class PublicProfileSubsViewsKt {
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             RowMeasurePolicy titleRowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int titleRowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            CombinedMarker titleRowLocalMap = composerImpl.currentCompositionLocalMap();
+            CombinedMarker titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -754,11 +752,11 @@ public abstract class PublicProfileSubsViewsKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's original changed bits, so a restart re-checks sub and onAction
             // itself.
-            scope.block = new LambdaWrapper(sub, onAction, modifier, changed, 13);
+            scope.updateScope(new LambdaWrapper(sub, onAction, modifier, changed, 13));
         }
     }
 }

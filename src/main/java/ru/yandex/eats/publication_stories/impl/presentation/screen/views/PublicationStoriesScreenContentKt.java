@@ -5,7 +5,6 @@ import android.view.TextureView;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.viewinterop.c;
 
@@ -77,7 +76,7 @@ import unnamed.ProgressColors;
 import unnamed.PublicationStoriesNavigationButtonPresentationModel;
 import unnamed.PublicationStoryPageDescriptionPresentationModel;
 import unnamed.PublicationStoryPagePresentation;
-import unnamed.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowLayout;
 import unnamed.ScreenRestartLambda;
@@ -103,7 +102,7 @@ import unnamed.TitleRestartLambda;
 import unnamed.UiUtils;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.VerticalMeasurePolicy;
 import unnamed.VideoMedia;
 import unnamed.WindowInsetsFactory;
@@ -153,7 +152,7 @@ public abstract class PublicationStoriesScreenContentKt {
         // 2+16+128+1024+8192+65536+524288+4194304 = 4793490 (0x492492). If any parameter reports 4
         // instead of 2, its bit drops out of the masked value, the values no longer match, and the
         // body runs.
-        if (runtime.shouldExecute(dirtyFlags & 1, (0x492493 & dirtyFlags) != 4793490)) {
+        if (runtime.shouldExecute((0x492493 & dirtyFlags) != 4793490, dirtyFlags & 1)) {
             int draggingBits = dirtyFlags & 0x1c00;
             // (dirtyFlags & 0x70000) == 131072 means isProcessing changed, and draggingBits ==
             // 2048 means isDraggingUp changed. Either one, or a new currentPageIndex, rebuilds the
@@ -203,9 +202,9 @@ public abstract class PublicationStoriesScreenContentKt {
             BiasAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker localMap = runtime.currentCompositionLocalMap();
+            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // createNode runs only while inserting. On recomposition, useNode keeps the existing
             // node and the setters below only update it. The setter order, ending with the
             // modifier, is the same in every node block in this file.
@@ -215,16 +214,16 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeSetters.set(runtime, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeSetters.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
-            Function1 applyUpdate = d.h_2;
+            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeSetters.applyUpdate(runtime, applyUpdate);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeSetters.set(runtime, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier modifierCompanion = Modifier.Companion;
@@ -240,7 +239,7 @@ public abstract class PublicationStoriesScreenContentKt {
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
             int columnHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker columnLocalMap = runtime.currentCompositionLocalMap();
+            CombinedMarker columnLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = androidx.compose.ui.b.c(runtime, columnModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -294,10 +293,10 @@ public abstract class PublicationStoriesScreenContentKt {
         }
         // The restart lambda replays this call with the original `changed`, not the computed
         // dirtyFlags, so the comparisons run again on recomposition.
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(story, playerDelegate, textureView, isDraggingUp, isFocused,
-                    isProcessing, listener, modifier, changed);
+            scope.updateScope(new ScreenRestartLambda(story, playerDelegate, textureView, isDraggingUp, isFocused,
+                    isProcessing, listener, modifier, changed));
         }
     }
 
@@ -321,7 +320,7 @@ public abstract class PublicationStoriesScreenContentKt {
         }
         // Three slots, each reporting "unchanged": 2+16+128 = 146 (0x92) with bit 0 clear lets the
         // body be skipped.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(runtime);
             Object empty = Composer.Companion.getEmpty();
             PublicationStoryPageDescriptionPresentationModel description = page.description;
@@ -358,20 +357,20 @@ public abstract class PublicationStoriesScreenContentKt {
                 VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                         columnAlignment, runtime, 48);
                 int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-                CombinedMarker localMap = runtime.currentCompositionLocalMap();
+                CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
-                Function0 constructor = d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 runtime.startReusableNode();
                 if (runtime.inserting) {
                     runtime.createNode(constructor);
                 } else {
                     runtime.useNode();
                 }
-                NodeSetters.set(runtime, d.f, columnPolicy);
-                NodeSetters.set(runtime, d.e, localMap);
-                NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, d.g);
-                NodeSetters.applyUpdate(runtime, d.h_2);
-                NodeSetters.set(runtime, d.d, columnModifier);
+                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 Modifier modifierCompanion = Modifier.Companion;
                 if (description == null) {
                     runtime.startReplaceGroup(-50221605);
@@ -434,9 +433,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(page, listener, modifier, changed, 28);
+            scope.updateScope(new ContentRestartLambda(page, listener, modifier, changed, 28));
         }
     }
 
@@ -461,7 +460,7 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 2048 : 1024;
         }
         // Four slots reporting "unchanged": 2+16+128+1024 = 1170.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean expanded = model.isExpanded;
             Modifier modifierCompanion = Modifier.Companion;
             // Only the expanded description scrolls. Its height is capped at 137 when collapsed
@@ -489,20 +488,20 @@ public abstract class PublicationStoriesScreenContentKt {
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker localMap = runtime.currentCompositionLocalMap();
+            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(runtime, contentModifier);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, d.f, columnPolicy);
-            NodeSetters.set(runtime, d.e, localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, d.g);
-            NodeSetters.applyUpdate(runtime, d.h_2);
-            NodeSetters.set(runtime, d.d, columnModifier);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The top spacer reuses horizontalPadding (16) as vertical spacing. The spacer at the
             // end of the column repeats it below.
             Spacers.spacer(runtime, ModifierUtils.height(modifierCompanion, horizontalPadding));
@@ -561,9 +560,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(changed, 22, modifier, model, scrollPosition, listener);
+            scope.updateScope(new SectionRestartLambda(changed, 22, modifier, model, scrollPosition, listener));
         }
     }
 
@@ -584,7 +583,7 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 256 : 128;
         }
         // Three slots, as in bottomBlock: 146 means all unchanged.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The size, pressed and timestamp states are remembered without keys. They start at
             // size 0, false and 0, and survive every recomposition of this call site. New hasVideo
             // or listener values do not reset them.
@@ -616,8 +615,8 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.updateRememberedValue(rememberedSizeListener);
             }
             Modifier sizeModifier = LayoutModifiers.onSizeChanged(taggedModifier, (Function1) rememberedSizeListener);
-            UnitValue pointerKey = UnitValue.INSTANCE;
-            // The pointer key is the constant UnitValue.INSTANCE. New values of listener or
+            UnitValue pointerKey = UnitValue.instance;
+            // The pointer key is the constant UnitValue.instance. New values of listener or
             // hasVideo reach the handler only by rebuilding it here.
             int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object rememberedHandler = runtime.rememberedValue();
@@ -633,9 +632,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AreaRestartLambda(hasVideo, listener, modifier, changed, 1);
+            scope.updateScope(new AreaRestartLambda(hasVideo, listener, modifier, changed, 1));
         }
     }
 
@@ -657,23 +656,23 @@ public abstract class PublicationStoriesScreenContentKt {
         if ((changed & 0x180) == 0) {
             dirty |= runtime.changed(modifier) ? 256 : 128;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker localMap = runtime.currentCompositionLocalMap();
+            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, d.f, boxPolicy);
-            NodeSetters.set(runtime, d.e, localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, d.g);
-            NodeSetters.applyUpdate(runtime, d.h_2);
-            NodeSetters.set(runtime, d.d, boxModifier);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier playerBase = boxScope.matchParentSize();
             boolean isReady = video.isReady;
@@ -706,9 +705,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(video, textureView, modifier, changed, 27);
+            scope.updateScope(new ContentRestartLambda(video, textureView, modifier, changed, 27));
         }
     }
 
@@ -731,7 +730,7 @@ public abstract class PublicationStoriesScreenContentKt {
         if ((changed & 0xc00) == 0) {
             dirty |= runtime.changed(modifier) ? 2048 : 1024;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             HorizontalAlignment columnAlignment = RootChecks.panelColumnAlignment;
             // The stops run from 0.8 overlay at the top to transparent at the bottom, the reverse
             // of the bottom block.
@@ -755,34 +754,34 @@ public abstract class PublicationStoriesScreenContentKt {
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     columnAlignment, runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker localMap = runtime.currentCompositionLocalMap();
+            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeSetters.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
-            Function2 setHash = d.g;
+            Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
-            Function1 applyUpdate = d.h_2;
+            Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeSetters.applyUpdate(runtime, applyUpdate);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeSetters.set(runtime, setModifier, columnModifier);
-            VerticalAlignment rowAlignment = RootChecks.rowAlignment;
+            Alignment.Vertical rowAlignment = RootChecks.rowAlignment;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 3);
             HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
                     runtime, 48);
             int rowHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker rowLocalMap = runtime.currentCompositionLocalMap();
+            CombinedMarker rowLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.b.c(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -839,9 +838,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionRestartLambda(changed, 23, modifier, story, pageIndexState, listener);
+            scope.updateScope(new SectionRestartLambda(changed, 23, modifier, story, pageIndexState, listener));
         }
     }
 
@@ -859,26 +858,26 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 32 : 16;
         }
         // Two slots reporting "unchanged": 2+16 = 18.
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VerticalAlignment rowAlignment = RootChecks.rowAlignment;
+        if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Vertical rowAlignment = RootChecks.rowAlignment;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0F), null, 3);
             HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
                     runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
-            CombinedMarker localMap = runtime.currentCompositionLocalMap();
+            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.b.c(runtime, rowModifier);
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, d.f, rowPolicy);
-            NodeSetters.set(runtime, d.e, localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, d.g);
-            NodeSetters.applyUpdate(runtime, d.h_2);
-            NodeSetters.set(runtime, d.d, rowContentModifier);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContentModifier);
             String avatarUrl = story.avatarUrl;
             Modifier modifierCompanion = Modifier.Companion;
             AvatarKt.Avatar(48, runtime,
@@ -975,9 +974,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitleRestartLambda(story, modifier, changed, 15);
+            scope.updateScope(new TitleRestartLambda(story, modifier, changed, 15));
         }
     }
 
@@ -997,7 +996,7 @@ public abstract class PublicationStoriesScreenContentKt {
         if ((changed & 0x180) == 0) {
             dirty |= runtime.changed(modifier) ? 256 : 128;
         }
-        if (runtime.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // currentPage() may return null. In that case content is null and only the empty group
             // at the end is emitted.
             PublicationStoryPagePresentation page = story.currentPage();
@@ -1030,9 +1029,9 @@ public abstract class PublicationStoriesScreenContentKt {
         } else {
             runtime.skipToGroupEnd();
         }
-        RestartScope scope = runtime.endRestartGroup();
+        ScopeUpdateScope scope = runtime.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestartLambda(story, textureView, modifier, changed, 29);
+            scope.updateScope(new ContentRestartLambda(story, textureView, modifier, changed, 29));
         }
     }
 }

@@ -1,9 +1,9 @@
 package ru.yandex.eats.quark.impl.presentation.screen.views;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.viewinterop.c;
 
 import kotlin.jvm.functions.Function0;
@@ -37,10 +37,8 @@ import unnamed.MeasurePolicyHolder;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.QuarkChatScreenData;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SerializationUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchFunction13;
@@ -60,14 +58,14 @@ public abstract class ChatScreenViews {
         int i = changed | (comp.changedInstance(data) ? 4 : 2) | (comp.changedInstance(onTabClick) ? 256 : 128);
         // Mask 0x93 reads bit 0 and the unchanged bits of all three slots (2, 16, 128). Skipping
         // is possible only when the result equals 2|16|128 = 146, with bit 0 clear.
-        if (comp.shouldExecute(i & 1, (i & 0x93) != 146)) {
+        if (comp.shouldExecute((i & 0x93) != 146, i & 1)) {
             Modifier fillModifier = Modifier.Companion;
             MeasurePolicyHolder measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_START, comp, 0);
             int hash = Long.hashCode(comp.compositeKeyHash);
-            CombinedMarker local = comp.currentCompositionLocalMap();
+            CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod = b.c(comp, fillModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 f = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
             // On first composition the layout node is created. Otherwise the existing node is
             // reused and only its values are set again.
@@ -76,11 +74,11 @@ public abstract class ChatScreenViews {
             } else {
                 comp.useNode();
             }
-            SerializationUtils.setNodeValue(comp, d.f, measure);
-            SerializationUtils.setNodeValue(comp, d.e, local);
-            SerializationUtils.updateNodeIfInserting(comp, Integer.valueOf(hash), d.g);
-            SerializationUtils.bindComposeCallback(comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, mod);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
+            EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
             Modifier tabBarMod = ModifierUtils.weight(fillModifier, 1.0f);
             // Shifting right by 3 moves onTabClick's slot (128/256) into TabBar's second slot
             // (16/32); for example 256 >>> 3 = 32. The value 384 sets both bits of the third slot,
@@ -90,9 +88,9 @@ public abstract class ChatScreenViews {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             FloatFlagState weightModifier = new FloatFlagState(1.0f, true);
-            IntrinsicMeasurePolicy measure2 = RippleDefaults.indicationFor(RootChecks.CENTER, false);
+            IntrinsicMeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int hash2 = Long.hashCode(comp.compositeKeyHash);
-            CombinedMarker local2 = comp.currentCompositionLocalMap();
+            CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = b.c(comp, weightModifier);
             comp.startDefaults();
             if (comp.inserting) {
@@ -100,10 +98,10 @@ public abstract class ChatScreenViews {
             } else {
                 comp.useNode();
             }
-            SerializationUtils.setNodeValue(comp, d.f, measure2);
-            SerializationUtils.setNodeValue(comp, d.e, local2);
-            TextFactory.setupNode(hash2, comp, d.g, comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, mod2);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local2);
+            TextFactory.setupNode(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
             // The chat view stays composed but is hidden while the loading indicator is shown above it
             ChatView(data.chatViewController, Closeables.alpha(fillModifier, isLoading ? 0.0f : 1.0f), comp, 0);
             if (isLoading) {
@@ -125,7 +123,7 @@ public abstract class ChatScreenViews {
         }
         // Null when the body read nothing that can trigger a restart. Otherwise the stored lambda
         // calls this function again with the same arguments.
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ChatContentUpdater(data, isLoading, onTabClick, changed, 26);
         }
@@ -137,7 +135,7 @@ public abstract class ChatScreenViews {
         // OR-ing 48 fills the modifier slot, so bit 16 is always set. Skipping then needs only
         // viewModel unchanged (bit 2) and bit 0 clear: 2|16 = 18.
         int i = (comp.changedInstance(viewModel) ? 4 : 2) | changed | 48;
-        if (comp.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (comp.shouldExecute((i & 19) != 18, i & 1)) {
             modifier = Modifier.Companion;
             MutableState state = f.b(viewModel.controllerStateHolder, null, comp, 1);
             boolean changedViewModel = comp.changedInstance(viewModel);
@@ -153,7 +151,7 @@ public abstract class ChatScreenViews {
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeLambda3(viewModel, modifier, changed, 9);
         }
@@ -163,7 +161,7 @@ public abstract class ChatScreenViews {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(540067227);
         int i = (comp.changedInstance(controller) ? 4 : 2) | changed | (comp.changed(modifier) ? 32 : 16);
-        if (comp.shouldExecute(i & 1, (i & 19) != 18)) {
+        if (comp.shouldExecute((i & 19) != 18, i & 1)) {
             boolean changedController = comp.changedInstance(controller);
             Object rememberedValue = comp.rememberedValue();
             Object b2 = DefaultsHolder2.CACHE;
@@ -177,7 +175,7 @@ public abstract class ChatScreenViews {
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new ComposeLambda3(controller, modifier, changed, 10);
         }
@@ -189,30 +187,30 @@ public abstract class ChatScreenViews {
         // The message is a constant, so after the first run its slot always reports unchanged.
         int i2 = changed | (comp.changed("Failed to load chat") ? 4 : 2) | 48;
         Modifier resultModifier;
-        if (comp.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (comp.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier2 = Modifier.Companion;
             DirectionalSpacing fillModifier = ModifierUtils.fillMaxSize;
             Modifier paddingModifier = EatsComposablesKt.paddingAll(fillModifier, 16);
-            IntrinsicMeasurePolicy measure = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.compositeKeyHash);
-            CombinedMarker local = comp.currentCompositionLocalMap();
+            CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod = b.c(comp, paddingModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 f = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
             if (comp.inserting) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
             }
-            SerializationUtils.setNodeValue(comp, d.f, measure);
-            SerializationUtils.setNodeValue(comp, d.e, local);
-            SerializationUtils.updateNodeIfInserting(comp, Integer.valueOf(hash), d.g);
-            SerializationUtils.bindComposeCallback(comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, mod);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
+            EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
             MeasurePolicyHolder measure2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_HORIZONTAL, comp, 48);
             int hash2 = Long.hashCode(comp.compositeKeyHash);
-            CombinedMarker local2 = comp.currentCompositionLocalMap();
+            CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = b.c(comp, modifier2);
             comp.startDefaults();
             if (comp.inserting) {
@@ -220,10 +218,10 @@ public abstract class ChatScreenViews {
             } else {
                 comp.useNode();
             }
-            SerializationUtils.setNodeValue(comp, d.f, measure2);
-            SerializationUtils.setNodeValue(comp, d.e, local2);
-            TextFactory.setupNode(hash2, comp, d.g, comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, mod2);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local2);
+            TextFactory.setupNode(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
             resultModifier = modifier2;
             // (i2 & 14) passes the message's slot bits through as the first text parameter. The
             // value 384 marks the third parameter, the color, as static.
@@ -235,7 +233,7 @@ public abstract class ChatScreenViews {
             comp.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchedComposableLambda(changed, 19, resultModifier);
         }
@@ -247,32 +245,32 @@ public abstract class ChatScreenViews {
         // OR-ing 6 fills the only parameter slot, so bit 2 is always set. The body is therefore
         // skipped whenever bit 0 is clear.
         int i = changed | 6;
-        if (comp.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (comp.shouldExecute((i & 3) != 2, i & 1)) {
             modifier = Modifier.Companion;
             DirectionalSpacing mod = ModifierUtils.fillMaxSize;
-            IntrinsicMeasurePolicy measure = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
+            IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.compositeKeyHash);
-            CombinedMarker local = comp.currentCompositionLocalMap();
+            CombinedMarker local = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = b.c(comp, mod);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 f = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
             if (comp.inserting) {
                 comp.createNode(f);
             } else {
                 comp.useNode();
             }
-            SerializationUtils.setNodeValue(comp, d.f, measure);
-            SerializationUtils.setNodeValue(comp, d.e, local);
-            SerializationUtils.updateNodeIfInserting(comp, Integer.valueOf(hash), d.g);
-            SerializationUtils.bindComposeCallback(comp, d.h_2);
-            SerializationUtils.setNodeValue(comp, d.d, mod2);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local);
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
+            EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
             CircularProgressIndicatorKt.CircularProgress(null, 0L, 0.0f, 0L, 0, 0.0f, comp, 0, 63);
             comp.endGroup(true);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = comp.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = comp.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.trackedInstance = new SwitchedComposableLambda(changed, 20, modifier);
         }

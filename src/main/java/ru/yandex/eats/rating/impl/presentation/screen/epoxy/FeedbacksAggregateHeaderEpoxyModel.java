@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DoubleTextContent;
 import unnamed.ExtendedContract;
 import unnamed.FeedbackResourceIds;
@@ -27,6 +26,7 @@ import unnamed.SingleTextContent;
 import unnamed.SwitchFunction12;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for a header with one or two info tabs. Only the section of the selected tab is shown.
@@ -115,7 +115,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
                 return false;
             }
             FeedbacksAggregateHeaderEpoxyModel other = (FeedbacksAggregateHeaderEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(id, other.id) || !CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(id, other.id) || !Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }
@@ -187,7 +187,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
         }
         // The second tab is selected when it is the active one.
         Integer activeIndex = null;
-        if(CommonUiUtils.areObjectsEqual(model.activeTab(), secondTab))
+        if(Intrinsics.areEqual(model.activeTab(), secondTab))
         {
             activeIndex = 1;
         }

@@ -11,7 +11,6 @@ import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksAnswerItemBinding;
 import unnamed.ListUtil;
@@ -19,6 +18,7 @@ import unnamed.ObjectUtils;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row showing an answer under a feedback, with a title resolved from resources.
@@ -50,7 +50,7 @@ public final class FeedbacksAnswerItemEpoxyModel extends BaseBindingModel
             if(obj instanceof FeedbacksAnswerItemEpoxyModel)
             {
                 FeedbacksAnswerItemEpoxyModel other = (FeedbacksAnswerItemEpoxyModel) obj;
-                if(CommonUiUtils.areObjectsEqual(feedbackId, other.feedbackId) && CommonUiUtils.areObjectsEqual(answer, other.answer) && CommonUiUtils.areObjectsEqual(commonAnswerTitle, other.commonAnswerTitle))
+                if(Intrinsics.areEqual(feedbackId, other.feedbackId) && Intrinsics.areEqual(answer, other.answer) && Intrinsics.areEqual(commonAnswerTitle, other.commonAnswerTitle))
                 {
                     return true;
                 }

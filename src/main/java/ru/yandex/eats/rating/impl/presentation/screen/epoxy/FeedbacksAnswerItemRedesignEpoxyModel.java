@@ -11,7 +11,6 @@ import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksAnswerItemRedesignBinding;
 import unnamed.ListUtil;
@@ -19,6 +18,7 @@ import unnamed.ObjectUtils;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesigned answer row. It has the same data, id and equality as the plain answer row but a
@@ -51,7 +51,7 @@ public final class FeedbacksAnswerItemRedesignEpoxyModel extends BaseBindingMode
             if(obj instanceof FeedbacksAnswerItemRedesignEpoxyModel)
             {
                 FeedbacksAnswerItemRedesignEpoxyModel other = (FeedbacksAnswerItemRedesignEpoxyModel) obj;
-                if(CommonUiUtils.areObjectsEqual(feedbackId, other.feedbackId) && CommonUiUtils.areObjectsEqual(answer, other.answer) && CommonUiUtils.areObjectsEqual(commonAnswerTitle, other.commonAnswerTitle))
+                if(Intrinsics.areEqual(feedbackId, other.feedbackId) && Intrinsics.areEqual(answer, other.answer) && Intrinsics.areEqual(commonAnswerTitle, other.commonAnswerTitle))
                 {
                     return true;
                 }

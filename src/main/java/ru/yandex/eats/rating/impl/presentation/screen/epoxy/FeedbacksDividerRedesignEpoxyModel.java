@@ -1,10 +1,10 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesigned divider row with no bound data. Only the id tells dividers apart.
@@ -32,7 +32,7 @@ public final class FeedbacksDividerRedesignEpoxyModel extends BaseBindingModel
             return false;
         }
         FeedbacksDividerRedesignEpoxyModel other = (FeedbacksDividerRedesignEpoxyModel) obj;
-        if(!CommonUiUtils.areObjectsEqual(id, other.id))
+        if(!Intrinsics.areEqual(id, other.id))
         {
             return false;
         }

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksInfoHeaderPresentation;
@@ -15,6 +14,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row with a title, a description and one action button.
@@ -45,7 +45,7 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
                 return false;
             }
             FeedbacksInfoHeaderEpoxyModel other = (FeedbacksInfoHeaderEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }

@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common.ui.views.rating.SimpleRatingBarView
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksItemBinding
 
@@ -27,22 +26,22 @@ internal object FeedbacksItemBindingInflater :
   ): YaEatsFeedbacksItemBinding {
     // Inflated with attachToRoot false so the parent only supplies layout params. Attaching is
     // done separately below, and only when p3 is true.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_item, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_item, p2, false)
     if (p3) {
       p2.addView(view)
     }
     // missingId is updated before every lookup, so a failure reports the first absent child in
     // this order.
-    var missingId = RatingViewIds.eater_name_text
+    var missingId = R.id.eater_name_text
     val eaterNameText = ViewFinder.findChildViewById(missingId, view) as TextView?
     if (eaterNameText != null) {
-      missingId = RatingViewIds.feedback_date_and_source_text
+      missingId = R.id.feedback_date_and_source_text
       val feedbackDateAndSourceText = ViewFinder.findChildViewById(missingId, view) as TextView?
       if (feedbackDateAndSourceText != null) {
-        missingId = RatingViewIds.feedback_rating_stars
+        missingId = R.id.feedback_rating_stars
         val feedbackRatingStars = ViewFinder.findChildViewById(missingId, view) as SimpleRatingBarView?
         if (feedbackRatingStars != null) {
-          missingId = RatingViewIds.feedback_text
+          missingId = R.id.feedback_text
           val feedbackText = ViewFinder.findChildViewById(missingId, view) as TextView?
           if (feedbackText != null) {
             return YaEatsFeedbacksItemBinding(

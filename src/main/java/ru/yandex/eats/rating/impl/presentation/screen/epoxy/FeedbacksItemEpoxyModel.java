@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksItem;
@@ -20,6 +19,7 @@ import unnamed.ProviderFactory22;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one feedback showing name, label, rating and comment. Only the name is clickable.
@@ -56,7 +56,7 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
         if(FeedbacksItemEpoxyModel.class.equals(objClass) && super.equals(obj))
         {
             FeedbacksItemEpoxyModel other = (FeedbacksItemEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }

@@ -7,8 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common.ui.views.rating.SimpleRatingBarView
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksItemRedesignBinding
 
@@ -28,22 +27,22 @@ internal object FeedbacksItemRedesignBindingInflater :
   ): YaEatsFeedbacksItemRedesignBinding {
     // This reads the redesign layout but needs the same four child ids as the plain item. Dropping
     // one from the layout makes every inflate throw.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_item_redesign, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_item_redesign, p2, false)
     if (p3) {
       // When p3 is true the view is already in p2 if a missing child makes this method throw
       // below.
       p2.addView(view)
     }
-    var missingId = RatingViewIds.eater_name_text
+    var missingId = R.id.eater_name_text
     val eaterNameText = ViewFinder.findChildViewById(missingId, view) as TextView?
     if (eaterNameText != null) {
-      missingId = RatingViewIds.feedback_date_and_source_text
+      missingId = R.id.feedback_date_and_source_text
       val feedbackDateAndSourceText = ViewFinder.findChildViewById(missingId, view) as TextView?
       if (feedbackDateAndSourceText != null) {
-        missingId = RatingViewIds.feedback_rating_stars
+        missingId = R.id.feedback_rating_stars
         val feedbackRatingStars = ViewFinder.findChildViewById(missingId, view) as SimpleRatingBarView?
         if (feedbackRatingStars != null) {
-          missingId = RatingViewIds.feedback_text
+          missingId = R.id.feedback_text
           val feedbackText = ViewFinder.findChildViewById(missingId, view) as TextView?
           if (feedbackText != null) {
             // The root is cast to ConstraintLayout only after all four children are found. Any

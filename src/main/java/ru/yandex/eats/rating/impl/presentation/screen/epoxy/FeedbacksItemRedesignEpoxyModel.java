@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingFunction;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksItem;
@@ -20,6 +19,7 @@ import unnamed.ProviderFactory22;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesigned feedback row. It binds the same data as the plain row, apart from the label flag.
@@ -56,7 +56,7 @@ public final class FeedbacksItemRedesignEpoxyModel extends BaseBindingModel
         if(FeedbacksItemRedesignEpoxyModel.class.equals(objClass) && super.equals(obj))
         {
             FeedbacksItemRedesignEpoxyModel other = (FeedbacksItemRedesignEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksNewAggregateHeaderItemBinding
 
@@ -32,64 +31,64 @@ internal object FeedbacksNewAggregateHeaderBindingInflater :
   ): YaEatsFeedbacksNewAggregateHeaderItemBinding {
     // attachToRoot is false so p2 only provides layout params. Attaching happens just below when
     // p3 is true, and before any child is checked.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_new_aggregate_header_item, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_new_aggregate_header_item, p2, false)
     if (p3) {
       p2.addView(view)
     }
     // Fourteen children are looked up in this fixed order. missingId always holds the id being
     // checked, so the error names the first one that is absent. Reordering the checks changes
     // which id gets reported when several are missing.
-    var missingId = RatingViewIds.close_button
+    var missingId = R.id.close_button
     val closeButton = ViewFinder.findChildViewById(missingId, view) as AppCompatImageView?
     if (closeButton != null) {
-      missingId = RatingViewIds.end_content_guideline
+      missingId = R.id.end_content_guideline
       // Both guidelines and the barrier are only checked for presence and are not passed to the
       // binding. Removing them from the layout still makes this method throw.
       if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
-        missingId = RatingViewIds.main_block_bottom_barrier
+        missingId = R.id.main_block_bottom_barrier
         if (ViewFinder.findChildViewById(missingId, view) as Barrier? != null) {
-          missingId = RatingViewIds.max_rating_width_guideline
+          missingId = R.id.max_rating_width_guideline
           if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
-            missingId = RatingViewIds.rating
+            missingId = R.id.rating
             val rating = ViewFinder.findChildViewById(missingId, view) as TextView?
             if (rating != null) {
-              missingId = RatingViewIds.rating_info_title
+              missingId = R.id.rating_info_title
               val ratingInfoTitle = ViewFinder.findChildViewById(missingId, view) as TextView?
               if (ratingInfoTitle != null) {
-                missingId = RatingViewIds.rating_source_title
+                missingId = R.id.rating_source_title
                 val ratingSourceTitle = ViewFinder.findChildViewById(missingId, view) as TextView?
                 if (ratingSourceTitle != null) {
-                  missingId = RatingViewIds.rating_source_title_container
+                  missingId = R.id.rating_source_title_container
                   val ratingSourceTitleContainer =
                       ViewFinder.findChildViewById(missingId, view) as LinearLayout?
                   if (ratingSourceTitleContainer != null) {
-                    missingId = RatingViewIds.rating_subtitle
+                    missingId = R.id.rating_subtitle
                     val ratingSubtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
                     if (ratingSubtitle != null) {
-                      missingId = RatingViewIds.secondary_block_container
+                      missingId = R.id.secondary_block_container
                       val secondaryBlockContainer =
                           ViewFinder.findChildViewById(missingId, view) as LinearLayout?
                       if (secondaryBlockContainer != null) {
-                        missingId = RatingViewIds.secondary_block_info_title
+                        missingId = R.id.secondary_block_info_title
                         val secondaryBlockInfoTitle =
                             ViewFinder.findChildViewById(missingId, view) as TextView?
                         if (secondaryBlockInfoTitle != null) {
-                          missingId = RatingViewIds.secondary_block_rating_icon
+                          missingId = R.id.secondary_block_rating_icon
                           // The rating icon is likewise required but not kept in the binding.
                           if (ViewFinder.findChildViewById(missingId, view) as AppCompatImageView? != null) {
-                            missingId = RatingViewIds.secondary_block_rating_source
+                            missingId = R.id.secondary_block_rating_source
                             val secondaryBlockRatingSource =
                                 ViewFinder.findChildViewById(missingId, view) as TextView?
                             if (secondaryBlockRatingSource != null) {
-                              missingId = RatingViewIds.secondary_block_rating_text
+                              missingId = R.id.secondary_block_rating_text
                               val secondaryBlockRatingText =
                                   ViewFinder.findChildViewById(missingId, view) as TextView?
                               if (secondaryBlockRatingText != null) {
-                                missingId = RatingViewIds.source_icon
+                                missingId = R.id.source_icon
                                 val sourceIcon =
                                     ViewFinder.findChildViewById(missingId, view) as AppCompatImageView?
                                 if (sourceIcon != null) {
-                                  missingId = RatingViewIds.vertical_separator
+                                  missingId = R.id.vertical_separator
                                   // Any view type is accepted for the separator. Only its presence
                                   // is checked, not its class.
                                   val verticalSeparator: View? =

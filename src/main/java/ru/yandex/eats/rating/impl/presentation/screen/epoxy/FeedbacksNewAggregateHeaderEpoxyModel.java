@@ -17,7 +17,6 @@ import ru.yandex.eda_design.views.common.outlineproviders.FullHeightRadiusOutlin
 import unnamed.AggregateHeaderAction;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksNewAggregateHeaderItemBinding;
 import unnamed.FeedbacksNewAggregateHeaderPresentation;
@@ -32,6 +31,7 @@ import unnamed.ProviderFactory22;
 import unnamed.SecondaryBlock;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header with a main rating block, an optional secondary block and one click area.
@@ -61,7 +61,7 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
                 return false;
             }
             FeedbacksNewAggregateHeaderEpoxyModel other = (FeedbacksNewAggregateHeaderEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }

@@ -6,8 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksHeaderItemBinding
 
@@ -24,19 +23,19 @@ internal object FeedbacksRatingHeaderBindingInflater :
     p3: Boolean
   ): YaEatsFeedbacksHeaderItemBinding {
     // Parent is used only for layout params. Attaching waits for the p3 check.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_header_item, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_header_item, p2, false)
     if (p3) {
       p2.addView(view)
     }
     // Lookups run rating, subtitle, title. The first null ends the chain and its id is the one
     // reported.
-    var missingId = RatingViewIds.rating
+    var missingId = R.id.rating
     val rating = ViewFinder.findChildViewById(missingId, view) as TextView?
     if (rating != null) {
-      missingId = RatingViewIds.subtitle
+      missingId = R.id.subtitle
       val subtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
       if (subtitle != null) {
-        missingId = RatingViewIds.title
+        missingId = R.id.title
         val title = ViewFinder.findChildViewById(missingId, view) as TextView?
         if (title != null) {
           return YaEatsFeedbacksHeaderItemBinding(view as ConstraintLayout, rating, subtitle, title)

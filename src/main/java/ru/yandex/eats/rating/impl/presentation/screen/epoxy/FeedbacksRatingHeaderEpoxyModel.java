@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksRatingHeaderItemBinding;
 import unnamed.FeedbacksRatingHeaderPresentation;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row showing a rating with title and subtitle. It attaches no listeners.
@@ -37,7 +37,7 @@ public final class FeedbacksRatingHeaderEpoxyModel extends BaseBindingModel
                 return false;
             }
             FeedbacksRatingHeaderEpoxyModel other = (FeedbacksRatingHeaderEpoxyModel) obj;
-            if(!CommonUiUtils.areObjectsEqual(model, other.model))
+            if(!Intrinsics.areEqual(model, other.model))
             {
                 return false;
             }

@@ -8,8 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksSortCustomHeaderItemBinding
 
@@ -31,25 +30,25 @@ internal object FeedbacksSortCustomHeaderBindingInflater :
   ): YaEatsFeedbacksSortCustomHeaderItemBinding {
     // Inflated detached so p2 only gives layout params. It is added to p2 below when p3 is true,
     // before the children are verified.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_sort_custom_header_item, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_sort_custom_header_item, p2, false)
     if (p3) {
       p2.addView(view)
     }
     // missingId tracks the current lookup, so the exception names the first absent child in the
     // order sort, guideline, container, subtitle, title.
-    var missingId = RatingViewIds.sort
+    var missingId = R.id.sort
     val sort = ViewFinder.findChildViewById(missingId, view) as TextView?
     if (sort != null) {
-      missingId = RatingViewIds.sort_block_vertical_guideline
+      missingId = R.id.sort_block_vertical_guideline
       // The guideline must exist, but it is only checked and is never stored in the binding.
       if (ViewFinder.findChildViewById(missingId, view) as Guideline? != null) {
-        missingId = RatingViewIds.sort_container
+        missingId = R.id.sort_container
         val sortContainer = ViewFinder.findChildViewById(missingId, view) as LinearLayout?
         if (sortContainer != null) {
-          missingId = RatingViewIds.subtitle
+          missingId = R.id.subtitle
           val subtitle = ViewFinder.findChildViewById(missingId, view) as TextView?
           if (subtitle != null) {
-            missingId = RatingViewIds.title
+            missingId = R.id.title
             val title = ViewFinder.findChildViewById(missingId, view) as TextView?
             if (title != null) {
               return YaEatsFeedbacksSortCustomHeaderItemBinding(

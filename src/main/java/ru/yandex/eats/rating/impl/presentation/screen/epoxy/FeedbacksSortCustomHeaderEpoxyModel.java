@@ -20,7 +20,6 @@ import unnamed.FeedbacksSortCustomHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUtil;
-import unnamed.CommonUiUtils;
 import unnamed.RatingEpoxyHandler;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
@@ -28,6 +27,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header above the feedback list with a sort button. Its layout switches between a compact form
@@ -60,7 +60,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
         }
         if (obj instanceof FeedbacksSortCustomHeaderEpoxyModel) {
             FeedbacksSortCustomHeaderEpoxyModel feedbacksSortCustomHeaderEpoxyModel = (FeedbacksSortCustomHeaderEpoxyModel) obj;
-            if (CommonUiUtils.areObjectsEqual(this.title, feedbacksSortCustomHeaderEpoxyModel.title) && CommonUiUtils.areObjectsEqual(this.subtitle, feedbacksSortCustomHeaderEpoxyModel.subtitle) && CommonUiUtils.areObjectsEqual(this.sort, feedbacksSortCustomHeaderEpoxyModel.sort) && this.isFeedbacksListNotEmpty == feedbacksSortCustomHeaderEpoxyModel.isFeedbacksListNotEmpty) {
+            if (Intrinsics.areEqual(this.title, feedbacksSortCustomHeaderEpoxyModel.title) && Intrinsics.areEqual(this.subtitle, feedbacksSortCustomHeaderEpoxyModel.subtitle) && Intrinsics.areEqual(this.sort, feedbacksSortCustomHeaderEpoxyModel.sort) && this.isFeedbacksListNotEmpty == feedbacksSortCustomHeaderEpoxyModel.isFeedbacksListNotEmpty) {
                 return true;
             }
             return false;

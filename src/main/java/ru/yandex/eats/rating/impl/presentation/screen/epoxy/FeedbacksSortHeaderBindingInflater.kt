@@ -6,8 +6,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.RatingLayouts
-import unnamed.RatingViewIds
+import ru.yandex.eats.rating.impl.R
 import unnamed.ViewFinder
 import unnamed.YaEatsFeedbacksSortHeaderItemBinding
 
@@ -27,15 +26,15 @@ internal object FeedbacksSortHeaderBindingInflater : FunctionReferenceImpl(3,
     p3: Boolean
   ): YaEatsFeedbacksSortHeaderItemBinding {
     // Detached inflate, so p2 only supplies layout params. Attaching is left to the p3 check.
-    val view: View = p1.inflate(RatingLayouts.ya_eats_feedbacks_sort_header_item, p2, false)
+    val view: View = p1.inflate(R.layout.ya_eats_feedbacks_sort_header_item, p2, false)
     if (p3) {
       p2.addView(view)
     }
     // If sort is absent, title is never looked up and sort's id is the one reported.
-    var missingId = RatingViewIds.sort
+    var missingId = R.id.sort
     val sort = ViewFinder.findChildViewById(missingId, view) as TextView?
     if (sort != null) {
-      missingId = RatingViewIds.title
+      missingId = R.id.title
       val title = ViewFinder.findChildViewById(missingId, view) as TextView?
       if (title != null) {
         // The root must be a ConstraintLayout, or this cast throws after both children were found.

@@ -11,7 +11,6 @@ import ru.yandex.eats.common_models.presentation.text.TextModel;
 import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksSortHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
@@ -22,6 +21,7 @@ import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sort header that shows a resolved title and the currently selected sort option.
@@ -49,7 +49,7 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
         }
         if (obj instanceof FeedbacksSortHeaderEpoxyModel) {
             FeedbacksSortHeaderEpoxyModel feedbacksSortHeaderEpoxyModel = (FeedbacksSortHeaderEpoxyModel) obj;
-            if (CommonUiUtils.areObjectsEqual(this.title, feedbacksSortHeaderEpoxyModel.title) && CommonUiUtils.areObjectsEqual(this.sort, feedbacksSortHeaderEpoxyModel.sort)) {
+            if (Intrinsics.areEqual(this.title, feedbacksSortHeaderEpoxyModel.title) && Intrinsics.areEqual(this.sort, feedbacksSortHeaderEpoxyModel.sort)) {
                 return true;
             }
             return false;

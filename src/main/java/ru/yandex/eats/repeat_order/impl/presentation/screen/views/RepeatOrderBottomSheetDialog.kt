@@ -10,7 +10,7 @@ import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
 import ru.yandex.eats.repeat_order.impl.presentation.RepeatOrderBottomSheetViewModel
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.CoroutinesDependencyProvider
-import unnamed.DoubleCheck
+import dagger.internal.DoubleCheck
 import unnamed.InstanceFactory
 import unnamed.ModelClassFactory
 import androidx.compose.ui.Modifier

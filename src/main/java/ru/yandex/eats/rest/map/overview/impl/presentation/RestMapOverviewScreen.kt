@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig
 import ru.yandex.eats.rest.map.overview.impl.presentation.screen.RestMapOverviewFragment
-import unnamed.bundleOf
+import androidx.core.os.bundleOf
 
 @Parcelize
 public data class RestMapOverviewScreen(val config: RestMapOverviewConfig) :
@@ -16,8 +16,7 @@ public data class RestMapOverviewScreen(val config: RestMapOverviewConfig) :
          * Each read builds a new fragment; the config goes in its arguments under ARGS_KEY_CONFIG,
          * so Android restores it on recreation.
          */
-        override val fragment: Fragment
-            get() = RestMapOverviewFragment().apply {
+        override fun getFragment(): Fragment = RestMapOverviewFragment().apply {
                 arguments = bundleOf("ARGS_KEY_CONFIG" to config)
             }
     }

@@ -11,8 +11,7 @@ import ru.yandex.eats.rest.map.search.impl.presentation.screen.RestMapSearchFrag
 public data class RestMapSearchScreen(
     private val args: RestMapSearchScreenArgs,
 ) : EdaFragmentScreen() {
-    override val fragment: Fragment
-        get() = RestMapSearchFragment().apply {
+    override fun getFragment(): Fragment = RestMapSearchFragment().apply {
             // This is the same key the dialog uses when it creates this fragment itself, so the
             // fragment gets its args the same way on both paths.
             arguments = bundleOf(

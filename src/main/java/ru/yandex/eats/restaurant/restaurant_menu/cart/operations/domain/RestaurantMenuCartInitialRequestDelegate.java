@@ -16,7 +16,7 @@ public final class RestaurantMenuCartInitialRequestDelegate {
     public final i0 initialCartRequestsFlow;
 
     public RestaurantMenuCartInitialRequestDelegate() {
-        i0 sharedFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
+        i0 sharedFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.initialCartRequests = sharedFlow;
         this.initialCartRequestsFlow = sharedFlow;
         this.scope = ComposeTensorHelpers.defaultScope();

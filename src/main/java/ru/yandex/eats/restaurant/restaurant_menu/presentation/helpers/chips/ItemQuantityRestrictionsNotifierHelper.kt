@@ -29,8 +29,8 @@ import unnamed.EatsToastDialogCommandFactory
 import unnamed.EpoxyHolders
 import unnamed.InteropUtils
 import unnamed.ItemViewIds
-import unnamed.LifecycleHost
-import unnamed.MenuPlurals
+import androidx.lifecycle.LifecycleOwner
+import unnamed.R
 import unnamed.RestaurantMenuStrings
 import unnamed.ScreenRouter
 import unnamed.SearchModel
@@ -67,7 +67,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         itemTooltipTitle: String?,
         epoxyViewHolders: EpoxyHolders,
         cartButtonView: View,
-        lifecycleOwner: LifecycleHost
+        lifecycleOwner: LifecycleOwner
     ) {
         // Find the view holder bound to the menu item's epoxy model
         val itemViewHolder: RecyclerView.ViewHolder? = epoxyViewHolders.firstOrNull { epoxyViewHolder ->
@@ -133,7 +133,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         searchModel: SearchModel,
         epoxyViewHolders: EpoxyHolders,
         cartButtonView: CartButtonContainerView,
-        lifecycleOwner: LifecycleHost
+        lifecycleOwner: LifecycleOwner
     ) {
         // Both flags must be set to skip; either one alone does not suppress the tooltip.
         if (settings.getItemTooltipFlags().isHidden && settings.getItemTooltipFlags().isDisabled) return
@@ -160,7 +160,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         categoriesModel: List<CategoryModel>,
         epoxyViewHolders: EpoxyHolders,
         cartButtonView: CartButtonContainerView,
-        lifecycleOwner: LifecycleHost
+        lifecycleOwner: LifecycleOwner
     ) {
         if (settings.getItemTooltipFlags().isHidden && settings.getItemTooltipFlags().isDisabled) return
         lifecycleOwner.lifecycle.coroutineScope.startAsyncWithDefaults(scopeProvider.io) {
@@ -189,7 +189,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         val imageUrlValue = imageUrl(isDarkTheme) as String
         // maxQty is passed both to choose the plural form and as the format argument of the title.
         val model = EatsToastDialogModel(
-            title = ToastDialogTitle.Default(activityHost.activityContext.resources.getQuantityString(MenuPlurals.ya_eats_restaurant_menu_promo_quantity_restriction_snackbar_title, maxQty, maxQty.toString())),
+            title = ToastDialogTitle.Default(activityHost.activityContext.resources.getQuantityString(R.plurals.ya_eats_restaurant_menu_promo_quantity_restriction_snackbar_title, maxQty, maxQty.toString())),
             subtitle = activityHost.activityContext.resources.getString(RestaurantMenuStrings.restaurant_menu_promo_quantity_restriction_snackbar_subtitle),
             image = ToastDialogGraphic.Image(imageUrl = imageUrlValue, placeholder = SkuDrawables.ic_sku_placeholder)
         )

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.EmptyResult
 import unnamed.InformerItem
-import unnamed.TwoArgFunction
+
 
 internal class InformerListener2(
     arity: Int,
@@ -13,7 +13,7 @@ internal class InformerListener2(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TwoArgFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val item = p1 as InformerItem
         // The second argument must be a non-null Boolean, or this cast throws before onItemChanged

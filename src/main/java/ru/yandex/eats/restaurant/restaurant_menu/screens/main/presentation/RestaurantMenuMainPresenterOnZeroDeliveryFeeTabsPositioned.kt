@@ -6,7 +6,6 @@ import ru.yandex.eats.overlays.onboarding.cutout.api.presentation.model.CutoutBo
 import unnamed.InfoBottomPanelTariffsOnboardingModel
 import unnamed.ShowZeroDeliveryFeeOnboarding
 import unnamed.UiHelpers
-import unnamed.logErrorOptional
 
 /**
  * Показывает онбординг нулевой платы за доставку, когда позиция таб-бара определена.

@@ -4,7 +4,6 @@ import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenAnalyticsDa
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
 import unnamed.OpenComboScreen
 import unnamed.UiHelpers
-import unnamed.logError
 
 /**
  * Загружает данные ресторана, удаляет ключ запроса из [RestaurantMenuMainPresenter.comboRequests]

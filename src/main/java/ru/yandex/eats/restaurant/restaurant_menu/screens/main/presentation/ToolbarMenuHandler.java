@@ -12,7 +12,6 @@ import ru.yandex.eats.offline_places.api.domain.PlaceTab;
 
 import unnamed.AppLogger;
 import unnamed.CommonDrawableResources;
-import unnamed.CommonUiUtils;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DispatcherConfig;
 import unnamed.DispatchersHolder;
@@ -22,7 +21,8 @@ import unnamed.LogUtils;
 import unnamed.MenuMainErrorHandler;
 import unnamed.MenuProvider;
 import unnamed.RestaurantMenuIds;
-import unnamed.RestaurantViewIds;
+import unnamed.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the toolbar actions of the restaurant menu screen and routes their clicks to the
@@ -38,7 +38,7 @@ public final class ToolbarMenuHandler implements MenuProvider {
     @Override // unnamed.MenuProvider
     public final void createMenu(Menu menu, MenuInflater menuInflater) {
         menuInflater.inflate(RestaurantMenuIds.ya_eats_restaurant_header_actions, menu);
-        MenuItem findItem = menu.findItem(RestaurantViewIds.action_menu_favorite);
+        MenuItem findItem = menu.findItem(R.id.action_menu_favorite);
         RestaurantMenuMainFragment restaurantMenuMainFragment = this.fragment;
         // An action missing from the inflated menu is skipped rather than failing.
         if (findItem != null) {
@@ -57,20 +57,20 @@ public final class ToolbarMenuHandler implements MenuProvider {
                 findItem.setIcon(i);
             }
         }
-        MenuItem findItem2 = menu.findItem(RestaurantViewIds.action_menu_autotranslate);
+        MenuItem findItem2 = menu.findItem(R.id.action_menu_autotranslate);
         if (findItem2 != null) {
             // The autotranslate action is hidden while its state is unknown.
             findItem2.setVisible(restaurantMenuMainFragment.getCurrentAutoTranslateStateArg() != null);
             // Only TRUE gives the enabled icon. Null and FALSE both give the disabled one.
-            findItem2.setIcon(CommonUiUtils.areObjectsEqual(restaurantMenuMainFragment.getCurrentAutoTranslateStateArg(), Boolean.TRUE) ? EatsDrawableResources.ya_eats_ic_autotranslate_enabled : EatsDrawableResources.ya_eats_ic_autotranslate_disabled);
+            findItem2.setIcon(Intrinsics.areEqual(restaurantMenuMainFragment.getCurrentAutoTranslateStateArg(), Boolean.TRUE) ? EatsDrawableResources.ya_eats_ic_autotranslate_enabled : EatsDrawableResources.ya_eats_ic_autotranslate_disabled);
         }
-        MenuItem findItem3 = menu.findItem(RestaurantViewIds.action_menu_to_share);
+        MenuItem findItem3 = menu.findItem(R.id.action_menu_to_share);
         if (findItem3 != null) {
             // Share and search depend on the presenter's tab. Share shows only on OFFLINE_DISCOVER
             // and search only on ONLINE_ORDER, so any other tab hides both.
             findItem3.setVisible(restaurantMenuMainFragment.getPresenter().placeTab == PlaceTab.OFFLINE_DISCOVER);
         }
-        MenuItem findItem4 = menu.findItem(RestaurantViewIds.action_menu_to_search);
+        MenuItem findItem4 = menu.findItem(R.id.action_menu_to_search);
         if (findItem4 != null) {
             findItem4.setVisible(restaurantMenuMainFragment.getPresenter().placeTab == PlaceTab.ONLINE_ORDER);
         }
@@ -84,15 +84,15 @@ public final class ToolbarMenuHandler implements MenuProvider {
     public final boolean onMenuItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
         RestaurantMenuMainFragment restaurantMenuMainFragment = this.fragment;
-        if (itemId == RestaurantViewIds.action_menu_to_search) {
+        if (itemId == R.id.action_menu_to_search) {
             RestaurantMenuMainPresenter presenter = restaurantMenuMainFragment.getPresenter();
             CoroutineHelpersKt.tryLaunchIn(presenter.scope, null, null, null, new RestaurantMenuMainPresenter$onSearchClicked$1(presenter, null), 7);
-        } else if (itemId == RestaurantViewIds.action_menu_to_share) {
+        } else if (itemId == R.id.action_menu_to_share) {
             RestaurantMenuMainPresenter presenter2 = restaurantMenuMainFragment.getPresenter();
             presenter2.getClass();
             RestaurantMenuMainPresenter$onShareClicked$1 restaurantMenuMainPresenter$onShareClicked$1 = new RestaurantMenuMainPresenter$onShareClicked$1(presenter2, null);
             CoroutineHelpersKt.tryLaunchIn(presenter2.scope, null, null, null, restaurantMenuMainPresenter$onShareClicked$1, 7);
-        } else if (itemId == RestaurantViewIds.action_menu_autotranslate) {
+        } else if (itemId == R.id.action_menu_autotranslate) {
             RestaurantMenuMainPresenter presenter3 = restaurantMenuMainFragment.getPresenter();
             Boolean currentAutoTranslateStateArg = restaurantMenuMainFragment.getCurrentAutoTranslateStateArg();
             presenter3.getClass();
@@ -101,7 +101,7 @@ public final class ToolbarMenuHandler implements MenuProvider {
             if (currentAutoTranslateStateArg != null) {
                 presenter3.setAutoTranslateEnabled(!currentAutoTranslateStateArg.booleanValue());
             }
-        } else if (itemId == RestaurantViewIds.action_menu_favorite) {
+        } else if (itemId == R.id.action_menu_favorite) {
             RestaurantMenuMainPresenter presenter4 = restaurantMenuMainFragment.getPresenter();
             Boolean currentFavoriteStateArg = restaurantMenuMainFragment.getCurrentFavoriteStateArg();
             presenter4.getClass();

@@ -29,7 +29,7 @@ public final class PlaceMenuSearchClickAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         switch (this.actionType) {
             case 0:
                 PlaceMenuSearchPresenter placeMenuSearchPresenter = this.presenter;

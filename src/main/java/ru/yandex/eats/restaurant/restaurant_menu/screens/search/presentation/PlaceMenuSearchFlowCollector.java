@@ -32,7 +32,7 @@ public final class PlaceMenuSearchFlowCollector implements ValueCollector {
 
     @Override // unnamed.ValueCollector
     public final Object emit(Object obj, Continuation continuation) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.instance;
         switch (this.collectorType) {
             case 0:
                 SearchState searchState = (SearchState) obj;

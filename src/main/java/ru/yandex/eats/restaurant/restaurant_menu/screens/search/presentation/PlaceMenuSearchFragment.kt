@@ -52,7 +52,6 @@ import unnamed.EatsToastDialogCommandFactory
 import unnamed.ExperimentsApiProvider
 import unnamed.FavoriteActivityScopeProvider
 import unnamed.ImageFactoryScopeProvider
-import unnamed.LazyValueDelegate
 import unnamed.MenuFragmentAdapter
 import unnamed.MultiOrderDependencies
 import unnamed.MultiScrollListener
@@ -142,7 +141,7 @@ class PlaceMenuSearchFragment(
      */
     var searchQuery: String = ""
 
-    private val fragmentArgs: PlaceMenuSearchFragmentArgs by LazyValueDelegate(ArgumentReader(8))
+    private val fragmentArgs: PlaceMenuSearchFragmentArgs by lazy(ArgumentReader(8))
 
     override val bindingInflater: TripleCallback
         get() = PlaceMenuSearchBindingInflater

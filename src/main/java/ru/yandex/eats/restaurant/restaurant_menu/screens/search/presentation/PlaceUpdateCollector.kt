@@ -3,7 +3,6 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation
 import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.common_models.domain.DateInfo
 import unnamed.AppLogger
-import unnamed.logError
 
 class PlaceUpdateCollector(
     val presenter: PlaceMenuSearchPresenter,

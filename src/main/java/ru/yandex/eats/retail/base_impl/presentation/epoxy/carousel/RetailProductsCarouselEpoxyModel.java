@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 
+import kotlin.Lazy;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,14 +19,12 @@ import unnamed.BaseCarouselBindingModel;
 import unnamed.CardBinding;
 import unnamed.CarouselStateCache;
 import unnamed.CommonBlock;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.Layouts;
 import unnamed.LazyFactories;
-import unnamed.LazyValue;
 import unnamed.LoggerFactory;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RetailCarouselBinding;
@@ -34,6 +34,7 @@ import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal product carousel rendered by a nested Epoxy controller. The controller is looked up
@@ -45,7 +46,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
     public final CarouselStateCache carouselStateCache;
     public final Integer headerPaddingTopResId;
     public final Integer headerPaddingBottomResId;
-    public final LazyValue visibilityTracker;
+    public final Lazy visibilityTracker;
     public final RetailCarouselController controller;
     public final LinearSnapHelper snapHelper;
     public final RecyclerScrollTracker scrollTracker;
@@ -65,7 +66,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
         this.carouselStateCache = carouselStateCache;
         this.headerPaddingTopResId = num;
         this.headerPaddingBottomResId = num2;
-        this.visibilityTracker = kotlin.a.b(new LazyFactories(14));
+        this.visibilityTracker = kotlin.LazyKt.lazy(new LazyFactories(14));
         String str = commonBlock.id;
         this.controller = (RetailCarouselController) epoxyModelsProvider.get(str);
         this.snapHelper = new LinearSnapHelper();
@@ -109,7 +110,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
         RetailProductsCarouselEpoxyModel retailProductsCarouselEpoxyModel = (RetailProductsCarouselEpoxyModel) obj;
         // Only the five constructor arguments take part. The controller, snap helper and trackers
         // are derived or per-instance and are left out.
-        return CommonUiUtils.areObjectsEqual(this.data, retailProductsCarouselEpoxyModel.data) && CommonUiUtils.areObjectsEqual(this.controllerCache, retailProductsCarouselEpoxyModel.controllerCache) && CommonUiUtils.areObjectsEqual(this.carouselStateCache, retailProductsCarouselEpoxyModel.carouselStateCache) && CommonUiUtils.areObjectsEqual(this.headerPaddingTopResId, retailProductsCarouselEpoxyModel.headerPaddingTopResId) && CommonUiUtils.areObjectsEqual(this.headerPaddingBottomResId, retailProductsCarouselEpoxyModel.headerPaddingBottomResId);
+        return Intrinsics.areEqual(this.data, retailProductsCarouselEpoxyModel.data) && Intrinsics.areEqual(this.controllerCache, retailProductsCarouselEpoxyModel.controllerCache) && Intrinsics.areEqual(this.carouselStateCache, retailProductsCarouselEpoxyModel.carouselStateCache) && Intrinsics.areEqual(this.headerPaddingTopResId, retailProductsCarouselEpoxyModel.headerPaddingTopResId) && Intrinsics.areEqual(this.headerPaddingBottomResId, retailProductsCarouselEpoxyModel.headerPaddingBottomResId);
     }
 
     @Override
@@ -154,7 +155,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
             try {
                 this.snapHelper.attachToRecyclerView(epoxyRecyclerView);
             } catch (IllegalStateException e) {
-                LoggerFactory.instance.error(e);
+                LoggerFactory.INSTANCE.error(e);
             }
         }
         // The previous model's tracker is detached before this one attaches, so only one scroll
@@ -171,7 +172,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
         this.controller.setData(this.data);
         RetailHeaderPresentationModel retailHeaderPresentationModel = this.data.header;
         CardBinding cardBinding = retailCarouselBinding.header;
-        LazyValue lazyTracker = this.visibilityTracker;
+        Lazy lazyTracker = this.visibilityTracker;
         ConstraintLayout constraintLayout = (ConstraintLayout) cardBinding.container;
         // A header shows the title, optional paddings and the action button. A null header hides
         // the whole container and stops visibility tracking.
@@ -203,7 +204,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
             // third listener goes to the visibility tracker.
             HistoryResponseHandler.setThrottledClickListener(textView3, new ViewClickListener(retailHeaderPresentationModel2, 0));
             HistoryResponseHandler.setThrottledClickListener(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 1));
-            ((ViewVisibleOnScreenTracker) lazyTracker.getValue()).track(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 2));
+            ((ViewVisibleOnScreenTracker) lazyTracker.getValue()).startTracking(constraintLayout, new ViewClickListener(retailHeaderPresentationModel2, 2));
             if (retailHeaderPresentationModel2.showOpenCategoryButton) {
                 // The layout-change listener is registered only when the open-category button is
                 // shown.

@@ -41,7 +41,7 @@ public final class RetailProductsCarouselRedesignContent implements Function2 {
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             CarouselScrollState scrollState = CarouselStates.rememberState(composerImpl);
             RetailProductsCarouselRedesignEpoxyModel retailProductsCarouselRedesignEpoxyModel = this.model;
             KeyedCollectionCache keyedCollectionCache = retailProductsCarouselRedesignEpoxyModel.redesignCarouselStateCache;

@@ -18,7 +18,6 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselRedesignBinding;
 import kotlin.collections.CollectionsKt;
 import unnamed.CommonRedesign;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
 import unnamed.EpoxyModel;
@@ -27,6 +26,7 @@ import unnamed.Layouts;
 import unnamed.ResultConverter;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-based carousel. Items held by presenceTracker are saved to redesignCarouselStateCache
@@ -86,7 +86,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
             return false;
         }
         RetailProductsCarouselRedesignEpoxyModel retailProductsCarouselRedesignEpoxyModel = (RetailProductsCarouselRedesignEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, retailProductsCarouselRedesignEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.redesignCarouselStateCache, retailProductsCarouselRedesignEpoxyModel.redesignCarouselStateCache);
+        return Intrinsics.areEqual(this.model, retailProductsCarouselRedesignEpoxyModel.model) && Intrinsics.areEqual(this.redesignCarouselStateCache, retailProductsCarouselRedesignEpoxyModel.redesignCarouselStateCache);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
         CarouselRedesignBinding carouselRedesignBinding = (CarouselRedesignBinding) viewBinding;
         // Items are restored only when the carousel id differs from the last bound one. Rebinding
         // the same carousel keeps live tracking intact.
-        if (!CommonUiUtils.areObjectsEqual(this.currentId, this.model.model.id)) {
+        if (!Intrinsics.areEqual(this.currentId, this.model.model.id)) {
             String id = this.currentId = this.model.model.id;
             ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
             itemPresenceTracker.stopObserving();

@@ -45,7 +45,7 @@ public final class RetailProductsPromoCarouselRedesignContent implements Functio
         boolean changed = (intValue & 3) != 2;
         int forceFlag = intValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, changed)) {
+        if (composerImpl.shouldExecute(changed, forceFlag)) {
             CarouselScrollState scrollState = CarouselStates.rememberState(composerImpl);
             RetailProductsPromoCarouselRedesignEpoxyModel retailProductsPromoCarouselRedesignEpoxyModel = this.model;
             KeyedCollectionCache keyedCollectionCache = retailProductsPromoCarouselRedesignEpoxyModel.redesignCarouselStateCache;

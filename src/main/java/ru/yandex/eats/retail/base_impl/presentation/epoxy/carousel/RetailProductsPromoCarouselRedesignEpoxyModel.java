@@ -16,7 +16,6 @@ import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.BaseBindingModel;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
 import unnamed.EpoxyModel;
@@ -27,6 +26,7 @@ import unnamed.PromoRedesign;
 import unnamed.ResultConverter;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose-based promo carousel. The present items are cached by carousel id across unbind and
@@ -86,7 +86,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
             return false;
         }
         RetailProductsPromoCarouselRedesignEpoxyModel retailProductsPromoCarouselRedesignEpoxyModel = (RetailProductsPromoCarouselRedesignEpoxyModel) obj;
-        return CommonUiUtils.areObjectsEqual(this.model, retailProductsPromoCarouselRedesignEpoxyModel.model) && CommonUiUtils.areObjectsEqual(this.redesignCarouselStateCache, retailProductsPromoCarouselRedesignEpoxyModel.redesignCarouselStateCache);
+        return Intrinsics.areEqual(this.model, retailProductsPromoCarouselRedesignEpoxyModel.model) && Intrinsics.areEqual(this.redesignCarouselStateCache, retailProductsPromoCarouselRedesignEpoxyModel.redesignCarouselStateCache);
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
         PromoCarouselRedesignBinding promoCarouselRedesignBinding = (PromoCarouselRedesignBinding) viewBinding;
         // Items are restored only when the bound carousel id changes. Rebinding the same one keeps
         // current tracking.
-        if (!CommonUiUtils.areObjectsEqual(this.currentId, this.model.model.id)) {
+        if (!Intrinsics.areEqual(this.currentId, this.model.model.id)) {
             String id = this.currentId = this.model.model.id;
             ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
             itemPresenceTracker.stopObserving();

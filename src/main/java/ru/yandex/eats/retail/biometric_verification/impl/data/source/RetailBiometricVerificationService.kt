@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.biometric_verification.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import unnamed.RetailBiometricVerifyRequest
 import unnamed.RetailBiometricVerifyResponse
 import retrofit2.http.Body

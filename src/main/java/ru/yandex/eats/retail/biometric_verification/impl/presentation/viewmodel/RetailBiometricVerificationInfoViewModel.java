@@ -23,7 +23,6 @@ import unnamed.BottomPanelUtils;
 import unnamed.ButtonLabelProvider;
 import unnamed.CartDomainAccess;
 import unnamed.CartState;
-import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.PlaceAnalyticsInfo;
@@ -32,6 +31,7 @@ import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
 import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the verification-info bottom sheet. State starts from the args' removeItems flag with
@@ -121,7 +121,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
         } while (!state.compareAndSet(value, new BiometricVerificationInfoState(removeItems, true)));
         // The removal coroutine starts only after the in-progress flag is written, so later taps
         // hit the guard above.
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationInfoViewModel$onRemoveItemsButtonClick$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RetailBiometricVerificationInfoViewModel$onRemoveItemsButtonClick$2(this, null), 7);
     }
 
     /**

@@ -15,11 +15,11 @@ import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVer
 import unnamed.AnalyticsEventLogger;
 import androidx.lifecycle.ViewModel;
 import unnamed.ButtonLabelProvider;
-import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.StringRes2;
 import unnamed.VerificationClickedEvent;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Backs the onboarding bottom sheet. Its events always report the cart screen and the Shop
@@ -87,7 +87,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
      * switch the reason to ButtonClicked, then emit VerificationClickedEvent.
      */
     public final void onVerificationClick() {
-        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationOnboardingViewModel$onVerificationClick$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RetailBiometricVerificationOnboardingViewModel$onVerificationClick$1(this, null), 7);
         Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = this.args.getPlaceSlug();
         String placeName = this.args.getPlaceName();

@@ -13,13 +13,13 @@ import ru.yandex.eats.retail.common_models.presentation.RetailCategoryTagRedesig
 
 import androidx.lifecycle.ViewModel;
 import unnamed.CategoriesListRedesignState;
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.SetResultAndCloseDialog;
 import unnamed.SourceHolder7;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Category state starts as an empty list. A coroutine launched at construction on the dispatcher's
@@ -39,7 +39,7 @@ public final class CategoriesListRedesignViewModel extends ViewModel {
         this.categoriesState = StateFlowKt.MutableStateFlow(new CategoriesListRedesignState(EmptyList.INSTANCE));
         this.events = new SingleEventFlow();
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
@@ -61,7 +61,7 @@ public final class CategoriesListRedesignViewModel extends ViewModel {
                 break;
             } else {
                 obj = it.next();
-                if (CommonUiUtils.areObjectsEqual(((RetailCategoryTagRedesignPresentationModel) obj).getCategoryId(), str)) {
+                if (Intrinsics.areEqual(((RetailCategoryTagRedesignPresentationModel) obj).getCategoryId(), str)) {
                     break;
                 }
             }

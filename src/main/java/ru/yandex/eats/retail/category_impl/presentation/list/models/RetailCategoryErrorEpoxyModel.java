@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import unnamed.CategoryErrorBinding;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
 import unnamed.HistoryResponseHandler;
@@ -18,6 +17,7 @@ import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error row with a title and one action button. Its id is the fixed layout id, so two error rows
@@ -44,13 +44,13 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailCategoryErrorEpoxyModel retailCategoryErrorEpoxyModel = (RetailCategoryErrorEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailCategoryErrorEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailCategoryErrorEpoxyModel.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onBackClicked, retailCategoryErrorEpoxyModel.onBackClicked)) {
+        if (!Intrinsics.areEqual(this.onBackClicked, retailCategoryErrorEpoxyModel.onBackClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onRefreshClicked, retailCategoryErrorEpoxyModel.onRefreshClicked)) {
+        if (!Intrinsics.areEqual(this.onRefreshClicked, retailCategoryErrorEpoxyModel.onRefreshClicked)) {
             return false;
         }
         return true;

@@ -7,7 +7,6 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTrac
 import unnamed.BaseBindingModel;
 import unnamed.CategoryHeaderBinding;
 import unnamed.CategoryListClickHandler;
-import unnamed.CommonUiUtils;
 import unnamed.HeaderModel4;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;
@@ -17,6 +16,7 @@ import unnamed.RetailCategoryResIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section header with a title, an optional open-category button and on-screen visibility tracking.
@@ -33,7 +33,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
         setIdFromString(headerModel4.data.id);
         // The tracker is created on first access and then kept for the model's lifetime.
         // onBindItem starts it and onUnbindBinding stops it.
-        lazyTracker = kotlin.a.b(new ProviderFactory18(15));
+        lazyTracker = kotlin.LazyKt.lazy(new ProviderFactory18(15));
         this.visibilityTracker24 = lazyTracker;
     }
 
@@ -51,7 +51,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof RetailCategoryHeaderEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.data, ((RetailCategoryHeaderEpoxyModel) obj).data)) {
+        if (!Intrinsics.areEqual(this.data, ((RetailCategoryHeaderEpoxyModel) obj).data)) {
             return false;
         }
         return true;

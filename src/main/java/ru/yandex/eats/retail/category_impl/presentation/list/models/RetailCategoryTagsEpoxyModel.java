@@ -19,7 +19,6 @@ import ru.yandex.eats.retail.common_models.presentation.RetailTagPresentationMod
 
 import unnamed.BaseBindingModel;
 import unnamed.BooleanHashCombiner;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
 import unnamed.HistoryResponseHandler;
@@ -34,6 +33,7 @@ import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapping row of tag chips. A full bind keeps at most three flex lines and ends them with a
@@ -141,16 +141,16 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
             return false;
         }
         RetailCategoryTagsEpoxyModel retailCategoryTagsEpoxyModel = (RetailCategoryTagsEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.tags, retailCategoryTagsEpoxyModel.tags)) {
+        if (!Intrinsics.areEqual(this.tags, retailCategoryTagsEpoxyModel.tags)) {
             return false;
         }
         if (this.isCollapsed != retailCategoryTagsEpoxyModel.isCollapsed) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onExpandTagsClicked, retailCategoryTagsEpoxyModel.onExpandTagsClicked)) {
+        if (!Intrinsics.areEqual(this.onExpandTagsClicked, retailCategoryTagsEpoxyModel.onExpandTagsClicked)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onCategoryToScrollClicked, retailCategoryTagsEpoxyModel.onCategoryToScrollClicked)) {
+        if (!Intrinsics.areEqual(this.onCategoryToScrollClicked, retailCategoryTagsEpoxyModel.onCategoryToScrollClicked)) {
             return false;
         }
         return true;
@@ -203,7 +203,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
         View childAt = flexboxLayout.getChildAt(flexboxLayout.getChildCount() - 1);
         // Only the last child can be the "more" chip. Checking the marker keeps a real tag from
         // being removed when no chip was added.
-        if (CommonUiUtils.areObjectsEqual(childAt.getTag(), this.tagMarker)) {
+        if (Intrinsics.areEqual(childAt.getTag(), this.tagMarker)) {
             flexboxLayout.removeView(childAt);
         }
         // The child count now equals the number of tags shown, so the sublist holds exactly the

@@ -20,7 +20,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.retail.common_models.presentation.RetailCategoryTagRedesignPresentationModel;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.DiskCacheInstance;
 import unnamed.DispatchLambda4;
@@ -38,6 +37,7 @@ import unnamed.TagsRedesignModel;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Redesigned tag row: chips with an optional image and colour, at most four flex lines, and a
@@ -162,13 +162,13 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
             return false;
         }
         RetailCategoryTagsRedesignEpoxyModel retailCategoryTagsRedesignEpoxyModel = (RetailCategoryTagsRedesignEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, retailCategoryTagsRedesignEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, retailCategoryTagsRedesignEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onClickListener, retailCategoryTagsRedesignEpoxyModel.onClickListener)) {
+        if (!Intrinsics.areEqual(this.onClickListener, retailCategoryTagsRedesignEpoxyModel.onClickListener)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.onMoreClickListener, retailCategoryTagsRedesignEpoxyModel.onMoreClickListener)) {
+        if (!Intrinsics.areEqual(this.onMoreClickListener, retailCategoryTagsRedesignEpoxyModel.onMoreClickListener)) {
             return false;
         }
         return true;

@@ -14,7 +14,6 @@ import ru.yandex.eats.retail.category_impl.presentation.list.RetailCategoryUpsel
 
 import unnamed.BaseCarouselModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
 import unnamed.ListItemModel;
@@ -26,6 +25,7 @@ import unnamed.TripleCallback;
 import unnamed.UpsellCarousel;
 import unnamed.UpsellCarouselBinding;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Horizontal upsell carousel driven by a nested controller taken from controllerCache by carousel
@@ -51,7 +51,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
         this.controller = (RetailCategoryUpsellController) controllerCache.get(str);
         // NONE means initialisation is not synchronised, so the tracker must be touched from a
         // single thread only.
-        lazyTracker = kotlin.a.a(LazyThreadSafetyMode.NONE, new ProviderFactory18(18));
+        lazyTracker = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ProviderFactory18(18));
         this.visibilityTracker = lazyTracker;
     }
 
@@ -107,13 +107,13 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
             return false;
         }
         RetailCategoryUpsellCarouselEpoxyModel retailCategoryUpsellCarouselEpoxyModel = (RetailCategoryUpsellCarouselEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, retailCategoryUpsellCarouselEpoxyModel.data)) {
+        if (!Intrinsics.areEqual(this.data, retailCategoryUpsellCarouselEpoxyModel.data)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.controllerCache, retailCategoryUpsellCarouselEpoxyModel.controllerCache)) {
+        if (!Intrinsics.areEqual(this.controllerCache, retailCategoryUpsellCarouselEpoxyModel.controllerCache)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselStateCache, retailCategoryUpsellCarouselEpoxyModel.carouselStateCache)) {
+        if (!Intrinsics.areEqual(this.carouselStateCache, retailCategoryUpsellCarouselEpoxyModel.carouselStateCache)) {
             return false;
         }
         return true;

@@ -15,7 +15,6 @@ import unnamed.AnalyticsTracker;
 import unnamed.AppDispatcher;
 import unnamed.BaseViewModel;
 import unnamed.CartNoneEvent;
-import unnamed.CheckoutComposables;
 import unnamed.DispatchHolder;
 import unnamed.DispatcherProvider;
 import unnamed.FavoritesRepository;
@@ -32,6 +31,7 @@ import unnamed.StateFlowAdapter;
 import unnamed.SupportUrlProvider;
 import unnamed.TransformedFlow;
 import unnamed.YaMapLocationRepository;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * View model for the flex home screen. Each exposed state flow runs its upstream on the background
@@ -78,7 +78,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // Two coroutines start during construction, before any of the flows below exist. They run
         // in the view-model scope, so clearing the view model cancels them.
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 null,
@@ -87,7 +87,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         );
 
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 null,
@@ -111,7 +111,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // products state.
         this.productsFlow = FlowKt.stateIn(
                 FlowKt.flowOn(placeUpdates, dispatcher),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
                 null
         );
@@ -120,7 +120,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // emits.
         this.locationFlow = FlowKt.stateIn(
                 FlowKt.flowOn(yaMapLocationRepository.observeLocationState(), dispatcher),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
                 LocationState.initial
         );
@@ -129,7 +129,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // value arrives.
         this.regionFlow = FlowKt.stateIn(
                 FlowKt.flowOn(supportUrlProvider.getSupportUrl(), dispatcher),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
                 CartNoneEvent.instance
         );
@@ -144,7 +144,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // through the toolbar transform. Starts as null.
         this.toolbarStateFlow = FlowKt.stateIn(
                 FlowKt.flowOn(new h0(mappedProducts, locationUpdates, toolbarStateTransform), dispatcher),
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
                 null
         );
@@ -155,7 +155,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
      */
     public final void openDeliveryDetails(ActionModel action) {
         CoroutineHelpersKt.tryLaunchIn(
-                CheckoutComposables.viewModelCoroutineScope(this),
+                ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 null,

@@ -1,8 +1,10 @@
 package ru.yandex.eats.retail.home_impl.presentation.screen.related_brands;
 
+import unnamed.EatsSharingUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +53,6 @@ import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import unnamed.ListUtils2;
 import unnamed.LocalOverrides;
-import unnamed.LocalValuesMap;
 import unnamed.ModifierBorders;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierPadding;
@@ -62,15 +63,15 @@ import unnamed.RelatedBrandBubbleStyles;
 import unnamed.RelatedBrandIcon;
 import unnamed.RelatedBrandItem;
 import unnamed.RowLayout;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SemanticsModifiers;
-import unnamed.SerializationUtils;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.TextAppearance;
 import unnamed.TextComposable;
 import unnamed.ThemeColorsProvider;
 import unnamed.ThemedResources;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Compose functions for a single related-brand bubble, its optional icon, and the horizontal list
@@ -213,11 +214,11 @@ public abstract class RelatedBrandsComposablesKt {
                 composerImplQ.k0(semantics);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semantics);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, iw, composerImplQ, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, iw, composerImplQ, 54);
             int rowKeyHash = Long.hashCode(composerImplQ.T);
-            LocalValuesMap rowLocals = composerImplQ.l();
+            CompositionLocalMap rowLocals = composerImplQ.l();
             Modifier rowMaterialized = b.c(composerImplQ, rowModifier);
-            Function0 nodeFactory = d.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While the composer is inserting, a new layout node is created; otherwise the
             // existing node is reused. The setters below then apply to that node.
             composerImplQ.d0();
@@ -226,17 +227,17 @@ public abstract class RelatedBrandsComposablesKt {
             } else {
                 composerImplQ.n0();
             }
-            Function2 setMeasurePolicy = d.f;
-            SerializationUtils.set(composerImplQ, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = d.e;
-            SerializationUtils.set(composerImplQ, setLocals, rowLocals);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImplQ, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImplQ, setLocals, rowLocals);
             Integer rowKey = rowKeyHash;
-            Function2 setKeyHash = d.g;
-            SerializationUtils.setKeyHash(composerImplQ, rowKey, setKeyHash);
-            Function1 nodeCallback = d.h_2;
-            SerializationUtils.applyToNode(composerImplQ, nodeCallback);
-            Function2 setModifier = d.d;
-            SerializationUtils.set(composerImplQ, setModifier, rowMaterialized);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            EatsSharingUtils.setNodeValue(composerImplQ, setKeyHash, rowKey);
+            Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
+            EatsSharingUtils.bindComposeCallback(composerImplQ, nodeCallback);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            EatsSharingUtils.setNodeValue(composerImplQ, setModifier, rowMaterialized);
             final Modifier companion = Modifier.Companion;
             BackgroundModel iconUrl = brand.icon;
             // The icon is drawn only when both the brand and the style provide one.
@@ -263,7 +264,7 @@ public abstract class RelatedBrandsComposablesKt {
                     iconColor = null;
                 }
                 String url = ThemedResources.resolveUrl(iconUrl, composerImplQ);
-                Modifier iconModifier = ArcLengthTable.testTag(companion, "TestTagsRetailRelatedBrandsBubbleIcon");
+                Modifier iconModifier = TestTagKt.testTag(companion, "TestTagsRetailRelatedBrandsBubbleIcon");
                 RelatedBrandBubbleIcon(url, style.icon, iconModifier, iconColor, composerImplQ, 384);
             } else {
                 composerImplQ.Z(-1901829256);
@@ -277,7 +278,7 @@ public abstract class RelatedBrandsComposablesKt {
             Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, style.contentPadding.value, 1);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
             int columnKeyHash = Long.hashCode(composerImplQ.T);
-            LocalValuesMap columnLocals = composerImplQ.l();
+            CompositionLocalMap columnLocals = composerImplQ.l();
             Modifier columnMaterialized = b.c(composerImplQ, columnModifier);
             composerImplQ.d0();
             if (composerImplQ.S) {
@@ -285,18 +286,18 @@ public abstract class RelatedBrandsComposablesKt {
             } else {
                 composerImplQ.n0();
             }
-            SerializationUtils.set(composerImplQ, setMeasurePolicy, columnPolicy);
-            SerializationUtils.set(composerImplQ, setLocals, columnLocals);
+            EatsSharingUtils.setNodeValue(composerImplQ, setMeasurePolicy, columnPolicy);
+            EatsSharingUtils.setNodeValue(composerImplQ, setLocals, columnLocals);
             LayoutHelpers.applyKeyHash(columnKeyHash, composerImplQ, setKeyHash, composerImplQ, nodeCallback);
-            SerializationUtils.set(composerImplQ, setModifier, columnMaterialized);
+            EatsSharingUtils.setNodeValue(composerImplQ, setModifier, columnMaterialized);
             BubbleTextStyle titleStyle = style.title;
             long titleColor = titleStyle.color;
-            Modifier titleModifier = ArcLengthTable.testTag(companion, "TestTagsRetailRelatedBrandsBubbleTitle");
+            Modifier titleModifier = TestTagKt.testTag(companion, "TestTagsRetailRelatedBrandsBubbleTitle");
             TextComposable.text(brand.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle.textAppearance, composerImplQ, 48, 24960, 110584);
             BubbleTextStyle descriptionStyle = style.description;
             long descriptionColor = descriptionStyle.color;
-            Modifier descriptionModifier = ArcLengthTable.testTag(companion, "TestTagsRetailRelatedBrandsBubbleDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(companion, "TestTagsRetailRelatedBrandsBubbleDescription");
             TextComposable.text(brand.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, null, descriptionStyle.textAppearance, composerImplQ, 48, 24960, 110584);
             // The first call closes the column node and the second closes the row node, in that

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.search_impl.presentation.categories.epoxy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import unnamed.i6n;
 import unnamed.jjn;
 import unnamed.ljt;
 import unnamed.lol;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.o3k0;
 import unnamed.r9c;
@@ -57,7 +57,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
             return false;
         }
         SearchCategoryEpoxyModel other = (SearchCategoryEpoxyModel) obj;
-        return this.position == other.position && njn.m(this.model, other.model) && njn.m(this.onSearchCategoryClick, other.onSearchCategoryClick) && this.isDiscountFilterActive == other.isDiscountFilterActive;
+        return this.position == other.position && Intrinsics.areEqual(this.model, other.model) && Intrinsics.areEqual(this.onSearchCategoryClick, other.onSearchCategoryClick) && this.isDiscountFilterActive == other.isDiscountFilterActive;
     }
 
     @Override

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.BaseBindingModel;
 import unnamed.ClickListener;
-import unnamed.CommonUiUtils;
 import unnamed.ConstraintViewBinding;
 import unnamed.LayoutIds24;
 import unnamed.ObjectUtils;
@@ -17,6 +16,7 @@ import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One selectable sort row. It is highlighted when its slug matches the applied sort key.
@@ -57,13 +57,13 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
             return false;
         }
         SearchSortingListEpoxyModel searchSortingListEpoxyModel = (SearchSortingListEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(model, searchSortingListEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(model, searchSortingListEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(appliedSortKey, searchSortingListEpoxyModel.appliedSortKey)) {
+        if (!Intrinsics.areEqual(appliedSortKey, searchSortingListEpoxyModel.appliedSortKey)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(onSortFilterClick, searchSortingListEpoxyModel.onSortFilterClick);
+        return Intrinsics.areEqual(onSortFilterClick, searchSortingListEpoxyModel.onSortFilterClick);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
         binding.titleView.setText(model.titleInList);
         // Set to both true and false on every bind, so a recycled row never keeps a stale
         // highlight.
-        boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(this.appliedSortKey, model.slug);
+        boolean areObjectsEqual = Intrinsics.areEqual(this.appliedSortKey, model.slug);
         View root = binding.root;
         root.setSelected(areObjectsEqual);
         // Replaces any listener left on the recycled root by a previous bind.

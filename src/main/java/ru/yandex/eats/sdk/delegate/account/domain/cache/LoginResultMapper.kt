@@ -19,7 +19,6 @@ import unnamed.AppLogger
 import unnamed.IntentBuilder
 import unnamed.PassportEnvironmentMapper
 import unnamed.SuspendProcessor
-import unnamed.logError
 
 /**
  * Maps every input case to a Result, so upstream is called exactly once per input.

@@ -9,7 +9,6 @@ import ru.yandex.eats.sdk.delegate.account.api.model.error.LogoutCancelledExcept
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LogoutException
 import unnamed.AppLogger
 import unnamed.SuspendProcessor
-import unnamed.logError
 
 /**
  * The when covers every g1 case, so upstream is called exactly once per input.

@@ -7,7 +7,6 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository
 import ru.yandex.eats.launch_service.domain.impl.LaunchServiceManagerImpl
 import ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache
 import unnamed.EatsLog
-import unnamed.logError
 
 /**
  * Every suspend method except refreshToken switches to the injected dispatcher, so callers may use

@@ -122,7 +122,7 @@ public final class YandexSessionRouteListener implements Session.RouteListener, 
     public YandexSessionRouteListener(YandexMapRepository repository, MapRoute route) {
         this.route = route;
         this.repository = repository;
-        this.routeChannel = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+        this.routeChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /**

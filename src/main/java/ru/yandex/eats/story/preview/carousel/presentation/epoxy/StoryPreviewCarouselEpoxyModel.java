@@ -23,7 +23,6 @@ import unnamed.TripleCallback;
 import unnamed.DelegatingHolder;
 import unnamed.StringUtils;
 import unnamed.StoryCarouselResources;
-import unnamed.CommonUiUtils;
 import unnamed.nqi;
 import unnamed.CarouselStateCache;
 import unnamed.BaseCarouselEpoxyModel;
@@ -31,6 +30,7 @@ import unnamed.EpoxyRecyclerHolder;
 import unnamed.ViewBinding2;
 import unnamed.EpoxyModelsProvider;
 import unnamed.MultiScrollListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the story preview carousel. The carousel's controller is taken from
@@ -119,14 +119,14 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
                 (StoryPreviewCarouselEpoxyModel) other;
 
         StoryPreviewCarouselModel otherModelData = otherModel.model;
-        if (!CommonUiUtils.areEqual(
+        if (!Intrinsics.areEqual(
                 this.model,
                 otherModelData
         )) {
             return false;
         }
 
-        if (!CommonUiUtils.areEqual(
+        if (!Intrinsics.areEqual(
                 this.stateCache,
                 otherModel.stateCache
         )) {
@@ -138,14 +138,14 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
             return false;
         }
 
-        if (!CommonUiUtils.areEqual(
+        if (!Intrinsics.areEqual(
                 this.reporter,
                 otherModel.reporter
         )) {
             return false;
         }
 
-        return CommonUiUtils.areEqual(
+        return Intrinsics.areEqual(
                 this.controllerCache,
                 otherModel.controllerCache
         );

@@ -17,8 +17,7 @@ public data class TableBookingCreationTimeslotSelectionScreen(
     /**
      * Builds a new fragment on every read.
      */
-    override val fragment: Fragment
-        get() {
+    override fun getFragment(): Fragment {
             val fragment: Fragment = TableBookingCreationTimeslotSelectionFragment()
             fragment.arguments = Bundle()
             // The title is passed under this argument key; arguments was set just above, so it is

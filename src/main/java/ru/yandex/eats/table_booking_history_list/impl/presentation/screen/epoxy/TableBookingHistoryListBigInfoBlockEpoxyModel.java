@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BookingHistoryHeaderModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewPair;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
@@ -19,6 +18,7 @@ import unnamed.LambdaAdapter;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one header model. Equality and hash come from that model alone, so diffing treats two
@@ -53,7 +53,7 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof TableBookingHistoryListBigInfoBlockEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.model, ((TableBookingHistoryListBigInfoBlockEpoxyModel) obj).model)) {
+        if (!(obj instanceof TableBookingHistoryListBigInfoBlockEpoxyModel) || !Intrinsics.areEqual(this.model, ((TableBookingHistoryListBigInfoBlockEpoxyModel) obj).model)) {
             return false;
         }
         return true;

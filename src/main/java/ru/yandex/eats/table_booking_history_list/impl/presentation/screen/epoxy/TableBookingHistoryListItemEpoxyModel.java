@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BookingHistoryContentLambda;
-import unnamed.CommonUiUtils;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
 import unnamed.ItemViewBinding;
@@ -19,6 +18,7 @@ import unnamed.TableBookingHistoryListItemPresentationModel;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One booking row. isFirst takes part in equality, so the same booking moving into or out of first
@@ -60,7 +60,7 @@ public final class TableBookingHistoryListItemEpoxyModel extends BaseBindingMode
             return false;
         }
         TableBookingHistoryListItemEpoxyModel tableBookingHistoryListItemEpoxyModel = (TableBookingHistoryListItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, tableBookingHistoryListItemEpoxyModel.model) || this.isFirst != tableBookingHistoryListItemEpoxyModel.isFirst) {
+        if (!Intrinsics.areEqual(this.model, tableBookingHistoryListItemEpoxyModel.model) || this.isFirst != tableBookingHistoryListItemEpoxyModel.isFirst) {
             return false;
         }
         return true;

@@ -11,7 +11,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.BookingHistoryHeaderModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
 import unnamed.LambdaAdapter;
@@ -19,6 +18,7 @@ import unnamed.SmallInfoBlockViewBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and id all come from the header model only, as in the big info block.
@@ -56,7 +56,7 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
             return false;
         }
         TableBookingHistoryListSmallInfoBlockEpoxyModel model2 = (TableBookingHistoryListSmallInfoBlockEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.model, model2.model)) {
+        if (!Intrinsics.areEqual(this.model, model2.model)) {
             return false;
         }
         return true;

@@ -7,12 +7,12 @@ import ru.mimezo.coroutines.SingleEventFlow;
 
 import unnamed.ApiHolder6;
 import androidx.lifecycle.ViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.EnumSerializerFactory;
 import unnamed.ReminderEvent;
 import unnamed.ReminderState;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * events and eventChannel refer to one SingleEventFlow, so anything emitted reaches collectors of
@@ -44,7 +44,7 @@ public final class BookingConfirmationCodeReminderViewModel extends ViewModel {
         // NoWhenBranchMatchedException.
         if (event instanceof ReminderEvent) {
             // 7 marks the three null arguments as defaults
-            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null,
                     new BookingConfirmationCodeReminderViewModel$onPrimaryButtonClicked$1(this, null), 7);
             return;
         }

@@ -3,7 +3,7 @@ package ru.yandex.eats.time_picker.impl.presentation.list.controllers
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
-import ru.yandex.eats.time_picker.impl.domain.PresenterNotInitialisedException
+import ru.mimezo.client.feature.timepicker.domain.PresenterNotInitialisedException
 import ru.yandex.eats.time_picker.impl.presentation.TimePickerPresenter
 import ru.yandex.eats.time_picker.impl.presentation.list.epoxymodels.PickerTimeEpoxyModel
 import unnamed.PickerItemViewModel

@@ -11,7 +11,6 @@ import ru.yandex.eats.time_picker.impl.presentation.TimePickerPresenter;
 import unnamed.BaseEpoxyModel;
 import unnamed.BoundEpoxyModel;
 import unnamed.CheckableAccessibilityDelegate;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemViewBinding;
@@ -19,6 +18,7 @@ import unnamed.PickerItemViewModel;
 import unnamed.TextViewsBinding;
 import unnamed.TimePickerIds;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one date in the time picker. Equality and hash cover the base model plus the item,
@@ -57,7 +57,7 @@ public final class PickerDateEpoxyModel extends BaseEpoxyModel {
         if (!z) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.item, ((PickerDateEpoxyModel) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((PickerDateEpoxyModel) obj).item)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import ru.yandex.eats.time_picker.impl.presentation.TimePickerPresenter;
 import unnamed.BaseEpoxyModel;
 import unnamed.BoundEpoxyModel;
 import unnamed.CheckableAccessibilityDelegate;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingFunction;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemViewBinding;
@@ -17,6 +16,7 @@ import unnamed.PickerItemViewModel;
 import unnamed.TimeItemBinding;
 import unnamed.TimePickerIds;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row for one time slot. Like the date row, equality and hash cover the base model plus the
@@ -54,7 +54,7 @@ public final class PickerTimeEpoxyModel extends BaseEpoxyModel {
         if (!z) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.item, ((PickerTimeEpoxyModel) obj).item)) {
+        if (!Intrinsics.areEqual(this.item, ((PickerTimeEpoxyModel) obj).item)) {
             return false;
         }
         return true;

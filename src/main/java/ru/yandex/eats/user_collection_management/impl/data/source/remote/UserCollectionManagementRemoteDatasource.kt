@@ -2,9 +2,9 @@ package ru.yandex.eats.user_collection_management.impl.data.source.remote
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CollectionResponse
-import unnamed.HttpPost
-import unnamed.HttpPut
-import unnamed.NonAsciiAllowed
+import retrofit2.http.POST as HttpPost
+import retrofit2.http.PUT as HttpPut
+import retrofit2.http.Header as NonAsciiAllowed
 import unnamed.PrivateModeEnvelope
 import unnamed.PrivateModeInfo
 import retrofit2.http.Query

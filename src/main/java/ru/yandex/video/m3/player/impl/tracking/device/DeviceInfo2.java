@@ -3,7 +3,7 @@ package ru.yandex.video.m3.player.impl.tracking.device;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import unnamed.CommonUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo2 {
     public final DeviceType deviceType;
@@ -39,7 +39,7 @@ public final class DeviceInfo2 {
         // Needs the exact runtime class. A null other gives a null class and so returns false.
         if (DeviceInfo2.class.equals(thatClass)) {
             DeviceInfo2 that = (DeviceInfo2) other;
-            return this.deviceType == that.deviceType && CommonUiUtils.areObjectsEqual(this.brand, that.brand) && CommonUiUtils.areObjectsEqual(this.manufacturer, that.manufacturer) && CommonUiUtils.areObjectsEqual(this.model, that.model) && CommonUiUtils.areObjectsEqual(this.product, that.product) && CommonUiUtils.areObjectsEqual(this.hardware, that.hardware) && CommonUiUtils.areObjectsEqual(this.fingerprint, that.fingerprint) && CommonUiUtils.areObjectsEqual(this.isTablet, that.isTablet);
+            return this.deviceType == that.deviceType && Intrinsics.areEqual(this.brand, that.brand) && Intrinsics.areEqual(this.manufacturer, that.manufacturer) && Intrinsics.areEqual(this.model, that.model) && Intrinsics.areEqual(this.product, that.product) && Intrinsics.areEqual(this.hardware, that.hardware) && Intrinsics.areEqual(this.fingerprint, that.fingerprint) && Intrinsics.areEqual(this.isTablet, that.isTablet);
         }
         return false;
     }

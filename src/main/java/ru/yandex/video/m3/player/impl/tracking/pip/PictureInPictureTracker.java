@@ -87,7 +87,7 @@ public final class PictureInPictureTracker {
                 }
                 Throwable error = Result.a(result);
                 if (error != null) {
-                    Logger5.instance.error(error, "notifyObservers");
+                    Logger5.INSTANCE.error(error, "notifyObservers");
                 }
             }
         }

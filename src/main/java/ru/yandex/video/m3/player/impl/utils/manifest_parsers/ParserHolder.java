@@ -1,20 +1,21 @@
 package ru.yandex.video.m3.player.impl.utils.manifest_parsers;
 
-import unnamed.LazyValue;
+import kotlin.Lazy;
+
 import unnamed.ParsedDashManifest;
 
 /**
- * Holds one LazyValue; which initializer it gets depends on the constructor used.
+ * Holds one Lazy; which initializer it gets depends on the constructor used.
  */
 public final class ParserHolder
 {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public ParserHolder() {
-        lazyValue = kotlin.a.b(HlsSessionDataParser$tags$2.INSTANCE);
+        lazyValue = kotlin.LazyKt.lazy(HlsSessionDataParser$tags$2.INSTANCE);
     }
 
     public ParserHolder(ParsedDashManifest manifest) {
-        lazyValue = kotlin.a.b(new DashVideoSupplementalPropParser$supplementalProperties$2(manifest));
+        lazyValue = kotlin.LazyKt.lazy(new DashVideoSupplementalPropParser$supplementalProperties$2(manifest));
     }
 }

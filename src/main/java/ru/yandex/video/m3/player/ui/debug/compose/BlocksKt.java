@@ -1,9 +1,9 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.j;
 
 import java.util.List;
@@ -32,7 +32,6 @@ import unnamed.ColorScheme2;
 import unnamed.ColorSet2;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeContent2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeNodeConstants;
@@ -56,11 +55,9 @@ import unnamed.ModifierFactory2;
 import unnamed.NodeUpdater;
 import unnamed.PairStateHolder;
 import unnamed.PaymentComposeUtils;
-import unnamed.RecomposeScopeImpl;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
-import unnamed.SerializationUtils;
 import unnamed.ShapeConstants;
 import unnamed.SpacingArrangements;
 import unnamed.TextAlignment;
@@ -68,6 +65,7 @@ import unnamed.TextStyle3;
 import unnamed.Typography2;
 import unnamed.UriOpener;
 import unnamed.WeightModifiers;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BlocksKt {
     /**
@@ -164,11 +162,11 @@ public abstract class BlocksKt {
                 // The composite key hash is written to the node only on first insertion or when
                 // the remembered value differs, so an unchanged row skips the update.
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeConstants.companion.getClass();
+                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
-                Function0 constructor = d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -176,10 +174,10 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, d.f, measurePolicy);
-                SerializationUtils.set(composerImpl, d.e, localMap);
-                Function2 setKeyHash = d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -216,7 +214,7 @@ public abstract class BlocksKt {
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart lambda receives the values after defaulting, plus the original changed
             // and defaults. A recomposition of this scope alone therefore redraws with the same
@@ -299,9 +297,9 @@ public abstract class BlocksKt {
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeConstants.companion.getClass();
-                Function0 constructor = d.b;
+                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -309,10 +307,10 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, d.f, measurePolicy);
-                SerializationUtils.set(composerImpl, d.e, localMap);
-                Function2 setKeyHash = d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -341,7 +339,7 @@ public abstract class BlocksKt {
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$DebugBlock$4(modifierFactory, label, value, currentModifier,
                     visible, showLabel, changed, defaults);
@@ -440,9 +438,9 @@ public abstract class BlocksKt {
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeConstants.companion.getClass();
-                Function0 constructor = d.b;
+                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -450,14 +448,14 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, d.f, measurePolicy);
-                SerializationUtils.set(composerImpl, d.e, localMap);
-                Function2 setKeyHash = d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
+                FlexScopeImpl flexScopeImpl = FlexScopeImpl.INSTANCE;
                 composerImpl.startReplaceableGroup(-1520405549);
                 // Hiding the label leaves value and graph as the only weighted children. They then
                 // split the whole width in the ratio of their own weights, for example 0.27 to 0.4
@@ -485,7 +483,7 @@ public abstract class BlocksKt {
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithLineGraph$2(contentModifier, label, value, list,
                     graphColor, currentModifier, visible, showLabel, changed, defaults);
@@ -577,9 +575,9 @@ public abstract class BlocksKt {
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeConstants.companion.getClass();
-                Function0 constructor = d.b;
+                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -587,14 +585,14 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, d.f, measurePolicy);
-                SerializationUtils.set(composerImpl, d.e, localMap);
-                Function2 setKeyHash = d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-                FlexScopeImpl flexScopeImpl = FlexScopeImpl.instance;
+                FlexScopeImpl flexScopeImpl = FlexScopeImpl.INSTANCE;
                 composerImpl.startReplaceableGroup(1390373997);
                 if (showLabel) {
                     Label(label, flexScopeImpl.weight(labelWeight, currentModifier, true), composerImpl,
@@ -615,7 +613,7 @@ public abstract class BlocksKt {
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithLoadedChunkGraph$2(contentModifier, label,
                     value, list, graphColor, currentModifier, visible, showLabel, changed, defaults);
@@ -695,9 +693,9 @@ public abstract class BlocksKt {
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-                ComposeNodeConstants.companion.getClass();
-                Function0 constructor = d.b;
+                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -705,10 +703,10 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, d.f, measurePolicy);
-                SerializationUtils.set(composerImpl, d.e, localMap);
-                Function2 setKeyHash = d.g;
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -733,7 +731,7 @@ public abstract class BlocksKt {
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$DebugBlockWithQr$2(contentModifier, label, value,
                     currentModifier, visible, showLabel, changed, defaults);
@@ -784,7 +782,7 @@ public abstract class BlocksKt {
             EatsTextKt.text(text, currentModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0,
                     typography.textStyle, composerImpl, dirty & 0x7e, 0, 65016);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$DebugText$1(text, currentModifier, changed, defaults);
         }
@@ -841,7 +839,7 @@ public abstract class BlocksKt {
             EatsTextKt.text(text, currentModifier, textColor, 0L, fontWeight, 0L, new TextAlignment(6), 0L, 0, false, 0,
                     0, labelStyle, composerImpl, dirty & 0xe | 0x30000 | dirty & 0x70, 384, 60888);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new BlocksKt$Label$1(text, currentModifier, changed, defaults);
         }
@@ -911,12 +909,12 @@ public abstract class BlocksKt {
                     RootChecks.qrVerticalAlignment);
             composerImpl.startReplaceableGroup(733328855);
             ContentColor contentAlignment = RootChecks.boxContentAlignment;
-            BoxMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(contentAlignment, false, composerImpl, 0);
+            BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.currentCompositionLocalMap();
-            ComposeNodeConstants.companion.getClass();
-            Function0 constructor = d.b;
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -924,12 +922,12 @@ public abstract class BlocksKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
-            SerializationUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = d.e;
-            SerializationUtils.set(composerImpl, setLocalMap, localMap);
-            Function2 setKeyHash = d.g;
-            if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             LayoutGroups.materialize(0, content, new NodeUpdater(composerImpl), composerImpl, 2058660585);
@@ -968,11 +966,11 @@ public abstract class BlocksKt {
                 Modifier backgroundModifier = DrawModifiers.background(clippedModifier,
                         Color2.withAlpha(0.5F, backgroundColor), ShapeConstants.RECTANGLE);
                 composerImpl.startReplaceableGroup(733328855);
-                BoxMeasurePolicy innerMeasurePolicy = RippleDefaults.boxMeasurePolicy(contentAlignment, false,
+                BoxMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false,
                         composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker innerLocalMap = composerImpl.currentCompositionLocalMap();
+                CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -980,9 +978,9 @@ public abstract class BlocksKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SerializationUtils.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-                SerializationUtils.set(composerImpl, setLocalMap, innerLocalMap);
-                if (composerImpl.inserting || !CommonUiUtils.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                     CommonHelpers2.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                 }
                 innerContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
@@ -1013,7 +1011,7 @@ public abstract class BlocksKt {
             LayoutGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.trackedInstance = new QrCodeKt$QrCode$2(modifierFactory, link, drawInfo, sessionColor,
                     currentModifier, changed, defaults);

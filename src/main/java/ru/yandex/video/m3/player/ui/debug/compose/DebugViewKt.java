@@ -1,10 +1,14 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import unnamed.EatsSharingUtils;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,15 +26,11 @@ import unnamed.StringResources;
 import unnamed.StringUtils4;
 import unnamed.az9;
 import unnamed.d5b0;
-import unnamed.dol;
 import unnamed.fln;
 import unnamed.g8c0;
 import unnamed.gxa;
 import unnamed.igl;
-import unnamed.ina;
-import unnamed.j4u;
 import unnamed.k2b0;
-import unnamed.njn;
 import unnamed.np1;
 import unnamed.o880;
 import unnamed.oot;
@@ -42,7 +42,6 @@ import unnamed.q880;
 import unnamed.r880;
 import unnamed.udy;
 import unnamed.us50;
-import unnamed.v0o;
 import unnamed.xy9;
 import unnamed.yma;
 import unnamed.yy9;
@@ -72,7 +71,7 @@ public abstract class DebugViewKt {
      * A column of three graph blocks and a QR block, laid out inside the caller's row. The same
      * modifier2 goes both into the column's weighted modifier and to every child block.
      */
-    public static final void DebugBlockWithGraphs(q880 rowScope, DebugData debugData, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void DebugBlockWithGraphs(q880 rowScope, DebugData debugData, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-220750962);
         int dirty;
@@ -120,7 +119,7 @@ public abstract class DebugViewKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             yma.y0.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(weighted);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -128,10 +127,10 @@ public abstract class DebugViewKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, measurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            dol setCompositeKeyHash = d.g;
-            if (composerImpl.S || !njn.m(composerImpl.N(), compositeKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -210,7 +209,7 @@ public abstract class DebugViewKt {
      * and that state to the content. debugFlags and debugViewConfig fall back to the
      * PlayerDebugViews defaults.
      */
-    public static final void DebugView(g8c0 flowSource, Modifier modifier, DebugFlags debugFlags, DebugViewConfig debugViewConfig, ina composer, int changed, int defaults) {
+    public static final void DebugView(g8c0 flowSource, Modifier modifier, DebugFlags debugFlags, DebugViewConfig debugViewConfig, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-905909998);
         int dirty;
@@ -269,7 +268,7 @@ public abstract class DebugViewKt {
             }
             composerImpl.q();
             // Only flowSource's slot (bits 1-3) is passed on.
-            j4u debugState = androidx.lifecycle.compose.a.a(flowSource, composerImpl, dirty & 14);
+            MutableState debugState = androidx.lifecycle.compose.a.a(flowSource, composerImpl, dirty & 14);
             np1.f(LocalPlayerDebugViewFlags.a(debugFlags), igl.H(-2066768430, composerImpl, new DebugViewKt$DebugView$2(debugViewConfig, modifier, debugState)), composerImpl, 56);
         }
         us50 composerScope = composerImpl.s();
@@ -282,7 +281,7 @@ public abstract class DebugViewKt {
      * One labelled content block. Its enabled arguments are fixed at true, whatever the flags
      * local holds.
      */
-    public static final void ContentBlock(zy9 columnScope, DrmMode drmMode, boolean flag, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void ContentBlock(zy9 columnScope, DrmMode drmMode, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1068870031);
         int dirty;
@@ -359,7 +358,7 @@ public abstract class DebugViewKt {
      * node itself always gets emptyModifier, and the caller's modifier is handed only to the two
      * children.
      */
-    public static final void GraphsAndQrBlock(DebugData debugData, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void GraphsAndQrBlock(DebugData debugData, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1127788655);
         int dirty;
@@ -394,7 +393,7 @@ public abstract class DebugViewKt {
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
             yma.y0.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -402,10 +401,10 @@ public abstract class DebugViewKt {
             } else {
                 composerImpl.n0();
             }
-            v0o.E(composerImpl, d.f, measurePolicy);
-            v0o.E(composerImpl, d.e, localMap);
-            dol setCompositeKeyHash = d.g;
-            if (composerImpl.S || !njn.m(composerImpl.N(), compositeKeyHash)) {
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -432,7 +431,7 @@ public abstract class DebugViewKt {
      * Subtitle track block. Unlike the other blocks, its first enabled argument comes from the
      * flags local.
      */
-    public static final void SubtitlesTrackBlock(zy9 columnScope, boolean flag, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void SubtitlesTrackBlock(zy9 columnScope, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-2023424689);
         int dirty;
@@ -495,7 +494,7 @@ public abstract class DebugViewKt {
      * Video and audio decoder blocks. In landscape they sit side by side in a row, and otherwise
      * they stack in the caller's column.
      */
-    public static final void VideoAndAudioCodecBlock(zy9 columnScope, int decoderCount, boolean flag, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void VideoAndAudioCodecBlock(zy9 columnScope, int decoderCount, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(73893652);
         int dirty;
@@ -571,7 +570,7 @@ public abstract class DebugViewKt {
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 udy localMap = composerImpl.l();
                 yma.y0.getClass();
-                Function0 constructor = d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -579,10 +578,10 @@ public abstract class DebugViewKt {
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, d.f, measurePolicy);
-                v0o.E(composerImpl, d.e, localMap);
-                dol setCompositeKeyHash = d.g;
-                if (composerImpl.S || !njn.m(composerImpl.N(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -621,7 +620,7 @@ public abstract class DebugViewKt {
      * Video and audio track blocks, laid out like VideoAndAudioCodecBlock: a row in landscape, the
      * caller's column otherwise.
      */
-    public static final void VideoAndAudioTracksBlock(zy9 columnScope, boolean flag, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void VideoAndAudioTracksBlock(zy9 columnScope, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-461443808);
         int dirty;
@@ -689,7 +688,7 @@ public abstract class DebugViewKt {
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 udy localMap = composerImpl.l();
                 yma.y0.getClass();
-                Function0 constructor = d.b;
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -697,10 +696,10 @@ public abstract class DebugViewKt {
                 } else {
                     composerImpl.n0();
                 }
-                v0o.E(composerImpl, d.f, measurePolicy);
-                v0o.E(composerImpl, d.e, localMap);
-                dol setCompositeKeyHash = d.g;
-                if (composerImpl.S || !njn.m(composerImpl.N(), compositeKeyHash)) {
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -735,7 +734,7 @@ public abstract class DebugViewKt {
     /**
      * Viewport size block. Both enabled arguments are fixed at true.
      */
-    public static final void ViewportBlock(zy9 columnScope, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void ViewportBlock(zy9 columnScope, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-442871730);
         int dirty;
@@ -791,7 +790,7 @@ public abstract class DebugViewKt {
     /**
      * Block showing vsid under the vsid label.
      */
-    public static final void VsidBlock(zy9 columnScope, String vsid, Modifier modifier, ina composer, int changed, int defaults) {
+    public static final void VsidBlock(zy9 columnScope, String vsid, Modifier modifier, Composer composer, int changed, int defaults) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(1835137996);
         int dirty;
@@ -845,7 +844,7 @@ public abstract class DebugViewKt {
      * Reads the current Configuration. Any orientation other than landscape, including undefined,
      * counts as portrait.
      */
-    public static final boolean isLandscape(ina composer) {
+    public static final boolean isLandscape(Composer composer) {
         pna composerImpl = (pna) composer;
         composerImpl.a0(-1091839180);
         // orientation 2 is Configuration.ORIENTATION_LANDSCAPE

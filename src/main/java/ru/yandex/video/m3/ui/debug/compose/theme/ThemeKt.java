@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComputedStateFactory;
 import unnamed.DebugSpacers;
 import unnamed.LocalValue;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextStyle3;
 import unnamed.ThemeColors;
 import unnamed.ThemeColors3;
@@ -98,11 +98,11 @@ public abstract class ThemeKt {
             // scheme, typography and spacing.
             ComposeSection.provide(values, ComposableLambdaFactory.create(1528515768, composerImpl, new ThemeKt$DebugTheme$1(content)), composerImpl, 48);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved "dark" together with the original defaults
             // mask.
-            scope.block = new ThemeKt$DebugTheme$2(dark, content, changed, defaults);
+            scope.updateScope(new ThemeKt$DebugTheme$2(dark, content, changed, defaults));
         }
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * T may be nullable, and the adapter does not require either key.
  */
 @JsonClass(generateAdapter = true)
-internal data class Themes<out T>(
+data class Themes<out T>(
     @Json(name = "light") val light: T,
     @Json(name = "dark") val dark: T
 )

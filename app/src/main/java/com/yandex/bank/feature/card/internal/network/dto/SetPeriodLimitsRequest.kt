@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * BigDecimal avoids floating-point rounding; Moshi needs a registered adapter for it.
  */
 @JsonClass(generateAdapter = true)
-internal data class SetPeriodLimitsRequest(
+data class SetPeriodLimitsRequest(
     @Json(name = "card_id")
     val cardId: String,
     @Json(name = "setting_key")

@@ -6,7 +6,7 @@ import ru.yandex.eats.sdk.api.EatsSdkPublicApi
  * Reports whether an animation ended with success.
  */
 @EatsSdkPublicApi
-interface OnAnimationCallback {
+fun interface OnAnimationCallback {
 
     /**
      * @param isSuccess

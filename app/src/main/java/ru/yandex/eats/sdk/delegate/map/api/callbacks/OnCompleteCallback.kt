@@ -3,7 +3,7 @@ package ru.yandex.eats.sdk.delegate.map.api.callbacks
 import ru.yandex.eats.sdk.api.EatsSdkPublicApi
 
 @EatsSdkPublicApi
-interface OnCompleteCallback {
+fun interface OnCompleteCallback {
     /**
      * Called when the operation completes; it carries no result.
      */

@@ -28,7 +28,6 @@ import unnamed.CompositeContract;
 import unnamed.ChipsViewState;
 import unnamed.SwitchFunction13;
 import unnamed.EmptyViewState;
-import unnamed.CommonUiUtils;
 import unnamed.NotAllowedViewState;
 import unnamed.ComponentProvider14;
 import unnamed.PaymentUiHelpers;
@@ -39,13 +38,13 @@ import unnamed.ErrorLogger;
 import unnamed.AmountScreenStateReducer;
 import unnamed.AmountErrorAction;
 import unnamed.AgreementInfo;
-import unnamed.LoggingSupervisor;
 import unnamed.QrPaymentsStore;
 import unnamed.ResultPaymentEntity;
 import unnamed.Marker124;
 import unnamed.MultiHolder;
 import unnamed.ValueHolder68;
 import unnamed.FeatureFlag4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a validation state to its agreements chip text. EmptyViewState yields null. Any subtype not
@@ -54,7 +53,7 @@ import unnamed.FeatureFlag4;
  */
 public final class QrPaymentsAmountInputHelper {
   public static List extractItems(final Marker124 uph){
-    if (CommonUiUtils.areObjectsEqual(uph, EmptyViewState.INSTANCE)) {
+    if (Intrinsics.areEqual(uph, EmptyViewState.INSTANCE)) {
       return null;
     }
     if (uph instanceof NotAllowedViewState) {
@@ -77,7 +76,7 @@ public final class QrPaymentsAmountInputHelper {
   public final CallbackRouter store;
   public final QrPaymentsInteractor interactor;
   public final MultiHolder analytics;
-  public LoggingSupervisor checkJob;
+  public Job checkJob;
 
   public QrPaymentsAmountInputHelper(
     final QrPaymentsInteractorFactory factory,
@@ -117,7 +116,7 @@ public final class QrPaymentsAmountInputHelper {
       previousState = ((ProcessingState3) previousState).previous;
     } else if (!(
       previousState instanceof ChipsViewState ||
-      CommonUiUtils.areObjectsEqual(previousState, EmptyViewState.INSTANCE) ||
+      Intrinsics.areEqual(previousState, EmptyViewState.INSTANCE) ||
       previousState instanceof NotAllowedViewState ||
       previousState instanceof Allowed
     )){
@@ -161,7 +160,7 @@ public final class QrPaymentsAmountInputHelper {
     // compareTo ignores scale, so an amount of 0.00 counts as zero here, while equals against ZERO
     // would not.
     if (BigDecimal.ZERO.compareTo(value.amount) == 0) {
-      final boolean notProcessing = !CommonUiUtils.areObjectsEqual(value.validation, EmptyViewState.INSTANCE);
+      final boolean notProcessing = !Intrinsics.areEqual(value.validation, EmptyViewState.INSTANCE);
       // The reducer update is skipped when validation already equals EmptyViewState.
       if (notProcessing) {
         store.updateState(new AmountScreenStateReducer(value, 2));
@@ -183,7 +182,7 @@ public final class QrPaymentsAmountInputHelper {
         clickOnPayment,
         null
       );
-      final LoggingSupervisor promise = UiCoroutineHelpers.startAsyncWithDefaults(
+      final Job promise = UiCoroutineHelpers.startAsyncWithDefaults(
         scope,
         null,
         null,
@@ -208,7 +207,7 @@ public final class QrPaymentsAmountInputHelper {
     final Marker124 v = value1.validation;
     final var store = (QrPaymentsStore) this.store.target;
     if (!(v instanceof Allowed)) {
-      if (v instanceof NotAllowedViewState || v instanceof ChipsViewState || CommonUiUtils.areObjectsEqual(v, EmptyViewState.INSTANCE) || v instanceof ProcessingState3) {
+      if (v instanceof NotAllowedViewState || v instanceof ChipsViewState || Intrinsics.areEqual(v, EmptyViewState.INSTANCE) || v instanceof ProcessingState3) {
         store.dispatch(AmountErrorAction.INSTANCE);
       } else {
         throw new NoWhenBranchMatchedException();

@@ -29,7 +29,6 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.ErrorLogger;
 import unnamed.ShowSnackBarAction3;
 import unnamed.SnackbarContent2;
-import unnamed.LoggingSupervisor;
 import unnamed.QrPaymentsStore;
 import unnamed.MultiHolder;
 import unnamed.ValueHolder68;
@@ -46,8 +45,8 @@ public final class QrPaymentsResultHelper {
   public final QrPaymentsPresenter screen;
   public final DelegateHolder subscriptionSettings;
   public final MultiHolder analytics;
-  public LoggingSupervisor resultJob;
-  public LoggingSupervisor subscriptionJob;
+  public Job resultJob;
+  public Job subscriptionJob;
 
   public QrPaymentsResultHelper(
     final QrPaymentsInteractorFactory factory,

@@ -3,7 +3,7 @@
 package com.sysatia.feature.qr.payments.internal.screens.result.domain
 
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
-import com.sysatia.feature.divkit.api.dto.DivDataDto
+import com.yandex.bank.core.divkit.dto.DivDataDto
 import com.sysatia.feature.qr.payments.internal.network.dto.QrPaymentsResultStatus
 import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus
 import unnamed.DivWidgetEntity

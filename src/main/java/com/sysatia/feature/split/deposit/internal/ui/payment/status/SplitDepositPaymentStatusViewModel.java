@@ -1,6 +1,6 @@
 package com.sysatia.feature.split.deposit.internal.ui.payment.status;
 
-import com.sysatia.feature.deeplink.api.DeeplinkHandleResult$DeeplinkType;
+import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.split.deposit.internal.domain.payment.status.interactor.PaymentStatusInteractor;
 import com.sysatia.feature.split.deposit.internal.domain.payment.status.model.PaymentStatus;
 
@@ -11,14 +11,12 @@ import kotlinx.coroutines.c;
 import unnamed.AnalyticsReporterHolder4;
 import unnamed.AsyncResult;
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.Delegate;
 import unnamed.DataSupplier;
 import unnamed.DeeplinkRegistry;
 import unnamed.ErrorResult10;
 import unnamed.LandingCacheProvider;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.PaymentStatusEntity;
 import unnamed.PaymentStatusIdle;
 import unnamed.PaymentStatusMapper;
@@ -33,6 +31,8 @@ import unnamed.SplitDepositScreenFactory;
 import unnamed.StatusScreenDataEntity;
 import unnamed.SuccessResult8;
 import unnamed.UiCoroutineHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
     public final SplitDepositPaymentStatusScreenParams screenParams;
@@ -44,7 +44,7 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
     public final AnalyticsReporterHolder4 resourceProvider;
     public final ScreenFactory messageProvider;
     public final SplitDepositScreenFactory statusMapper;
-    public final LaunchedJob statusJob;
+    public final Job statusJob;
 
     public SplitDepositPaymentStatusViewModel(SplitDepositPaymentStatusScreenParams params, DeeplinkRegistry deeplinkRegistry, PaymentStatusInteractor interactor, LandingCacheProvider landingCacheProvider, Delegate delegate, ScreenNavigator2 navigator, AnalyticsReporterHolder4 resourceProvider, ResultHolder8 messageProvider, ScreenFactory statusMapper, SplitDepositScreenFactory paymentStatusMapper, PaymentStatusMapper paymentStatusEventsMapper) {
         super(new DataSupplier(messageProvider, 1), paymentStatusEventsMapper);
@@ -59,8 +59,8 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         this.statusMapper = paymentStatusMapper;
         // Polling starts in the constructor. statusJob is final, so this is the only polling job,
         // and handleStatus cancels it when the status becomes CHALLENGE.
-        this.statusJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new SplitDepositPaymentStatusViewModel$collectPaymentStatus$1(this, null), 3);
-        DeeplinkHandleResult$DeeplinkType deeplinkType = DeeplinkHandleResult$DeeplinkType.SCREEN_OPEN;
+        this.statusJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositPaymentStatusViewModel$collectPaymentStatus$1(this, null), 3);
+        DeeplinkHandleResult.DeeplinkType deeplinkType = DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN;
         // Three SCREEN_OPEN handlers are registered, told apart by index 0, 1 and 2.
         deeplinkRegistry.register(new SplitDepositDeeplinkHandler(deeplinkType, this, 0));
         deeplinkRegistry.register(new SplitDepositDeeplinkHandler(deeplinkType, this, 1));
@@ -90,7 +90,7 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         if (paymentStatus == paymentStatus2) {
             c job = this.statusJob;
             if (job != null) {
-                job.a(null);
+                job.cancel(null);
             }
             screenNavigator2.backToRoot();
             return;
@@ -98,9 +98,9 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         StatusScreenDataEntity statusScreenDataEntity;
         String nextUrl;
         // Error results and PaymentStatusNone both use failureData.
-        if (!(pollingStatus instanceof ErrorResult10) && !CommonUiUtils.areObjectsEqual(pollingStatus, PaymentStatusNone.INSTANCE)) {
+        if (!(pollingStatus instanceof ErrorResult10) && !Intrinsics.areEqual(pollingStatus, PaymentStatusNone.INSTANCE)) {
             // Idle, processing and null (not yet polled) all use pendingData.
-            if (!CommonUiUtils.areObjectsEqual(pollingStatus, PaymentStatusIdle.INSTANCE) && !(pollingStatus instanceof ProcessingState) && pollingStatus != null) {
+            if (!Intrinsics.areEqual(pollingStatus, PaymentStatusIdle.INSTANCE) && !(pollingStatus instanceof ProcessingState) && pollingStatus != null) {
                 if (!(pollingStatus instanceof SuccessResult8)) {
                     // Any other result type fails fast instead of silently picking a screen.
                     throw new NoWhenBranchMatchedException();

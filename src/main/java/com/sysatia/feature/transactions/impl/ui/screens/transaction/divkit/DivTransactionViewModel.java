@@ -5,12 +5,12 @@ import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
 import org.jetbrains.annotations.NotNull;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
 import unnamed.DivTransactionInteractor;
 import unnamed.DivTransactionMapper;
 import unnamed.StateSupplier;
 import unnamed.StateTransformer;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Screen model that starts loading transaction data as soon as it is built; there is no separate
@@ -41,7 +41,7 @@ public final class DivTransactionViewModel extends BaseViewModel {
         this.interactor = interactor;
         // The launch comes after every field is assigned because the coroutine gets this and may
         // read those fields as soon as it runs.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new DivTransactionInfoViewModel$loadData$1(this, null), 3);
 
     }

@@ -20,15 +20,15 @@ import unnamed.ItemCarouselBannerBinding
 import unnamed.ItemImageBinding
 import unnamed.cs0
 import unnamed.dimen
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 internal fun createCarouselBannerAdapterDelegate(
     onClick: (String) -> Unit,
     onShown: (BannerItem) -> Unit,
     savedStateBundleProvider: () -> Bundle
-): ki<List<DividendsWidgetItem>> =
-    uf9<CarouselBannerItem, DividendsWidgetItem, ItemCarouselBannerBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> =
+    DslViewBindingListAdapterDelegate<CarouselBannerItem, DividendsWidgetItem, ItemCarouselBannerBinding>(
         { inflater, parent -> ItemCarouselBannerBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is CarouselBannerItem },
         {
@@ -113,8 +113,8 @@ internal fun createCarouselBannerAdapterDelegate(
         { parent -> LayoutInflater.from(parent.context) }
     )
 
-internal fun createImageItemAdapterDelegate(): ki<List<ImageModel>> =
-    uf9<ImageModel, ImageModel, ItemImageBinding>(
+internal fun createImageItemAdapterDelegate(): AdapterDelegate<List<ImageModel>> =
+    DslViewBindingListAdapterDelegate<ImageModel, ImageModel, ItemImageBinding>(
         { inflater, parent -> ItemImageBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is ImageModel },
         {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.r
 import com.yandex.bank.feature.banners.api.PromoBannerEntity
 import com.yandex.bank.widgets.common.PageIndicatorView
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.CarouselPromoBannerBinding
 import unnamed.CarouselPromoBannerItem
 import unnamed.DividendsWidgetDiff
@@ -14,7 +14,7 @@ import unnamed.DividendsWidgetItem
 import unnamed.DotColors
 import unnamed.PromoSmallBannerBinding
 import unnamed.PromoSmallBannerItem
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun carouselPromoBannerAdapterDelegate(
     onClick: (PromoBannerEntity) -> Unit,

@@ -5,8 +5,8 @@ import unnamed.DividendsWidgetItem
 import unnamed.ItemNotificationBinding
 import unnamed.NotificationEntity1
 import unnamed.NotificationShownEvent
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Delegate for NotificationEntity1 items only; taps on the view pass the item to onClick.
@@ -14,7 +14,7 @@ import unnamed.uf9
 fun notificationAdapterDelegate(
     onClick: (NotificationEntity1) -> Unit,
     onShown: (NotificationShownEvent) -> Unit
-): ki<List<DividendsWidgetItem>> = uf9<NotificationEntity1, DividendsWidgetItem, ItemNotificationBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate<NotificationEntity1, DividendsWidgetItem, ItemNotificationBinding>(
     { inflater, parent ->
         ItemNotificationBinding.inflate(inflater, parent, false)
     },

@@ -5,8 +5,8 @@ import com.yandex.bank.widgets.common.notifications.NotificationMediumView
 import unnamed.DividendsWidgetItem
 import unnamed.ItemNotificationMediumBinding
 import unnamed.NotificationEntity2
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Delegate for NotificationEntity2 items only; body taps go to onClick, close-button taps to
@@ -15,7 +15,7 @@ import unnamed.uf9
 fun notificationMediumAdapterDelegate(
     onClick: (NotificationEntity2) -> Unit,
     onCloseClick: (NotificationEntity2) -> Unit
-): ki<List<DividendsWidgetItem>> = uf9<NotificationEntity2, DividendsWidgetItem, ItemNotificationMediumBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate<NotificationEntity2, DividendsWidgetItem, ItemNotificationMediumBinding>(
     { inflater, parent ->
         ItemNotificationMediumBinding.inflate(inflater, parent, false)
     },

@@ -6,17 +6,17 @@ import com.yandex.bank.feature.banners.api.PromoBannerEntity
 import unnamed.DividendsWidgetItem
 import unnamed.PromoBannerLargeBinding
 import unnamed.PromoBannerLargeItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 internal fun promoBannerLargeAdapterDelegateImpl(
     onCloseClickListener: (PromoBannerEntity) -> Unit,
     onActionButtonClickListener: (PromoBannerEntity) -> Unit,
     onBannerClickListener: (PromoBannerEntity) -> Unit,
     onBannerShownListener: (PromoBannerEntity) -> Unit
-): ki<List<DividendsWidgetItem>> {
-    return uf9<PromoBannerLargeItem, DividendsWidgetItem, PromoBannerLargeBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> {
+    return DslViewBindingListAdapterDelegate<PromoBannerLargeItem, DividendsWidgetItem, PromoBannerLargeBinding>(
         { inflater: LayoutInflater, parent: ViewGroup ->
             PromoBannerLargeBinding.inflate(inflater, parent, false)
         },

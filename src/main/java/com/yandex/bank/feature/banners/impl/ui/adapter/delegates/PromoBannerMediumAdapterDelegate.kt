@@ -4,7 +4,7 @@ import com.yandex.bank.feature.banners.api.PromoBannerEntity
 import unnamed.DividendsWidgetItem
 import unnamed.PromoBannerItem
 import unnamed.PromoBannerMediumBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 /**
  * Every callback receives the PromoBannerEntity of the item, never the view model.

@@ -8,7 +8,7 @@ import com.yandex.bank.core.utils.loadImage
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.banners.impl.R
 import com.yandex.bank.widgets.common.BankButtonView
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.BannerItem
 import unnamed.BannerWidgetItem
 import unnamed.DividendsWidgetItem

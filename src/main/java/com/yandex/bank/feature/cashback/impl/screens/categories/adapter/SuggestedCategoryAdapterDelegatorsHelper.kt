@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.DiffUtil
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
-import com.yandex.bank.feature.cashback.impl.entities.types.CashbackSelectionType
+import com.sysatia.feature.cashback.impl.entities.types.CashbackSelectionType
 import com.yandex.bank.widgets.common.checkbox.CheckBoxView
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBinding
 import unnamed.CashbackStrings
 import unnamed.HeaderItem
@@ -19,6 +19,7 @@ import unnamed.SuggestedCategoryHeaderBinding
 import unnamed.SuggestedCategoryItemBinding
 import unnamed.TooltipFactory
 import unnamed.ViewBindingAdapterDelegate
+import com.sysatia.feature.cashback.impl.screens.categories.adapter.CashbackButtonState
 
 class SuggestedCategoryAdapterDelegatorsHelper(
     private val selectedItems: List<CashbackSelectorCategoryEntity>,

@@ -12,9 +12,9 @@ import com.yandex.bank.feature.cashback.impl.R
 import com.yandex.bank.feature.cashback.impl.entities.types.PromoID
 import com.yandex.bank.feature.cashback.impl.views.OpenCashbackSelectorButtonView
 import unnamed.ActiveCategoryItem
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBinding
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.ImageModel
 import unnamed.ItemActiveCategoryBinding
 import unnamed.ItemSelectCategoryButtonBinding

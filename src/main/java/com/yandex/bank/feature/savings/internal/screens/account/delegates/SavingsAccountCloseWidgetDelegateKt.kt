@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import unnamed.AccountItems
 import unnamed.CloseWidgetBinding
 import unnamed.DividendsWidgetItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Builds the delegate for AccountItems.Close rows. Any other DividendsWidgetItem fails the type
@@ -16,16 +16,16 @@ import unnamed.uf9
 internal fun createCloseWidgetDelegate(
     onButtonClick: (id: String, deeplink: String) -> Unit,
     onShow: (id: String) -> Unit
-): ki<List<DividendsWidgetItem>> {
+): AdapterDelegate<List<DividendsWidgetItem>> {
     // Arguments: binding factory, item type check, holder setup, layout inflater factory
-    return uf9(
+    return DslViewBindingListAdapterDelegate(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             CloseWidgetBinding.inflate(layoutInflater, parent, false)
         },
         { item: DividendsWidgetItem, _: List<DividendsWidgetItem>, _: Int ->
             item is AccountItems.Close
         },
-        fun li<AccountItems.Close, CloseWidgetBinding>.() {
+        fun AdapterDelegateViewBindingViewHolder<AccountItems.Close, CloseWidgetBinding>.() {
             // The id and deeplink are read inside the listener, so a click reports the values
             // current at click time, not those at setup.
             s0().root.setOnClickListener {

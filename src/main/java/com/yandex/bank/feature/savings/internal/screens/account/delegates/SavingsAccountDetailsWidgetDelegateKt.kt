@@ -11,11 +11,11 @@ import unnamed.DetailsDividerBinding
 import unnamed.DetailsWidgetBinding
 import unnamed.DividendsWidgetItem
 import unnamed.dp
-import unnamed.ki
-import unnamed.li
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import unnamed.showTooltip
 import unnamed.text
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Delegate for AccountItems.Details rows: one button per field, with dividers between them.
@@ -24,16 +24,16 @@ internal fun createDetailsWidgetDelegate(
     onTitleClick: (deeplink: String) -> Unit,
     onCopyButtonClick: (text: String, id: String) -> Unit,
     onShow: (id: String) -> Unit
-): ki<List<DividendsWidgetItem>> {
+): AdapterDelegate<List<DividendsWidgetItem>> {
     // Arguments: binding factory, item type check, holder setup, layout inflater factory
-    return uf9(
+    return DslViewBindingListAdapterDelegate(
         { layoutInflater: LayoutInflater, parent: ViewGroup ->
             DetailsWidgetBinding.inflate(layoutInflater, parent, false)
         },
         { item: DividendsWidgetItem, _: List<DividendsWidgetItem>, _: Int ->
             item is AccountItems.Details
         },
-        fun li<AccountItems.Details, DetailsWidgetBinding>.() {
+        fun AdapterDelegateViewBindingViewHolder<AccountItems.Details, DetailsWidgetBinding>.() {
             s0().title.setOnClickListener {
                 onTitleClick(u0().deeplink)
             }

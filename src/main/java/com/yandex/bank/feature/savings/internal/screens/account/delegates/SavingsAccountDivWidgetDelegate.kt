@@ -3,7 +3,7 @@ package com.yandex.bank.feature.savings.internal.screens.account.delegates
 import unnamed.AccountItems
 import unnamed.DividendsWidgetItem
 import unnamed.SavingsAccountDivWidgetBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun createDivWidgetDelegate(
     onButtonClick: (String, String) -> Boolean,

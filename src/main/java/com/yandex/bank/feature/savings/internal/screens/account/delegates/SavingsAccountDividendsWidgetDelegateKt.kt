@@ -12,9 +12,9 @@ import unnamed.DividendsWidgetItem
 import unnamed.bindText
 import unnamed.cs0
 import unnamed.dimenPx
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Holds no state, so this one instance serves every details adapter created below.
@@ -27,8 +27,8 @@ private fun createDetailsAdapter(): cs0<DetailsItem> =
         createDetailsAdapterDelegate()
     )
 
-private fun createDetailsAdapterDelegate(): ki<List<DetailsItem>> =
-    uf9<DetailsItem, DetailsItemBinding>(
+private fun createDetailsAdapterDelegate(): AdapterDelegate<List<DetailsItem>> =
+    DslViewBindingListAdapterDelegate<DetailsItem, DetailsItemBinding>(
         { inflater, parent -> DetailsItemBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is DetailsItem },
         {
@@ -51,8 +51,8 @@ internal fun createDividendsWidgetDelegate(
     onButtonClick: (String, String) -> Unit,
     onMonthScrollStarted: () -> Unit,
     onShow: (String) -> Unit
-): ki<List<DividendsWidgetItem>> =
-    uf9<DividendsItem, DividendsWidgetBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> =
+    DslViewBindingListAdapterDelegate<DividendsItem, DividendsWidgetBinding>(
         { inflater, parent -> DividendsWidgetBinding.inflate(inflater, parent, false) },
         { item, _, _ -> item is DividendsItem },
         {
@@ -106,6 +106,6 @@ internal fun createDividendsWidgetDelegate(
 /**
  * With twelve details the target index is 11; empty details give lastIndex -1.
  */
-private fun li<DividendsItem, DividendsWidgetBinding>.scrollToLastItem() {
+private fun AdapterDelegateViewBindingViewHolder<DividendsItem, DividendsWidgetBinding>.scrollToLastItem() {
     s0().list.w1(u0().details.lastIndex)
 }

@@ -8,16 +8,16 @@ import unnamed.AccountItems
 import unnamed.DividendsWidgetItem
 import unnamed.ItemDocumentBinding
 import unnamed.WidgetDocumentsBinding
-import unnamed.ki
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.setTextAndVisibleOrGone
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 internal fun createDocumentWidgetDelegate(
     onButtonClick: (title: String, deeplink: String) -> Unit,
     onShow: (deeplink: String) -> Unit,
-): ki<List<DividendsWidgetItem>> {
+): AdapterDelegate<List<DividendsWidgetItem>> {
     // This delegate binds only AccountItems.Documents items.
-    return uf9<AccountItems.Documents, DividendsWidgetItem, WidgetDocumentsBinding>(
+    return DslViewBindingListAdapterDelegate<AccountItems.Documents, DividendsWidgetItem, WidgetDocumentsBinding>(
         { layoutInflater, parent -> WidgetDocumentsBinding.inflate(layoutInflater, parent, false) },
         { item, _, _ -> item is AccountItems.Documents },
         {

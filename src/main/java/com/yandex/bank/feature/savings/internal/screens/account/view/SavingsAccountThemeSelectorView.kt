@@ -10,12 +10,12 @@ import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.recyclerview.widget.DiffUtil
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.recycler.MarginItemDecorator
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.R
 import unnamed.SavingsAccountThemeSelectorBinding
 import unnamed.ThemeItem
 import unnamed.ThemeItemBinding
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.getDrawableCompat
 import unnamed.setText
 import unnamed.toPx

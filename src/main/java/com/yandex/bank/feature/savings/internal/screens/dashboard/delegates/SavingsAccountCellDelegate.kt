@@ -1,13 +1,13 @@
 package com.yandex.bank.feature.savings.internal.screens.dashboard.delegates
 
 import android.view.LayoutInflater
-import com.yandex.bank.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.CellType
 import unnamed.DividendsWidgetItem
 import unnamed.SavingsAccountCellBinding
 import unnamed.SavingsAccountCellItem
 import unnamed.SavingsAccountEntity
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Delegate for SavingsAccountCellItem rows. Each card forwards clicks to clickListener together
@@ -15,8 +15,8 @@ import unnamed.uf9
  */
 internal fun savingsAccountCellDelegate(
     clickListener: (SavingsAccountEntity, CellType) -> Unit,
-): ki<List<DividendsWidgetItem>> {
-    return uf9<SavingsAccountCellItem, DividendsWidgetItem, SavingsAccountCellBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> {
+    return DslViewBindingListAdapterDelegate<SavingsAccountCellItem, DividendsWidgetItem, SavingsAccountCellBinding>(
         // view binding factory
         { inflater, root ->
             SavingsAccountCellBinding.inflate(inflater, root, false)

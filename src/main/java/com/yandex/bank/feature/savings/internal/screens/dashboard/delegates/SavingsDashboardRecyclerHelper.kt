@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.bank.feature.banners.api.PromoBannerEntity
-import com.yandex.bank.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.CellType
 import unnamed.BannersFeature
 import unnamed.ClosableEntity
 import unnamed.DividendsWidgetItem

@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.savings.internal.screens.dashboard.delegates
 
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
-import com.yandex.bank.feature.savings.internal.entities.CellType
+import com.sysatia.feature.savings.internal.entities.CellType
 import com.yandex.bank.feature.savings.internal.views.BankSavingsNoAccountsView
 import unnamed.DividendsWidgetItem
 import unnamed.NoAccountAction

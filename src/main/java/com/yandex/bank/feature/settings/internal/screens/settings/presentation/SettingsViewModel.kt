@@ -2,7 +2,7 @@ package com.yandex.bank.feature.settings.internal.screens.settings.presentation
 
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.utils.dto.common.FailDataException
+import com.sysatia.core.utils.dto.common.FailDataException
 import com.yandex.bank.core.utils.ext.collectIn
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.settings.api.SettingsOpeningSource

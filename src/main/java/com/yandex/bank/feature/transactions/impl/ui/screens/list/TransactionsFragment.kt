@@ -9,7 +9,7 @@ import com.yandex.bank.core.navigation.requireScreenParams
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.delegates.transactionErrorAdapterDelegate
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.delegates.transactionLoaderAdapterDelegate
 import kotlin.LazyThreadSafetyMode
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.DivButtonDelegate
 import unnamed.DivWidgetDelegate
 import unnamed.DividendsWidgetItem

@@ -3,8 +3,8 @@ package com.yandex.bank.feature.transactions.impl.ui.screens.list
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.feature.transactions.api.entities.TransactionsLoadType
-import com.yandex.bank.feature.transactions.api.entities.TransactionsState
+import com.sysatia.feature.transactions.api.entities.TransactionsLoadType
+import com.sysatia.feature.transactions.api.entities.TransactionsState
 import com.yandex.bank.feature.transactions.impl.domain.interactors.TransactionsInteractor
 import kotlinx.coroutines.launch
 import unnamed.Logger

@@ -2,7 +2,7 @@ package com.yandex.bank.feature.transfer.internal.screens.amount.presentation
 
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.NumberFormatUtils
 import com.yandex.bank.feature.transfer.internal.data.TransferRepository
 import com.yandex.bank.feature.transfer.internal.screens.amount.domain.AmountValidationInteractor

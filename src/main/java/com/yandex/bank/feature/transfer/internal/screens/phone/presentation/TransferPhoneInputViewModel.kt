@@ -4,11 +4,11 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.analytics.AppAnalyticsReporter.TransferPhoneBankCacheInitiatedReceiverType
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.permissions.RequestPermissionResult
+import com.sysatia.core.permissions.RequestPermissionResult
 import com.yandex.bank.core.transfer.utils.domain.ContactsInteractor
 import com.yandex.bank.core.transfer.utils.domain.entities.BankEntity
 import com.yandex.bank.core.transfer.utils.domain.entities.PhoneNumberEntry
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType.C2C
+import com.sysatia.core.transfer.utils.domain.entities.TransferType.C2C
 import com.yandex.bank.feature.transfer.api.TransferBankScreenArguments
 import com.yandex.bank.feature.transfer.api.TransferSelectedBankEntity
 import com.yandex.bank.feature.transfer.internal.domain.BankCheckInteractor

@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.transfer.internal.screens.result.domain
 
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferStatus
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferStatus
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapNotNull
 import unnamed.AutoTopupInteractor

@@ -3,8 +3,8 @@ package com.yandex.bank.feature.transfer.internal.screens.result.presentation
 import android.content.Context
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.transfer.utils.domain.entities.ResultImage
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferStatus
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferStatus
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.api.TransferResultScreenParams
 import unnamed.Drawables

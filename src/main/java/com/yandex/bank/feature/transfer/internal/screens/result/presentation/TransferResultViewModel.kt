@@ -3,8 +3,8 @@ package com.yandex.bank.feature.transfer.internal.screens.result.presentation
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferStatus
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferStatus
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.api.TransferResultScreenParams
 import com.yandex.bank.feature.transfer.api.TransfersResultReceiver

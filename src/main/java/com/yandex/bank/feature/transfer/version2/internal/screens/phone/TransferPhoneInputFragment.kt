@@ -20,7 +20,7 @@ import com.yandex.bank.feature.transfer.version2.internal.screens.banks.presenta
 import com.yandex.bank.feature.transfer.version2.internal.screens.phone.adapter.createListContentAdapterDelegate
 import com.yandex.bank.widgets.common.ErrorView
 import kotlinx.parcelize.Parcelize
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.Logger
 import unnamed.PermissionDelegate
 import unnamed.PermissionManager

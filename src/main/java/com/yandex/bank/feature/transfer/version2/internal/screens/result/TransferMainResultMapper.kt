@@ -2,7 +2,7 @@ package com.yandex.bank.feature.transfer.version2.internal.screens.result
 
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.transfer.version2.internal.entities.ResultStatus
+import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
 import com.yandex.bank.widgets.common.OperationProgressView
 import com.yandex.bank.widgets.common.ToolbarView
 import unnamed.Drawables

@@ -3,11 +3,11 @@ package com.yandex.bank.feature.transfer.version2.internal.screens.result
 import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.mvp.BaseViewModel
-import com.yandex.bank.core.transfer.utils.domain.entities.TransferType
+import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.version2.api.TransferTwoFactorScreenProvider
 import com.yandex.bank.feature.transfer.version2.internal.domain.Transfer2Interactor
-import com.yandex.bank.feature.transfer.version2.internal.entities.ResultStatus
+import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsInteractor

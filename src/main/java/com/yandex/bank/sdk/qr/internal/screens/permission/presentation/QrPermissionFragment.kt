@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.qr.internal.screens.permission.presentation
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
-import com.yandex.bank.core.permissions.RequestPermissionResult
+import com.sysatia.core.permissions.RequestPermissionResult
 import com.yandex.bank.core.presentation.BaseThemeFragment
 import unnamed.PermissionManager
 import unnamed.PermissionManagerFactory

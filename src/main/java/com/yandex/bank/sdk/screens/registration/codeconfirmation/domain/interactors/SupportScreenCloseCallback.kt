@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.screens.registration.codeconfirmation.domain.interac
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.yandex.bank.feature.webview.api.WebViewCloseCallback
+import com.sysatia.feature.webview.api.WebViewCloseCallback
 import com.yandex.bank.sdk.api.YandexBankSdk
 
 /**
@@ -10,7 +10,7 @@ import com.yandex.bank.sdk.api.YandexBankSdk
  */
 internal class SupportScreenCloseCallback : WebViewCloseCallback {
 
-    override fun onWebViewClosed() {
+    override fun onCloseCallback() {
         // Instances come from a parcel without injection, so the reporter is fetched from the SDK
         // component.
         YandexBankSdk.daggerSdkComponent

@@ -7,19 +7,19 @@ import android.view.ViewGroup
 import com.yandex.bank.core.utils.NumberFormatUtils
 import unnamed.SuggestBinding
 import unnamed.SuggestItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Handles only SuggestItem entries; onClick receives the item and an Int, both fetched when the
  * view is tapped.
  */
-internal fun suggestAdapterDelegate(onClick: (SuggestItem, Int) -> Unit): ki<List<Any>> =
-    uf9(
+internal fun suggestAdapterDelegate(onClick: (SuggestItem, Int) -> Unit): AdapterDelegate<List<Any>> =
+    DslViewBindingListAdapterDelegate(
         { inflater: LayoutInflater, parent: ViewGroup -> SuggestBinding.inflate(inflater, parent, false) },
         { item: Any, _: List<Any>, _: Int -> item is SuggestItem },
-        fun li<SuggestItem, SuggestBinding>.() {
+        fun AdapterDelegateViewBindingViewHolder<SuggestItem, SuggestBinding>.() {
             // Runs every time the holder is bound to an item
             r0 {
                 s0().suggestView.apply {

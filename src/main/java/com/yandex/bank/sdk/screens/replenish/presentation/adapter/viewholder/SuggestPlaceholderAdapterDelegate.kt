@@ -4,18 +4,18 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.SuggestPlaceholderBinding
 import unnamed.SuggestPlaceholderItem
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * The bind block is empty: the placeholder layout shows no item data, so rebinding a holder
  * changes nothing.
  */
-internal fun suggestPlaceholderAdapterDelegate(): ki<List<Any>> =
-    uf9(
+internal fun suggestPlaceholderAdapterDelegate(): AdapterDelegate<List<Any>> =
+    DslViewBindingListAdapterDelegate(
         { inflater: LayoutInflater, parent: ViewGroup -> SuggestPlaceholderBinding.inflate(inflater, parent, false) },
         { item: Any, _: List<Any>, _: Int -> item is SuggestPlaceholderItem },
-        fun li<SuggestPlaceholderItem, SuggestPlaceholderBinding>.() {},
+        fun AdapterDelegateViewBindingViewHolder<SuggestPlaceholderItem, SuggestPlaceholderBinding>.() {},
         { parent: ViewGroup -> LayoutInflater.from(parent.context) }
     )

@@ -45,7 +45,7 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CollectionCollectionUtils2;
 import unnamed.SharedUtils;
 import kotlin.collections.ArraysKt;
-import unnamed.DrawableLoader;
+import androidx.core.content.ContextCompat;
 import unnamed.StringUtils3;
 import unnamed.LogDisplayModel;
 import unnamed.MatchHighlighter;
@@ -346,7 +346,7 @@ public final class DebugPanelLogsViewModel {
                                     throw new NoWhenBranchMatchedException();
                                 }
                             }
-                            int logLevelColor = DrawableLoader.getColor(context, logLevelColorID);
+                            int logLevelColor = ContextCompat.getColor(context, logLevelColorID);
                             ForegroundColorSpan colorSpan = new ForegroundColorSpan(logLevelColor);
                             int position2 = appender.length();
                             // The level is written by its enum constant name, e.g. "WARN".
@@ -443,7 +443,7 @@ public final class DebugPanelLogsViewModel {
 
                     for (MatchHighlight match : (ArrayList<MatchHighlight>) lineMatches) {
                         int highlightColorID = PlusSdkIds.plus_sdk_match_highlight;
-                        int highlightColor = DrawableLoader.getColor(formatter.context.appContext, highlightColorID);
+                        int highlightColor = ContextCompat.getColor(formatter.context.appContext, highlightColorID);
                         // match.start and match.end are character offsets into this entry's
                         // content. A range outside it makes setSpan throw
                         // IndexOutOfBoundsException.

@@ -23,14 +23,14 @@ public final class PlaqueCallbackInteractorImpl {
     public final Object reportPlaqueClicked(String plaqueId, String widgetId, Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new PlaqueCallbackInteractorImpl$reportPlaqueClicked$2(this, plaqueId, widgetId, (Continuation)null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished value is
-        // dropped and replaced with UnitValue.INSTANCE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        // dropped and replaced with UnitValue.instance.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object reportPlaqueSeen(String plaqueId, String widgetId, Continuation continuation) {
         // Same contract as reportPlaqueClicked: suspension passes through and the result becomes
-        // UnitValue.INSTANCE.
+        // UnitValue.instance.
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new PlaqueCallbackInteractorImpl$reportPlaqueSeen$2(this, plaqueId, widgetId, (Continuation)null), continuation);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 }

@@ -23,7 +23,7 @@ public final class PlaqueConfigurationObservableImpl {
     public final Object updatePlaqueConfiguration(Continuation continuation) {
         Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new PlaqueConfigurationObservableImpl$updatePlaqueConfiguration$2(this, (Continuation)null), continuation);
         // The suspension marker passes through unchanged. A completed value is discarded in favour
-        // of UnitValue.INSTANCE.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        // of UnitValue.instance.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.eatskit.corp_food.webview.presentation.list;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ContinuationResumeAdapter;
 import unnamed.CorpAccountItemViewModel;
 import unnamed.EpoxyModel;
@@ -12,6 +11,7 @@ import unnamed.ItemCorpAccountBinding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorpAccountListItem extends BaseBindingModel {
     public final CorpAccountItemViewModel viewModel;
@@ -50,7 +50,7 @@ public final class CorpAccountListItem extends BaseBindingModel {
         }
         // Equality and hashCode depend only on viewModel, so the list diff rebinds the row
         // whenever any displayed field or the selection changes.
-        if (!CommonUiUtils.areObjectsEqual(this.viewModel, ((CorpAccountListItem) obj).viewModel)) {
+        if (!Intrinsics.areEqual(this.viewModel, ((CorpAccountListItem) obj).viewModel)) {
             return false;
         }
         return true;

@@ -11,7 +11,6 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 
 import unnamed.CollapseFlexBinding;
 import unnamed.CollapseItem;
-import unnamed.CommonUiUtils;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.HistoryResponseHandler;
@@ -21,6 +20,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows a collapse item's title. Its filter state is always DEFAULT, so in practice
@@ -66,10 +66,10 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
             return false;
         } else {
             final CollapseFlexEpoxyModel o2 = (CollapseFlexEpoxyModel) o;
-            if (!CommonUiUtils.areObjectsEqual(this.collapse, o2.collapse)) {
+            if (!Intrinsics.areEqual(this.collapse, o2.collapse)) {
                 return false;
             } else {
-                return CommonUiUtils.areObjectsEqual(this.meta, o2.meta);
+                return Intrinsics.areEqual(this.meta, o2.meta);
             }
         }
     }

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
 import unnamed.CollapseItem;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FilterFlexData;
 import unnamed.FilterItemStyle;
@@ -31,6 +30,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that hosts a nested flexbox list of filter items. The nested list's content comes from
@@ -69,7 +69,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
         this.onCollapseClick = new SwitchFunction1(26);
         // The model id is modelId itself, so sibling rows need distinct ids.
         setIdFromString(str);
-        this.controller2 = kotlin.a.b(new ReferenceInvoker(this, 20));
+        this.controller2 = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 20));
     }
 
     @Override
@@ -92,19 +92,19 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
             return false;
         }
         FilterFlexEpoxyModel filterFlexEpoxyModel = (FilterFlexEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.modelId, filterFlexEpoxyModel.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, filterFlexEpoxyModel.modelId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, filterFlexEpoxyModel.items)) {
+        if (!Intrinsics.areEqual(this.items, filterFlexEpoxyModel.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedItemStyle, filterFlexEpoxyModel.selectedItemStyle)) {
+        if (!Intrinsics.areEqual(this.selectedItemStyle, filterFlexEpoxyModel.selectedItemStyle)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.collapseItem, filterFlexEpoxyModel.collapseItem)) {
+        if (!Intrinsics.areEqual(this.collapseItem, filterFlexEpoxyModel.collapseItem)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.meta, filterFlexEpoxyModel.meta);
+        return Intrinsics.areEqual(this.meta, filterFlexEpoxyModel.meta);
     }
 
     @Override

@@ -17,7 +17,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.FilterFlexItem;
 import unnamed.FilterIconPair;
 import unnamed.FilterItemStyle;
@@ -31,6 +30,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One chip in the flexbox list. Its colors depend on selection, an optional style override and the
@@ -76,10 +76,10 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         FilterFlexItemEpoxyModel filterFlexItemEpoxyModel = (FilterFlexItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, filterFlexItemEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, filterFlexItemEpoxyModel.model)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selectedFilterStyle, filterFlexItemEpoxyModel.selectedFilterStyle);
+        return Intrinsics.areEqual(this.selectedFilterStyle, filterFlexItemEpoxyModel.selectedFilterStyle);
     }
 
     @Override

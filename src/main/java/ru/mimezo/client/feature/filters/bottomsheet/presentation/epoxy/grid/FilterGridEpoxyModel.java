@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.EatsComposeUtils2;
 import unnamed.EpoxyModelsProvider;
@@ -33,6 +32,7 @@ import unnamed.TwoRecyclersBinding;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row with a grid of filter items in bottomRecyclerView. Here topRecyclerView supplies only the
@@ -64,7 +64,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
         this.meta = filterVisibilityState;
         setIdFromString(str);
         this.onItemClick = new SwitchFunction1(27);
-        this.controller3 = kotlin.a.b(new ReferenceInvoker(this, 21));
+        this.controller3 = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 21));
     }
 
     @Override
@@ -87,16 +87,16 @@ public final class FilterGridEpoxyModel extends FilterListItem {
             return false;
         }
         FilterGridEpoxyModel filterGridEpoxyModel = (FilterGridEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.modelId, filterGridEpoxyModel.modelId)) {
+        if (!Intrinsics.areEqual(this.modelId, filterGridEpoxyModel.modelId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.items, filterGridEpoxyModel.items)) {
+        if (!Intrinsics.areEqual(this.items, filterGridEpoxyModel.items)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.selectedItemStyle, filterGridEpoxyModel.selectedItemStyle)) {
+        if (!Intrinsics.areEqual(this.selectedItemStyle, filterGridEpoxyModel.selectedItemStyle)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.meta, filterGridEpoxyModel.meta);
+        return Intrinsics.areEqual(this.meta, filterGridEpoxyModel.meta);
     }
 
     @Override

@@ -16,7 +16,6 @@ import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.FilterBadge;
 import unnamed.FilterGridItem;
 import unnamed.FilterItemStyle;
@@ -31,6 +30,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tile in the filter grid. Like the flex chip, its colors follow selection, an optional style
@@ -76,10 +76,10 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
             return false;
         }
         FilterGridItemEpoxyModel filterGridItemEpoxyModel = (FilterGridItemEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, filterGridItemEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(this.model, filterGridItemEpoxyModel.model)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.selectedItemStyle, filterGridItemEpoxyModel.selectedItemStyle);
+        return Intrinsics.areEqual(this.selectedItemStyle, filterGridItemEpoxyModel.selectedItemStyle);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
         textView.getBackground().setColorFilter(new PorterDuffColorFilter(backgroundColor, PorterDuff.Mode.SRC));
         ImageParams imageParams = filterGridItem.icon;
         // Reload the image only when it differs from the previously bound one.
-        if (!(epoxyModel instanceof FilterGridItemEpoxyModel) || !CommonUiUtils.areObjectsEqual(((FilterGridItemEpoxyModel) epoxyModel).model.icon, imageParams)) {
+        if (!(epoxyModel instanceof FilterGridItemEpoxyModel) || !Intrinsics.areEqual(((FilterGridItemEpoxyModel) epoxyModel).model.icon, imageParams)) {
             // A previous model of another type, or none at all, always triggers a load.
             VideoUtils.bindDraweeImage(gridFilterItemBinding.image, imageParams);
         }

@@ -16,7 +16,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BoundInvoker;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewRootHolder;
 import unnamed.DefaultFunction1;
 import unnamed.DispatchingFunction13;
@@ -30,6 +29,7 @@ import unnamed.StringHelpers;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy row that draws a line of filter items in a Compose view. The model id is the line id.
@@ -74,7 +74,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
         Iterable iterable = (Iterable) itemsStr;
 
         // Items indexed by filter id, used to resolve clicks
-        int capacity = kotlin.collections.a.E(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
         // The map's capacity is derived from the item count, with a floor of 16, which is
         // HashMap's default. For example, 3 items still get 16.
         int mapCapacity = capacity < 16 ? 16 : capacity; // at least 16
@@ -168,9 +168,9 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
         if (!(other instanceof LineWithScrollEpoxyModel)) return false;
 
         LineWithScrollEpoxyModel that = (LineWithScrollEpoxyModel) other;
-        if ( !CommonUiUtils.areObjectsEqual(this.lineId, that.lineId) ) return false;
-        if ( !CommonUiUtils.areObjectsEqual(this.items, that.items) ) return false;
-        if ( !CommonUiUtils.areObjectsEqual(this.meta, that.meta) ) return false;
+        if ( !Intrinsics.areEqual(this.lineId, that.lineId) ) return false;
+        if ( !Intrinsics.areEqual(this.items, that.items) ) return false;
+        if ( !Intrinsics.areEqual(this.meta, that.meta) ) return false;
         
         return true;
     }

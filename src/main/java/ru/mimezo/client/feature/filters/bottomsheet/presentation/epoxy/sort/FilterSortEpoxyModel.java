@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
@@ -20,6 +19,7 @@ import unnamed.TripleCallback;
 import unnamed.TwoRecyclerViewBinding;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row that shows sort options through a FilterSortController. onSelectionChange, holder and the
@@ -37,7 +37,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
      * The controller is created lazily, once per model. Recycling and binding both use this same
      * instance.
      */
-    public final Lazy controller4 = kotlin.a.b(new ReferenceInvoker(this, 22));
+    public final Lazy controller4 = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 22));
 
     public FilterSortEpoxyModel(String id, List items, FilterVisibilityState filterState) {
         this.lineId = id;
@@ -89,9 +89,9 @@ public final class FilterSortEpoxyModel extends FilterListItem {
         if (!(other instanceof FilterSortEpoxyModel)) return false;
 
         FilterSortEpoxyModel that = (FilterSortEpoxyModel) other;
-        if ( !CommonUiUtils.areObjectsEqual(this.lineId, that.lineId) ) return false;
-        if ( !CommonUiUtils.areObjectsEqual(this.items, that.items) ) return false;
-        if ( !CommonUiUtils.areObjectsEqual(this.meta, that.meta) ) return false;
+        if ( !Intrinsics.areEqual(this.lineId, that.lineId) ) return false;
+        if ( !Intrinsics.areEqual(this.items, that.items) ) return false;
+        if ( !Intrinsics.areEqual(this.meta, that.meta) ) return false;
 
         return true;
     }

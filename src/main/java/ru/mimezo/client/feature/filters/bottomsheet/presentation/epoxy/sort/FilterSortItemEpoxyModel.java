@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.DispatchingClickListener;
 import unnamed.FilterSortItem;
 import unnamed.ImageUtils2;
@@ -17,6 +16,7 @@ import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One sort option row. The model id is the item's filterId, so two options with the same filterId
@@ -70,7 +70,7 @@ public final class FilterSortItemEpoxyModel extends BaseBindingModel {
         if (!(other instanceof FilterSortItemEpoxyModel)) return false;
         
         FilterSortItemEpoxyModel that = (FilterSortItemEpoxyModel) other;
-        if ( !CommonUiUtils.areObjectsEqual(this.item, that.item) ) return false;
+        if ( !Intrinsics.areEqual(this.item, that.item) ) return false;
         
         return true;
     }

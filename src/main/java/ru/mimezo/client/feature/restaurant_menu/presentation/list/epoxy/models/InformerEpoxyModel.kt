@@ -13,7 +13,7 @@ import unnamed.LayoutIds
 import unnamed.MenuInformerBinding
 import unnamed.RoundedOutlineProvider
 import unnamed.ScreenVisibilityListener
-import unnamed.dpToPx
+import ru.yandex.eats.common.utils.view_utils.dpToPx
 import unnamed.setVisible
 
 /**

@@ -21,7 +21,7 @@ import unnamed.MoneyDetailsProvider
 import unnamed.NetworkCheckHelper
 import io.reactivex.Observable
 import unnamed.Optional
-import unnamed.PlaceShortInfo
+import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.Schedulers
 import unnamed.SearchAnalyticsCollector
 import unnamed.SearchAnalyticsDelegate

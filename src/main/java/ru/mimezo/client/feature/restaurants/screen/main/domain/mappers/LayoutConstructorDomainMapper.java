@@ -141,7 +141,6 @@ import unnamed.ProductCarouselMapper;
 import unnamed.BannersPayload;
 import unnamed.BinaryFilterPayload;
 import unnamed.TaxiStoriesPayload;
-import unnamed.CommonUiUtils;
 import unnamed.TaxiStoryBackgroundModel;
 import unnamed.BubbleDomainModel;
 import unnamed.AdvertisementBanner;
@@ -244,6 +243,7 @@ import unnamed.Informer2;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import unnamed.IterableSequence;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a layout constructor model into screen state. Each component is routed to the mapper for
@@ -654,13 +654,13 @@ public final class LayoutConstructorDomainMapper {
             BannersComponent bannersDsl = new BannersComponent(layoutComponent.getId(), layoutComponent.getMeta().slug, layoutComponent.getMeta().title, layoutComponent.getMeta().fontVariant, arrayList, bannerType, trackingIdProvider.pickText(layoutComponent), new ComponentStyle2(layoutComponent.getMeta().componentStyle));
             return new IterableSequence(bannersDsl, 7);
         }
-        return EmptyStream.INSTANCE;
+        return EmptyStream.instance;
     }
 
     public final LayoutConstructorResult mapLayout(LayoutConstructorSource source, PlusState plusState, ScreenName screenName, LcViewSettings viewSettings, LayoutConstructorPageConfig pageConfig, String searchQuery) {
         LayoutConstructorModel model = source.getModel();
         String pageName = source.getModel().getPageName();
-        EmptyStream emptySequence = EmptyStream.INSTANCE;
+        EmptyStream emptySequence = EmptyStream.instance;
         List components = model.components;
         ArrayList list = new ArrayList<>();
         Iterator iterator = ((Iterable) components).iterator();
@@ -939,7 +939,7 @@ public final class LayoutConstructorDomainMapper {
                             throw new NoWhenBranchMatchedException();
                     }
                 } catch (Exception e) {
-                    UiHelpers5.logError(Logger5.instance, "LayoutConstructor.DomainMapping", e,
+                    UiHelpers5.logError(Logger5.INSTANCE, "LayoutConstructor.DomainMapping", e,
                             "Error while provide sequence in domain layer, component = " + component.getId() + "[" + component.getType()
                             + "]");
                     sequence = emptySequence;
@@ -949,7 +949,7 @@ public final class LayoutConstructorDomainMapper {
                     // in the block above. They are logged under their own message.
                     CollectionUtils.addAll(list, sequence);
                 } catch (Exception e) {
-                    UiHelpers5.logError(Logger5.instance, "LayoutConstructor.DomainMapping", e,
+                    UiHelpers5.logError(Logger5.INSTANCE, "LayoutConstructor.DomainMapping", e,
                             "Error while open sequence in domain layer, component = " + component.getId() + "[" + component.getType() + "]");
                 }
             }
@@ -1165,7 +1165,7 @@ public final class LayoutConstructorDomainMapper {
                     } else {
                         // An unknown informer is skipped silently. Any informer class not handled
                         // above throws and aborts mapLayout.
-                        if (!CommonUiUtils.areEqual(content, UnknownInformer.INSTANCE)) {
+                        if (!Intrinsics.areEqual(content, UnknownInformer.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         informerModel = null;
@@ -1526,7 +1526,7 @@ public final class LayoutConstructorDomainMapper {
                 if (style != null) {
                     // Expanded only when style.expanded is exactly TRUE. A null value reads as
                     // collapsed.
-                    expanded = CommonUiUtils.areEqual(style.expanded, Boolean.TRUE);
+                    expanded = Intrinsics.areEqual(style.expanded, Boolean.TRUE);
                 }
                 bottomSheetModel = new FilterV2BottomSheetLayoutModel(quickFilters, filtersById, expanded);
             } else {
@@ -1544,7 +1544,7 @@ public final class LayoutConstructorDomainMapper {
             FilterHolder holder = new FilterHolder(blockId, componentText, headerMessage, footerMessage, bottomSheetModel, allItems, payloadStyle, analytics, styleModel, null);
             return new IterableSequence(holder, 7);
         }
-        return EmptyStream.INSTANCE;
+        return EmptyStream.instance;
     }
 
     /**
@@ -1720,7 +1720,7 @@ public final class LayoutConstructorDomainMapper {
             TaxiStoriesComponent storiesComponent = new TaxiStoriesComponent(styleModel, componentId, componentSlug, componentTitle, componentText, list, fontVariant);
             return new IterableSequence(storiesComponent, 7);
         }
-        return EmptyStream.INSTANCE;
+        return EmptyStream.instance;
     }
 
     /**
@@ -1744,6 +1744,6 @@ public final class LayoutConstructorDomainMapper {
             WhiteInventoryComponent inventoryComponent = new WhiteInventoryComponent(componentId, componentText, advertisement, styleModel);
             return new IterableSequence(inventoryComponent, 7);
         }
-        return EmptyStream.INSTANCE;
+        return EmptyStream.instance;
     }
 }

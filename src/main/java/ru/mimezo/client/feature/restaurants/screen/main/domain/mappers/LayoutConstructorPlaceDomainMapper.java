@@ -298,7 +298,7 @@ public final class LayoutConstructorPlaceDomainMapper {
                     pairs[2] = new Pair<>("invalid_value", invalidValue);
                     SerializableSealed methodCausedError = HistoryResponseHandler.toJsonElement("LayoutConstructorPlaceActionRepeatOrderPayload.toDomainPayload");
                     pairs[3] = new Pair<>("method_caused_error", methodCausedError);
-                    SharedUiUtils3.logDtoError(14, null, kotlin.collections.a.G(pairs), this.metricaReporter);
+                    SharedUiUtils3.logDtoError(14, null, kotlin.collections.MapsKt.mapOf(pairs), this.metricaReporter);
                     mapRepeatOrderAction$extractPayload = null;
                 }
                 if (mapRepeatOrderAction$extractPayload != null) {

@@ -295,8 +295,8 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
         // read as an AutoPagingConfig for banner models, and supplier 1 is read as a RumReporter
         // for publication and story models. Building them does not happen in the constructor, so a
         // factory that never meets those types never creates them.
-        bannerSizeLazy = kotlin.a.b(new LazyValueSupplier(this, 0));
-        publicationStyleLazy = kotlin.a.b(new LazyValueSupplier(this, 1));
+        bannerSizeLazy = kotlin.LazyKt.lazy(new LazyValueSupplier(this, 0));
+        publicationStyleLazy = kotlin.LazyKt.lazy(new LazyValueSupplier(this, 1));
     }
 
     /**
@@ -784,9 +784,9 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
                     return new IterableSequence(edgeCarouselEpoxyModel, 7);
                 } else if (!(identifiable6 instanceof AnimatedEdgeCarouselComponentModel)) {
                     // PlacesMapPreview is the last type checked. Any other model yields
-                    // EmptyStream.INSTANCE, so an unknown component renders nothing and raises no
+                    // EmptyStream.instance, so an unknown component renders nothing and raises no
                     // error. A new component type needs its own branch above this one.
-                    return identifiable6 instanceof PlacesMapPreviewComponentModel ? new IterableSequence(new PlacesMapPreviewEpoxyModel((PlacesMapPreviewComponentModel) identifiable6, this.mapViewProvider, this.mapPreviewConfig, this.mapMarkerProvider, this.mapLocationProvider, viewListenersManager), 7) : EmptyStream.INSTANCE;
+                    return identifiable6 instanceof PlacesMapPreviewComponentModel ? new IterableSequence(new PlacesMapPreviewEpoxyModel((PlacesMapPreviewComponentModel) identifiable6, this.mapViewProvider, this.mapPreviewConfig, this.mapMarkerProvider, this.mapLocationProvider, viewListenersManager), 7) : EmptyStream.instance;
                 } else {
                     AnimatedEdgeCarouselComponentModel animatedEdgeCarouselComponentModel = (AnimatedEdgeCarouselComponentModel) identifiable6;
                     // The model is rebuilt field by field, with num placed in the slot before

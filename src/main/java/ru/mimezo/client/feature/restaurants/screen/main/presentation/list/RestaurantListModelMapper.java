@@ -285,10 +285,10 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
         // Both lazy holders are created last, after every other field is set, because each
         // ListSupplier is given this mapper. The values are read through getValue only in the
         // branches that need them.
-        this.autoPagingLazy = kotlin.a.b(new ListSupplier(this, 0));
+        this.autoPagingLazy = kotlin.LazyKt.lazy(new ListSupplier(this, 0));
         // The second ListSupplier index, 1, selects the RUM reporter holder. The UGC publications
         // feed and story preview carousel branches read it.
-        this.rumReporterLazy = kotlin.a.b(new ListSupplier(this, 1));
+        this.rumReporterLazy = kotlin.LazyKt.lazy(new ListSupplier(this, 1));
     }
 
     /**

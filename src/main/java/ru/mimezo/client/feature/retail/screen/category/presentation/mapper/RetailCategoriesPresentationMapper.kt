@@ -53,7 +53,7 @@ import unnamed.ItemId
 import unnamed.ItemState
 import unnamed.PlaceMenuListeners
 import unnamed.ResourceManager
-import unnamed.RetailCategoryModel
+import ru.mimezo.client.feature.retail.screen.home.presentation.models.RetailCategoryModel
 import unnamed.ShopWithCategories
 import unnamed.StringRes
 

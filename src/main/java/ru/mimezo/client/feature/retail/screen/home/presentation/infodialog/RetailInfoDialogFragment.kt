@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.infodialog
 import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
-import ru.mimezo.client.feature.retail.screen.home.presentation.infodialog.di.RetailInfoDialogDependenciesProvider
+import unnamed.RetailInfoDialogDependenciesProvider
 import ru.mimezo.client.feature.retail.screen.home.presentation.infodialog.epoxy.RetailHomeInfoController
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.FragmentDependencies
@@ -23,7 +23,7 @@ internal class RetailInfoDialogFragment : CommonBottomSheetDialog<FragmentRetail
      */
     private val component: RetailInfoDialogComponent by lazy {
         val dependencies =
-            (parentFragment as RetailInfoDialogDependenciesProvider).provideDependencies()
+            (parentFragment as RetailInfoDialogDependenciesProvider).provideRetailInfoDialogDependencies()
         RetailInfoDialogComponentFactory.builder().create(
             viewModelStore = viewModelStore,
             dependencies = FragmentDependencies.of(this),

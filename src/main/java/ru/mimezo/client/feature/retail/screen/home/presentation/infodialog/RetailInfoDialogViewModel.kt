@@ -7,7 +7,7 @@ import unnamed.ErrorLogger
 import unnamed.RetailInfoDialogDataProvider
 import unnamed.Schedulers
 import unnamed.SettableLiveData
-import unnamed.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 internal class RetailInfoDialogViewModel(
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,

@@ -13,7 +13,6 @@ import unnamed.RetailSearchHeaderEpoxyModel
 import unnamed.RetailSearchItem
 import unnamed.RetailSearchProgressEpoxyModel
 import unnamed.RetailSearchZeroStateTitleEpoxyModel
-import unnamed.addToController
 
 /**
  * Turns each RetailSearchItem, in list order, into one or more Epoxy models on this controller.
@@ -45,25 +44,25 @@ class RetailSearchController(
         when (it) {
             is RetailSearchItem.Categories -> mapCategories(it)
             // Divider is matched by equality rather than by type.
-            RetailSearchItem.Divider -> RetailSearchDividerEpoxyModel().addToController(this)
+            RetailSearchItem.Divider -> RetailSearchDividerEpoxyModel().addTo(this)
             is RetailSearchItem.Error -> mapError(it)
-            is RetailSearchItem.Header -> RetailSearchHeaderEpoxyModel(it).addToController(this)
-            is RetailSearchItem.History -> RetailSearchHistoryEpoxyModel(it.history).addToController(this)
+            is RetailSearchItem.Header -> RetailSearchHeaderEpoxyModel(it).addTo(this)
+            is RetailSearchItem.History -> RetailSearchHistoryEpoxyModel(it.history).addTo(this)
             is RetailSearchItem.Informer -> InformerEpoxyModel(
                 it.informer,
                 false,
                 true,
                 false
-            ).addToController(this)
-            is RetailSearchItem.PopularQueries -> RetailSearchPopularQueryEpoxyModel(it.queries).addToController(this)
-            is RetailSearchItem.Progress -> RetailSearchProgressEpoxyModel().addToController(this)
-            is RetailSearchItem.Suggests -> RetailSearchSuggestsEpoxyModel(it.suggests).addToController(this)
+            ).addTo(this)
+            is RetailSearchItem.PopularQueries -> RetailSearchPopularQueryEpoxyModel(it.queries).addTo(this)
+            is RetailSearchItem.Progress -> RetailSearchProgressEpoxyModel().addTo(this)
+            is RetailSearchItem.Suggests -> RetailSearchSuggestsEpoxyModel(it.suggests).addTo(this)
             is RetailSearchItem.SuggestsWithDivider -> {
                 // The suggests are added first, so the divider always sits below them.
-                RetailSearchSuggestsEpoxyModel(it.suggests).addToController(this)
-                RetailSearchDividerEpoxyModel().addToController(this)
+                RetailSearchSuggestsEpoxyModel(it.suggests).addTo(this)
+                RetailSearchDividerEpoxyModel().addTo(this)
             }
-            is RetailSearchItem.Message -> RetailSearchErrorEpoxyModel(it.text).addToController(this)
+            is RetailSearchItem.Message -> RetailSearchErrorEpoxyModel(it.text).addTo(this)
             is RetailSearchItem.Items -> mapItems(it)
             is RetailSearchItem.ZeroState -> {
                 // The title model is rebuilt from the item's fields. onClear is set on its own
@@ -73,7 +72,7 @@ class RetailSearchController(
                     textClearHistory = it.titleModel.textClearHistoryButton)
                 titleModel.onClear = it.titleModel.onClear
 
-                RetailSearchZeroStateTitleEpoxyModel(titleModel).addToController(this)
+                RetailSearchZeroStateTitleEpoxyModel(titleModel).addTo(this)
             }
         }
     }
@@ -81,7 +80,7 @@ class RetailSearchController(
     private fun mapCategories(categories: RetailSearchItem.Categories) {
         RetailSearchCategoriesEpoxyModel(
             data = categories.categories
-        ).addToController(this)
+        ).addTo(this)
     }
 
     /**
@@ -90,6 +89,6 @@ class RetailSearchController(
     private fun mapError(error: RetailSearchItem.Error) {
         RetailSearchErrorEpoxyModel(
             text = error.text
-        ).addToController(this)
+        ).addTo(this)
     }
 }

@@ -67,13 +67,13 @@ class MichelinActionView @JvmOverloads constructor(
      * the SINGLE width is used.
      */
     override fun collapsedWidth(): Int {
-        return context.scaleByDensity(
+        return (
             when (currentData?.iconWidth ?: SpecialProjectBannerIconWidth.SINGLE) {
                 SpecialProjectBannerIconWidth.SINGLE -> 32f
                 SpecialProjectBannerIconWidth.DOUBLE -> 54f
                 SpecialProjectBannerIconWidth.TRIPLE -> 67f
             }
-        ).toInt()
+        ).scaleByDensity(context).toInt()
     }
 
     /**
@@ -100,13 +100,13 @@ class MichelinActionView @JvmOverloads constructor(
 
         // This is the same dp table as collapsedWidth(). A change here must also be made there, or
         // the collapsed slot and the badge differ.
-        val size = context.scaleByDensity(
+        val size = (
             when (data.iconWidth) {
                 SpecialProjectBannerIconWidth.SINGLE -> 32f
                 SpecialProjectBannerIconWidth.DOUBLE -> 54f
                 SpecialProjectBannerIconWidth.TRIPLE -> 67f
             }
-        )
+        ).scaleByDensity(context)
 
         // Assigning layoutParams back, rather than only mutating them, makes the badge request a
         // new layout.

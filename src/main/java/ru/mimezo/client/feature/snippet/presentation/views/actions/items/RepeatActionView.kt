@@ -18,7 +18,7 @@ import ru.yandex.eats.common.utils.view_utils.screenY
 import unnamed.AttrIds2
 import unnamed.ColorResources7
 import unnamed.Dimens3
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.Expandable
 import unnamed.RepeatAction
 import unnamed.ViewIds25
@@ -85,7 +85,7 @@ class RepeatActionView @JvmOverloads constructor(
                 val content = GradientDrawable().apply {
                     shape = GradientDrawable.OVAL
                     color = ColorStateList.valueOf(
-                        DrawableLoader.getColor(context, ColorResources7.dark_grey),
+                        ContextCompat.getColor(context, ColorResources7.dark_grey),
                     )
                 }
 

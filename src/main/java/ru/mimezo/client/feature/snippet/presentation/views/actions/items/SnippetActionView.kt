@@ -19,7 +19,7 @@ import unnamed.ActionItem
 import unnamed.AttrIds2
 import unnamed.ColorResources7
 import unnamed.Dimens3
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.Expandable
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
@@ -80,7 +80,7 @@ class SnippetActionView @JvmOverloads constructor(
                 val content = GradientDrawable().apply {
                     shape = GradientDrawable.OVAL
                     color = ColorStateList.valueOf(
-                        DrawableLoader.getColor(badgeContext, ColorResources7.dark_grey)
+                        ContextCompat.getColor(badgeContext, ColorResources7.dark_grey)
                     )
                 }
 

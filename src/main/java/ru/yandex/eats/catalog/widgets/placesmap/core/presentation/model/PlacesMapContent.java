@@ -10,9 +10,9 @@ import ru.yandex.eats.common_models.domain.map.MapZoomLevels;
 
 import unnamed.StringUtils;
 import unnamed.IterableUtils;
-import unnamed.CommonUiUtils;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the places map. equals and hashCode cover all nine fields.
@@ -56,7 +56,7 @@ public final class PlacesMapContent {
             }
         }
         // The capacity is derived from the match count and is never below 16.
-        int capacity = kotlin.collections.a.E(IterableUtils.collectionSizeOrDefault(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(IterableUtils.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -76,7 +76,7 @@ public final class PlacesMapContent {
             PlacesMapContent placesMapContent = (PlacesMapContent) obj;
             // bbox, zoomLevels, pins and cityName are dereferenced directly, so this side must not
             // hold null there. The last four fields may be null.
-            if (this.bbox.equals(placesMapContent.bbox) && this.zoomLevels.equals(placesMapContent.zoomLevels) && this.pins.equals(placesMapContent.pins) && this.cityName.equals(placesMapContent.cityName) && this.clusterGridSize == placesMapContent.clusterGridSize && CommonUiUtils.areObjectsEqual(this.preferredLocation, placesMapContent.preferredLocation) && CommonUiUtils.areObjectsEqual(this.selectedPin, placesMapContent.selectedPin) && CommonUiUtils.areObjectsEqual(this.cursor, placesMapContent.cursor) && CommonUiUtils.areObjectsEqual(this.shouldExpandBottomsheet, placesMapContent.shouldExpandBottomsheet)) {
+            if (this.bbox.equals(placesMapContent.bbox) && this.zoomLevels.equals(placesMapContent.zoomLevels) && this.pins.equals(placesMapContent.pins) && this.cityName.equals(placesMapContent.cityName) && this.clusterGridSize == placesMapContent.clusterGridSize && Intrinsics.areEqual(this.preferredLocation, placesMapContent.preferredLocation) && Intrinsics.areEqual(this.selectedPin, placesMapContent.selectedPin) && Intrinsics.areEqual(this.cursor, placesMapContent.cursor) && Intrinsics.areEqual(this.shouldExpandBottomsheet, placesMapContent.shouldExpandBottomsheet)) {
                 return true;
             }
         }

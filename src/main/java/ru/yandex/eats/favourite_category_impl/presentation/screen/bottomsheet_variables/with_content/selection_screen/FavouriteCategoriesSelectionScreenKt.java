@@ -3,7 +3,6 @@ package ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_v
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +17,6 @@ import unnamed.Closeables;
 import unnamed.MultiStateLambda;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import unnamed.RippleDefaults;
 import unnamed.EatsComposablesKt;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
@@ -48,7 +46,7 @@ import unnamed.DefaultStyleProvider;
 import unnamed.ThemeTokens4;
 import unnamed.ValueHolder65;
 import unnamed.CombinedMarker;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.AdditionalInformationState;
@@ -93,7 +91,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         // Skip only if every slot reports "same": 0x12493 keeps bit 0 and the low bit of each
         // slot, and 74898 is 0x12492. A changed listState puts 4 instead of 2 in bits 1-3, the
         // masked value no longer equals 74898, and the body runs.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier listModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_list"), 1.0F);
             float padding = 8;
@@ -117,11 +115,11 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // The scope is null when there is nothing to restart. Otherwise the block re-invokes this
         // function with the original changed bits.
         if (scope != null) {
-            scope.block = new ComposableLambdaWrapper9(listState, selectedKey, categories, additionalInformationState, onCategoryClick, resultModifier, changed, 3);
+            scope.updateScope(new ComposableLambdaWrapper9(listState, selectedKey, categories, additionalInformationState, onCategoryClick, resultModifier, changed, 3));
         }
     }
 
@@ -175,7 +173,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         Modifier resultModifier;
         // Same skip test widened to nine slots: 306783378 is 0x12492492. The scroll callback's
         // slot lives separately in dirty1, so it is checked on its own with (dirty1 & 3) != 2.
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirtyAll & 1)) {
             Modifier companion = Modifier.Companion;
             Object empty = DefaultsHolder2.CACHE;
             if (scrollCallbackDefault != 0) {
@@ -220,12 +218,12 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             // recompositions.
             ComposeDecoderBase.rememberKeyed(unitValue, (Function1) disposeEffect, composerImpl);
             Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), ShapeFactory.defaultShape);
-            IntrinsicMeasurePolicy boxMeasurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.boxAlignment, false);
+            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 nodeConstructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must keep this order: start, then create while inserting or reuse
             // otherwise, then set the measure policy, local map, key hash and modifier.
             composerImpl.startReusableNode();
@@ -234,16 +232,16 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHashValue, setKeyHash);
-            Function1 applyCallback = d.h_2;
+            Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
@@ -311,9 +309,9 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionScreenContent(title, selectedKey, categories, additionalInformationState, buttonText, buttonEnabled, buttonInProgress, onButtonClick, onCategoryClick, resultModifier, scrollCallback, changed, changed1, defaults);
+            scope.updateScope(new SelectionScreenContent(title, selectedKey, categories, additionalInformationState, buttonText, buttonEnabled, buttonInProgress, onButtonClick, onCategoryClick, resultModifier, scrollCallback, changed, changed1, defaults));
         }
     }
 }

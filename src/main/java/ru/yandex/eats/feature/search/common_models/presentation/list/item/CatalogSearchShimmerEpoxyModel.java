@@ -1,10 +1,10 @@
 package ru.yandex.eats.feature.search.common_models.presentation.list.item;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on id, so two shimmers with the same id count as one unchanged
@@ -28,7 +28,7 @@ public final class CatalogSearchShimmerEpoxyModel extends BaseBindingModel {
         if (!(object instanceof CatalogSearchShimmerEpoxyModel)) {
             return false;
         }
-        if (CommonUiUtils.areObjectsEqual(this.id, ((CatalogSearchShimmerEpoxyModel) object).id)) {
+        if (Intrinsics.areEqual(this.id, ((CatalogSearchShimmerEpoxyModel) object).id)) {
             return true;
         }
         return false;

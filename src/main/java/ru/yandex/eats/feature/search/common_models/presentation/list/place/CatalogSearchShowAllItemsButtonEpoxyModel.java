@@ -5,7 +5,6 @@ import java.util.List;
 import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchShowAllItemsButtonBinding;
-import unnamed.CommonUiUtils;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.HistoryResponseHandler;
@@ -14,6 +13,7 @@ import unnamed.ItemBinding;
 import unnamed.ListItemModel;
 import unnamed.TripleCallback;
 import unnamed.ViewVisibilityUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBindingModel {
 
@@ -34,7 +34,7 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
         }
         // The listener takes part in equality. Unless its type defines equals, a new listener
         // instance makes the model differ and the row is bound again.
-        if (!(object instanceof CatalogSearchShowAllItemsButtonEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.onClickListener, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).onClickListener) || !CommonUiUtils.areObjectsEqual(this.title, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).title)) {
+        if (!(object instanceof CatalogSearchShowAllItemsButtonEpoxyModel) || !Intrinsics.areEqual(this.onClickListener, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).onClickListener) || !Intrinsics.areEqual(this.title, ((CatalogSearchShowAllItemsButtonEpoxyModel) object).title)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import java.util.List;
 
 import unnamed.ActionDispatcher;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.HashUtils;
 import unnamed.ItemBinding;
@@ -17,6 +16,7 @@ import unnamed.TabLayoutUtils;
 import unnamed.TabState;
 import unnamed.TabsViewBinding;
 import unnamed.TripleCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     /**
@@ -45,7 +45,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
         if (object == null ? false : CatalogSearchSelectorEpoxyModel.class.equals(object.getClass())) {
             if (super.equals(object)) {
                 CatalogSearchSelectorEpoxyModel other = (CatalogSearchSelectorEpoxyModel) object;
-                if (this.model.tabs.equals(other.model.tabs) && CommonUiUtils.areObjectsEqual(this.title, other.title)) {
+                if (this.model.tabs.equals(other.model.tabs) && Intrinsics.areEqual(this.title, other.title)) {
                     return true;
                 }
                 return false;

@@ -55,6 +55,6 @@ public final class MinusButtonClickAction implements Function0 {
         // The minus-button operation runs only once the cart conditions are satisfied
         CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, null, null, null, new CatalogSearchCartOperationsDelegate$requireCartConditionsSatisfied$1(delegate, this.placeId, this.addressLabel, this.place, this.requestTime, suspendRunnerContinuation, null), 7);
         // Returns at once; the caller never waits for the cart change to finish.
-        return UnitValue.INSTANCE;
+        return UnitValue.instance;
     }
 }

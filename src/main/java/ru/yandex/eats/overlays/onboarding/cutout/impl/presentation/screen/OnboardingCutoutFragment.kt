@@ -24,7 +24,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.AppStyles
 import unnamed.EatsThemeProvider
-import unnamed.LazyValueDelegate
 import unnamed.ModifierUtils
 import unnamed.NavigationDependenciesProvider
 import unnamed.OnboardingCutoutContent
@@ -43,8 +42,8 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
      */
     private var pendingDismissActive = false
     public lateinit var router: ScreenRouter
-    private val config: OnboardingConfig by LazyValueDelegate { OnboardingConfig.Default }
-    private val cutoutBoundsInScreen: CutoutBounds by LazyValueDelegate { CutoutBounds.Default }
+    private val config: OnboardingConfig by lazy { OnboardingConfig.Default }
+    private val cutoutBoundsInScreen: CutoutBounds by lazy { CutoutBounds.Default }
     private val timeoutDismissHandler = Handler(Looper.getMainLooper())
     private var pendingDismissReason: OnboardingDismissReason = OnboardingDismissReason.Unknown
 

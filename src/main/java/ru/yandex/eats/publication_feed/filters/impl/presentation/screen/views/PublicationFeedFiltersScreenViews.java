@@ -1,5 +1,7 @@
 package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.layout.FlowLayoutOverflow;
@@ -7,7 +9,6 @@ import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.node.d;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +63,6 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LazyLists;
 import unnamed.ListContentLambda;
 import unnamed.ListRestartLambda;
-import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
 import unnamed.MultipleChoiceFilterBlockData;
 import androidx.compose.runtime.MutableState;
@@ -75,11 +75,10 @@ import unnamed.PrimaryButtons;
 import unnamed.RestartLambda2;
 import unnamed.RestartLambda3;
 import unnamed.RestartLambda4;
-import unnamed.RestartScope;
-import unnamed.RippleDefaults;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
-import unnamed.RowPolicies;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowScopes;
 import unnamed.SelectorLambda;
 import unnamed.SemanticsLambda;
@@ -98,7 +97,7 @@ import unnamed.ThemeColorGroups;
 import unnamed.TweenSpecification;
 import unnamed.UiNodes;
 import unnamed.UnitValue;
-import unnamed.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.State;
 
@@ -147,9 +146,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda2(viewState, onIntent, $changed, 7);
+            scope.updateScope(new RestartLambda2(viewState, onIntent, $changed, 7));
         }
     }
 
@@ -172,12 +171,12 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(expandedHolder);
             }
             State expanded = (State) expandedHolder;
-            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValuesMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = b.c(composer, modifier);
             UiNodes.companion.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same order: d0, then k with the factory when composer.S
             // is set or n0 otherwise, then measure policy, locals, key hash, deferred updates and
             // modifier, closed by p(true).
@@ -187,11 +186,11 @@ public abstract class PublicationFeedFiltersScreenViews {
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.applyDeferred(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopes boxScope = BoxScopes.instance;
             Modifier companion = Modifier.Companion;
             // The fourth padding value, 72, leaves room for the apply bar. The bar sits at
@@ -213,9 +212,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda3(viewState, onIntent, modifier, $changed, 16);
+            scope.updateScope(new RestartLambda3(viewState, onIntent, modifier, $changed, 16));
         }
     }
 
@@ -243,7 +242,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         // There are four slots here: 0x493 and 1170 (2 | 16 | 128 | 1024) require every argument
         // to compare equal, with bit 0 clear, to skip.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment barAlignment = RootChecks.centerVertically;
+            Alignment.Vertical barAlignment = RootChecks.centerVertically;
             float cornerRadius = 24;
             // The shadow and the background use the same corners, 24 on the first two and 0 on the
             // last two, so the shadow follows the bar's outline. Change both together.
@@ -262,28 +261,28 @@ public abstract class PublicationFeedFiltersScreenViews {
                             4),
                     Closeables.palette(composer).surfaceColor(),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 8), null, 3);
-            RowMeasurePolicy barPolicy = RowPolicies.rowMeasurePolicy(SpacingArrangements.start, barAlignment, composer, 48);
+            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, barAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            LocalValuesMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier barMaterialized = b.c(composer, barModifier);
             UiNodes.companion.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setMeasurePolicy, barPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer boxedKeyHash = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, boxedKeyHash, setKeyHash);
-            Function1 applyDeferred = d.h_2;
+            Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeferred(composer, applyDeferred);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, barMaterialized);
             SpacedAlignedArrangement buttonsArrangement = SpacingArrangements.spacedBy(spacing);
             Modifier companion = Modifier.Companion;
@@ -295,9 +294,9 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(rowSemantics);
             }
             Modifier rowWithSemantics = SemanticsModifiers.semantics(rowModifier, false, (Function1) rowSemantics);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(buttonsArrangement, RootChecks.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, RootChecks.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            LocalValuesMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier rowMaterialized = b.c(composer, rowWithSemantics);
             // A second node, the button row, is opened inside the bar. The two p(true) calls at
             // the end close the row first and then the bar.
@@ -350,9 +349,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda4(viewState, expanded, onIntent, modifier, $changed, 20);
+            scope.updateScope(new RestartLambda4(viewState, expanded, onIntent, modifier, $changed, 20));
         }
     }
 
@@ -393,9 +392,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new ListRestartLambda(choices, onIntent, modifier, $changed, 5);
+            scope.updateScope(new ListRestartLambda(choices, onIntent, modifier, $changed, 5));
         }
     }
 
@@ -416,23 +415,23 @@ public abstract class PublicationFeedFiltersScreenViews {
             Modifier bubbleModifier = ClickableModifierFactory.clickable(Paddings.paddingSymmetric(
                     BackgroundModifiers.background(modifier, Closeables.palette(composer).bubbleBackground(), CornerSizes.rounded(12)),
                     18, (float) 10.5), null, null, false, onClick, composer, 12582912, 63);
-            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValuesMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = b.c(composer, bubbleModifier);
             UiNodes.companion.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.applyDeferred(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // hiddenCount is the format argument of the string resource.
             String text = ComposeUiHelpers2.stringResource(CheckoutStrings.retail_show_more_bubbles,
                     new Object[]{hiddenCount}, composer);
@@ -468,9 +467,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new ShowMoreRestartLambda(hiddenCount, onClick, modifier, $changed);
+            scope.updateScope(new ShowMoreRestartLambda(hiddenCount, onClick, modifier, $changed));
         }
     }
 
@@ -508,23 +507,23 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(semanticsBlock);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsBlock);
-            LayoutMeasurePolicy measurePolicy = RippleDefaults.boxMeasurePolicy(alignment, false);
+            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValuesMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = b.c(composer, semanticModifier);
             UiNodes.companion.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, d.f, measurePolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.applyDeferred(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
@@ -562,9 +561,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda3(viewState, onIntent, modifier, $changed, 15);
+            scope.updateScope(new RestartLambda3(viewState, onIntent, modifier, $changed, 15));
         }
     }
 
@@ -628,21 +627,21 @@ public abstract class PublicationFeedFiltersScreenViews {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalValuesMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier materialized = b.c(composer, paddedModifier);
             UiNodes.companion.getClass();
-            Function0 factory = d.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, d.f, columnPolicy);
-            NodeUpdater.set(composer, d.e, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, d.g);
-            NodeUpdater.applyDeferred(composer, d.h_2);
-            NodeUpdater.set(composer, d.d, materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
@@ -698,9 +697,9 @@ public abstract class PublicationFeedFiltersScreenViews {
         } else {
             composer.T();
         }
-        RestartScope scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.restartBlock = new RestartLambda3(block, onIntent, modifier, $changed, 14);
+            scope.updateScope(new RestartLambda3(block, onIntent, modifier, $changed, 14));
         }
     }
 }

@@ -6,7 +6,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 
 import unnamed.CitiesRequest
 import unnamed.CitiesResponseBody
-import unnamed.HttpPost
+import retrofit2.http.POST as HttpPost
 import retrofit2.http.Body
 import unnamed.StreamTag
 

@@ -32,7 +32,7 @@ public final class CitySelectorScreenLambda implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The body runs when bit 0 of the flags is set or the low two bits are not 2. For example,
         // flags 6 gives 6 & 3 == 2 with bit 0 clear, so the group is skipped.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CitySelectorViewModel citySelectorViewModel = this.fragment.getViewModel();
             // The onEvent reference is rebuilt only for a different view model instance or an
             // empty slot, so recompositions with the same view model reuse one callback.

@@ -34,7 +34,7 @@ import unnamed.CityStore;
 import unnamed.CoroutineContextProvider;
 import unnamed.DefaultCoroutineContextProvider;
 import unnamed.FlowTransform;
-import unnamed.LaunchedJob;
+import kotlinx.coroutines.Job;
 import unnamed.ResultBus;
 import unnamed.SearchFieldValue;
 import unnamed.StateFlows;
@@ -62,7 +62,7 @@ public final class CitySelectorViewModel extends BaseViewModel {
     public List searchResults;
     public String selectedCityId;
     public SearchFieldValue searchQuery;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
     public CitySelectorViewModel(RestMapCitySelectorModel model, CitySelectorRepository repository, CityStore cityStore, CityInteractor cityInteractor, CitySelectorAnalytics analytics, ResultBus resultBus, CoroutineContextProvider dependencies) {
         this.model = model;
@@ -106,7 +106,7 @@ public final class CitySelectorViewModel extends BaseViewModel {
         // writes results.
         c previousJob = citySelectorViewModel.loadJob;
         if (previousJob != null) {
-            previousJob.a(null);
+            previousJob.cancel(null);
         }
         citySelectorViewModel.loadJob = null;
         // A reset also clears the selected city, so a stale id cannot outlive the list it came
@@ -132,7 +132,7 @@ public final class CitySelectorViewModel extends BaseViewModel {
         // its predecessor.
         c job = this.loadJob;
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         this.loadJob = null;
     }

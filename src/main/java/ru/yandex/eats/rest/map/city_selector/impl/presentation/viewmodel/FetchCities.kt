@@ -23,7 +23,6 @@ import unnamed.LoadingItem
 import unnamed.PopularCity
 import unnamed.TextHolder
 import unnamed.TitleModel
-import unnamed.logError
 import unnamed.toItemList
 import unnamed.toThemedTextPresentation
 import ru.yandex.eats.core.evgen.Screen

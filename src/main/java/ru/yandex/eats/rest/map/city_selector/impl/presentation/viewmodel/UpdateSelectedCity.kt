@@ -5,7 +5,6 @@ import ru.yandex.eats.common_models.data.location.Coordinate
 import unnamed.AppLogger
 import unnamed.CityClicked
 import unnamed.CitySelectionCompleted
-import unnamed.logError
 
 private suspend fun CitySelectorViewModel.updateSelectedCity(cityId: String) {
     // The carousel list is searched first, so a city present in both lists is taken from there.

@@ -40,7 +40,6 @@ import unnamed.ImageFactoryScopeProvider
 import unnamed.ImageLoaderActivity
 import unnamed.LayoutConstructorComponentImpl
 import unnamed.LayoutConstructorDependencyProvider
-import unnamed.LazyValueDelegate
 import unnamed.MapCommonResourceIds
 import unnamed.NavigationDependenciesProvider
 import unnamed.OnCreateEvent
@@ -85,7 +84,7 @@ internal class RestMapCollectionsDialog : CommonBottomSheetDialog<YaEatsDialogRe
         viewModel.layoutInteraction.createController()
     }
 
-    private val params by LazyValueDelegate { RestMapCollectionsParams() }
+    private val params by lazy { RestMapCollectionsParams() }
 
     private val defaultLcInteractionViewDelegate by lazy {
         // Each required cast throws ClassCastException if the host activity lacks that interface.

@@ -1,21 +1,19 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair
 import unnamed.ContentUiState
 import unnamed.DialogListUpdatable
 import unnamed.ErrorModel7
 import unnamed.LoadingUiState
 import unnamed.StateActionResult
-import unnamed.xuk
-
-/**
  * 根据模型状态更新UI状态的收集器
  * 转换模型数据为UI状态（加载、成功、错误）
  */
 class ModelStateCollector<T>(
-    val downstream: xuk<T>,
+    val downstream: FlowCollector<T>,
     val owner: RestMapCollectionsViewModel,
-) : xuk<Pair<StateActionResult, Any?>> {
+) : FlowCollector<Pair<StateActionResult, Any?>> {
 
     /**
      * 转换模型状态为UI状态并传递给下游

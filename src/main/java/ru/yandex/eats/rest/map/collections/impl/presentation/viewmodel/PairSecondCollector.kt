@@ -1,16 +1,14 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Pair
 import unnamed.DialogListUpdatable
 import unnamed.StateActionResult
-import unnamed.xuk
-
-/**
  * 负责从一对数据中提取第二个元素
  */
 class PairSecondCollector<T>(
-    val downstream: xuk<T>
-) : xuk<Pair<StateActionResult, Any?>> {
+    val downstream: FlowCollector<T>
+) : FlowCollector<Pair<StateActionResult, Any?>> {
     /**
      * 提取一对中的第二个元素并传递给下游
      */

@@ -1,15 +1,13 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel
 
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.DialogListUpdatable
-import unnamed.xuk
-
-/**
  * 过滤成功状态的数据收集器
  * 只传递模型状态为成功的数据
  */
 class SuccessFilterCollector<T>(
-    val downstream: xuk<T>
-) : xuk<DialogListUpdatable> {
+    val downstream: FlowCollector<T>
+) : FlowCollector<DialogListUpdatable> {
     /**
      * 仅当数据模型的 isSuccess 为 true 时传递给下游
      */

@@ -36,7 +36,7 @@ public final class RestMapDebugPanelContent implements Function2 {
         int changed = (Integer) changedArg;
         // The low bits of changed say whether inputs may have changed; when the composer allows
         // skipping, the previous output is kept through skipToGroupEnd.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             NestedScrollConnection nestedScrollConnection = ComposeUiHelpers2.rememberViewInteropState(composer);
 
             // Scrolling inside the panel goes through the remembered connection, so its nested
@@ -75,6 +75,6 @@ public final class RestMapDebugPanelContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

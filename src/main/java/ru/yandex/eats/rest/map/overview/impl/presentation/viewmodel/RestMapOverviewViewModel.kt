@@ -89,7 +89,6 @@ import unnamed.cancelJob
 import unnamed.createFiltersBottomSheetDialog
 import unnamed.createResultDeferred
 import unnamed.listenForResult
-import unnamed.logError
 import unnamed.startAsyncWithDefaults
 import unnamed.toLocation
 import unnamed.viewModelCoroutineScope

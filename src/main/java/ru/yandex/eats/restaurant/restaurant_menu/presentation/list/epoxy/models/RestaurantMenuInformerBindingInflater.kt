@@ -14,7 +14,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 
 import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.MessagingHelpers
-import unnamed.RestaurantMenuViewIds
+import ru.yandex.eats.restaurant.restaurant_menu.R
 import unnamed.TripleCallback
 import unnamed.YaEatsItemMenuInformerBinding
 import unnamed.YaEatsLayoutResources
@@ -40,38 +40,38 @@ object RestaurantMenuInformerBindingInflater : TripleCallback {
         }
         // id is reassigned before each lookup. When a lookup fails it still holds that view's id,
         // which the error below reports.
-        var id = RestaurantMenuViewIds.ya_eats_menu_informer_action_button
+        var id = R.id.ya_eats_menu_informer_action_button
         val actionButton = MessagingHelpers.findChildViewById(id, rootView) as MaterialButton?
         if (actionButton != null) {
-            id = RestaurantMenuViewIds.ya_eats_menu_informer_advertiser_info_badge
+            id = R.id.ya_eats_menu_informer_advertiser_info_badge
             val advertiserInfoBadge = MessagingHelpers.findChildViewById(id, rootView)
             if (advertiserInfoBadge != null) {
                 // The badge is wrapped in its own binding rather than handed over as a raw view.
                 val advertiserInfoBadgeBinding = AdvertiserInfoBadgeBinding.bind(advertiserInfoBadge)
-                id = RestaurantMenuViewIds.ya_eats_menu_informer_button_container
+                id = R.id.ya_eats_menu_informer_button_container
                 // The container is only required to be present; the binding does not keep it.
                 val buttonContainer =
                     MessagingHelpers.findChildViewById(id, rootView) as FrameLayout?
                 if (buttonContainer != null) {
-                    id = RestaurantMenuViewIds.ya_eats_menu_informer_chevron_icon_imageview
+                    id = R.id.ya_eats_menu_informer_chevron_icon_imageview
                     val chevronImageView =
                         MessagingHelpers.findChildViewById(id, rootView) as ImageView?
                     if (chevronImageView != null) {
-                        id = RestaurantMenuViewIds.ya_eats_menu_informer_content
+                        id = R.id.ya_eats_menu_informer_content
                         val content = MessagingHelpers.findChildViewById(id, rootView) as ConstraintLayout?
                         if (content != null) {
-                            id = RestaurantMenuViewIds.ya_eats_menu_informer_icon
+                            id = R.id.ya_eats_menu_informer_icon
                             val icon = MessagingHelpers.findChildViewById(id, rootView) as EatsImageView?
                             if (icon != null) {
-                                id = RestaurantMenuViewIds.ya_eats_menu_informer_left_bottom_action_button
+                                id = R.id.ya_eats_menu_informer_left_bottom_action_button
                                 val leftBottomActionButton =
                                     MessagingHelpers.findChildViewById(id, rootView) as MaterialButton?
                                 if (leftBottomActionButton != null) {
-                                    id = RestaurantMenuViewIds.ya_eats_menu_informer_right_bottom_action_button
+                                    id = R.id.ya_eats_menu_informer_right_bottom_action_button
                                     val rightBottomActionButton =
                                         MessagingHelpers.findChildViewById(id, rootView) as MaterialButton?
                                     if (rightBottomActionButton != null) {
-                                        id = RestaurantMenuViewIds.ya_eats_menu_informer_text
+                                        id = R.id.ya_eats_menu_informer_text
                                         val text = MessagingHelpers.findChildViewById(id, rootView) as TextView?
                                         if (text != null) {
                                             // The root must be a FrameLayout. Any other root type

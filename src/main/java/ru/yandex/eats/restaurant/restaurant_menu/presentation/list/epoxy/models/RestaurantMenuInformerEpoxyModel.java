@@ -22,7 +22,6 @@ import unnamed.AttrIds;
 import unnamed.ButtonPresentation;
 import unnamed.ClickAction;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.EatsDrawableResources;
 import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
@@ -45,6 +44,7 @@ import unnamed.CheckoutStrings;
 import unnamed.ThemedButtonColorPresentation;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one informer row: background, icon, title, chevron, up to three buttons and an advertiser
@@ -79,10 +79,10 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             return false;
         }
         RestaurantMenuInformerEpoxyModel restaurantMenuInformerEpoxyModel = (RestaurantMenuInformerEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(model, restaurantMenuInformerEpoxyModel.model)) {
+        if (!Intrinsics.areEqual(model, restaurantMenuInformerEpoxyModel.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(epoxyScreenCheckerDelegate, restaurantMenuInformerEpoxyModel.epoxyScreenCheckerDelegate)) {
+        if (!Intrinsics.areEqual(epoxyScreenCheckerDelegate, restaurantMenuInformerEpoxyModel.epoxyScreenCheckerDelegate)) {
             return false;
         }
         return true;

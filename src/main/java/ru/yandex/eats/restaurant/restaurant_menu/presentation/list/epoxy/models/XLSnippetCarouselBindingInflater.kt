@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.MessagingHelpers
-import unnamed.RestaurantMenuViewIds
+import ru.yandex.eats.restaurant.restaurant_menu.R
 import unnamed.TripleCallback
 import unnamed.YaEatsItemXlSnippetCarouselBinding
 import unnamed.YaEatsLayoutResources
@@ -27,7 +27,7 @@ object XLSnippetCarouselBindingInflater : TripleCallback {
         }
         // Only one required view here, so id stays fixed and the error always names the compose
         // container.
-        val id = RestaurantMenuViewIds.xl_snippet_carousel_container
+        val id = R.id.xl_snippet_carousel_container
         val composeView =
             MessagingHelpers.findChildViewById(id, xl_snippet_carousel_container) as BaseComposeView?
                 ?: run {

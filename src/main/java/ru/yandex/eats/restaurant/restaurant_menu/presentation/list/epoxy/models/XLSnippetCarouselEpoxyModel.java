@@ -1,5 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -86,13 +87,13 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
         if (this != o) {
             if (o instanceof XLSnippetCarouselEpoxyModel) {
                 XLSnippetCarouselEpoxyModel other = (XLSnippetCarouselEpoxyModel) o;
-                if (ObjectUtils.areEqual(categoryId, other.categoryId) && ObjectUtils.areEqual(model, other.model)
+                if (Intrinsics.areEqual(categoryId, other.categoryId) && Intrinsics.areEqual(model, other.model)
                         && isSnippetV2RedesignEnabled == other.isSnippetV2RedesignEnabled
-                        && ObjectUtils.areEqual(onSkuClick, other.onSkuClick)
-                        && ObjectUtils.areEqual(onSkuCounterMinusClick, other.onSkuCounterMinusClick)
-                        && ObjectUtils.areEqual(onSkuCounterPlusClick, other.onSkuCounterPlusClick)
-                        && ObjectUtils.areEqual(onVisibleItemsUpdate, other.onVisibleItemsUpdate)
-                        && ObjectUtils.areEqual(onItemOnScreenStatus, other.onItemOnScreenStatus)) {
+                        && Intrinsics.areEqual(onSkuClick, other.onSkuClick)
+                        && Intrinsics.areEqual(onSkuCounterMinusClick, other.onSkuCounterMinusClick)
+                        && Intrinsics.areEqual(onSkuCounterPlusClick, other.onSkuCounterPlusClick)
+                        && Intrinsics.areEqual(onVisibleItemsUpdate, other.onVisibleItemsUpdate)
+                        && Intrinsics.areEqual(onItemOnScreenStatus, other.onItemOnScreenStatus)) {
                     return true;
                 }
             }

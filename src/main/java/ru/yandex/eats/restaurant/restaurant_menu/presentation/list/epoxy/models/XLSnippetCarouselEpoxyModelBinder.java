@@ -8,7 +8,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.EatsThemeProvider;
 import unnamed.PagerState2;
 import unnamed.UnitValue;
-import unnamed.ina;
 import unnamed.pna;
 import androidx.compose.runtime.Composer;
 
@@ -21,7 +20,7 @@ public final class XLSnippetCarouselEpoxyModelBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ina composer = (ina) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // shouldCompose is false only when the low two bits equal 2: flags 6 give 6 & 3 = 2, while
         // flags 5 give 1. Q, given bit 0 and this flag, decides whether the body runs; otherwise T

@@ -16,7 +16,6 @@ import unnamed.SearchLoadingResult
 import unnamed.SearchSuccessResult
 import unnamed.SearchTitleResult
 import unnamed.ViewListenersManager
-import unnamed.addToController
 
 @Suppress("UNCHECKED_CAST")
 internal class PlaceMenuSearchController(
@@ -33,7 +32,7 @@ internal class PlaceMenuSearchController(
             is EmptyResult -> addTitle(data.title)
             is SearchTitleResult -> addTitle(data.title)
             is SearchLoadingResult -> {
-                ListLoaderEpoxyModel(fullHeight = true).addToController(this)
+                ListLoaderEpoxyModel(fullHeight = true).addTo(this)
             }
             is SearchIdleResult -> {
                 // state is not involved in creating epoxy models
@@ -47,7 +46,7 @@ internal class PlaceMenuSearchController(
 
         val title = itemsBlock.title
         // The subtitle is added even when the block has no items.
-        PlaceMenuSearchSubtitleEpoxyModel(title).addToController(this)
+        PlaceMenuSearchSubtitleEpoxyModel(title).addTo(this)
 
         itemsBlock.items
             .takeIf { it.isNotEmpty() }
@@ -87,7 +86,7 @@ internal class PlaceMenuSearchController(
         title
             .takeIf { !it.isNullOrEmpty() }
             ?.let {
-                PlaceMenuSearchTitleEpoxyModel(it).addToController(this)
+                PlaceMenuSearchTitleEpoxyModel(it).addTo(this)
             }
     }
 

@@ -19,7 +19,7 @@ import unnamed.ColorGradientModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
 import unnamed.LayoutIds;
-import unnamed.ObjectEquality;
+import unnamed.ObjectsUtil;
 import unnamed.PromoCodeGradients;
 import unnamed.PromoCodeItem;
 import unnamed.PromoCodeVerticalBinding;
@@ -53,10 +53,10 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
             return false;
         }
         CommunicationsBlockPromoCodeVerticalEpoxyModel communicationsBlockPromoCodeVerticalEpoxyModel = (CommunicationsBlockPromoCodeVerticalEpoxyModel) obj;
-        if (!ObjectEquality.areEqual(this.data, communicationsBlockPromoCodeVerticalEpoxyModel.data)) {
+        if (!ObjectsUtil.areEqual(this.data, communicationsBlockPromoCodeVerticalEpoxyModel.data)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.onClickListener, communicationsBlockPromoCodeVerticalEpoxyModel.onClickListener)) {
+        if (!ObjectsUtil.areEqual(this.onClickListener, communicationsBlockPromoCodeVerticalEpoxyModel.onClickListener)) {
             return false;
         }
         return true;

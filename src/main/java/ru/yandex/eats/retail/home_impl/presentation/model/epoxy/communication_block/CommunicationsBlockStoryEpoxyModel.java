@@ -20,7 +20,7 @@ import unnamed.DiskCacheInstance;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
 import unnamed.LayoutIds;
-import unnamed.ObjectEquality;
+import unnamed.ObjectsUtil;
 import unnamed.Story2;
 import unnamed.StoryBinding;
 import unnamed.StoryClickListener;
@@ -66,13 +66,13 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
             return false;
         }
         CommunicationsBlockStoryEpoxyModel communicationsBlockStoryEpoxyModel = (CommunicationsBlockStoryEpoxyModel) obj;
-        if (!ObjectEquality.areEqual(this.data, communicationsBlockStoryEpoxyModel.data)) {
+        if (!ObjectsUtil.areEqual(this.data, communicationsBlockStoryEpoxyModel.data)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.onClickListener, communicationsBlockStoryEpoxyModel.onClickListener)) {
+        if (!ObjectsUtil.areEqual(this.onClickListener, communicationsBlockStoryEpoxyModel.onClickListener)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(this.onAdvertisingClickListener, communicationsBlockStoryEpoxyModel.onAdvertisingClickListener)) {
+        if (!ObjectsUtil.areEqual(this.onAdvertisingClickListener, communicationsBlockStoryEpoxyModel.onAdvertisingClickListener)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ import unnamed.ComposeViewHolder3;
 import unnamed.DefaultCategoriesLambda;
 import unnamed.DefaultCategoriesModel;
 import unnamed.LayoutIds;
-import unnamed.ObjectEquality;
+import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds55;
@@ -48,10 +48,10 @@ public final class RetailDefaultCategoriesRedesignEpoxyModel extends BaseBinding
         }
         RetailDefaultCategoriesRedesignEpoxyModel retailDefaultCategoriesRedesignEpoxyModel =
                 (RetailDefaultCategoriesRedesignEpoxyModel) obj;
-        if (!ObjectEquality.areEqual(this.model, retailDefaultCategoriesRedesignEpoxyModel.model)) {
+        if (!ObjectsUtil.areEqual(this.model, retailDefaultCategoriesRedesignEpoxyModel.model)) {
             return false;
         }
-        if (!ObjectEquality.areEqual(
+        if (!ObjectsUtil.areEqual(
                 this.onClick, retailDefaultCategoriesRedesignEpoxyModel.onClick)) {
             return false;
         }

@@ -21,7 +21,7 @@ import unnamed.ComposeViewHolder6;
 import unnamed.DoorToDoorScreenContent;
 import unnamed.LayoutIds;
 import kotlin.Lazy;
-import unnamed.ObjectEquality;
+import unnamed.ObjectsUtil;
 import unnamed.ProviderFactory10;
 import unnamed.RedesignState2;
 import unnamed.StringUtils;
@@ -60,8 +60,8 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
             if (obj instanceof RetailHomeDoorToDoorPlacesEpoxyModel) {
                 RetailHomeDoorToDoorPlacesEpoxyModel retailHomeDoorToDoorPlacesEpoxyModel =
                         (RetailHomeDoorToDoorPlacesEpoxyModel) obj;
-                if (ObjectEquality.areEqual(this.model, retailHomeDoorToDoorPlacesEpoxyModel.model)
-                        && ObjectEquality.areEqual(
+                if (ObjectsUtil.areEqual(this.model, retailHomeDoorToDoorPlacesEpoxyModel.model)
+                        && ObjectsUtil.areEqual(
                         this.onEvent, retailHomeDoorToDoorPlacesEpoxyModel.onEvent)) {
                     return true;
                 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.king_banner;
 
+import kotlin.Lazy;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,7 +28,6 @@ import unnamed.ImageRequestBuilder;
 import unnamed.KingBannerBinding;
 import unnamed.KingBannerClickListeners;
 import unnamed.KingBannerPresentationModel;
-import unnamed.LazyValue;
 import unnamed.PresenterFactory;
 import unnamed.SerializerFactory4;
 import unnamed.ViewIds55;
@@ -50,12 +51,12 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         id(kingBannerPresentationModel.hashCode());
         // The tracker is created lazily with LazyThreadSafetyMode.NONE, so there is no locking. It
         // must only be read from a single thread, as bind and unbind do.
-        this.visibilityTracker26 = kotlin.a.a(LazyThreadSafetyMode.NONE, new SerializerFactory4(12));
+        this.visibilityTracker26 = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SerializerFactory4(12));
     }
 
     @Override // unnamed.BaseBindingModel
     public final void onUnbindBinding(androidx.viewbinding.ViewBinding viewBinding) {
-        LazyValue unvisibilityTracker26 = (LazyValue) visibilityTracker26;
+        Lazy unvisibilityTracker26 = (Lazy) visibilityTracker26;
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
         // Tracking starts on every bind, so it is stopped here. Otherwise the tracking outlives
         // the binding when the view is recycled.
@@ -138,7 +139,7 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
         HistoryResponseHandler.setClickListener(view4, new KingBannerClickListeners(this, 1));
         // The same lazily created tracker is reused across rebinds. onUnbindBinding stops it
         // before the next startTracking.
-        LazyValue unvisibilityTracker26 = (LazyValue) visibilityTracker26;
+        Lazy unvisibilityTracker26 = (Lazy) visibilityTracker26;
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker3 = viewVisibleOnScreenTracker2;
         KingBannerClickListeners clickListeners = new KingBannerClickListeners(this, 2);

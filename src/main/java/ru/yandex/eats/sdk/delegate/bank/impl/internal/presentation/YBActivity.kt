@@ -70,7 +70,6 @@ import unnamed.SysaTiaComponentImpl
 import unnamed.SysaTiaComponentProvider
 import unnamed.SysaTiaDependencyBundle
 import unnamed.SysaTiaModule
-import unnamed.logError
 import unnamed.readExtraCompat
 
 /**

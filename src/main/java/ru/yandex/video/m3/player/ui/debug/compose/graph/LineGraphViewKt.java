@@ -12,7 +12,7 @@ import unnamed.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
 import androidx.compose.ui.graphics.ColorKt;
@@ -75,11 +75,11 @@ public abstract class LineGraphViewKt {
             CanvasUtils.canvas(0, composerImpl, backgroundModifier, onDraw);
         }
         Modifier finalModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored lambda reruns this function with the same arguments and masks on
             // recomposition.
-            scope.d = new LineGraphViewKt$LineGraphView$2(list, finalModifier, j, changed, defaultMask);
+            scope.updateScope(new LineGraphViewKt$LineGraphView$2(list, finalModifier, j, changed, defaultMask));
         }
     }
 }

@@ -12,7 +12,7 @@ import unnamed.Color2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
 import androidx.compose.ui.graphics.ColorKt;
@@ -74,11 +74,11 @@ public abstract class LoadedChunkGraphViewKt {
             CanvasUtils.canvas(0, composerImpl, backgroundModifier, onDraw);
         }
         Modifier finalModifier = modifier;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Restarts use the original changed and defaultMask, so a defaulted modifier is
             // resolved again.
-            scope.d = new LoadedChunkGraphViewKt$LoadedChunkGraphView$2(list, finalModifier, j, changed, defaultMask);
+            scope.updateScope(new LoadedChunkGraphViewKt$LoadedChunkGraphView$2(list, finalModifier, j, changed, defaultMask));
         }
     }
 }

@@ -17,7 +17,7 @@ import unnamed.DarkPalette;
 import unnamed.DebugShapes;
 import unnamed.DebugViewConfig;
 import unnamed.ProvidedValue;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextSize;
 import unnamed.TextStyle3;
 import unnamed.Typography2;
@@ -130,10 +130,10 @@ public abstract class ThemeKt {
             providedValues[2] = LocalSpacers.createState(debugShapes);
             ComposeSection.provide(providedValues, ComposableLambdaFactory.rememberComposableLambda(82132178, composerImpl, new ThemeKt$DebugTheme$1(binaryInvoker)), composerImpl, 48);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved z and config together with the original masks.
-            scope.d = new ThemeKt$DebugTheme$2(z, config, binaryInvoker, changed, defaultMask);
+            scope.updateScope(new ThemeKt$DebugTheme$2(z, config, binaryInvoker, changed, defaultMask));
         }
     }
 }

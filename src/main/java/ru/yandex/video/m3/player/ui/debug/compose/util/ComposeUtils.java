@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.MapComposeUtils;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class ComposeUtils {
 
@@ -21,10 +21,10 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         }
 
-        final RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.d = new ComposeUtilsKt$EmptySpacer$1(f, changed);
+            scope.updateScope(new ComposeUtilsKt$EmptySpacer$1(f, changed));
         }
     }
 }

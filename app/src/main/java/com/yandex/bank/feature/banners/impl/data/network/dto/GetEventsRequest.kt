@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * always be supplied.
  */
 @JsonClass(generateAdapter = true)
-internal data class GetEventsRequest(
+data class GetEventsRequest(
     @Json(name = "is_push_notifications_enabled") val isPushNotificationsEnabled: Boolean,
     @Json(name = "has_pin") val hasPin: Boolean,
     @Json(name = "is_biometric_supported") val isBiometricSupported: Boolean,

@@ -1,7 +1,7 @@
 package com.sysatia.feature.split.deposit.internal.data.payment.status.repository
 
 import com.sysatia.core.utils.dto.handleDataWithStatus
-import com.sysatia.core.utils.ext.runSuspendCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
 import com.sysatia.feature.split.deposit.internal.data.network.SplitDepositApi
 import com.sysatia.feature.split.deposit.internal.data.network.dto.TransactionStatusRequest

@@ -9,7 +9,6 @@ import org.jetbrains.annotations.NotNull;
 import unnamed.BaseViewModel;
 import unnamed.BudgetChargesAnalytics;
 import unnamed.BudgetChargesFormState;
-import unnamed.CheckoutComposables;
 import unnamed.ContextRepository;
 import unnamed.CreditPageDataRequestStatus;
 import unnamed.DefaultStatusScreen;
@@ -19,6 +18,7 @@ import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerSupplier4;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Budget charges input screen model; it loads its data from the constructor and keeps the load
@@ -77,7 +77,7 @@ public final class BudgetChargesUinInputViewModel extends BaseViewModel {
                 break;
             }
         }
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new BudgetChargesUinInputViewModel$onRequestData$2(this, null), 3);
     }
 }

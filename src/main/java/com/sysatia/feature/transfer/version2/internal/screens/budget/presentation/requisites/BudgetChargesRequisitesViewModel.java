@@ -12,13 +12,13 @@ import unnamed.BaseDeepLinkHandler;
 import unnamed.BudgetChargesAnalytics;
 import unnamed.BudgetChargesFormState;
 import unnamed.BudgetChargesSearchFormState;
-import unnamed.CheckoutComposables;
 import unnamed.DeeplinkHandled;
 import unnamed.LandingCacheProvider;
 import unnamed.RequisitesMapper;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
 import unnamed.UiCoroutineHelpers;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Requisites screen model; it loads requisites on creation and on reload, and turns close, deep
@@ -60,7 +60,7 @@ public final class BudgetChargesRequisitesViewModel extends BaseDeepLinkHandler 
         this.analytics = budgetChargesAnalytics;
         // Launched only after all fields are set, since the load coroutine reads them through
         // this.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null,
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new BudgetChargesRequisitesViewModel$loadRequisites$1(this, null), 3);
     }
 
@@ -83,7 +83,7 @@ public final class BudgetChargesRequisitesViewModel extends BaseDeepLinkHandler 
     @Override
     public final void onReload() {
         // Runs the same load block as the constructor.
-        UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this),
+        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this),
                 null, null, new BudgetChargesRequisitesViewModel$loadRequisites$1(this, null), 3);
     }
 

@@ -11,16 +11,16 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.BaseViewModel;
 import unnamed.BudgetChargesAnalytics;
 import unnamed.BudgetChargesFormState;
-import unnamed.CheckoutComposables;
 import unnamed.CreditPageDataRequestStatus;
 import unnamed.DefaultStatusScreen;
 import unnamed.LandingCacheProvider;
-import unnamed.LoggingSupervisor;
+import kotlinx.coroutines.Job;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerSupplier4;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueTransformer3;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Search status screen model; it holds the running search job so that a new search can replace the
@@ -29,7 +29,7 @@ import unnamed.ValueTransformer3;
 public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
 
     @Nullable
-    public LoggingSupervisor searchJob;
+    public Job searchJob;
 
     @NotNull
     public final BudgetChargesSearchStatusScreenParams screenParams;
@@ -86,9 +86,9 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
         c loggingSupervisor = this.searchJob;
         // Null on the first call from the constructor; afterwards it holds the previous launch.
         if (loggingSupervisor != null) {
-            loggingSupervisor.a(null);
+            loggingSupervisor.cancel(null);
         }
         // The job is kept so the next startSearch can cancel this run.
-        this.searchJob = UiCoroutineHelpers.startAsyncWithDefaults(CheckoutComposables.viewModelCoroutineScope(this), null, null, new BudgetChargesSearchStatusViewModel$onStartSearch$2(this, null), 3);
+        this.searchJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new BudgetChargesSearchStatusViewModel$onStartSearch$2(this, null), 3);
     }
 }

@@ -2,7 +2,7 @@ package com.sysatia.feature.transfer.version2.internal.screens.me2me.list.data
 
 import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.sysatia.core.utils.dto.mapDataWithStatus
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullRequest
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitGetAutoPullResultDto

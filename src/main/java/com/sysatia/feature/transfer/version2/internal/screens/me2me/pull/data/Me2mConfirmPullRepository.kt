@@ -1,7 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.screens.me2me.pull.data
 
 import com.sysatia.core.utils.dto.mapSuccess
-import com.sysatia.core.utils.ext.runCatchingSuspend
+import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullPageContent
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullScreenRequest

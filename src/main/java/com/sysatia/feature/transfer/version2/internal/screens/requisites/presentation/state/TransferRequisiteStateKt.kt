@@ -2,7 +2,7 @@ package com.sysatia.feature.transfer.version2.internal.screens.requisites.presen
 
 import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
-import com.sysatia.feature.divkit.api.dto.DivDataDto
+import com.yandex.bank.core.divkit.dto.DivDataDto
 import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig.TransfersRequisitesFormPayloadsEntity.FormPayloadEntity.FormEntityType
 import com.sysatia.feature.transfer.version2.api.TransferRemoteConfig.TransfersRequisitesFormPayloadsEntity.FormPayloadItemEntity.FormPayloadItemEntityType
 import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.RequisiteFieldValidatorEntity

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import com.yandex.bank.core.design.design.utils.setAnimateClickListener
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity
-import com.yandex.bank.feature.qr.payments.internal.utils.DrawableSize
+import com.sysatia.feature.qr.payments.internal.utils.DrawableSize
 import unnamed.DimensionIds
 import unnamed.ImagePlaceholderFactory
 import unnamed.ItemAdapterDelegate

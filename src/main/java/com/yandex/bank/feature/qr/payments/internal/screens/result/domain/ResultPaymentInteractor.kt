@@ -3,7 +3,7 @@ package com.yandex.bank.feature.qr.payments.internal.screens.result.domain
 import com.yandex.bank.core.common.data.network.dto.Money
 import com.yandex.bank.core.utils.poller.SimplePoller
 import com.yandex.bank.feature.qr.payments.internal.screens.result.data.QrPaymentsResultRepository
-import com.yandex.bank.feature.qr.payments.internal.screens.result.data.entities.ResultStatus
+import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

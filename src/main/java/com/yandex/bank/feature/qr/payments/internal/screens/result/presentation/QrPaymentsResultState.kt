@@ -2,7 +2,7 @@ package com.yandex.bank.feature.qr.payments.internal.screens.result.presentation
 
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.ext.ViewState
+import com.sysatia.core.utils.ext.ViewState
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.qr.payments.R as QrPaymentsR
 import com.yandex.bank.feature.qr.payments.R.attr as ThemeAttrs

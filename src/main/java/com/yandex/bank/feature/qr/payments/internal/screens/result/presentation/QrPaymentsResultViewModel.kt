@@ -6,9 +6,9 @@ import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider
 import com.yandex.bank.feature.qr.payments.internal.domain.SubscriptionInteractor
-import com.yandex.bank.feature.qr.payments.internal.screens.result.data.entities.ResultStatus
+import com.sysatia.feature.qr.payments.internal.screens.result.data.entities.ResultStatus
 import com.yandex.bank.feature.qr.payments.internal.screens.result.domain.ResultPaymentInteractor
-import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
+import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BalanceUpdater

@@ -7,7 +7,7 @@ import com.yandex.bank.feature.qr.payments.internal.network.dto.SubscriptionResu
 import com.yandex.bank.feature.qr.payments.internal.network.dto.subscription.SubscriptionConfirmRequest
 import com.yandex.bank.feature.qr.payments.internal.network.dto.subscription.SubscriptionConfirmVersion2Request
 import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.QrPaymentsStatusEntity
-import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
+import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
 import unnamed.AgreementIdProvider
 import unnamed.OperationResult2
 import unnamed.TwoFactorOperationResult
@@ -29,7 +29,7 @@ internal class QrPaymentsSubscriptionRepository(
         val request = SubscriptionConfirmRequest(
             qrcLink = qrcLink,
             agreementId = agreementId,
-            subscriptionId = requestId,
+            operationId = requestId,
             qrcScanId = qrcScanId
         )
         // Inner failures are rethrown with getOrThrow so that the outer mapCatching turns them

@@ -7,7 +7,7 @@ import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider
 import com.yandex.bank.feature.qr.payments.internal.domain.SubscriptionInteractor
-import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
+import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
 import kotlinx.coroutines.launch
 import unnamed.ImageModel
 import unnamed.NoSideEffect

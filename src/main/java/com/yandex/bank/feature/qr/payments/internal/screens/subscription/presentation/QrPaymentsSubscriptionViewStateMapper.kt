@@ -3,8 +3,8 @@ package com.yandex.bank.feature.qr.payments.internal.screens.subscription.presen
 import android.content.Context
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
-import com.yandex.bank.feature.qr.payments.internal.utils.DrawableSize
+import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
+import com.sysatia.feature.qr.payments.internal.utils.DrawableSize
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.Colors
 import unnamed.ImageModel

@@ -10,15 +10,15 @@ import unnamed.PaymentItem
 import unnamed.PaymentItemBinding
 import unnamed.ThemeAttrs
 import unnamed.applyTextAttr
-import unnamed.ki
-import unnamed.li
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
 import unnamed.setTextColorAttr
 import unnamed.setTextOrHide
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 internal fun paymentAdapterDelegateImpl(
     onClick: (item: PaymentItem) -> Unit
-): ki<List<DividendsWidgetItem>> = uf9(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate(
     // view binding factory
     { inflater: LayoutInflater, parent: ViewGroup ->
         PaymentItemBinding.inflate(inflater, parent, false)
@@ -26,7 +26,7 @@ internal fun paymentAdapterDelegateImpl(
     // view type check
     { item, _, _ -> item is PaymentItem },
     // view holder setup
-    fun li<PaymentItem, PaymentItemBinding>.() {
+    fun AdapterDelegateViewBindingViewHolder<PaymentItem, PaymentItemBinding>.() {
         // Kept outside both blocks so the C0 block can dispose the icon load started by the latest
         // r0 run. It stays null until r0 has run.
         var iconRequest: ImageModel.Request? = null

@@ -11,13 +11,13 @@ import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.PaymentsGroupItem
 import unnamed.PaymentsGroupItemBinding
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 internal fun paymentsGroupAdapterDelegateImpl(
     onClick: () -> Unit
-): ki<List<DividendsWidgetItem>> = uf9(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate(
     // view binding factory
     { layoutInflater: LayoutInflater, root: ViewGroup ->
         PaymentsGroupItemBinding.inflate(layoutInflater, root, false)
@@ -25,7 +25,7 @@ internal fun paymentsGroupAdapterDelegateImpl(
     // view type check
     { item, _, _ -> item is PaymentsGroupItem },
     // view holder setup
-    fun li<PaymentsGroupItem, PaymentsGroupItemBinding>.() {
+    fun AdapterDelegateViewBindingViewHolder<PaymentsGroupItem, PaymentsGroupItemBinding>.() {
         // Holds every load started by r0 so the C0 block can dispose all of them. The list is
         // cleared there, so no request is disposed twice.
         val subscribers = mutableListOf<ImageModel.Request>()

@@ -3,12 +3,12 @@ package com.yandex.bank.feature.transactions.impl.ui.screens.list.delegates
 import androidx.recyclerview.widget.AsyncDifferConfig
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.TransactionViewItem
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.DividendsWidgetItem
 import unnamed.DividendsWidgetItemDiffCallback
 import unnamed.RecentTransactionsBinding
 import unnamed.RecentTransactionsViewItem
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun recentTransactionsAdapterDelegateImpl(
     onTitleClick: () -> Unit,

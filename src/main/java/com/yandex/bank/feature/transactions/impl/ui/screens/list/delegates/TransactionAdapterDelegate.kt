@@ -15,7 +15,7 @@ import unnamed.ThemeAttrs
 import unnamed.TransactionItemBinding
 import unnamed.UiKitDimens
 import unnamed.UiKitDrawables
-import unnamed.adapterDelegateViewBinding
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import unnamed.applyTextWithPlus
 import unnamed.getDimenPx
 import unnamed.getDrawableCompat

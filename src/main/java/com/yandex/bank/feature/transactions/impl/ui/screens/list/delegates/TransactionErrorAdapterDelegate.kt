@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import unnamed.DividendsWidgetItem
 import unnamed.TransactionErrorBinding
 import unnamed.TransactionErrorItem
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Claims only TransactionErrorItem entries. Taps anywhere on clickableView call onClick, which
@@ -13,7 +13,7 @@ import unnamed.uf9
  */
 internal fun transactionErrorAdapterDelegateImpl(
     onClick: () -> Unit
-): ki<List<DividendsWidgetItem>> = uf9<TransactionErrorItem, DividendsWidgetItem, TransactionErrorBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate<TransactionErrorItem, DividendsWidgetItem, TransactionErrorBinding>(
     { inflater, parent -> TransactionErrorBinding.inflate(inflater, parent, false) },
     { item, _, _ ->
         item is TransactionErrorItem

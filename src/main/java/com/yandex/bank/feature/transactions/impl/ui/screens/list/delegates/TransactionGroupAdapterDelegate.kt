@@ -8,15 +8,15 @@ import unnamed.DividendsWidgetItem
 import unnamed.ExpandedIndicatorResources
 import unnamed.TransactionGroupBinding
 import unnamed.TransactionGroupItem
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * onClick takes no group identity, so every group row with details shares one action.
  */
 internal fun transactionGroupAdapterDelegateImpl(
     onClick: () -> Unit
-): ki<List<DividendsWidgetItem>> = uf9<TransactionGroupItem, DividendsWidgetItem, TransactionGroupBinding>(
+): AdapterDelegate<List<DividendsWidgetItem>> = DslViewBindingListAdapterDelegate<TransactionGroupItem, DividendsWidgetItem, TransactionGroupBinding>(
     { inflater, parent -> TransactionGroupBinding.inflate(inflater, parent, false) },
     { item, _, _ ->
         item is TransactionGroupItem

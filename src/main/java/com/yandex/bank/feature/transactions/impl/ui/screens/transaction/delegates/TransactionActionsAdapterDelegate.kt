@@ -1,7 +1,7 @@
 package com.yandex.bank.feature.transactions.impl.ui.screens.transaction.delegates
 
 import android.view.LayoutInflater
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.ItemTransactionActionBinding
 import unnamed.ListItem
 import unnamed.TransactionActionItem

@@ -9,7 +9,7 @@ import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.feature.transactions.impl.domain.states.TransactionState
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.withCommentType
 import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.view.CommentView
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AmountFormatter
 import unnamed.DimenAttrs
 import unnamed.DrawableAttrs

@@ -35,7 +35,7 @@ import kotlin.math.min
 
 import unnamed.AccountEntity
 import unnamed.AccountSuggestListener
-import unnamed.AsyncListDifferDelegationAdapter
+import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.CommentTextWatcher
 import unnamed.DimenRes
 import unnamed.FeedbackMessage

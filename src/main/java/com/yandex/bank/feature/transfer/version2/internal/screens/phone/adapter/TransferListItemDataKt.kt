@@ -9,9 +9,9 @@ import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.design.design.utils.setAnimatedOnClickListener
 import com.yandex.bank.core.utils.loadImage
 import com.yandex.bank.core.utils.ext.view.setEnabledRecursive
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.Dimens
-import unnamed.DrawableLoader
+import androidx.core.content.ContextCompat
 import unnamed.ImageModel
 import unnamed.ImageModelProvider
 import unnamed.ImageSize
@@ -64,7 +64,7 @@ internal fun listContentAdapterDelegate(
                     context = context
                 ).loadImage(binding.startIcon)
                 binding.endIcon.setImageDrawable(
-                    item.endIconRes?.let { resId -> DrawableLoader.getDrawable(binding.root.context, resId) }
+                    item.endIconRes?.let { resId -> ContextCompat.getDrawable(binding.root.context, resId) }
                 )
                 root.setEnabledRecursive(item.enabled)
                 if (item.loading) {

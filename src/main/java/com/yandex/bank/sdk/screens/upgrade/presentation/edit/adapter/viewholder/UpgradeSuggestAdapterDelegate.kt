@@ -4,21 +4,21 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.UpgradeSuggestItem
 import unnamed.UpgradeSuggestItemBinding
-import unnamed.ki
-import unnamed.li
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.AdapterDelegateViewBindingViewHolder
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 /**
  * Handles only UpgradeSuggestItem entries and forwards each tapped suggestion's text to onClick.
  */
 internal fun itemUpgradeSuggestAdapterDelegate(
     onClick: (String) -> Unit
-): ki<List<UpgradeSuggestItem>> = uf9(
+): AdapterDelegate<List<UpgradeSuggestItem>> = DslViewBindingListAdapterDelegate(
     { inflater: LayoutInflater, parent: ViewGroup ->
         UpgradeSuggestItemBinding.inflate(inflater, parent, false)
     },
     { item: Any?, _: List<*>, _: Int -> item is UpgradeSuggestItem },
-    { holder: li<UpgradeSuggestItem, UpgradeSuggestItemBinding> ->
+    { holder: AdapterDelegateViewBindingViewHolder<UpgradeSuggestItem, UpgradeSuggestItemBinding> ->
         // Shows the suggestion and passes its text on click
         holder.r0 { _: List<Any> ->
             holder.s0().suggestButton.apply {

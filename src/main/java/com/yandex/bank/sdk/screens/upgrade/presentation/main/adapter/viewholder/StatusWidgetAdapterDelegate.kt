@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.screens.upgrade.presentation.main.adapter.viewholder
 
 import android.view.LayoutInflater
-import unnamed.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.StatusWidgetBinding
 import unnamed.StatusWidgetItem
 import unnamed.UpgradeItem

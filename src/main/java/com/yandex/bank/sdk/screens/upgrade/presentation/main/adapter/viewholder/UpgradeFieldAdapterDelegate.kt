@@ -3,8 +3,8 @@ package com.yandex.bank.sdk.screens.upgrade.presentation.main.adapter.viewholder
 import android.view.LayoutInflater
 import com.yandex.bank.core.utils.ext.htmlToSpanned
 import com.yandex.bank.core.utils.text.toCharSequence
-import com.yandex.bank.sdk.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
-import unnamed.AdapterDelegate
+import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.UpgradeFieldBinding
 import unnamed.UpgradeFieldItem
 import unnamed.UpgradeItem

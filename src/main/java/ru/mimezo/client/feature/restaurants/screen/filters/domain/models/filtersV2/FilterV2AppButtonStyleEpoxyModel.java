@@ -20,7 +20,6 @@ import unnamed.BaseBindingModel;
 import unnamed.ButtonPairViewHolder;
 import unnamed.ClickCallback;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.EatsComposeUtils;
@@ -42,6 +41,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.VisibilityCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for a v2 filter drawn as an app-styled button. It implements StartStopCallbacks2 so
@@ -67,7 +67,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         visibilityTracker6 = helper;
         // Lazy, so the delayed tracker is only created on its first getValue, in onBindItem or
         // onUnbindBinding.
-        clickDebouncer = kotlin.a.b(new PayloadFactory(12));
+        clickDebouncer = kotlin.LazyKt.lazy(new PayloadFactory(12));
     }
 
     /**
@@ -123,13 +123,13 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         }
         FilterV2AppButtonStyleEpoxyModel other = (FilterV2AppButtonStyleEpoxyModel) o;
         FilterV2PresentationModel otherModel = other.model;
-        if (!CommonUiUtils.areObjectsEqual(this.model, otherModel)) {
+        if (!Intrinsics.areEqual(this.model, otherModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(filterButtonClickEvent, other.filterButtonClickEvent)) {
+        if (!Intrinsics.areEqual(filterButtonClickEvent, other.filterButtonClickEvent)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(parentViewListenersManager, other.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(parentViewListenersManager, other.parentViewListenersManager)) {
             return false;
         }
         return true;

@@ -21,7 +21,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.EpoxyModel;
 import unnamed.FilterBadge;
@@ -40,6 +39,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.VideoUtils;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for v3 binary and dynamic filters. A sort filter collapses to its icon while
@@ -73,7 +73,7 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
             if (o instanceof FilterV3BinaryAndDynamicEpoxyModel) {
                 FilterV3BinaryAndDynamicEpoxyModel other = (FilterV3BinaryAndDynamicEpoxyModel) o;
                 FilterEvent otherModel = other.model;
-                if (CommonUiUtils.areObjectsEqual(this.model, otherModel) && CommonUiUtils.areObjectsEqual(onFilterClick, other.onFilterClick) && CommonUiUtils.areObjectsEqual(onResetFilterClick, other.onResetFilterClick) && CommonUiUtils.areObjectsEqual(iconOutlineProvider, other.iconOutlineProvider)) {
+                if (Intrinsics.areEqual(this.model, otherModel) && Intrinsics.areEqual(onFilterClick, other.onFilterClick) && Intrinsics.areEqual(onResetFilterClick, other.onResetFilterClick) && Intrinsics.areEqual(iconOutlineProvider, other.iconOutlineProvider)) {
                     return true;
                 }
             }
@@ -144,14 +144,14 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
                     ImageParams selectedImage = icon.selectedImage;
                     // The provider is set only when it differs, so rebinding a recycled view skips
                     // redundant outline updates.
-                    if (!CommonUiUtils.areObjectsEqual(iconImage.getOutlineProvider(), outlineProvider)) {
+                    if (!Intrinsics.areEqual(iconImage.getOutlineProvider(), outlineProvider)) {
                         iconImage.setClipToOutline(true);
                         iconImage.setOutlineProvider(outlineProvider);
                     }
                     VideoUtils.bindDraweeImage(iconImage, selectedImage);
                 } else {
                     ImageParams unselectedImage = icon.unselectedImage;
-                    if (!CommonUiUtils.areObjectsEqual(iconImage.getOutlineProvider(), outlineProvider)) {
+                    if (!Intrinsics.areEqual(iconImage.getOutlineProvider(), outlineProvider)) {
                         iconImage.setClipToOutline(true);
                         iconImage.setOutlineProvider(outlineProvider);
                     }

@@ -21,7 +21,6 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutStrings;
 import unnamed.ClickCallback;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
@@ -36,6 +35,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
 import unnamed.AttrIds;
 import unnamed.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for a static v3 filter. It always shows the icon, and adds a filled background only
@@ -59,7 +59,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
             if (o instanceof FilterV3StaticEpoxyModel) {
                 FilterV3StaticEpoxyModel other = (FilterV3StaticEpoxyModel) o;
                 FilterEvent otherModel = other.model;
-                if (CommonUiUtils.areObjectsEqual(this.model, otherModel) && CommonUiUtils.areObjectsEqual(onFilterClick, other.onFilterClick) && CommonUiUtils.areObjectsEqual(iconOutlineProvider, other.iconOutlineProvider)) {
+                if (Intrinsics.areEqual(this.model, otherModel) && Intrinsics.areEqual(onFilterClick, other.onFilterClick) && Intrinsics.areEqual(iconOutlineProvider, other.iconOutlineProvider)) {
                     return true;
                 }
             }
@@ -117,7 +117,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
         ViewOutlineProvider currentOutlineProvider = iconImage.getOutlineProvider();
         FiltersV3Controller$iconOutlineProvider$2$1 outlineProvider = this.iconOutlineProvider;
         // The provider is set only when it differs, so recycled views are not updated again.
-        if (!CommonUiUtils.areObjectsEqual(currentOutlineProvider, outlineProvider)) {
+        if (!Intrinsics.areEqual(currentOutlineProvider, outlineProvider)) {
             iconImage.setClipToOutline(true);
             iconImage.setOutlineProvider(outlineProvider);
         }

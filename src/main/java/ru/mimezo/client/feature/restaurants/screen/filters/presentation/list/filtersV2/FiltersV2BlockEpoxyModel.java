@@ -14,7 +14,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonMessageBinding;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.FiltersMessage;
 import unnamed.FiltersV2BlockActions;
@@ -33,6 +32,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the filters V2 block: a nested horizontal list plus an optional message and an
@@ -60,7 +60,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
         filtersV2ComponentModel.stateCallback = new FiltersV2BlockFunctions(this, 0);
         // Each epoxy model builds its own controller inside a Lazy, read through getValue; bind
         // does not reuse the previous model's controller.
-        this.controller = kotlin.a.b(new FiltersV2BlockFunctions(this, 1));
+        this.controller = kotlin.LazyKt.lazy(new FiltersV2BlockFunctions(this, 1));
         this.listenerManager = new RecyclerScrollTracker(false);
     }
 
@@ -99,16 +99,16 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
             return false;
         }
         FiltersV2BlockEpoxyModel other = (FiltersV2BlockEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselId, other.carouselId)) {
+        if (!Intrinsics.areEqual(this.carouselId, other.carouselId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateCache, other.stateCache)) {
+        if (!Intrinsics.areEqual(this.stateCache, other.stateCache)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, other.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, other.parentViewListenersManager)) {
             return false;
         }
         return true;
@@ -130,7 +130,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
         FiltersV2BlockEpoxyModel filtersV2BlockEpoxyModel = previousModel instanceof FiltersV2BlockEpoxyModel ? (FiltersV2BlockEpoxyModel) previousModel : null;
         EpoxyRecyclerView epoxyRecyclerView = binding.recycler;
         // The spacing decoration is replaced only when the spacing changed.
-        if (!CommonUiUtils.areObjectsEqual(filtersV2BlockEpoxyModel != null ? filtersV2BlockEpoxyModel.model.spacing : null, filtersV2ComponentModel.spacing)) {
+        if (!Intrinsics.areEqual(filtersV2BlockEpoxyModel != null ? filtersV2BlockEpoxyModel.model.spacing : null, filtersV2ComponentModel.spacing)) {
             try {
                 epoxyRecyclerView.removeItemDecorationAt(0);
             } catch (Exception unused) {

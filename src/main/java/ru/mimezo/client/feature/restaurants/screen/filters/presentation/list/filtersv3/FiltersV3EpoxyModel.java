@@ -31,7 +31,6 @@ import unnamed.CarouselBindingModel;
 import unnamed.CarouselStateCache;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.DelegatingAdapter;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
@@ -57,6 +56,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the filters V3 block: a staggered grid of filter columns, a result message area
@@ -81,7 +81,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
         this.controllerCache = epoxyModelsProvider;
         id(str);
         filtersV3ComponentModel.stateCallback = new FiltersV3Functions(this, 0);
-        this.isCollapsed = kotlin.a.b(new FiltersV3Functions(this, 1));
+        this.isCollapsed = kotlin.LazyKt.lazy(new FiltersV3Functions(this, 1));
         // The controller comes from controllerCache under carouselId when one is cached, otherwise
         // a new one is created; the new one is not stored into the cache here.
         this.controller = epoxyModelsProvider != null ? (FiltersV3Controller) epoxyModelsProvider.get(str) : null;
@@ -153,16 +153,16 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
             return false;
         }
         FiltersV3EpoxyModel other = (FiltersV3EpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model)) {
+        if (!Intrinsics.areEqual(this.model, other.model)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.carouselId, other.carouselId)) {
+        if (!Intrinsics.areEqual(this.carouselId, other.carouselId)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.stateCache, other.stateCache)) {
+        if (!Intrinsics.areEqual(this.stateCache, other.stateCache)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.controllerCache, other.controllerCache)) {
+        if (!Intrinsics.areEqual(this.controllerCache, other.controllerCache)) {
             return false;
         }
         return true;

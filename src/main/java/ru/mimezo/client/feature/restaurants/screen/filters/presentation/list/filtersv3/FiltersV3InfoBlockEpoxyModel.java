@@ -15,7 +15,6 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ButtonMessageBinding;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.FiltersV3InfoBlockComponentModel;
 import unnamed.FiltersV3ResultMessage;
@@ -28,6 +27,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a standalone filters V3 result message: a found header, an info block or a
@@ -61,7 +61,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof FiltersV3InfoBlockEpoxyModel)) {
             return false;
         }
-        return CommonUiUtils.areObjectsEqual(this.model, ((FiltersV3InfoBlockEpoxyModel) obj).model);
+        return Intrinsics.areEqual(this.model, ((FiltersV3InfoBlockEpoxyModel) obj).model);
     }
 
     @Override

@@ -26,7 +26,6 @@ import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BaseEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils2;
 import unnamed.InfiniteAdapter;
 import unnamed.ItemList5;
@@ -38,6 +37,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the banner carousel row. It binds model.pages into the nested secondRecyclerView
@@ -124,15 +124,15 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
         if (this == other) return true;
         if (!(other instanceof BannersCarouselEpoxyModel)) return false;
         BannersCarouselEpoxyModel model2 = (BannersCarouselEpoxyModel) other;
-        if (!CommonUiUtils.areEqual(this.model, model2.model)) return false;
-        if (!CommonUiUtils.areEqual(stateCache, model2.stateCache)) return false;
-        if (!CommonUiUtils.areEqual(parentViewListenersManager, model2.parentViewListenersManager))
+        if (!Intrinsics.areEqual(this.model, model2.model)) return false;
+        if (!Intrinsics.areEqual(stateCache, model2.stateCache)) return false;
+        if (!Intrinsics.areEqual(parentViewListenersManager, model2.parentViewListenersManager))
             return false;
-        if (!CommonUiUtils.areEqual(bannersParentViewListenersManager,
+        if (!Intrinsics.areEqual(bannersParentViewListenersManager,
                 model2.bannersParentViewListenersManager
         )
         ) return false;
-        if (!CommonUiUtils.areEqual(autoPagingExperiment, model2.autoPagingExperiment)) return false;
+        if (!Intrinsics.areEqual(autoPagingExperiment, model2.autoPagingExperiment)) return false;
         return true;
     }
 

@@ -28,7 +28,6 @@ import unnamed.BaseEpoxyModel;
 import unnamed.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBannerPageBinding;
@@ -44,6 +43,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.VisibilityCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one carousel page of up to three banner slots (first, second, third). It reports how long
@@ -236,8 +236,8 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         if (this == other) return true;
         if (!(other instanceof BannersCarouselPageEpoxyModel)) return false;
         BannersCarouselPageEpoxyModel model2 = (BannersCarouselPageEpoxyModel) other;
-        if (!CommonUiUtils.areEqual(model, model2.model)) return false;
-        if (!CommonUiUtils.areEqual(parentViewListenersManager, model2.parentViewListenersManager))
+        if (!Intrinsics.areEqual(model, model2.model)) return false;
+        if (!Intrinsics.areEqual(parentViewListenersManager, model2.parentViewListenersManager))
             return false;
         if (carouselType != model2.carouselType) return false;
         return true;

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.high_banners_carousel;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,7 +24,6 @@ import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.gol;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
 
@@ -88,10 +88,10 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         HighBannerEpoxyModel other = (HighBannerEpoxyModel) o;
         // Equality covers every constructor argument, so a new size or a different listeners
         // manager makes the model unequal and triggers a rebind.
-        if (!njn.m(this.model, other.model)) return false;
+        if (!Intrinsics.areEqual(this.model, other.model)) return false;
         if (this.widthPx != other.widthPx) return false;
         if (this.heightPx != other.heightPx) return false;
-        if (!njn.m(this.parentViewListenersManager, other.parentViewListenersManager)) return false;
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, other.parentViewListenersManager)) return false;
         return true;
     }
 

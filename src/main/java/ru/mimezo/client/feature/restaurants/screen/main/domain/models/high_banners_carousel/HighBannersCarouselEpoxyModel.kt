@@ -60,7 +60,7 @@ internal data class HighBannersCarouselEpoxyModel(
         // 984 px.
         val windowWidth =
             itemLayout.getWindowWidth() -
-                itemLayout.context.scaleByDensity(32f)
+                32f.scaleByDensity(itemLayout.context)
 
         val recyclerView = holder.recyclerView
 

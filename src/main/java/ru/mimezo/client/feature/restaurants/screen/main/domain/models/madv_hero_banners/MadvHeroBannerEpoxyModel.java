@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +36,6 @@ import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
 import unnamed.gol;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
 
@@ -62,7 +62,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         visibilityTracker9 = new ViewTimeOnScreenHelper();
         // The delayed-visibility tracker is created only on first getValue, so banners without a
         // tracker never allocate one.
-        lazyAnimator = kotlin.a.b(new DispatchingInitializer(15));
+        lazyAnimator = kotlin.LazyKt.lazy(new DispatchingInitializer(15));
     }
 
     @Override
@@ -122,10 +122,10 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         MadvHeroBannerEpoxyModel other = (MadvHeroBannerEpoxyModel) o;
         // Equality covers every constructor argument, so a new size or a different listeners
         // manager triggers a rebind.
-        if (!njn.m(this.model, other.model)) return false;
+        if (!Intrinsics.areEqual(this.model, other.model)) return false;
         if (this.widthPx != other.widthPx) return false;
         if (this.heightPx != other.heightPx) return false;
-        if (!njn.m(this.parentViewListenersManager, other.parentViewListenersManager)) return false;
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, other.parentViewListenersManager)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +35,7 @@ import unnamed.ObjectHashes;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.dol;
 import unnamed.gol;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
 
@@ -47,7 +47,7 @@ import unnamed.uji0;
 public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
 
     public AutoPagingAttacher pagingHelper;
-    public dol scrollCallback;
+    public Function2 scrollCallback;
     public final MadvHeroBannersComponentModel model;
     public final boolean isNewCarouselScrollDetectorEnabled;
     public final CarouselStateCache stateCache;
@@ -66,7 +66,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         DispatchFunction02 controllerFactory = new DispatchFunction02(this, 13);
         // The controller is created lazily with no synchronization, so its first access must
         // happen on a single thread.
-        this.controllerLazy = kotlin.a.a(LazyThreadSafetyMode.NONE, controllerFactory);
+        this.controllerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, controllerFactory);
         this.carouselScrollDetector = new RecyclerScrollTracker(true);
         trackVisibility = true;
         k(model.componentId);
@@ -117,11 +117,11 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
             return false;
         }
         MadvHeroBannersEpoxyModel other = (MadvHeroBannersEpoxyModel) o;
-        return njn.m(this.model, other.model)
+        return Intrinsics.areEqual(this.model, other.model)
                 && this.isNewCarouselScrollDetectorEnabled == other.isNewCarouselScrollDetectorEnabled
-                && njn.m(this.stateCache, other.stateCache)
-                && njn.m(this.parentViewListenersManager, other.parentViewListenersManager)
-                && njn.m(this.autoPagingExperiment, other.autoPagingExperiment);
+                && Intrinsics.areEqual(this.stateCache, other.stateCache)
+                && Intrinsics.areEqual(this.parentViewListenersManager, other.parentViewListenersManager)
+                && Intrinsics.areEqual(this.autoPagingExperiment, other.autoPagingExperiment);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
 
         // Assumes the recycler uses a LinearLayoutManager; any other manager fails this cast.
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        dol listener = this.scrollCallback;
+        Function2 listener = this.scrollCallback;
         carouselScrollDetector.attach(recyclerView, layoutManager, listener);
     }
 

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,9 +25,7 @@ import unnamed.VideoBannerHolder;
 import unnamed.VideoBannerPlaybackModel;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
-import unnamed.dol;
 import unnamed.gol;
-import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
 
@@ -43,14 +43,14 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
         this.model = model;
         k(model.id);
         trackVisibility = true;
-        lazyAnimator = kotlin.a.b(new DispatchingInitializer(22));
+        lazyAnimator = kotlin.LazyKt.lazy(new DispatchingInitializer(22));
     }
 
     @Override
     public final void onUnbindBinding(uji0 binding) {
         VideoBannerHolder holder = (VideoBannerHolder) binding;
         ((DelayedVisibilityTracker) lazyAnimator.getValue()).cancelPending();
-        dol onVideoEnd = model.onVideoEnd;
+        Function2 onVideoEnd = model.onVideoEnd;
         // The screen position and analytics are read before stop(), while the view still holds the
         // playback state.
         Integer yOnScreen = ViewExtensionsKt.getScreenY(holder.bannerView);
@@ -70,7 +70,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
             return false;
         }
         MadvHeroVideoBannerEpoxyModel other = (MadvHeroVideoBannerEpoxyModel) o;
-        return njn.m(this.model, other.model);
+        return Intrinsics.areEqual(this.model, other.model);
     }
 
     @Override

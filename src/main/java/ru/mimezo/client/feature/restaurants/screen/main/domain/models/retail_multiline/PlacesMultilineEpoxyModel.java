@@ -14,7 +14,6 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsIconRegistry;
 import unnamed.PlacesMultilineComponent;
 import unnamed.RecyclerPair2;
@@ -24,6 +23,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows component.items as a three-column grid nested inside this item. Equality covers all six
@@ -95,7 +95,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
             return false;
         }
         PlacesMultilineEpoxyModel placesMultilineEpoxyModel = (PlacesMultilineEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.carouselId, placesMultilineEpoxyModel.carouselId) || !CommonUiUtils.areObjectsEqual(this.component, placesMultilineEpoxyModel.component) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, placesMultilineEpoxyModel.backgroundColor) || !CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, placesMultilineEpoxyModel.parentViewListenersManager) || !CommonUiUtils.areObjectsEqual(this.rtmReporter, placesMultilineEpoxyModel.rtmReporter) || !CommonUiUtils.areObjectsEqual(this.imageFactory, placesMultilineEpoxyModel.imageFactory)) {
+        if (!Intrinsics.areEqual(this.carouselId, placesMultilineEpoxyModel.carouselId) || !Intrinsics.areEqual(this.component, placesMultilineEpoxyModel.component) || !Intrinsics.areEqual(this.backgroundColor, placesMultilineEpoxyModel.backgroundColor) || !Intrinsics.areEqual(this.parentViewListenersManager, placesMultilineEpoxyModel.parentViewListenersManager) || !Intrinsics.areEqual(this.rtmReporter, placesMultilineEpoxyModel.rtmReporter) || !Intrinsics.areEqual(this.imageFactory, placesMultilineEpoxyModel.imageFactory)) {
             return false;
         }
         return true;

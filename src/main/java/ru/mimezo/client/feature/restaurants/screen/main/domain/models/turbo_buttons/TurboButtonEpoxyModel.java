@@ -14,7 +14,6 @@ import unnamed.BadgeProperties2;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.ButtonViewModel;
-import unnamed.CommonUiUtils;
 import unnamed.EatsComposeUtils;
 import unnamed.FragmentManagerSetter;
 import unnamed.RootViewHolder5;
@@ -29,6 +28,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single turbo button. It measures how long its view is on screen and reports that time through
@@ -129,7 +129,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
             return false;
         }
         TurboButtonEpoxyModel turboButtonEpoxyModel = (TurboButtonEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, turboButtonEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, turboButtonEpoxyModel.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(this.model, turboButtonEpoxyModel.model) || !Intrinsics.areEqual(this.parentViewListenersManager, turboButtonEpoxyModel.parentViewListenersManager)) {
             return false;
         }
         return true;

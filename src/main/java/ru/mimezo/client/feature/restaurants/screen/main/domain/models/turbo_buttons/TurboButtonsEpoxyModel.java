@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselSize;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding3;
 import unnamed.SpacingItemDecoration4;
@@ -24,6 +23,7 @@ import unnamed.TurboButtonsComponentModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A horizontal carousel of turbo buttons. The controller and the scroll tracker live on the model,
@@ -48,7 +48,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
         this.stateCache = carouselStateCache;
         this.parentViewListenersManager = parentViewListenersManagerManager;
         setId(model.id);
-        this.controller = kotlin.a.b(new SwitchingFunction0(this, 8));
+        this.controller = kotlin.LazyKt.lazy(new SwitchingFunction0(this, 8));
         // One scroll tracker per model. Bind attaches it, and unbind or the next model's bind
         // detaches it.
         this.scrollState = new RecyclerScrollTracker(false);
@@ -78,7 +78,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
             }
         }
         TurboButtonsComponentModel currentModel = this.model;
-        boolean sameSize = CommonUiUtils.areObjectsEqual(carouselSize, currentModel.turboButtonCarouselSize);
+        boolean sameSize = Intrinsics.areEqual(carouselSize, currentModel.turboButtonCarouselSize);
         EpoxyRecyclerView epoxyRecyclerView = holder.secondaryRecyclerView;
         // Replace the spacing decoration only when the carousel size changed.
         if (!sameSize) {
@@ -135,7 +135,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
             return false;
         }
         TurboButtonsEpoxyModel turboButtonsEpoxyModel = (TurboButtonsEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.model, turboButtonsEpoxyModel.model) || !CommonUiUtils.areObjectsEqual(this.stateCache, turboButtonsEpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, turboButtonsEpoxyModel.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(this.model, turboButtonsEpoxyModel.model) || !Intrinsics.areEqual(this.stateCache, turboButtonsEpoxyModel.stateCache) || !Intrinsics.areEqual(this.parentViewListenersManager, turboButtonsEpoxyModel.parentViewListenersManager)) {
             return false;
         }
         return true;

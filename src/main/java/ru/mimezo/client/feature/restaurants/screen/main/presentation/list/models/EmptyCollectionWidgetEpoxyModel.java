@@ -4,13 +4,13 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
-import unnamed.CommonUiUtils;
 import unnamed.EmptyCollectionWidgetPresentationModel;
 import unnamed.ItemEmptyCollectionWidgetBinding;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A placeholder widget showing a title, subtitle and image from presentationModel. Identity comes
@@ -49,7 +49,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
         if (!(obj instanceof EmptyCollectionWidgetEpoxyModel)) {
             return false;
         }
-        if (!CommonUiUtils.areObjectsEqual(this.presentationModel, ((EmptyCollectionWidgetEpoxyModel) obj).presentationModel)) {
+        if (!Intrinsics.areEqual(this.presentationModel, ((EmptyCollectionWidgetEpoxyModel) obj).presentationModel)) {
             return false;
         }
         return true;

@@ -4,12 +4,12 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CollectionDescriptionBinding;
-import unnamed.CommonUiUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header item that shows a collection description as text. Equality and hash rest only on the
@@ -46,7 +46,7 @@ public final class LcViewHeaderDescriptionEpoxyModel extends BaseBindingModel {
         if(!(other instanceof LcViewHeaderDescriptionEpoxyModel)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(description, ((LcViewHeaderDescriptionEpoxyModel) other).description)) {
+        if(!Intrinsics.areEqual(description, ((LcViewHeaderDescriptionEpoxyModel) other).description)) {
             return false;
         }
         return true;

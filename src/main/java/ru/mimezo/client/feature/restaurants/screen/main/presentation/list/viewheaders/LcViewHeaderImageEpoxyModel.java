@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.viewh
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.ImageCardViewHolder;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
@@ -11,6 +10,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Image header of a collection. Every instance carries the fixed id "image_header", so in practice
@@ -50,10 +50,10 @@ public final class LcViewHeaderImageEpoxyModel extends BaseBindingModel {
             return false;
         }
         LcViewHeaderImageEpoxyModel model = (LcViewHeaderImageEpoxyModel) other;
-        if(!CommonUiUtils.areObjectsEqual(modelId, model.modelId)) {
+        if(!Intrinsics.areEqual(modelId, model.modelId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(image, model.image)) {
+        if(!Intrinsics.areEqual(image, model.image)) {
             return false;
         }
         return true;

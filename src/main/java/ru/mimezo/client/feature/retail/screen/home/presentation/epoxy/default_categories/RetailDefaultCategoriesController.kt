@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.retail.screen.home.presentation.epoxy.default_c
 
 import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.CategoriesPage
-import unnamed.addToController
 
 class RetailDefaultCategoriesController : EdaTypedEpoxyController<List<CategoriesPage>>() {
     /**
@@ -10,7 +9,7 @@ class RetailDefaultCategoriesController : EdaTypedEpoxyController<List<Categorie
      */
     override fun buildModels(data: List<CategoriesPage>) {
         data.forEach { categories ->
-            PageRetailDefaultCategoriesEpoxyModel(categories).addToController(this)
+            PageRetailDefaultCategoriesEpoxyModel(categories).addTo(this)
         }
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.info_bottom_panel.impl.presentation.screen.views.progress_bar
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.b
 import androidx.compose.ui.node.d
 import androidx.datastore.preferences.protobuf.o
@@ -23,13 +25,11 @@ import unnamed.RootChecks
 import unnamed.TestTagModifiers
 import unnamed.Weight
 import unnamed.ek4
-import unnamed.ina
-import unnamed.j4u
 import unnamed.pna
 
 // Content of the common item's ConstraintLayout: progress line, optional badge and the end point.
 class CommonItemContentLambda(
-    private val contentTracker: j4u<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: ParserState2,
     private val onHelpersChanged: () -> Unit,
     private val item: CommonItem2,
@@ -39,9 +39,9 @@ class CommonItemContentLambda(
     private val containerBackgroundColor: Long,
     private val itemIndex: Int,
     private val lastIndex: Int,
-) : Lambda<Unit>(2), (ina, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
-    override fun invoke(p1: ina, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         // Skips only when the low two bits of p2 are 10 and C() is true; e.g. p2 = 6 gives 6 and 3
         // = 2 and may skip, p2 = 7 gives 3 and never skips.
         if (((p2 and 3) == 2) && (p1 as pna).C()) {

@@ -1,12 +1,10 @@
 package ru.yandex.eats.cart.info_bottom_panel.impl.presentation.screen.views.progress_bar
 
+import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.a
 import kotlin.jvm.internal.Lambda
-import unnamed.j4u
-
-// Forces a remeasure when the layout helpers change.
 class CommonItemRemeasureLambda(
-    private val remeasureRequesterState: j4u<Boolean>,
+    private val remeasureRequesterState: MutableState<Boolean>,
     private val constraintSet: a,
 ) : Lambda<Unit>(0), () -> Unit {
     override fun invoke() {

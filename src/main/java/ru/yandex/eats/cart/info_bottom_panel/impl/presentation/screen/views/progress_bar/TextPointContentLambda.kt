@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.info_bottom_panel.impl.presentation.screen.views.progress_bar
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.b
 import androidx.compose.ui.node.d
 import androidx.datastore.preferences.protobuf.o
@@ -22,13 +24,11 @@ import unnamed.ParserState2
 import unnamed.RootChecks
 import unnamed.TestTagModifiers
 import unnamed.ek4
-import unnamed.ina
-import unnamed.j4u
 import unnamed.pna
 
 // Content of the text point's ConstraintLayout: optional badge and the bordered text point.
 class TextPointContentLambda(
-    private val contentTracker: j4u<Unit>,
+    private val contentTracker: MutableState<Unit>,
     private val scope: ParserState2,
     private val onHelpersChanged: () -> Unit,
     private val backgroundColor: Long,
@@ -37,14 +37,14 @@ class TextPointContentLambda(
     private val isLastItem: Boolean,
     private val textColor: Long,
     private val text: String?,
-) : Lambda<Unit>(2), (ina, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     /**
      * Always false here, so ComposeRowContent never receives true for this flag.
      */
     private val boldCurrentDfEnabled: Boolean = false
 
-    override fun invoke(p1: ina, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         // Same skip rule as the common item: low two bits of p2 equal 2 and C() true.
         if (((p2 and 3) == 2) && (p1 as pna).C()) {
             p1.T()

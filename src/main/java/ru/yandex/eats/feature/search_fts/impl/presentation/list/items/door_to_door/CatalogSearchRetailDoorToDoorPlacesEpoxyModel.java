@@ -14,7 +14,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchIds;
 import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewPair;
 import unnamed.DoorToDoorPlacesContent;
 import unnamed.HashUtils;
@@ -23,6 +22,7 @@ import unnamed.ListItemModel;
 import unnamed.MenuItemWidth;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row whose content is drawn by Compose inside a BaseComposeView.
@@ -55,7 +55,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
         CatalogSearchRetailDoorToDoorPlacesEpoxyModel other = (CatalogSearchRetailDoorToDoorPlacesEpoxyModel) object;
         // onEvent takes part in equality. Unless the function type defines equals, a new lambda
         // instance makes the model differ and the row is bound again.
-        if (!CommonUiUtils.areObjectsEqual(this.model, other.model) || !CommonUiUtils.areObjectsEqual(this.onEvent, other.onEvent) || !CommonUiUtils.areObjectsEqual(this.menuItemWidth, other.menuItemWidth)) {
+        if (!Intrinsics.areEqual(this.model, other.model) || !Intrinsics.areEqual(this.onEvent, other.onEvent) || !Intrinsics.areEqual(this.menuItemWidth, other.menuItemWidth)) {
             return false;
         }
         if (Float.compare(this.placesContainerAspectRatio, other.placesContainerAspectRatio) == 0) {

@@ -1,7 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.m;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,7 +17,6 @@ import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposableLambda2;
 import unnamed.TextStyle3;
 import unnamed.ThemeColors;
-import unnamed.EmptyComposerSlot;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
@@ -47,7 +45,6 @@ import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
-import unnamed.RowLayoutPolicy;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CallbackDispatcher4;
 import unnamed.EatsTextKt;
@@ -60,7 +57,7 @@ import unnamed.CardComponent;
 import unnamed.DoorToDoorPlacePresentationModel;
 import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.ColoredText2;
@@ -98,29 +95,29 @@ public abstract class DoorToDoorPlacesComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, background);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer, keyHashValue, setKeyHash);
-            Function1 applyNode = d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer, applyNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
             ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             float iconSpacing = 4;
             Modifier rowPadding = EatsComposablesKt.paddingDefault(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
-            RowLayoutPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composer, rowPadding);
@@ -195,9 +192,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
         }
         // A recompose scope, when present, gets an action that holds these same arguments. In the
         // skipped branch it receives the caller's modifier instead of the companion.
-        RecomposeScopeImpl scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new BadgeRecomposeAction(badge, color, companion, $changed, 1);
+            scope.updateScope(new BadgeRecomposeAction(badge, color, companion, $changed, 1));
         }
     }
 
@@ -236,24 +233,24 @@ public abstract class DoorToDoorPlacesComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, layered);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = d.e;
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composer, keyHashValue, setKeyHash);
-            Function1 applyNode = d.h_2;
+            Function1 applyNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composer, applyNode);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
             long textColor = ThemeColors.colors(composer).textColor();
             // model.badgeColor is resolved with the theme text color given as the second argument.
@@ -329,11 +326,11 @@ public abstract class DoorToDoorPlacesComposablesKt {
             composer.T();
             companion = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         // As with the badge, the rerun action captures the companion when the body ran and the
         // caller's modifier when it was skipped.
         if (scope != null) {
-            scope.d = new ComposableLambda2(fractionMeasureWidth, $changed, 0, model, companion);
+            scope.updateScope(new ComposableLambda2(fractionMeasureWidth, $changed, 0, model, companion));
         }
     }
 
@@ -363,9 +360,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
         } else {
             composer.T();
         }
-        RecomposeScopeImpl scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeLambda(item, selected, modifier, $changed, 3);
+            scope.updateScope(new ComposeLambda(item, selected, modifier, $changed, 3));
         }
     }
 
@@ -469,19 +466,19 @@ public abstract class DoorToDoorPlacesComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.setNodeValue(composer, d.f, columnPolicy);
-            EatsSharingUtils.setNodeValue(composer, d.e, locals);
-            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
-            EatsSharingUtils.setNodeValue(composer, d.d, columnModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The card gets the content alpha read here. The places header reads the same
             // animatable again, so both use the value of this pass.
             float contentAlpha = ((Number) contentAlphaAnimation.d()).floatValue();
@@ -496,9 +493,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
         } else {
             composer.T();
         }
-        RecomposeScopeImpl scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposeContentLambda34(model, listener, scrollOffset, ratio, modifier, $changed);
+            scope.updateScope(new ComposeContentLambda34(model, listener, scrollOffset, ratio, modifier, $changed));
         }
     }
 
@@ -536,19 +533,19 @@ public abstract class DoorToDoorPlacesComposablesKt {
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
-            ComposeNodeConstants.COMPANION.getClass();
-            Function0 constructor = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.n0();
             }
-            EatsSharingUtils.setNodeValue(composer, d.f, boxPolicy);
-            EatsSharingUtils.setNodeValue(composer, d.e, locals);
-            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, d.g);
-            EatsSharingUtils.bindComposeCallback(composer, d.h_2);
-            EatsSharingUtils.setNodeValue(composer, d.d, boxModifier);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            EatsSharingUtils.updateNodeIfInserting(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float contentPadding = 4;
             Modifier padded = EatsComposablesKt.paddingAll(fullWidth, contentPadding);
@@ -570,9 +567,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             composer.T();
             companion = modifier;
         }
-        RecomposeScopeImpl scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new DoorToDoorItemAction(places, cardOffsetX, cardOffsetY, companion, $changed);
+            scope.updateScope(new DoorToDoorItemAction(places, cardOffsetX, cardOffsetY, companion, $changed));
         }
     }
 }

@@ -13,7 +13,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.CatalogSearchIds;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeBinding2;
 import unnamed.EpoxyModel;
 import unnamed.MenuItemWidth;
@@ -22,6 +21,7 @@ import unnamed.StringHelpers;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the button as Compose content inside a BaseComposeView. Its state is the click callback,
@@ -51,7 +51,7 @@ public final class AllItemsButtonEpoxyModel extends BaseBindingModel {
         AllItemsButtonEpoxyModel allItemsButtonEpoxyModel = (AllItemsButtonEpoxyModel) obj;
         // The callback is part of equality, so a model built with a different callback instance
         // compares unequal and Epoxy rebinds it even if the title and width match.
-        if (!CommonUiUtils.areObjectsEqual(this.onClickListener, allItemsButtonEpoxyModel.onClickListener) || !CommonUiUtils.areObjectsEqual(this.title, allItemsButtonEpoxyModel.title) || Float.compare(this.aspectRatio, allItemsButtonEpoxyModel.aspectRatio) != 0 || !CommonUiUtils.areObjectsEqual(this.menuItemWidth, allItemsButtonEpoxyModel.menuItemWidth)) {
+        if (!Intrinsics.areEqual(this.onClickListener, allItemsButtonEpoxyModel.onClickListener) || !Intrinsics.areEqual(this.title, allItemsButtonEpoxyModel.title) || Float.compare(this.aspectRatio, allItemsButtonEpoxyModel.aspectRatio) != 0 || !Intrinsics.areEqual(this.menuItemWidth, allItemsButtonEpoxyModel.menuItemWidth)) {
             return false;
         }
         return true;

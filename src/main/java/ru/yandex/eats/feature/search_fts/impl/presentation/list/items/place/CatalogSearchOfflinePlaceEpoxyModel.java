@@ -16,7 +16,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.HashCodeUtils;
 import unnamed.HistoryResponseHandler;
@@ -36,6 +35,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTagUtils;
 import unnamed.ViewUtils2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for an offline place. It reports how long the row stayed on screen through data.attributes
@@ -57,7 +57,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         this.parentViewListenersManager = viewListenersManager;
         // The chips controller is created only when a bind first has non-null chips that differ
         // from the previous model's.
-        this.chipsController$delegate = kotlin.a.b(new SearchLazyInitializer(25));
+        this.chipsController$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(25));
         CharSequence[] sequences = {offlinePlace.additionalUniqueTag};
         // The id combines offlineId with additionalUniqueTag, so the same place shown twice with
         // different tags gets two distinct ids.
@@ -66,7 +66,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         // Each model instance owns its own time-on-screen tracker, created eagerly.
         viewTimeOnScreenHelper.callback = new TrackerCallback(6);
         this.visibilityTracker = viewTimeOnScreenHelper;
-        this.visibilityTracker$delegate = kotlin.a.b(new SearchLazyInitializer(26));
+        this.visibilityTracker$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(26));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
             this.data.attributes.invoke(longValue);
         }
         viewTimeOnScreenHelper.reset();
-        ((ViewVisibleOnScreenTracker) this.visibilityTracker$delegate.getValue()).cancel();
+        ((ViewVisibleOnScreenTracker) this.visibilityTracker$delegate.getValue()).stopTracking();
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         CatalogSearchOfflinePlaceEpoxyModel catalogSearchOfflinePlaceEpoxyModel = (CatalogSearchOfflinePlaceEpoxyModel) obj;
         // positionInList is part of equality, so the same place moved to another index counts as a
         // changed model.
-        if (!CommonUiUtils.areObjectsEqual(this.data, catalogSearchOfflinePlaceEpoxyModel.data) || !CommonUiUtils.areObjectsEqual(this.stateCache, catalogSearchOfflinePlaceEpoxyModel.stateCache) || this.positionInList != catalogSearchOfflinePlaceEpoxyModel.positionInList || !CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, catalogSearchOfflinePlaceEpoxyModel.parentViewListenersManager)) {
+        if (!Intrinsics.areEqual(this.data, catalogSearchOfflinePlaceEpoxyModel.data) || !Intrinsics.areEqual(this.stateCache, catalogSearchOfflinePlaceEpoxyModel.stateCache) || this.positionInList != catalogSearchOfflinePlaceEpoxyModel.positionInList || !Intrinsics.areEqual(this.parentViewListenersManager, catalogSearchOfflinePlaceEpoxyModel.parentViewListenersManager)) {
             return false;
         }
         return true;

@@ -13,7 +13,6 @@ import unnamed.ActionDispatcher2;
 import unnamed.BaseBindingModel;
 import unnamed.CallbackDispatcher4;
 import unnamed.CatalogSearchIds;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeViewHolder21;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.DispatchLambda7;
@@ -23,6 +22,7 @@ import unnamed.PlaceCard;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewIds21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cart info row for a place card. While isVisible is set and the card has an event sink, it fires
@@ -63,7 +63,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
             return false;
         }
         CatalogSearchPlaceCartInfoEpoxyModel catalogSearchPlaceCartInfoEpoxyModel = (CatalogSearchPlaceCartInfoEpoxyModel) obj;
-        if (CommonUiUtils.areObjectsEqual(this.data, catalogSearchPlaceCartInfoEpoxyModel.data) && this.isVisible == catalogSearchPlaceCartInfoEpoxyModel.isVisible) {
+        if (Intrinsics.areEqual(this.data, catalogSearchPlaceCartInfoEpoxyModel.data) && this.isVisible == catalogSearchPlaceCartInfoEpoxyModel.isVisible) {
             return true;
         }
         return false;

@@ -40,7 +40,6 @@ import unnamed.CarouselStateCache;
 import unnamed.CatalogSearchPlaceBadgeBinding;
 import unnamed.ChipV2Presentation;
 import unnamed.CollectionUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.ContentLambda12;
 import unnamed.DelayedVisibilityTracker;
@@ -74,6 +73,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTagUtils;
 import unnamed.ViewVisibleForSomeTimeListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Place card with a horizontal carousel of items, chips, meta lines, an image and an ad label.
@@ -102,12 +102,12 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         this.isSearchNewChipsEnabled = z;
         String additionalUniqueTag = placeCard.additionalUniqueTag;
         setIdFromString(additionalUniqueTag);
-        this.overlayHolder$delegate = kotlin.a.b(new SearchLazyInitializer(27));
+        this.overlayHolder$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(27));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         viewTimeOnScreenHelper.callback = new TrackerCallback(7);
         this.visibilityTracker = viewTimeOnScreenHelper;
         this.recyclerHelper = new LinearSnapHelper();
-        this.visibilityTracker$delegate = kotlin.a.b(new SearchLazyInitializer(28));
+        this.visibilityTracker$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(28));
         // The cast requires the provider to return a CatalogSearchCarouselController for this tag.
         // Anything else throws ClassCastException at construction.
         this.carouselController = (CatalogSearchCarouselController) epoxyModelsProvider.get(additionalUniqueTag);
@@ -152,7 +152,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
             this.data.onAdClick.invoke(longValue);
         }
         viewTimeOnScreenHelper.reset();
-        ((ViewVisibleOnScreenTracker) this.visibilityTracker$delegate.getValue()).cancel();
+        ((ViewVisibleOnScreenTracker) this.visibilityTracker$delegate.getValue()).stopTracking();
         ((DelayedVisibilityTracker) this.overlayHolder$delegate.getValue()).stop();
         // Detaches the snap helper. onBindItem only reattaches it on a full bind.
         this.recyclerHelper.attachTo((RecyclerView) null);
@@ -203,7 +203,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         CatalogSearchPlaceEpoxyModel catalogSearchPlaceEpoxyModel = (CatalogSearchPlaceEpoxyModel) obj;
         // Besides the data, equality covers position, listener manager, carousel provider and the
         // chips flag. Any change among these triggers a rebind.
-        if (!CommonUiUtils.areObjectsEqual(this.data, catalogSearchPlaceEpoxyModel.data) || !CommonUiUtils.areObjectsEqual(this.stateCache, catalogSearchPlaceEpoxyModel.stateCache) || this.positionInList != catalogSearchPlaceEpoxyModel.positionInList || !CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, catalogSearchPlaceEpoxyModel.parentViewListenersManager) || !CommonUiUtils.areObjectsEqual(this.catalogSearchCarouselCache, catalogSearchPlaceEpoxyModel.catalogSearchCarouselCache) || this.isSearchNewChipsEnabled != catalogSearchPlaceEpoxyModel.isSearchNewChipsEnabled) {
+        if (!Intrinsics.areEqual(this.data, catalogSearchPlaceEpoxyModel.data) || !Intrinsics.areEqual(this.stateCache, catalogSearchPlaceEpoxyModel.stateCache) || this.positionInList != catalogSearchPlaceEpoxyModel.positionInList || !Intrinsics.areEqual(this.parentViewListenersManager, catalogSearchPlaceEpoxyModel.parentViewListenersManager) || !Intrinsics.areEqual(this.catalogSearchCarouselCache, catalogSearchPlaceEpoxyModel.catalogSearchCarouselCache) || this.isSearchNewChipsEnabled != catalogSearchPlaceEpoxyModel.isSearchNewChipsEnabled) {
             return false;
         }
         return true;
@@ -255,7 +255,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
             try {
                 this.recyclerHelper.attachTo(epoxyRecyclerView);
             } catch (IllegalStateException e) {
-                Logger5.instance.logError(e);
+                Logger5.INSTANCE.logError(e);
             }
         }
         CatalogSearchCarouselController catalogSearchCarouselController2 = this.carouselController;

@@ -26,7 +26,6 @@ import unnamed.CarouselMoreButton;
 import unnamed.CarouselSection;
 import unnamed.CarouselWidgetData;
 import unnamed.ColorUtils2;
-import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DeeplinkNavigationAction;
@@ -46,6 +45,7 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.VisibleItems;
 import unnamed.WidgetConfig;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dish-centric carousel controller. Turns UI events into deeplink navigation, ad-link jobs,
@@ -91,7 +91,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
             DeeplinkNavigationAction deeplinkNavigationAction = new DeeplinkNavigationAction(deeplink);
             SectionController receiver = (SectionController) this.analyticsHolder.sectionController;
             GuardedEventDispatcher guardedEventDispatcher = receiver.eventDispatcher;
-            Map map = kotlin.collections.a.w();
+            Map map = kotlin.collections.MapsKt.emptyMap();
             guardedEventDispatcher.apply(deeplinkNavigationAction, receiver.listener, map);
         }
     }
@@ -111,7 +111,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (CommonUiUtils.areObjectsEqual(((SkuItemSingle) next).skuId, onSkuItemClick.id)) {
+                    if (Intrinsics.areEqual(((SkuItemSingle) next).skuId, onSkuItemClick.id)) {
                         obj = next;
                         break;
                     }
@@ -134,7 +134,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
                     ordinal = -1;
                     break;
                 }
-                if (CommonUiUtils.areObjectsEqual(((SkuItemSingle) it2.next()).skuId, onSkuItemClick.id)) {
+                if (Intrinsics.areEqual(((SkuItemSingle) it2.next()).skuId, onSkuItemClick.id)) {
                     break;
                 }
                 ordinal++;

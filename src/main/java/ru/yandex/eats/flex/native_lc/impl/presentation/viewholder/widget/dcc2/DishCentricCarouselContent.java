@@ -36,7 +36,7 @@ public final class DishCentricCarouselContent implements Function2 {
         boolean parametersChanged = (i & 3) != 2;
         int flags = i & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(flags, parametersChanged)) {
+        if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // Margins come from the config. The modifier fills the full width, and height wraps
             // the carousel content.
             Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(EatsComposablesKt.withMargins(Modifier.Companion, this.carouselConfig.margins), 1.0F), null, 3);

@@ -1,10 +1,11 @@
 package ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.n;
 
@@ -51,19 +52,18 @@ import unnamed.InsetModifiers;
 import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutMeasurePolicy;
-import unnamed.LocalValuesMap;
 import unnamed.ModifierComposableLambda;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaterHelpers;
 import unnamed.NodeUpdaters;
-import unnamed.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PromoCodeClickAction;
 import unnamed.PromoCodeState;
 import unnamed.PromoTimerScreenState;
 import unnamed.RemoteImages;
-import unnamed.RestartScope;
-import unnamed.RowLayouts;
-import unnamed.RowPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenDefaults;
 import unnamed.ShapeValue;
 import unnamed.SharedUtils;
@@ -109,14 +109,14 @@ public abstract class PromoTimerScreenComposablesKt {
         // The second argument is false only when the masked bits equal 1170 (0x492). That is
         // 2+16+128 (all three unchanged) plus 0x400 from the forced fourth field, with bit 0
         // clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             appliedModifier = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node at this position
             // is reused, and the setters below update it.
             composerImpl.startReusableNode();
@@ -125,11 +125,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
-            NodeUpdaters.set(composerImpl, d.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.reconcile(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FillModifier fill = ModifierUtils.FILL;
             // The layer lambda is rebuilt only when the gradient source's field reads exactly 32
             // or nothing is remembered yet. Otherwise the same instance is handed to the layer
@@ -194,9 +194,9 @@ public abstract class PromoTimerScreenComposablesKt {
         }
         // The restart block is attached only when a scope is returned. It captures the modifier
         // this pass actually used.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposableInvoker(image, gradientLayerSource, imageLayerSource, appliedModifier, flags, 8);
+            restartScope.updateScope(new ComposableInvoker(image, gradientLayerSource, imageLayerSource, appliedModifier, flags, 8));
         }
     }
 
@@ -210,7 +210,7 @@ public abstract class PromoTimerScreenComposablesKt {
         composerImpl.startRestartGroup(-124481986);
         // 0x93 keeps bit 0 and the low bit of the first three fields. 146 (0x92) is the pattern
         // where all three are marked unchanged, so only then can the body be skipped.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             float spacing = 40;
             // The measure policy is remembered with no key, so the spacing of 40 is fixed at first
             // composition and never rebuilt.
@@ -221,21 +221,21 @@ public abstract class PromoTimerScreenComposablesKt {
             }
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
-            NodeUpdaters.set(composerImpl, d.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.reconcile(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both slots get 6 as their own flags.
             leftContent.invoke(composerImpl, Integer.valueOf(6));
             rightContent.invoke(composerImpl, Integer.valueOf(6));
@@ -243,9 +243,9 @@ public abstract class PromoTimerScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SlotContentLambda(leftContent, rightContent, modifier, flags, 3);
+            restartScope.updateScope(new SlotContentLambda(leftContent, rightContent, modifier, flags, 3));
         }
     }
 
@@ -258,27 +258,27 @@ public abstract class PromoTimerScreenComposablesKt {
         // Field 1 (`onCloseClick`) is compared by instance and field 2 (`modifier`) by `changed`.
         // The body can be skipped only when `changed & 0x13` equals 18, meaning neither changed.
         int changed = (composerImpl.changedInstance(onCloseClick) ? 4 : 2) | flags | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // The clip is applied before the test tag, so the tagged element is the clipped
             // circle.
             Modifier taggedModifier = TestTagModifiers.withTestTag(BackgroundModifiers.clip(modifier, CornerShapes.CIRCLE), "PromoTimerScreenCloseButton");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
-            NodeUpdaters.set(composerImpl, d.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.reconcile(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FillModifier fill = ModifierUtils.FILL;
             // The background is the theme's primary color at 24% alpha.
             long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
@@ -293,9 +293,9 @@ public abstract class PromoTimerScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ComposeActionInvoker(onCloseClick, modifier, flags, 11);
+            restartScope.updateScope(new ComposeActionInvoker(onCloseClick, modifier, flags, 11));
         }
     }
 
@@ -319,31 +319,31 @@ public abstract class PromoTimerScreenComposablesKt {
         // `modifier` is only echoed to the restart block when skipping.
         int changed = ((flags & 0x30) == 0 ? stateChanged | (composerImpl.changedInstance(onAction) ? 32 : 16) : stateChanged) | 0x180;
         Modifier appliedModifier;
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 reconcile = d.h_2;
+            Function1 reconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.reconcile(composerImpl, reconcile);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
             UnitValue subtitleShown = null;
@@ -380,7 +380,7 @@ public abstract class PromoTimerScreenComposablesKt {
             Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap textLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = b.c(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -413,7 +413,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 EatsTexts.text(state.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, subtitleLayout, 0L, 2, false, 3, 0, null, subtitleStyle, composerImpl, 48,
                         24960, 109560);
                 composerImpl.endGroup(false);
-                subtitleShown = UnitValue.INSTANCE;
+                subtitleShown = UnitValue.instance;
             }
             // With no subtitle, a 20-high spacer takes its place before the promo code or buttons.
             if (subtitleShown == null) {
@@ -449,9 +449,9 @@ public abstract class PromoTimerScreenComposablesKt {
             composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedComposableLambda(state, onAction, appliedModifier, flags, 24);
+            restartScope.updateScope(new SwitchedComposableLambda(state, onAction, appliedModifier, flags, 24));
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if ((flags & 0x180) == 0) {
             changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier clipped = BackgroundModifiers.clip(modifier, CornerShapes.rounded(16));
             // The click action is rebuilt when either `promoCode` (field 1 reads exactly 4) or
             // `onAction` (field 2 reads exactly 32) changed, or when nothing is remembered yet.
@@ -489,26 +489,26 @@ public abstract class PromoTimerScreenComposablesKt {
             Modifier clickable = ClickModifiers.clickable(clipped, null, null, false, (Function0) onClick, composerImpl, 0, 63);
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, clickable);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            Function1 reconcile = d.h_2;
+            Function1 reconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.reconcile(composerImpl, reconcile);
-            Function2 setModifier = d.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier companion = Modifier.Companion;
@@ -522,9 +522,9 @@ public abstract class PromoTimerScreenComposablesKt {
             BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);
             // 20 (`radius`) is reused here as the row's symmetric padding.
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierUtils.FILL, radius, 0.0F, 2);
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -572,15 +572,15 @@ public abstract class PromoTimerScreenComposablesKt {
             // A 6 gap separates the code text from the 24 copy icon.
             Spacers.spacer(composerImpl, ModifierUtils.width(companion, 6));
             Modifier iconModifier = TestTagModifiers.withTestTag(ModifierUtils.size(companion, 24), "PromoTimerScreenPromoCodeCopyIcon");
-            EatsIcon.Icon(PainterResources.painterResource(EatsDrawables.ya_eats_ic_copy_fill_24, composerImpl, 0), null, iconModifier, EatsTheme.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
+            EatsIcon.Icon(PainterResources_androidKt.painterResource(EatsDrawables.ya_eats_ic_copy_fill_24, composerImpl, 0), null, iconModifier, EatsTheme.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedComposableLambda(promoCode, onAction, modifier, flags, 25);
+            restartScope.updateScope(new SwitchedComposableLambda(promoCode, onAction, modifier, flags, 25));
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if ((flags & 0x180) == 0) {
             changed |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -658,21 +658,21 @@ public abstract class PromoTimerScreenComposablesKt {
                     "PromoTimerScreenRoot");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
-            NodeUpdaters.set(composerImpl, d.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.reconcile(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier contentModifier = ModifierUtils.wrapContentSize(companion, null, 3);
             // 438 is 0x1B6: field 1 reads 4, field 2 reads 48 and field 3 reads 384. Masked with
             // 0x93 that gives 0x92 (146), which marks all three arguments as unchanged.
@@ -682,9 +682,9 @@ public abstract class PromoTimerScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SwitchedComposableLambda(state, animationState, onAction, flags, 26);
+            restartScope.updateScope(new SwitchedComposableLambda(state, animationState, onAction, flags, 26));
         }
     }
 
@@ -696,25 +696,25 @@ public abstract class PromoTimerScreenComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-298234982);
         int changed = flags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
-        if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier taggedModifier = TestTagModifiers.withTestTag(modifier, "PromoTimerScreenContent");
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = b.c(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = d.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, d.f, measurePolicy);
-            NodeUpdaters.set(composerImpl, d.e, localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, d.g);
-            NodeUpdaters.reconcile(composerImpl, d.h_2);
-            NodeUpdaters.set(composerImpl, d.d, materialized);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // `changed & 0x7e` passes on the `state` and `onAction` fields. A null modifier is
             // passed because the body uses its own default while composing.
@@ -736,9 +736,9 @@ public abstract class PromoTimerScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new LambdaWrapper(state, onAction, modifier, flags, 11);
+            restartScope.updateScope(new LambdaWrapper(state, onAction, modifier, flags, 11));
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class PromoTimerScreenComposablesKt {
         int changed = (composerImpl.changed(modifier) ? 4 : 2) | flags;
         // Only one field is tracked. Skipping is possible only when `changed & 3` is 2: `modifier`
         // unchanged and bit 0 clear.
-        if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             Color2[] colors = new Color2[3];
             long surfaceColor = EatsTheme.colors(composerImpl).surfaceColor();
@@ -765,9 +765,9 @@ public abstract class PromoTimerScreenComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ModifierComposableLambda(flags, 13, modifier);
+            restartScope.updateScope(new ModifierComposableLambda(flags, 13, modifier));
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsTextChangeListener;
-import unnamed.EmptyComposerSlot;
 import unnamed.FocusRequester;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
@@ -52,7 +51,7 @@ public final class SearchInputContentLambda implements TripleCallback {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Mask 17 covers bits 0 and 4. The body is skipped only on a result of exactly 16, meaning
         // bit 4 is set and bit 0 is clear.
-        if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+        if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The ShelfState is built from inputState only on first composition. Later changes to

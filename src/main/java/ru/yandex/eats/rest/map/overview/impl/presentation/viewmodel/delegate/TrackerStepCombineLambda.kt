@@ -3,7 +3,6 @@ package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
-import unnamed.CommonUiUtils
 import unnamed.DebugMetadata
 import unnamed.LcDataRequestArgs
 import unnamed.MapSearchData
@@ -12,6 +11,7 @@ import unnamed.RequestArgsDiffResult
 import unnamed.TrackerStep
 import unnamed.TripleCallback
 import unnamed.UnitValue
+import kotlin.jvm.internal.Intrinsics
 
 @DebugMetadata(
     c = "ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate.LcDataRequestArgsTracker\$createTracker\$2",
@@ -63,8 +63,8 @@ class TrackerStepCombineLambda(
                 } else if (current.catalogRequestArgs != next.catalogRequestArgs) {
                     val newScenario = next.newScenarioData
                     val scenario = next.scenarioData
-                    val scenarioUnchanged = CommonUiUtils.areObjectsEqual(scenario, newScenario)
-                    val currentScenarioMatches = CommonUiUtils.areObjectsEqual(current.scenarioData, scenario)
+                    val scenarioUnchanged = Intrinsics.areEqual(scenario, newScenario)
+                    val currentScenarioMatches = Intrinsics.areEqual(current.scenarioData, scenario)
                     // A request is required when the scenario changed and the current one also
                     // differs from the old scenario.
                     if (scenarioUnchanged || currentScenarioMatches) {
@@ -74,10 +74,10 @@ class TrackerStepCombineLambda(
                         val nextQuery = nextSearch.searchQuery
                         // Going from a value to null is not a change: A to null gives false, while
                         // null to A gives true.
-                        val queryChanged = !CommonUiUtils.areObjectsEqual(currentQuery, nextQuery) && (currentQuery == null || nextQuery != null)
+                        val queryChanged = !Intrinsics.areEqual(currentQuery, nextQuery) && (currentQuery == null || nextQuery != null)
                         val currentCityId = currentSearch.selectedCityId
                         val nextCityId = nextSearch.selectedCityId
-                        val cityChanged = !CommonUiUtils.areObjectsEqual(currentCityId, nextCityId) && (currentCityId == null || nextCityId != null)
+                        val cityChanged = !Intrinsics.areEqual(currentCityId, nextCityId) && (currentCityId == null || nextCityId != null)
                         if (queryChanged || cityChanged) {
                             isRequestRequired = true
                         } else {

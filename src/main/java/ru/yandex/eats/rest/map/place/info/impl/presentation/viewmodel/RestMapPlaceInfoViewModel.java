@@ -12,8 +12,6 @@ import ru.yandex.eats.rest.map.place.info.api.presentation.model.RestMapPlaceInf
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CallbackRegistry;
-import unnamed.CheckoutComposables;
-import unnamed.CommonUiUtils;
 import unnamed.Identifiable2;
 import unnamed.LcScreenPresentationModel;
 import unnamed.OfflineDetailsComponentModel;
@@ -25,6 +23,8 @@ import unnamed.StartStopCallbacks2;
 import unnamed.TransformingFlow;
 import unnamed.ViewListenersManager;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.ViewModelKt;
 
 public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewListenersManager
 {
@@ -45,7 +45,7 @@ public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewLi
         final RestMapPlaceInfoViewModel$1 restMapPlaceInfoViewModel$1 = new RestMapPlaceInfoViewModel$1(this, null);
         // Later screen-state changes are transformed and collected for as long as the view-model
         // scope lives.
-        d.E(new TransformingFlow(9, state, restMapPlaceInfoViewModel$1), CheckoutComposables.viewModelCoroutineScope(this));
+        d.E(new TransformingFlow(9, state, restMapPlaceInfoViewModel$1), ViewModelKt.getViewModelScope(this));
     }
     
     @Override
@@ -68,7 +68,7 @@ public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewLi
             }
             identifiable = iterator.next();
             // Matching stops at the first hit, so later items with the same id are ignored.
-            if (CommonUiUtils.areObjectsEqual(identifiable.getId(), this.config.getOfflineId())) {
+            if (Intrinsics.areEqual(identifiable.getId(), this.config.getOfflineId())) {
                 break;
             }
         }

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
-import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -41,13 +40,12 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
 import unnamed.FocusRequester;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PairStateHolder;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SharedProviderHolder;
@@ -132,19 +130,19 @@ public abstract class SearchInputWithButtonKt {
             int i12 = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
             Modifier modifierC = b.c(composerImplH, modifierJ);
-            ComposeNodeConstants.nodeFactory.getClass();
-            Function0 function03 = d.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplH.d0();
             if (composerImplH.S) {
                 composerImplH.k(function03);
             } else {
                 composerImplH.n0();
             }
-            EatsSharingUtils.setNodeValue(composerImplH, d.f, rowMeasurePolicyA);
-            EatsSharingUtils.setNodeValue(composerImplH, d.e, combinedMarkerL);
-            EatsSharingUtils.updateNodeIfInserting(composerImplH, i12, d.g);
-            EatsSharingUtils.bindComposeCallback(composerImplH, d.h_2);
-            EatsSharingUtils.setNodeValue(composerImplH, d.d, modifierC);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyA);
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            EatsSharingUtils.updateNodeIfInserting(composerImplH, i12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The weight of 1.0 used for the text input below must be greater than zero. This
             // constant always passes the check.
             if (!(1.0f > 0.0)) {
@@ -217,10 +215,10 @@ public abstract class SearchInputWithButtonKt {
         } else {
             composerImplH.T();
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImplH.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplH.s();
         if (recomposeScopeImplS != null) {
             // The scope receives every argument and the caller's flags i, not the computed i6.
-            recomposeScopeImplS.d = new ComposeLambdaContent(textFieldValue, defaultAddress, z, z2, modifier, function1, function0, function02, z3, i);
+            recomposeScopeImplS.updateScope(new ComposeLambdaContent(textFieldValue, defaultAddress, z, z2, modifier, function1, function0, function02, z3, i));
         }
     }
 }

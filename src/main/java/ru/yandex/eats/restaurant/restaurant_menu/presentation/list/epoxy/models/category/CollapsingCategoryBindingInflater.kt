@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import unnamed.MessagingHelpers
-import unnamed.RestaurantMenuViewIds
+import ru.yandex.eats.restaurant.restaurant_menu.R
 import unnamed.TripleCallback
 import unnamed.YaEatsItemRestaurantCategoryWithCollapseBinding
 import unnamed.YaEatsLayoutResources
@@ -29,7 +29,7 @@ object CollapsingCategoryBindingInflater : TripleCallback {
             p2.addView(rootView)
         }
         // id is reused for each lookup so the error reports whichever view was being sought.
-        var id = RestaurantMenuViewIds.arrow
+        var id = R.id.arrow
         val arrow = MessagingHelpers.findChildViewById(id, rootView) as AppCompatImageView?
            ?: run {
                val name = rootView.resources.getResourceName(id)
@@ -38,14 +38,14 @@ object CollapsingCategoryBindingInflater : TripleCallback {
         // The root cast comes after the arrow lookup. A missing arrow therefore reports its id
         // before a wrong root type could raise ClassCastException.
         val layout = rootView as ConstraintLayout
-        id = RestaurantMenuViewIds.schedule
+        id = R.id.schedule
         val schedule =
             MessagingHelpers.findChildViewById(id, rootView) as AppCompatTextView?
                 ?: run {
                     val name = rootView.resources.getResourceName(id)
                     throw NullPointerException("Missing required view with ID: ".plus(name))
                 }
-        id = RestaurantMenuViewIds.title
+        id = R.id.title
         val title = MessagingHelpers.findChildViewById(id, rootView) as AppCompatTextView?
             ?: run {
                 val name = rootView.resources.getResourceName(id)

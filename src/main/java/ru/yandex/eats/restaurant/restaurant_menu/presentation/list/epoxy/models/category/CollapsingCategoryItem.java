@@ -1,5 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.category;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import android.view.View;
 
 import androidx.core.view.c;
@@ -15,7 +18,6 @@ import unnamed.CategoryItemAction;
 import unnamed.CategoryModel;
 import unnamed.ChangeListener;
 import unnamed.CollapsingCategoryViewHolder;
-import unnamed.LazyValue;
 import unnamed.ListItemInfo;
 import unnamed.ListItemModel;
 import unnamed.MultiCaseSupplier;
@@ -32,7 +34,7 @@ import unnamed.YaEatsLayoutResources;
 public final class CollapsingCategoryItem extends BaseBindingModel {
     public final CategoryModel model;
     public final ChangeListener callbacks;
-    public final LazyValue visibilityTracker;
+    public final Lazy visibilityTracker;
 
     public CollapsingCategoryItem(CategoryModel model, ChangeListener callbacks) {
         this.model = model;
@@ -41,7 +43,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
         setIdFromString(model.id);
         trackVisibility = true;
         // The tracker is created on first use by bind or unbind, not at construction.
-        visibilityTracker = kotlin.a.b(new MultiCaseSupplier(13));
+        visibilityTracker = kotlin.LazyKt.lazy(new MultiCaseSupplier(13));
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
         // The hidden state is reported before the tracker is reset, so the listener never keeps
         // this row as visible after recycling.
         reportVisibility(false);
-        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).reset();
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).stopTracking();
     }
 
     public final void reportVisibility(boolean isVisible) {
@@ -69,10 +71,10 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
             return false;
         }
         CollapsingCategoryItem other = (CollapsingCategoryItem) o;
-        if (!ObjectUtils.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(callbacks, other.callbacks)) {
+        if (!Intrinsics.areEqual(callbacks, other.callbacks)) {
             return false;
         }
         return true;
@@ -125,7 +127,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
         String deliveryType = model.isPickup ? root.getContext().getString(StringResourceIds.common_pickup)
                 : model.isDelivery ? root.getContext().getString(StringResourceIds.common_delivery) : model.defaultTitle;
         holder.deliveryTypeView.setText(deliveryType);
-        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).track(root, new CategoryItemAction(this, 1));
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).startTracking(root, new CategoryItemAction(this, 1));
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatTextView
 
 import unnamed.MessagingHelpers
-import unnamed.RestaurantMenuViewIds
+import ru.yandex.eats.restaurant.restaurant_menu.R
 import unnamed.TripleCallback
 import unnamed.YaEatsItemRestaurantCategoryBinding
 import unnamed.YaEatsLayoutResources
@@ -27,13 +27,13 @@ object SimpleCategoryBindingInflater : TripleCallback {
             p2.addView(rootView)
         }
         // Lookups run subtitle then title, and the first one missing is the one reported.
-        var id = RestaurantMenuViewIds.sub_title
+        var id = R.id.sub_title
         val subTitle = MessagingHelpers.findChildViewById(id, rootView) as AppCompatTextView?
             ?: run {
                 val name = rootView.resources.getResourceName(id)
                 throw NullPointerException("Missing required view with ID: ".plus(name))
             }
-        id = RestaurantMenuViewIds.title
+        id = R.id.title
         val title = MessagingHelpers.findChildViewById(id, rootView) as AppCompatTextView?
             ?: run {
                 val name = rootView.resources.getResourceName(id)

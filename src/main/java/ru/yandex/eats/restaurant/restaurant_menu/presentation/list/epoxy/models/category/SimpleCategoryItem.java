@@ -1,5 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.category;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +21,6 @@ import unnamed.CategoryModel;
 import unnamed.ChangeListener;
 import unnamed.DimensionResourceIds;
 import unnamed.IndexedCallback;
-import unnamed.LazyValue;
 import unnamed.ListItemInfo;
 import unnamed.ListItemModel;
 import unnamed.MarginUtils;
@@ -39,7 +41,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     public final CategoryModel model;
     public final ChangeListener callbacks;
     public final boolean isPrevCategoryContainsOnlyInformers;
-    public final LazyValue visibilityTracker;
+    public final Lazy visibilityTracker;
 
     public SimpleCategoryItem(CategoryModel model, ChangeListener callbacks, boolean isPrevCategoryContainsOnlyInformers) {
         this.model = model;
@@ -47,7 +49,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
         this.isPrevCategoryContainsOnlyInformers = isPrevCategoryContainsOnlyInformers;
         setIdFromString(model.id);
         trackVisibility = true;
-        visibilityTracker = kotlin.a.b(new MultiCaseProvider(25));
+        visibilityTracker = kotlin.LazyKt.lazy(new MultiCaseProvider(25));
     }
 
     @Override
@@ -56,7 +58,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
         // CollapsingCategoryItem makes.
         ListItemInfo itemInfo = new ListItemInfo(model.id, id, 1);
         callbacks.notifyChanged(itemInfo, false);
-        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).reset();
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).stopTracking();
     }
 
     @Override
@@ -68,10 +70,10 @@ public final class SimpleCategoryItem extends BaseBindingModel {
             return false;
         }
         SimpleCategoryItem other = (SimpleCategoryItem) o;
-        if (!ObjectUtils.areEqual(model, other.model)) {
+        if (!Intrinsics.areEqual(model, other.model)) {
             return false;
         }
-        if (!ObjectUtils.areEqual(callbacks, other.callbacks)) {
+        if (!Intrinsics.areEqual(callbacks, other.callbacks)) {
             return false;
         }
         return isPrevCategoryContainsOnlyInformers == other.isPrevCategoryContainsOnlyInformers;
@@ -139,7 +141,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
         if ((params != null ? params.topMargin : 0) != topMargin) {
             MarginUtils.setTopMargin(titleView, topMargin);
         }
-        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).track(root, new IndexedCallback(this, 4));
+        ((ViewVisibleOnScreenTracker) visibilityTracker.getValue()).startTracking(root, new IndexedCallback(this, 4));
     }
 
     @Override

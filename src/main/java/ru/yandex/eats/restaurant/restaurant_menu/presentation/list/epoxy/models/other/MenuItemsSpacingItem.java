@@ -1,10 +1,10 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.other;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import unnamed.YaEatsLayoutResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spacer row of the menu list using the default-size spacing layout. Two spacers are equal only
@@ -27,7 +27,7 @@ public final class MenuItemsSpacingItem extends BaseBindingModel {
             return false;
         }
         // Only the id is compared. Two spacers with the same id count as the same row.
-        if (!CommonUiUtils.areObjectsEqual(this.id, ((MenuItemsSpacingItem) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((MenuItemsSpacingItem) obj).id)) {
             return false;
         }
         return true;

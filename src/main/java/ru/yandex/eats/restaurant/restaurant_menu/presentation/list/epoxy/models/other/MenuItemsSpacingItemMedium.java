@@ -1,10 +1,10 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.other;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import unnamed.YaEatsLayoutResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Medium-height spacer row. It is a separate type from the default and small spacers, so equals()
@@ -27,7 +27,7 @@ public final class MenuItemsSpacingItemMedium extends BaseBindingModel {
             return false;
         }
         // Identity is the id alone, so each medium spacer in one list needs its own id.
-        if (!CommonUiUtils.areObjectsEqual(this.id, ((MenuItemsSpacingItemMedium) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((MenuItemsSpacingItemMedium) obj).id)) {
             return false;
         }
         return true;

@@ -1,10 +1,10 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models.other;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import unnamed.YaEatsLayoutResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small-height spacer row. Equality is by id within this type only, so a small and a medium spacer
@@ -28,7 +28,7 @@ public final class MenuItemsSpacingItemSmall extends BaseBindingModel {
         }
         // The id is the whole identity of the row, so two small spacers in one list need different
         // ids.
-        if (!CommonUiUtils.areObjectsEqual(this.id, ((MenuItemsSpacingItemSmall) obj).id)) {
+        if (!Intrinsics.areEqual(this.id, ((MenuItemsSpacingItemSmall) obj).id)) {
             return false;
         }
         return true;

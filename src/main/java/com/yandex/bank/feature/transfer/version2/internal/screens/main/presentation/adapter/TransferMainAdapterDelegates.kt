@@ -11,8 +11,8 @@ import unnamed.CircleButtonsItem
 import unnamed.MainItem
 import unnamed.StadiumButtonBinding
 import unnamed.StadiumButtonItem
-import unnamed.ki
-import unnamed.uf9
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.DslViewBindingListAdapterDelegate
 
 val diffCallback = object : DiffUtil.ItemCallback<MainItem>() {
     @SuppressLint("DiffUtilEquals")
@@ -35,7 +35,7 @@ val diffCallback = object : DiffUtil.ItemCallback<MainItem>() {
 
 fun circleButtonsListMainDelegate(
     listener: ((String) -> Unit)?,
-): ki<List<MainItem>> = uf9<CircleButtonsItem, MainItem, CircleButtonsBinding>(
+): AdapterDelegate<List<MainItem>> = DslViewBindingListAdapterDelegate<CircleButtonsItem, MainItem, CircleButtonsBinding>(
     { inflater, parent -> CircleButtonsBinding.inflate(inflater, parent, false) },
     { item, _, _ -> item is CircleButtonsItem },
     {
@@ -55,7 +55,7 @@ fun circleButtonsListMainDelegate(
 fun stadiumButtonMainDelegate(
     stadiumButtonListener: (StadiumButtonView.ClickedPart) -> Unit,
     widgetListener: (UnconditionalWidget.State) -> Unit,
-): ki<List<MainItem>> = uf9<StadiumButtonItem, MainItem, StadiumButtonBinding>(
+): AdapterDelegate<List<MainItem>> = DslViewBindingListAdapterDelegate<StadiumButtonItem, MainItem, StadiumButtonBinding>(
     { inflater, parent ->
         StadiumButtonBinding.inflate(inflater, parent, false).apply {
             // Listeners are attached once at inflation rather than on every bind.

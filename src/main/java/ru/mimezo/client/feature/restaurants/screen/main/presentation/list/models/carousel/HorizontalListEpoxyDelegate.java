@@ -32,8 +32,8 @@ public final class HorizontalListEpoxyDelegate {
         this.controllerCache = controllerCache;
         this.spacing = n;
         this.backgroundColor = backgroundColor;
-        this.controller = kotlin.a.b(new IndexedFunction02(this, 0));
-        this.snapHelper = kotlin.a.b(HorizontalListEpoxyDelegate$snapHelper$2.w);
+        this.controller = kotlin.LazyKt.lazy(new IndexedFunction02(this, 0));
+        this.snapHelper = kotlin.LazyKt.lazy(HorizontalListEpoxyDelegate$snapHelper$2.w);
     }
 
     /**

@@ -10,7 +10,6 @@ import java.util.List;
 import unnamed.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
 import unnamed.IndexedFunction02;
@@ -24,6 +23,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel of catalog components. Bind work goes to the delegate. The model keeps the scroll
@@ -52,7 +52,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
         id(carouselId);
         // Must stay after the fields above. The delegate line reads the value at once, so the lazy
         // is evaluated during construction.
-        this.spacing = kotlin.a.b(new IndexedFunction02(this, 1));
+        this.spacing = kotlin.LazyKt.lazy(new IndexedFunction02(this, 1));
         // The literal true matches isNewCarouselScrollDetectorEnabled.
         this.scrollDetector = new RecyclerScrollTracker(true);
         this.delegate = new HorizontalListEpoxyDelegate(controllerCache, ((Number) this.spacing.getValue()).intValue(), backgroundColor);
@@ -134,7 +134,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
         }
         if (o instanceof HorizontalListEpoxyModel) {
             final HorizontalListEpoxyModel horizontalListEpoxyModel = (HorizontalListEpoxyModel) o;
-            return CommonUiUtils.areObjectsEqual(this.components, horizontalListEpoxyModel.components) && CommonUiUtils.areObjectsEqual(this.carouselId, horizontalListEpoxyModel.carouselId) && CommonUiUtils.areObjectsEqual(this.stateCache, horizontalListEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.backgroundColor, horizontalListEpoxyModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.controllerCache, horizontalListEpoxyModel.controllerCache) && this.isNewCarouselScrollDetectorEnabled == horizontalListEpoxyModel.isNewCarouselScrollDetectorEnabled;
+            return Intrinsics.areEqual(this.components, horizontalListEpoxyModel.components) && Intrinsics.areEqual(this.carouselId, horizontalListEpoxyModel.carouselId) && Intrinsics.areEqual(this.stateCache, horizontalListEpoxyModel.stateCache) && Intrinsics.areEqual(this.backgroundColor, horizontalListEpoxyModel.backgroundColor) && Intrinsics.areEqual(this.controllerCache, horizontalListEpoxyModel.controllerCache) && this.isNewCarouselScrollDetectorEnabled == horizontalListEpoxyModel.isNewCarouselScrollDetectorEnabled;
         }
         return false;
     }

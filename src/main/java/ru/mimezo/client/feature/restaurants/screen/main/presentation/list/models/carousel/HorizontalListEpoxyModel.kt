@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel
 
 import unnamed.CarouselComponent
-import unnamed.CarouselSnapHelper
+import com.google.android.material.carousel.CarouselSnapHelper
 import unnamed.CarouselStateCache
 import unnamed.ControllerCache
 import unnamed.DimenRes2

@@ -17,7 +17,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import unnamed.AbstractInfoBlockBinder;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
 import unnamed.IndexedFunction0;
@@ -31,6 +30,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel like HorizontalListEpoxyModel plus an info block of texts, image and timer. The base
@@ -62,7 +62,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
         id(carouselId);
         // Must stay after the fields above. The delegate line reads the value at once, so the lazy
         // is evaluated during construction.
-        this.spacing = kotlin.a.b(new IndexedFunction0(this, 12));
+        this.spacing = kotlin.LazyKt.lazy(new IndexedFunction0(this, 12));
         // This reads the field, so the flag must be assigned before this line.
         this.scrollDetector = new RecyclerScrollTracker(this.isNewCarouselScrollDetectorEnabled);
         this.delegate = new HorizontalListEpoxyDelegate(controllerCache, ((Number) this.spacing.getValue()).intValue(), backgroundColor);
@@ -184,7 +184,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
         }
         if (o instanceof SpecialHorizontalListEpoxyModel) {
             final SpecialHorizontalListEpoxyModel specialHorizontalListEpoxyModel = (SpecialHorizontalListEpoxyModel) o;
-            return CommonUiUtils.areObjectsEqual(this.components, specialHorizontalListEpoxyModel.components) && CommonUiUtils.areObjectsEqual(this.carouselId, specialHorizontalListEpoxyModel.carouselId) && CommonUiUtils.areObjectsEqual(this.stateCache, specialHorizontalListEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.controllerCache, specialHorizontalListEpoxyModel.controllerCache) && this.isNewCarouselScrollDetectorEnabled == specialHorizontalListEpoxyModel.isNewCarouselScrollDetectorEnabled && CommonUiUtils.areObjectsEqual(this.backgroundColor, specialHorizontalListEpoxyModel.backgroundColor) && CommonUiUtils.areObjectsEqual(this.specialSettings, specialHorizontalListEpoxyModel.specialSettings);
+            return Intrinsics.areEqual(this.components, specialHorizontalListEpoxyModel.components) && Intrinsics.areEqual(this.carouselId, specialHorizontalListEpoxyModel.carouselId) && Intrinsics.areEqual(this.stateCache, specialHorizontalListEpoxyModel.stateCache) && Intrinsics.areEqual(this.controllerCache, specialHorizontalListEpoxyModel.controllerCache) && this.isNewCarouselScrollDetectorEnabled == specialHorizontalListEpoxyModel.isNewCarouselScrollDetectorEnabled && Intrinsics.areEqual(this.backgroundColor, specialHorizontalListEpoxyModel.backgroundColor) && Intrinsics.areEqual(this.specialSettings, specialHorizontalListEpoxyModel.specialSettings);
         }
         return false;
     }

@@ -11,7 +11,6 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import unnamed.AttrIds;
 import unnamed.CatalogVerticalDividerBinding;
 import unnamed.CatalogVerticalDividerComponentModel;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.ListUtil;
 import unnamed.SharedUiUtils3;
@@ -20,6 +19,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a vertical gap between catalog items. Equality and hashing rest only on the
@@ -112,7 +112,7 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
             return false;
         }
         object = (CatalogVerticalDividerEpoxyModel)object;
-        if (!CommonUiUtils.areEqual(this.componentModel, ((CatalogVerticalDividerEpoxyModel)object).componentModel)) {
+        if (!Intrinsics.areEqual(this.componentModel, ((CatalogVerticalDividerEpoxyModel)object).componentModel)) {
             return false;
         }
         return true;

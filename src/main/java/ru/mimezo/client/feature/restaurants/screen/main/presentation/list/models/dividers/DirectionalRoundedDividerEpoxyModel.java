@@ -6,7 +6,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.CommonUiUtils;
 import unnamed.DirectionalRoundedDividerBinding;
 import unnamed.DirectionalSeparatorComponentModel;
 import unnamed.SharedUiUtils3;
@@ -16,6 +15,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a rounded divider whose shape points one of two ways. The direction comes from
@@ -79,7 +79,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
             return false;
         }
         object = (DirectionalRoundedDividerEpoxyModel)object;
-        if (!CommonUiUtils.areEqual(this.componentModel, ((DirectionalRoundedDividerEpoxyModel)object).componentModel)) {
+        if (!Intrinsics.areEqual(this.componentModel, ((DirectionalRoundedDividerEpoxyModel)object).componentModel)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import android.view.View;
 import kotlin.NoWhenBranchMatchedException;
 
 import unnamed.AttrIds;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.DividerBinding;
 import unnamed.ListUtil;
@@ -16,6 +15,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a horizontal catalog divider. It shows either a block gap or a thin line, chosen
@@ -110,7 +110,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
         object = (DividerEpoxyModel)object;
         // Two models are equal only when both the id and the type match, so a type change under
         // the same id causes a rebind.
-        if (!CommonUiUtils.areEqual(this.dividerId, ((DividerEpoxyModel)object).dividerId)) {
+        if (!Intrinsics.areEqual(this.dividerId, ((DividerEpoxyModel)object).dividerId)) {
             return false;
         }
         return this.dividerType == ((DividerEpoxyModel)object).dividerType;

@@ -12,7 +12,6 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import androidx.compose.ui.text.AnnotatedString;
-import unnamed.CommonUiUtils;
 import unnamed.FavouriteCategoryClickHandler;
 import unnamed.FavouriteCategoryWidgetBinding;
 import unnamed.FavouriteCategoryWidgetComponentModel;
@@ -25,6 +24,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the favourite category widget. It shows a title, subtitle and compose content,
@@ -101,7 +101,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
             return false;
         }
         object = (FavouriteCategoryWidgetEpoxyModel)object;
-        if (!CommonUiUtils.areEqual(this.componentModel, ((FavouriteCategoryWidgetEpoxyModel)object).componentModel)) {
+        if (!Intrinsics.areEqual(this.componentModel, ((FavouriteCategoryWidgetEpoxyModel)object).componentModel)) {
             return false;
         }
         return true;

@@ -8,7 +8,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.ActionDispatcher2;
 import unnamed.AttrIds;
-import unnamed.CommonUiUtils;
 import unnamed.HeaderWithImageBinding;
 import unnamed.HeaderWithImageComponentModel;
 import unnamed.HistoryResponseHandler;
@@ -20,6 +19,7 @@ import unnamed.ViewPropertySetter;
 import unnamed.SharedUiUtils3;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a catalog header with a main image and an optional right-side image button.
@@ -71,7 +71,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
             return false;
         }
         object = (CatalogHeaderWithImageEpoxyModel)object;
-        if (!CommonUiUtils.areEqual(this.headerWithImageComponentModel, ((CatalogHeaderWithImageEpoxyModel)object).headerWithImageComponentModel)) {
+        if (!Intrinsics.areEqual(this.headerWithImageComponentModel, ((CatalogHeaderWithImageEpoxyModel)object).headerWithImageComponentModel)) {
             return false;
         }
         return true;

@@ -10,7 +10,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BigHeaderButton;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import unnamed.HeaderBindingHolder;
 import unnamed.HeaderRedesignBinding;
@@ -28,6 +27,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the redesigned list header, with a title, subtitle and optional button. It
@@ -115,7 +115,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
             return false;
         }
         object = (HeaderRedesignEpoxyModel)object;
-        if (!CommonUiUtils.areEqual(this.headerComponentModel, ((HeaderRedesignEpoxyModel)object).headerComponentModel)) {
+        if (!Intrinsics.areEqual(this.headerComponentModel, ((HeaderRedesignEpoxyModel)object).headerComponentModel)) {
             return false;
         }
         return true;

@@ -32,7 +32,6 @@ import unnamed.BadgeData;
 import unnamed.BaseBindingModel;
 import unnamed.BindingHolder;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.CustomImage;
 import unnamed.Dimens;
@@ -65,6 +64,7 @@ import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one mini snippet. It measures how long the snippet stays on screen and reports
@@ -434,7 +434,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
                     new Pair<>("invalid_value", HistoryResponseHandler.toJsonValue("snippet.badgeData.background.getLightThemeColor() = null")),
                     new Pair<>("method_caused_error", HistoryResponseHandler.toJsonValue("MiniSnippetEpoxyModel.bind"))
             };
-            final Map payload = kotlin.collections.a.G(jsonElements);
+            final Map payload = kotlin.collections.MapsKt.mapOf(jsonElements);
             SharedUiUtils.reportDtoParseError(14, null, payload, this.rtmReporter);
 
             background = ResourceUtils.getColorAttr(context, AttrIds.everFront, 0);
@@ -523,7 +523,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
     @Override
     public boolean equals(final Object other) {
         if (!(other instanceof MiniSnippetEpoxyModel)) return super.equals(other);
-        return CommonUiUtils.areObjectsEqual(this.model, ((MiniSnippetEpoxyModel) other).model);
+        return Intrinsics.areEqual(this.model, ((MiniSnippetEpoxyModel) other).model);
     }
 
     /**

@@ -39,8 +39,8 @@ import unnamed.applyBackgroundColor
 import unnamed.bindTitle
 import unnamed.buildDraweeSpanString
 import unnamed.clearImage
-import unnamed.logError
 import unnamed.setDeliveryTime
+import unnamed.logError
 
 internal class MiniSnippetRedesignEpoxyModel(
     private val snippet: MiniSnippetPresentationModel.MiniSnippetRedesignComponentModel,

@@ -14,7 +14,6 @@ import unnamed.BaseCarouselModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.BindingHolder;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.ComponentHolder;
 import unnamed.EatsIconRegistry;
 import unnamed.HashCodes;
@@ -31,6 +30,7 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTracker;
 import unnamed.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy carousel model for a list of mini snippets under an optional header. Binding of the inner
@@ -218,13 +218,13 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
         if (this == other) return true;
         if (!(other instanceof MiniSnippetsEpoxyModel)) return false;
         MiniSnippetsEpoxyModel other2 = (MiniSnippetsEpoxyModel) other;
-        if (!CommonUiUtils.areObjectsEqual(this.carouselId, other2.carouselId)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.stateCache, other2.stateCache)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.component, other2.component)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.backgroundColor, other2.backgroundColor)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.parentViewListenersManager, other2.parentViewListenersManager)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.rtmReporter, other2.rtmReporter)) return false;
-        if (!CommonUiUtils.areObjectsEqual(this.imageFactory, other2.imageFactory)) return false;
+        if (!Intrinsics.areEqual(this.carouselId, other2.carouselId)) return false;
+        if (!Intrinsics.areEqual(this.stateCache, other2.stateCache)) return false;
+        if (!Intrinsics.areEqual(this.component, other2.component)) return false;
+        if (!Intrinsics.areEqual(this.backgroundColor, other2.backgroundColor)) return false;
+        if (!Intrinsics.areEqual(this.parentViewListenersManager, other2.parentViewListenersManager)) return false;
+        if (!Intrinsics.areEqual(this.rtmReporter, other2.rtmReporter)) return false;
+        if (!Intrinsics.areEqual(this.imageFactory, other2.imageFactory)) return false;
 
         return true;
     }

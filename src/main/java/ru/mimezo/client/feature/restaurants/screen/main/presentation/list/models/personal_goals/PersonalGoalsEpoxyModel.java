@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.personal_goals;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.view.View;
@@ -23,7 +25,6 @@ import unnamed.HashCodeUtils;
 import unnamed.HorizontalSnapHelper;
 import unnamed.ItemSpacingDecoration;
 import unnamed.ItemViewBinding;
-import unnamed.LazyValue;
 import unnamed.LogExtensions;
 import unnamed.PersonalGoalsBinding;
 import unnamed.PersonalGoalsComponentModel;
@@ -44,7 +45,7 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
     public final ViewListenersManager parentViewListenersManager;
     public final EpoxyModelsProvider controllerCache;
     public final PersonalGoalsController controller;
-    public final LazyValue snapHelper;
+    public final Lazy snapHelper;
 
     public PersonalGoalsEpoxyModel(PersonalGoalsComponentModel data, CarouselStateCache stateCache, ViewListenersManager parentViewListenersManager, EpoxyModelsProvider controllerCache) {
         super(stateCache);
@@ -59,9 +60,9 @@ public final class PersonalGoalsEpoxyModel extends AbstractDualRecyclerBinder {
         // Models with the same id get the same controller from the cache. The cast assumes the
         // cache returns a PersonalGoalsController for this id.
         this.controller = (PersonalGoalsController) controllerCache.getController(id);
-        // The snap helper is held as a LazyValue and is attached or detached only through
+        // The snap helper is held as a Lazy and is attached or detached only through
         // getValue.
-        this.snapHelper = kotlin.a.b(PersonalGoalsEpoxyModel$snapHelper$2.INSTANCE);
+        this.snapHelper = kotlin.LazyKt.lazy(PersonalGoalsEpoxyModel$snapHelper$2.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.DualRecyclerBinding;
 import unnamed.EpoxyModelsProvider;
 import unnamed.ItemHeightMeasurer;
@@ -21,6 +20,7 @@ import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for a collection of product carousels. The nested list is driven by a controller
@@ -62,7 +62,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
         ProductsCarouselCollectionEpoxyModel productsCarouselCollectionEpoxyModel = (ProductsCarouselCollectionEpoxyModel) obj;
         // All five fields take part, so a change in any of them, even just the background color,
         // makes Epoxy treat the model as changed and rebind it.
-        if (!CommonUiUtils.areObjectsEqual(this.data, productsCarouselCollectionEpoxyModel.data) || !CommonUiUtils.areObjectsEqual(this.stateCache, productsCarouselCollectionEpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.productsCarouselControllers, productsCarouselCollectionEpoxyModel.productsCarouselControllers) || !CommonUiUtils.areObjectsEqual(this.menuItemStyleProvider, productsCarouselCollectionEpoxyModel.menuItemStyleProvider) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, productsCarouselCollectionEpoxyModel.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.data, productsCarouselCollectionEpoxyModel.data) || !Intrinsics.areEqual(this.stateCache, productsCarouselCollectionEpoxyModel.stateCache) || !Intrinsics.areEqual(this.productsCarouselControllers, productsCarouselCollectionEpoxyModel.productsCarouselControllers) || !Intrinsics.areEqual(this.menuItemStyleProvider, productsCarouselCollectionEpoxyModel.menuItemStyleProvider) || !Intrinsics.areEqual(this.backgroundColor, productsCarouselCollectionEpoxyModel.backgroundColor)) {
             return false;
         }
         return true;

@@ -23,7 +23,6 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.EmptyScaleType;
 import unnamed.FileUtils2;
@@ -51,6 +50,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewHelpers;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one products carousel with a title, subtitle, icon, image, optional plus label
@@ -94,7 +94,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
             return false;
         }
         ProductsCarouselEpoxyModel productsCarouselEpoxyModel = (ProductsCarouselEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.data, productsCarouselEpoxyModel.data) || !CommonUiUtils.areObjectsEqual(this.stateCache, productsCarouselEpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.carouselItemStyleProvider, productsCarouselEpoxyModel.carouselItemStyleProvider)) {
+        if (!Intrinsics.areEqual(this.data, productsCarouselEpoxyModel.data) || !Intrinsics.areEqual(this.stateCache, productsCarouselEpoxyModel.stateCache) || !Intrinsics.areEqual(this.carouselItemStyleProvider, productsCarouselEpoxyModel.carouselItemStyleProvider)) {
             return false;
         }
         return true;

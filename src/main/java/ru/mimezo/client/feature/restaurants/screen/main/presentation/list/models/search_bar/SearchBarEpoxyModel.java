@@ -4,7 +4,6 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemModel;
 import unnamed.LazyResultOkHttpChecker;
@@ -14,6 +13,7 @@ import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the search bar. Equality and hash depend only on componentModel.
@@ -33,7 +33,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SearchBarEpoxyModel) || !CommonUiUtils.areObjectsEqual(this.componentModel, ((SearchBarEpoxyModel) obj).componentModel)) {
+        if (!(obj instanceof SearchBarEpoxyModel) || !Intrinsics.areEqual(this.componentModel, ((SearchBarEpoxyModel) obj).componentModel)) {
             return false;
         }
         return true;

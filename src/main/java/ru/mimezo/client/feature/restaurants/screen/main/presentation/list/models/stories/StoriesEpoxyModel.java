@@ -11,7 +11,6 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.Flexi
 import unnamed.AttrIds;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.ItemModel;
 import unnamed.ItemSpacingDecoration3;
@@ -24,6 +23,7 @@ import unnamed.StringUtils;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for the horizontal stories list. It owns its controller and scroll tracker, which
@@ -76,7 +76,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
             return false;
         }
         StoriesEpoxyModel storiesEpoxyModel = (StoriesEpoxyModel) obj;
-        if (!CommonUiUtils.areObjectsEqual(this.carouselId, storiesEpoxyModel.carouselId) || !CommonUiUtils.areObjectsEqual(this.stateCache, storiesEpoxyModel.stateCache) || !CommonUiUtils.areObjectsEqual(this.components, storiesEpoxyModel.components) || !CommonUiUtils.areObjectsEqual(this.backgroundColor, storiesEpoxyModel.backgroundColor)) {
+        if (!Intrinsics.areEqual(this.carouselId, storiesEpoxyModel.carouselId) || !Intrinsics.areEqual(this.stateCache, storiesEpoxyModel.stateCache) || !Intrinsics.areEqual(this.components, storiesEpoxyModel.components) || !Intrinsics.areEqual(this.backgroundColor, storiesEpoxyModel.backgroundColor)) {
             return false;
         }
         return true;

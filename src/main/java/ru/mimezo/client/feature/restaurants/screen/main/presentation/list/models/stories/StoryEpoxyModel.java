@@ -16,7 +16,6 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
 import unnamed.ColorParser;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.FileUtils2;
@@ -30,6 +29,7 @@ import unnamed.StoryItem;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy model for one story card with a title, subtitle, click target and layered backgrounds.
@@ -51,7 +51,7 @@ public final class StoryEpoxyModel extends BaseBindingModel {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof StoryEpoxyModel) && CommonUiUtils.areObjectsEqual(this.story, ((StoryEpoxyModel) obj).story);
+        return (obj instanceof StoryEpoxyModel) && Intrinsics.areEqual(this.story, ((StoryEpoxyModel) obj).story);
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
 import kotlin.Lazy;
 import unnamed.MultiCaseProvider;
@@ -18,6 +17,7 @@ import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventoryComponentModel;
 import unnamed.WhiteInventoryLayoutBinding;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item for a white inventory block. Only when the block has an owner listener does binding
@@ -39,7 +39,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         this.whiteInventory = whiteInventory;
         // The tracker is created on first use. Bind and unbind read this same instance, so an
         // unbind can cancel what a bind started.
-        this.rendererLazy = kotlin.a.b(new MultiCaseProvider(17));
+        this.rendererLazy = kotlin.LazyKt.lazy(new MultiCaseProvider(17));
         l(modelId, this.whiteInventory.url);
     }
 
@@ -67,10 +67,10 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         }
         WhiteInventoryEpoxyModel model = (other instanceof WhiteInventoryEpoxyModel) ? ((WhiteInventoryEpoxyModel) other) : null;
         String mModelId = model == null ? null : model.modelId;
-        if(!CommonUiUtils.areObjectsEqual(this.modelId, mModelId)) {
+        if(!Intrinsics.areEqual(this.modelId, mModelId)) {
             return false;
         }
-        if(!CommonUiUtils.areObjectsEqual(whiteInventory, model.whiteInventory)) {
+        if(!Intrinsics.areEqual(whiteInventory, model.whiteInventory)) {
             return false;
         }
 

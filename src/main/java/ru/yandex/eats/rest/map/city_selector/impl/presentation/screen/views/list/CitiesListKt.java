@@ -16,14 +16,13 @@ import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EmptyComposerSlot;
 import unnamed.LazyListEndReached;
 import unnamed.ListItemsBuilder;
 import unnamed.ModifierTags;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUtils;
 import unnamed.ValueHolder65;
 
@@ -55,7 +54,7 @@ public abstract class CitiesListKt {
         int flags = ((changed & 3072) == 0 ? dirty | (composerImpl.changed(lazyListState) ? 2048 : 1024) : dirty) | 24576;
         // 9363 selects bit 0 and the "same" bit of all five parameters (2, 16, 128, 1024, 8192).
         // Skipping happens only when every parameter reports same and bit 0 is clear.
-        if (composerImpl.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
+        if (composerImpl.shouldExecute((flags & 9363) != 9362, flags & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -99,7 +98,7 @@ public abstract class CitiesListKt {
             composerImpl.skipToGroupEnd();
             currentThreshold = threshold;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets currentThreshold and the original changed, so a restart
             // repeats this call with the same inputs.

@@ -75,6 +75,6 @@ public final class CatalogBodyListStateBinder implements Function1 {
         stateModel.items.add(delegateItem6);
 
         // Returns kotlin.Unit only to satisfy Function1; the result is unused.
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ClusterInfoBinder implements Function1 {
         // delegate twice.
         items.add(new DelegateItem(new CheckoutMapper(21), new ClusterInfoController$createStateBinder$1$2(1, this.controller, ClusterInfoController.class, "onClusterSelectionUpdate", "onClusterSelectionUpdate(Lru/yandex/eats/rest/map/overview/impl/domain/model/ClusterSelection;)V", 0)));
         items.add(new DelegateItem(new CheckoutMapper(22), new ClusterInfoController$createStateBinder$1$4(1, this.controller, ClusterInfoController.class, "onBottomSheetVisibleUpdate", "onBottomSheetVisibleUpdate(Z)V", 0)));
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

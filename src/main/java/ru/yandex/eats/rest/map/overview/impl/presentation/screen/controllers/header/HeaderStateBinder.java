@@ -36,6 +36,6 @@ public final class HeaderStateBinder implements Function1 {
         items.add(new DelegateItem(new DispatchingFunction12(22), new HeaderController$stateBinder$1$4(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityTitle", "setCityTitle(Ljava/lang/String;)V", 0)));
         items.add(new DelegateItem(new DispatchingFunction12(23), new HeaderController$stateBinder$1$6(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityLoaderVisible", "setCityLoaderVisible(Ljava/lang/Boolean;)V", 0)));
         items.add(new DelegateItem(new DispatchingFunction12(24), new HeaderController$stateBinder$1$8(1, cityHeaderPresenter.headerView, HeaderView.class, "setCityContentVisible", "setCityContentVisible(Ljava/lang/Boolean;)V", 0)));
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

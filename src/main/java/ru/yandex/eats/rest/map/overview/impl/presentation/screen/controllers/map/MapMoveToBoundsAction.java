@@ -37,6 +37,6 @@ public final class MapMoveToBoundsAction implements Function1 {
         MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

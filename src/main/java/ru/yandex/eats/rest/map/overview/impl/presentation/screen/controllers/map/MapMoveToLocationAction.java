@@ -40,6 +40,6 @@ public final class MapMoveToLocationAction implements Function1 {
         MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next move request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
-        return kotlin.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.EmptyComposerSlot;
 import unnamed.LazyItemsContent2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.RangeList;
-import unnamed.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.ScrollStateLambda;
 import unnamed.ValueHolder65;
@@ -101,9 +100,9 @@ public abstract class SuggestsListKt {
             composerImplH.T();
             i7 = i;
         }
-        RecomposeScopeImpl recomposeScopeImplS = composerImplH.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplH.s();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ScreenContentLambda(rangeList, z, function1, modifier, bVar, i7, i2);
+            recomposeScopeImplS.updateScope(new ScreenContentLambda(rangeList, z, function1, modifier, bVar, i7, i2));
         }
     }
 }

@@ -10,10 +10,10 @@ import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 
 import unnamed.AnalyticsConfig;
 import unnamed.BaseRequest2;
-import unnamed.CommonUiUtils;
 import unnamed.DispatcherProvider;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinDiffUtils {
     public final DispatcherProvider helper;
@@ -29,7 +29,7 @@ public final class PinDiffUtils {
     public static PinDiffUtils$DiffForSamePin diffSamePin(PlacesMapPinPresentationModel placesMapPinPresentationModel, Map map, String selectedId, boolean imagesFlag, RestMapDebugOptions restMapDebugOptions, AnalyticsConfig analyticsConfig, PlacesMapPinPresentationModel placesMapPinPresentationModel2, Map map2, String selectedId2, boolean imagesFlag2, RestMapDebugOptions restMapDebugOptions2, AnalyticsConfig analyticsConfig2) {
         // Both pins must share an id. A mismatch is a caller error and throws rather than
         // returning Recreate.
-        if (!CommonUiUtils.areObjectsEqual(placesMapPinPresentationModel.getId(), placesMapPinPresentationModel2.getId())) {
+        if (!Intrinsics.areEqual(placesMapPinPresentationModel.getId(), placesMapPinPresentationModel2.getId())) {
             throw new IllegalArgumentException("Provided pins must have same id");
         }
         // A change in clusterability always means Recreate and is checked before anything else.
@@ -43,13 +43,13 @@ public final class PinDiffUtils {
         HashMap images = BaseRequest2.toImageMap((Collection) placesMapPinPresentationModel.getImages(imagesFlag), map);
         // Selection only records whether this pin is the selected one. For example, for pin "c",
         // moving the selection from "a" to "b" gives false == false, so sameSelection stays true.
-        boolean areObjectsEqual = CommonUiUtils.areObjectsEqual(placesMapPinPresentationModel.getId(), selectedId);
+        boolean areObjectsEqual = Intrinsics.areEqual(placesMapPinPresentationModel.getId(), selectedId);
         HashMap images2 = BaseRequest2.toImageMap((Collection) placesMapPinPresentationModel2.getImages(imagesFlag2), map2);
-        boolean areObjectsEqual2 = CommonUiUtils.areObjectsEqual(placesMapPinPresentationModel2.getId(), selectedId2);
+        boolean areObjectsEqual2 = Intrinsics.areEqual(placesMapPinPresentationModel2.getId(), selectedId2);
         boolean equals = images.equals(images2);
         boolean sameSelection = areObjectsEqual == areObjectsEqual2;
         boolean samePlacement = placesMapPinPresentationModel.getZIndex() == placesMapPinPresentationModel2.getZIndex()
-                && CommonUiUtils.areObjectsEqual(placesMapPinPresentationModel.getLocation(), placesMapPinPresentationModel2.getLocation());
+                && Intrinsics.areEqual(placesMapPinPresentationModel.getLocation(), placesMapPinPresentationModel2.getLocation());
         boolean sameContent = content.equals(content2);
         // The order of the returns sets precedence. A change in content class recreates the pin
         // even if everything else matches, and it wins over the option checks below.
@@ -58,10 +58,10 @@ public final class PinDiffUtils {
         }
         // A change in debug options or analytics config forces an Update even when the pin data is
         // identical.
-        if (!CommonUiUtils.areObjectsEqual(restMapDebugOptions, restMapDebugOptions2)) {
+        if (!Intrinsics.areEqual(restMapDebugOptions, restMapDebugOptions2)) {
             return PinDiffUtils$DiffForSamePin.Update;
         }
-        if (!CommonUiUtils.areObjectsEqual(analyticsConfig, analyticsConfig2)) {
+        if (!Intrinsics.areEqual(analyticsConfig, analyticsConfig2)) {
             return PinDiffUtils$DiffForSamePin.Update;
         }
         // For Place pins, a size change always recreates. At the same size, any difference in

@@ -17,7 +17,6 @@ import unnamed.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselStateCache;
 import kotlin.collections.CollectionsKt;
-import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.HashCombiner;
 import unnamed.HorizontalSnapHelper;
@@ -34,6 +33,7 @@ import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.nqi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carousel of banners in a horizontal RecyclerView. Each instance owns its controller, snap helper
@@ -60,7 +60,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
         id(id);
         this.controller = new BannersController(viewListenersManager);
         // Created on first use. Unbind also reads it, so it may first be created there.
-        this.snapHelper = kotlin.a.b(BannersEpoxyModel$snapHelper$2.w);
+        this.snapHelper = kotlin.LazyKt.lazy(BannersEpoxyModel$snapHelper$2.w);
         this.scrollDetector = new RecyclerScrollTracker(false);
     }
 
@@ -177,7 +177,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
             return false;
         }
         final BannersEpoxyModel bannersEpoxyModel = (BannersEpoxyModel) o;
-        return CommonUiUtils.areObjectsEqual(this.id, bannersEpoxyModel.id) && CommonUiUtils.areObjectsEqual(this.banners, bannersEpoxyModel.banners) && CommonUiUtils.areObjectsEqual(this.stateCache, bannersEpoxyModel.stateCache) && CommonUiUtils.areObjectsEqual(this.viewListenersManager, bannersEpoxyModel.viewListenersManager) && CommonUiUtils.areObjectsEqual(this.backgroundColor, bannersEpoxyModel.backgroundColor);
+        return Intrinsics.areEqual(this.id, bannersEpoxyModel.id) && Intrinsics.areEqual(this.banners, bannersEpoxyModel.banners) && Intrinsics.areEqual(this.stateCache, bannersEpoxyModel.stateCache) && Intrinsics.areEqual(this.viewListenersManager, bannersEpoxyModel.viewListenersManager) && Intrinsics.areEqual(this.backgroundColor, bannersEpoxyModel.backgroundColor);
     }
 
     /**

@@ -5,12 +5,12 @@ import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import unnamed.BannerComponentModel
 import unnamed.BannerViewKey
 import unnamed.CommunicationViewedPayload
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BannerAnalyticsMapper constructor(
-    private val upstreamCollector: SuspendProcessor<List<CommunicationViewedPayload>>,
+    private val upstreamCollector: FlowCollector<List<CommunicationViewedPayload>>,
     private val banners: List<Pair<*, *>>
-) : SuspendProcessor<EatsAccountStatus> {
+) : FlowCollector<EatsAccountStatus> {
     /**
      * The account status only triggers the mapping; its value is not used.
      */

@@ -39,8 +39,8 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
         this.tracker = tracker;
         this.accountDelegate = delegate;
         this.eventSink = eventSink;
-        this.eventFlow = SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
-        this.executor = kotlin.a.b(BannersAnalyticsDelegateImpl$executor$2.w);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.executor = kotlin.LazyKt.lazy(BannersAnalyticsDelegateImpl$executor$2.w);
         pendingBannerViews = new ArrayList<>();
         scope = ComposeTensorHelpers.createScope();
         source = "rest_list";

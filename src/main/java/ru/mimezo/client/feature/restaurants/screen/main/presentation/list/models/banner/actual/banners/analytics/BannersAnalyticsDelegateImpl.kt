@@ -17,7 +17,7 @@ import unnamed.BannersAnalytics
 import unnamed.BduScreen
 import unnamed.Experiments
 import unnamed.Schedulers
-import unnamed.e0r
+import timber.log.Timber
 import unnamed.fi7
 import unnamed.nc5
 import unnamed.o6o
@@ -114,7 +114,7 @@ internal class BannersAnalyticsDelegateImpl(
             .r { payload ->
                 communicationsService.markViewed(CommunicationsViewedRequest(payload))
             }
-            .P({}, { e0r.a.f(it) })
+            .P({}, { Timber.Forest.e(it) })
             .let { fi7.a(disposables, it) }
     }
 

@@ -3,11 +3,11 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 import ru.yandex.eats.communications.impl.domain.CommunicationInteractorImpl
 import unnamed.CommunicationViewedPayload
 import unnamed.CommunicationsViewedRequest
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BannersCommunicationEmitter(
     private val communicationsSender: BannersAnalyticsDelegateImpl
-) : SuspendProcessor<List<CommunicationViewedPayload>> {
+) : FlowCollector<List<CommunicationViewedPayload>> {
     /**
      * Sends the whole list as one viewed request. The cast throws ClassCastException unless the
      * interactor is a CommunicationInteractorImpl.

@@ -1,11 +1,11 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.analytics
 
 import unnamed.CommunicationViewedPayload
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class NonEmptyBannersFilter constructor(
-    private val upstreamCollector: SuspendProcessor<List<CommunicationViewedPayload>>
-) : SuspendProcessor<List<CommunicationViewedPayload>> {
+    private val upstreamCollector: FlowCollector<List<CommunicationViewedPayload>>
+) : FlowCollector<List<CommunicationViewedPayload>> {
     /**
      * Empty lists are dropped, so downstream never receives an empty list.
      */

@@ -1,0 +1,13 @@
+package com.sysatia.api.entities.paylater;
+
+/**
+ * The ybpay later pre score resolution of YBPayLaterAccountEntity, under the binary name its
+ * callers import. It stands at top level until YBPayLaterAccountEntity is written in this package;
+ * then it moves into YBPayLaterAccountEntity.
+ */
+public enum YBPayLaterAccountEntity$YBPayLaterPreScoreResolution {
+    ALLOW,
+    BLOCKED,
+    COMPLETED,
+    DENY;
+}

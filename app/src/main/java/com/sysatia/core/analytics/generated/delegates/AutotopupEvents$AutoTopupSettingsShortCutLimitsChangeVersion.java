@@ -1,0 +1,22 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "auto topup settings short cut limits change version" parameter of
+ * AutotopupEvents's events, with the text each is reported as. It stands at top level under the
+ * binary name its callers import until AutotopupEvents is written in this package; then it moves
+ * into AutotopupEvents.
+ */
+public enum AutotopupEvents$AutoTopupSettingsShortCutLimitsChangeVersion {
+    V2("v2");
+
+    private final String originalValue;
+
+    AutotopupEvents$AutoTopupSettingsShortCutLimitsChangeVersion(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

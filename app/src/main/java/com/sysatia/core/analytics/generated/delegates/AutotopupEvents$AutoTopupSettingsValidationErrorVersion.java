@@ -1,0 +1,22 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "auto topup settings validation error version" parameter of AutotopupEvents's
+ * events, with the text each is reported as. It stands at top level under the binary name its
+ * callers import until AutotopupEvents is written in this package; then it moves into
+ * AutotopupEvents.
+ */
+public enum AutotopupEvents$AutoTopupSettingsValidationErrorVersion {
+    V1("v1");
+
+    private final String originalValue;
+
+    AutotopupEvents$AutoTopupSettingsValidationErrorVersion(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

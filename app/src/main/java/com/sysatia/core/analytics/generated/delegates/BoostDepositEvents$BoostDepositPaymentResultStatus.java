@@ -1,0 +1,26 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "boost deposit payment result status" parameter of BoostDepositEvents's
+ * events, with the text each is reported as. It stands at top level under the binary name its
+ * callers import until BoostDepositEvents is written in this package; then it moves into
+ * BoostDepositEvents.
+ */
+public enum BoostDepositEvents$BoostDepositPaymentResultStatus {
+    ERROR("error"),
+    OK("ok"),
+    PROCESSING("processing"),
+    REQUIRED_3DS("required_3ds"),
+    TIMEOUT("timeout");
+
+    private final String originalValue;
+
+    BoostDepositEvents$BoostDepositPaymentResultStatus(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

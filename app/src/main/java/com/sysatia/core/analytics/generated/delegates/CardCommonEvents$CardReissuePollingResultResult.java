@@ -1,0 +1,24 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "card reissue polling result result" parameter of CardCommonEvents's events,
+ * with the text each is reported as. It stands at top level under the binary name its callers
+ * import until CardCommonEvents is written in this package; then it moves into CardCommonEvents.
+ */
+public enum CardCommonEvents$CardReissuePollingResultResult {
+    CLIENT_ERROR("client_error"),
+    OK("ok"),
+    SERVER_ERROR("server_error"),
+    TIMEOUT("timeout");
+
+    private final String originalValue;
+
+    CardCommonEvents$CardReissuePollingResultResult(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

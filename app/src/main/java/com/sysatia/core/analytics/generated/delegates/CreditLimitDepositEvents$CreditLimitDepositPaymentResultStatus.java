@@ -1,0 +1,26 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "credit limit deposit payment result status" parameter of
+ * CreditLimitDepositEvents's events, with the text each is reported as. It stands at top level
+ * under the binary name its callers import until CreditLimitDepositEvents is written in this
+ * package; then it moves into CreditLimitDepositEvents.
+ */
+public enum CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus {
+    ERROR("error"),
+    OK("ok"),
+    PROCESSING("processing"),
+    REQUIRED_3DS("required_3ds"),
+    TIMEOUT("timeout");
+
+    private final String originalValue;
+
+    CreditLimitDepositEvents$CreditLimitDepositPaymentResultStatus(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

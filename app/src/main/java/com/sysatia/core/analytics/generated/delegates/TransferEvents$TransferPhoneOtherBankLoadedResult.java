@@ -1,0 +1,23 @@
+package com.sysatia.core.analytics.generated.delegates;
+
+/**
+ * The values of the "transfer phone other bank loaded result" parameter of TransferEvents's
+ * events, with the text each is reported as. It stands at top level under the binary name its
+ * callers import until TransferEvents is written in this package; then it moves into
+ * TransferEvents.
+ */
+public enum TransferEvents$TransferPhoneOtherBankLoadedResult {
+    ERROR("error"),
+    OK("ok");
+
+    private final String originalValue;
+
+    TransferEvents$TransferPhoneOtherBankLoadedResult(String originalValue) {
+        this.originalValue = originalValue;
+    }
+
+    /** The text the value is reported as. */
+    public final String getOriginalValue() {
+        return originalValue;
+    }
+}

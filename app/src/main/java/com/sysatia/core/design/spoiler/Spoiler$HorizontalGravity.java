@@ -1,0 +1,11 @@
+package com.sysatia.core.design.spoiler;
+
+/**
+ * The horizontal gravity of Spoiler, under the binary name its callers import. It stands at top
+ * level until Spoiler is written in this package; then it moves into Spoiler.
+ */
+public enum Spoiler$HorizontalGravity {
+    CENTER,
+    LEFT,
+    RIGHT;
+}

@@ -1,0 +1,10 @@
+package com.sysatia.feature.card.internal.network.dto;
+
+/**
+ * The set result state of SetCardStatusSuccessData, under the binary name its callers import. It
+ * stands at top level until SetCardStatusSuccessData is written in this package; then it moves
+ * into SetCardStatusSuccessData.
+ */
+public enum SetCardStatusSuccessData$SetResultState {
+    StateType;
+}

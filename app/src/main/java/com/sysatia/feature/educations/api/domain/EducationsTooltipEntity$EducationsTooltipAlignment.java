@@ -1,0 +1,11 @@
+package com.sysatia.feature.educations.api.domain;
+
+/**
+ * The educations tooltip alignment of EducationsTooltipEntity, under the binary name its callers
+ * import. It stands at top level until EducationsTooltipEntity is written in this package; then it
+ * moves into EducationsTooltipEntity.
+ */
+public enum EducationsTooltipEntity$EducationsTooltipAlignment {
+    BOTTOM,
+    TOP;
+}

@@ -1,0 +1,13 @@
+package com.sysatia.widgets.common.bottomsheet;
+
+/**
+ * The image scale of BottomSheetDialogView.State, under the binary name its callers import. It
+ * stands at top level until BottomSheetDialogView is written in this package; then it moves into
+ * BottomSheetDialogView.
+ */
+public enum BottomSheetDialogView$State$ImageScale {
+    CENTER,
+    CENTER_CROP,
+    FIT_CENTER,
+    FIT_START;
+}

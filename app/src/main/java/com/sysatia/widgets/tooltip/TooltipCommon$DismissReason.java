@@ -1,0 +1,10 @@
+package com.sysatia.widgets.tooltip;
+
+/**
+ * The dismiss reason of TooltipCommon, under the binary name its callers import. It stands at top
+ * level until TooltipCommon is written in this package; then it moves into TooltipCommon.
+ */
+public enum TooltipCommon$DismissReason {
+    CLICK,
+    OUTSIDE_ACTION;
+}

@@ -1,0 +1,10 @@
+package com.yandex.div.legacy;
+
+/**
+ * The horizontal alignment of a legacy div block.
+ */
+public enum Alignment {
+    LEFT,
+    CENTER,
+    RIGHT
+}

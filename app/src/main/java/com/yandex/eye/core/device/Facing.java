@@ -1,0 +1,10 @@
+package com.yandex.eye.core.device;
+
+/**
+ * Which way a camera faces.
+ */
+public enum Facing {
+    BACK,
+    FRONT,
+    NONE
+}

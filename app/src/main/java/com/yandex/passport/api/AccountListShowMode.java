@@ -1,0 +1,9 @@
+package com.yandex.passport.api;
+
+/**
+ * How the account list is shown.
+ */
+public enum AccountListShowMode {
+    FULLSCREEN,
+    BOTTOM_SHEET
+}

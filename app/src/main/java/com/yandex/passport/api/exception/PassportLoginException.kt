@@ -1,0 +1,6 @@
+package com.yandex.passport.api.exception
+
+/**
+ * Logging in failed.
+ */
+open class PassportLoginException() : PassportException()

@@ -1,0 +1,10 @@
+package com.yandex.passport.internal.upgrader;
+
+/**
+ * Why the account upgrade status is asked for.
+ */
+public enum UpgradeStatusRequestSource {
+    REGULAR,
+    RELEVANCE,
+    REQUEST
+}

@@ -1,0 +1,30 @@
+package com.yandex.plus.core.graphql.type;
+
+/**
+ * The GraphQL enum HorizontalAlignment of the Plus backend schema. Each value keeps the name the server uses
+ * ({@link #getRawValue()}). UNKNOWN__ stands for a value this version of the schema does not know.
+ */
+public enum HorizontalAlignment {
+    CENTER("CENTER"),
+    LEFT("LEFT"),
+    RIGHT("RIGHT"),
+    UNKNOWN__("UNKNOWN__");
+
+    public static final Companion Companion = new Companion();
+
+    private final String rawValue;
+
+    HorizontalAlignment(String rawValue) {
+        this.rawValue = rawValue;
+    }
+
+    public String getRawValue() {
+        return rawValue;
+    }
+
+    /** The companion of the GraphQL enum. */
+    public static final class Companion {
+        Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.yandex.plus.home.benchmark;
+
+/**
+ * The state of a Plus SDK benchmark run.
+ */
+public enum BenchmarkState {
+    NOT_STARTED,
+    STARTED,
+    COMPLETED,
+    ERROR
+}

@@ -1,0 +1,8 @@
+package com.yandex.xplat.payment.sdk;
+
+/**
+ * When polling an SBP payment stops: here, as soon as the payment succeeds.
+ */
+public enum SbpPollingStrategy {
+    resolveOnSuccess
+}

@@ -1,0 +1,28 @@
+package ru.yandex.taxi.eatskit
+
+import com.google.gson.JsonSyntaxException
+import kotlin.jvm.internal.Lambda
+import ru.yandex.taxi.eatskit.dto.OrderDetails
+import unnamed.JsonMapper
+import unnamed.Logger
+import unnamed.MethodNameProvider
+import unnamed.EatsKitCallback
+
+class EatsKitServiceController24(
+    val method: MethodNameProvider, val handler: (Any?, EatsKitCallback<out Any>) -> Unit
+) : Lambda<Unit>(2), (String, EatsKitCallback<out Any>) -> Unit {
+    override fun invoke(params: String, callback: EatsKitCallback<out Any>) {
+        val type = OrderDetails::class.java
+        try {
+            Logger.tag("EATSKIT").log("executeNativeApi: ${method}.methodName($params)")
+            // Parsed as OrderDetails, then handed over as Any?, so the handler must cast it back
+            // to use it.
+            val param = JsonMapper.instance().fromJson(params, type)
+            handler(param, callback)
+        } catch (err: JsonSyntaxException) {
+            // Malformed JSON is only logged; handler and callback never run, and other exception
+            // types propagate.
+            Logger.error(err, "EatsKit/10.1.0 | Error during parse params for method ${method.methodName}")
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccessorEntity {
+    public final String id;
+
+    public AccessorEntity(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof AccessorEntity)) {
+            return false;
+        }
+        String ownId = this.id;
+        return Intrinsics.areEqual(ownId, ((AccessorEntity)other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        // Throws on a null id, although equals tolerates one through the helper.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        // Output has the form AccessorEntity(id=value).
+        return StringUtils5.appendWithSuffix(new StringBuilder("AccessorEntity(id="), this.id, ")");
+    }
+}

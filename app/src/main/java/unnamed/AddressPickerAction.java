@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action that leads to the address picker, such as showing it. Each kind is a type implementing
+ * this; callers tell them apart by type.
+ */
+public interface AddressPickerAction {
+}

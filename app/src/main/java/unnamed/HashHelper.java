@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Steps of generated data-class methods as their Java callers reach them: hashCode steps, (hash + hash of value) * multiplier in the argument order each caller uses, and toString steps that append a value and the closing suffix and return the text.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    /** One hashCode step: (hash + hash of value) * multiplier; a null value hashes to 0. */
+    private static int step(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addBoolean(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+    public static int addDouble(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+    public static int addHash(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+    public static int addString(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+    public static int combine(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+    public static int mix(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int hashWithObject(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+    public static int mixFieldHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+    public static int mixString(int hash, int multiplier, Object value) {
+        return step(value, hash, multiplier);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Steps of generated data-class methods as their Java callers reach them: hashCode steps, (hash + hash of value) * multiplier in the argument order each caller uses, and toString steps that append a value and the closing suffix and return the text.
+ */
+public final class HashSteps {
+    private HashSteps() {
+    }
+
+    /** One hashCode step: (hash + hash of value) * multiplier; a null value hashes to 0. */
+    private static int step(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixList(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+    public static int addHash(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return step(value, hash, multiplier);
+    }
+
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a method name as a string.
- */
-public interface MethodNameProvider {
-    String getMethodName();
-}

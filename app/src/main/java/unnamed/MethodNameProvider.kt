@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Supplies a method name as a string.
+ */
+interface MethodNameProvider {
+    val methodName: String
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.constraintlayout.widget.ConstraintSet
+
+/**
+ * Constraint DSL scope of one view: the changes made through it go to [constraintSet] for the
+ * view [viewId].
+ */
+class ViewConstraintScope(val constraintSet: ConstraintSet, val viewId: Int) {
+
+    /** Sets the view's visibility (View.VISIBLE / INVISIBLE / GONE) in the constraint set. */
+    fun setVisibility(visibility: Int) {
+        constraintSet.setVisibility(viewId, visibility)
+    }
+
+    /** The id that stands for the parent layout in constraints. */
+    fun parent(): Int = ConstraintSet.PARENT_ID
+}

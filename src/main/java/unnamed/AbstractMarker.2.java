@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. Subclasses gain only the shared supertype.
- */
-public abstract class AbstractMarker {
-}

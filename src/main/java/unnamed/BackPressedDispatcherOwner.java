@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface BackPressedDispatcherOwner extends LifecycleHost {
-    /**
-     * Exposes the AndroidX back-press dispatcher alongside what LifecycleHost provides.
-     */
-    androidx.activity.OnBackPressedDispatcher getOnBackPressedDispatcher();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class BatteryTrackerTag {
-    public static final String TAG = ConfigValue.workTag("BatteryChrgTracker");
-}

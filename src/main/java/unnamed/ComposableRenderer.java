@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ComposableRenderer
-{
-    /**
-     * With a single abstract method, this interface can be implemented by a lambda.
-     */
-    void render(Object composableHandle, androidx.compose.runtime.internal.ComposableLambdaImpl content, ina composer, int i);
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface. It adds nothing to FunctionDelegate.
- */
-public interface ComposeTarget extends FunctionDelegate {
-}

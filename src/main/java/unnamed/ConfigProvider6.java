@@ -1,8 +1,0 @@
-package unnamed;
-
-import androidx.annotation.NonNull;
-
-public interface ConfigProvider6 {
-    @NonNull
-    DashboardMeta getConfig();
-}

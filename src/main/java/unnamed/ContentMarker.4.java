@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface without methods; used only as a type tag.
- */
-public interface ContentMarker {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-
-public final class EventFlowHolder4 {
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
-}

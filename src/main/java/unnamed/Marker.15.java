@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no members, so implementing it adds no behavior.
- */
-public interface Marker {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Interface with no members, requiring nothing of implementers.
- */
-public interface Marker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Type with no members, so implementing it adds no behaviour.
- */
-public interface Marker {
-}

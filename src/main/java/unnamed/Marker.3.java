@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Interface with no members; implementing it adds no methods.
- */
-public interface Marker {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so implementing it adds only the type itself.
- */
-public interface MarkerInterface {}

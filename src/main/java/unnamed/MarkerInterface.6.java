@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; types implement it only as a tag.
- */
-public interface MarkerInterface {
-}

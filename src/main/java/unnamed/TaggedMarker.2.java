@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; implementing it adds no methods to a class.
- */
-public interface TaggedMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * This interface has no members. Implementing it only tags a type.
- */
-public interface TypeMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * An empty marker interface.
- */
-public interface ViewMarker {
-}
