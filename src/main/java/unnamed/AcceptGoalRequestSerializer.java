@@ -72,7 +72,7 @@ public final class AcceptGoalRequestSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // id is written unconditionally, since the element is required and has no default.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, acceptGoalRequest.id);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer

@@ -111,7 +111,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) ActionDto.serializers[2].getValue(), actionDto.actionType);
         // The icon property is stored under the serial name "image".
         compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImageSerializer.INSTANCE, actionDto.icon);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

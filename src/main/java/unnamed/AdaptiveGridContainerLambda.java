@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
  */
 public final class AdaptiveGridContainerLambda implements Function2 {
     public final int mode;
-    public final RangeList content;
+    public final ImmutableList content;
     public final Modifier modifier;
     public final float minWidth;
     public final AdaptiveGridContainerConfig config;
@@ -24,7 +25,7 @@ public final class AdaptiveGridContainerLambda implements Function2 {
     /**
      * mode is the last parameter, while the remaining parameters follow the field order.
      */
-    public AdaptiveGridContainerLambda(RangeList rangeList, Modifier modifier, float minWidth, AdaptiveGridContainerConfig adaptiveGridContainerConfig, androidx.compose.runtime.internal.ComposableLambdaImpl slot, int changed, int defaults, int mode) {
+    public AdaptiveGridContainerLambda(ImmutableList rangeList, Modifier modifier, float minWidth, AdaptiveGridContainerConfig adaptiveGridContainerConfig, androidx.compose.runtime.internal.ComposableLambdaImpl slot, int changed, int defaults, int mode) {
         this.mode = mode;
         this.content = rangeList;
         this.modifier = modifier;

@@ -90,10 +90,10 @@ public final class AddToUgcCollectionResponseSerializer implements GeneratedSeri
         SerialDescriptor descriptor = AddToUgcCollectionResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, response.toastText);
-        composite.decodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
+        composite.encodeSerializableElement(descriptor, 1, AdditionalActionSerializer.INSTANCE, response.action);
         Lazy[] serializers = AddToUgcCollectionResponse.childSerializers;
-        composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
-        composite.decodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
+        composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), response.itemsToAdd);
+        composite.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), response.itemsToRemove);
         composite.endStructure(descriptor);
     }
 

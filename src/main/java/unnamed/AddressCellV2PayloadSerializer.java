@@ -113,21 +113,21 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
         // Required elements are always written; only the three optional ones can be skipped.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, payload.title);
         // Optional elements are written when set or when the encoder asks for all elements.
-        if (compositeEncoder.E() || payload.subtitle != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || payload.subtitle != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.subtitle);
         }
 
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, payload.icon);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, payload.deeplink);
-        if (compositeEncoder.E() || payload.editButton != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payload.editButton != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonV2Serializer.INSTANCE, payload.editButton);
         }
 
-        if (compositeEncoder.E() || payload.regionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || payload.regionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, payload.regionId);
         }
 
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +46,7 @@ public final class AddressListBottomSheetMapper {
      * checks, fill slot text, then set the offline places link. EmptyState5 and ErrorState11 pass
      * through unchanged, and any other state throws.
      */
-    public final ContentState7 applyPresentationState(ContentState7 contentState, RangeList sections, BduBottomSheetState presentationState, ParamMap params, String formattedSlotTextTimeSlot, String offlinePlacesCount) {
+    public final ContentState7 applyPresentationState(ContentState7 contentState, ImmutableList sections, BduBottomSheetState presentationState, ParamMap params, String formattedSlotTextTimeSlot, String offlinePlacesCount) {
         if (contentState instanceof Content3) {
             Content3 content3 = (Content3) contentState;
             // keep only groups with an item shown in the current state
@@ -52,7 +54,7 @@ public final class AddressListBottomSheetMapper {
             Iterator groupIterator = sections.iterator();
             while (groupIterator.hasNext()) {
                 Object element = groupIterator.next();
-                RangeList groupItems = ((SectionGroup2) element).items;
+                ImmutableList groupItems = ((SectionGroup2) element).items;
                 // Groups with no items are dropped.
                 if (groupItems != null && groupItems.isEmpty()) {
                     continue;
@@ -67,7 +69,7 @@ public final class AddressListBottomSheetMapper {
                     }
                 }
             }
-            Iterable filtered = FlowFactory.toRangeList(filteredGroups);
+            Iterable filtered = ExtensionsKt.toImmutableList(filteredGroups);
             // Capacity comes from sizeOrDefault with 10 as the fallback.
             ArrayList toggledGroups = new ArrayList<>(CollectionUtils2.sizeOrDefault(filtered, 10));
             for (SectionGroup2 group : (Iterable<SectionGroup2>) filtered) {
@@ -92,9 +94,9 @@ public final class AddressListBottomSheetMapper {
                     }
                     toggledItems.add(item);
                 }
-                toggledGroups.add(new SectionGroup2(group.title, FlowFactory.toRangeList(toggledItems), group.addButton));
+                toggledGroups.add(new SectionGroup2(group.title, ExtensionsKt.toImmutableList(toggledItems), group.addButton));
             }
-            Iterable toggled = FlowFactory.toRangeList(toggledGroups);
+            Iterable toggled = ExtensionsKt.toImmutableList(toggledGroups);
             String slotText;
             // Without a formatted slot, the text falls back to "today" for
             // DELIVERY_WITHOUT_ADDRESS and to "delivery now" for every other state.
@@ -120,9 +122,9 @@ public final class AddressListBottomSheetMapper {
                     }
                     slotItems.add(item);
                 }
-                slotGroups.add(new SectionGroup2(group.title, FlowFactory.toRangeList(slotItems), group.addButton));
+                slotGroups.add(new SectionGroup2(group.title, ExtensionsKt.toImmutableList(slotItems), group.addButton));
             }
-            RangeList resultGroups = FlowFactory.toRangeList(slotGroups);
+            ImmutableList resultGroups = ExtensionsKt.toImmutableList(slotGroups);
             // When offlinePlacesCount is null, this pass is skipped and link items keep their
             // existing first field.
             if (offlinePlacesCount != null) {
@@ -144,9 +146,9 @@ public final class AddressListBottomSheetMapper {
                         }
                         linkItems.add(item);
                     }
-                    linkGroups.add(new SectionGroup2(group.title, FlowFactory.toRangeList(linkItems), group.addButton));
+                    linkGroups.add(new SectionGroup2(group.title, ExtensionsKt.toImmutableList(linkItems), group.addButton));
                 }
-                resultGroups = FlowFactory.toRangeList(linkGroups);
+                resultGroups = ExtensionsKt.toImmutableList(linkGroups);
             }
             return new Content3(content3.stateFeatures, resultGroups);
         }

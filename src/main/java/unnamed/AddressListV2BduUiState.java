@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +12,11 @@ public final class AddressListV2BduUiState {
     public final BduBottomSheetState currentBottomSheetState;
     public final ParamMap pressedToggles;
     public final ContentState7 contentState;
-    public final RangeList allSections;
+    public final ImmutableList allSections;
     public final SelectedSlot selectedSlot;
     public final SelectedCity selectedCity;
 
-    public AddressListV2BduUiState(boolean z, BduBottomSheetState bduBottomSheetState, ParamMap paramMap, ContentState7 contentState7, RangeList rangeList, SelectedSlot selectedSlot, SelectedCity selectedCity) {
+    public AddressListV2BduUiState(boolean z, BduBottomSheetState bduBottomSheetState, ParamMap paramMap, ContentState7 contentState7, ImmutableList rangeList, SelectedSlot selectedSlot, SelectedCity selectedCity) {
         this.isRefreshing = z;
         this.currentBottomSheetState = bduBottomSheetState;
         this.pressedToggles = paramMap;
@@ -30,7 +31,7 @@ public final class AddressListV2BduUiState {
      * sheet state, 4 toggles, 8 content state, 16 sections, 32 slot, 64 city. For example, i = 6
      * keeps the sheet state and toggles and takes the other five fields from the arguments.
      */
-    public static AddressListV2BduUiState copy(AddressListV2BduUiState addressListV2BduUiState, boolean z, BduBottomSheetState bduBottomSheetState, ParamMap paramMap, ContentState7 contentState7, RangeList rangeList, SelectedSlot selectedSlot, SelectedCity selectedCity, int i) {
+    public static AddressListV2BduUiState copy(AddressListV2BduUiState addressListV2BduUiState, boolean z, BduBottomSheetState bduBottomSheetState, ParamMap paramMap, ContentState7 contentState7, ImmutableList rangeList, SelectedSlot selectedSlot, SelectedCity selectedCity, int i) {
         if ((i & 1) != 0) {
             z = addressListV2BduUiState.isRefreshing;
         }
@@ -47,11 +48,11 @@ public final class AddressListV2BduUiState {
             contentState7 = addressListV2BduUiState.contentState;
         }
         ContentState7 contentState72 = contentState7;
-        RangeList rangeList2 = rangeList;
+        ImmutableList rangeList2 = rangeList;
         if ((i & 16) != 0) {
             rangeList2 = addressListV2BduUiState.allSections;
         }
-        RangeList rangeList3 = rangeList2;
+        ImmutableList rangeList3 = rangeList2;
         SelectedSlot selectedSlot2 = selectedSlot;
         if ((i & 32) != 0) {
             selectedSlot2 = addressListV2BduUiState.selectedSlot;
@@ -85,7 +86,7 @@ public final class AddressListV2BduUiState {
         int iHashCode = Boolean.hashCode(this.isRefreshing) * 31;
         int iHashCode2 = (this.currentBottomSheetState.hashCode() + iHashCode) * 31;
         int iHashCode3 = (this.contentState.hashCode() + ((this.pressedToggles.hashCode() + iHashCode2) * 31)) * 31;
-        RangeList rangeList = this.allSections;
+        ImmutableList rangeList = this.allSections;
         // allSections is folded in through combineHash with the same multiplier of 31, so field
         // order still matters for the result.
         int iE = StringUtils5.combineHash(rangeList, iHashCode3, 31);

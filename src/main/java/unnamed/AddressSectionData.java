@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +13,13 @@ public final class AddressSectionData implements EnabledStatus {
    public final boolean addressDetailsEditable;
    public final boolean showAddressDetailsInput;
    public final boolean canAddressDetailsCollapse;
-   public final RangeList addressElements;
+   public final ImmutableList addressElements;
    public final CourierMeetingPointsBlock courierMeetingPointsBlock;
    public final CommentBlock commentBlock;
    public final boolean showMoveToDeliveryZoneCenterButton;
    public final TrackingOrderStatusViewDetails trackingSection;
 
-   public AddressSectionData(TextProvider2 mainButton, AddressHeader addressHeader, boolean addressDetailsEditable, boolean showAddressDetailsInput, boolean canAddressDetailsCollapse, RangeList addressElements, CourierMeetingPointsBlock courierMeetingPointsBlock, CommentBlock commentBlock, boolean showMoveToDeliveryZoneCenterButton, TrackingOrderStatusViewDetails trackingSection) {
+   public AddressSectionData(TextProvider2 mainButton, AddressHeader addressHeader, boolean addressDetailsEditable, boolean showAddressDetailsInput, boolean canAddressDetailsCollapse, ImmutableList addressElements, CourierMeetingPointsBlock courierMeetingPointsBlock, CommentBlock commentBlock, boolean showMoveToDeliveryZoneCenterButton, TrackingOrderStatusViewDetails trackingSection) {
       this.mainButton = mainButton;
       this.addressHeader = addressHeader;
       this.addressDetailsEditable = addressDetailsEditable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -271,10 +273,10 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                         String title = entry.title;
                         addressFields.add(new AddressDetailsWidgetElement(fieldType, text, title, false, dark, dispatcher, null, textLimit, 0.0F, 0.0F, 840));
                     }
-                    listState = FlowFactory.toRangeList(addressFields);
+                    listState = ExtensionsKt.toImmutableList(addressFields);
                     composer.k0(listState);
                 }
-                RangeList fields = (RangeList) listState;
+                ImmutableList fields = (ImmutableList) listState;
                 // The "AddressDetailsWidget" tag is a literal that lookups by tag have to match
                 // exactly.
                 Modifier modifier = TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
@@ -300,7 +302,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                     Function1 meetingPointAction = (Function1) mappingState;
                     String title = courierMeetingPoints.title;
                     String subtitle = courierMeetingPoints.subtitle;
-                    RangeList points = courierMeetingPoints.points;
+                    ImmutableList points = courierMeetingPoints.points;
                     meetingPoints = new MeetingPointsModel(title, subtitle, 0.0F, points, 0.0F, meetingPointAction, 20);
                     composer.p(false);
                 }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content state that pairs the item list with the adult-confirmation flag.
  */
 public final class AdultConfirmedItems implements ContentState {
-    public final RangeList items;
+    public final ImmutableList items;
     public final boolean isAdultConfirmed;
 
-    public AdultConfirmedItems(RangeList items, boolean isAdultConfirmed) {
+    public AdultConfirmedItems(ImmutableList items, boolean isAdultConfirmed) {
         this.items = items;
         this.isAdultConfirmed = isAdultConfirmed;
     }

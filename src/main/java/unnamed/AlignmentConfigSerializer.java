@@ -88,7 +88,7 @@ public final class AlignmentConfigSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViAlignmentModifier.childSerializers[0], viAlignmentModifier.alignment);
         // stateId is written only when it is non-null, unless E() returns true.
-        if (compositeEncoder.E() || viAlignmentModifier.stateId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || viAlignmentModifier.stateId != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, viAlignmentModifier.stateId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -84,8 +84,8 @@ public final class AlphaSerializer implements GeneratedSerializer {
         composite.s(descriptor, 0, viModifierVariant2.value);
         // stateId is written only when it is non-null or when the encoder asks for it to be
         // written anyway.
-        if (composite.E() || viModifierVariant2.stateId != null) {
-            composite.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viModifierVariant2.stateId);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || viModifierVariant2.stateId != null) {
+            composite.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, viModifierVariant2.stateId);
         }
         composite.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.TypedArray;
 import android.net.Uri;
 
@@ -167,7 +168,7 @@ public final class AnalyticsLambda implements Function1 {
                 return UnitValue.instance;
             case 11:
                 ItemSheet itemSheet = (ItemSheet) obj;
-                List rangeList = (RangeList) this.captured;
+                List rangeList = (ImmutableList) this.captured;
                 int size = rangeList.size();
                 SheetContent sheetContent = new SheetContent(rangeList, 24);
                 RangeItemRenderer rangeItemRenderer = new RangeItemRenderer(rangeList, this.flag);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.Modifier.Node;
 
 import android.content.Context;
@@ -136,8 +138,8 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
         PredefinedCommentResponseModel predefinedCommentResponseModel = generalData.predefinedComments;
         // Dislike options are passed to PredefinedCommentDomain first and like options second;
         // swapping them would swap the two lists on screen.
-        RangeList dislike2 = FlowFactory.toRangeList(toOptionList(predefinedCommentResponseModel.dislikeOptionIds));
-        PredefinedCommentDomain predefinedCommentDomain = new PredefinedCommentDomain(dislike2, FlowFactory.toRangeList(toOptionList(predefinedCommentResponseModel.likeOptionIds)));
+        ImmutableList dislike2 = ExtensionsKt.toImmutableList(toOptionList(predefinedCommentResponseModel.dislikeOptionIds));
+        PredefinedCommentDomain predefinedCommentDomain = new PredefinedCommentDomain(dislike2, ExtensionsKt.toImmutableList(toOptionList(predefinedCommentResponseModel.likeOptionIds)));
         String str = generalData.subtitle;
         PlaceFeedbackScreenGeneralSectionDomainModel generalSectionDomainModel = new PlaceFeedbackScreenGeneralSectionDomainModel(placeTitle, str, generalIconDomainModel, predefinedCommentDomain);
         PlaceFeedbackScreenCommentSectionModel commentData = response.comment;

@@ -71,7 +71,7 @@ public final class AppForegroundedSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AppForegroundedSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // trackId is always written, including when it is null.
-        composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.trackId);
+        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, event.trackId);
         composite.endStructure(descriptor);
     }
 

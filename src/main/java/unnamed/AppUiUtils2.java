@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.RowKt;
 
 
@@ -1049,7 +1050,7 @@ public abstract class AppUiUtils2 {
         }
     }
 
-    public static final void renderRtlContent(RangeList categories, Composer composer, int i) {
+    public static final void renderRtlContent(ImmutableList categories, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1094498770);
         int i1 = (composerImpl.changedInstance(categories) ? 4 : 2) | i;

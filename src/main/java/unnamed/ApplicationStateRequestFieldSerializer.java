@@ -111,16 +111,16 @@ public final class ApplicationStateRequestFieldSerializer implements GeneratedSe
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
         ModelSerializerHolder11 companion = ApplicationStateRequestField.Companion;
-        boolean shouldWriteAll = composite.E();
+        boolean shouldWriteAll = composite.shouldEncodeElementDefault(descriptor2, 0);
         String str = field.type;
         // Unless shouldWriteAll is set, a type matching "a" is omitted. All other elements are
         // always written.
         if (shouldWriteAll || !Intrinsics.areEqual(str, "a")) {
             composite.encodeStringElement(descriptor2, 0, str);
         }
-        composite.decodeSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
+        composite.encodeSerializableElement(descriptor2, 1, (KSerializer) ApplicationStateRequestField.childSerializers[1].getValue(), field.position);
         composite.encodeStringElement(descriptor2, 2, field.log);
-        composite.decodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, field.entrance);
+        composite.encodeSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, field.entrance);
         composite.encodeStringElement(descriptor2, 4, field.finalsuggestMethod);
         composite.endStructure(descriptor2);
     }

@@ -137,54 +137,54 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         d.encodeStringElement(c, 0, b.url);
         // Each optional field is written only when it is non-null or d.E() returns true. url is
         // always written.
-        final boolean g = d.E();
+        final boolean g = d.shouldEncodeElementDefault(c, 1);
         final String h = b.contentDescription;
         if (g || h != null)
         {
-            d.decodeSerializableElement(c, 1, StringSerializer.INSTANCE, h);
+            d.encodeSerializableElement(c, 1, StringSerializer.INSTANCE, h);
         }
-        final boolean o = d.E();
+        final boolean o = d.shouldEncodeElementDefault(c, 2);
         final KSerializer[] n = AsyncImageModel.serializers;
         final SerializableHolder p = b.contentScale;
         if (o || p != null)
         {
-            d.decodeSerializableElement(c, 2, (KSerializer) n[2], p);
+            d.encodeSerializableElement(c, 2, (KSerializer) n[2], p);
         }
-        final boolean w = d.E();
+        final boolean w = d.shouldEncodeElementDefault(c, 3);
         final BrandColors x = b.colorFilter;
         if (w || x != null)
         {
-            d.decodeSerializableElement(c, 3, (KSerializer) n[3], x);
+            d.encodeSerializableElement(c, 3, (KSerializer) n[3], x);
         }
-        final boolean e2 = d.E();
+        final boolean e2 = d.shouldEncodeElementDefault(c, 4);
         final ScaffoldSlot f2 = b.placeholder;
         if (e2 || f2 != null)
         {
-            d.decodeSerializableElement(c, 4, (KSerializer) n[4], f2);
+            d.encodeSerializableElement(c, 4, (KSerializer) n[4], f2);
         }
-        final boolean m2 = d.E();
+        final boolean m2 = d.shouldEncodeElementDefault(c, 5);
         final ScaffoldSlot n2 = b.error;
         if (m2 || n2 != null)
         {
-            d.decodeSerializableElement(c, 5, (KSerializer) n[5], n2);
+            d.encodeSerializableElement(c, 5, (KSerializer) n[5], n2);
         }
-        final boolean u2 = d.E();
+        final boolean u2 = d.shouldEncodeElementDefault(c, 6);
         final String w2 = b.id;
         if (u2 || w2 != null)
         {
-            d.decodeSerializableElement(c, 6, StringSerializer.INSTANCE, w2);
+            d.encodeSerializableElement(c, 6, StringSerializer.INSTANCE, w2);
         }
-        final boolean d3 = d.E();
+        final boolean d3 = d.shouldEncodeElementDefault(c, 7);
         final String f3 = b.stateId;
         if (d3 || f3 != null)
         {
-            d.decodeSerializableElement(c, 7, StringSerializer.INSTANCE, f3);
+            d.encodeSerializableElement(c, 7, StringSerializer.INSTANCE, f3);
         }
-        final boolean m3 = d.E();
+        final boolean m3 = d.shouldEncodeElementDefault(c, 8);
         final List n3 = b.modifiers;
         if (m3 || n3 != null)
         {
-            d.decodeSerializableElement(c, 8, (KSerializer) n[8], n3);
+            d.encodeSerializableElement(c, 8, (KSerializer) n[8], n3);
         }
         // Closes the structure after all fields are written.
         d.endStructure(c);

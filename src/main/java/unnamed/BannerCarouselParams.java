@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerCarouselParams {
-    public final RangeList bannersPages;
+    public final ImmutableList bannersPages;
     public final double aspectRatio;
     public final DirectBlockUrls blockUrls;
     public final BannerScreenName bannerScreenName;
     public final boolean isBorderedStyle;
 
-    public BannerCarouselParams(RangeList bannersPages, double aspectRatio, DirectBlockUrls blockUrls, BannerScreenName bannerScreenName, boolean isBorderedStyle) {
+    public BannerCarouselParams(ImmutableList bannersPages, double aspectRatio, DirectBlockUrls blockUrls, BannerScreenName bannerScreenName, boolean isBorderedStyle) {
         this.bannersPages = bannersPages;
         this.aspectRatio = aspectRatio;
         this.blockUrls = blockUrls;
@@ -27,7 +28,7 @@ public final class BannerCarouselParams {
         if (this == other) return true;
         if (!(other instanceof BannerCarouselParams)) return false;
         BannerCarouselParams otherParams = (BannerCarouselParams) other;
-        RangeList otherPages = otherParams.bannersPages;
+        ImmutableList otherPages = otherParams.bannersPages;
         if (!Intrinsics.areEqual(this.bannersPages, otherPages)) return false;
         // Double.compare is used instead of ==, so two NaN ratios count as equal and 0.0 differs
         // from -0.0.

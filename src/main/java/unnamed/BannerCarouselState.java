@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class BannerCarouselState {
 
     public final BannerScreenName screenName;
     public final int autoScrollAnimationDurationInMillis;
-    public final RangeList bannersPages;
+    public final ImmutableList bannersPages;
     public final boolean isBorderedStyle;
     public final boolean isInfinite;
     public final double aspectRatio;
@@ -24,7 +25,7 @@ public final class BannerCarouselState {
      * The parameter order differs from the field order. delay and
      * autoScrollAnimationDurationInMillis are adjacent ints, so swapping them compiles silently.
      */
-    public BannerCarouselState(RangeList bannersPages, double aspectRatio, boolean isInfinite, int delay, int autoScrollAnimationDurationInMillis, long impressionDebounceTimeoutInMillis, BannerScreenName screenName, boolean isBorderedStyle) {
+    public BannerCarouselState(ImmutableList bannersPages, double aspectRatio, boolean isInfinite, int delay, int autoScrollAnimationDurationInMillis, long impressionDebounceTimeoutInMillis, BannerScreenName screenName, boolean isBorderedStyle) {
         super();
         this.bannersPages = bannersPages;
         this.aspectRatio = aspectRatio;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BannerContentLambda implements Function2 {
     public final int mode;
-    public final RangeList state;
+    public final ImmutableList state;
     public final Function1 onAction;
     public final Function2 content;
     public final Modifier modifier;
 
-    public BannerContentLambda(RangeList state, Function1 onAction, Function2 content, Modifier modifier) {
+    public BannerContentLambda(ImmutableList state, Function1 onAction, Function2 content, Modifier modifier) {
         this.mode = 1;
         this.state = state;
         this.onAction = onAction;
@@ -31,7 +32,7 @@ public final class BannerContentLambda implements Function2 {
     /**
      * The trailing int only selects this constructor. Its value is never read.
      */
-    public BannerContentLambda(RangeList state, Function1 onAction, Function2 content, Modifier modifier, int i) {
+    public BannerContentLambda(ImmutableList state, Function1 onAction, Function2 content, Modifier modifier, int i) {
         this.mode = 0;
         this.state = state;
         this.onAction = onAction;
@@ -47,7 +48,7 @@ public final class BannerContentLambda implements Function2 {
             // last argument.
             case 0:
                 Composer composer = (Composer) obj;
-                RangeList rangeList = this.state;
+                ImmutableList rangeList = this.state;
                 Function1 action = this.onAction;
                 Function2 contentInvoker = this.content;
                 Modifier modifier = this.modifier;

@@ -69,7 +69,7 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         nested.writeMessageRepeated(descriptor, 6, BannerPayloadSerializer.INSTANCE, data.payload);
         nested.writeMessageRepeated(descriptor, 7, BannerMetaSerializer.INSTANCE, data.meta);
 
-        nested.flush();
+        nested.endStructure(descriptor);
     }
 
     // Deserialization

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +11,13 @@ import ru.yandex.eats.banner_carousel.api.presentation.model.BannerScreenName;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class BannerScreenAction implements Function2 {
-    public final RangeList presenter;
+    public final ImmutableList presenter;
     public final double threshold;
     public final BannerScreenName screenName;
     public final Function1 onVisible;
     public final boolean enabled;
 
-    public BannerScreenAction(RangeList rangeList, double d, BannerScreenName bannerScreenName, Function1 function1, boolean z, int i) {
+    public BannerScreenAction(ImmutableList rangeList, double d, BannerScreenName bannerScreenName, Function1 function1, boolean z, int i) {
         this.presenter = rangeList;
         this.threshold = d;
         this.screenName = bannerScreenName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -633,7 +634,7 @@ public abstract class BaseEvent3 {
         }
     }
 
-    public static final void SkuItemHardMetaItems(SkuItemHardMetaItemsSize size, SkuItemHardMetaItemsStyle style, RangeList ranges, boolean active, Modifier modifier, Composer composer, int changed) {
+    public static final void SkuItemHardMetaItems(SkuItemHardMetaItemsSize size, SkuItemHardMetaItemsStyle style, ImmutableList ranges, boolean active, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1430822667);
         int dirty = changed | (composerImpl.changed(size) ? 4 : 2) | (composerImpl.changed(style) ? 32 : 16) | (composerImpl.changed(ranges) ? 256 : 128)

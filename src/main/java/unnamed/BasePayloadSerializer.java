@@ -69,8 +69,8 @@ public final class BasePayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // payload is written with the same serializer that deserialize reads it with.
-        compositeEncoder.e(serialDescriptor, 0, ChipsBaseSerializer2.INSTANCE, baseChipsPayload.payload);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ChipsBaseSerializer2.INSTANCE, baseChipsPayload.payload);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

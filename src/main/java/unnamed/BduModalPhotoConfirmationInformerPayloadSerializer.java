@@ -98,7 +98,7 @@ public final class BduModalPhotoConfirmationInformerPayloadSerializer implements
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, payload.photoUrl);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, payload.title);
-        boolean encodeSubtitle = compositeEncoder.E();
+        boolean encodeSubtitle = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String subtitle = payload.subtitle;
         // Subtitle is written when E() returns true or when it is non-null. Otherwise it is
         // omitted, and a reader leaves it null with bit 4 clear.
@@ -106,7 +106,7 @@ public final class BduModalPhotoConfirmationInformerPayloadSerializer implements
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, subtitle);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 3, payload.closeButtonText);
-        boolean encodeLikeIcon = compositeEncoder.E();
+        boolean encodeLikeIcon = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4);
         ThemedIconPair likeIcon = payload.likeIcon;
         // Same rule as subtitle, applied to like_icon.
         if (encodeLikeIcon || likeIcon != null) {

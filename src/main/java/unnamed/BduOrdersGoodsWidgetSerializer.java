@@ -88,7 +88,7 @@ public final class BduOrdersGoodsWidgetSerializer implements GeneratedSerializer
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
         elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) GoodsWidget.$childSerializers[0].getValue(), goodsWidget.items);
         // Both fields are written on every call, with no check for defaults.
-        elementEncoder.C(1, goodsWidget.totalItemsNumber, serialDescriptor);
+        elementEncoder.encodeIntElement(serialDescriptor, 1, goodsWidget.totalItemsNumber);
         elementEncoder.endStructure(serialDescriptor);
     }
 

@@ -63,7 +63,7 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
         CompositeEncoder writer = encoder.beginNested(desc);
         // Field 0 is written on every call, whatever its value.
         writer.encodeLongElement(desc, 0, experiment.delayMs);
-        writer.flush();
+        writer.endStructure(desc);
     }
 
     @Override

@@ -75,6 +75,6 @@ public final class BondBoxSerializer implements KSerializer {
             writer.writeDoubleElement(descriptor, index, array[i]);
             index++;
         }
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 }

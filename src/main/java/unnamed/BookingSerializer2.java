@@ -99,8 +99,8 @@ public final class BookingSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         beginNested.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, bookingButtonResponse.available);
         beginNested.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bookingButtonResponse.text);
-        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
-        beginNested.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, bookingButtonResponse.badge);
+        beginNested.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DeeplinkSerializer9.INSTANCE, bookingButtonResponse.deeplink);
+        beginNested.encodeSerializableElement(pluginGeneratedSerialDescriptor, 3, BookingButtonBadgeResponseSerializer.INSTANCE, bookingButtonResponse.badge);
         // b closes the nested encoder after all four elements are written in index order.
         beginNested.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -93,7 +93,7 @@ public final class BottomSheetFiltersRowsSerializer implements GeneratedSerializ
       Lazy[] childSerializers = GroupGridRows.serializers;
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)childSerializers[0].getValue(), payload.choice);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)childSerializers[1].getValue(), payload.rows);
-      composite.b();
+      composite.endStructure(descriptor);
    }
 
    @Override

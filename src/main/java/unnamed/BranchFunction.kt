@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.internal.Reflection
 import android.content.Context
 import android.util.Base64
@@ -487,7 +488,7 @@ class BranchFunction(
             val scope = arg as ListContentScope
             // The header is added before the items, so it always comes first.
             ListContentScope.addItem(scope, null, PaymentUiUtilsKt.headerContent, 3)
-            val items: List<*> = first as RangeList
+            val items: List<*> = first as ImmutableList<*>
             val size = items.size
             val block = ComposeLambdaBlock(items, second as Function1<*, *>?, third as Function1<*, *>?, 1)
             ListContentScope.addItems(

@@ -80,13 +80,13 @@ public final class CancelOrderResponseSerializer implements GeneratedSerializer 
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The payload is always written.
         composite.encodeSerializableElement(serialDescriptor, 0, CancelOrderPayloadSerializer.INSTANCE, cancelOrderResponse.payload);
-        boolean encodeDefaults = composite.E();
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         String str = cancelOrderResponse.code;
         // The optional code is written only when defaults are encoded or it is set
         if (encodeDefaults || str != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        composite.b();
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -16,10 +17,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class CarInfoClipboardContent implements Function2 {
     public final int mode;
-    public final RangeList items;
+    public final ImmutableList items;
     public final Function1 onItemClick;
 
-    public CarInfoClipboardContent(int i, int mode, RangeList rangeList, Function1 function1) {
+    public CarInfoClipboardContent(int i, int mode, ImmutableList rangeList, Function1 function1) {
         this.mode = mode;
         this.items = rangeList;
         this.onItemClick = function1;
@@ -28,7 +29,7 @@ public final class CarInfoClipboardContent implements Function2 {
     /**
      * The two-argument form always selects mode 0, the inline clipboard variants list.
      */
-    public CarInfoClipboardContent(RangeList rangeList, Function1 function1) {
+    public CarInfoClipboardContent(ImmutableList rangeList, Function1 function1) {
         this.mode = 0;
         this.items = rangeList;
         this.onItemClick = function1;
@@ -77,7 +78,7 @@ public final class CarInfoClipboardContent implements Function2 {
                     // The group keys are fixed constants. Changing them breaks matching with
                     // previously composed slots.
                     composerInstance.startReplaceGroup(-1806496041);
-                    RangeList rangeList = this.items;
+                    ImmutableList rangeList = this.items;
                     int index = 0;
                     for (Object item : rangeList) {
                         int nextIndex = index + 1;

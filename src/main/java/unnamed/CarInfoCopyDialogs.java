@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +31,7 @@ public abstract class CarInfoCopyDialogs {
         overlapFraction = (float) 0.5;
     }
 
-    public static final void showCarInfoDialog(RangeList carInfo, Function1 onItemClick, long offset, Composer composer, int changed) {
+    public static final void showCarInfoDialog(ImmutableList carInfo, Function1 onItemClick, long offset, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(2079344781);
         int dirty;
@@ -76,7 +77,7 @@ public abstract class CarInfoCopyDialogs {
         }
     }
 
-    public static final void showCarInfoVariants(RangeList carInfo, Function1 onItemClick, Composer composer, int changed) {
+    public static final void showCarInfoVariants(ImmutableList carInfo, Function1 onItemClick, Composer composer, int changed) {
         pk4 boxScope = pk4.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(1389317847);

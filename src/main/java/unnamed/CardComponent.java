@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -152,7 +153,7 @@ public abstract class CardComponent implements CardContract {
      * whether the single item goes on top or at the bottom.
      */
     public static final void AdaptiveGridContainer(
-            RangeList rangeList,
+            ImmutableList rangeList,
             Modifier modifier,
             float spacing,
             AdaptiveGridContainerConfig config,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -42,7 +44,7 @@ public final class CardUiMapper {
             images.add(new EatsImageSourceProperties.Network((String) iterator.next()));
         }
 
-        return new CardUiModel(new ShopAnotherItemsFeedbackItemModel(label, FlowFactory.toRangeList(images)), transitionBlock.deeplink);
+        return new CardUiModel(new ShopAnotherItemsFeedbackItemModel(label, ExtensionsKt.toImmutableList(images)), transitionBlock.deeplink);
     }
 
     /**
@@ -56,7 +58,7 @@ public final class CardUiMapper {
         );
     }
 
-    public final RangeList mapList(ArrayList items) {
+    public final ImmutableList mapList(ArrayList items) {
         ArrayList mapped = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -66,6 +68,6 @@ public final class CardUiMapper {
             mapper.getClass();
             mapped.add(FeedbackMapper2.mapItem(item));
         }
-        return FlowFactory.toRangeList(mapped);
+        return ExtensionsKt.toImmutableList(mapped);
     }
 }

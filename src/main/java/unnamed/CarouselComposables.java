@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -248,7 +249,7 @@ public abstract class CarouselComposables {
      * Lays out the items with a measure policy built from the line height f, the item height f2,
      * density, context, a text measurer and the brand label style.
      */
-    public static final void EdgeDecorations(RangeList snippets, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void EdgeDecorations(ImmutableList snippets, float f, float f2, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-886004009);
         int i2 = i | (composerImpl.changed(snippets) ? 4 : 2) | (composerImpl.changedFloat(f) ? 32 : 16) | (composerImpl.changedFloat(f2) ? 256 : 128);

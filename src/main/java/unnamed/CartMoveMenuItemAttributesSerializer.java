@@ -105,7 +105,7 @@ public final class CartMoveMenuItemAttributesSerializer implements GeneratedSeri
         compositeEncoder.encodeBooleanElement(descriptor, 0, attributes.isAdult);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, attributes.isHero);
 
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

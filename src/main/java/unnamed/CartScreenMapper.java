@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -238,7 +239,7 @@ public final class CartScreenMapper {
         MoneyFormatter moneyFormatter = iconFactory.moneyFormatter;
         MoneyDetails moneyDetails = cartDomainModel.moneyDetails;
         ActivityHost activityHostData = iconFactory.activityHost;
-        RangeList emptyImages = EmptyListHolder.EMPTY;
+        ImmutableList emptyImages = EmptyListHolder.EMPTY;
 
         // Every element must be a Combo or a CartProduct. Any other subtype throws
         // NoWhenBranchMatchedException and aborts mapping of the whole screen.
@@ -260,7 +261,7 @@ public final class CartScreenMapper {
                     promoPriceText = null;
                 }
                 List imageUrls = combo.pictures;
-                RangeList imageList;
+                ImmutableList imageList;
                 if (imageUrls != null) {
                     // Pictures with an empty url are dropped before the limit. Only the first 3
                     // remaining ones are turned into sized image keys. A null list, or a null

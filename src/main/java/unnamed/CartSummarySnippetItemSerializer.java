@@ -102,11 +102,11 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All five fields are written on every call, in index order, including the nullable ones.
         composite.encodeStringElement(descriptor, 0, cartSummarySnippetItem.text);
-        composite.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippetItem.color);
-        composite.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
+        composite.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippetItem.color);
+        composite.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
         Lazy[] serializers = CartSummarySnippetItem.childSerializers;
-        composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);
-        composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cartSummarySnippetItem.type);
+        composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);
+        composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), cartSummarySnippetItem.type);
         composite.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +15,9 @@ public final class CatalogSearchPlaceDoorToDoorPresentationModel {
     public final ThemedColorModel subtitleBackgroundColor;
     public final String menuItemId;
     public final String searchQuery;
-    public final RangeList places;
+    public final ImmutableList places;
 
-    public CatalogSearchPlaceDoorToDoorPresentationModel(ThemedColorModel backgroundColor, String placeSlug, ColoredText2 title, ColoredText2 subtitle, ThemedColorModel subtitleBackgroundColor, String menuItemId, String searchQuery, RangeList places) {
+    public CatalogSearchPlaceDoorToDoorPresentationModel(ThemedColorModel backgroundColor, String placeSlug, ColoredText2 title, ColoredText2 subtitle, ThemedColorModel subtitleBackgroundColor, String menuItemId, String searchQuery, ImmutableList places) {
         this.backgroundColor = backgroundColor;
         this.placeSlug = placeSlug;
         this.title = title;

@@ -71,7 +71,7 @@ public final class ChangeSubscriptionRequestSerializer implements GeneratedSeria
         final ChangeSubscriptionRequest changeSubscriptionRequest = (ChangeSubscriptionRequest) o;
         final SerialDescriptor descriptor = ChangeSubscriptionRequestSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        beginNested.C(0, changeSubscriptionRequest.option, descriptor);
+        beginNested.encodeIntElement(descriptor, 0, changeSubscriptionRequest.option);
         beginNested.endStructure(descriptor);
     }
 

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals and hashCode both cover all four fields.
  */
 public final class CheckoutAddressDetailsWidgetModel {
-    public final RangeList addressDetails;
+    public final ImmutableList addressDetails;
     public final t70 addressComment;
     public final v70 addressCourierMeetingPoints;
     public final boolean isStadium;
 
-    public CheckoutAddressDetailsWidgetModel(final boolean isStadium, final RangeList addressDetails, final t70 addressComment, final v70 addressCourierMeetingPoints) {
+    public CheckoutAddressDetailsWidgetModel(final boolean isStadium, final ImmutableList addressDetails, final t70 addressComment, final v70 addressCourierMeetingPoints) {
         this.isStadium = isStadium;
         this.addressDetails = addressDetails;
         this.addressComment = addressComment;
@@ -47,7 +48,7 @@ public final class CheckoutAddressDetailsWidgetModel {
     @Override
     public final String toString() {
         final boolean isStadium = this.isStadium;
-        final RangeList addressDetails = this.addressDetails;
+        final ImmutableList addressDetails = this.addressDetails;
         final t70 addressComment = this.addressComment;
         final v70 addressCourierMeetingPoints = this.addressCourierMeetingPoints;
         final StringBuilder sb = new StringBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,10 +11,10 @@ public final class CheckoutCourierTipsModel implements CheckoutModel {
     public final String title;
     public final String subtitle;
     public final boolean isEnabled;
-    public final RangeList options;
+    public final ImmutableList options;
     public final CheckoutTipsCheckboxState saveSelectionCheckbox;
 
-    public CheckoutCourierTipsModel(String title, String subtitle, boolean isEnabled, RangeList options, CheckoutTipsCheckboxState saveSelectionCheckbox) {
+    public CheckoutCourierTipsModel(String title, String subtitle, boolean isEnabled, ImmutableList options, CheckoutTipsCheckboxState saveSelectionCheckbox) {
         this.title = title;
         this.subtitle = subtitle;
         this.isEnabled = isEnabled;

@@ -115,11 +115,11 @@ public final class CheckoutCourierTipsResponseSerializer implements GeneratedSer
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         ItemSerializerCompanion itemSerializerCompanion = CheckoutCourierTipsResponse.Companion;
-        output.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, self.clientMessageTemplate);
-        output.decodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, self.numberOfSavedOption);
-        output.C(2, self.numberOfDefaultOption, serialDescriptorApi);
+        output.encodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, self.clientMessageTemplate);
+        output.encodeSerializableElement(serialDescriptorApi, 1, IntSerializer.INSTANCE, self.numberOfSavedOption);
+        output.encodeIntElement(serialDescriptorApi, 2, self.numberOfDefaultOption);
         output.encodeBooleanElement(serialDescriptorApi, 3, self.statusTipsBlockEnabled);
-        output.decodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, self.showTickCheckbox);
+        output.encodeSerializableElement(serialDescriptorApi, 4, BooleanSerializer.INSTANCE, self.showTickCheckbox);
         output.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) CheckoutCourierTipsResponse.childSerializers[5].getValue(), self.tipsOptions);
         // All six fields are written every time, in index order, before the structure is closed.
         output.endStructure(serialDescriptorApi);

@@ -105,10 +105,10 @@ public final class CheckoutErrorSerializer implements GeneratedSerializer {
         CompositeEncoder out = encoder.beginStructure(desc);
         out.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, body.title);
         out.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, body.subtitle);
-        out.C(2, body.count, desc);
+        out.encodeIntElement(desc, 2, body.count);
         out.encodeNullableSerializableElement(desc, 3, CheckoutErrorPayloadSerializer.INSTANCE, body.details);
         out.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, body.token);
-        out.b();
+        out.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -126,7 +128,7 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.end(false);
             } else if (content instanceof CheckoutInfoDialogContent.InfoBlocks) {
                 composerImpl.startReplaceableGroup(271001486);
-                showBlocksList(FlowFactory.toRangeList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(Modifier.Companion, 1.0f), composerImpl, 48);
+                showBlocksList(ExtensionsKt.toImmutableList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(Modifier.Companion, 1.0f), composerImpl, 48);
                 composerImpl.end(false);
             } else {
                 // Any content subtype other than Message or InfoBlocks makes composition throw.
@@ -214,7 +216,7 @@ public abstract class CheckoutInfoDialogKt {
      * Column of blocks with an 8 gap on top and dividers between neighbours. An empty list emits
      * only the gaps.
      */
-    public static final void showBlocksList(final RangeList rangeList, final Modifier modifier, Composer composer, final int changed) {
+    public static final void showBlocksList(final ImmutableList rangeList, final Modifier modifier, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1495450568);
         // Only the list's change is computed; the modifier's bits come from the caller. Callers

@@ -189,7 +189,7 @@ public final class CheckoutOfferResponseSerializer
         composite.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, response.promocodePlacementId);
         composite.encodeNullableSerializableElement(desc, 13, CheckoutOfferSpecificDataResponseSerializer.INSTANCE, response.offerSpecificData);
         composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, response.additionalFooterInfoId);
-        composite.b();
+        composite.endStructure(desc);
     }
 
     static {

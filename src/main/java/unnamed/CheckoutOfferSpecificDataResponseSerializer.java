@@ -90,7 +90,7 @@ public final class CheckoutOfferSpecificDataResponseSerializer implements Genera
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       composite.encodeNullableSerializableElement(descriptor, 0, (KSerializer)CheckoutOfferSpecificData.serializers[0].getValue(), data.legalIds);
       composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, data.snackbarId);
-      composite.b();
+      composite.endStructure(descriptor);
    }
 
    @Override

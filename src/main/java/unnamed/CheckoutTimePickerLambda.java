@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -78,7 +79,7 @@ public final class CheckoutTimePickerLambda implements QuadFunction {
                 int forceFlag = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                    CheckoutTimePickerTimeModel selectedItem = (CheckoutTimePickerTimeModel) ((RangeList) this.zoneId).get(iIntValue);
+                    CheckoutTimePickerTimeModel selectedItem = (CheckoutTimePickerTimeModel) ((ImmutableList) this.zoneId).get(iIntValue);
                     composerImpl.startReplaceGroup(-1514565669);
                     String title = selectedItem.getTitle();
                     // The row is shown as selected when its model equals the picker's selected

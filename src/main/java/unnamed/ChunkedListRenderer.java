@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ChunkedListRenderer implements QuadFunction {
-    public final RangeList items;
+    public final ImmutableList items;
     public final int number;
     public final float fraction;
     public final long firstLong;
     public final long secondLong;
     public final Function1 callback;
 
-    public ChunkedListRenderer(RangeList items, int number, float fraction, long firstLong, long secondLong, Function1 callback) {
+    public ChunkedListRenderer(ImmutableList items, int number, float fraction, long firstLong, long secondLong, Function1 callback) {
         this.items = items;
         this.number = number;
         this.fraction = fraction;
@@ -29,7 +30,7 @@ public final class ChunkedListRenderer implements QuadFunction {
         ((Integer) obj4).getClass();
         // Each chunk covers up to four consecutive items.
         int start = intValue * 4;
-        RangeList rangeList = this.items;
+        ImmutableList rangeList = this.items;
         // The last chunk may be short. Example: 10 items, chunk 2 gives start 8, end 10, so two
         // items.
         int end = Math.min(start + 4, rangeList.size());
@@ -42,7 +43,7 @@ public final class ChunkedListRenderer implements QuadFunction {
             remembered = FlowFactory.copyOf(rangeList.subList(start, end));
             composerImpl.updateRememberedValue(remembered);
         }
-        EatsComposablesKt.renderChunk((RangeList) remembered, this.number, this.fraction, this.firstLong, this.secondLong, this.callback, null, composerImpl, 0);
+        EatsComposablesKt.renderChunk((ImmutableList) remembered, this.number, this.fraction, this.firstLong, this.secondLong, this.callback, null, composerImpl, 0);
         return UnitValue.instance;
     }
 }

@@ -97,7 +97,7 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         CircleDeliveryZoneCompanion circleDeliveryZoneCompanion2 = CircleDeliveryZoneData.Companion;
-        boolean shouldWriteAll = output.shouldWriteAll();
+        boolean shouldWriteAll = output.shouldEncodeElementDefault(descriptor2, 0);
         CompositeEncoder structureWriter = output;
         Lazy[] lazyArr2 = CircleDeliveryZoneData.childSerializers;
         // the default type is only written when all defaults are requested

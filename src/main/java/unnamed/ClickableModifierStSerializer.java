@@ -73,7 +73,7 @@ public final class ClickableModifierStSerializer implements GeneratedSerializer 
         final ViClickableModifierState viClickableModifierState = (ViClickableModifierState) value;
         final SerialDescriptor descriptor = ClickableModifierStSerializer.descriptor;
         final CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
-        final boolean writeAll = protoWriter2.shouldWriteAll();
+        final boolean writeAll = protoWriter2.shouldEncodeElementDefault(descriptor, 0);
         final ClickableAction onClick = viClickableModifierState.onClick;
         // A null onClick is omitted unless shouldWriteAll is true. An absent element leaves
         // clickableAction null, so null reads back unchanged.

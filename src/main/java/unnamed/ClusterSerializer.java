@@ -118,14 +118,14 @@ public final class ClusterSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, cluster.id);
-        beginNested.C(1, cluster.zIndex, descriptor2);
+        beginNested.encodeIntElement(descriptor2, 1, cluster.zIndex);
         beginNested.encodeSerializableElement(descriptor2, 2, LocationSerializer2.INSTANCE, cluster.location);
         beginNested.encodeBooleanElement(descriptor2, 3, cluster.isClusterable);
-        beginNested.C(4, cluster.counter, descriptor2);
+        beginNested.encodeIntElement(descriptor2, 4, cluster.counter);
         // A null bbox is written only when E() reports true. Otherwise it is left out of the
         // output.
-        if (beginNested.E() || cluster.bbox != null) {
-            beginNested.decodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, cluster.bbox);
+        if (beginNested.shouldEncodeElementDefault(descriptor2, 5) || cluster.bbox != null) {
+            beginNested.encodeSerializableElement(descriptor2, 5, BondBoxSerializer.INSTANCE, cluster.bbox);
         }
         // Closes the structure opened by d. It must come after every element write.
         beginNested.endStructure(descriptor2);

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Collage implements ImageSpec2 {
     public final long imageBackgroundColor;
     public final LongCombiner imageContentScale;
-    public final RangeList imageUrlListDark;
+    public final ImmutableList imageUrlListDark;
     public final boolean isImageRestricted;
-    public final RangeList imageUrlListLight;
+    public final ImmutableList imageUrlListLight;
     public final int imageRestricted;
 
-    public Collage(RangeList lightUrls, RangeList darkUrls, LongCombiner contentScale, long backgroundColor, boolean restricted, int restrictedValue) {
+    public Collage(ImmutableList lightUrls, ImmutableList darkUrls, LongCombiner contentScale, long backgroundColor, boolean restricted, int restrictedValue) {
         this.imageUrlListLight = lightUrls;
         this.imageUrlListDark = darkUrls;
         this.imageContentScale = contentScale;

@@ -75,7 +75,7 @@ public final class CollapseDataSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = CollapseDataSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Both elements are always written, count first, matching the descriptor order.
-        compositeEncoder.C(0, collapseData.count, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 0, collapseData.count);
         compositeEncoder.encodeSerializableElement(descriptor, 1, CollapseButtonDataSerializer.INSTANCE, collapseData.button);
         compositeEncoder.endStructure(descriptor);
     }

@@ -138,9 +138,9 @@ public final class CollectionSerializer implements GeneratedSerializer {
     Lazy[] serializers = CollectionSnippetDto.SERIALIZERS;
     localOutput.encodeSerializableElement(localSerialDesc, 2, (KSerializer) serializers[2].getValue(), value.labels);
     localOutput.encodeStringElement(localSerialDesc, 3, value.defaultImage);
-    localOutput.decodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
-    localOutput.decodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, value.deeplink);
-    localOutput.decodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
+    localOutput.encodeSerializableElement(localSerialDesc, 4, (KSerializer) serializers[4].getValue(), value.images);
+    localOutput.encodeSerializableElement(localSerialDesc, 5, DeeplinkSerializer.INSTANCE, value.deeplink);
+    localOutput.encodeSerializableElement(localSerialDesc, 6, (KSerializer) serializers[6].getValue(), value.privateMode);
     localOutput.endStructure(localSerialDesc);
   }
 

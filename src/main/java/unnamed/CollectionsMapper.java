@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ public final class CollectionsMapper {
      * Maps each item together with its zero-based index. A negative index means the count wrapped
      * past Integer.MAX_VALUE, and that throws. Capacity defaults to 10 when size is unknown.
      */
-    public static RangeList mapIndexed(RangeList items, Function2 transform) {
+    public static ImmutableList mapIndexed(ImmutableList items, Function2 transform) {
         ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items, 10));
         Iterator iterator = items.iterator();
         int index = 0;
@@ -24,6 +26,6 @@ public final class CollectionsMapper {
             list.add(transform.invoke(Integer.valueOf(index), item));
             index = nextIndex;
         }
-        return FlowFactory.toRangeList(list);
+        return ExtensionsKt.toImmutableList(list);
     }
 }

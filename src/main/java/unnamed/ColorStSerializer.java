@@ -67,7 +67,7 @@ public final class ColorStSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ContentSerializerProvider companion = ColorSt.Companion;
-        boolean shouldWriteAll = compositeEncoder.E();
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         ViColor viColor = colorSt.value;
         // A null value is left out unless the encoder asks for every element to be written.
         if (shouldWriteAll || viColor != null) {

@@ -93,7 +93,7 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, badgePayload2.text);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, badgePayload2.color);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) BadgePayload2.lazySerializers[2].getValue(), badgePayload2.type);
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

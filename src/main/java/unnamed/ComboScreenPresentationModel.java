@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class ComboScreenPresentationModel {
 
     public final ComboPlaceInformationPresentationModel placeInformation;
 
-    public final RangeList content;
+    public final ImmutableList content;
 
     public final ButtonState5 footerButton;
 
@@ -341,7 +342,7 @@ public final class ComboScreenPresentationModel {
      * comboTitle and footerButton are dereferenced directly there, so a null in either makes
      * hashCode throw.
      */
-    public ComboScreenPresentationModel(String comboTitle, String comboPrice, String promoPrice, long priceDiscountColorLight, long priceDiscountColorDark, String promoPercent, ComboPlaceInformationPresentationModel placeInformation, RangeList content, ButtonState5 footerButton) {
+    public ComboScreenPresentationModel(String comboTitle, String comboPrice, String promoPrice, long priceDiscountColorLight, long priceDiscountColorDark, String promoPercent, ComboPlaceInformationPresentationModel placeInformation, ImmutableList content, ButtonState5 footerButton) {
         this.comboTitle = comboTitle;
         this.comboPrice = comboPrice;
         this.promoPrice = promoPrice;

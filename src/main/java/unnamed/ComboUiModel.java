@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public final class ComboUiModel implements Identifiable {
     public final ArrayList items;
     public final String itemsCountText;
     public final String promoPrice;
-    public final RangeList imageUrlList;
+    public final ImmutableList imageUrlList;
     public final String quantity;
     public final String withoutPromoPrice;
     public final boolean shouldShowWithoutPromoPrice;
@@ -43,7 +44,7 @@ public final class ComboUiModel implements Identifiable {
      * The callbacks are not constructor arguments. They are assigned afterwards through the public
      * mutable fields.
      */
-    public ComboUiModel(String epoxyModelId, String id, String comboId, String name, String price, ArrayList items, String itemsCountText, String promoPrice, RangeList imageUrlList, String quantity, String withoutPromoPrice, boolean shouldShowWithoutPromoPrice, boolean shouldShowPlaceholder, boolean available, Integer priceWithDiscountColor, boolean plusButtonEnabled, boolean minusButtonEnabled, Typeface priceTypeface, Typeface itemsCountTypeface, ChipModel chipData) {
+    public ComboUiModel(String epoxyModelId, String id, String comboId, String name, String price, ArrayList items, String itemsCountText, String promoPrice, ImmutableList imageUrlList, String quantity, String withoutPromoPrice, boolean shouldShowWithoutPromoPrice, boolean shouldShowPlaceholder, boolean available, Integer priceWithDiscountColor, boolean plusButtonEnabled, boolean minusButtonEnabled, Typeface priceTypeface, Typeface itemsCountTypeface, ChipModel chipData) {
         this.epoxyModelId = epoxyModelId;
         this.id = id;
         this.comboId = comboId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -406,7 +407,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void CollectionGrid(RangeList rangeList, Modifier modifier, Composer composer, int changed) {
+    public static final void CollectionGrid(ImmutableList rangeList, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(-790234636);
         int dirty = (composer2.changed(rangeList) ? 4 : 2) | changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -329,7 +330,7 @@ public abstract class CommonHelpers {
 
     public static final void DrawCompositePreview(
             final SkuItemBadgeSizes sizes,
-            final RangeList prefixBlobs,
+            final ImmutableList prefixBlobs,
             final int editText,
             Modifier modifier,
             Composer composer,

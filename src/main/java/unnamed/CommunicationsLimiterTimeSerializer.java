@@ -76,15 +76,15 @@ public final class CommunicationsLimiterTimeSerializer implements GeneratedSeria
         CommunicationsLimiterTime communicationsLimiterTime = (CommunicationsLimiterTime) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
-        boolean shouldWriteAll = beginNested.E();
+        boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDescriptor, 0);
         Integer days = communicationsLimiterTime.days;
         // days is omitted when null unless the encoder asks for every element. Read back, such a
         // payload leaves mask bit 1 clear.
         if (shouldWriteAll || days != null) {
-            beginNested.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, days);
+            beginNested.encodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, days);
         }
         // count is always written.
-        beginNested.C(1, communicationsLimiterTime.count, serialDescriptor);
+        beginNested.encodeIntElement(serialDescriptor, 1, communicationsLimiterTime.count);
         beginNested.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -16,13 +17,13 @@ import ru.mimezo.client.feature.offline.user_bookings.presentation.composables.O
  */
 public final class ComposableBlockLambda implements Function2 {
     public final int kind;
-    public final RangeList content;
+    public final ImmutableList content;
     public final Modifier modifier;
 
     /**
      * The third argument is not stored.
      */
-    public ComposableBlockLambda(RangeList content, Modifier modifier, int unused, int kind) {
+    public ComposableBlockLambda(ImmutableList content, Modifier modifier, int unused, int kind) {
         this.kind = kind;
         this.content = content;
         this.modifier = modifier;

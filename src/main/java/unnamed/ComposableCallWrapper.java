@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final PanelDescriptorFactory style;
     public final TypographyStyle typography;
     public final String text;
-    public final RangeList textColor;
+    public final ImmutableList textColor;
     public final String hint;
     public final boolean singleLine;
     public final SkuCarouselHeaderModel keyboardOptions;
@@ -43,7 +44,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableCallWrapper(PanelDescriptorFactory panelDescriptorFactory, TypographyStyle typographyStyle, String str, RangeList rangeList, String str2, boolean z, SkuCarouselHeaderModel skuCarouselHeaderModel, float f, boolean z2, PagerState2 pagerState2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Modifier modifier, int i, int i2) {
+    public ComposableCallWrapper(PanelDescriptorFactory panelDescriptorFactory, TypographyStyle typographyStyle, String str, ImmutableList rangeList, String str2, boolean z, SkuCarouselHeaderModel skuCarouselHeaderModel, float f, boolean z2, PagerState2 pagerState2, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function1 function17, Function1 function18, Function1 function19, Function1 function110, Modifier modifier, int i, int i2) {
         this.style = panelDescriptorFactory;
         this.typography = typographyStyle;
         this.text = str;

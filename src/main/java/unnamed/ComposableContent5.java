@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -17,12 +18,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableContent5 implements Function2 {
     public final int kind;
     public final boolean enabled;
-    public final RangeList state;
+    public final ImmutableList state;
     public final int changed;
     public final Modifier modifier;
     public final Function1 onValueChange;
 
-    public ComposableContent5(RangeList rangeList, Function1 function1, boolean z, Modifier modifier2, int i) {
+    public ComposableContent5(ImmutableList rangeList, Function1 function1, boolean z, Modifier modifier2, int i) {
         this.kind = 0;
         this.state = rangeList;
         this.onValueChange = function1;
@@ -57,7 +58,7 @@ public final class ComposableContent5 implements Function2 {
         }
     }
 
-    public ComposableContent5(boolean z, RangeList rangeList, Function1 function1, Modifier modifier2, int i) {
+    public ComposableContent5(boolean z, ImmutableList rangeList, Function1 function1, Modifier modifier2, int i) {
         this.kind = 1;
         this.enabled = z;
         this.state = rangeList;

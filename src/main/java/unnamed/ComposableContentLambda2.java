@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Shape;
@@ -104,7 +105,7 @@ public final class ComposableContentLambda2 implements Function2 {
         this.defaults = defaults;
     }
 
-    public ComposableContentLambda2(SkuItemImageCollageSize collageSize, SkuImageSet images, RangeList firstRange, RangeList secondRange, LongCombiner combiner, boolean enabled, Modifier modifier, int changed, int defaults) {
+    public ComposableContentLambda2(SkuItemImageCollageSize collageSize, SkuImageSet images, ImmutableList firstRange, ImmutableList secondRange, LongCombiner combiner, boolean enabled, Modifier modifier, int changed, int defaults) {
         this.kind = 5;
         this.first = collageSize;
         this.second = images;
@@ -132,7 +133,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 int defaultFlags = this.defaults;
-                EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (RangeList) this.third, (RangeList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
+                EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (ImmutableList) this.third, (ImmutableList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             if (kind == 0) {
@@ -168,7 +169,7 @@ public final class ComposableContentLambda2 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.modifier;
                 int defaultFlags = this.defaults;
-                EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (RangeList) this.third, (RangeList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
+                EatsUiUtils4.TwoTopOneBottomGrid((SkuItemImageCollageSize) this.first, (SkuImageSet) this.second, (ImmutableList) this.third, (ImmutableList) this.fourth, (LongCombiner) this.fifth, this.enabled, modifier, composer, changedFlags, defaultFlags);
                 return UnitValue.instance;
             }
             Composer composer = (Composer) composerObject;

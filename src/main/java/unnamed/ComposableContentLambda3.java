@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -51,7 +52,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
     /**
      * Always case 3: content is the photo list and secondary the shared click callback.
      */
-    public ComposableContentLambda3(boolean checked, Function1 secondary, RangeList content) {
+    public ComposableContentLambda3(boolean checked, Function1 secondary, ImmutableList content) {
         this.caseIndex = 3;
         this.checked = checked;
         this.secondary = secondary;
@@ -213,7 +214,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     Function1 onClick = (Function1) this.secondary;
                     // The take-photo item always comes first and shares onClick with every photo.
                     PhotoWidgetComposablesKt.TakePhotoItem(checked, onClick, composerImpl, 0);
-                    Iterator iterator = ((RangeList) this.content).iterator();
+                    Iterator iterator = ((ImmutableList) this.content).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -244,7 +245,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(i, shouldCompose)) {
-                    RangeList items = (RangeList) this.content;
+                    ImmutableList items = (ImmutableList) this.content;
                     int size = items.size();
                     for (; index < size; index++) {
                         SoftMetaItem item = (SoftMetaItem) items.get(index);

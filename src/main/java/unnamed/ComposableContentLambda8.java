@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -212,7 +213,7 @@ public final class ComposableContentLambda8 implements Function2 {
                 int iInterleaveBits12 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Modifier modifier3 = (Modifier) this.second;
                 androidx.compose.foundation.lazy.b bVar = (androidx.compose.foundation.lazy.b) this.third;
-                TypedArrayUtils.RangeListContent((RangeList) this.first, modifier3, bVar, composer12, iInterleaveBits12);
+                TypedArrayUtils.RangeListContent((ImmutableList) this.first, modifier3, bVar, composer12, iInterleaveBits12);
                 return Unit.INSTANCE;
             }
             case 14: {

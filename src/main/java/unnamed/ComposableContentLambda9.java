@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposableContentLambda9 implements Function2 {
      * place-click callback and `contentFunction` holds the footer. Here `changed` is an ordinary
      * argument, not change flags.
      */
-    public ComposableContentLambda9(RangeList recentPlaces, boolean showCardsWithoutShadow, boolean allowImageClick, final Function0 onPlaceClick, Function0 onNavigateToMapClicked, final Modifier modifier, int changed, Function1 footer, final int flags) {
+    public ComposableContentLambda9(ImmutableList recentPlaces, boolean showCardsWithoutShadow, boolean allowImageClick, final Function0 onPlaceClick, Function0 onNavigateToMapClicked, final Modifier modifier, int changed, Function1 footer, final int flags) {
         variant = 1;
         subject = recentPlaces;
         enabled = showCardsWithoutShadow;
@@ -103,7 +104,7 @@ public final class ComposableContentLambda9 implements Function2 {
                     // Forwarded unchanged as the seventh argument, not converted like the flags.
                     int placeChanged = changed;
                     Function1 footer = (Function1) contentFunction;
-                    OfflinePlaceSelectionV2Views.renderImagesCarousel((RangeList) subject, enabled, focusable, (Function0) onClick, (Function0) interactionSource, modifier, placeChanged, footer, composer, flags);
+                    OfflinePlaceSelectionV2Views.renderImagesCarousel((ImmutableList) subject, enabled, focusable, (Function0) onClick, (Function0) interactionSource, modifier, placeChanged, footer, composer, flags);
                     return UnitValue.instance;
                 }
             default:

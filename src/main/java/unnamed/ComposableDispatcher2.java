@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -202,7 +203,7 @@ public final class ComposableDispatcher2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeScreenBuilders.actionsList((RangeList) target, (androidx.compose.foundation.lazy.b) payload, composer, i11);
+                ComposeScreenBuilders.actionsList((ImmutableList) target, (androidx.compose.foundation.lazy.b) payload, composer, i11);
                 return unitValue;
             }
             case 11: {

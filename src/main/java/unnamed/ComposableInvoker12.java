@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ import androidx.compose.ui.Modifier;
 public final class ComposableInvoker12 implements Function2 {
     public final int variant;
     public final ViewState3 state;
-    public final RangeList ranges;
+    public final ImmutableList ranges;
     public final Modifier modifier;
     public final int changed;
 
-    public ComposableInvoker12(ViewState3 state, RangeList ranges, Modifier modifier, int changed, int variant) {
+    public ComposableInvoker12(ViewState3 state, ImmutableList ranges, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.ranges = ranges;

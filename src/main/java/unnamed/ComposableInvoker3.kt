@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.ui.geometry.Rect as BoundingRect
 
 
@@ -106,7 +107,7 @@ class ComposableInvoker3 : TwoArgInvokable {
                 if (composer.shouldExecute(changed and 1, shouldCompose)) {
                     val spacing = Arrangements.spacedBy(8)
                     val modifier = TestTagModifiers.testTag(Modifier, "TestTagsRetailRelatedBrandsList")
-                    val brands = this.third as RangeList
+                    val brands = this.third as ImmutableList<*>
                     val brandsChanged = composer.changed(brands)
                     val onItemClick = this.fourth as Function1<*, *>
                     // Same non-short-circuit check as above: onItemClick is compared by instance,
@@ -138,7 +139,7 @@ class ComposableInvoker3 : TwoArgInvokable {
                     composer.skipToGroupEnd()
                 }
             }
-            14 -> RelatedBrandBubbleList(this.first as RangeList, this.second as Modifier, this.third as ListContentPadding, this.fourth as Function1<*, *>, p1 as Composer, ChangedFlags.update(1))
+            14 -> RelatedBrandBubbleList(this.first as ImmutableList<*>, this.second as Modifier, this.third as ListContentPadding, this.fourth as Function1<*, *>, p1 as Composer, ChangedFlags.update(1))
             15 -> RelatedBrandBubbleIcon(this.second as String, this.first as BrandIconModel, this.third as Modifier, this.fourth as Color2, p1 as Composer, ChangedFlags.update(385))
             16 -> RepeatOrderUi.RepeatOrderRoot(this.first as RepeatOrderState, this.second as SnippetRepeatBase, this.fourth as Function1<*, *>, this.third as Modifier, p1 as Composer, ChangedFlags.update(3073))
             17 -> UiHelpers3.TitleSubtitleButton(this.second as String, this.first as String, this.fourth as String, this.third as Function0<*>, p1 as Composer, ChangedFlags.update(1))
@@ -185,7 +186,7 @@ class ComposableInvoker3 : TwoArgInvokable {
      * Constructors that set caseIndex themselves fix a single case. The others take caseIndex from
      * the caller, who must pick a case whose casts match the arguments.
      */
-    constructor(first: RangeList,
+    constructor(first: ImmutableList<*>,
                 second: Modifier,
                 third: ListContentPadding,
                 fourth: Function1<*, *>,
@@ -222,7 +223,7 @@ class ComposableInvoker3 : TwoArgInvokable {
 
     constructor(first: androidx.compose.foundation.lazy.b,
                 second: ListContentPadding,
-                third: RangeList,
+                third: ImmutableList<*>,
                 fourth: Function1<*, *>) {
         this.caseIndex = 13
         this.first = first

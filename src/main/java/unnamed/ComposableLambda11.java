@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -116,7 +118,7 @@ public final class ComposableLambda11 implements TripleCallback {
             CategorySheetState state = (CategorySheetState) first;
             CheckoutScreenCrossCheckV2Kt.TitledSheet(state.title, (Function1) second, threshold, composerImpl2, 0);
             
-            RangeList list2 = FlowFactory.toRangeList(state.categories);
+            ImmutableList list2 = ExtensionsKt.toImmutableList(state.categories);
             Function1 function1 = (Function1) callback;
 
             CheckoutScreenCrossCheckV2Kt.CategoryList(list2, function1, composerImpl2, 0);
@@ -125,7 +127,7 @@ public final class ComposableLambda11 implements TripleCallback {
             
             boolean z = false;
 
-            RangeList list = state.moreCategories;
+            ImmutableList list = state.moreCategories;
             // z is true only for a non-null, non-empty moreCategories. NonEmptyCategoryList still
             // receives list even when it is null or empty.
             if (list != null && !list.isEmpty()) {

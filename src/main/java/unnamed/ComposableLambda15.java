@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -126,7 +127,7 @@ public final class ComposableLambda15 implements Function2 {
                 int hasExistingState = flags & 1;
                 boolean shouldUseDefault = composerImpl.Q(hasExistingState, compareResult);
                 if (shouldUseDefault) {
-                    RangeList rangeList = (RangeList) bp3;
+                    ImmutableList rangeList = (ImmutableList) bp3;
                     boolean listChanged = composerImpl.h(rangeList);
                     UnitConverter converter = (UnitConverter) bp2;
                     boolean converterChanged = composerImpl.f(converter);
@@ -358,7 +359,7 @@ public final class ComposableLambda15 implements Function2 {
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewState3 vs = (ViewState3) bp1;
                 EatsInformerSize ins = (EatsInformerSize) bp2;
-                RangeList rl = (RangeList) bp3;
+                ImmutableList rl = (ImmutableList) bp3;
                 Modifier mod = (Modifier) bp4;
                 ComposableContent2.g(vs, rl, ins, mod, composer, changedFlag);
                 return unitVal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -20,12 +21,12 @@ public final class ComposableLambda6 implements Function2 {
     // selects which composable invoke() restarts
     public final int kind;
     public final int key;
-    public final RangeList state;
+    public final ImmutableList state;
     public final Function1 onChange;
     public final Modifier options;
     public final int flags;
 
-    public ComposableLambda6(int key, RangeList state, Function1 onChange, Modifier options, int flags) {
+    public ComposableLambda6(int key, ImmutableList state, Function1 onChange, Modifier options, int flags) {
         kind = 1;
         this.key = key;
         this.state = state;
@@ -34,7 +35,7 @@ public final class ComposableLambda6 implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableLambda6(RangeList state, int key, Function1 onChange, Modifier options, int flags) {
+    public ComposableLambda6(ImmutableList state, int key, Function1 onChange, Modifier options, int flags) {
         kind = 0;
         this.key = key;
         this.state = state;
@@ -55,7 +56,7 @@ public final class ComposableLambda6 implements Function2 {
                 int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 onChange = this.onChange;
                 Modifier options = this.options;
-                RangeList state = this.state;
+                ImmutableList state = this.state;
                 CheckoutScreenComposables.TimeSlotsDayList(key, mask, composer, state, options, onChange);
                 return UnitValue.instance;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Sets switching_field to 11, which no case names, so invoke runs the default branch and calls
      * rangeItem.
      */
-    public ComposableLambdaWrapper(ItemScope itemScope, int i, RangeList rangeList, ItemLayoutInfo itemLayoutInfo, Function1 function1, Function1 function12, int i2) {
+    public ComposableLambdaWrapper(ItemScope itemScope, int i, ImmutableList rangeList, ItemLayoutInfo itemLayoutInfo, Function1 function1, Function1 function12, int i2) {
         this.switching_field = 11;
         this.first = itemScope;
         this.firstInt = i;
@@ -271,7 +272,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 // Also used for any index outside 0 to 10, not just 11. intValue() fails on a null
                 // second argument just as getClass() does in the other cases.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                ComposableLambdaFactory.rangeItem((ItemScope) this.first, this.firstInt, (RangeList) this.second, (ItemLayoutInfo) this.modifier, (Function1) this.third, (Function1) this.fourth, composer, changed);
+                ComposableLambdaFactory.rangeItem((ItemScope) this.first, this.firstInt, (ImmutableList) this.second, (ItemLayoutInfo) this.modifier, (Function1) this.third, (Function1) this.fourth, composer, changed);
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ComposableLambdaWrapper12 implements Function2 {
         this.changedBits = changedBits;
     }
 
-    public ComposableLambdaWrapper12(RangeList rangeList, boolean enabled, Modifier modifier, int flags, int changedBits) {
+    public ComposableLambdaWrapper12(ImmutableList rangeList, boolean enabled, Modifier modifier, int flags, int changedBits) {
         this.mode = 1;
         this.content = rangeList;
         this.enabled = enabled;
@@ -76,7 +77,7 @@ public final class ComposableLambdaWrapper12 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposableContent2.RangeListView((RangeList) this.content, this.enabled, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
+                ComposableContent2.RangeListView((ImmutableList) this.content, this.enabled, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changedBits);
                 return UnitValue.instance;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -39,7 +40,7 @@ public final class ComposableLambdaWrapper17 implements Function2 {
      * Fixes kind 16: content holds the RangeList, and modifier holds the progress data rather than
      * a Modifier.
      */
-    public ComposableLambdaWrapper17(int changed, RangeList rangeList, PlaceFeedbackScreenProgressDataPresentationModel progressData, int flags) {
+    public ComposableLambdaWrapper17(int changed, ImmutableList rangeList, PlaceFeedbackScreenProgressDataPresentationModel progressData, int flags) {
         this.kind = 16;
         this.changed = changed;
         this.content = rangeList;
@@ -203,7 +204,7 @@ public final class ComposableLambdaWrapper17 implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                RateRestaurantScreenKt.FeedbackProgress(this.changed, (RangeList) this.content, (PlaceFeedbackScreenProgressDataPresentationModel) this.modifier, composer17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RateRestaurantScreenKt.FeedbackProgress(this.changed, (ImmutableList) this.content, (PlaceFeedbackScreenProgressDataPresentationModel) this.modifier, composer17, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return UnitValue.instance;
             case 17:
                 Composer composer18 = (Composer) obj;

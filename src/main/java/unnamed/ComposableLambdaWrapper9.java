@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
@@ -103,14 +104,14 @@ public final class ComposableLambdaWrapper9 implements Function2 {
                 ComposerApi composer = (ComposerApi) obj;
                 // Bit 0 is set on changed before interleaving, unlike cases 0 and 1.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SquareLoader3.FavoriteScreen((String) this.second, (String) this.first, (RangeList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
+                SquareLoader3.FavoriteScreen((String) this.second, (String) this.first, (ImmutableList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 3: {
                 ComposerApi composer = (ComposerApi) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt.FavouriteCategoriesSelectionScreen((androidx.compose.foundation.lazy.b) this.first,
-                        (String) this.second, (RangeList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
+                        (String) this.second, (ImmutableList) this.third, (AdditionalInformationState) this.fourth, (Function1) this.fifth, (Modifier) this.sixth, composer, flags);
                 return UnitValue.instance;
             }
             case 4: {

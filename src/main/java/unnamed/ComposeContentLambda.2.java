@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -297,7 +298,7 @@ public final class ComposeContentLambda implements Function2 {
             default: {
                 Composer composer = (Composer) a0;
                 int flags = xfn.M(1);
-                EatsTextComposablesKt.EatsRangeText((RangeList) fieldThis$0, (Modifier) fieldResource, composer, flags);
+                EatsTextComposablesKt.EatsRangeText((ImmutableList) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public final class ComposeContentLambda12 implements Function2
         case 2: // '\002'
             composer = (Composer)obj;
             i = RecomposeScopeImplKt.updateChangedFlags(1);
-            CheckoutShelfComposeViewKt.CheckoutShelfComposeView((RangeList)firstArg, (String)secondArg, firstFlag, secondFlag, 
+            CheckoutShelfComposeViewKt.CheckoutShelfComposeView((ImmutableList)firstArg, (String)secondArg, firstFlag, secondFlag, 
                     (Modifier)thirdArg, composer, i);
             return UnitValue.instance;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +16,14 @@ import ru.yandex.eats.checkout_ui.compose.TariffsCarouselKt;
  */
 public final class ComposeContentLambda20 implements Function2 {
    public final int variant;
-   public final RangeList rangeList;
+   public final ImmutableList rangeList;
    public final Function1 callback;
    public final Modifier modifier;
 
    /**
     * changed is accepted but not kept.
     */
-   public ComposeContentLambda20(RangeList rangeList, Function1 callback, Modifier modifier, int changed, int variant) {
+   public ComposeContentLambda20(ImmutableList rangeList, Function1 callback, Modifier modifier, int changed, int variant) {
       this.variant = variant;
       this.rangeList = rangeList;
       this.callback = callback;

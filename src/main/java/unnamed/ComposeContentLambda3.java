@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ComposeContentLambda3 implements Function2 {
     public final PanelDescriptorFactory rowSpec;
     public final ColumnDescriptorFactory columnSpec;
     public final String title;
-    public final RangeList style;
+    public final ImmutableList style;
     public final String label;
     public final boolean enabled;
     public final SkuCarouselHeaderModel colors;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda3 implements Function2 {
 
     /** Variant 0 constructor — 20 inputs + modifier. */
     public ComposeContentLambda3(PanelDescriptorFactory rowSpec, ColumnDescriptorFactory columnSpec, String title,
-            RangeList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
+            ImmutableList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
             boolean checked, PagerState2 shape, Function1 onClick, Function1 onLongClick,
             Function1 onValueChange, Function1 onDismiss, Function1 onFocusChange, Function1 onSelect,
             Function1 onDrag, Function1 onRelease, Function1 onSwipe, Function1 onStateChange,
@@ -70,7 +71,7 @@ public final class ComposeContentLambda3 implements Function2 {
 
     /** Variant 1 constructor — the trailing int is not stored; invoke recomputes the flags. */
     public ComposeContentLambda3(PanelDescriptorFactory rowSpec, ColumnDescriptorFactory columnSpec, String title,
-            RangeList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
+            ImmutableList style, String label, boolean enabled, SkuCarouselHeaderModel colors, float weight,
             boolean checked, PagerState2 shape, Function1 onClick, Function1 onLongClick,
             Function1 onValueChange, Function1 onDismiss, Function1 onFocusChange, Function1 onSelect,
             Function1 onDrag, Function1 onRelease, Function1 onSwipe, Function1 onStateChange,

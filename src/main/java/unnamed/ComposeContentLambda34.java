@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -215,7 +216,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerModifier);
                     OfflineUltimaPlaceSelectionV2PresentationModel model = (OfflineUltimaPlaceSelectionV2PresentationModel) this.arg;
                     NetworkImageModel networkImageModel = model.image;
-                    RangeList rangeList = (RangeList) model.lazyDelegate.getValue();
+                    ImmutableList rangeList = (ImmutableList) model.lazyDelegate.getValue();
                     FavoriteState2 favoriteState2 = model.favorite;
                     // z means a favorite exists, and z2 can only be true when z is also true.
                     boolean z = favoriteState2 != null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -110,7 +111,7 @@ public final class ComposeContentLambda9 implements Function2 {
    /**
     * Fixes caseIndex 3, CheckoutList.
     */
-   public ComposeContentLambda9(boolean flag, RangeList first, androidx.compose.foundation.lazy.LazyListState third, Function1 second, Modifier fourth, int defaultsMask) {
+   public ComposeContentLambda9(boolean flag, ImmutableList first, androidx.compose.foundation.lazy.LazyListState third, Function1 second, Modifier fourth, int defaultsMask) {
       this.caseIndex = 3;
       this.flag = flag;
       this.first = first;
@@ -160,7 +161,7 @@ public final class ComposeContentLambda9 implements Function2 {
             Function1 callback = (Function1) this.second;
             Modifier modifier = (Modifier) this.fourth;
             // flag is passed first in this call.
-            ru.yandex.eats.checkout_ui.compose.CheckoutComposables.CheckoutList(this.flag, (RangeList) this.first, (androidx.compose.foundation.lazy.LazyListState) this.third,
+            ru.yandex.eats.checkout_ui.compose.CheckoutComposables.CheckoutList(this.flag, (ImmutableList) this.first, (androidx.compose.foundation.lazy.LazyListState) this.third,
                   callback, modifier, composer, changed);
             return Unit.INSTANCE;
          }
@@ -258,7 +259,7 @@ public final class ComposeContentLambda9 implements Function2 {
             TabModel model = (TabModel) this.first;
             boolean flag = this.flag;
             Modifier modifier = (Modifier) this.fourth;
-            TabComposables.TabRow(model, (TabStyle) this.second, (RangeList) this.third, flag, modifier, composer, changed);
+            TabComposables.TabRow(model, (TabStyle) this.second, (ImmutableList) this.third, flag, modifier, composer, changed);
             return Unit.INSTANCE;
          }
          case 15: {

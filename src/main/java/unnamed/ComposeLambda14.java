@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ComposeLambda14 implements Function2 {
      * screen, while the trailing mask lands in changed2.
      */
     public ComposeLambda14(Function1 callback1, Function2 callback2,
-                           RangeList model, String cartTab, int arg1,
+                           ImmutableList model, String cartTab, int arg1,
                            androidx.compose.foundation.lazy.b lazyListState, Modifier modifier, int changed) {
         this.kind = 3;
         this.arg1 = callback1;
@@ -154,7 +155,7 @@ public final class ComposeLambda14 implements Function2 {
                 androidx.compose.foundation.lazy.b arg12 = (androidx.compose.foundation.lazy.b) this.arg5;
                 Modifier shortcutsController = (Modifier) this.arg0;
                 ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposables.MultiCartTabsScreen((Function1) this.arg1,
-                        (Function2) this.arg2, (RangeList) this.arg3, (String) this.arg4,
+                        (Function2) this.arg2, (ImmutableList) this.arg3, (String) this.arg4,
                         this.changed, arg12, shortcutsController, composer, newToken);
                 return UnitValue.instance;
             }

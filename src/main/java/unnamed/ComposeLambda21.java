@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class ComposeLambda21 implements Function2 {
      * kind 5, handled by the default branch for ExpandableItemList. second and fourth hold the two
      * BinaryInvokers and fifth holds the Function0.
      */
-    public ComposeLambda21(RangeList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.b containerConfig, Function2 activePageDecorator, Function2 inactivePageDecorator, Function0 pageClickListener, int changedBits) {
+    public ComposeLambda21(ImmutableList delayTime, Modifier crossfadeSpec, boolean clipToGrid, androidx.compose.foundation.lazy.b containerConfig, Function2 activePageDecorator, Function2 inactivePageDecorator, Function0 pageClickListener, int changedBits) {
         this.kind = 5;
         this.first = delayTime;
         this.modifier = crossfadeSpec;
@@ -53,7 +54,7 @@ public final class ComposeLambda21 implements Function2 {
     /**
      * kind 0, for PlacesCarousel. The two RangeLists sit in first and third, in that order.
      */
-    public ComposeLambda21(RangeList first, String text, boolean blackFridayActive, SnippetV2CarouselEpoxyController recyclerViewPool, RangeList placesConfig, EdgeCarouselComponentModel carouselItemComponentModel, Modifier modifier, int changedBits) {
+    public ComposeLambda21(ImmutableList first, String text, boolean blackFridayActive, SnippetV2CarouselEpoxyController recyclerViewPool, ImmutableList placesConfig, EdgeCarouselComponentModel carouselItemComponentModel, Modifier modifier, int changedBits) {
         this.kind = 0;
         this.first = first;
         this.second = text;
@@ -117,7 +118,7 @@ public final class ComposeLambda21 implements Function2 {
      * kind 1, for renderFavouriteCategories. fifth holds the Function0 and modifier holds the
      * Function1, despite the parameter names.
      */
-    public ComposeLambda21(String kthLimitPremium, String kthLimit, RangeList needFunctionResultForLambda, String restBarcodeValue, boolean isOnline, Function0 isIos, Function1 bottomPadding, int changedBits) {
+    public ComposeLambda21(String kthLimitPremium, String kthLimit, ImmutableList needFunctionResultForLambda, String restBarcodeValue, boolean isOnline, Function0 isIos, Function1 bottomPadding, int changedBits) {
         this.kind = 1;
         this.second = kthLimitPremium;
         this.third = kthLimit;
@@ -141,7 +142,7 @@ public final class ComposeLambda21 implements Function2 {
                 // passing the stored flags on. For example, a stored 0x30 becomes 0x31. Every case
                 // repeats this step.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
-                EdgeCarouselScreen.PlacesCarousel((RangeList) this.first, (String) this.second, this.flag, (SnippetV2CarouselEpoxyController) this.fourth, (RangeList) this.third, (EdgeCarouselComponentModel) this.fifth, (Modifier) this.modifier, composer, changed);
+                EdgeCarouselScreen.PlacesCarousel((ImmutableList) this.first, (String) this.second, this.flag, (SnippetV2CarouselEpoxyController) this.fourth, (ImmutableList) this.third, (EdgeCarouselComponentModel) this.fifth, (Modifier) this.modifier, composer, changed);
                 return UnitValue.instance;
             }
             case 1: {
@@ -151,7 +152,7 @@ public final class ComposeLambda21 implements Function2 {
                 String text2 = (String) this.fourth;
                 Function0 bottomPadding = (Function0) this.fifth;
                 Function1 restBarcodeValue = (Function1) this.modifier;
-                DynamiteAppHelpers.renderFavouriteCategories((String) this.second, (String) this.third, (RangeList) this.first, text2, this.flag, bottomPadding, restBarcodeValue, composer, changed);
+                DynamiteAppHelpers.renderFavouriteCategories((String) this.second, (String) this.third, (ImmutableList) this.first, text2, this.flag, bottomPadding, restBarcodeValue, composer, changed);
                 return UnitValue.instance;
             }
             case 2: {
@@ -185,7 +186,7 @@ public final class ComposeLambda21 implements Function2 {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 Function2 checkHasEcom = (Function2) this.fourth;
                 Function0 checkIsShopAddress = (Function0) this.fifth;
-                ComposeChatUtils.ExpandableItemList((RangeList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
+                ComposeChatUtils.ExpandableItemList((ImmutableList) this.first, (Modifier) this.modifier, this.flag, (androidx.compose.foundation.lazy.b) this.third, (Function2) this.second, checkHasEcom, checkIsShopAddress, composer, changed);
                 return UnitValue.instance;
             }
         }

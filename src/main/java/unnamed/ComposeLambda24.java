@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -340,7 +341,7 @@ public final class ComposeLambda24 implements Function2 {
                     TextFactory.updateNode(innerCompositionHash, composerImpl, setHash, composerImpl, setModifier);
                     EatsSharingUtils.setNodeValue(composerImpl, setModifierNode, innerComposedModifier);
                     OfflinePlaceSelectionItem state = (OfflinePlaceSelectionItem) arg1;
-                    RangeList items = state.images;
+                    ImmutableList items = state.images;
                     FavoriteState2 favorite = state.favorite;
                     boolean hasFavorite = favorite != null;
                     boolean isFavorite = favorite != null && favorite.isSelected;
@@ -460,7 +461,7 @@ public final class ComposeLambda24 implements Function2 {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Function1 function = (Function1) arg2;
                 Modifier modifier = (Modifier) arg0;
-                PromocodeBottomDialogComposablesKt.PromocodesList((RangeList) arg1, (androidx.compose.foundation.lazy.b) arg3, function, modifier, composer, changedFlags);
+                PromocodeBottomDialogComposablesKt.PromocodesList((ImmutableList) arg1, (androidx.compose.foundation.lazy.b) arg3, function, modifier, composer, changedFlags);
                 return UnitValue.instance;
             }
             case 21: {

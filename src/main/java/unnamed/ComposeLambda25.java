@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -61,7 +62,7 @@ public final class ComposeLambda25 implements Function2 {
      * Fixed to id 25. first is the pager state, second the range list and third the callback; both
      * ints are forwarded into ChunkedListAction.
      */
-    public ComposeLambda25(PageCountPagerState pageCountPagerState, int i, RangeList rangeList, int i5, Function1 function1) {
+    public ComposeLambda25(PageCountPagerState pageCountPagerState, int i, ImmutableList rangeList, int i5, Function1 function1) {
         this.id = 25;
         this.first = pageCountPagerState;
         this.firstInt = i;
@@ -246,7 +247,7 @@ public final class ComposeLambda25 implements Function2 {
                 int iInterleaveBits17 = RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1);
                 PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) this.third;
                 int i25 = this.secondInt;
-                OfflinePlaceSelectionV2Views.PlaceList((RangeList) this.first, (Modifier) this.second, paddingValuesImpl, composer21, iInterleaveBits17, i25);
+                OfflinePlaceSelectionV2Views.PlaceList((ImmutableList) this.first, (Modifier) this.second, paddingValuesImpl, composer21, iInterleaveBits17, i25);
                 return UnitValue.instance;
             case 21:
                 Composer composer22 = (Composer) obj;
@@ -294,7 +295,7 @@ public final class ComposeLambda25 implements Function2 {
                     int i29 = this.secondInt;
                     Function1 function13 = (Function1) this.third;
                     int i30 = this.firstInt;
-                    RangeList rangeList = (RangeList) this.second;
+                    ImmutableList rangeList = (ImmutableList) this.second;
                     // The pager gets full width (fraction 1.0). Its page content is a composable
                     // lambda built from firstInt, secondInt, the range list and the callback.
                     SubscriptionResponseHandler.Pager((PageCountPagerState) this.first, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, 0, 0.0f, null, null, false, null, null, null, ComposableLambdaFactory.composableLambda(344986748, composerImpl, new ChunkedListAction(i30, i29, rangeList, function13)), composerImpl, 48, 24576, 16380);

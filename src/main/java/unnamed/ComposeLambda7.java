@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -244,7 +245,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     PaddingValuesSpec contentPadding = EatsComposablesKt.paddingValuesDefault(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     // The test tag is applied to the modifier held in first.
                     Modifier taggedModifier = TestTags.withTag((Modifier) this.first, "OfflinePlaceReviewsScreenReviewsList");
-                    List reviews = (RangeList) this.second;
+                    List reviews = (ImmutableList) this.second;
                     Modifier listModifier = ModifierUtils.fillMaxWidth(androidx.datastore.preferences.protobuf.o.E(taggedModifier, reviews.size()), 1.0f);
                     // The list content is rebuilt when the reviews, item modifier or listener
                     // change. The reviews state in stateB is not compared.

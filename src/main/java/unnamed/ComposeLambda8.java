@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -98,7 +99,7 @@ public final class ComposeLambda8 implements Function2 {
             }
             case 3: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeUiHelpers.CategoriesListRedesignRoot((RangeList) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
+                ComposeUiHelpers.CategoriesListRedesignRoot((ImmutableList) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 4: {
@@ -135,7 +136,7 @@ public final class ComposeLambda8 implements Function2 {
             }
             case 10: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ChangeOrderAddressScreenMapComposablesKt.DrawAddressPoints((RangeList) this.first, (MapPinCollectionPlacemark) this.second, (RangeList) this.third, composer, flags);
+                ChangeOrderAddressScreenMapComposablesKt.DrawAddressPoints((ImmutableList) this.first, (MapPinCollectionPlacemark) this.second, (ImmutableList) this.third, composer, flags);
                 return UnitValue.instance;
             }
             case 11: {

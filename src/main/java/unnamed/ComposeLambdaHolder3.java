@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -111,7 +112,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
     /**
      * Type 18. flags is ignored and i is passed unchanged as the first argument of TestTagsRow.
      */
-    public ComposeLambdaHolder3(int i, RangeList rangeList, RowModel rowModel, int flags) {
+    public ComposeLambdaHolder3(int i, ImmutableList rangeList, RowModel rowModel, int flags) {
         this.type = 18;
         this.intArg = i;
         this.first = rangeList;
@@ -249,7 +250,7 @@ public final class ComposeLambdaHolder3 implements Function2 {
                 Composer composer19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // intArg is the first argument here, so the last argument is built from 1 alone.
-                TestTags.TestTagsRow(this.intArg, (RangeList) this.first, (RowModel) this.second, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
+                TestTags.TestTagsRow(this.intArg, (ImmutableList) this.first, (RowModel) this.second, composer19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return UnitValue.instance;
             case 19:
                 Composer composer20 = (Composer) obj;

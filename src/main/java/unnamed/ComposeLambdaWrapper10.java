@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -133,7 +134,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 	 * Sets switchId 8, PredefinedComments. The list goes into arg1, the content into arg2 and the
 	 * modifier into arg0.
 	 */
-	public ComposeLambdaWrapper10(RangeList rangeList, Function2 content, boolean flag, Modifier modifier, int changed, int changedOther) {
+	public ComposeLambdaWrapper10(ImmutableList rangeList, Function2 content, boolean flag, Modifier modifier, int changed, int changedOther) {
 		this.switchId = 8;
 		this.arg1 = rangeList;
 		this.arg2 = content;
@@ -178,7 +179,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changedOther | 1;
 			androidx.compose.foundation.lazy.b listState = (androidx.compose.foundation.lazy.b) this.arg2;
 			extraValue = this.changed;
-			CitiesListKt.CitiesList((RangeList) this.arg0, this.flag, (Function1) this.arg1, listState, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
+			CitiesListKt.CitiesList((ImmutableList) this.arg0, this.flag, (Function1) this.arg1, listState, extraValue, composer, RecomposeScopeImplKt.updateChangedFlags(flags));
 			return UnitValue.instance;
 		case 3:
 			composer = (Composer) obj;
@@ -226,7 +227,7 @@ public final class ComposeLambdaWrapper10 implements Function2 {
 			flags = this.changed | 1;
 			Modifier modifier = (Modifier) this.arg0;
 			defaults = this.changedOther;
-			RateScreenComposables.PredefinedComments((RangeList) this.arg1, (Function2) this.arg2, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
+			RateScreenComposables.PredefinedComments((ImmutableList) this.arg1, (Function2) this.arg2, this.flag, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags), defaults);
 			return UnitValue.instance;
 		// The default branch handles switchId 9 and any other id not listed above.
 		default:

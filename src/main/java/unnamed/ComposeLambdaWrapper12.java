@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -15,9 +16,9 @@ import ru.yandex.eats.options_pickers_impl.presentation.screen.controllers.Optio
  */
 public final class ComposeLambdaWrapper12 implements Function2 {
     public final int variant;
-    public final RangeList content;
+    public final ImmutableList content;
 
-    public ComposeLambdaWrapper12(RangeList rangeList, int i) {
+    public ComposeLambdaWrapper12(ImmutableList rangeList, int i) {
         this.variant = i;
         this.content = rangeList;
     }
@@ -25,7 +26,7 @@ public final class ComposeLambdaWrapper12 implements Function2 {
     /**
      * The second int is ignored; only i1 sets the variant.
      */
-    public ComposeLambdaWrapper12(RangeList rangeList, int i, int i1) {
+    public ComposeLambdaWrapper12(ImmutableList rangeList, int i, int i1) {
         this.variant = i1;
         this.content = rangeList;
     }

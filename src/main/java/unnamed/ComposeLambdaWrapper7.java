@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 
@@ -49,7 +50,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
      * switchId 12, SelectableChip: second is the list, first the id, third the callback, fourth
      * the modifier.
      */
-    public ComposeLambdaWrapper7(RangeList cityItemsList, String itemsId, boolean listData, Function1 cityListData, Modifier modifier, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(ImmutableList cityItemsList, String itemsId, boolean listData, Function1 cityListData, Modifier modifier, int lambdaWrapper) {
         this.switchId = 12;
         this.second = cityItemsList;
         this.first = itemsId;
@@ -63,7 +64,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
      * switchId 5, CityListBlock: first holds the EmptyData2, third the callback, fourth the lazy
      * list scope.
      */
-    public ComposeLambdaWrapper7(RangeList cityItemsList, boolean listData, EmptyData2 cityListData, Function1 recordControllerControllerValue, androidx.compose.foundation.lazy.b c, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(ImmutableList cityItemsList, boolean listData, EmptyData2 cityListData, Function1 recordControllerControllerValue, androidx.compose.foundation.lazy.b c, int lambdaWrapper) {
         this.switchId = 5;
         this.second = cityItemsList;
         this.flag = listData;
@@ -76,7 +77,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
     /**
      * switchId 3, CityListItems: first holds the item content invoker, third the callback.
      */
-    public ComposeLambdaWrapper7(RangeList cityItemsList, boolean listData, Function1 cityListData, Function2 localVoucherContentSerializerValue, Modifier modifier, int lambdaWrapper) {
+    public ComposeLambdaWrapper7(ImmutableList cityItemsList, boolean listData, Function1 cityListData, Function2 localVoucherContentSerializerValue, Modifier modifier, int lambdaWrapper) {
         this.switchId = 3;
         this.second = cityItemsList;
         this.flag = listData;
@@ -208,7 +209,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 boolean flag = this.flag;
                 TrackingGamePromoState promoState = (TrackingGamePromoState)this.fourth;
-                TrackingViewsKt.TrackingItems((OrderTrackingFragment)this.first, (RangeList)this.second, (Function1)this.third, flag, promoState, composer, updatedFlags);
+                TrackingViewsKt.TrackingItems((OrderTrackingFragment)this.first, (ImmutableList)this.second, (Function1)this.third, flag, promoState, composer, updatedFlags);
                 return UnitValue.instance;
             } case 1: {
                 Composer composer = (Composer)value;
@@ -229,7 +230,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function2 itemContent = (Function2)this.first;
                 Modifier modifier = (Modifier)this.fourth;
-                SharedUtils.CityListItems((RangeList)this.second, this.flag, (Function1)this.third, itemContent, modifier, composer, updatedFlags);
+                SharedUtils.CityListItems((ImmutableList)this.second, this.flag, (Function1)this.third, itemContent, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 4: {
                 Composer composer = (Composer)value;
@@ -245,7 +246,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
                 androidx.compose.foundation.lazy.b listScope = (androidx.compose.foundation.lazy.b)this.fourth;
-                SharedUtils.CityListBlock((RangeList)this.second, this.flag, (EmptyData2)this.first, callback, listScope, composer, updatedFlags);
+                SharedUtils.CityListBlock((ImmutableList)this.second, this.flag, (EmptyData2)this.first, callback, listScope, composer, updatedFlags);
                 return UnitValue.instance;
             } case 6: {
                 Composer composer = (Composer)value;
@@ -339,7 +340,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 callback = (Function1)this.third;
                 Modifier modifier = (Modifier)this.fourth;
-                EatsComposeUtils2.SelectableChip((RangeList)this.second, (String)this.first, this.flag, callback, modifier, composer, updatedFlags);
+                EatsComposeUtils2.SelectableChip((ImmutableList)this.second, (String)this.first, this.flag, callback, modifier, composer, updatedFlags);
                 return UnitValue.instance;
             } case 13: {
                 Composer composer = (Composer)value;

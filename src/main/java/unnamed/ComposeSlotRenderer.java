@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -34,7 +35,7 @@ public final class ComposeSlotRenderer implements QuadFunction {
         switch (i) {
             case 0:
                 int intValue = ((Number) obj4).intValue();
-                RangeList rangeList = (RangeList) obj2;
+                ImmutableList rangeList = (ImmutableList) obj2;
                 Composer composer = (Composer) obj3;
                 DirectionalSpacing directionalSpacing = ModifierUtils.FILL_WIDTH;
                 // An empty list shows the links placeholder instead of an empty lazy column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.Alignments;
@@ -1317,8 +1318,8 @@ public abstract class ComposeUiHelpers2 {
                 Modifier mediaWrapper = ModifierPadding.c(boxFillMax, 1.0f);
                 Modifier sizedMediaWrapper = SharedUiUtils3.k(imageSpec.b, mediaWrapper, false);
                 Collage collageData = (Collage) media;
-                RangeList darkVariantImages = collageData.a;
-                RangeList lightVariantImages = collageData.b;
+                ImmutableList darkVariantImages = collageData.a;
+                ImmutableList lightVariantImages = collageData.b;
                 LongCombiner urlBuilder = collageData.c;
                 ComplaintImageStyle collageStyle = snippetStyle.d;
                 boolean isAvailable = carouselItemId.k;
@@ -1327,7 +1328,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.p(false);
             }
             Modifier badgeContainer = ModifierPadding.w(boxFillMax, null, 3);
-            RangeList primaryBadge = carouselItemId.f;
+            ImmutableList primaryBadge = carouselItemId.f;
             int badgePlacement = carouselItemId.g;
             CommonHelpers.f(snippetSize.k, primaryBadge, badgePlacement, badgeContainer, composerImpl, 3072);
 
@@ -1424,7 +1425,7 @@ public abstract class ComposeUiHelpers2 {
             }
             composerImpl.p(false);
 
-            RangeList softMetaItems = carouselItemId.j;
+            ImmutableList softMetaItems = carouselItemId.j;
             if (!softMetaItems.isEmpty()) {
                 composerImpl.Z(-1530926653);
                 Modifier sizedContainerMod = ModifierPadding.w(boxFillMax, null, 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -541,7 +542,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointImages(RangeList rangeList, Modifier modifier, Composer composer, int i) {
+    public static final void EntryPointImages(ImmutableList rangeList, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-1805259426);
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
@@ -803,7 +804,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         }
     }
 
-    public static final void EntryPointTitle(RangeList rangeList, Modifier modifier, Composer composer, int i) {
+    public static final void EntryPointTitle(ImmutableList rangeList, Modifier modifier, Composer composer, int i) {
         pna composerImpl = (pna) composer;
         composerImpl.b0(-278600574);
         int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;

@@ -101,7 +101,7 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
         ConfigSerializerProvider5 companion = NotSelectedCategoriesResponse.Companion;
         output.encodeSerializableElement(serialDescriptor, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, response.bottomSheet);
         boolean writeWidget;
-        if (!output.E() && response.widget == null) {
+        if (!output.shouldEncodeElementDefault(serialDescriptor, 1) && response.widget == null) {
             writeWidget = false;
         } else {
             writeWidget = true;
@@ -109,12 +109,12 @@ public final class ConfigSerializer3 implements GeneratedSerializer {
 
         // The widget is optional and is skipped when absent unless every element must be written.
         if (writeWidget) {
-            output.decodeSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, response.widget);
+            output.encodeSerializableElement(serialDescriptor, 1, WidgetSerializer.INSTANCE, response.widget);
         }
 
         // The favourite block and the month are always written, even when the month is null.
         output.encodeSerializableElement(serialDescriptor, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, response.favoriteBlock);
-        output.decodeSerializableElement(serialDescriptor, 3, (KSerializer)NotSelectedCategoriesResponse.childSerializers[3].getValue(), response.month);
+        output.encodeSerializableElement(serialDescriptor, 3, (KSerializer)NotSelectedCategoriesResponse.childSerializers[3].getValue(), response.month);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -45,8 +47,8 @@ public final class ConfigTransform implements Function1 {
                 }
                 PredefinedCommentDomain domain = uiState.model.section.predefinedComments;
 
-                RangeList dislikeChoices = domain.dislikeOptionIds;
-                RangeList likeChoices = domain.likeOptionIds;
+                ImmutableList dislikeChoices = domain.dislikeOptionIds;
+                ImmutableList likeChoices = domain.likeOptionIds;
 
                 // Сбрасываем отметки вариантов: при TRUE – в первом списке, при FALSE – во втором, иначе в обоих
                 if (Intrinsics.areEqual(trustedByAi, Boolean.TRUE)) {
@@ -54,27 +56,27 @@ public final class ConfigTransform implements Function1 {
                     for (Object item : dislikeChoices) {
                         list.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));
                     }
-                    dislikeChoices = FlowFactory.toRangeList(list);
+                    dislikeChoices = ExtensionsKt.toImmutableList(list);
                 }
                 else if (Intrinsics.areEqual(trustedByAi, Boolean.FALSE)) {
                     ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(likeChoices, 10));
                     for (Object item : likeChoices) {
                         list.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));
                     }
-                    likeChoices = FlowFactory.toRangeList(list);
+                    likeChoices = ExtensionsKt.toImmutableList(list);
                 }
                 else {
                     ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(dislikeChoices, 10));
                     for (Object item : dislikeChoices) {
                         list.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));
                     }
-                    dislikeChoices = FlowFactory.toRangeList(list);
+                    dislikeChoices = ExtensionsKt.toImmutableList(list);
 
                     ArrayList list2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(likeChoices, 10));
                     for (Object item : likeChoices) {
                         list2.add(PredefinedCommentOption.copyWithFlag((PredefinedCommentOption) item, false));
                     }
-                    likeChoices = FlowFactory.toRangeList(list2);
+                    likeChoices = ExtensionsKt.toImmutableList(list2);
                 }
 
                 PlaceFeedbackScreenPresentationModel model = uiState.model;

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds stateFeatures and sections; equals, hashCode and toString all use both.
  */
 public final class Content3 implements ContentState7 {
-    public final RangeList sections;
-    public final RangeList stateFeatures;
+    public final ImmutableList sections;
+    public final ImmutableList stateFeatures;
 
     /**
      * The first argument becomes stateFeatures and the second sections, the reverse of the field
      * declaration order.
      */
-    public Content3(final RangeList list, final RangeList list2) {
+    public Content3(final ImmutableList list, final ImmutableList list2) {
 
         this.stateFeatures = list;
         this.sections = list2;
@@ -26,7 +27,7 @@ public final class Content3 implements ContentState7 {
             return false;
         }
         final Content3 content = (Content3)o;
-        final RangeList stateFeatures = content.stateFeatures;
+        final ImmutableList stateFeatures = content.stateFeatures;
         final boolean objectsEqual = Intrinsics.areEqual(this.stateFeatures, stateFeatures);
         boolean b = false;
         if (!objectsEqual) {

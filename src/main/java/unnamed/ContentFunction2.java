@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ContentFunction2 implements Function2 {
     public final NetworkImageModel context;
-    public final RangeList layoutSpec;
+    public final ImmutableList layoutSpec;
     public final float scale;
     public final boolean enabled;
     public final boolean visible;
@@ -22,7 +23,7 @@ public final class ContentFunction2 implements Function2 {
     public final Function1 onChange;
     public final ImageCardModifier modifierState;
 
-    public ContentFunction2(NetworkImageModel context, RangeList layoutSpec, float scale, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, ImageCardModifier modifierState, int changed) {
+    public ContentFunction2(NetworkImageModel context, ImmutableList layoutSpec, float scale, boolean enabled, boolean visible, Function0 onClick, Function1 onChange, ImageCardModifier modifierState, int changed) {
         this.context = context;
         this.layoutSpec = layoutSpec;
         this.scale = scale;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,12 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ContentInvoker implements Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ int $stableProp;
-    public final /* synthetic */ RangeList $data;
+    public final /* synthetic */ ImmutableList $data;
     public final /* synthetic */ Modifier $modifier;
     public final /* synthetic */ int $pageIndex;
     public final /* synthetic */ Function1 $onAction;
 
-    public /* synthetic */ ContentInvoker(RangeList rangeList, int i, Function1 function1, Modifier modifier, int i2, int i3) {
+    public /* synthetic */ ContentInvoker(ImmutableList rangeList, int i, Function1 function1, Modifier modifier, int i2, int i3) {
         this.variant = i3;
         this.$data = rangeList;
         this.$pageIndex = i;

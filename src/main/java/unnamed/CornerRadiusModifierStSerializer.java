@@ -78,13 +78,13 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CornerRadiusModifierStCompanion companion = CornerRadiusModifierSt.Companion;
         // Optional element: written when set or when the encoder asks for all elements.
-        if (compositeEncoder.E() || model.radius != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || model.radius != null) {
             KSerializer[] serializers = CornerRadiusModifierSt.SERIALIZERS;
             ExpressionBase radius = model.radius;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], radius);
         }
 
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -154,7 +154,7 @@ public final class CountDownTimerItemsSerializer implements GeneratedSerializer 
         // backgroundColor: String (nullable)
         enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.backgroundColor);
 
-        enc.b();
+        enc.endStructure(desc);
     }
 
     @Override

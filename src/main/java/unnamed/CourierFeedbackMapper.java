@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -119,7 +121,7 @@ public final class CourierFeedbackMapper {
                     arrayList.add(new TipOptionItem(predefinedOption.amount, predefinedOption.selected, false));
                 }
             }
-            RangeList optionList = ComposeExtensions.toRangeList(arrayList);
+            ImmutableList optionList = ExtensionsKt.toImmutableList(arrayList);
             Currency currency = tipsSection.currency;
             courierTipsSection = new CourierTipsSection(tipsGoal, optionList, currency);
         }

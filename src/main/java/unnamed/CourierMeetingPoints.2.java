@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CourierMeetingPoints {
     public final String title;
     public final String selectedItemId;
-    public final RangeList points;
+    public final ImmutableList points;
 
     /**
      * points comes first here, unlike the field order.
      */
-    public CourierMeetingPoints(RangeList points, String title, String selectedItemId) {
+    public CourierMeetingPoints(ImmutableList points, String title, String selectedItemId) {
         this.title = title;
         this.selectedItemId = selectedItemId;
         this.points = points;

@@ -205,31 +205,31 @@ public final class CreatePickupOrderSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = CreatePickupOrderSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = PickupOrderRequest.lazySerializerNew$delegate;
-        beginStructure.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), pickupOrderRequest.paymentMethod);
+        beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), pickupOrderRequest.paymentMethod);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.decodeSerializableElement(descriptor, 1, stringSerializer, pickupOrderRequest.phone);
-        beginStructure.decodeSerializableElement(descriptor, 2, stringSerializer, pickupOrderRequest.email);
-        beginStructure.decodeSerializableElement(descriptor, 3, stringSerializer, pickupOrderRequest.code);
-        beginStructure.decodeSerializableElement(descriptor, 4, stringSerializer, pickupOrderRequest.comment);
-        beginStructure.decodeSerializableElement(descriptor, 5, stringSerializer, pickupOrderRequest.changeOn);
+        beginStructure.encodeSerializableElement(descriptor, 1, stringSerializer, pickupOrderRequest.phone);
+        beginStructure.encodeSerializableElement(descriptor, 2, stringSerializer, pickupOrderRequest.email);
+        beginStructure.encodeSerializableElement(descriptor, 3, stringSerializer, pickupOrderRequest.code);
+        beginStructure.encodeSerializableElement(descriptor, 4, stringSerializer, pickupOrderRequest.comment);
+        beginStructure.encodeSerializableElement(descriptor, 5, stringSerializer, pickupOrderRequest.changeOn);
         // Indexes 6, 8, 9 and 15 use dedicated encode calls, matching their dedicated decode calls
         // in deserialize.
-        beginStructure.C(6, pickupOrderRequest.personsQuantity, descriptor);
-        beginStructure.decodeSerializableElement(descriptor, 7, stringSerializer, pickupOrderRequest.deliveryTime);
+        beginStructure.encodeIntElement(descriptor, 6, pickupOrderRequest.personsQuantity);
+        beginStructure.encodeSerializableElement(descriptor, 7, stringSerializer, pickupOrderRequest.deliveryTime);
         beginStructure.encodeStringElement(descriptor, 8, pickupOrderRequest.firstName);
         beginStructure.encodeSerializableElement(descriptor, 9, LocationSerializer.INSTANCE, pickupOrderRequest.location);
-        boolean encodeDefaults = beginStructure.E();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 10);
         ContentModel6 paymentInformation = pickupOrderRequest.paymentInformation;
         // payment_information is optional and is skipped while it still holds its default
         if (encodeDefaults || paymentInformation != null) {
-            beginStructure.decodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentInformation);
+            beginStructure.encodeSerializableElement(descriptor, 10, (KSerializer) lazySerializers[10].getValue(), paymentInformation);
         }
-        beginStructure.decodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), pickupOrderRequest.extendedOptions);
-        beginStructure.decodeSerializableElement(descriptor, 12, stringSerializer, pickupOrderRequest.requestId);
-        beginStructure.decodeSerializableElement(descriptor, 13, stringSerializer, pickupOrderRequest.placeSlug);
-        beginStructure.decodeSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, pickupOrderRequest.costCenter);
+        beginStructure.encodeSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), pickupOrderRequest.extendedOptions);
+        beginStructure.encodeSerializableElement(descriptor, 12, stringSerializer, pickupOrderRequest.requestId);
+        beginStructure.encodeSerializableElement(descriptor, 13, stringSerializer, pickupOrderRequest.placeSlug);
+        beginStructure.encodeSerializableElement(descriptor, 14, CostCenterRequestSerializer.INSTANCE, pickupOrderRequest.costCenter);
         beginStructure.encodeSerializableElement(descriptor, 15, PaymentOrderRequestSerializer.INSTANCE, pickupOrderRequest.payment);
-        beginStructure.decodeSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, pickupOrderRequest.plusSubscriptionToggleState);
+        beginStructure.encodeSerializableElement(descriptor, 16, BooleanSerializer.INSTANCE, pickupOrderRequest.plusSubscriptionToggleState);
         // Ending the structure must be the last call, after every element has been written in
         // index order.
         beginStructure.endStructure(descriptor);

@@ -136,11 +136,11 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
         StringSerializer stringserializer = StringSerializer.INSTANCE;
         // Fields are written in index order 0 to 5. Indices 0 to 3 go through j and index 4
         // through e, mirroring how deserialize reads them.
-        buffer.decodeSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
-        buffer.decodeSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
-        buffer.decodeSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
+        buffer.encodeSerializableElement(serialdescriptorapi, 0, stringserializer, flowthemecolors.lottie);
+        buffer.encodeSerializableElement(serialdescriptorapi, 1, stringserializer, flowthemecolors.backgroundColor);
+        buffer.encodeSerializableElement(serialdescriptorapi, 2, stringserializer, flowthemecolors.spiralColor);
         Lazy[] lazySerializers = CustomSplashTheme.$childSerializers;
-        buffer.decodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
+        buffer.encodeSerializableElement(serialdescriptorapi, 3, (KSerializer) lazySerializers[3].getValue(), flowthemecolors.lottiePosition);
         buffer.encodeSerializableElement(serialdescriptorapi, 4, (KSerializer) lazySerializers[4].getValue(), flowthemecolors.lottieMode);
         // The duration is always written, including when it is 0.0.
         buffer.g(serialdescriptorapi, 5, flowthemecolors.lottieMinDurationInSeconds);

@@ -69,14 +69,14 @@ public final class DatumBannerExperimentSerializer implements GeneratedSerialize
         // enabled is always written. The three strings are skipped when null unless structure.E()
         // returns true.
         structure.encodeBooleanElement(serialDescriptor, 0, experiment.enabled);
-        if (structure.E() || experiment.deeplink != null) {
-            structure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, experiment.deeplink);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 1) || experiment.deeplink != null) {
+            structure.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, experiment.deeplink);
         }
-        if (structure.E() || experiment.imageUrlDark != null) {
-            structure.decodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, experiment.imageUrlDark);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || experiment.imageUrlDark != null) {
+            structure.encodeSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, experiment.imageUrlDark);
         }
-        if (structure.E() || experiment.imageUrlLight != null) {
-            structure.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, experiment.imageUrlLight);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 3) || experiment.imageUrlLight != null) {
+            structure.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, experiment.imageUrlLight);
         }
         structure.endStructure(serialDescriptor);
     }

@@ -170,7 +170,7 @@ public final class DecodingEatsErrorSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Element writing is delegated to the class, whose order must follow the descriptor.
         DecodingEatsError.write$Self$eats_sdk_api_release(error, output, descriptor);
-        output.b();
+        output.endStructure(descriptor);
     }
 
     @Override

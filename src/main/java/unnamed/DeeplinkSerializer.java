@@ -72,8 +72,8 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
         Deeplink3 deeplink3 = (Deeplink3) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.e(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, deeplink3.payload);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, deeplink3.payload);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override // unnamed.GeneratedSerializer

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class DelegatingComposable implements Function2 {
             CollapsingTitle title,
             CollapsingTitleColors colors,
             Integer count,
-            RangeList ranges,
+            ImmutableList ranges,
             ContentInsets insets,
             int changed,
             int flags
@@ -145,7 +146,7 @@ public final class DelegatingComposable implements Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 ContentInsets insets = (ContentInsets) this.sixth;
                 int flags = this.flags;
-                CollapsingTitles.render(this.modifier, content, (CollapsingTitle) this.second, (CollapsingTitleColors) this.third, (Integer) this.fourth, (RangeList) this.fifth, insets, composer, updatedChanged, flags);
+                CollapsingTitles.render(this.modifier, content, (CollapsingTitle) this.second, (CollapsingTitleColors) this.third, (Integer) this.fourth, (ImmutableList) this.fifth, insets, composer, updatedChanged, flags);
                 return UnitValue.instance;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -37,7 +38,7 @@ public final class DelegatingComposable2 implements Function2 {
      * Always selects index 1; i is ignored. function0 goes to extra and function12 to
      * callbackData, which matches the casts in case 1.
      */
-    public DelegatingComposable2(RangeList rangeList, Function1 function1, Function0 function0, Function1 function12, Modifier modifier, int i) {
+    public DelegatingComposable2(ImmutableList rangeList, Function1 function1, Function0 function0, Function1 function12, Modifier modifier, int i) {
         this.index = 1;
         this.content = rangeList;
         this.contentLambda = function1;
@@ -58,7 +59,7 @@ public final class DelegatingComposable2 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TableBookingInfoHeader.renderActionButtons((RangeList) this.content, (Function1) this.contentLambda, (Function0) this.extra, (Function1) this.callbackData, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                TableBookingInfoHeader.renderActionButtons((ImmutableList) this.content, (Function1) this.contentLambda, (Function0) this.extra, (Function1) this.callbackData, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

@@ -67,7 +67,7 @@ public final class DeleteCollectionResponseSerializer implements GeneratedSerial
 
         var output = encoder.beginStructure(descriptor);
         output.x(descriptor, 0, value.title);
-        output.b();
+        output.endStructure(descriptor);
     }
 
     @Override

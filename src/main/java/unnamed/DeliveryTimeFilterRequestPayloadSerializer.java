@@ -70,7 +70,7 @@ public final class DeliveryTimeFilterRequestPayloadSerializer implements Generat
         SerialDescriptor descriptor2 = DeliveryTimeFilterRequestPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         compositeEncoder.encodeSerializableElement(descriptor2, 0, DeliveryTimeValueSerializer.instance, payload.value);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

@@ -106,7 +106,7 @@ public final class DeliveryTimeFilterSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, filter.id);
-        boolean shouldWriteAll = compositeEncoder.E();
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 1);
         Lazy[] serializerArray = DeliveryTimeFilter.$childSerializers;
         FilterType filterType = filter.type;
         // type is skipped when it equals DELIVERY_TIME, unless E() asks for every element. Any

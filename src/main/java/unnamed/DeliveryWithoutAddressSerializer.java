@@ -137,12 +137,12 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         beginStructure.encodeSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, value.availability);
         beginStructure.encodeStringElement(descriptor, 1, value.title);
-        beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.additionalMessage);
+        beginStructure.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.additionalMessage);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) DeliveryWithoutAddress.childSerializerLazies[3].getValue(), value.type);
         beginStructure.encodeSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, value.cost);
-        beginStructure.decodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, value.originalCost);
-        beginStructure.decodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.canBeLeftAtTheDoor);
-        beginStructure.decodeSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, value.orderPhoneSettings);
+        beginStructure.encodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, value.originalCost);
+        beginStructure.encodeSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.canBeLeftAtTheDoor);
+        beginStructure.encodeSerializableElement(descriptor, 7, OrderPhoneSettingsSerializer.INSTANCE, value.orderPhoneSettings);
         beginStructure.endStructure(descriptor);
     }
 

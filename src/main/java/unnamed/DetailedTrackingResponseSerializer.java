@@ -114,11 +114,11 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ThemedColorActiveInactiveSerializers companion = DetailedTrackingResponse.Companion;
       // Fields are written in descriptor order 0..3, matching the read indices.
-      output.e(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, response.header);
-      output.j(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
-      output.e(descriptor, 2, (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
-      output.e(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);
-      output.b();
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, response.header);
+      output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
+      output.encodeSerializableElement(descriptor, 2, (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
+      output.encodeSerializableElement(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);
+      output.endStructure(descriptor);
    }
 
    @Override

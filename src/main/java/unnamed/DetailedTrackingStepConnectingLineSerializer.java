@@ -110,9 +110,9 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
     desc = descriptor;
     encoder1 = encoder.beginStructure(desc);
     // Written in index order 0 then 1, using the same lazy slot as deserialize.
-    encoder1.e(desc, 0, (KSerializer)DetailedTrackingStepConnectingLine.serializers[0].getValue(), line.style);
-    encoder1.e(desc, 1, ThemedColorSerializer.INSTANCE, line.color);
-    encoder1.b();
+    encoder1.encodeSerializableElement(desc, 0, (KSerializer)DetailedTrackingStepConnectingLine.serializers[0].getValue(), line.style);
+    encoder1.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, line.color);
+    encoder1.endStructure(desc);
   }
 
   @Override

@@ -79,13 +79,13 @@ public final class DirectTgoBackgroundSerializer implements GeneratedSerializer 
         DirectTgoBackground value = (DirectTgoBackground) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        boolean z = compositeEncoder.E();
+        boolean z = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String color = value.color;
         // A null color is written only when E() returns true; otherwise the element is left out of
         // the output.
         if (z || color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, color);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -201,7 +201,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // Elements flagged true in the descriptor are skipped when null unless E() returns true.
         // promo_conditions, place_picture and place_features are flagged false, so they are always
         // written, even when null.
-        if(compositeEncoder.E() || item.publicId != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || item.publicId != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, item.publicId);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 2, item.name);
@@ -209,37 +209,37 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         // price and picture are written with e rather than j, matching the s reads used for them
         // in deserialize.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer)arr[3].getValue()), item.price);
-        if(compositeEncoder.E() || item.oldPrice != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || item.oldPrice != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ((KSerializer)arr[4].getValue()), item.oldPrice);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 5, PromoConditionsSerializer.INSTANCE, item.promoConditions);
-        if(compositeEncoder.E() || item.weight != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || item.weight != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
         }
         compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, item.picture);
-        if(compositeEncoder.E() || item.adult != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || item.adult != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
         }
-        if(compositeEncoder.E() || item.features != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || item.features != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 9, DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE, item.features);
         }
-        if(compositeEncoder.E() || item.featuresPreview != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || item.featuresPreview != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, ((KSerializer)arr[10].getValue()), item.featuresPreview);
         }
-        if(compositeEncoder.E() || item.deeplink != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || item.deeplink != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 11, DeeplinkSerializer9.INSTANCE, item.deeplink);
         }
-        if(compositeEncoder.E() || item.businessType != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || item.businessType != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, ((KSerializer)arr[12].getValue()), item.businessType);
         }
-        if(compositeEncoder.E() || item.brandSlug != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || item.brandSlug != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, item.brandSlug);
         }
         compositeEncoder.encodeStringElement(serialDescriptor, 14, item.placeSlug);
         compositeEncoder.encodeStringElement(serialDescriptor, 15, item.placeName);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, item.placePicture);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 17, PlaceFeaturesSerializer2.INSTANCE, item.placeFeatures);
-        if(compositeEncoder.E() || item.analytics != null) {
+        if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || item.analytics != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, item.analytics);
         }
         compositeEncoder.endStructure(serialDescriptor);

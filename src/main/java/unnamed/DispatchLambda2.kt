@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.DpValue2;
 import kotlin.Unit
 import android.graphics.DashPathEffect
@@ -89,7 +90,7 @@ class DispatchLambda2 : Function1<Any?, Any?> {
             }
             2 -> {
                 val sheet = p1 as ItemSheet
-                val list = state as RangeList
+                val list = state as ImmutableList<*>
                 sheet.addItems(
                     size = list.size,
                     key = null,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.internal.Reflection
 import kotlin.Unit
 import android.content.Context
@@ -37,7 +38,7 @@ class DispatchingFunction3(val selector: Int) : Function1<Any?, Any?> {
             }
             1 -> {
                 // True when the list has at least one entry.
-                return !(value as RangeList).isEmpty()
+                return !(value as ImmutableList<*>).isEmpty()
             }
             2 -> {
                 val text = value as String

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.BoxLayouts as BoxMeasurePolicies
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
@@ -61,7 +62,7 @@ class DispatchingLambda2(
                 // For example, 16 gives false and 17 gives true. When shouldExecute says no, the
                 // group is skipped as a whole.
                 if (composer.shouldExecute(bits and 1, bits and 17 != 16)) {
-                    val items = first as RangeList
+                    val items = first as ImmutableList<*>
                     for (item in items as Iterable<MenuOption>) {
                         val label = ComposableLambdas.rememberComposableLambda(22536775, composer, SwitchingFunction23(item, 2))
                         val isStateChanged = composer.changed(item)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -15,13 +16,13 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * composer invokes it.
  */
 public final class DoorToDoorItemAction implements Function2 {
-    public final RangeList model;
+    public final ImmutableList model;
     public final float offsetX;
     public final float offsetY;
     public final Modifier listener;
     public final int flags;
 
-    public DoorToDoorItemAction(RangeList model, float offsetX, float offsetY, Modifier listener, int flags) {
+    public DoorToDoorItemAction(ImmutableList model, float offsetX, float offsetY, Modifier listener, int flags) {
         this.model = model;
         this.offsetX = offsetX;
         this.offsetY = offsetY;

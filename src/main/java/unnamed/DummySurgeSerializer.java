@@ -139,7 +139,7 @@ public final class DummySurgeSerializer implements GeneratedSerializer {
         final Lazy[] serializers = DummySurge.serializers;
         output.encodeNullableSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), composite.deliveryFee);
         output.encodeNullableSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), composite.cartDeliveryFee);
-        output.b();
+        output.endStructure(serialDesc);
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {

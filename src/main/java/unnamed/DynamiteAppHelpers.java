@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.BiasAlignment;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -1427,7 +1428,7 @@ public abstract class DynamiteAppHelpers {
      * Lays out a column holding the categories card, a gap of 2, and a box with rounded top
      * corners of 24 that holds an optional banner.
      */
-    public static final void renderCategoriesSection(String str, String str2, RangeList rangeList, ValueProvider9 valueProvider9, String str3, boolean z, Function0 function0,
+    public static final void renderCategoriesSection(String str, String str2, ImmutableList rangeList, ValueProvider9 valueProvider9, String str3, boolean z, Function0 function0,
             Function1 function1, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(1527863462);
@@ -1571,7 +1572,7 @@ public abstract class DynamiteAppHelpers {
      * Builds a card with a title, an optional subtitle, up to four favourite categories shown in
      * VIEW mode, and a control button.
      */
-    public static final void renderCategoriesCard(String str, String str2, RangeList rangeList, String str3, boolean z, Function0 function0,
+    public static final void renderCategoriesCard(String str, String str2, ImmutableList rangeList, String str3, boolean z, Function0 function0,
             Function1 function1, Composer composer, int i) {
         ComposerImpl g = (ComposerImpl) composer;
         g.startRestartGroup(373440830);

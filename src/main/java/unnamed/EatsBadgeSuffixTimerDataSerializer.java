@@ -110,10 +110,10 @@ public final class EatsBadgeSuffixTimerDataSerializer implements GeneratedSerial
         compositeEncoderBeginStructure.encodeBooleanElement(serialDescriptor, 4, eatsBadgeSuffixTimerData.hasExpiredState);
         // The URL is skipped when it is null, unless E() returns true. Every other element is
         // written unconditionally.
-        if (compositeEncoderBeginStructure.E() || eatsBadgeSuffixTimerData.timerExpiredActionUrl != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || eatsBadgeSuffixTimerData.timerExpiredActionUrl != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, eatsBadgeSuffixTimerData.timerExpiredActionUrl);
         }
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * checked against itemList.
  */
 public final class EatsPickerProperties {
-    public final RangeList itemList;
+    public final ImmutableList itemList;
     public final int selectedIndex;
     public final int minSelectableIndex;
     public final EatsPickerUiProperties uiProperties;
 
-    public EatsPickerProperties(RangeList itemList, int selectedIndex, int minSelectableIndex, EatsPickerUiProperties uiProperties) {
+    public EatsPickerProperties(ImmutableList itemList, int selectedIndex, int minSelectableIndex, EatsPickerUiProperties uiProperties) {
         this.itemList = itemList;
         this.selectedIndex = selectedIndex;
         this.minSelectableIndex = minSelectableIndex;
@@ -20,7 +21,7 @@ public final class EatsPickerProperties {
     }
 
     // Bit 8 of defaultsMask selects the default UI properties instead of the given ones.
-    public EatsPickerProperties(RangeList rangeList, int selectedIndex, EatsPickerUiProperties eatsPickerUiProperties, int defaultsMask) {
+    public EatsPickerProperties(ImmutableList rangeList, int selectedIndex, EatsPickerUiProperties eatsPickerUiProperties, int defaultsMask) {
         // minSelectableIndex is always 0 here. When the mask test fails, the passed uiProperties
         // is kept unchanged.
         this(rangeList, selectedIndex, 0, (defaultsMask & 8) != 0 ? new EatsPickerUiProperties(EatsPickerUiProperties.DEFAULT_WIDGET_HEIGHT, EatsPickerUiProperties.DEFAULT_ELEMENT_HEIGHT, EatsPickerUiProperties.DEFAULT_SPACE_BETWEEN_ITEMS, false, true) : eatsPickerUiProperties);

@@ -135,7 +135,7 @@ public final class EcomboPaymentWidgetOptionsSerializer implements GeneratedSeri
         output.encodeStringElement(serialDesc, 2, composite.service);
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), composite.features);
         output.encodeStringElement(serialDesc, 4, composite.environment);
-        output.b();
+        output.endStructure(serialDesc);
     }
 
     @Override public final KSerializer[] typeParametersSerializers() {

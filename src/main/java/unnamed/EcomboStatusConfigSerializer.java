@@ -81,7 +81,7 @@ public final class EcomboStatusConfigSerializer implements GeneratedSerializer {
         EcomboStatusConfigCompanion companion = EcomboStatusConfig.Companion;
         // Status is written when E() returns true or when it differs from UNAVAILABLE. Otherwise
         // the element is left out of the output.
-        if (structure.E() || (obj2.status != EcomboStatus.UNAVAILABLE)) {
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 0) || (obj2.status != EcomboStatus.UNAVAILABLE)) {
             structure.encodeSerializableElement(serialDescriptor, 0, (KSerializer) EcomboStatusConfig.$childSerializers[0].getValue(), obj2.status);
         }
         structure.endStructure(serialDescriptor);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -289,8 +291,8 @@ public abstract class EdgeCarouselScreen {
     }
   }
 
-  public static final void PlacesCarousel(RangeList rangeList, String str, boolean z, SnippetV2CarouselEpoxyController snippetV2CarouselEpoxyController,
-      RangeList rangeList3, EdgeCarouselComponentModel edgeCarouselComponentModel, Modifier modifier, Composer composer, int i) {
+  public static final void PlacesCarousel(ImmutableList rangeList, String str, boolean z, SnippetV2CarouselEpoxyController snippetV2CarouselEpoxyController,
+      ImmutableList rangeList3, EdgeCarouselComponentModel edgeCarouselComponentModel, Modifier modifier, Composer composer, int i) {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.startRestartGroup(562013096);
     int dirty;
@@ -595,8 +597,8 @@ public abstract class EdgeCarouselScreen {
         composerImpl.endGroup(false);
       } else {
         composerImpl.startReplaceableGroup(484666952);
-        RangeList items = FlowFactory.toRangeList((Iterable) placesCarouselItems);
-        RangeList orderedSlugs = FlowFactory.toRangeList(edgeCarouselComponentModel.carouselItemsOrderedSlugs);
+        ImmutableList items = ExtensionsKt.toImmutableList((Iterable) placesCarouselItems);
+        ImmutableList orderedSlugs = ExtensionsKt.toImmutableList(edgeCarouselComponentModel.carouselItemsOrderedSlugs);
         // The expression dirty << 6 & 0x1c00 moves the controller from slot 1 here to slot 3
         // there. flagBits keeps z in slot 2 in both functions. The expression dirty << 15 &
         // 0x70000 moves the model from slot 0 to slot 5. For example, a changed model sets bit 3

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +11,12 @@ public final class EmptyState9 implements FeedState {
     public final String imageUrl;
     public final String title;
     public final String subtitle;
-    public final RangeList filters;
+    public final ImmutableList filters;
     public final LambdaAdapter2 onDefaultFilterClick;
     public final ClickAction onClearAllFilterClick;
     public final UgcPublicationsFeedAnalyticsContext analyticsContext;
 
-    public EmptyState9(String id, String imageUrl, String title, String subtitle, RangeList filters, LambdaAdapter2 onDefaultFilterClick, ClickAction onClearAllFilterClick, UgcPublicationsFeedAnalyticsContext analyticsContext) {
+    public EmptyState9(String id, String imageUrl, String title, String subtitle, ImmutableList filters, LambdaAdapter2 onDefaultFilterClick, ClickAction onClearAllFilterClick, UgcPublicationsFeedAnalyticsContext analyticsContext) {
         this.id = id;
         this.imageUrl = imageUrl;
         this.title = title;
@@ -52,7 +53,7 @@ public final class EmptyState9 implements FeedState {
         String subtitle = this.subtitle;
         // A null subtitle or null filters adds 0, matching the null-tolerant comparison in equals.
         int hashCode = (hashString + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
-        RangeList rangeList = this.filters;
+        ImmutableList rangeList = this.filters;
         int withFilters = (hashCode + (rangeList != null ? rangeList.hashCode() : 0)) * 31;
         int withDefaultClick = (this.onDefaultFilterClick.hashCode() + withFilters) * 31;
         int withClearClick = (this.onClearAllFilterClick.hashCode() + withDefaultClick) * 31;

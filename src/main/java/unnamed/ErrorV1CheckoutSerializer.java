@@ -111,7 +111,7 @@ public final class ErrorV1CheckoutSerializer implements GeneratedSerializer {
         java.lang.String third2 = payload.third;
         encoder2.encodeNullableSerializableElement(desc, 2, ksaoneA, (java.lang.Object) third2);
 
-        encoder2.b();
+        encoder2.endStructure(desc);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ExcludedCollectionScreenTypeExperimentSerializer implements G
       Lazy[] serializers = ExcludedCollectionScreenTypeExperiment.serializers;
       composite.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), experiment.type);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer)serializers[1].getValue(), experiment.slugs);
-      composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), experiment.preview);
+      composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), experiment.preview);
       composite.endStructure(descriptor);
    }
 

@@ -70,7 +70,7 @@ public final class FavouriteCategoryBlockResponseSerializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Always written, so output always contains favorite_block.
         compositeEncoder.encodeSerializableElement(descriptor, 0, FavouriteCategoryBlockSerializer.INSTANCE, response.favoriteBlock);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class FeedbacksItemSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(descriptor, 2, FeedbacksItemCommentSerializer.INSTANCE, feedbacksItem.comment);
         // C takes the index first, then the value, then the descriptor, unlike the neighbouring
         // calls.
-        compositeEncoder.C(3, feedbacksItem.rating, descriptor);
+        compositeEncoder.encodeIntElement(descriptor, 3, feedbacksItem.rating);
         // The field created is written under the name created_at.
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) FeedbacksItem.lazySerializers[4].getValue(), feedbacksItem.created);
         compositeEncoder.encodeSerializableElement(descriptor, 5, FeedbacksItemAnswerSerializer.INSTANCE, feedbacksItem.feedbackAnswer);

@@ -46,18 +46,18 @@ public final class FillModifierStateSerializer implements GeneratedSerializer {
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       CartSerializerHolder companion = FillModifierState.Companion;
       // optional fields are written when set or when defaults have to be encoded
-      boolean writeWidth = writer.E();
+      boolean writeWidth = writer.shouldEncodeElementDefault(serialDescriptor, 0);
       KSerializer[] serializers = FillModifierState.serializers;
       AlphaState fillWidth = state.fillWidth;
       // A null fillWidth is left out of the output unless writer.E() returns true.
       if (writeWidth || fillWidth != null) {
-         writer.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
+         writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], fillWidth);
       }
 
-      boolean writeHeight = writer.E();
+      boolean writeHeight = writer.shouldEncodeElementDefault(serialDescriptor, 1);
       AlphaState fillHeight = state.fillHeight;
       if (writeHeight || fillHeight != null) {
-         writer.decodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
+         writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1], fillHeight);
       }
 
       writer.endStructure(serialDescriptor);

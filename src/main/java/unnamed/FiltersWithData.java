@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * so logs show that name.
  */
 public final class FiltersWithData {
-    public final RangeList filtersBlocks;
+    public final ImmutableList filtersBlocks;
     public final EatsControlButtonProperties applyButtonProperties;
     public final EatsControlButtonProperties clearButtonProperties;
 
-    public FiltersWithData(RangeList rangeList, EatsControlButtonProperties eatsControlButtonProperties, EatsControlButtonProperties eatsControlButtonProperties2) {
+    public FiltersWithData(ImmutableList rangeList, EatsControlButtonProperties eatsControlButtonProperties, EatsControlButtonProperties eatsControlButtonProperties2) {
         this.filtersBlocks = rangeList;
         this.applyButtonProperties = eatsControlButtonProperties;
         this.clearButtonProperties = eatsControlButtonProperties2;

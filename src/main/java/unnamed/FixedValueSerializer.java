@@ -76,7 +76,7 @@ public final class FixedValueSerializer implements GeneratedSerializer {
         CompositeEncoder __proto_output = encoder.beginStructure(desc);
         // "value" is always written, with no default check.
         __proto_output.encodeFloatElement(desc, 0, fixedSize.value);
-        __proto_output.b();
+        __proto_output.endStructure(desc);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class FullTextSearchOfflinePlaceDataSerializer implements Generated
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The element is not optional, so it is always written.
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)FullTextSearchOfflinePlaceFeaturesSerializer.INSTANCE, fullTextSearchOfflinePlaceData.features);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
     
     @Override

@@ -86,7 +86,7 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
         // Fields are written in descriptor order with the same serializers used for decoding.
         beginNested.encodeNullableSerializableElement(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, features.rating);
         beginNested.encodeNullableSerializableElement(descriptor, 1, (KSerializer)FullTextSearchOfflinePlaceFeatures.lazyChildSerializers[1].getValue(), features.chips);
-        beginNested.flush();
+        beginNested.endStructure(descriptor);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class FullTextSearchResponsePayloadSelectorValueSerializer implemen
         // Both fields are always written, index 0 then 1, matching the descriptor.
         compositeEncoder.encodeStringElement(descriptor, 0, selectorValue.slug);
         compositeEncoder.encodeStringElement(descriptor, 1, selectorValue.text);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

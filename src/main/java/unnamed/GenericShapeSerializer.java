@@ -77,7 +77,7 @@ public final class GenericShapeSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         ShapeRoundedCompanion companion = ShapeRounded.Companion;
-        boolean writeAll = writer.E();
+        boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         List pathOperations = shapeRounded.pathOperations;
         // The default (empty) list is only written when the encoder asks for all elements
         if (writeAll || !Intrinsics.areEqual(pathOperations, EmptyList.INSTANCE)) {

@@ -67,7 +67,7 @@ public final class GeolocationParamsSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // location is always written through the non-null path.
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, GeolocationParamsLocationSerializer.INSTANCE, geolocationParams.location);
-        compositeEncoderBeginStructure.b();
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }
 
     @Override

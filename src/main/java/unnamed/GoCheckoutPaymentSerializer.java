@@ -43,7 +43,7 @@ public final class GoCheckoutPaymentSerializer implements GeneratedSerializer {
         composite.encodeBooleanElement(fd, 0, target.recentlyLinkCards);
         // Written with j. childSerializers wraps this serializer with BuiltinSerializersKt.u, and deserialize also
         // reads it with j.
-        composite.decodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
+        composite.encodeSerializableElement(fd, 1, GoCheckoutSelectedPaymentInfoSerializer.INSTANCE, target.selectedPaymentType);
         composite.endStructure(fd);
     }
 

@@ -181,7 +181,7 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 13, stringSerializer, goCheckoutResponse.googlepayBindingServiceToken);
         // regionId goes through a primitive int write rather than a serializer, matching
         // decodeIntElement in deserialize.
-        compositeEncoder.C(14, goCheckoutResponse.regionId, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 14, goCheckoutResponse.regionId);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 15, stringSerializer, goCheckoutResponse.profile);
         compositeEncoder.encodeSerializableElement(descriptor2, 16, CheckoutOffersMetaSerializer.INSTANCE, goCheckoutResponse.meta);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 17, CartContextSerializer.INSTANCE, goCheckoutResponse.plusToggle);
@@ -207,11 +207,11 @@ public final class GoCheckoutResponseSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 37, (KSerializer) lazyArray[37].getValue(), goCheckoutResponse.defaultSelectedTypeConfig);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 38, (KSerializer) lazyArray[38].getValue(), goCheckoutResponse.additionalFooterInfos);
         // "informers" is optional: written only when required or present
-        if (compositeEncoder.E() || goCheckoutResponse.informers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 39) || goCheckoutResponse.informers != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 39, (KSerializer) lazyArray[39].getValue(), goCheckoutResponse.informers);
         }
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 40, CheckoutDeliveryWithoutAddressSwitcherResponseSerializer.INSTANCE, goCheckoutResponse.deliveryWithoutAddressSwitcher);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

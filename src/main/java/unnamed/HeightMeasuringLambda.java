@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
 public final class HeightMeasuringLambda implements Function2 {
-   public final RangeList state;
+   public final ImmutableList state;
    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
    /**
     * Kind 0 acts as a measure policy and kind 1 as a composable call. The constructor used sets
@@ -17,13 +18,13 @@ public final class HeightMeasuringLambda implements Function2 {
     */
    public final int kind;
 
-   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+   public HeightMeasuringLambda(ImmutableList state, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
       kind = 0;
       this.state = state;
       this.content = content;
    }
 
-   public HeightMeasuringLambda(RangeList state, androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
+   public HeightMeasuringLambda(ImmutableList state, androidx.compose.runtime.internal.ComposableLambdaImpl content, int variant) {
       kind = 1;
       this.state = state;
       this.content = content;

@@ -88,14 +88,14 @@ public final class HeroBannersInShopExperimentSerializer implements GeneratedSer
         CompositeEncoder out = encoder.beginStructure(desc);
 
         // A false enabled is not written unless out.E() returns true.
-        if (out.E()||experiment.enabled) {
+        if (out.shouldEncodeElementDefault(desc, 0)||experiment.enabled) {
             out.encodeBooleanElement(desc, 0, experiment.enabled);
         }
         // A position equal to 2 is not written unless out.E() returns true.
-        if (out.E()||experiment.horizontalCarouselPosition != 2) {
-            out.C(1, experiment.horizontalCarouselPosition, desc);
+        if (out.shouldEncodeElementDefault(desc, 1)||experiment.horizontalCarouselPosition != 2) {
+            out.encodeIntElement(desc, 1, experiment.horizontalCarouselPosition);
         }
-        out.b();
+        out.endStructure(desc);
     }
 
     @Override

@@ -146,7 +146,7 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, hyperclusterModel.analytics);
         }
 
-        writer.flush();
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -109,12 +109,12 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
 
         ImageStandaloneFilterCompanion companion = ImageStandaloneFilter2.Companion;
         // All three fields are always written in index order, with no null check.
-        composite.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
-        composite.decodeSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, filter.image);
+        composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
+        composite.encodeSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, filter.image);
 
         Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
         KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
-        composite.decodeSerializableElement(descriptor, 2, stateSerializer, filter.state);
+        composite.encodeSerializableElement(descriptor, 2, stateSerializer, filter.state);
 
         composite.endStructure(descriptor);
     }

@@ -106,8 +106,8 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
       // color go through output.e, the others through output.j.
       output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
       output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, button.color);
-      output.decodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, button.isTextBold);
-      output.decodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.lazySerializers[3].getValue(), button.action);
+      output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, button.isTextBold);
+      output.encodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.lazySerializers[3].getValue(), button.action);
       output.endStructure(descriptor);
    }
 

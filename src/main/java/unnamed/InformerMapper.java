@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -604,10 +605,10 @@ public final class InformerMapper implements InformerFactory {
                 conditionItems = FlowFactory.fromList(conditionProps);
 
                 if (conditionItems == null) {
-                    conditionItems = RangeLists.EMPTY;
+                    conditionItems = ExtensionsKt.persistentListOf();
                 }
             } else {
-                conditionItems = RangeLists.EMPTY;
+                conditionItems = ExtensionsKt.persistentListOf();
             }
 
             ContentBundle content = new ContentBundle(offer, conditionItems);

@@ -79,11 +79,11 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         InformerOutlineStyleCompanion companion = InformerOutlineStyle.Companion;
-        boolean encodeDefaults = output.E();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         InformerV2Payload$InformerOutlineStylePreset preset = style.outlineStylePreset;
         // The optional preset is written only when set or when defaults are encoded
         if (encodeDefaults || preset != null) {
-            output.decodeSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);
         }
         output.endStructure(descriptor);
     }

@@ -68,13 +68,13 @@ public final class IntStSerializer implements GeneratedSerializer {
     ViIntState state = (ViIntState) obj;
     SerialDescriptor descriptor = IntStSerializer.descriptor;
     CompositeEncoder writer = encoder.beginStructure(descriptor);
-    boolean shouldWriteAll = writer.E();
+    boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor, 0);
     Integer value = state.value;
     // A null value is skipped unless the writer's flag asks for every element.
     if (shouldWriteAll || value != null) {
-      writer.j(descriptor, 0, IntSerializer.INSTANCE, value);
+      writer.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value);
     }
-    writer.b();
+    writer.endStructure(descriptor);
   }
 
   @Override

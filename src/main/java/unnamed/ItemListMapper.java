@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +27,7 @@ public final class ItemListMapper {
      * A null userBookings list gives a null list in the result. An empty list gives an empty list.
      */
     public final OfflineBookingsModel map(OfflinePlaceUserBookings bookings, ListOwner rollKey) {
-        RangeList rollKeyList;
+        ImmutableList rollKeyList;
         Iterable<OfflinePlaceBookingModel> iterable = bookings.userBookings;
         if (iterable != null) {
             // Presizes from the iterable's size, or 10 when the size is unknown.
@@ -76,7 +78,7 @@ public final class ItemListMapper {
                 converter.state = new SwitchLambda(2, rollKey, item);
                 list.add(converter);
             }
-            rollKeyList = FlowFactory.toRangeList(list);
+            rollKeyList = ExtensionsKt.toImmutableList(list);
         } else {
             rollKeyList = null;
         }

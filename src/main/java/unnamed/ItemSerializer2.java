@@ -96,11 +96,11 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
         // name is encoded with a different call than the other three elements. This matches how it
         // is decoded.
-        compositeEncoder.e(serialDescriptor, 0, themedTextSerializer2, checkoutCrossCheckItemResponse.name);
-        compositeEncoder.j(serialDescriptor, 1, themedTextSerializer2, checkoutCrossCheckItemResponse.amount);
-        compositeEncoder.j(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, checkoutCrossCheckItemResponse.icon);
-        compositeEncoder.j(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckItemResponse.action);
-        compositeEncoder.b();
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, themedTextSerializer2, checkoutCrossCheckItemResponse.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, themedTextSerializer2, checkoutCrossCheckItemResponse.amount);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, checkoutCrossCheckItemResponse.icon);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckItemResponse.action);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
  * width.
  */
 public final class LabelWidthLayout implements Function2 {
-    public final RangeList items;
+    public final ImmutableList items;
     public final float maxWidth;
     public final UnitConverter density;
     public final Context context;
@@ -28,7 +29,7 @@ public final class LabelWidthLayout implements Function2 {
     public final ComposableLambdaImpl content;
     public final float padding;
 
-    public LabelWidthLayout(RangeList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle3 textStyle, ComposableLambdaImpl content, float padding) {
+    public LabelWidthLayout(ImmutableList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle3 textStyle, ComposableLambdaImpl content, float padding) {
         this.items = items;
         this.maxWidth = maxWidth;
         this.density = density;

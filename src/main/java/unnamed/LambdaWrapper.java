@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -99,7 +100,7 @@ public final class LambdaWrapper implements Function2 {
                 return UnitValue.instance;
 
             case 1:
-                RangeList rangeList = (RangeList) this.receiver;
+                ImmutableList rangeList = (ImmutableList) this.receiver;
                 Function1 function12 = (Function1) this.function;
                 Modifier modifierCompanion2 = (Modifier) this.arg;
                 ((Integer) obj2).getClass();
@@ -242,7 +243,7 @@ public final class LambdaWrapper implements Function2 {
                 return UnitValue.instance;
 
             case 17:
-                RangeList rangeList2 = (RangeList) this.receiver;
+                ImmutableList rangeList2 = (ImmutableList) this.receiver;
                 // In this case function holds a Currency and arg a Function2.
                 Currency currency = (Currency) this.function;
                 Function2 composableFunction = (Function2) this.arg;

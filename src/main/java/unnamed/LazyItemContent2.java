@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -18,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 public final class LazyItemContent2 implements QuadFunction {
     public final List items;
     public final float itemWidth;
-    public final RangeList sizes;
+    public final ImmutableList sizes;
     public final Function1 onItemClick;
 
-    public LazyItemContent2(final List items, final float itemWidth, final RangeList sizes, final Function1 onItemClick) {
+    public LazyItemContent2(final List items, final float itemWidth, final ImmutableList sizes, final Function1 onItemClick) {
         super();
         this.items = items;
         this.itemWidth = itemWidth;

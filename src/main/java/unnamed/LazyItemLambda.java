@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -233,7 +234,7 @@ public final class LazyItemLambda implements QuadFunction {
                Modifier modifierCompanion = Modifier.Companion;
                // The argument counts down from the end: with 5 extras, index 0 passes 5 and index
                // 4 passes 1.
-               Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((RangeList) this.extras).size() - index);
+               Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((ImmutableList) this.extras).size() - index);
                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).compositionKey);
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
@@ -385,7 +386,7 @@ public final class LazyItemLambda implements QuadFunction {
                   throw ObjectUtils.noWhenBranchError(1160404484, (Composer) composer, false);
                }
                // Adds a 6-wide spacer after every chip except the one at the last index of state.
-               if (index < SharedUtils.lastIndexOfList((RangeList) this.state)) {
+               if (index < SharedUtils.lastIndexOfList((ImmutableList) this.state)) {
                   ((ComposerImpl) composer).startReplaceGroup(1613291244);
                   HashCombiner.Spacer(modifierCompanion, 6, (Composer) composer, false);
                } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -124,7 +125,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     changed |= composerImpl.d(index) ? 32 : 16;
                 }
                 if (composerImpl.Q(1 & changed, (changed & 147) != 146)) {
-                    SuggestionItem suggestionItem = (SuggestionItem) ((RangeList) this.items).get(index);
+                    SuggestionItem suggestionItem = (SuggestionItem) ((ImmutableList) this.items).get(index);
                     composerImpl.Z(-879766139);
                     // capturedA is cast twice, first to AddressSearchState and then to
                     // SuggestionsState, so it must be a SuggestionsState for this kind. isLast is
@@ -203,7 +204,7 @@ public final class LazyItemRenderer implements QuadFunction {
                             && highlightedIndex.intValue() == index;
                     oot companion = oot.w;
                     float width = CarouselDimens.ITEM_WIDTH;
-                    RangeList bookings = (RangeList) this.capturedB;
+                    ImmutableList bookings = (ImmutableList) this.capturedB;
                     // Taller cards when any booking in the carousel has a footer
                     float height = CarouselDimens.ITEM_HEIGHT;
                     // One booking with a footer makes every card in the carousel use
@@ -297,7 +298,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     changed |= composerImpl.d(index) ? 32 : 16;
                 }
                 if (composerImpl.Q(1 & changed, (changed & 147) != 146)) {
-                    Object element = ((RangeList) this.items).get(index);
+                    Object element = ((ImmutableList) this.items).get(index);
                     // 0x7e keeps bits 1 to 6, which are the scope and index slots.
                     int scopeAndIndexChanged = changed & 0x7e;
                     MenuItem menuItem = (MenuItem) element;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,7 +30,7 @@ public final class LazyItemsContent implements QuadFunction {
     // 0: city list rows, 1: cancel reason rows
     public final int variant;
     public final List items;
-    public final RangeList listState;
+    public final ImmutableList listState;
     public final boolean enabled;
     public final Function1 onClick;
 
@@ -37,7 +38,7 @@ public final class LazyItemsContent implements QuadFunction {
      * Selects variant 0. Its parameter order differs from the other constructor, which is what
      * tells the two apart.
      */
-    public LazyItemsContent(List list, RangeList rangeList, boolean z, Function1 function1) {
+    public LazyItemsContent(List list, ImmutableList rangeList, boolean z, Function1 function1) {
         this.variant = 0;
         this.items = list;
         this.listState = rangeList;
@@ -48,7 +49,7 @@ public final class LazyItemsContent implements QuadFunction {
     /**
      * Selects variant 1.
      */
-    public LazyItemsContent(List list, boolean z, Function1 function1, RangeList rangeList) {
+    public LazyItemsContent(List list, boolean z, Function1 function1, ImmutableList rangeList) {
         this.variant = 1;
         this.items = list;
         this.enabled = z;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LazyItemsRenderer implements Function1 {
     public final int mode;
-    public final RangeList items;
+    public final ImmutableList items;
     public final float spacing;
     public final Function1 itemContent;
 
-    public LazyItemsRenderer(RangeList rangeList, float spacing, Function1 function1, int mode) {
+    public LazyItemsRenderer(ImmutableList rangeList, float spacing, Function1 function1, int mode) {
         this.mode = mode;
         this.items = rangeList;
         this.spacing = spacing;
@@ -28,13 +29,13 @@ public final class LazyItemsRenderer implements Function1 {
         switch (this.mode) {
             case 0: {
                 ItemSheet itemSheet = (ItemSheet) obj;
-                RangeList rangeList = this.items;
+                ImmutableList rangeList = this.items;
                 itemSheet.items(rangeList.size(), null, new IndexedContentType(rangeList, 6), new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, new RangeItemContent(rangeList, this.spacing, rangeList, this.itemContent)));
                 return UnitValue.instance;
             }
             case 1: {
                 ItemSheet itemSheet2 = (ItemSheet) obj;
-                RangeList rangeList2 = this.items;
+                ImmutableList rangeList2 = this.items;
                 // mask 4: the content type argument takes its default
                 ItemSheet.itemsDefault(itemSheet2, rangeList2.size(), new ItemKeyFactory(1), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1561242966, true, new SpacedItemContent(rangeList2, this.spacing, this.itemContent)), 4);
                 return UnitValue.instance;
@@ -48,7 +49,7 @@ public final class LazyItemsRenderer implements Function1 {
         }
     }
 
-    public LazyItemsRenderer(RangeList rangeList, Function1 function1, float spacing) {
+    public LazyItemsRenderer(ImmutableList rangeList, Function1 function1, float spacing) {
         this.mode = 2;
         this.items = rangeList;
         this.itemContent = function1;

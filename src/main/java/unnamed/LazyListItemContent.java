@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class LazyListItemContent implements QuadFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.Q(intValue6 & 1, (intValue6 & 147) != 146)) {
                     // Items must be a RangeList here, or the cast throws ClassCastException.
-                    SideMenuCardItemStyle itemStyle = (SideMenuCardItemStyle) ((RangeList) list).get(intValue5);
+                    SideMenuCardItemStyle itemStyle = (SideMenuCardItemStyle) ((ImmutableList) list).get(intValue5);
                     composerImpl3.Z(1502662130);
                     SideMenuItem.content(itemStyle, z, function1, null, composerImpl3, 0);
                     composerImpl3.p(false);

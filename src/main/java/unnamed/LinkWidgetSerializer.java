@@ -85,9 +85,9 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // All three fields are always written, in descriptor order.
-        beginNested.decodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
-        beginNested.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
-        beginNested.decodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, linkWidget.action);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, linkWidget.action);
         beginNested.endStructure(serialDescriptorApi);
     }
 

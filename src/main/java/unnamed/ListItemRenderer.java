@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class ListItemRenderer implements QuadFunction {
     /**
      * Informer list: payload is the RangeList whose size feeds horizontal padding.
      */
-    public ListItemRenderer(List list, float f, RangeList rangeList) {
+    public ListItemRenderer(List list, float f, ImmutableList rangeList) {
         this.variant = 1;
         this.items = list;
         this.dimension = f;
@@ -119,7 +120,7 @@ public final class ListItemRenderer implements QuadFunction {
                     composerImpl2.startReplaceGroup(-2092996693);
                     // Only index 0 is passed as first to the padding calculation, so the leading
                     // item gets different spacing from the rest.
-                    InformerV3Kt.InformerV3(eatsInformerPromoProperties, androidx.datastore.preferences.protobuf.o.K(TestTagKt.testTag(ColorUtils3.getHorizontalPadding(((RangeList) this.payload).size(), this.dimension, intValue3 == 0, false), "TEST_INFORMER_V3_ITEM"), intValue3), null, composerImpl2, 0, 4);
+                    InformerV3Kt.InformerV3(eatsInformerPromoProperties, androidx.datastore.preferences.protobuf.o.K(TestTagKt.testTag(ColorUtils3.getHorizontalPadding(((ImmutableList) this.payload).size(), this.dimension, intValue3 == 0, false), "TEST_INFORMER_V3_ITEM"), intValue3), null, composerImpl2, 0, 4);
                     composerImpl2.end(false);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

@@ -36,6 +36,6 @@ public abstract class ListLikeSerializer extends AbstractDeserializer {
             writer.encodeSerializableElement(getDescriptor(), counter, (KSerializer) this.elementSerializer, iterator.next());
             counter++;
         }
-        writer.flush();
+        writer.endStructure(getDescriptor());
     }
 }

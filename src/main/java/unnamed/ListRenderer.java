@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class ListRenderer implements Function1 {
     public final int kind;
-    public final RangeList items;
+    public final ImmutableList items;
 
-    public ListRenderer(RangeList rangeList, int i) {
+    public ListRenderer(ImmutableList rangeList, int i) {
         this.kind = i;
         this.items = rangeList;
     }
@@ -63,7 +64,7 @@ public final class ListRenderer implements Function1 {
                 return UnitValue.instance;
             case 1:
                 ItemSheet itemSheet = (ItemSheet) obj;
-                RangeList rangeList = this.items;
+                ImmutableList rangeList = this.items;
                 int size = rangeList.size();
                 PromoTargetingLambda promoTargetingLambda = new PromoTargetingLambda(rangeList, 2);
                 ItemSheet.itemsWithDefaults(itemSheet, size, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1652126861, true, promoTargetingLambda), 6);
@@ -88,7 +89,7 @@ public final class ListRenderer implements Function1 {
                 return UnitValue.instance;
             default:
                 LazyItemsBuilder lazyItemsBuilder = (LazyItemsBuilder) obj;
-                RangeList rangeList2 = this.items;
+                ImmutableList rangeList2 = this.items;
                 int size4 = rangeList2.size();
                 PromoTargetingLambda promoTargetingLambda2 = new PromoTargetingLambda(rangeList2, 4);
                 androidx.compose.runtime.internal.ComposableLambdaImpl aVar = new androidx.compose.runtime.internal.ComposableLambdaImpl(1671920207, true, promoTargetingLambda2);

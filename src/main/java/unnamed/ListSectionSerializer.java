@@ -90,7 +90,7 @@ public final class ListSectionSerializer implements GeneratedSerializer {
         // A null add_button_state is left out unless writer.shouldEncodeElementDefault(descriptor2, 2) asks for it; title and items are
         // always written.
         if (writer.shouldEncodeElementDefault(descriptor2, 2) || listSection2.addButtonState != null) {
-            writer.decodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
+            writer.encodeSerializableElement(descriptor2, 2, AddButtonStateSerializer.INSTANCE, listSection2.addButtonState);
         }
         writer.endStructure(descriptor2);
     }

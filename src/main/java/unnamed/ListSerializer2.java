@@ -49,6 +49,6 @@ public final class ListSerializer2 implements KSerializer
         for(int j = 0; j < i; j++)
             protowriter2.encodeSerializableElement(arraydescriptor, j, jsonelementserializer2, iterator.next());
 
-        protowriter2.flush();
+        protowriter2.endStructure(arraydescriptor);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loaded list state; equality compares all three fields.
  */
 public final class LoadedState implements EmptyMarker6 {
-    public final RangeList subs;
+    public final ImmutableList subs;
     public final boolean hasMoreToLoad;
     public final PublicProfileSubsContentBlockTexts texts;
 
-    public LoadedState(RangeList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts) {
+    public LoadedState(ImmutableList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts) {
         this.subs = subs;
         this.hasMoreToLoad = hasMoreToLoad;
         this.texts = texts;

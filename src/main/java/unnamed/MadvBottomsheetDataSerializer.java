@@ -103,10 +103,10 @@ public final class MadvBottomsheetDataSerializer implements GeneratedSerializer 
         beginNested.encodeStringElement(serialDescriptor, 0, value.id);
         beginNested.encodeSerializableElement(serialDescriptor, 1, (KSerializer) MadvBottomsheetData.childSerializers[1].getValue(), value.payload);
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || value.order != null) {
-            beginNested.decodeSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, value.order);
+            beginNested.encodeSerializableElement(serialDescriptor, 2, OrdSerializer.INSTANCE, value.order);
         }
         if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || value.advertisement != null) {
-            beginNested.decodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, value.advertisement);
+            beginNested.encodeSerializableElement(serialDescriptor, 3, AdvertisementDataSerializer.INSTANCE, value.advertisement);
         }
         // Ends the structure, so it must come after every field has been written.
         beginNested.endStructure(serialDescriptor);

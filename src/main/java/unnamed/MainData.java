@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainData extends DivBase {
-    public final RangeList buttons;
-    public final RangeList buttonsV2;
+    public final ImmutableList buttons;
+    public final ImmutableList buttonsV2;
     public final TrackingOrderStatusViewDetails trackingViewDetails;
 
-    public MainData(TrackingOrderStatusViewDetails trackingOrderStatusViewDetails, RangeList rangeList, RangeList rangeList2) {
+    public MainData(TrackingOrderStatusViewDetails trackingOrderStatusViewDetails, ImmutableList rangeList, ImmutableList rangeList2) {
         this.trackingViewDetails = trackingOrderStatusViewDetails;
         this.buttons = rangeList;
         this.buttonsV2 = rangeList2;
@@ -18,7 +19,7 @@ public final class MainData extends DivBase {
      * trackingViewDetails, 2 for buttons, 4 for buttonsV2. For example, 6 takes the new
      * trackingViewDetails and keeps both lists.
      */
-    public static MainData copy(MainData mainData, TrackingOrderStatusViewDetails trackingOrderStatusViewDetails, RangeList rangeList, RangeList rangeList2, int i) {
+    public static MainData copy(MainData mainData, TrackingOrderStatusViewDetails trackingOrderStatusViewDetails, ImmutableList rangeList, ImmutableList rangeList2, int i) {
         if ((i & 1) != 0) {
             trackingOrderStatusViewDetails = mainData.trackingViewDetails;
         }

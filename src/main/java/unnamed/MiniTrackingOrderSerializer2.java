@@ -118,8 +118,8 @@ public final class MiniTrackingOrderSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(serialDescriptor, 1, trackingItemDto.title);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, trackingItemDto.subtitle);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, trackingItemDto.deeplink);
-        compositeEncoder.e(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, trackingItemDto.progressBar);
-        compositeEncoder.e(serialDescriptor, 5, (KSerializer) TrackingItemDto.fieldSerializers[5].getValue(), trackingItemDto.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, MiniTrackingProgressBarSerializer.INSTANCE, trackingItemDto.progressBar);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) TrackingItemDto.fieldSerializers[5].getValue(), trackingItemDto.type);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

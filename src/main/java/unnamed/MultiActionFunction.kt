@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.Unit
 import android.content.Context
 import android.os.SystemClock
@@ -209,7 +210,7 @@ class MultiActionFunction(
                 2
             )
         }
-        val ageRange = first as RangeList
+        val ageRange = first as ImmutableList<*>
         state.items(ageRange.size, DispatchingFunction7(25, IndexedReducer(0.toByte(), 25), ageRange), ItemTypeLabeler(ageRange, 6), androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, LazyItemContentLambda(9, ageRange, badge)))
         return Unit
     }

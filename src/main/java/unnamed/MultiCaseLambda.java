@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class MultiCaseLambda implements Function1 {
     }
 
     // case 5
-    public MultiCaseLambda(RangeList items, Function1 onBottomReached, Function2 itemFactory, boolean useBackward, String direction) {
+    public MultiCaseLambda(ImmutableList items, Function1 onBottomReached, Function2 itemFactory, boolean useBackward, String direction) {
         this.kind = 5;
         this.first = items;
         this.third = onBottomReached;
@@ -205,7 +206,7 @@ public final class MultiCaseLambda implements Function1 {
                 ItemSheet $this$LazyColumn2 = (ItemSheet) arg;
                 IndexedMapper keyFun2 = new IndexedMapper(17);
                 // first holds a RangeList and is used only through the List interface.
-                List paymentMethods = (RangeList) first;
+                List paymentMethods = (ImmutableList) first;
                 int size2 = paymentMethods.size();
                 DispatchingFunction7 keyLambda2 = new DispatchingFunction7(17, keyFun2, paymentMethods);
                 SheetContent contentTypeLambda2 = new SheetContent(paymentMethods, 19);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Side-menu state with four fields. Equality covers all of them, and every field is dereferenced
  * in hashCode, so none may be null.
@@ -8,13 +10,13 @@ public final class NotAuthorizedState implements DualRouteProvider {
 
     public final SideMenuToolbarModel toolbarModel;
 
-    public final RangeList menuItems;
+    public final ImmutableList menuItems;
 
-    public final RangeList cardItems;
+    public final ImmutableList cardItems;
 
     public final SideMenuSignInModel signInModel;
 
-    public NotAuthorizedState(SideMenuToolbarModel toolbarModel, RangeList menuItems, RangeList cardItems, SideMenuSignInModel signInModel) {
+    public NotAuthorizedState(SideMenuToolbarModel toolbarModel, ImmutableList menuItems, ImmutableList cardItems, SideMenuSignInModel signInModel) {
         super();
         this.toolbarModel = toolbarModel;
         this.menuItems = menuItems;
@@ -23,12 +25,12 @@ public final class NotAuthorizedState implements DualRouteProvider {
     }
 
     @Override
-    public final RangeList getPrimary() {
+    public final ImmutableList getPrimary() {
         return this.menuItems;
     }
 
     @Override
-    public final RangeList getSecondary() {
+    public final ImmutableList getSecondary() {
         return this.cardItems;
     }
 

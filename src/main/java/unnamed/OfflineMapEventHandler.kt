@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 import ru.yandex.eats.offline_map_impl.presentation.OfflineMapWebViewFragment
 
@@ -7,13 +8,13 @@ import ru.yandex.eats.offline_map_impl.presentation.OfflineMapWebViewFragment
 class OfflineMapEventHandler(
     private val fragment: OfflineMapWebViewFragment,
     private val caseIndex: Int,
-) : SuspendProcessor<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * caseIndex 0 expects InitWebViewContract events and any other value expects LoaderEvent. Any
      * other event type throws ClassCastException.
      */
-    override suspend fun process(ev: Any?) {
+    override suspend fun emit(ev: Any?) {
         when (caseIndex) {
             0 -> when (val contract = ev as InitWebViewContract) {
                 is InitWebView -> fragment.initWebView(contract)

@@ -94,10 +94,10 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Every element is written each time, in index order 0 to 4.
         beginNested.encodeStringElement(descriptor, 0, offlinePlaceAboutSource.text);
-        beginNested.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
-        beginNested.decodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
-        beginNested.decodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceAboutSource.icon);
-        beginNested.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
+        beginNested.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
+        beginNested.encodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
+        beginNested.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceAboutSource.icon);
+        beginNested.encodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
         // Ends the nested structure opened above.
         beginNested.endStructure(descriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -676,7 +678,7 @@ public final class OfflinePlaceBlockMapper {
                                 }
                             }
 
-                            final RangeList rangeList = FlowFactory.toRangeList(list1);
+                            final ImmutableList rangeList = ExtensionsKt.toImmutableList(list1);
 
                             list.add(
                                     new TableBookingSpecialConditions(

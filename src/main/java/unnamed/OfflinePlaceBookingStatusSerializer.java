@@ -121,6 +121,6 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
         TextValueDtoCompanion companion = TextValueDto.Companion;
         writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TextValueDto.serializers[1].getValue(), value.chips);
-        writer.flush();
+        writer.endStructure(serialDescriptor);
     }
 }

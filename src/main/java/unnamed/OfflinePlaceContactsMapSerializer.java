@@ -99,6 +99,6 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, mapEntity.routeUrl);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

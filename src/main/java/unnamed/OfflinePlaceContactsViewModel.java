@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 
 import ru.mimezo.coroutines.SingleEventFlow;
@@ -16,7 +18,7 @@ public final class OfflinePlaceContactsViewModel extends CloseableStore {
      * Turns each contact string into a ContactItemModel, keeping order and sharing the model's
      * type. Empty contacts give an empty list.
      */
-    public final RangeList mapContacts(OfflinePlaceContactsModel offlinePlaceContactsModel) {
+    public final ImmutableList mapContacts(OfflinePlaceContactsModel offlinePlaceContactsModel) {
         Iterable<String> contacts = (Iterable) offlinePlaceContactsModel.getContacts();
 
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(contacts, 10));
@@ -40,7 +42,7 @@ public final class OfflinePlaceContactsViewModel extends CloseableStore {
 
             i = i2;
         }
-        return FlowFactory.toRangeList(arrayList);
+        return ExtensionsKt.toImmutableList(arrayList);
 
     }
 

@@ -169,17 +169,17 @@ public final class OfflinePlaceSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 0, place.offlineId);
         composite.encodeStringElement(descriptor, 1, place.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.decodeSerializableElement(descriptor, 2, stringSerializer, place.slug);
-        composite.decodeSerializableElement(descriptor, 3, stringSerializer, place.brandSlug);
-        composite.decodeSerializableElement(descriptor, 4, (KSerializer) OfflinePlaceV2.childSerializers[4].getValue(), place.type);
+        composite.encodeSerializableElement(descriptor, 2, stringSerializer, place.slug);
+        composite.encodeSerializableElement(descriptor, 3, stringSerializer, place.brandSlug);
+        composite.encodeSerializableElement(descriptor, 4, (KSerializer) OfflinePlaceV2.childSerializers[4].getValue(), place.type);
         composite.encodeSerializableElement(descriptor, 5, OfflinePlaceV2MediaSerializer.INSTANCE, place.media);
         composite.encodeSerializableElement(descriptor, 6, OfflinePlaceV2DataResponseSerializer.INSTANCE, place.data);
-        composite.decodeSerializableElement(descriptor, 7, stringSerializer, place.currentWorkingTimeStatus);
-        composite.decodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, place.isOpenNow);
-        composite.decodeSerializableElement(descriptor, 9, stringSerializer, place.landmark);
-        composite.decodeSerializableElement(descriptor, 10, stringSerializer, place.routeEta);
-        composite.decodeSerializableElement(descriptor, 11, stringSerializer, place.distance);
-        composite.decodeSerializableElement(descriptor, 12, stringSerializer, place.description);
+        composite.encodeSerializableElement(descriptor, 7, stringSerializer, place.currentWorkingTimeStatus);
+        composite.encodeSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, place.isOpenNow);
+        composite.encodeSerializableElement(descriptor, 9, stringSerializer, place.landmark);
+        composite.encodeSerializableElement(descriptor, 10, stringSerializer, place.routeEta);
+        composite.encodeSerializableElement(descriptor, 11, stringSerializer, place.distance);
+        composite.encodeSerializableElement(descriptor, 12, stringSerializer, place.description);
         composite.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OfflinePlaceUserBookingsComponentModel implements Identifiable6 {
     public final String id;
-    public final RangeList userBookings;
+    public final ImmutableList userBookings;
     public final String userBookingsHash;
     public final LcActionsFullInfo lcActionsFullInfo;
     public final LcActionsFullInfo onShowLcActionsFullInfo;
     public final InteractionCallback onWidgetShown;
     public final InteractionCallback onWidgetInvalidateState;
 
-    public OfflinePlaceUserBookingsComponentModel(String str, RangeList rangeList, String str2, LcActionsFullInfo lcActionsFullInfo, LcActionsFullInfo lcActionsFullInfo2, InteractionCallback interactionCallback, InteractionCallback interactionCallback2) {
+    public OfflinePlaceUserBookingsComponentModel(String str, ImmutableList rangeList, String str2, LcActionsFullInfo lcActionsFullInfo, LcActionsFullInfo lcActionsFullInfo2, InteractionCallback interactionCallback, InteractionCallback interactionCallback2) {
         this.id = str;
         this.userBookings = rangeList;
         this.userBookingsHash = str2;

@@ -80,7 +80,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = OfflinePlacesListPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is always written, even when the list is empty.
-        compositeEncoder.e(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue()), payload.places);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue()), payload.places);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -53,10 +53,10 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
       // childSerializers.
       Lazy[] serializers = OfflineShortcut.serializers;
       writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), shortcut.onClick);
-      writer.decodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
-      writer.decodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, shortcut.text);
-      writer.decodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
-      writer.decodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, shortcut.image);
+      writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
+      writer.encodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, shortcut.text);
+      writer.encodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
+      writer.encodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, shortcut.image);
       writer.endStructure(serialDescriptor);
    }
 

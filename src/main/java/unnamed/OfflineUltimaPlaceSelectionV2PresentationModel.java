@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
@@ -16,8 +17,8 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
     public final OfflineUltimaCarouselBlock carouselBlock;
     public final String slug;
     public final FavoriteState2 favoriteState;
-    public final RangeList chips;
-    public final RangeList photosList;
+    public final ImmutableList chips;
+    public final ImmutableList photosList;
     public final ExtraInfo2 extraInfo;
     public final String widgetSlug;
     public final String brandSlug;
@@ -44,7 +45,7 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
         return analyticsContext;
     }
 
-    public OfflineUltimaPlaceSelectionV2PresentationModel(String offlineId, String slug, String brandSlug, String name, NetworkImageModel backgroundPhoto, String description, ExtraInfo2 extraInfo, OfflinePlaceRating rating, RangeList chips, RangeList photosList, FavoriteState2 favoriteState, OfflineUltimaCarouselBlock carouselBlock, String widgetSlug, Integer bottomCornersColor, String analyticsContext) {
+    public OfflineUltimaPlaceSelectionV2PresentationModel(String offlineId, String slug, String brandSlug, String name, NetworkImageModel backgroundPhoto, String description, ExtraInfo2 extraInfo, OfflinePlaceRating rating, ImmutableList chips, ImmutableList photosList, FavoriteState2 favoriteState, OfflineUltimaCarouselBlock carouselBlock, String widgetSlug, Integer bottomCornersColor, String analyticsContext) {
         super();
         this.offlineId = offlineId;
         this.slug = slug;
@@ -157,7 +158,7 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
         result = (this.extraInfo.hashCode() + result) * 0x1F;
         OfflinePlaceRating offlinePlaceRating = this.rating;
         result = (result + (offlinePlaceRating == null ? 0 : offlinePlaceRating.hashCode())) * 0x1F;
-        RangeList rangeList = this.chips;
+        ImmutableList rangeList = this.chips;
         result = (result + (rangeList == null ? 0 : rangeList.hashCode())) * 0x1F;
         result = ModelUtils.hashObject(this.photosList, result, 0x1F);
         FavoriteState2 favoriteState = this.favoriteState;

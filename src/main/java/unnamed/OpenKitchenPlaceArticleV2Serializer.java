@@ -127,13 +127,13 @@ public final class OpenKitchenPlaceArticleV2Serializer implements GeneratedSeria
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All eight fields are written every time, in index order.
         output.c(descriptor2, 0, article.id);
-        output.decodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
+        output.encodeSerializableElement(descriptor2, 1, OpenKitchenCategorySerializer.INSTANCE, article.category);
         output.encodeSerializableElement(descriptor2, 2, OpenKitchenImagesSerializer.INSTANCE, article.images);
         output.encodeStringElement(descriptor2, 3, article.publishedAt);
         output.encodeStringElement(descriptor2, 4, article.link);
         output.encodeStringElement(descriptor2, 5, article.slug);
         output.encodeStringElement(descriptor2, 6, article.title);
-        output.C(7, article.type, descriptor2);
+        output.encodeIntElement(descriptor2, 7, article.type);
         output.endStructure(descriptor2);
     }
 

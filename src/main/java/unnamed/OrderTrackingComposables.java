@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -112,7 +113,7 @@ public abstract class OrderTrackingComposables {
      * Lays out the legacy action buttons in one row, start-aligned and vertically centred. Each
      * button's click goes through a throttled listener.
      */
-    public static final void renderActionButtons(RangeList buttons, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderActionButtons(ImmutableList buttons, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1561544950);
         int dirty;
@@ -191,7 +192,7 @@ public abstract class OrderTrackingComposables {
      * V2 buttons go into a lazy horizontal row tagged "ActionButtonsV2". One state object, created
      * on the first pass, is shared by the row's modifier callback and its content.
      */
-    public static final void renderActionButtonsV2(RangeList buttons, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderActionButtonsV2(ImmutableList buttons, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-743213074);
         int dirty;
@@ -316,7 +317,7 @@ public abstract class OrderTrackingComposables {
                 HistoryResponseHandler.HighlightedBadge(badge, composerImpl, 0);
             }
             composerImpl.p(false);
-            RangeList actionButtons = data.actionButtons;
+            ImmutableList actionButtons = data.actionButtons;
             boolean empty = actionButtons.isEmpty();
             HorizontalAlignment center = Alignments.centerHorizontally;
             if (!empty) {
@@ -330,7 +331,7 @@ public abstract class OrderTrackingComposables {
             }
             composerImpl.p(false);
             composerImpl.p(true);
-            RangeList actionButtonsV2 = data.actionButtonsV2;
+            ImmutableList actionButtonsV2 = data.actionButtonsV2;
             if (!actionButtonsV2.isEmpty()) {
                 composerImpl.Z(751169471);
                 renderActionButtonsV2(actionButtonsV2, onClick, EatsComposablesKt.padding(new AlignmentModifierElement(center), 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, dirty & 0x70);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.BackgroundModifiers;
 
 import unnamed.ComposerDefaults;
@@ -714,7 +715,7 @@ public abstract class PaymentUiUtils {
      * The bottom area keeps a minimum height of 30 even when there are no actions. The action list
      * fades and slides in when it becomes non-empty and out when it becomes empty.
      */
-    public static final void BottomSection(RangeList actions, Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
+    public static final void BottomSection(ImmutableList actions, Function1 onAction, androidx.compose.ui.Modifier modifier, Composer composerParam, int changed) {
         ComposerImpl composer = (ComposerImpl) composerParam;
         composer.startRestartGroup(980945805);
         int dirty;

@@ -196,8 +196,8 @@ public final class PhotoWidgetArgsSerializer implements GeneratedSerializer {
         }
 
         // Indices 5-7 are required, so they are always written with no default check.
-        out.C(5, photoWidgetArgs.maxPhotoAmount, descriptor2);
-        out.C(6, photoWidgetArgs.minPhotoAmount, descriptor2);
+        out.encodeIntElement(descriptor2, 5, photoWidgetArgs.maxPhotoAmount);
+        out.encodeIntElement(descriptor2, 6, photoWidgetArgs.minPhotoAmount);
         out.encodeSerializableElement(descriptor2, 7, ImageCompressionSettingsSerializer.INSTANCE, photoWidgetArgs.imageCompressionSettings);
 
         boolean imageSizeLimitMBShouldBeEncoded = out.shouldEncodeElementDefault(descriptor2, 8);

@@ -83,7 +83,7 @@ public final class PlacesMapClusterContentServiceRequestSerializer implements Ge
         // flushes once both are written.
         mProtoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, LcViewSettingsSerializer.INSTANCE, placesMapClusterContentServiceRequest.view);
         mProtoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, HyperclusterRequestSerializer.INSTANCE, placesMapClusterContentServiceRequest.hyperclusterRequest);
-        mProtoWriter2BeginNested.flush();
+        mProtoWriter2BeginNested.endStructure(descriptor2);
     }
 
     public KSerializer[] childSerializers() {

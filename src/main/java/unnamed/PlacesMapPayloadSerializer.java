@@ -149,7 +149,7 @@ public final class PlacesMapPayloadSerializer implements GeneratedSerializer {
          compositeEncoder.encodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cityName);
       }
 
-      compositeEncoder.C(3, payload.clusterGridSize, descriptor);
+      compositeEncoder.encodeIntElement(descriptor, 3, payload.clusterGridSize);
       compositeEncoder.encodeSerializableElement(descriptor, 4, MapZoomLevelsDataModelSerializer.INSTANCE, payload.validZoomLevels);
 
       boolean writePreferredLocation = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);

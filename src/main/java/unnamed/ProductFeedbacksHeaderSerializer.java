@@ -79,7 +79,7 @@ public final class ProductFeedbacksHeaderSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, matching the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, actionLink.title);
-        compositeEncoder.j(serialDescriptor, 1, ProductFeedbacksTransitionButtonSerializer.INSTANCE, actionLink.button);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, ProductFeedbacksTransitionButtonSerializer.INSTANCE, actionLink.button);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -108,18 +108,18 @@ public final class ProductFeedbacksResponseSerializer implements GeneratedSerial
     CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
     // Optional elements are written only when non-null, unless E() returns true.
     if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || productFeedbacksResponse.title != null) {
-      beginNested.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productFeedbacksResponse.title);
+      beginNested.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, productFeedbacksResponse.title);
     }
     if (beginNested.shouldEncodeElementDefault(serialDescriptor, 2) || productFeedbacksResponse.header != null) {
-      beginNested.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
+      beginNested.encodeSerializableElement(serialDescriptor, 1, ProductFeedbacksHeaderBlockSerializer.INSTANCE, productFeedbacksResponse.header);
     }
     // The list section is always written, whatever its value.
     beginNested.encodeSerializableElement(serialDescriptor, 2, ProductFeedbacksListSectionSerializer.INSTANCE, productFeedbacksResponse.listSection);
     if (beginNested.shouldEncodeElementDefault(serialDescriptor, 3) || productFeedbacksResponse.footer != null) {
-      beginNested.decodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
+      beginNested.encodeSerializableElement(serialDescriptor, 3, ProductFeedbacksFooterBlockSerializer.INSTANCE, productFeedbacksResponse.footer);
     }
     if (beginNested.shouldEncodeElementDefault(serialDescriptor, 4) || productFeedbacksResponse.cursor != null) {
-      beginNested.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productFeedbacksResponse.cursor);
+      beginNested.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, productFeedbacksResponse.cursor);
     }
     beginNested.endStructure(serialDescriptor);
   }

@@ -68,7 +68,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
         FeedbackSourceBlock value = (FeedbackSourceBlock) o;
         SerialDescriptor descriptor = ProductFeedbacksSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.e(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, value.payload);
+        composite.encodeSerializableElement(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, value.payload);
         composite.endStructure(descriptor);
     }
 

@@ -108,7 +108,7 @@ public final class ProductFeedbacksTransitionBlockSerializer implements Generate
         beginCollection.encodeStringElement(serialDescriptorApi, 0, productFeedbacksTransitionBlock.title);
         beginCollection.encodeStringElement(serialDescriptorApi, 1, productFeedbacksTransitionBlock.subtitle);
         beginCollection.encodeStringElement(serialDescriptorApi, 2, productFeedbacksTransitionBlock.deeplink);
-        beginCollection.decodeSerializableElement(serialDescriptorApi, 3, (KSerializer) SecondaryActionPayload.serializers[3].getValue(), productFeedbacksTransitionBlock.photos);
+        beginCollection.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) SecondaryActionPayload.serializers[3].getValue(), productFeedbacksTransitionBlock.photos);
         beginCollection.endStructure(serialDescriptorApi);
     }
 

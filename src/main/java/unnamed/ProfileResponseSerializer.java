@@ -205,13 +205,13 @@ public final class ProfileResponseSerializer implements GeneratedSerializer {
         // with their wrapped serializer, and 0, 2 and 14 are written as plain strings.
         CompositeEncoder output = encoder.beginStructure(description);
         output.encodeStringElement(description, 0, self.firstName);
-        output.decodeSerializableElement(description, 1, StringSerializer.INSTANCE, self.lastName);
+        output.encodeSerializableElement(description, 1, StringSerializer.INSTANCE, self.lastName);
         output.encodeStringElement(description, 2, self.uuid);
-        output.decodeSerializableElement(description, 3, StringSerializer.INSTANCE, self.phone);
-        output.decodeSerializableElement(description, 4, StringSerializer.INSTANCE, self.email);
-        output.decodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.inviteCode);
-        output.decodeSerializableElement(description, 6, (KSerializer) ProfileResponse.childSerializers[6].getValue(), self.sex);
-        output.decodeSerializableElement(description, 7, StringSerializer.INSTANCE, self.birthday);
+        output.encodeSerializableElement(description, 3, StringSerializer.INSTANCE, self.phone);
+        output.encodeSerializableElement(description, 4, StringSerializer.INSTANCE, self.email);
+        output.encodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.inviteCode);
+        output.encodeSerializableElement(description, 6, (KSerializer) ProfileResponse.childSerializers[6].getValue(), self.sex);
+        output.encodeSerializableElement(description, 7, StringSerializer.INSTANCE, self.birthday);
         output.encodeBooleanElement(description, 8, self.news);
         output.encodeBooleanElement(description, 9, self.phoneConfirmed);
         output.encodeBooleanElement(description, 10, self.smsSubscription);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -248,7 +249,7 @@ public abstract class ProfileSectionsKt {
                 composerImpl.Z(-1646579035);
                 composerImpl.end(false);
             }
-            RangeList list = ugcPublicProfileHeaderModel.links;
+            ImmutableList list = ugcPublicProfileHeaderModel.links;
             // An empty link list adds no spacer and no link row.
             if (!list.isEmpty()) {
                 composerImpl.Z(-1641952564);
@@ -275,7 +276,7 @@ public abstract class ProfileSectionsKt {
      * Draws a clip icon and then the first link's text, all inside one clickable node whose action
      * receives the callback and the list.
      */
-    public static final void ProfileBadges(final RangeList rangeList, final DispatchFunction12 dispatchFunction12, Modifier modifier, Composer composer, final int i) {
+    public static final void ProfileBadges(final ImmutableList rangeList, final DispatchFunction12 dispatchFunction12, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2099724993);
         // Change slots: the list sets 4/2 and the callback sets 32/16.

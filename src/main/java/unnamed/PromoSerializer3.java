@@ -105,8 +105,8 @@ public final class PromoSerializer3 implements GeneratedSerializer {
         PlaceSerializerProvider5 companion = PromoBadge2.Companion;
 
         // Both elements are written unconditionally, including null values.
-        encoder2.j(descriptor, 0, BadgePrefixSerializer.INSTANCE, promo.prefix);
-        encoder2.j(descriptor, 1, (KSerializer) PromoBadge2.CHILD_SERIALIZERS[1].getValue(), promo.suffixes);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, BadgePrefixSerializer.INSTANCE, promo.prefix);
+        encoder2.encodeNullableSerializableElement(descriptor, 1, (KSerializer) PromoBadge2.CHILD_SERIALIZERS[1].getValue(), promo.suffixes);
         // Closes the structure opened by encoder.d.
         encoder2.endStructure(descriptor);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.promocode_dialog.impl.presentation.PromocodeApplyButtonState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type: two states are equal only when all five fields match.
  */
 public final class PromocodeBottomDialogScreenState {
-    public final RangeList promocodes;
+    public final ImmutableList promocodes;
     public final TextFieldValue promocodeText;
     public final PromocodeApplyButtonState buttonState;
     public final String error;
     public final boolean isLoadingVisible;
 
     public PromocodeBottomDialogScreenState(
-            RangeList promocodes,
+            ImmutableList promocodes,
             TextFieldValue promocodeText,
             PromocodeApplyButtonState buttonState,
             String error,
@@ -35,8 +36,8 @@ public final class PromocodeBottomDialogScreenState {
         if (!(other instanceof PromocodeBottomDialogScreenState)) {
             return false;
         }
-        RangeList rangeList0 = ((PromocodeBottomDialogScreenState) other).promocodes;
-        RangeList rangeList1 = this.promocodes;
+        ImmutableList rangeList0 = ((PromocodeBottomDialogScreenState) other).promocodes;
+        ImmutableList rangeList1 = this.promocodes;
         if (!Intrinsics.areEqual(rangeList1, rangeList0)) {
             return false;
         }
@@ -99,7 +100,7 @@ public final class PromocodeBottomDialogScreenState {
      */
     public static PromocodeBottomDialogScreenState copyWith(
             PromocodeBottomDialogScreenState bottomDialogScreenState,
-            RangeList rangeList,
+            ImmutableList rangeList,
             TextFieldValue textFieldValue,
             PromocodeApplyButtonState promocodeApplyButtonState,
             String s,

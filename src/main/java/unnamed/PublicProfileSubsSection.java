@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class PublicProfileSubsSection implements Function2 {
     public final androidx.compose.foundation.lazy.b scope;
-    public final RangeList ranges;
+    public final ImmutableList ranges;
     public final boolean showContent;
     public final PublicProfileSubsContentBlockTexts texts;
     public final InterestingAuthorsBlockModel authorsBlock;
@@ -24,7 +25,7 @@ public final class PublicProfileSubsSection implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public PublicProfileSubsSection(androidx.compose.foundation.lazy.b scope, RangeList rangeList, boolean showContent, PublicProfileSubsContentBlockTexts publicProfileSubsContentBlockTexts, InterestingAuthorsBlockModel interestingAuthorsBlockModel, boolean showAuthors, boolean showLoader, boolean showFooter, Function1 function1, Modifier modifier, int changed) {
+    public PublicProfileSubsSection(androidx.compose.foundation.lazy.b scope, ImmutableList rangeList, boolean showContent, PublicProfileSubsContentBlockTexts publicProfileSubsContentBlockTexts, InterestingAuthorsBlockModel interestingAuthorsBlockModel, boolean showAuthors, boolean showLoader, boolean showFooter, Function1 function1, Modifier modifier, int changed) {
         this.scope = scope;
         this.ranges = rangeList;
         this.showContent = showContent;

@@ -60,13 +60,13 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
         Lazy[] modelSerializers = PublicationStoriesCarouselPayload.serializers;
 
         // Поле stories, индекс 0.
-        processed.e(serialDesc,
+        processed.encodeSerializableElement(serialDesc,
                 0,
                 (KSerializer) modelSerializers[0].getValue(),
                 serializerHolder.stories);
 
         // Поле variant, индекс 1 (может быть null).
-        processed.j(serialDesc,
+        processed.encodeNullableSerializableElement(serialDesc,
                 1,
                 (KSerializer) modelSerializers[1].getValue(),
                 serializerHolder.variant);

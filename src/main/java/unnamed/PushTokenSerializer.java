@@ -103,9 +103,9 @@ public final class PushTokenSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder =
                 encoder.beginStructure(serialDescriptorApi);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.j(serialDescriptorApi, 0,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0,
                 stringSerializer, pushToken.firebaseToken);
-        compositeEncoder.j(serialDescriptorApi, 1,
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1,
                 stringSerializer, pushToken.hmsToken);
         compositeEncoder.v(serialDescriptorApi, 2, pushToken.notificationsEnabled);
         compositeEncoder.endStructure(serialDescriptorApi);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -421,7 +422,7 @@ public abstract class RateCourierComposablesKt {
                     } else {
                         EatsControlConfirmButtonPropertiesWithText eatsControlConfirmButtonPropertiesWithText = rateCourierScreen.confirmButton;
                         if (courierTipsSection != null) {
-                            RangeList options = courierTipsSection.options;
+                            ImmutableList options = courierTipsSection.options;
                             // A null or empty options list, or one with no enabled option, falls
                             // through to the default confirm button.
                             if (options != null && !options.isEmpty()) {
@@ -828,7 +829,7 @@ public abstract class RateCourierComposablesKt {
         }
     }
 
-    public static final void TipsList(RangeList tipsOptions, Currency currency, Function2 select, Composer composer, int i) {
+    public static final void TipsList(ImmutableList tipsOptions, Currency currency, Function2 select, Composer composer, int i) {
         Modifier emptyModifier = Modifier.Companion;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1873522200);

@@ -66,7 +66,7 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Payload is always written, whatever content holds.
-        compositeEncoder.e(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, advertisementWrapper.content);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, advertisementWrapper.content);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

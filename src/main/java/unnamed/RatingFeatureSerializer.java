@@ -87,6 +87,6 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
         // Both fields are written in descriptor order before the nested writer is flushed.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, ratingFeature.icon);
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class RecommendationsState implements ErrorAwareState {
 
     public final boolean isAutoFocusEnabled;
 
-    public final RangeList items;
+    public final ImmutableList items;
 
     public final int itemsCount;
 
@@ -27,7 +28,7 @@ public final class RecommendationsState implements ErrorAwareState {
         boolean isNeedClearScrollState,
         boolean isShimmersExists,
         boolean isAutoFocusEnabled,
-        RangeList items,
+        ImmutableList items,
         int itemsCount,
         boolean isLoading) {
 
@@ -42,7 +43,7 @@ public final class RecommendationsState implements ErrorAwareState {
     }
 
     /** Copies the state; bits of {@code mask} that are set keep the current value of the matching field. */
-    public static RecommendationsState copy(RecommendationsState state, CommonSearchSuggestsPresentationModel result, RangeList items, int mask) {
+    public static RecommendationsState copy(RecommendationsState state, CommonSearchSuggestsPresentationModel result, ImmutableList items, int mask) {
         // Set bits 1, 4 and 32 keep searchSuggestsModel, isNeedClearScrollState and items. A clear
         // bit takes result, true and items instead, and every other field is always copied. For
         // example, mask 33 keeps the model and the items and sets isNeedClearScrollState to true.
@@ -51,7 +52,7 @@ public final class RecommendationsState implements ErrorAwareState {
         boolean isNeedClearScrollState = (mask & 4) != 0 ? state.isNeedClearScrollState : true;
         boolean isShimmersExists = state.isShimmersExists;
         boolean isAutoFocusEnabled = state.isAutoFocusEnabled;
-        RangeList newItems = (mask & 32) != 0 ? state.items : items;
+        ImmutableList newItems = (mask & 32) != 0 ? state.items : items;
         int itemsCount = state.itemsCount;
         boolean isLoading = state.isLoading;
         return new RecommendationsState(searchSuggestsModel, error, isNeedClearScrollState, isShimmersExists, isAutoFocusEnabled, newItems, itemsCount, isLoading);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,14 +12,14 @@ public final class RedesignState2 {
     public final ThemedColorModel identityAccentColor;
     public final ColoredText2 title;
     public final ColoredText2 subtitle;
-    public final RangeList places;
+    public final ImmutableList places;
     public final boolean isNeedToTrackScreenPositionForOnboarding;
 
     /**
      * Both colours may be null. Title and subtitle are dereferenced in hashCode, so they must be
      * non-null.
      */
-    public RedesignState2(ThemedColorModel themedColorModel, ThemedColorModel themedColorModel2, ColoredText2 coloredText2, ColoredText2 coloredText22, RangeList rangeList, boolean isNeedToTrackScreenPositionForOnboarding) {
+    public RedesignState2(ThemedColorModel themedColorModel, ThemedColorModel themedColorModel2, ColoredText2 coloredText2, ColoredText2 coloredText22, ImmutableList rangeList, boolean isNeedToTrackScreenPositionForOnboarding) {
         this.identityColor = themedColorModel;
         this.identityAccentColor = themedColorModel2;
         this.title = coloredText2;

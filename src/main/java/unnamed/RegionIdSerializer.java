@@ -70,7 +70,7 @@ public final class RegionIdSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptorApi);
         // Always writes regionId at element index 0.
-        beginCollection.C(0, regionId.regionId, serialDescriptorApi);
+        beginCollection.encodeIntElement(serialDescriptorApi, 0, regionId.regionId);
         beginCollection.endStructure(serialDescriptorApi);
     }
 

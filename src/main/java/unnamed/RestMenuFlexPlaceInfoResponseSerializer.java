@@ -107,7 +107,7 @@ public final class RestMenuFlexPlaceInfoResponseSerializer implements GeneratedS
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) RestMenuFlexPlaceInfoResponse.typeSerializers[1].getValue(), restMenuFlexPlaceInfoResponse.business);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 2, BrandInfoSerializer3.INSTANCE, restMenuFlexPlaceInfoResponse.brand);
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 3, restMenuFlexPlaceInfoResponse.isUltima);
-        protoWriter2.flush();
+        protoWriter2.endStructure(serialDescriptorApi);
     }
 
     @Override

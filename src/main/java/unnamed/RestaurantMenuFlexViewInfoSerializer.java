@@ -83,7 +83,7 @@ public final class RestaurantMenuFlexViewInfoSerializer implements GeneratedSeri
         RestaurantMenuFlexViewInfo restaurantMenuFlexViewInfo = (RestaurantMenuFlexViewInfo) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-        compositeEncoderBeginStructure.e(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexViewInfo.requestParams);
+        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, RestaurantMenuFlexRequestParamsSerializer.instance, restaurantMenuFlexViewInfo.requestParams);
         boolean zShouldEncodeElementDefault = compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor2, 1);
         String str = restaurantMenuFlexViewInfo.ns;
         // ns is written when the encoder's flag asks for defaults or when the value differs from

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -156,7 +157,7 @@ public abstract class RetailCategoriesKt {
      * Lays out rowsCount rows of four cells from rangeList, with rows spaced 8 apart. Each cell
      * forwards its item to function1 when clicked. A rowsCount of 0 emits only the empty column.
      */
-    public static final void CategoryGrid(int rowsCount, int i, Composer composer, RangeList rangeList, Modifier modifierCompanion, Function1 function1) {
+    public static final void CategoryGrid(int rowsCount, int i, Composer composer, ImmutableList rangeList, Modifier modifierCompanion, Function1 function1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1512701901);
         int i2 = i | (composerImpl.changed(rangeList) ? 4 : 2) | (composerImpl.changed(rowsCount) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 3072;
@@ -284,7 +285,7 @@ public abstract class RetailCategoriesKt {
      * Shows categories in pages of i rows by four columns, with dots below when there is more than
      * one page. Clicks reach function1 with the tapped item.
      */
-    public static final void CategoryPager(RangeList rangeList, int i, Function1 function1, Modifier modifier, Composer composer, int i2) {
+    public static final void CategoryPager(ImmutableList rangeList, int i, Function1 function1, Modifier modifier, Composer composer, int i2) {
         int i3;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-467917165);

@@ -142,11 +142,11 @@ public final class RetailMenuProductsRequestSerializer implements GeneratedSeria
         // unwrapped serializer.
         output.encodeSerializableElement(description, 1, (KSerializer) RetailMenuProductsRequest.lazySerializers[1].getValue(), self.shippingTypes);
         output.encodeStringElement(description, 2, self.categoryId);
-        output.decodeSerializableElement(description, 3, IntSerializer.INSTANCE, self.maxDepth);
-        output.decodeSerializableElement(description, 4, (KSerializer) RetailMenuProductsRequest.lazySerializers[4].getValue(), self.filters);
-        output.decodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.sort);
-        output.decodeSerializableElement(description, 6, StringSerializer.INSTANCE, self.deliveryTime);
-        output.decodeSerializableElement(description, 7, LocationPositionSerializer.INSTANCE, self.userLocation);
+        output.encodeSerializableElement(description, 3, IntSerializer.INSTANCE, self.maxDepth);
+        output.encodeSerializableElement(description, 4, (KSerializer) RetailMenuProductsRequest.lazySerializers[4].getValue(), self.filters);
+        output.encodeSerializableElement(description, 5, StringSerializer.INSTANCE, self.sort);
+        output.encodeSerializableElement(description, 6, StringSerializer.INSTANCE, self.deliveryTime);
+        output.encodeSerializableElement(description, 7, LocationPositionSerializer.INSTANCE, self.userLocation);
         // Closes the structure after all eight fields have been written in index order.
         output.endStructure(description);
     }

@@ -114,11 +114,11 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = RetailMenuSearchResponsePayloadAdverts.lazySerializers;
         // All five elements are written on every call, in index order 0 to 4.
-        compositeEncoder.e(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), retailMenuSearchResponsePayloadAdverts.type);
-        compositeEncoder.e(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), retailMenuSearchResponsePayloadAdverts.categories);
-        compositeEncoder.e(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), retailMenuSearchResponsePayloadAdverts.items);
-        compositeEncoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.pictureLink);
-        compositeEncoder.j(serialDescriptor, 4, SpectrumSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.background);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), retailMenuSearchResponsePayloadAdverts.type);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), retailMenuSearchResponsePayloadAdverts.categories);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), retailMenuSearchResponsePayloadAdverts.items);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.pictureLink);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, SpectrumSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.background);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -100,11 +100,11 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         CompositeEncoder output = encoder.beginStructure(desc);
         RetailStoryResponseCompanion companion = RetailStoryResponse.Companion;
         // Elements are written in index order, matching the descriptor and deserialize.
-        output.e(desc, 0, OfferSerializer.INSTANCE, response.offer);
+        output.encodeSerializableElement(desc, 0, OfferSerializer.INSTANCE, response.offer);
         Lazy[] serializers = RetailStoryResponse.$childSerializers;
-        output.e(desc, 1, (KSerializer) serializers[1].getValue(), response.pages);
-        output.j(desc, 2, OrdSerializer.INSTANCE, response.ord);
-        output.e(desc, 3, (KSerializer) serializers[3].getValue(), response.type);
+        output.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), response.pages);
+        output.encodeNullableSerializableElement(desc, 2, OrdSerializer.INSTANCE, response.ord);
+        output.encodeSerializableElement(desc, 3, (KSerializer) serializers[3].getValue(), response.type);
         output.endStructure(desc);
     }
 

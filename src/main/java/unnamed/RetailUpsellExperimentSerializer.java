@@ -92,13 +92,13 @@ public final class RetailUpsellExperimentSerializer implements GeneratedSerializ
         // enabled equal to FALSE and null titles are omitted unless E() is true. Reading such
         // output back leaves those mask bits clear.
         if(encoder1.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(experiment.isEnabled, Boolean.FALSE)) {
-            encoder1.j(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
+            encoder1.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, experiment.isEnabled);
         }
         if(encoder1.shouldEncodeElementDefault(descriptor, 1) || experiment.bottomSheetTitle != null) {
-            encoder1.j(descriptor, 1, StringSerializer.INSTANCE, experiment.bottomSheetTitle);
+            encoder1.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, experiment.bottomSheetTitle);
         }
         if(encoder1.shouldEncodeElementDefault(descriptor, 2) || experiment.closeButtonTitle != null) {
-            encoder1.j(descriptor, 2, StringSerializer.INSTANCE, experiment.closeButtonTitle);
+            encoder1.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, experiment.closeButtonTitle);
         }
         // Closes the structure opened by encoder.d.
         encoder1.endStructure(descriptor);

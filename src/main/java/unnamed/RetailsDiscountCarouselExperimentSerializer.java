@@ -104,7 +104,7 @@ public final class RetailsDiscountCarouselExperimentSerializer implements Genera
         // All four elements are always written, in descriptor order; index 2 may be written as
         // null.
         beginNested.encodeStringElement(descriptor, 0, retailsDiscountCarouselExperiment.value);
-        beginNested.C(1, retailsDiscountCarouselExperiment.maximumItemsInCarousel, descriptor);
+        beginNested.encodeIntElement(descriptor, 1, retailsDiscountCarouselExperiment.maximumItemsInCarousel);
         beginNested.encodeNullableSerializableElement(descriptor, 2, (KSerializer) RetailsDiscountCarouselExperiment.lazySerializers[2].getValue(), retailsDiscountCarouselExperiment.ignoredCategoryIDs);
         beginNested.encodeBooleanElement(descriptor, 3, retailsDiscountCarouselExperiment.isShownOnlyForRootCategories);
         beginNested.endStructure(descriptor);

@@ -106,11 +106,11 @@ public final class RgbaSerializer implements GeneratedSerializer {
         final Rgba rgba = (Rgba)o;
         final SerialDescriptor descriptor = RgbaSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.C(0, rgba.red, descriptor);
-        composite.C(1, rgba.green, descriptor);
-        composite.C(2, rgba.blue, descriptor);
+        composite.encodeIntElement(descriptor, 0, rgba.red);
+        composite.encodeIntElement(descriptor, 1, rgba.green);
+        composite.encodeIntElement(descriptor, 2, rgba.blue);
         // alpha is written with the same serializer used when decoding it.
-        composite.decodeSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, rgba.alpha);
+        composite.encodeSerializableElement(descriptor, 3, FloatSerializer.INSTANCE, rgba.alpha);
         composite.endStructure(descriptor);
     }
 

@@ -124,18 +124,18 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         ViScaffoldCompanion companion = ViScaffold.Companion;
         // Optional elements are written when defaults are encoded or the value is set
-        boolean encodeTopBar = beginStructure.E();
+        boolean encodeTopBar = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         KSerializer[] kSerializerArr = ViScaffold.serializers;
         ScaffoldSlot topBar = viScaffold.topBar;
         if (encodeTopBar || topBar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
         }
-        boolean encodeBottomBar = beginStructure.E();
+        boolean encodeBottomBar = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         ScaffoldSlot bottomBar = viScaffold.bottomBar;
         if (encodeBottomBar || bottomBar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
         }
-        boolean encodeFloatingActionButton = beginStructure.E();
+        boolean encodeFloatingActionButton = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
         ScaffoldSlot floatingActionButton = viScaffold.floatingActionButton;
         if (encodeFloatingActionButton || floatingActionButton != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
@@ -143,22 +143,22 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         // Content is written unconditionally because it is the required element. It is never null
         // here.
         beginStructure.encodeSerializableElement(descriptor2, 3, kSerializerArr[3], viScaffold.content);
-        boolean encodeId = beginStructure.E();
+        boolean encodeId = beginStructure.shouldEncodeElementDefault(descriptor2, 4);
         String id = viScaffold.id;
         if (encodeId || id != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, id);
         }
-        boolean encodeStateId = beginStructure.E();
+        boolean encodeStateId = beginStructure.shouldEncodeElementDefault(descriptor2, 5);
         String stateId = viScaffold.stateId;
         if (encodeStateId || stateId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, stateId);
         }
-        boolean encodeModifiers = beginStructure.E();
+        boolean encodeModifiers = beginStructure.shouldEncodeElementDefault(descriptor2, 6);
         List modifiers = viScaffold.modifiers;
         if (encodeModifiers || modifiers != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, kSerializerArr[6], modifiers);
         }
-        beginStructure.b();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

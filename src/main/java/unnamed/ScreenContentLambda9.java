@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class ScreenContentLambda9 implements Function2 {
      * Kind 3 keeps i as a value for showCartList and drops i2, so no caller flags are kept for
      * this kind.
      */
-    public ScreenContentLambda9(String str, boolean z, RangeList restaurantScreenController, boolean z2, int i, ThrottledClickListener2 startRestaurantParam, Modifier modifier, int i2) {
+    public ScreenContentLambda9(String str, boolean z, ImmutableList restaurantScreenController, boolean z2, int i, ThrottledClickListener2 startRestaurantParam, Modifier modifier, int i2) {
         this.$kind = 3;
         this.$key = str;
         this.$isEnabled = z;
@@ -108,7 +109,7 @@ public final class ScreenContentLambda9 implements Function2 {
                 ((Integer) obj2).intValue();
                 // A fixed flag value is passed here because $changed is used as a value argument
                 // for this kind.
-                MiscUtils.showCartList(this.$key, this.$isEnabled, (RangeList) $content, this.$isVisible, this.$changed, (ThrottledClickListener2) this.$callback, this.$modifier, it4, RecomposeScopeImplKt.updateChangedFlags(286721));
+                MiscUtils.showCartList(this.$key, this.$isEnabled, (ImmutableList) $content, this.$isVisible, this.$changed, (ThrottledClickListener2) this.$callback, this.$modifier, it4, RecomposeScopeImplKt.updateChangedFlags(286721));
                 return UnitValue.instance;
         }
     }

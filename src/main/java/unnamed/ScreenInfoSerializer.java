@@ -102,7 +102,7 @@ public final class ScreenInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, screenInfo.analyticsContext);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, screenInfo.layoutSlugName);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, screenInfo.selectorState);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

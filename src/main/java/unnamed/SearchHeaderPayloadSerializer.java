@@ -92,8 +92,8 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
     encoder1 = encoder.beginStructure(desc);
     // Index 0 and ThemedTextSerializer2 must match the descriptor and childSerializers, or the
     // output will not decode back.
-    encoder1.e(desc, 0, ThemedTextSerializer2.INSTANCE, layout.text);
-    encoder1.b();
+    encoder1.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, layout.text);
+    encoder1.endStructure(desc);
   }
 
   @Override

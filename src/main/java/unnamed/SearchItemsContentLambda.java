@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -19,9 +20,9 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  */
 public final class SearchItemsContentLambda implements QuadFunction {
     public final int kind;
-    public final RangeList items;
+    public final ImmutableList items;
 
-    public SearchItemsContentLambda(RangeList items, int kind) {
+    public SearchItemsContentLambda(ImmutableList items, int kind) {
         this.kind = kind;
         this.items = items;
     }

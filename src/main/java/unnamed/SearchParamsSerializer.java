@@ -96,7 +96,7 @@ public final class SearchParamsSerializer implements GeneratedSerializer {
       composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, params.viewSlug);
       composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, params.viewType);
       composite.encodeBooleanElement(descriptor, 2, params.useSuggests);
-      composite.b();
+      composite.endStructure(descriptor);
    }
 
    @Override

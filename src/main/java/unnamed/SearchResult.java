@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,11 +13,11 @@ public final class SearchResult implements HasTitle {
 
     public final EmptyData2 empty;
 
-    public final RangeList citiesList;
+    public final ImmutableList citiesList;
 
     public final String traceId;
 
-    public SearchResult(TextFieldValue textFieldValue, boolean z, EmptyData2 emptyData, RangeList rangeList, String str) {
+    public SearchResult(TextFieldValue textFieldValue, boolean z, EmptyData2 emptyData, ImmutableList rangeList, String str) {
         this.searchQuery = textFieldValue;
         this.canLoadMore = z;
         this.empty = emptyData;

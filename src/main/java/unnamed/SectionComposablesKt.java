@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -123,7 +124,7 @@ public abstract class SectionComposablesKt {
             }
             LabelWithIcon(vm.promoOffer, textStyle, null, composerImpl, 0);
 
-            final RangeList items = vm.items;
+            final ImmutableList items = vm.items;
             // The empty branch still opens and closes a group, so the group structure has the same
             // shape either way.
             if (!items.isEmpty()) {

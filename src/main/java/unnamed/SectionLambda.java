@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class SectionLambda implements Function2 {
 
     public final int mode;
-    public final RangeList state;
+    public final ImmutableList state;
     public final boolean expanded;
     public final Function1 onChange;
 
@@ -18,7 +19,7 @@ public final class SectionLambda implements Function2 {
      * mode 0 renders CategoryListSection and any other value renders ExpandableSection. flags is
      * not kept.
      */
-    public SectionLambda(RangeList state, boolean expanded, Function1 onChange, int flags, int mode) {
+    public SectionLambda(ImmutableList state, boolean expanded, Function1 onChange, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.expanded = expanded;

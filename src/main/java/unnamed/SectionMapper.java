@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -29,7 +31,7 @@ public final class SectionMapper {
             result.add(new CheckoutBottomSheetInfoBlock(block.title, block.subtitle, block.icon));
         }
 
-        RangeList rangeList = FlowFactory.toRangeList(result);
+        ImmutableList rangeList = ExtensionsKt.toImmutableList(result);
         return new CheckoutBottomSheetInfo(response.title, rangeList);
     }
 }

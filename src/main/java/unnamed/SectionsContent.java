@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * authors, bottom item.
  */
 public final class SectionsContent implements Function1 {
-    public final RangeList sortedGameIds;
+    public final ImmutableList sortedGameIds;
     public final PublicProfileSubsContentBlockTexts stick; /* Nullable */
     public final boolean showInterestingTitle;
     public final boolean showInterestingAuthorsTitle;
@@ -17,7 +18,7 @@ public final class SectionsContent implements Function1 {
     public final Function1 authorContent;
     public final boolean stickyHeader;
 
-    public SectionsContent(RangeList sortedGameIds, PublicProfileSubsContentBlockTexts stick, boolean showInterestingTitle, boolean showInterestingAuthorsTitle, InterestingAuthorsBlockModel interestingAuthorsBlockModel, Function1 authorContent, boolean stickyHeader) {
+    public SectionsContent(ImmutableList sortedGameIds, PublicProfileSubsContentBlockTexts stick, boolean showInterestingTitle, boolean showInterestingAuthorsTitle, InterestingAuthorsBlockModel interestingAuthorsBlockModel, Function1 authorContent, boolean stickyHeader) {
         this.sortedGameIds = sortedGameIds;
         this.stick = stick;
         this.showInterestingTitle = showInterestingTitle;
@@ -33,7 +34,7 @@ public final class SectionsContent implements Function1 {
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         LazyListBuilder.addItem(LazyColumn, null, CardComponent.topItem, 3);
 
-        RangeList rangeList = this.sortedGameIds;
+        ImmutableList rangeList = this.sortedGameIds;
         boolean areInterestingAuthorsEmpty = rangeList.isEmpty();
         Function1 content = this.authorContent;
         // With no game ids the texts block replaces the rows, and with a null stick nothing sits

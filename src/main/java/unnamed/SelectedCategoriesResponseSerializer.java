@@ -112,7 +112,7 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         protoWriter$json.writeMessageField(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, categoriesSelectedPayload.bottomSheet);
         // widget is skipped when null unless the encoder asks for every field, which matches its
         // optional flag.
-        if (protoWriter$json.shouldWriteAll() || categoriesSelectedPayload.widget != null) {
+        if (protoWriter$json.shouldEncodeElementDefault(serialDescriptorApi, 1) || categoriesSelectedPayload.widget != null) {
             protoWriter$json.writeMessageRepeated(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, categoriesSelectedPayload.widget);
         }
         protoWriter$json.writeMessageField(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);

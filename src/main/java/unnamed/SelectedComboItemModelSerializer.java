@@ -85,8 +85,8 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
         CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are written on every call, in index order.
         writer.x(desc, 0, selectedComboItemModel.itemId);
-        writer.e(desc, 1, (KSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
-        writer.b();
+        writer.encodeSerializableElement(desc, 1, (KSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
+        writer.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_va
 public final class SelectionScreenContent implements Function2 {
     public final String $title;
     public final String $subtitle;
-    public final RangeList $uiState;
+    public final ImmutableList $uiState;
     public final AdditionalInformationState $theme;
     public final String $actionText;
     public final boolean $isEnabled;
@@ -35,7 +36,7 @@ public final class SelectionScreenContent implements Function2 {
     public SelectionScreenContent(
         String title,
         String subtitle,
-        RangeList uiState,
+        ImmutableList uiState,
         AdditionalInformationState theme,
         String actionText,
         boolean isEnabled,

@@ -74,12 +74,12 @@ public final class SetBrightnessActionSerializer implements GeneratedSerializer 
         BrightnessAction self = (BrightnessAction) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        boolean flag = compositeEncoder.E();
+        boolean flag = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
         Object value$ = self.value;
         // A null value is skipped unless compositeEncoder.E() returned true.
         if (flag || value$ != null) {
-            compositeEncoder.j(descriptor2, 0, FloatSerializer.INSTANCE, value$);
+            compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, value$);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 }

@@ -101,10 +101,10 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerLazies[1].getValue(), settingsResponseDto.rewards);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), settingsResponseDto.gameParameters);
         // Optional fields are written only when forced or when they hold a value.
-        if (structureEncoder.E() || settingsResponseDto.gameSessionId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || settingsResponseDto.gameSessionId != null) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, settingsResponseDto.gameSessionId);
         }
-        if (structureEncoder.E() || settingsResponseDto.rewardContextId != null) {
+        if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || settingsResponseDto.rewardContextId != null) {
             structureEncoder.encodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, settingsResponseDto.rewardContextId);
         }
         structureEncoder.endStructure(serialDescriptor);

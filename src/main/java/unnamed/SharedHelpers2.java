@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -465,7 +466,7 @@ abstract public class SharedHelpers2 {
     }
 
     public static final void WrapLayoutContent(
-            RangeList borderWrapper,
+            ImmutableList borderWrapper,
             androidx.compose.runtime.internal.ComposableLambdaImpl content,
             ComposerApi composerApi,
             int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -1096,7 +1097,7 @@ public abstract class SharedUiUtils3 {
         return modifier.k(new PointerHandler(binaryInvoker));
     }
 
-    public static final void ErrorScreenContainer(RangeList rangeList, Modifier modifier, Composer composer, int i) {
+    public static final void ErrorScreenContainer(ImmutableList rangeList, Modifier modifier, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-617483355);
         int i2 = (composerImpl.h(rangeList) ? 4 : 2) | i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.Function;
 import androidx.core.content.ContextCompat;
@@ -575,13 +576,13 @@ public abstract class SharedUtils {
                 for (BannerEntry bannerEntry : (Iterable<BannerEntry>) banners) {
                     items.add(new ListItem3(bannerEntry.subtitle.length() > 0 ? bannerEntry.title : "", bannerEntry.subtitle.length() > 0 ? bannerEntry.subtitle : bannerEntry.title, bannerEntry.image, bannerEntry.darkImage, bannerEntry.link, bannerEntry.link != null && bannerEntry.link.length() > 0 || bannerEntry.darkImage != null, bannerEntry.highlighted));
                 }
-                RangeList bannerList = FlowFactory.fromList(items);
+                ImmutableList bannerList = FlowFactory.fromList(items);
                 boolean isCarouselEnabled = checkoutBannersModel.isCarouselEnabled;
                 rememberedState = androidx.compose.runtime.f.j(new CheckoutBannersState(bannerList, isCarouselEnabled));
                 composerImpl.updateRememberedValue(rememberedState);
             }
             ValueHolder65 bannersState = (MutableState) rememberedState;
-            RangeList banners = ((CheckoutBannersState) bannersState.getValue()).banners;
+            ImmutableList banners = ((CheckoutBannersState) bannersState.getValue()).banners;
             boolean isCarouselEnabled = ((CheckoutBannersState) bannersState.getValue()).isCarouselEnabled;
             boolean clickChanged = composerImpl.changed(bannersState) | (isDownloaded & 112) == 32;
             Object rememberedClick = composerImpl.rememberedValue();
@@ -606,7 +607,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void CityListItems(RangeList orderId, boolean isOrderAfterSBPEnabled, Function1 isNeedHideMakeOrderAfterSBP, Function2 binaryInvokerPaymentErrors, Modifier modifier, Composer changed, int i) {
+    public static final void CityListItems(ImmutableList orderId, boolean isOrderAfterSBPEnabled, Function1 isNeedHideMakeOrderAfterSBP, Function2 binaryInvokerPaymentErrors, Modifier modifier, Composer changed, int i) {
         ComposerImpl composerImpl = (ComposerImpl) changed;
         composerImpl.startRestartGroup(510591796);
         int dirty;
@@ -843,7 +844,7 @@ public abstract class SharedUtils {
                 (scaleTable = FontScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : scaleTable);
     }
 
-    public static final void SelectorItemsBlock(RangeList li, boolean isActive, EmptyData2 color, Function1 tag, androidx.compose.foundation.lazy.b modifier, Composer parent, int i) {
+    public static final void SelectorItemsBlock(ImmutableList li, boolean isActive, EmptyData2 color, Function1 tag, androidx.compose.foundation.lazy.b modifier, Composer parent, int i) {
         ComposerImpl composerImpl = (ComposerImpl) parent;
         composerImpl.startRestartGroup(-593719712);
         int dirty;

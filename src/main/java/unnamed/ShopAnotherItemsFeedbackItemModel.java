@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ShopAnotherItemsFeedbackItemModel {
     public final EatsLabelProperties labelProperties;
-    public final RangeList productImageSources;
-    public ShopAnotherItemsFeedbackItemModel(final EatsLabelProperties labelProperties, final RangeList productImageSources) {
+    public final ImmutableList productImageSources;
+    public ShopAnotherItemsFeedbackItemModel(final EatsLabelProperties labelProperties, final ImmutableList productImageSources) {
         super();
         this.labelProperties = labelProperties;
         this.productImageSources = productImageSources;

@@ -111,17 +111,17 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ShortCartRequestItemCompanion companion = ShortCartRequestItem.Companion;
-        boolean encodeItemId = compositeEncoder.E();
+        boolean encodeItemId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         String itemId = item.itemId;
         if (encodeItemId || itemId != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, itemId);
         }
-        boolean encodeComboId = compositeEncoder.E();
+        boolean encodeComboId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String comboId = item.comboId;
         if (encodeComboId || comboId != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, comboId);
         }
-        boolean encodeComboComponents = compositeEncoder.E();
+        boolean encodeComboComponents = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         Lazy[] lazySerializers = ShortCartRequestItem.CHILD_SERIALIZERS;
         List comboComponents = item.comboComponents;
         if (encodeComboComponents || comboComponents != null) {
@@ -129,7 +129,7 @@ public final class ShortCartRequestItemSerializer implements GeneratedSerializer
         }
         // quantity is passed as an int, with the index placed before the descriptor, which differs
         // from the argument order of the other calls.
-        compositeEncoder.C(3, item.quantity, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 3, item.quantity);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), item.itemOptions);
         compositeEncoder.endStructure(serialDescriptor);
     }

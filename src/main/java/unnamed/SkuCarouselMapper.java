@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import android.app.Activity;
@@ -441,7 +443,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             }
             BorderGradients gradients = FlowFactory.borderGradientsOf(badges);
 
-            RangeList weight = FlowFactory.rangeListOf(
+            ImmutableList weight = ExtensionsKt.toImmutableList(
                     (Iterable) SharedUtils.listOfNonNull(item.weight)
             );
 
@@ -475,7 +477,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             cards.add(di);
         }
 
-        RangeList rangeList = FlowFactory.rangeListOf(cards);
+        ImmutableList rangeList = ExtensionsKt.toImmutableList(cards);
 
         String cid = config.id;
         SkuCarouselModel model = new SkuCarouselModel(

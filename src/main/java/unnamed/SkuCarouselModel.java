@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+
 /**
  * Immutable state of an SKU carousel. Colors are longs compared through Color2.sameValue, not with
  * ==. Adding a field means updating equals, hashCode, toString and withListItems together.
@@ -12,7 +15,7 @@ public final class SkuCarouselModel {
     public final boolean headerLineVisible;
     public final SkuCarouselHeaderPromoModel headerPromo;
     public final boolean headerPromoVisible;
-    public final RangeList listItems;
+    public final ImmutableList listItems;
     public final String listItemsMoreText;
     public final boolean listItemsMoreVisible;
     public final SkuCarouselAnchorModel anchorMore;
@@ -28,13 +31,13 @@ public final class SkuCarouselModel {
      * parameter order: bit 1 for id, bit 2 for bgColorLight, and so on up to bit 2048 for
      * anchorMoreEnabled.
      */
-    public SkuCarouselModel(String str, long j, long j2, SkuCarouselHeaderLineModel skuCarouselHeaderLineModel, boolean z, SkuCarouselHeaderPromoModel headerPromo, RangeList rangeList, String str2, boolean z1, SkuCarouselAnchorModel anchorMore, boolean z2, int i) {
+    public SkuCarouselModel(String str, long j, long j2, SkuCarouselHeaderLineModel skuCarouselHeaderLineModel, boolean z, SkuCarouselHeaderPromoModel headerPromo, ImmutableList rangeList, String str2, boolean z1, SkuCarouselAnchorModel anchorMore, boolean z2, int i) {
         // Bit 64 has no argument of its own: headerPromoVisible is true exactly when bit 64 is
         // clear. So mask 0 keeps every argument and shows the header promo, while 4095 hides it.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? Color2.TransparentCieXyz : j, (i & 4) != 0 ? Color2.TransparentCieXyz : j2, (i & 8) != 0 ? SkuCarouselHeaderLineModel.DEFAULT : skuCarouselHeaderLineModel, (i & 16) != 0 ? false : z, (i & 32) != 0 ? SkuCarouselHeaderPromoModel.DEFAULT : headerPromo, (i & 64) == 0, (i & 128) != 0 ? RangeLists.EMPTY : rangeList, (i & 256) != 0 ? "" : str2, (i & 512) != 0 ? false : z1, (i & 1024) != 0 ? SkuCarouselAnchorModel.DEFAULT : anchorMore, (i & 2048) != 0 ? false : z2);
+        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? Color2.TransparentCieXyz : j, (i & 4) != 0 ? Color2.TransparentCieXyz : j2, (i & 8) != 0 ? SkuCarouselHeaderLineModel.DEFAULT : skuCarouselHeaderLineModel, (i & 16) != 0 ? false : z, (i & 32) != 0 ? SkuCarouselHeaderPromoModel.DEFAULT : headerPromo, (i & 64) == 0, (i & 128) != 0 ? ExtensionsKt.persistentListOf() : rangeList, (i & 256) != 0 ? "" : str2, (i & 512) != 0 ? false : z1, (i & 1024) != 0 ? SkuCarouselAnchorModel.DEFAULT : anchorMore, (i & 2048) != 0 ? false : z2);
     }
 
-    public SkuCarouselModel(String str, long j, long j2, SkuCarouselHeaderLineModel skuCarouselHeaderLineModel, boolean z, SkuCarouselHeaderPromoModel headerPromo, boolean z2, RangeList rangeList, String str2, boolean z3, SkuCarouselAnchorModel anchorMore, boolean z4) {
+    public SkuCarouselModel(String str, long j, long j2, SkuCarouselHeaderLineModel skuCarouselHeaderLineModel, boolean z, SkuCarouselHeaderPromoModel headerPromo, boolean z2, ImmutableList rangeList, String str2, boolean z3, SkuCarouselAnchorModel anchorMore, boolean z4) {
         this.id = str;
         this.bgColorLight = j;
         this.bgColorDark = j2;
@@ -52,7 +55,7 @@ public final class SkuCarouselModel {
     /**
      * Copies every field unchanged except listItems, which is replaced by the given list.
      */
-    public static SkuCarouselModel withListItems(SkuCarouselModel skuCarouselModel, RangeList rangeList) {
+    public static SkuCarouselModel withListItems(SkuCarouselModel skuCarouselModel, ImmutableList rangeList) {
         return new SkuCarouselModel(skuCarouselModel.id, skuCarouselModel.bgColorLight, skuCarouselModel.bgColorDark, skuCarouselModel.headerLine, skuCarouselModel.headerLineVisible, skuCarouselModel.headerPromo, skuCarouselModel.headerPromoVisible, rangeList, skuCarouselModel.listItemsMoreText, skuCarouselModel.listItemsMoreVisible, skuCarouselModel.anchorMore, skuCarouselModel.anchorMoreEnabled);
     }
 

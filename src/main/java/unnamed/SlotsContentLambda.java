@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,11 +20,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class SlotsContentLambda implements Function2 {
     public final int kind;
-    public final RangeList items;
+    public final ImmutableList items;
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public SlotsContentLambda(int selectedIndex, int kind, RangeList items, Function1 onSelect) {
+    public SlotsContentLambda(int selectedIndex, int kind, ImmutableList items, Function1 onSelect) {
         this.kind = kind;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -34,7 +35,7 @@ public final class SlotsContentLambda implements Function2 {
      * This constructor always gives kind 0, so selectedIndex here holds flags rather than an item
      * position.
      */
-    public SlotsContentLambda(RangeList items, Function1 onSelect, int selectedIndex) {
+    public SlotsContentLambda(ImmutableList items, Function1 onSelect, int selectedIndex) {
         this.kind = 0;
         this.items = items;
         this.onSelect = onSelect;

@@ -160,6 +160,6 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
             writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, widget.features);
         if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 7)) || widget.analytics != null)
             writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringSerializer.INSTANCE, widget.analytics);
-        writer.flush();
+        writer.endStructure((SerialDescriptor) serialDescriptor);
     }
 }

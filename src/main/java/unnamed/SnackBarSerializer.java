@@ -91,7 +91,7 @@ public final class SnackBarSerializer implements GeneratedSerializer {
         beginSequence.writeMessageField(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, snackBar.icon);
         beginSequence.writeString(serialDescriptor, 1, snackBar.title);
         beginSequence.writeMessageRepeated(serialDescriptor, 2, StringSerializer.INSTANCE, snackBar.subtitle);
-        beginSequence.flush();
+        beginSequence.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 public final class SpacerComposable implements Function2 {
-    public final RangeList style;
+    public final ImmutableList style;
     public final double weight;
     public final Modifier modifier;
 
-    public SpacerComposable(RangeList rangelist, double weight, Modifier modifier, int flags) {
+    public SpacerComposable(ImmutableList rangelist, double weight, Modifier modifier, int flags) {
         this.style = rangelist;
         this.weight = weight;
         this.modifier = modifier;

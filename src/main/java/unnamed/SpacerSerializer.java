@@ -88,18 +88,18 @@ public final class SpacerSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         ViSpacerCompanion companion = ViSpacer.Companion;
         // Optional fields are written when defaults are encoded or the value is set.
-        if (compositeEncoder.E() || spacer.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || spacer.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, spacer.id);
         }
-        if (compositeEncoder.E() || spacer.stateId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || spacer.stateId != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, spacer.stateId);
         }
-        if (compositeEncoder.E() || spacer.modifiers != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 2) || spacer.modifiers != null) {
             // This uses the same childSerializers slot as deserialize, so written and read forms
             // agree.
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, ViSpacer.childSerializers[2], spacer.modifiers);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

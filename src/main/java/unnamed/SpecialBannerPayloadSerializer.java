@@ -142,11 +142,11 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         d.encodeSerializableElement(x, 4, BannerMetaSerializer.INSTANCE, specialBannerPayload.meta);
         // Fields 5 and 6 are skipped when null unless d.E() is true; fields 0 to 4 are always
         // written.
-        if (d.E() || specialBannerPayload.closeButtonColor != null) {
-            d.decodeSerializableElement(x, 5, ThemedColorSerializer.INSTANCE, specialBannerPayload.closeButtonColor);
+        if (d.shouldEncodeElementDefault(x, 5) || specialBannerPayload.closeButtonColor != null) {
+            d.encodeSerializableElement(x, 5, ThemedColorSerializer.INSTANCE, specialBannerPayload.closeButtonColor);
         }
-        if (d.E() || specialBannerPayload.timerSettings != null) {
-            d.decodeSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
+        if (d.shouldEncodeElementDefault(x, 6) || specialBannerPayload.timerSettings != null) {
+            d.encodeSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);
         }
         d.endStructure(descriptor);
     }

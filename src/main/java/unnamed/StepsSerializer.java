@@ -100,7 +100,7 @@ public final class StepsSerializer implements GeneratedSerializer {
         MiniTrackingColorSerializer colorSerializer = MiniTrackingColorSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, colorSerializer, value.stepsColor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, colorSerializer, value.activeStepsColor);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

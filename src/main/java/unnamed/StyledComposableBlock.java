@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * with the same values.
  */
 public final class StyledComposableBlock implements Function2 {
-    public final RangeList shape;
+    public final ImmutableList shape;
     public final long backgroundColor;
     public final long contentColor;
     public final long borderColor;
@@ -20,7 +21,7 @@ public final class StyledComposableBlock implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public StyledComposableBlock(RangeList rangeList, long j, long j2, long j3, Function1 function1, Modifier modifier, int i) {
+    public StyledComposableBlock(ImmutableList rangeList, long j, long j2, long j3, Function1 function1, Modifier modifier, int i) {
         this.shape = rangeList;
         this.backgroundColor = j;
         this.contentColor = j2;

@@ -102,9 +102,9 @@ public final class SuggestRulesSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = SuggestRulesSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // Writes go in descriptor order 0 to 3, matching the indices read back in deserialize.
-      output.C(0, rules.minSuggestValue, descriptor);
-      output.C(1, rules.maxSuggestValue, descriptor);
-      output.C(2, rules.maxLength, descriptor);
+      output.encodeIntElement(descriptor, 0, rules.minSuggestValue);
+      output.encodeIntElement(descriptor, 1, rules.maxSuggestValue);
+      output.encodeIntElement(descriptor, 2, rules.maxLength);
       output.encodeSerializableElement(descriptor, 3, (KSerializer) SuggestRules.childSerializers[3].getValue(), rules.suggests);
       output.endStructure(descriptor);
    }

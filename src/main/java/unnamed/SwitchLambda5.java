@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -195,7 +196,7 @@ public final class SwitchLambda5 implements Function1 {
                     promoRedesign.footer.invoke(CollectionsKt.toList((Iterable) itemPresenceTracker.getItems()), EmptyList.INSTANCE);
                     itemPresenceTracker.updateItems(EmptyList.INSTANCE);
                 } else {
-                    RangeList listItems = carouselModel.listItems;
+                    ImmutableList listItems = carouselModel.listItems;
                     int size = listItems.size();
                     int first = scrollLayoutInfo.firstVisiblePosition;
                     // Negative positions or a first position past the end skip the update and keep

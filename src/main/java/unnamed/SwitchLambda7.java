@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import unnamed.DrawableResources5;
 
@@ -164,7 +165,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
                     }
                     composerImpl2.p(false);
-                    RangeList rangeList = emptyState9.e;
+                    ImmutableList rangeList = emptyState9.e;
                     // Filters follow the same pattern, with distinct keys for absent and present.
                     // The shared p(false) must stay after both branches.
                     if (rangeList == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 import android.text.Spanned;
 
@@ -159,7 +160,7 @@ public final class SwitchedFunction2 implements Function2 {
                 final boolean booleanValue = (Boolean)o2;
                 final StateHolder state = (StateHolder)this.arg2;
                 final BannersState value = (BannersState)state.getValue();
-                RangeList banners = ((BannersState)state.getValue()).banners;
+                ImmutableList banners = ((BannersState)state.getValue()).banners;
                 // Only grouped banners can change; any other banner leaves the list as it was.
                 if (((PaymentBannerItem)banners.get(index)).isGrouped) {
                     // With getOrNull, a neighbour outside the list counts as not grouped, so index

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.ImmutableList
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import androidx.compose.ui.geometry.Rect as BoundingRect
@@ -392,7 +393,7 @@ class SwitchingLambda2(
 
             12 -> {
                 AppHelpers.TitledList(
-                    firstCaptured as String, secondCaptured as RangeList,
+                    firstCaptured as String, secondCaptured as ImmutableList<*>,
                     p1 as Composer, MiscUtils2.interleaveBits(1)
                 )
                 Unit

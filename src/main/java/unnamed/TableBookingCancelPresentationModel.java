@@ -1,26 +1,27 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 
 import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.model.CancelReasonType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TableBookingCancelPresentationModel {
-    public final RangeList cancelReasons;
+    public final ImmutableList cancelReasons;
     public final String comment;
     public final boolean isRequestInProcess;
 
-    public TableBookingCancelPresentationModel(RangeList rangeList, String str, boolean z) {
+    public TableBookingCancelPresentationModel(ImmutableList rangeList, String str, boolean z) {
         this.cancelReasons = rangeList;
         this.comment = str;
         this.isRequestInProcess = z;
     }
 
     // Each set bit of the mask takes the matching value from the given model instead of the argument.
-    public static TableBookingCancelPresentationModel copy(TableBookingCancelPresentationModel model, RangeList rangeList, String str, boolean z, int i) {
+    public static TableBookingCancelPresentationModel copy(TableBookingCancelPresentationModel model, ImmutableList rangeList, String str, boolean z, int i) {
         // Bit 1 keeps cancelReasons, bit 2 comment, bit 4 isRequestInProcess; e.g. mask 5 takes
         // only the comment from the arguments.
-        RangeList rangeList2 = (i & 1) != 0 ? model.cancelReasons : rangeList;
+        ImmutableList rangeList2 = (i & 1) != 0 ? model.cancelReasons : rangeList;
         String str2 = (i & 2) != 0 ? model.comment : str;
         boolean z2 = (i & 4) != 0 ? model.isRequestInProcess : z;
         return new TableBookingCancelPresentationModel(rangeList2, str2, z2);
@@ -28,7 +29,7 @@ public final class TableBookingCancelPresentationModel {
 
     // True when there are no reasons at all or a selected reason of type OTHER exists.
     public final boolean hasNoReasonsOrOtherSelected() {
-        RangeList rangeList = this.cancelReasons;
+        ImmutableList rangeList = this.cancelReasons;
         // An empty list counts as true; otherwise the scan stops at the first item that is both
         // selected and OTHER.
         if (!rangeList.isEmpty()) {
@@ -67,7 +68,7 @@ public final class TableBookingCancelPresentationModel {
             return false;
         }
         TableBookingCancelPresentationModel tableBookingCancelPresentationModel = (TableBookingCancelPresentationModel) obj;
-        RangeList rangeList = this.cancelReasons;
+        ImmutableList rangeList = this.cancelReasons;
         return Intrinsics.areEqual(rangeList, tableBookingCancelPresentationModel.cancelReasons) && Intrinsics.areEqual(this.comment, tableBookingCancelPresentationModel.comment) && this.isRequestInProcess == tableBookingCancelPresentationModel.isRequestInProcess;
     }
 

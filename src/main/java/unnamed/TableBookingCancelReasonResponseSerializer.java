@@ -95,7 +95,7 @@ public final class TableBookingCancelReasonResponseSerializer implements Generat
         compositeEncoder.encodeStringElement(serialDescriptor, 0, tableBookingCancelReasonResponse.slug);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, tableBookingCancelReasonResponse.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) TableBookingCancelReasonResponse.serializers[2].getValue(), tableBookingCancelReasonResponse.type);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

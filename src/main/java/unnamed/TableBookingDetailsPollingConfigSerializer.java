@@ -79,18 +79,18 @@ public final class TableBookingDetailsPollingConfigSerializer implements Generat
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
         // Elements equal to their defaults are skipped unless defaults are encoded
-        if (output.E() || config.enabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || config.enabled) {
             // Enabled is written only when true, so a false value is left out of the output.
             output.encodeBooleanElement(descriptor, 0, config.enabled);
         }
 
         // A delay of 30 is left out and 45 is written. If the class default differs from 30, an
         // omitted 30 would decode as that other value.
-        if (output.E() || config.pollingDelay != 30) {
-            output.C(1, config.pollingDelay, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || config.pollingDelay != 30) {
+            output.encodeIntElement(descriptor, 1, config.pollingDelay);
         }
 
-        output.b();
+        output.endStructure(descriptor);
     }
 
     @Override

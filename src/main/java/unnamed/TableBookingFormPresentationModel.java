@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,12 +14,12 @@ public final class TableBookingFormPresentationModel {
     public final String orgName;
     public final String inn;
     public final Boolean isPersonalDataAgreementAccepted;
-    public final RangeList dates;
-    public final RangeList personCountList;
-    public final RangeList timesOfDay;
+    public final ImmutableList dates;
+    public final ImmutableList personCountList;
+    public final ImmutableList timesOfDay;
     public final String noTimeslotsAvailable;
-    public final RangeList chips;
-    public final RangeList hintsForComment;
+    public final ImmutableList chips;
+    public final ImmutableList hintsForComment;
     public final boolean isSurnameRequired;
     public final String selectedDateStr;
     public final String selectedDatePanelText;
@@ -35,8 +36,8 @@ public final class TableBookingFormPresentationModel {
     public final String datesPickerTitle;
     public final String personsPickerTitle;
     public final String personsPickerSubtitle;
-    public final RangeList specialConditions;
-    public final RangeList informers;
+    public final ImmutableList specialConditions;
+    public final ImmutableList informers;
     public final ConfirmButtonBadge confirmButtonBadge;
     public final int maxCommentLength;
     public final int maxFirstnameLength;
@@ -56,12 +57,12 @@ public final class TableBookingFormPresentationModel {
                                              String orgName,
                                              String inn,
                                              Boolean isPersonalDataAgreementAccepted,
-                                             RangeList dates,
-                                             RangeList personCountList,
-                                             RangeList timesOfDay,
+                                             ImmutableList dates,
+                                             ImmutableList personCountList,
+                                             ImmutableList timesOfDay,
                                              String noTimeslotsAvailable,
-                                             RangeList chips,
-                                             RangeList hintsForComment,
+                                             ImmutableList chips,
+                                             ImmutableList hintsForComment,
                                              boolean isSurnameRequired,
                                              String selectedDateStr,
                                              String selectedDatePanelText,
@@ -78,8 +79,8 @@ public final class TableBookingFormPresentationModel {
                                              String datesPickerTitle,
                                              String personsPickerTitle,
                                              String personsPickerSubtitle,
-                                             RangeList specialConditions,
-                                             RangeList informers,
+                                             ImmutableList specialConditions,
+                                             ImmutableList informers,
                                              ConfirmButtonBadge confirmButtonBadge,
                                              int maxCommentLength,
                                              int maxFirstnameLength,
@@ -134,7 +135,7 @@ public final class TableBookingFormPresentationModel {
     // A set bit in flags keeps the source's value for that field.
     public static TableBookingFormPresentationModel copy$default(
             TableBookingFormPresentationModel source,
-            RangeList newTimesOfDay,
+            ImmutableList newTimesOfDay,
             String newSelectedDateStr,
             TimeOfDayPresentationModel newSelectedTimeOfDay,
             TimeslotPresentationModel newSelectedTimeslot,
@@ -149,7 +150,7 @@ public final class TableBookingFormPresentationModel {
         // Each bit is the constructor position of its field: 0x40 is bit 6, timesOfDay, and 0x800
         // is bit 11, selectedDateStr. If flags has every bit set except 0x2000 and 0x4000, only
         // selectedTimeOfDay and selectedTimeslot take the new arguments.
-        RangeList timesOfDay = (flags & 0x40) != 0 ? source.timesOfDay : newTimesOfDay;
+        ImmutableList timesOfDay = (flags & 0x40) != 0 ? source.timesOfDay : newTimesOfDay;
         String selectedDateStr = (flags & 0x800) != 0 ? source.selectedDateStr : newSelectedDateStr;
         TimeOfDayPresentationModel selectedTimeOfDay = (flags & 0x2000) != 0 ? source.selectedTimeOfDay : newSelectedTimeOfDay;
         TimeslotPresentationModel selectedTimeslot = (flags & 0x4000) != 0 ? source.selectedTimeslot : newSelectedTimeslot;

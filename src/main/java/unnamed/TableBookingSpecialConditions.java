@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Special conditions widget model. The slug is exposed through getWidgetSlug.
  */
 public final class TableBookingSpecialConditions implements ConfirmationCodeModel {
-    public final RangeList specialConditions;
+    public final ImmutableList specialConditions;
     public final String widgetSlug;
     public final String analyticsContext;
 
-    public TableBookingSpecialConditions(RangeList specialConditions, String widgetSlug, String analyticsContext) {
+    public TableBookingSpecialConditions(ImmutableList specialConditions, String widgetSlug, String analyticsContext) {
         this.specialConditions = specialConditions;
         this.widgetSlug = widgetSlug;
         this.analyticsContext = analyticsContext;
@@ -29,7 +30,7 @@ public final class TableBookingSpecialConditions implements ConfirmationCodeMode
             return false;
         }
         TableBookingSpecialConditions tableBookingSpecialConditions = (TableBookingSpecialConditions) obj;
-        RangeList rangeList = tableBookingSpecialConditions.specialConditions;
+        ImmutableList rangeList = tableBookingSpecialConditions.specialConditions;
         return Intrinsics.areEqual(this.specialConditions, rangeList) && Intrinsics.areEqual(this.widgetSlug, tableBookingSpecialConditions.widgetSlug) && Intrinsics.areEqual(this.analyticsContext, tableBookingSpecialConditions.analyticsContext);
     }
 

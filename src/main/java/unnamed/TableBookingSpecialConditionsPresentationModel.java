@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TableBookingSpecialConditionsPresentationModel extends AbstractTitledItem {
 
-    public final RangeList specialConditions;
+    public final ImmutableList specialConditions;
 
     public final String widgetSlug;
 
@@ -19,7 +20,7 @@ public final class TableBookingSpecialConditionsPresentationModel extends Abstra
     /**
      * The argument order differs from the field order: the color comes before widgetSlug.
      */
-    public TableBookingSpecialConditionsPresentationModel(RangeList specialConditions, Integer bottomCornersColor, String widgetSlug, String analyticsContext) {
+    public TableBookingSpecialConditionsPresentationModel(ImmutableList specialConditions, Integer bottomCornersColor, String widgetSlug, String analyticsContext) {
         this.specialConditions = specialConditions;
         this.widgetSlug = widgetSlug;
         this.bottomCornersColor = bottomCornersColor;

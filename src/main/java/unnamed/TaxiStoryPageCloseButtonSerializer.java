@@ -71,8 +71,8 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // color is written on every call, even when it is null.
-        writer.j(desc, 0, StringSerializer.INSTANCE, taxiStoryPageCloseButton.color);
-        writer.b();
+        writer.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, taxiStoryPageCloseButton.color);
+        writer.endStructure(desc);
     }
 
     @Override

@@ -38,14 +38,14 @@ public final class TerminalStateActionSerializer implements GeneratedSerializer 
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, terminalStateAction.result);
         // A null description is left out unless E() returns true.
-        if (compositeEncoder.E() || terminalStateAction.description != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || terminalStateAction.description != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, terminalStateAction.description);
         }
         // Same rule as description: a null reasonCode is left out unless E() returns true.
-        if (compositeEncoder.E() || terminalStateAction.reasonCode != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || terminalStateAction.reasonCode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, terminalStateAction.reasonCode);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import kotlin.Pair;
 
 public final class TextLayoutUtils {
    // Compares both lists by (title length, total meta text length) per entry
-   public static boolean isSameTextLayout(RangeList first, RangeList other) {
+   public static boolean isSameTextLayout(ImmutableList first, ImmutableList other) {
       ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(first, 10));
       Iterator it = first.iterator();
 

@@ -149,38 +149,38 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         KSerializer[] elementSerializers = TextStyleStValue.serializers;
         // An element is written when its field is non-null or when E() returns true. Otherwise a
         // null field is left out of the output.
-        if (beginStructure.E() || textStyleStValue.fontSize != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || textStyleStValue.fontSize != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], textStyleStValue.fontSize);
         }
-        if (beginStructure.E() || textStyleStValue.fontWeight != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || textStyleStValue.fontWeight != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], textStyleStValue.fontWeight);
         }
-        if (beginStructure.E() || textStyleStValue.color != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || textStyleStValue.color != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, elementSerializers[2], textStyleStValue.color);
         }
-        if (beginStructure.E() || textStyleStValue.textAlign != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || textStyleStValue.textAlign != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 3, elementSerializers[3], textStyleStValue.textAlign);
         }
-        if (beginStructure.E() || textStyleStValue.background != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || textStyleStValue.background != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], textStyleStValue.background);
         }
-        if (beginStructure.E() || textStyleStValue.lineHeight != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || textStyleStValue.lineHeight != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 5, elementSerializers[5], textStyleStValue.lineHeight);
         }
-        if (beginStructure.E() || textStyleStValue.letterSpacing != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || textStyleStValue.letterSpacing != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], textStyleStValue.letterSpacing);
         }
-        if (beginStructure.E() || textStyleStValue.fontFamily != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textStyleStValue.fontFamily);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || textStyleStValue.fontFamily != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, textStyleStValue.fontFamily);
         }
-        if (beginStructure.E() || textStyleStValue.textDecoration != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || textStyleStValue.textDecoration != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, elementSerializers[8], textStyleStValue.textDecoration);
         }
-        if (beginStructure.E() || textStyleStValue.fontStyle != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || textStyleStValue.fontStyle != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 9, elementSerializers[9], textStyleStValue.fontStyle);
         }
-        if (beginStructure.E() || textStyleStValue.fontFeatureSettings != null) {
-            beginStructure.decodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, textStyleStValue.fontFeatureSettings);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || textStyleStValue.fontFeatureSettings != null) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, textStyleStValue.fontFeatureSettings);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -115,7 +115,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, superCollectionHeader2.isVisible);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, superCollectionHeader2.backgroundColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) SuperCollectionHeader2.serializers[4].getValue(), superCollectionHeader2.alignment);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class ThemeSettingsSerializer implements GeneratedSerializer {
         // Both elements are always written, matching their required status in the descriptor.
         compositeEncoder.encodeStringElement(serialDescriptor, 0, themeSettings.light);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, themeSettings.dark);
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
         var serialDescriptor = ThemedColorBackgroundSerializer.descriptor;
         var beginSequence = encoder.beginStructure(serialDescriptor);
         beginSequence.writeMessageField(serialDescriptor, 0, ThemedColorSerializer.INSTANCE, themedColorBackground.color);
-        beginSequence.flush();
+        beginSequence.endStructure(serialDescriptor);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
         Encoder output = encoder.beginStructure(serialDesc);
         output.writeMessageField(serialDesc, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
         output.writeMessageRepeated(serialDesc, 1, StringSerializer.INSTANCE, value.deeplink);
-        output.flush();
+        output.endStructure(serialDesc);
     }
 
     @Override

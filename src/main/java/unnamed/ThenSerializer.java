@@ -55,21 +55,21 @@ public final class ThenSerializer implements GeneratedSerializer {
         writer.encodeStringElement(descriptor, 0, viThenModifier.conditionStateId);
         // Each optional field is written when it is non-null or when writer.E() returns true. A
         // null field is otherwise left out of the output.
-        boolean writeModifierTrue = writer.E();
+        boolean writeModifierTrue = writer.shouldEncodeElementDefault(descriptor, 1);
         KSerializer[] serializers = ViThenModifier.childSerializers;
         List modifierTrue = viThenModifier.modifierTrue;
         if (writeModifierTrue || modifierTrue != null) {
-            writer.decodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
+            writer.encodeSerializableElement(descriptor, 1, serializers[1], modifierTrue);
         }
-        boolean writeModifierFalse = writer.E();
+        boolean writeModifierFalse = writer.shouldEncodeElementDefault(descriptor, 2);
         List modifierFalse = viThenModifier.modifierFalse;
         if (writeModifierFalse || modifierFalse != null) {
-            writer.decodeSerializableElement(descriptor, 2, serializers[2], modifierFalse);
+            writer.encodeSerializableElement(descriptor, 2, serializers[2], modifierFalse);
         }
-        boolean writeStateId = writer.E();
+        boolean writeStateId = writer.shouldEncodeElementDefault(descriptor, 3);
         String stateId = viThenModifier.stateId;
         if (writeStateId || stateId != null) {
-            writer.decodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
+            writer.encodeSerializableElement(descriptor, 3, StringSerializer.INSTANCE, stateId);
         }
         writer.endStructure(descriptor);
     }

@@ -87,7 +87,7 @@ public final class ThreeDsDataSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, threeDsData.purchaseToken);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, threeDsData.serviceToken);
         beginStructure.encodeStringElement(serialDescriptor, 2, threeDsData.cardId);
-        beginStructure.b();
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

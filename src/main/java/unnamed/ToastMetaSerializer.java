@@ -77,7 +77,7 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.writeString(serialDescriptor, 0, toastMeta.type);
         compositeEncoder.writeMessageRepeated(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
-        compositeEncoder.flush();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

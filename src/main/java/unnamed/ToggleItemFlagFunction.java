@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +52,7 @@ public final class ToggleItemFlagFunction implements Function1 {
             dislikeList = (List<PredefinedComment>) destination;
         }
         // Both lists are turned into a RangeList even when they were not edited.
-        RangeList dislikeRangeList = FlowFactory.toRangeList(dislikeList);
+        ImmutableList dislikeRangeList = ExtensionsKt.toImmutableList(dislikeList);
 
         Iterable<PredefinedComment> likeList = currentViewState.model.generalSection.predefinedComments.likeOptionIds;
         if (modifyPrimary) {
@@ -63,7 +65,7 @@ public final class ToggleItemFlagFunction implements Function1 {
             }
             likeList = (List<PredefinedComment>) destination;
         }
-        RangeList likeRangeList = FlowFactory.toRangeList(likeList);
+        ImmutableList likeRangeList = ExtensionsKt.toImmutableList(likeList);
 
         PredefinedComments predefinedComments = new PredefinedComments(dislikeRangeList, likeRangeList);
         RateCourierScreen updatedScreen = RateCourierScreen.copy(screen, RateCourierGeneralSection.copy(generalSection, null, predefinedComments, 31), null, false, null, 62);

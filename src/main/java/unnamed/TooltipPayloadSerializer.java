@@ -86,7 +86,7 @@ public final class TooltipPayloadSerializer implements GeneratedSerializer {
         // required.
         output.writeString(descriptor, 0, payload.text);
 
-        output.flush();
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -71,12 +71,12 @@ public final class TrackIdRequestSerializer implements GeneratedSerializer {
         GetProductsRequest obj2 = (GetProductsRequest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
-        boolean z = structure.E();
+        boolean z = structure.shouldEncodeElementDefault(serialDescriptor, 0);
         String trackId = obj2.trackId;
         // trackId is written when E() returns true or when it is non-null. Otherwise a null
         // trackId is left out.
         if (z || trackId != null) {
-            structure.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
+            structure.encodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, trackId);
         }
         structure.endStructure(serialDescriptor);
     }

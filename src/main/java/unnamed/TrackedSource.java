@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class TrackedSource implements ResourceConstants2 {
-    public final RangeList source;
+    public final ImmutableList source;
     public final ErrorModel8 tracker;
 
-    public TrackedSource(RangeList source, ErrorModel8 tracker) {
+    public TrackedSource(ImmutableList source, ErrorModel8 tracker) {
         this.source = source;
         this.tracker = tracker;
     }
@@ -18,7 +20,7 @@ public final class TrackedSource implements ResourceConstants2 {
     }
 
     @Override
-    public RangeList getSource() {
+    public ImmutableList getSource() {
         return this.source;
     }
 }

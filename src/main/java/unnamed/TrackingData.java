@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Tracking screen data. The header is both handed to the superclass and kept in its own field,
  * which getHeader returns.
@@ -7,12 +9,12 @@ package unnamed;
 public final class TrackingData extends BaseConfigHolder {
     public final TrackingHeader header;
     public final String orderNumber;
-    public final RangeList points;
-    public final RangeList routes;
-    public final RangeList bubbles;
-    public final RangeList movementAnimationRoutes;
-    public final RangeList sections;
-    public final RangeList clipboardVariants;
+    public final ImmutableList points;
+    public final ImmutableList routes;
+    public final ImmutableList bubbles;
+    public final ImmutableList movementAnimationRoutes;
+    public final ImmutableList sections;
+    public final ImmutableList clipboardVariants;
     public final boolean showCarInfoClipboard;
     public final TrackingAnalytics analytics;
     public final boolean isGameOpened;
@@ -20,8 +22,8 @@ public final class TrackingData extends BaseConfigHolder {
     public final FavouriteCategoriesPresentationState favouriteCategories;
     public final TrackingGamePromoState trackingGamePromo;
 
-    public TrackingData(TrackingHeader trackingHeader, String str, RangeList copyPoints, RangeList copyRoutes, RangeList copyBubbles, RangeList copyMovementAnimationRoutes,
-            RangeList copySections, RangeList copyClipboardVariants, boolean z, TrackingAnalytics trackingAnalytics, boolean z2, boolean z3,
+    public TrackingData(TrackingHeader trackingHeader, String str, ImmutableList copyPoints, ImmutableList copyRoutes, ImmutableList copyBubbles, ImmutableList copyMovementAnimationRoutes,
+            ImmutableList copySections, ImmutableList copyClipboardVariants, boolean z, TrackingAnalytics trackingAnalytics, boolean z2, boolean z3,
             FavouriteCategoriesPresentationState favouriteCategoriesPresentationState, TrackingGamePromoState trackingGamePromoState) {
         super(trackingHeader);
         this.header = trackingHeader;
@@ -48,7 +50,7 @@ public final class TrackingData extends BaseConfigHolder {
      * Example: mask 1026 (2 + 1024) keeps orderNumber and isGameOpened and takes every other
      * listed value from the arguments.
      */
-    public static TrackingData copy$default(TrackingData trackingData, TrackingHeader trackingHeader, String str, RangeList copySections, boolean z, boolean z2, boolean z3, FavouriteCategoriesPresentationState favouriteCategoriesPresentationState, TrackingGamePromoState trackingGamePromoState, int i) {
+    public static TrackingData copy$default(TrackingData trackingData, TrackingHeader trackingHeader, String str, ImmutableList copySections, boolean z, boolean z2, boolean z3, FavouriteCategoriesPresentationState favouriteCategoriesPresentationState, TrackingGamePromoState trackingGamePromoState, int i) {
         if ((i & 1) != 0) {
             trackingHeader = trackingData.header;
         }

@@ -105,10 +105,10 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         // Every element is written unconditionally, in the same index order the descriptor
         // declares.
-        compositeEncoder.C(0, value.score, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 0, value.score);
         compositeEncoder.encodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, value.scoreIcon);
-        compositeEncoder.C(2, value.attempts, descriptor2);
-        compositeEncoder.C(3, value.remainingAttempts, descriptor2);
+        compositeEncoder.encodeIntElement(descriptor2, 2, value.attempts);
+        compositeEncoder.encodeIntElement(descriptor2, 3, value.remainingAttempts);
         compositeEncoder.encodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, value.attemptIcon);
         compositeEncoder.endStructure(descriptor2);
     }

@@ -68,8 +68,8 @@ public final class TrackingPollingPolicySerializer2 implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Field 0 is written when the value is non-null or when output.E() is true. Otherwise a
         // null value is left out.
-        if (output.E() || value.fullUpdateAfter != null) {
-            output.decodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.fullUpdateAfter);
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || value.fullUpdateAfter != null) {
+            output.encodeSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.fullUpdateAfter);
         }
         output.endStructure(descriptor2);
     }

@@ -69,8 +69,8 @@ public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializ
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // rainbow is written on every call, including when it is null.
-        writer.j(serialDescriptor, 0, BooleanSerializer.INSTANCE, styles.rainbow);
-        writer.b();
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, styles.rainbow);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

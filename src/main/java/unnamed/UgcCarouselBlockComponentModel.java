@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +14,7 @@ public final class UgcCarouselBlockComponentModel implements Identifiable {
     public final ThemedImage titleIcon;
     public final String buttonText;
     public final String deeplink;
-    public final RangeList snippets;
+    public final ImmutableList snippets;
     public final UgcCarouselBlockComponent domainModel;
     public final LcActionsFullInfo lcActionsFullInfo;
     /**
@@ -22,7 +23,7 @@ public final class UgcCarouselBlockComponentModel implements Identifiable {
      */
     public ConverterSet listeners;
 
-    public UgcCarouselBlockComponentModel(String id, String title, ThemedImage titleIcon, String buttonText, String deeplink, RangeList snippets, UgcCarouselBlockComponent domainModel, LcActionsFullInfo lcActionsFullInfo) {
+    public UgcCarouselBlockComponentModel(String id, String title, ThemedImage titleIcon, String buttonText, String deeplink, ImmutableList snippets, UgcCarouselBlockComponent domainModel, LcActionsFullInfo lcActionsFullInfo) {
         // Every instance gets its own ConverterSet built from dispatchers 16 to 19, so equality of
         // two models rests on how ConverterSet compares.
         ConverterSet converterSet = new ConverterSet(new LambdaDispatcher8(16), new LambdaDispatcher8(17), new LambdaDispatcher8(18), new LambdaDispatcher8(19));
@@ -105,7 +106,7 @@ public final class UgcCarouselBlockComponentModel implements Identifiable {
         ThemedImage themedImage = this.titleIcon;
         String buttonText = this.buttonText;
         String deeplink = this.deeplink;
-        RangeList rangeList = this.snippets;
+        ImmutableList rangeList = this.snippets;
         UgcCarouselBlockComponent ugcCarouselBlockComponent = this.domainModel;
         LcActionsFullInfo lcActionsFullInfo = this.lcActionsFullInfo;
         ConverterSet converterSet = this.listeners;

@@ -149,41 +149,41 @@ public final class UgcUserCollectionsConfigSerializer implements GeneratedSerial
         CompositeEncoder enc = encoder.beginStructure(desc);
 
         // enabled (boolean)
-        if (enc.E() || value.enabled) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || value.enabled) {
             enc.encodeBooleanElement(desc, 0, value.enabled);
         }
 
         // isOnboardingEnabled (boolean)
-        if (enc.E() || value.isOnboardingEnabled) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || value.isOnboardingEnabled) {
             enc.encodeBooleanElement(desc, 1, value.isOnboardingEnabled);
         }
 
         // legalInfoUrl (string)
-        if (enc.E() || !ObjectsUtil.areObjectsEqual(value.legalInfoUrl, "")) {
+        if (enc.shouldEncodeElementDefault(desc, 2) || !ObjectsUtil.areObjectsEqual(value.legalInfoUrl, "")) {
             enc.encodeStringElement(desc, 2, value.legalInfoUrl);
         }
 
         // shouldShowCancelButtonOnToast (boolean)
-        if (enc.E() || value.shouldShowCancelButtonOnToast) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || value.shouldShowCancelButtonOnToast) {
             enc.encodeBooleanElement(desc, 3, value.shouldShowCancelButtonOnToast);
         }
 
         // shouldMakePhotosGridOnOfflineBrandSnippet (boolean)
-        if (enc.E() || value.shouldMakePhotosGridOnOfflineBrandSnippet) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || value.shouldMakePhotosGridOnOfflineBrandSnippet) {
             enc.encodeBooleanElement(desc, 4, value.shouldMakePhotosGridOnOfflineBrandSnippet);
         }
 
         // max_place_comment_length (int), written when it differs from 120
-        if (enc.E() || value.maxPlaceCommentLength != 120) {
-            enc.C(5, value.maxPlaceCommentLength, desc);
+        if (enc.shouldEncodeElementDefault(desc, 5) || value.maxPlaceCommentLength != 120) {
+            enc.encodeIntElement(desc, 5, value.maxPlaceCommentLength);
         }
 
         // is_entry_point_in_guide_enabled (boolean)
-        if (enc.E() || value.isEntryPointInGuideEnabled) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || value.isEntryPointInGuideEnabled) {
             enc.encodeBooleanElement(desc, 6, value.isEntryPointInGuideEnabled);
         }
 
-        enc.b();
+        enc.endStructure(desc);
     }
 
     @Override

@@ -43,7 +43,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -141,7 +140,7 @@ public abstract class UiCoroutineHelpers {
      */
     public static StandaloneJob launchJobDefault(CoroutineContextOwner scope, ElementContext context,
             CoroutineStart start, Function2 block, int mask) {
-        return launchJob(scope, (mask & 1) != 0 ? EmptyCoroutineContext.w : context,
+        return launchJob(scope, (mask & 1) != 0 ? EmptyElementContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
@@ -189,7 +188,7 @@ public abstract class UiCoroutineHelpers {
             if (interceptor == null) {
                 eventLoop = ThreadEventLoops.eventLoop();
                 ElementContext withLoop = context.plus(eventLoop);
-                newContext = UiHelpers.mergeContexts(EmptyCoroutineContext.w, withLoop, true);
+                newContext = UiHelpers.mergeContexts(EmptyElementContext.INSTANCE, withLoop, true);
                 DefaultDispatcherImpl dispatcher = DefaultDispatchers.DEFAULT;
                 // The default dispatcher is added only when the merged context still holds no
                 // interceptor.
@@ -204,7 +203,7 @@ public abstract class UiCoroutineHelpers {
                 // used, and that loop may be null. The block then runs wherever the interceptor
                 // sends it.
                 eventLoop = (EventLoopBase) ThreadEventLoops.localLoop.get();
-                newContext = UiHelpers.mergeContexts(EmptyCoroutineContext.w, context, true);
+                newContext = UiHelpers.mergeContexts(EmptyElementContext.INSTANCE, context, true);
                 DefaultDispatcherImpl dispatcher = DefaultDispatchers.DEFAULT;
                 if (newContext != dispatcher && newContext.get(key) == null) {
                     newContext = newContext.plus(dispatcher);
@@ -260,7 +259,7 @@ public abstract class UiCoroutineHelpers {
     }
 
     public static Object blockOnDefault(Function2 block) {
-        return blockOn(EmptyCoroutineContext.w, block);
+        return blockOn(EmptyElementContext.INSTANCE, block);
     }
 
     /**
@@ -901,7 +900,7 @@ public abstract class UiCoroutineHelpers {
         // Same mask rules as launchJobDefault. The returned deferred is lazy only when start is
         // lazy.
         if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.w;
+            context = EmptyElementContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;

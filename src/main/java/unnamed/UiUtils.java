@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -477,10 +479,10 @@ public abstract class UiUtils {
                     boolean enabled = categoryModel.enabled;
                     arrayList.add(new FavouriteCategoryItemUiState(id, categoryTitle, image, chipUiState, hasSubtitle, hasCounter, selected, enabled, mode, selectable));
                 }
-                remembered = FlowFactory.toImmutableList(arrayList);
+                remembered = ExtensionsKt.toImmutableList(arrayList);
                 composerImpl.updateRememberedValue(remembered);
             }
-            RangeList rangeList = (RangeList) remembered;
+            ImmutableList rangeList = (ImmutableList) remembered;
             String buttonText = null;
             AdditionalInformationPresentationModel additionalInformation = model.additionalInformation;
             AdditionalInformationState additionalInformationState;

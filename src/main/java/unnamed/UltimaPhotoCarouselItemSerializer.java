@@ -79,7 +79,7 @@ public final class UltimaPhotoCarouselItemSerializer implements GeneratedSeriali
         ce.encodeSerializableElement(desc, 0, LayoutConstructorPlacePhotoSerializer.INSTANCE, item.photo);
         // link is always written, null included, because its element is not optional.
         ce.encodeNullableSerializableElement(desc, 1, LinkSerializer2.INSTANCE, item.deeplink);
-        ce.b();
+        ce.endStructure(desc);
     }
 
     @Override

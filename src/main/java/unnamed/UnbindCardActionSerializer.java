@@ -126,12 +126,12 @@ public final class UnbindCardActionSerializer implements GeneratedSerializer {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // phone, email and currency are passed to d.j on every call, null or not; there is no
         // d.E() check here.
-        d.decodeSerializableElement(descriptor, 0, instance, unbindCardAction.phone);
-        d.decodeSerializableElement(descriptor, 1, instance, unbindCardAction.email);
+        d.encodeSerializableElement(descriptor, 0, instance, unbindCardAction.phone);
+        d.encodeSerializableElement(descriptor, 1, instance, unbindCardAction.email);
         final SerialDescriptor x = descriptor;
         d.encodeStringElement(x, 2, unbindCardAction.cardId);
         d.encodeStringElement(x, 3, unbindCardAction.serviceToken);
-        d.decodeSerializableElement(x, 4, instance, unbindCardAction.currency);
+        d.encodeSerializableElement(x, 4, instance, unbindCardAction.currency);
         final Lazy[] childSerializers = UnbindCardAction.CHILD_SERIALIZERS;
         // Indices 5 and 6 must stay equal to the CHILD_SERIALIZERS slots read in childSerializers
         // and deserialize.

@@ -171,7 +171,7 @@ public final class UpdateOrderAddressDetailsRequestModelSerializer implements Ge
         output.encodeBooleanElement(desc, 7, self.noOfficeAddress);
         output.encodeNullableSerializableElement(desc, 8, (KSerializer) UpdateOrderAddressDetailsRequestModel.SERIALIZERS[8].getValue(), self.courierMeetingPoints);
         // The flush comes after the last field so that the repeated index 8 is written out too.
-        output.flush();
+        output.endStructure(desc);
     }
 
     @Override

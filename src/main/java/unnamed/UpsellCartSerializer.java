@@ -87,8 +87,8 @@ public final class UpsellCartSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = UpsellCartSerializer.descriptor;
         final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) UpsellCart.childSerializers[0].getValue(), upsellCart.cartItems);
-        compositeEncoder.C(1, upsellCart.total, descriptor);
-        compositeEncoder.b();
+        compositeEncoder.encodeIntElement(descriptor, 1, upsellCart.total);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

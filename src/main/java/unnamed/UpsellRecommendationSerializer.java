@@ -83,7 +83,7 @@ public final class UpsellRecommendationSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeSerializableElement(desc, 0, (KSerializer) FeedbackGroup.serializers[0].getValue(), feedbackGroup.items);
-        writer.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, feedbackGroup.title);
+        writer.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, feedbackGroup.title);
         writer.endStructure(desc);
     }
 

@@ -76,8 +76,8 @@ public final class UpsellRecommendationsPayloadSerializer implements GeneratedSe
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // recommendations is written on every call.
-        writer.e(serialDescriptor, 0, (KSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue(), payload.recommendations);
-        writer.b();
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) UpsellRecommendationsPayload.childSerializers[0].getValue(), payload.recommendations);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -95,8 +95,8 @@ public final class UserCollectionHeaderSerializer implements GeneratedSerializer
         // CollectionHeaderSerializer.a at 2.
         output.x(serialDescriptorApi, 0, value.a);
         output.x(serialDescriptorApi, 1, value.b);
-        output.e(serialDescriptorApi, 2, CollectionHeaderSerializer.a, value.c);
-        output.b();
+        output.encodeSerializableElement(serialDescriptorApi, 2, CollectionHeaderSerializer.a, value.c);
+        output.endStructure(serialDescriptorApi);
     }
 
     @Override

@@ -70,8 +70,8 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serializationDescriptorApi);
         writer.x(serializationDescriptorApi, 0, searchResponseUserHistory2.title);
-        writer.e(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);
-        writer.b();
+        writer.encodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, searchResponseUserHistory2.payload);
+        writer.endStructure(serializationDescriptorApi);
     }
 
     @Override

@@ -63,13 +63,13 @@ public final class VerticalAlignmentStSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         VerticalAlignmentCompanion companion = ViVerticalAlignmentState.Companion;
-        boolean bl = compositeEncoder.E();
+        boolean bl = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         ViVerticalAlignment viVerticalAlignment = viVerticalAlignmentState.value;
         // the optional value is written when defaults are encoded or when it is set
         if (bl || viVerticalAlignment != null) {
-            compositeEncoder.j(serialDescriptor, 0, (KSerializer)ViVerticalAlignmentState.serializers[0], viVerticalAlignment);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer)ViVerticalAlignmentState.serializers[0], viVerticalAlignment);
         }
-        compositeEncoder.b();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -80,13 +80,13 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ViCardBorderSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         UpdateOrderAddressDetailsRequestModelCompanion companion = ViColorWrapper.Companion;
-        boolean shouldWriteColor = compositeEncoder.E();
+        boolean shouldWriteColor = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         ViColor color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.
         if (shouldWriteColor || color != null) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);
         }
-        boolean shouldWriteAlpha = compositeEncoder.E();
+        boolean shouldWriteAlpha = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         Float alpha = colorWrapper.alpha;
         if (shouldWriteAlpha || alpha != null) {
             compositeEncoder.encodeSerializableElement(descriptor, 1, FloatSerializer.INSTANCE, alpha);

@@ -82,17 +82,17 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // component is written on every call.
-        writer.e(serialDescriptor, 0, (KSerializer) ViGridItem.childSerializers[0], item.component);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViGridItem.childSerializers[0], item.component);
         // columnSpan is skipped when null, unless writer.E() returns true.
-        if (writer.E() || item.columnSpan != null) {
-            writer.j(serialDescriptor, 1, IntSerializer.INSTANCE, item.columnSpan);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || item.columnSpan != null) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, item.columnSpan);
         }
         // isStickyHeader is compared with Boolean.FALSE through CommonUiUtils.m. It is written
         // only when that check fails or writer.E() returns true.
-        if (writer.E() || !Intrinsics.areEqual(item.isStickyHeader, Boolean.FALSE)) {
-            writer.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, item.isStickyHeader);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(item.isStickyHeader, Boolean.FALSE)) {
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, item.isStickyHeader);
         }
-        writer.b();
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -98,19 +98,19 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
         var beginCollection = encoder.beginStructure(serialDescriptor);
 
         // Null elements are skipped unless the encoder asks for every element.
-        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.first != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 0) || eatsOptionalFloats.first != null) {
             beginCollection.writeMessageRepeated(serialDescriptor, 0, FloatValueSerializer.INSTANCE, eatsOptionalFloats.first);
         }
 
-        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.second != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 1) || eatsOptionalFloats.second != null) {
             beginCollection.writeMessageRepeated(serialDescriptor, 1, FloatValueSerializer.INSTANCE, eatsOptionalFloats.second);
         }
 
-        if (beginCollection.shouldWriteAll() || eatsOptionalFloats.third != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 2) || eatsOptionalFloats.third != null) {
             beginCollection.writeMessageRepeated(serialDescriptor, 2, FloatValueSerializer.INSTANCE, eatsOptionalFloats.third);
         }
 
-        beginCollection.flush();
+        beginCollection.endStructure(serialDescriptor);
     }
 
     @Override

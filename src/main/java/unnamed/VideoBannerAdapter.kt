@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.video_banner.presentation.VideoBannerView
 
@@ -11,10 +12,10 @@ class VideoBannerAdapter(
     val view: VideoBannerView,
     val mode: Int
 ) :
-    SuspendProcessor<Any?>,
+    FlowCollector<Any?>,
     FunctionDelegateProvider {
 
-    override suspend fun process(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             // Any mode other than 0 is treated as an effect; a value of the wrong type throws
             // ClassCastException.
@@ -28,7 +29,7 @@ class VideoBannerAdapter(
      * hashCode.
      */
     override fun equals(other: Any?): Boolean {
-        return other is SuspendProcessor<*>
+        return other is FlowCollector<*>
                 && other is FunctionDelegateProvider
                 && functionDelegate == other.functionDelegate
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.Lazy;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -520,9 +522,9 @@ public final class ViewStateHandler implements SuspendProcessor {
                             MenuItemFeatures menuItemFeatures = comboScreenDependencies.navigator.buildFeatures(PlaceBusiness.RESTAURANT, comboItemDomainModel.features, null, EmptyList.INSTANCE, null, false, false);
                             EmptyRangeList emptyLines = EmptyRangeList.INSTANCE;
                             BigDecimal extraPrice = comboItemDomainModel.extraPrice;
-                            RangeList otherItems = menuItemFeatures.otherItems;
+                            ImmutableList otherItems = menuItemFeatures.otherItems;
                             List features = comboItemDomainModel.features;
-                            RangeList softMetaLines;
+                            ImmutableList softMetaLines;
                             // Soft meta lines come from three sources, in order. If any feature is
                             // a MetaFeaturePreview, otherItems is used. Otherwise a formatted
                             // extra price gives a single "+ price" line. With neither, the list is
@@ -599,7 +601,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                             if (!available) {
                                 availableFlag = null;
                             }
-                            RangeList metaItems;
+                            ImmutableList metaItems;
                             if (availableFlag == null || (metaItems = menuItemFeatures.metaItems) == null) {
                                 metaItems = emptyLines;
                             }
@@ -620,12 +622,12 @@ public final class ViewStateHandler implements SuspendProcessor {
                                     }
                                 }
                             }
-                            RangeList descriptionLines = FlowFactory.toImmutableList(descriptionParts);
+                            ImmutableList descriptionLines = ExtensionsKt.toImmutableList(descriptionParts);
                             SkuItemRatingModelPriority softMeta = SkuItemRatingModelPriority.SOFT_META;
                             // Exactly one of soft meta and rating reaches the item. The soft meta
                             // lines are shown only with SOFT_META priority, and the rating only
                             // otherwise.
-                            RangeList shownSoftMeta = ratingModelPriority == softMeta ? softMetaLines : emptyLines;
+                            ImmutableList shownSoftMeta = ratingModelPriority == softMeta ? softMetaLines : emptyLines;
                             ImageModel3 imageModel = new ImageModel3(resizedImageUrl, resizedImageUrl, null, 0L, false, 0, 60);
                             boolean selected = comboItemDomainModel.selected;
                             SkuSelectionModel selectionModel = new SkuSelectionModel(selected);
@@ -647,10 +649,10 @@ public final class ViewStateHandler implements SuspendProcessor {
                             String itemName = comboItemDomainModel.name;
                             itemModels.add(new SkuItemModel(itemId, itemName, imageModel, discount, shownSelection, metaItems, shownRating, descriptionLines, shownSoftMeta, itemAvailable, 64));
                         }
-                        RangeList items = FlowFactory.toImmutableList(itemModels);
+                        ImmutableList items = ExtensionsKt.toImmutableList(itemModels);
                         componentModels.add(new SkuCarouselModel(componentId, 0L, 0L, skuCarouselHeaderLineModel, true, null, items, null, false, null, false, 3942));
                     }
-                    RangeList carousels = FlowFactory.toImmutableList(componentModels);
+                    ImmutableList carousels = ExtensionsKt.toImmutableList(componentModels);
                     String formattedComboPrice = MoneyFormatter.formatWithCodeAndSign(moneyFormatter, comboDomainModel2.price, currency);
                     BigDecimal oldPrice = comboDomainModel2.oldPrice;
                     String formattedOldPrice = oldPrice != null ? MoneyFormatter.formatWithCodeAndSign(moneyFormatter, oldPrice, currency) : null;

@@ -90,21 +90,21 @@ public final class VisibilityModifierStateSerializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written only when output.E() is true or its value is non-null.
         // output.E() is queried again before every element.
-        boolean encodeDefault = output.E();
+        boolean encodeDefault = output.shouldEncodeElementDefault(descriptor, 0);
         KSerializer[] serializers = VisibilityModifierState.$childSerializers;
         ModifierValue minDurationMs = state.minDurationMs;
         if (encodeDefault || minDurationMs != null) {
-            output.decodeSerializableElement(descriptor, 0, serializers[0], minDurationMs);
+            output.encodeSerializableElement(descriptor, 0, serializers[0], minDurationMs);
         }
-        boolean encodeDefault1 = output.E();
+        boolean encodeDefault1 = output.shouldEncodeElementDefault(descriptor, 1);
         ModifierValue minFractionVisible = state.minFractionVisible;
         if (encodeDefault1 || minFractionVisible != null) {
-            output.decodeSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
+            output.encodeSerializableElement(descriptor, 1, serializers[1], minFractionVisible);
         }
-        boolean encodeDefault2 = output.E();
+        boolean encodeDefault2 = output.shouldEncodeElementDefault(descriptor, 2);
         ViVisibilityAction visibilityAction = state.visibilityAction;
         if (encodeDefault2 || visibilityAction != null) {
-            output.decodeSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
+            output.encodeSerializableElement(descriptor, 2, VisibilitySerializer.instance, visibilityAction);
         }
         output.endStructure(descriptor);
     }

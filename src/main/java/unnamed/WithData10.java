@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WithData10 {
-	public final RangeList actions;
+	public final ImmutableList actions;
 	public final EatsControlButtonProperties buttonProperties;
 
-	public WithData10(RangeList actions, EatsControlButtonProperties buttonProperties) {
+	public WithData10(ImmutableList actions, EatsControlButtonProperties buttonProperties) {
 		this.actions = actions;
 		this.buttonProperties = buttonProperties;
 	}

@@ -47,7 +47,7 @@ public final class kko extends du10 {
         int[] values = (int[]) obj;
         // Writes only the first size entries. size must not exceed values.length.
         for (int index = 0; index < size; index++) {
-            encoder.C(index, values[index], this.c);
+            encoder.encodeIntElement(this.c, index, values[index]);
         }
     }
 

@@ -12,6 +12,44 @@ import com.dorvivex.darkside.service.LogLevel
  */
 object Logger {
 
+    /**
+     * What an error handler is given to report the errors it does not recover from. This one
+     * writes each error to the log at error level; a subclass may send them elsewhere.
+     */
+    open class ErrorHandlerListener {
+
+        /** Writes [throwable] to the log; a null one is written as an empty error entry. */
+        open fun e(throwable: Throwable?) = Logger.e(throwable)
+
+        /** Writes [throwable] to the log. */
+        open fun logError(throwable: Throwable) = Logger.logError(throwable)
+
+        /** Writes [throwable] to the log. */
+        open fun onError(throwable: Throwable) = Logger.onError(throwable)
+
+        /**
+         * The listener that writes straight to the app log, reached as
+         * `Logger.ErrorHandlerListener`; it also takes plain messages at the log's own levels.
+         */
+        companion object : ErrorHandlerListener() {
+
+            /** Writes [message] at debug level. */
+            fun log(message: String?) = Logger.log(message)
+
+            /** Writes [message] at error level. */
+            fun e(message: String?) = Logger.e(message)
+
+            /** Writes [throwable] at error level. */
+            fun error(throwable: Throwable?) = Logger.error(throwable)
+
+            /** Writes [throwable] at error level. */
+            fun report(throwable: Throwable?) = Logger.report(throwable)
+
+            /** Gives the next message of this thread the tag [tag]; returns the logger for chaining. */
+            fun tag(tag: String): Logger = Logger.tag(tag)
+        }
+    }
+
     @JvmField
     val instance: Logger = this
 
@@ -20,9 +58,6 @@ object Logger {
 
     @JvmField
     val DEFAULT: Logger = this
-
-    @JvmField
-    val ErrorHandlerListener: Logger = this
 
     @JvmField
     val errorHandler: Logger = this

@@ -2,15 +2,15 @@ package com.yandex.mob
 
 import unnamed.MobConfig
 import unnamed.MobProxy
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class DnsCollector(
-    private val downstream: SuspendProcessor<List<MobProxy>?>,
-) : SuspendProcessor<MobConfig> {
+    private val downstream: FlowCollector<List<MobProxy>?>,
+) : FlowCollector<MobConfig> {
 
-    override suspend fun process(value: MobConfig) {
+    override suspend fun emit(value: MobConfig) {
         // Only the proxy list is forwarded; a null list passes on unchanged.
-        downstream.process(value.proxyList)
+        downstream.emit(value.proxyList)
     }
 
 }

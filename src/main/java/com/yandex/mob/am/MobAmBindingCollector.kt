@@ -7,18 +7,18 @@ import com.yandex.passport.internal.network.p
 import com.yandex.passport.internal.properties.UpdateableProperties
 import com.yandex.passport.internal.properties.x
 import unnamed.BaseUrlModifier
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class MobAmBindingCollector(
     private val passportApi: com.yandex.passport.api.b,
     private val apiNames: Map<String, String>,
     private val environment: KPassportEnvironment,
     private val baseUrlModifier: BaseUrlModifier,
-) : SuspendProcessor<Map<Int, MutableMap<String, String>>> {
+) : FlowCollector<Map<Int, MutableMap<String, String>>> {
     /**
      * Every emitted map rebuilds all overrides from scratch.
      */
-    override suspend fun process(value: Map<Int, MutableMap<String, String>>) {
+    override suspend fun emit(value: Map<Int, MutableMap<String, String>>) {
         emitUrlOverrides(value)
     }
 

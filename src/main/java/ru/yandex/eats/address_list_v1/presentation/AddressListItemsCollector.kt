@@ -10,7 +10,7 @@ import unnamed.AddressTypeSelector
 import unnamed.SharedUtils
 import unnamed.SkeletonItem
 import unnamed.StringRes
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns the loaded address data into list items and passes them to [upstream]:
@@ -18,10 +18,10 @@ import unnamed.SuspendProcessor
  * with an add button in place of a missing home or work address.
  */
 class AddressListItemsCollector(
-    val upstream: SuspendProcessor<List<Any>>,
+    val upstream: FlowCollector<List<Any>>,
     val viewModel: AddressListV1ViewModelImpl,
-) : SuspendProcessor<AddressData> {
-    override suspend fun process(value: AddressData) {
+) : FlowCollector<AddressData> {
+    override suspend fun emit(value: AddressData) {
         val contribution = when (value) {
 
             is AddressDataLoading -> {
@@ -83,6 +83,6 @@ class AddressListItemsCollector(
             }
         }
         // One list goes upstream for each incoming AddressData value.
-        upstream.process(contribution)
+        upstream.emit(contribution)
     }
 }

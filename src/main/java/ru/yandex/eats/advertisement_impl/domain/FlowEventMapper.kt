@@ -3,17 +3,17 @@ package ru.yandex.eats.advertisement_impl.domain
 import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowEventMapper(
-    @JvmField val downstream: SuspendProcessor<ScreenInformation>,
+    @JvmField val downstream: FlowCollector<ScreenInformation>,
     @JvmField val screenInfoSource: AdvertisementBottomSheetInteractorImpl
-) : SuspendProcessor<Unit> {
-    override suspend fun process(event: Unit) {
+) : FlowCollector<Unit> {
+    override suspend fun emit(event: Unit) {
         // Each Unit tick triggers a fresh screen detection. The cast requires the tracker to be
         // ScreenTrackerImpl.
         val screenInformation = (screenInfoSource.screenTracker as ScreenTrackerImpl).detectScreenInformation()
 
-        downstream.process(screenInformation)
+        downstream.emit(screenInformation)
     }
 }

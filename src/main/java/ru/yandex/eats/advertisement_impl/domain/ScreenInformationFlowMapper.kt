@@ -4,17 +4,17 @@ import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 
 import unnamed.ShowBottomSheetEvent
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScreenInformationFlowMapper(
-    @JvmField val downstream: SuspendProcessor<ScreenInformation>,
+    @JvmField val downstream: FlowCollector<ScreenInformation>,
     @JvmField val screenInfoSource: AdvertisementBottomSheetInteractorImpl
-) : SuspendProcessor<ShowBottomSheetEvent> {
-    override suspend fun process(event: ShowBottomSheetEvent) {
+) : FlowCollector<ShowBottomSheetEvent> {
+    override suspend fun emit(event: ShowBottomSheetEvent) {
         // The event's contents are ignored. The cast throws ClassCastException if the tracker is
         // any other implementation.
         val screenInformation = (screenInfoSource.screenTracker as ScreenTrackerImpl).detectScreenInformation()
 
-        downstream.process(screenInformation)
+        downstream.emit(screenInformation)
     }
 }

@@ -1,14 +1,14 @@
 package ru.yandex.eats.catalog_screen.presenter
 
 import unnamed.CatalogUpdateData
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.nullToTrue
 
 class CartPlaceVisibilityCollector(
-    private val FUNCTION: SuspendProcessor<Boolean>
-) : SuspendProcessor<CatalogUpdateData?> {
+    private val FUNCTION: FlowCollector<Boolean>
+) : FlowCollector<CatalogUpdateData?> {
 
-    override suspend fun process(value: CatalogUpdateData?) {
+    override suspend fun emit(value: CatalogUpdateData?) {
         val model = value?.dialogListUpdatable?.model
 
         // Both flags go through nullToTrue, so a missing model or config takes that fallback
@@ -20,6 +20,6 @@ class CartPlaceVisibilityCollector(
         // The switch widget shows only when both flags hold.
         val isDeliverySwitchWidgetVisible = isAvailable && isSelectedTypeDelivery
 
-        FUNCTION.process(isDeliverySwitchWidgetVisible)
+        FUNCTION.emit(isDeliverySwitchWidgetVisible)
     }
 }

@@ -13,15 +13,15 @@ import unnamed.NewLcPartLoaded
 import unnamed.ScreenRefreshed
 import unnamed.SearchBarComponentModel
 import unnamed.StateActionResult
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.WidgetUpdated
 
 class CatalogUpdateCollector(
-    private val FUNCTION: SuspendProcessor<Pair<StateActionResult, CatalogUpdateData>>,
+    private val FUNCTION: FlowCollector<Pair<StateActionResult, CatalogUpdateData>>,
     private val presenter: CatalogScreenPresenter
-) : SuspendProcessor<Pair<StateActionResult, DialogListUpdatable>> {
+) : FlowCollector<Pair<StateActionResult, DialogListUpdatable>> {
 
-    override suspend fun process(value: Pair<StateActionResult, DialogListUpdatable>) {
+    override suspend fun emit(value: Pair<StateActionResult, DialogListUpdatable>) {
         val (stateResult, updater) = value
         // A missing experiment counts as disabled.
         val isSearchBarNewExperimentEnabled =
@@ -44,7 +44,7 @@ class CatalogUpdateCollector(
                 null
             }
         )
-        FUNCTION.process(stateResult to catalogScreenResult)
+        FUNCTION.emit(stateResult to catalogScreenResult)
     }
 
     /**

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
 import android.text.Html;
 
@@ -95,7 +96,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PaddingSpec;
 import unnamed.PairStateHolder;
 import unnamed.PlaceholderSpec;
-import unnamed.RangeList;
 import unnamed.RecomposeScopeHandle;
 import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -208,7 +208,7 @@ public abstract class CheckoutReceivingOfferTariffs {
      * Horizontal list of tariff cards, tagged CheckoutScreenReceivingOfferTariffsV2, with 6dp
      * between items.
      */
-    public static final void TariffsCarousel(RangeList tariffs, Function1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void TariffsCarousel(ImmutableList tariffs, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1591936813);
         // 0x180 marks the modifier slot as static, so it never counts as changed. The body lays

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import kotlin.time.DurationUnit
@@ -8,11 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CheckoutReceivingTariffsCarouselItem
-import unnamed.RangeList
 import unnamed.UnitConverter
 
 public suspend fun scrollToSelectedTariff(
-    items: RangeList<CheckoutReceivingTariffsCarouselItem>,
+    items: ImmutableList<CheckoutReceivingTariffsCarouselItem>,
     lazyRowState: LazyListState,
     scope: CoroutineScope,
     isInitialScroll: MutableState<Boolean>,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_ui.view
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,8 +13,6 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.MutableStateFlow
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.IconOverlay
-import unnamed.RangeList
-import unnamed.RangeLists
 
 class CheckoutUnavailableItemsDialogMessageView @JvmOverloads constructor(
     context: Context,
@@ -24,7 +24,7 @@ class CheckoutUnavailableItemsDialogMessageView @JvmOverloads constructor(
      * Starts as RangeLists.EMPTY rather than null, though setUnavailableItems may still store
      * null.
      */
-    private val unavailableItems = MutableStateFlow<RangeList?>(RangeLists.EMPTY)
+    private val unavailableItems = MutableStateFlow<ImmutableList<*>?>(persistentListOf())
 
     init {
         setViewCompositionStrategy(p.d)
@@ -38,7 +38,7 @@ class CheckoutUnavailableItemsDialogMessageView @JvmOverloads constructor(
         }
     }
 
-    fun setUnavailableItems(iconItems: RangeList?) {
+    fun setUnavailableItems(iconItems: ImmutableList<*>?) {
         unavailableItems.value = iconItems
     }
 }

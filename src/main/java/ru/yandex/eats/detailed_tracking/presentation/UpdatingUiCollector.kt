@@ -1,5 +1,6 @@
 package ru.yandex.eats.detailed_tracking.presentation
 
+import kotlinx.collections.immutable.toImmutableList
 import java.util.concurrent.TimeUnit
 import ru.yandex.eats.detailed_tracking.data.model.ConnectingLineStyle
 import ru.yandex.eats.detailed_tracking.presentation.model.DetailedTrackingStepTitleStyle
@@ -21,26 +22,25 @@ import unnamed.MiddleColor
 import unnamed.ReadyData
 import unnamed.ReadyState2
 import unnamed.SingleColor
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Top
 import unnamed.getCurrentThemeColorInt
 import unnamed.getResourceColor
 import unnamed.getThemedColorInt
 import unnamed.getThemedImageUrl
 import unnamed.isSystemDarkMode
-import unnamed.toRangeList
 
 /**
  * Turns loader results into screen states and forwards each one downstream, keeping the last shown
  * state through brief failures.
  */
 class UpdatingUiCollector(
-    private val downstream: SuspendProcessor<DetailedTrackingUiState>,
+    private val downstream: FlowCollector<DetailedTrackingUiState>,
     private val viewModel: DetailedTrackingViewModel
-) : SuspendProcessor<FailureState> {
+) : FlowCollector<FailureState> {
 
-    override suspend fun process(result: FailureState) {
-        downstream.process(
+    override suspend fun emit(result: FailureState) {
+        downstream.emit(
             when (result) {
                 is ReadyState2 -> {
                     // Records when the last successful update happened so that later failures can
@@ -154,7 +154,7 @@ private fun ReadyState2.screenState(viewModel: DetailedTrackingViewModel): Detai
                 DetailedTrackingPresentationModel(
                     header = header,
                     topDetails = topDetailsModel,
-                    steps = stepModels.toRangeList(),
+                    steps = stepModels.toImmutableList(),
                     closeButtonCopy = viewModel.trackingApi.viewModel.translations.getLocalizedString(
                         CommonStringRes.common_close
                     )

@@ -61,7 +61,7 @@ public final class DisableAutoTranslateActionSerializer implements GeneratedSeri
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         InformerActions.DisableAutoTranslateAction.write$Self$informer_release(disableAutoTranslateAction, beginNested, serialDescriptor);
         // Closes the structure opened by beginNested; it must come after write$Self.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class EnableAutoTranslateActionSerializer implements GeneratedSeria
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         InformerActions.EnableAutoTranslateAction.write$Self$informer_release(enableAutoTranslateAction, beginNested, serialDescriptor);
         // Ends the nested structure begun above, after the action's own write$Self.
-        beginNested.flush();
+        beginNested.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_feedback_shared_data.view;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
@@ -50,7 +51,6 @@ import unnamed.PaddingModifiers;
 import unnamed.PairStateHolder;
 import unnamed.PredefinedCommentsRestartLambda;
 import unnamed.ProviderFactory;
-import unnamed.RangeList;
 import unnamed.RateCourierIconPair;
 import unnamed.RatingLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -360,7 +360,7 @@ public abstract class RateScreenComposables {
      * Bit 0x8 of defaults means modifier was omitted. It is then replaced by the empty companion
      * modifier before use.
      */
-    public static final void PredefinedComments(final RangeList rangeList, final Function2 binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void PredefinedComments(final ImmutableList rangeList, final Function2 binaryInvoker, final boolean enabled, Modifier modifier, Composer composer, final int changed, final int defaults) {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(1714658051);
         int dirty = (composerImpl.changed(rangeList) ? 4 : 2) | changed | (composerImpl.changedInstance(binaryInvoker) ? 32 : 16) | (composerImpl.changedBoolean(enabled) ? 256 : 128);

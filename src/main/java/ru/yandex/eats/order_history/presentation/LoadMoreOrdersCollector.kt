@@ -3,7 +3,7 @@ package ru.yandex.eats.order_history.presentation
 import ru.yandex.eats.core.analytics.sendCoroutines
 import unnamed.ListUtils
 import unnamed.OrdersWithBanners
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SwitchFunction
 
 /**
@@ -11,7 +11,7 @@ import unnamed.SwitchFunction
  */
 class LoadMoreOrdersCollector(
     private val presenter: OrderHistoryListPresenter
-) : SuspendProcessor<OrdersWithBanners> {
+) : FlowCollector<OrdersWithBanners> {
 
     /**
      * Every page load, whether it merges or not, reports the same "orders" event before the model

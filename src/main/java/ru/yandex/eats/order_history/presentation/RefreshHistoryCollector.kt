@@ -3,7 +3,7 @@ package ru.yandex.eats.order_history.presentation
 import ru.yandex.eats.core.analytics.sendCoroutines
 import unnamed.BaseOrderHistoryView
 import unnamed.OrdersWithBanners
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.SwitchFunction
 
 /**
@@ -11,7 +11,7 @@ import unnamed.SwitchFunction
  */
 class RefreshHistoryCollector(
     private val presenter: OrderHistoryListPresenter,
-) : SuspendProcessor<OrdersWithBanners> {
+) : FlowCollector<OrdersWithBanners> {
 
     override suspend fun emit(value: OrdersWithBanners) {
         (presenter.viewState as BaseOrderHistoryView).hideLoader()

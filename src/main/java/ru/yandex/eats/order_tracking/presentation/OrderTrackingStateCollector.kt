@@ -1,5 +1,7 @@
 package ru.yandex.eats.order_tracking.presentation
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.buildAnnotatedString
@@ -24,7 +26,6 @@ import unnamed.MainData
 import unnamed.MainModel
 import unnamed.OrderTrackingDomainModel
 import unnamed.PhotoConfirmationModalDomainModel
-import unnamed.RangeList
 import unnamed.RenderStyle
 import unnamed.RoundButtonWithIconAndTitleDetails
 import unnamed.SectionSpacer
@@ -40,7 +41,6 @@ import unnamed.isDarkTheme
 import unnamed.nullToFalse
 import unnamed.rangeListOf
 import unnamed.toImageUrl
-import unnamed.toRangeList
 
 /**
  * Maps each order tracking domain model into one TrackingData and forwards it to downstream.
@@ -80,7 +80,7 @@ class OrderTrackingStateCollector(
 
         // Points are mapped once here and reused for route lookup, so route endpoints are these
         // same mapped objects.
-        val mapPoints = orderDetails.map.points.map { point -> mapper.mapDomainMapPoint(point) }.toRangeList()
+        val mapPoints = orderDetails.map.points.map { point -> mapper.mapDomainMapPoint(point) }.toImmutableList()
 
         val mapRoutes = orderDetails.map.routes
             .map {
@@ -115,7 +115,7 @@ class OrderTrackingStateCollector(
                 )
             }
             .filter { it.points.size >= 2 }
-            .toRangeList()
+            .toImmutableList()
 
         // Only points with a speech balloon produce a bubble. Other points get no bubble.
         val markers = orderDetails.map.points
@@ -128,7 +128,7 @@ class OrderTrackingStateCollector(
                     )
                 }
             }
-            .toRangeList()
+            .toImmutableList()
 
         // When only marker icons change, no movement animations are built, so the markers are not
         // re-animated.
@@ -161,7 +161,7 @@ class OrderTrackingStateCollector(
                         initialRoute = initialRoute,
                     )
                 }
-                .toRangeList()
+                .toImmutableList()
         } else {
             // An empty list tells the map there are no animated markers for this update.
             EmptyLists.EMPTY
@@ -233,7 +233,7 @@ class OrderTrackingStateCollector(
                                         targetUrl = it.action,
                                     )
                                 }
-                                .toRangeList(),
+                                .toImmutableList(),
                             buttonsV2 = model.buttonsV2
                                 .mapIndexed { _, state ->
                                     TrackingBduButtonV2PresentationModel(
@@ -268,7 +268,7 @@ class OrderTrackingStateCollector(
                                         showPimp = state.showPimp,
                                     )
                                 }
-                                .toRangeList(),
+                                .toImmutableList(),
                         )
 
                         is BannerItem -> {
@@ -292,11 +292,11 @@ class OrderTrackingStateCollector(
                             val pages = model.pages.map { page ->
                                 page.banners.map { banner ->
                                     mapper.mapBannerData(banner = banner)
-                                }.toRangeList()
+                                }.toImmutableList()
                             }
 
                             BannersCarouselPresentationModel(
-                                pages = pages.toRangeList(),
+                                pages = pages.toImmutableList(),
                                 aspectRatio = model.aspectRatio,
                                 blockUrls = model.blockUrls,
                                 model.isAutoScrollEnabled,
@@ -317,17 +317,17 @@ class OrderTrackingStateCollector(
                     // anything.
                     listOf(SectionSpacer) + it
                 }
-                .toRangeList()
+                .toImmutableList()
 
         // Clipboard variants come only from the first MainModel section. If there is none, the
         // list is empty.
-        val chatStatusActionsList: RangeList<String> =
+        val chatStatusActionsList: ImmutableList<String> =
             (orderDetails.sections
                 .map { it.payload }
                 .firstNotNullOfOrNull { it as? MainModel })
                 ?.progressBar
                 ?.clipboardVariants
-                ?.toRangeList()
+                ?.toImmutableList()
                 ?: EmptyLists.EMPTY
 
         // Exactly one TrackingData is emitted per domain model received.

@@ -2,7 +2,7 @@ package ru.yandex.eats.user_collections_impl.data
 
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import unnamed.FavoriteScreenDestination
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 private class FavoriteStateUpdate(
     private val repo: UCFavoritesRepositoryImpl,
@@ -10,11 +10,11 @@ private class FavoriteStateUpdate(
     private val newValue: Boolean,
     private val fromScreen: FavoriteScreen,
 ) {
-    suspend operator fun invoke(flow: SuspendProcessor<FavoriteScreenDestination>) {
+    suspend operator fun invoke(flow: FlowCollector<FavoriteScreenDestination>) {
         // Stores the value locally before publishing, so the map already holds it when subscribers
         // get the update.
         repo.localLikeStates[collectionId] = newValue
 
-        flow.process(FavoriteScreenDestination(collectionId, fromScreen, newValue))
+        flow.emit(FavoriteScreenDestination(collectionId, fromScreen, newValue))
     }
 }

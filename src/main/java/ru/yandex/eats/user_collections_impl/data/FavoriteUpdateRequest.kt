@@ -3,7 +3,7 @@ package ru.yandex.eats.user_collections_impl.data
 import kotlinx.coroutines.delay
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import unnamed.FavoriteScreenDestination
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 private class FavoriteUpdateRequest(
     private val repo: UCFavoritesRepositoryImpl,
@@ -13,7 +13,7 @@ private class FavoriteUpdateRequest(
     private val fromScreen: FavoriteScreen,
     private val newValue: Boolean,
 ) {
-    suspend operator fun invoke(flow: SuspendProcessor<FavoriteScreenDestination>) {
+    suspend operator fun invoke(flow: FlowCollector<FavoriteScreenDestination>) {
         // Waits one second before sending unless ignoreDelay is set.
         if (!ignoreDelay) {
             delay(1000)
@@ -27,6 +27,6 @@ private class FavoriteUpdateRequest(
             repo.localLikeStates.remove(collectionId)
             FavoriteScreenDestination(collectionId, fromScreen, !newValue)
         }
-        flow.process(update)
+        flow.emit(update)
     }
 }

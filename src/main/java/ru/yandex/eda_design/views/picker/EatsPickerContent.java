@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.picker;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j;
@@ -35,7 +36,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PagesDisplayCallback;
 import unnamed.PickerSnapProvider;
 import unnamed.PromoTimerUi;
-import unnamed.RangeList;
 import unnamed.RootChecks;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
@@ -51,11 +51,11 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public final class EatsPickerContent implements TripleCallback {
     public final EatsPickerProperties state;
-    public final RangeList scrollState;
+    public final ImmutableList scrollState;
     public final Function1 onSelectedChange;
     public final MutableIntHolder selectedIndexState;
 
-    public EatsPickerContent(EatsPickerProperties eatsPickerProperties, RangeList rangeList, Function1 function1, MutableIntHolder mutableIntHolder) {
+    public EatsPickerContent(EatsPickerProperties eatsPickerProperties, ImmutableList rangeList, Function1 function1, MutableIntHolder mutableIntHolder) {
         this.state = eatsPickerProperties;
         this.scrollState = rangeList;
         this.onSelectedChange = function1;

@@ -1,11 +1,11 @@
 package ru.yandex.eda_design.views.picker;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.EatsPickerProperties;
 import unnamed.MutableIntHolder;
-import unnamed.RangeList;
 import unnamed.UiCoroutineHelpers;
 import unnamed.UnitConverter;
 
@@ -20,9 +20,9 @@ public final class PickerItemClickHandler implements Function1 {
     public final MutableIntHolder selectedIndexState;
     public final androidx.compose.foundation.lazy.b listState;
     public final UnitConverter flingBehavior;
-    public final RangeList scrollState;
+    public final ImmutableList scrollState;
 
-    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.b bVar, UnitConverter unitConverter, RangeList rangeList) {
+    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.b bVar, UnitConverter unitConverter, ImmutableList rangeList) {
         this.state = eatsPickerProperties;
         this.onSelectedChange = function1;
         this.scope = coroutineContextOwner;

@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.picker;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,6 @@ import unnamed.EatsPickerProperties;
 import unnamed.ItemClickAction;
 import unnamed.MutableIntHolder;
 import unnamed.QuadFunction;
-import unnamed.RangeList;
 import unnamed.SharedUtils;
 import unnamed.UnitValue;
 
@@ -31,10 +31,10 @@ public final class PickerItemContent implements QuadFunction {
     public final BoxWithConstraintsScopeImpl sizes;
     public final EatsPickerProperties config;
     public final MutableState listener;
-    public final RangeList itemsProvider;
+    public final ImmutableList itemsProvider;
     public final MutableIntHolder selectedIndex;
 
-    public PickerItemContent(List items, BoxWithConstraintsScopeImpl sizes, EatsPickerProperties config, MutableState listener, RangeList itemsProvider, MutableIntHolder selectedIndex) {
+    public PickerItemContent(List items, BoxWithConstraintsScopeImpl sizes, EatsPickerProperties config, MutableState listener, ImmutableList itemsProvider, MutableIntHolder selectedIndex) {
         this.items = items;
         this.sizes = sizes;
         this.config = config;

@@ -1,17 +1,17 @@
 package ru.yandex.eda_design.views.picker
 
+import kotlinx.collections.immutable.ImmutableList
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.gestures.animateScrollBy
 import androidx.compose.foundation.lazy.LazyListState
 import unnamed.EatsPickerProperties
 import unnamed.MutableIntHolder
-import unnamed.RangeList
 import unnamed.UnitConverter
 
 internal suspend fun LazyListState.scrollToClickedElement(
     selectedIndex: MutableIntHolder,
     converter: UnitConverter,
-    items: RangeList,
+    items: ImmutableList<*>,
     pickerProperties: EatsPickerProperties,
 ) {
     // Offsets come only from visible item info, so this does nothing when the selected item is off

@@ -1,5 +1,6 @@
 package ru.yandex.eats.acc.photo_widget.presentation;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.net.Uri;
 
 import androidx.compose.runtime.f;
@@ -62,7 +63,6 @@ import unnamed.PhotoWidgetItem;
 import unnamed.PhotoWidgetState;
 import unnamed.PlaceHolder;
 import unnamed.PromoTimerUi;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeUpdate;
 import unnamed.RootChecks;
@@ -387,7 +387,7 @@ public abstract class PhotoWidgetComposablesKt {
     /**
      * Lazy row of the photos. Its content lambda captures z, onEvent and items.
      */
-    public static final void PhotosRow(int i, Composer composer, RangeList items, Modifier modifier, Function1 onEvent, boolean z) {
+    public static final void PhotosRow(int i, Composer composer, ImmutableList items, Modifier modifier, Function1 onEvent, boolean z) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1339504198);
         int changed;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.acc.photo_widget.presentation
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.ConcurrentHashMap
@@ -22,14 +24,12 @@ import unnamed.PhotoWidgetExtension
 import unnamed.PhotoWidgetState
 import unnamed.PhotoWidgetStrings
 import unnamed.PlaceHolder
-import unnamed.RangeList
 import unnamed.SnackAlertModel
 import unnamed.TaggedHolder
 import unnamed.UploadPhotoResponse
 import unnamed.UploadedPhoto
 import unnamed.UriLoadingState
 import unnamed.findFirstIndex
-import unnamed.toRangeList
 
 class PhotoWidgetViewModel(
     internal val repository: PhotoWidgetRepository,
@@ -145,7 +145,7 @@ class PhotoWidgetViewModel(
         // The item count does not change here, so no re-padding is needed.
         uiState.update { state ->
             state.copy(
-                photos = state.photos.map { if (it.uri == uri) UriLoadingState(uri) else it }.toRangeList()
+                photos = state.photos.map { if (it.uri == uri) UriLoadingState(uri) else it }.toImmutableList()
             )
         }
     }
@@ -159,18 +159,18 @@ class PhotoWidgetViewModel(
     }
 
     // Fills the free slots up to the photo limit with placeholders, placed before the given photos.
-    fun padWithPlaceholders(photos: ArrayList<PhotoItem>): RangeList<PhotoItem> {
+    fun padWithPlaceholders(photos: ArrayList<PhotoItem>): ImmutableList<PhotoItem> {
         // With a limit of 5 and 2 photos, this gives 3 placeholders followed by the 2 photos. At
         // or over the limit, the photos are returned unchanged.
         val missing = settings.maxPhotoAmount - photos.size
         if (missing <= 0) {
-            return photos.toRangeList()
+            return photos.toImmutableList()
         }
         val placeholders = ArrayList<PhotoItem>(missing)
         for (i in 0 until missing) {
             placeholders.add(PlaceHolder)
         }
-        return (placeholders + photos).toRangeList()
+        return (placeholders + photos).toImmutableList()
     }
 
     internal companion object {
@@ -178,6 +178,6 @@ class PhotoWidgetViewModel(
          * Counts every non-placeholder entry, including loading and failed ones, and gives 0 for
          * null.
          */
-        fun countUploadedPhotos(photos: RangeList<PhotoItem>?) = photos?.filter { it != PlaceHolder }?.size ?: 0
+        fun countUploadedPhotos(photos: ImmutableList<PhotoItem>?) = photos?.filter { it != PlaceHolder }?.size ?: 0
     }
 }

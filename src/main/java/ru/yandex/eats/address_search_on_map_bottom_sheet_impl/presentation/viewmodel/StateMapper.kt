@@ -11,7 +11,7 @@ import unnamed.SearchLoadingState
 import unnamed.SelectedAddress
 import unnamed.SuggestionItem
 import unnamed.SuggestionsState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.toImmutableList
 
 /**
@@ -19,10 +19,10 @@ import unnamed.toImmutableList
  * suspending until upstream has processed it.
  */
 class StateMapper(
-    private val upstream: SuspendProcessor<MapSearchState>,
+    private val upstream: FlowCollector<MapSearchState>,
     private val viewModel: MapSearchBottomSheetViewModel
-) : SuspendProcessor<BottomSheetUiModel> {
-    override suspend fun process(value: BottomSheetUiModel) {
+) : FlowCollector<BottomSheetUiModel> {
+    override suspend fun emit(value: BottomSheetUiModel) {
         // Built once per value and shared by all three states: visibility comes from the model,
         // while title, subtitle and button come from the view model.
         val geoUnavailable = viewModel.geosharingBubble
@@ -37,7 +37,7 @@ class StateMapper(
         // Used as an expression, this when must cover every BottomSheetUiModel type; each branch
         // forwards exactly one state.
         return when (value) {
-            is EmptyDataModel -> upstream.process(
+            is EmptyDataModel -> upstream.emit(
                 FavoriteState(
                     text = viewModel.notFoundText,
                     currentVisibleText = value.currentVisibleText,
@@ -46,7 +46,7 @@ class StateMapper(
                     geoUnavailable = geoUnavailable
                 )
             )
-            is DataState -> upstream.process(
+            is DataState -> upstream.emit(
                 SuggestionsState(
                     value.suggestions.map {
                         // Icon is chosen by the suggestion's custom tag
@@ -75,7 +75,7 @@ class StateMapper(
                     geoUnavailable = geoUnavailable
                 )
             )
-            is SelectedAddress -> upstream.process(
+            is SelectedAddress -> upstream.emit(
                 SearchLoadingState(
                     currentVisibleText = value.text,
                     searchQueryHint = viewModel.searchQueryHint,

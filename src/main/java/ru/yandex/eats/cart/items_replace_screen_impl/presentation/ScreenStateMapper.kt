@@ -23,7 +23,7 @@ import unnamed.ReplacementsLoadingState
 import unnamed.ReplacementsScreenState
 import unnamed.StringCallbackAction
 import unnamed.StringResources
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.viewModelCoroutineScope
 
 /**
@@ -31,11 +31,11 @@ import unnamed.viewModelCoroutineScope
  * lastReplacementPair and shouldRemoveCartItem on the view model and starts analytics.
  */
 internal class ScreenStateMapper(
-    private val downstream: SuspendProcessor<ReplacementsScreenState>,
+    private val downstream: FlowCollector<ReplacementsScreenState>,
     private val viewModel: CartItemsReplaceViewModel,
-) : SuspendProcessor<CartItemsReplacePresentationModel> {
+) : FlowCollector<CartItemsReplacePresentationModel> {
 
-    override suspend fun process(input: CartItemsReplacePresentationModel) {
+    override suspend fun emit(input: CartItemsReplacePresentationModel) {
         val model = input
 
         val cartUpsell = model.cartUpsell
@@ -303,6 +303,6 @@ internal class ScreenStateMapper(
             viewModel.sendAnalyticsOnDataLoaded(model, result)
         }
 
-        downstream.process(result)
+        downstream.emit(result)
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.view;
 
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import android.content.res.Configuration;
 
@@ -40,7 +41,6 @@ import unnamed.LocalProviders;
 import unnamed.ModifierUtils;
 import unnamed.PagerState2;
 import unnamed.PlaceMenuItemRedesignModel;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacingArrangements;
@@ -58,7 +58,7 @@ public abstract class CheckoutShelfComposeViewKt {
         ItemSpacing = 8;
     }
 
-    public static final void CheckoutShelfComposeView(final RangeList rangeList, final String title, final boolean itemsFlag, final boolean scrollFlag, Modifier modifierCompanion, Composer composer, final int changedFlags) {
+    public static final void CheckoutShelfComposeView(final ImmutableList rangeList, final String title, final boolean itemsFlag, final boolean scrollFlag, Modifier modifierCompanion, Composer composer, final int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-363520916);
         // Each argument adds a pair of bits recording whether it changed: 4/2 for the list, 32/16

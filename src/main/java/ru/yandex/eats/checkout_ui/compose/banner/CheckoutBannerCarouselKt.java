@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose.banner;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.f;
@@ -36,7 +37,6 @@ import unnamed.ObservableState;
 import unnamed.PageCountPagerState;
 import unnamed.PagerComposables;
 import unnamed.PanelDefaults;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SharedProviderHolder;
@@ -54,7 +54,7 @@ public abstract class CheckoutBannerCarouselKt {
      * Shows items in a horizontal pager where every page has one height, taken from the item that
      * measures largest. i2 carries the caller's change bits.
      */
-    public static final void CheckoutBannerCarousel(RangeList items, Function1 onItemClick, Function2 content,
+    public static final void CheckoutBannerCarousel(ImmutableList items, Function1 onItemClick, Function2 content,
             Modifier modifier, Composer composer, int i2) {
         ComposerCore composerCore = (ComposerCore) composer;
         composerCore.startRestartGroup(1052844540);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.feedback_house.presentation.viewmodel
 
+import kotlinx.collections.immutable.toImmutableList
 import ru.yandex.eats.palette.EatsTextStyleRef
 import unnamed.ContentState
 import unnamed.EatsLabelProperties
@@ -9,7 +10,6 @@ import unnamed.FeedbackSortingBlock
 import unnamed.HouseRatingModel
 import unnamed.TextAttributes
 import unnamed.TextProperties
-import unnamed.toRangeList
 
 /**
  * Builds the whole screen from scratch. A failed fetch sets Error and returns before
@@ -58,10 +58,10 @@ internal suspend fun FeedbackHouseViewModel.loadFeedbacks() {
                         text = it.text,
                         value = it.value
                     )
-                }.toRangeList(),
+                }.toImmutableList(),
                 feedbacks = feedbacksModel.listSection.feedbacks.map { feedback ->
                     feedbackNavigator.feedbackMapper.map(feedback)
-                }.toRangeList(),
+                }.toImmutableList(),
                 isLastPage = feedbacksModel.cursor == null
             ),
             footer = feedbacksModel.footer?.let { feedbackNavigator.mapToUiModel(it) },

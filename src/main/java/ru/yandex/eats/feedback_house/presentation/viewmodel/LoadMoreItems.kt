@@ -1,7 +1,7 @@
 package ru.yandex.eats.feedback_house.presentation.viewmodel
 
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.ContentState
-import unnamed.toRangeList
 
 /**
  * Merges the next page into the shown list. On failure the whole screen becomes Error, dropping
@@ -22,7 +22,7 @@ internal suspend fun FeedbackHouseViewModel.loadMoreItems(sort: String, currentC
             footer = feedbacksModel.footer?.let { feedbackNavigator.mapToUiModel(it) },
             sortingBlock = oldSortingBlock.copy(
                 feedbacks = (feedbackNavigator.mapList(feedbacksModel.feedbacks) + oldSortingBlock.feedbacks)
-                    .toRangeList(),
+                    .toImmutableList(),
                 isLastPage = feedbacksModel.cursor == null
             )
         )

@@ -1,14 +1,14 @@
 package ru.yandex.eats.notifications_center.impl.data
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.withContextUndispatched
 
 internal suspend fun LocalNotificationsCenterRepositoryImpl.onUnreadNotificationsCounterChanged(
-    collector: SuspendProcessor<Int?>,
+    collector: FlowCollector<Int?>,
 ) {
     withContextUndispatched(contextProvider.dispatcher) {
         localStorage.readNotificationsCounter()
     }.let {
-        collector.process(it)
+        collector.emit(it)
     }
 }

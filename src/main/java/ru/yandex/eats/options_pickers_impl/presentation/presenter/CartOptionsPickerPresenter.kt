@@ -1,5 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.f
 import java.util.Optional
 import kotlinx.coroutines.Job
@@ -65,7 +66,6 @@ import unnamed.SuspendCallAdapter
 import unnamed.TimerUtils
 import unnamed.UpsellAnalyticsEvent
 import unnamed.ValueHolder
-import unnamed.toRangeList
 
 @InjectViewState(view = OptionsPickerView::class)
 class CartOptionsPickerPresenter(
@@ -217,8 +217,8 @@ class CartOptionsPickerPresenter(
             MenuItemAnalyticsData.SourceEntityForItem.Cart
         )
         val isComboItem = isCombo(cartItem)
-        val comboDescription = s.cartComboDescription?.toRangeList()
-        val comboImages = list.toRangeList()
+        val comboDescription = s.cartComboDescription?.toImmutableList()
+        val comboImages = list.toImmutableList()
         val upsellInformer = s.informer?.let {
             informerMapper.applyInformerToggle(it, ::onCartInformerV2Click, null)
         }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,6 @@ import unnamed.PromoGameSection;
 import unnamed.PromoGameViews;
 import unnamed.PromoVisualRestartLambda;
 import unnamed.PromoVisualStateRenderer;
-import unnamed.RangeList;
 import unnamed.RotationLambda;
 import unnamed.RoundButtonRestartLambda;
 import unnamed.RoundedShape;
@@ -802,7 +802,7 @@ public abstract class TrackingViewsKt {
         scope.trackedInstance = new ComposeLambdaDispatcher(i, 8, modifier, orderTrackingFragment, trackingData, function1);
     }
 
-    public static final void TrackingItems(OrderTrackingFragment orderTrackingFragment, RangeList utn, Function1 function1, boolean z, TrackingGamePromoState trackingGamePromoState, ComposeHost composer, int i) {
+    public static final void TrackingItems(OrderTrackingFragment orderTrackingFragment, ImmutableList utn, Function1 function1, boolean z, TrackingGamePromoState trackingGamePromoState, ComposeHost composer, int i) {
         int i2;
         ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
         composerImpl.startRestartGroup(-1385327782);
@@ -1026,7 +1026,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.startReplaceGroup(2078937049);
             }
             composerImpl.endGroup(false);
-            RangeList extraItems;
+            ImmutableList extraItems;
             // Extra items appear only when showExtraItems is set and the list is non-empty.
             if (trackingData.showExtraItems && !(extraItems = trackingData.extraItems).isEmpty()) {
                 composerImpl.startReplaceGroup(2085290747);
@@ -1067,7 +1067,7 @@ public abstract class TrackingViewsKt {
         Modifier modifierK;
         if (composerImpl.shouldExecute((i4 & 9363) != 9362, i4 & 1)) {
             modifierK = Modifier.Companion;
-            RangeList utn = trackingData.sections;
+            ImmutableList utn = trackingData.sections;
             // Any index at or below 0 keeps the whole list. So −1 (no main) and 0 (main first)
             // both render every section here.
             if (i > 0) {

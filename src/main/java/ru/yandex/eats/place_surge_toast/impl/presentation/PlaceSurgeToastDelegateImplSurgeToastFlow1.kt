@@ -4,24 +4,24 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 import ru.yandex.eats.core.evgen.GeneralToastShownToastType
 import unnamed.PlaceSurgeToastPresentationModel
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.toAnalyticsScreen
 import unnamed.toBusinessType
 
 internal class PlaceSurgeToastDelegateImplSurgeToastFlow1(private val delegate: PlaceSurgeToastDelegate) {
 
     suspend operator fun invoke(
-        collector: SuspendProcessor<in PlaceSurgeToastPresentationModel?>,
+        collector: FlowCollector<in PlaceSurgeToastPresentationModel?>,
         model: PlaceSurgeToastPresentationModel?,
     ) {
         // A null model emits null once and skips counting, analytics and the wait.
         if (model == null) {
             // no toast
-            collector.process(null)
+            collector.emit(null)
             return
         }
         // show toast
-        collector.process(model)
+        collector.emit(model)
 
         // update counters
         val placeSlug = delegate.getSurgeContext().placeSlug
@@ -61,6 +61,6 @@ internal class PlaceSurgeToastDelegateImplSurgeToastFlow1(private val delegate: 
         }
 
         // hide toast
-        collector.process(null)
+        collector.emit(null)
     }
 }

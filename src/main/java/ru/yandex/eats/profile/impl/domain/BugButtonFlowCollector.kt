@@ -1,17 +1,17 @@
 package ru.yandex.eats.profile.impl.domain
 
 import unnamed.ProfileResult
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BugButtonFlowCollector(
-    private val upstream: SuspendProcessor<ProfileResult>
-) : SuspendProcessor<Boolean> {
+    private val upstream: FlowCollector<ProfileResult>
+) : FlowCollector<Boolean> {
 
     /**
      * Each flag is passed upstream as the visible field of a ProfileResult.
      */
-    override suspend fun process(value: Boolean) {
-        this.upstream.process(value = ProfileResult(visible = value))
+    override suspend fun emit(value: Boolean) {
+        this.upstream.emit(value = ProfileResult(visible = value))
     }
 
 }

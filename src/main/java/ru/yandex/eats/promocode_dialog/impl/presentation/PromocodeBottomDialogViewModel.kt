@@ -1,5 +1,7 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation
 
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.mimezo.coroutines.SingleEventFlow
@@ -14,11 +16,9 @@ import unnamed.OnPromocodeTextChange
 import unnamed.PromocodeBottomDialogScreenState
 import unnamed.PromocodeDialogAction
 import unnamed.PromocodeDialogHost
-import unnamed.RangeList
 import unnamed.StateFlowAdapter
 import unnamed.TextFieldValue
 import unnamed.TextRange
-import unnamed.toRangeList
 import androidx.lifecycle.viewModelScope
 
 internal class PromocodeBottomDialogViewModel(
@@ -149,7 +149,7 @@ internal class PromocodeBottomDialogViewModel(
         private fun buildPromocodeList(
             selectedCode: String,
             availablePromocodes: List<PromocodePresentationModel>,
-        ): RangeList<PromocodePresentationModel> {
+        ): ImmutableList<PromocodePresentationModel> {
             // When codes repeat, only the first one is kept. Selection uses exact, case-sensitive
             // string equality. For example, [A, A, B] with "B" selected gives [A, B(selected)].
             return availablePromocodes
@@ -161,7 +161,7 @@ internal class PromocodeBottomDialogViewModel(
                         it
                     }
                 }
-                .toRangeList()
+                .toImmutableList()
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.rate_courier.presentation.viewmodel;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -46,7 +47,6 @@ import unnamed.PredefinedCommentSelect;
 import unnamed.PredefinedComments;
 import unnamed.PresetAmountOption;
 import unnamed.FreeAmountOption;
-import unnamed.RangeList;
 import unnamed.RateCourierGeneralSection;
 import unnamed.RateCourierLoading;
 import unnamed.RateCourierScreen;
@@ -157,7 +157,7 @@ public final class RateCourierViewModel extends ViewModel {
             if (content != null) {
                 CourierTipsSection tipsSection = content.model.tipsSection;
                 if (tipsSection != null) {
-                    RangeList options = tipsSection.options;
+                    ImmutableList options = tipsSection.options;
                     if (options != null) {
                         int index = tipEvent.index;
                         // An index outside the options gives null, and the event is then ignored.
@@ -234,8 +234,8 @@ public final class RateCourierViewModel extends ViewModel {
                     // The state is read again here rather than reusing likeContent. The pair comes
                     // back as (dislike, like).
                     Pair pair = withTipsSelection((Content16) ((m0) holder.flow).getValue(), liked);
-                    RangeList dislikeOptions = (RangeList) pair.c();
-                    RangeList likeOptions = (RangeList) pair.d();
+                    ImmutableList dislikeOptions = (ImmutableList) pair.c();
+                    ImmutableList likeOptions = (ImmutableList) pair.d();
                     updateState(new MultiActionLambda(flagState, liked, dislikeOptions, likeOptions));
                     updateCanSubmit();
                     boolean isLikeShown = VideoUtils.nullToFalse(liked);
@@ -504,7 +504,7 @@ public final class RateCourierViewModel extends ViewModel {
             CourierTipsSection tipsSection = screen.tipsSection;
             boolean hasEnabledTip = false;
             if (tipsSection != null) {
-                RangeList options = tipsSection.options;
+                ImmutableList options = tipsSection.options;
                 // A single enabled tip option is enough. An empty or missing list gives false.
                 if (options != null && !options.isEmpty()) {
                     Iterator iterator = options.iterator();

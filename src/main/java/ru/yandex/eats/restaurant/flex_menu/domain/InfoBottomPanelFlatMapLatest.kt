@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.map
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import unnamed.ExperimentsConfig
 import unnamed.RestaurantMenuFlexFooterData
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class InfoBottomPanelFlatMapLatest(
     private val provider: InfoBottomPanelRestMenuFlexStateProvider,
 ) {
     suspend operator fun invoke(
-        flowCollector: SuspendProcessor<in Pair<RestaurantMenuFlexFooterData?, ReceivingType?>>,
+        flowCollector: FlowCollector<in Pair<RestaurantMenuFlexFooterData?, ReceivingType?>>,
         footerData: RestaurantMenuFlexFooterData?,
     ) {
         // The experiment check runs first. The repository is observed only when it is enabled and

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.flex_menu.domain
 
 import unnamed.AppLogger
 import unnamed.EmptyPanelState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.logErrorOptional
 
 internal class InfoBottomPanelStateErrorHandler(
@@ -13,7 +13,7 @@ internal class InfoBottomPanelStateErrorHandler(
      * with the restaurant unavailable and the default receiving type.
      */
     suspend operator fun invoke(
-        flowCollector: SuspendProcessor<in Any>,
+        flowCollector: FlowCollector<in Any>,
         e: Throwable,
     ) {
         logErrorOptional(
@@ -58,6 +58,6 @@ internal class InfoBottomPanelStateErrorHandler(
         }
 
         // EmptyPanelState covers both a missing footer and a failed fallback.
-        flowCollector.process(footerState ?: EmptyPanelState)
+        flowCollector.emit(footerState ?: EmptyPanelState)
     }
 }

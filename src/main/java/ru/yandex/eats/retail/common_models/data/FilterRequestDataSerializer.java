@@ -60,7 +60,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
                     throw null;
                 }
             }
-            beginCollection.flush();
+            beginCollection.endStructure(doubleArrayDescriptor);
             return;
         }
         if (filterRequestData instanceof FilterRequestData.Switch) {

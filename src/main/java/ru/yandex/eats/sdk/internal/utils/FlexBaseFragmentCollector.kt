@@ -4,15 +4,15 @@ import androidx.fragment.app.Fragment
 
 import ru.yandex.eats.flex.base.FlexBaseFragment
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlexBaseFragmentCollector(
-    val collector: SuspendProcessor<FlexBaseFragment?>
-) : SuspendProcessor<Fragment> {
+    val collector: FlowCollector<FlexBaseFragment?>
+) : FlowCollector<Fragment> {
     /**
      * Values that are not a FlexBaseFragment reach the collector as null instead of being dropped.
      */
-    override suspend fun process(value: Fragment) {
-        collector.process(value as? FlexBaseFragment)
+    override suspend fun emit(value: Fragment) {
+        collector.emit(value as? FlexBaseFragment)
     }
 }

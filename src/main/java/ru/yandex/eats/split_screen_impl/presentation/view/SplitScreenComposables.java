@@ -1,5 +1,6 @@
 package ru.yandex.eats.split_screen_impl.presentation.view;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.text.Spanned;
 
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,6 @@ import unnamed.ColorAlphaUtil;
 import unnamed.ValueHolder65;
 import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.Color2;
 import unnamed.HashUtils2;
@@ -389,7 +389,7 @@ public abstract class SplitScreenComposables {
             PlansTitle(withDataState.plansTitle, null, composerImpl, 0);
             MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));
             composerImpl.startReplaceableGroup(-914945690);
-            RangeList rangeList = withDataState.tariffs;
+            ImmutableList rangeList = withDataState.tariffs;
             Iterator iterator = rangeList.iterator();
             int index = 0;
             while (iterator.hasNext()) {

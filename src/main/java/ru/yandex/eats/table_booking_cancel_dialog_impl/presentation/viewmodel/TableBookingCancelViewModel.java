@@ -1,5 +1,7 @@
 package ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.viewmodel;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -34,7 +36,6 @@ import unnamed.LayoutMarker;
 import unnamed.LogUtils;
 import unnamed.Logger5;
 import unnamed.OnCommentUpdated2;
-import unnamed.RangeList;
 import unnamed.ReasonSelected;
 import unnamed.ResourceUtils;
 import unnamed.ScreenRouter;
@@ -149,7 +150,7 @@ public final class TableBookingCancelViewModel extends ViewModel {
             // Every reason starts unselected.
             cancelReasons.add(new TableBookingCancelReasonPresentationModel(slug, title, cancelReasonType, false));
         }
-        RangeList items = FlowFactory.toRangeList(cancelReasons);
+        ImmutableList items = ExtensionsKt.toImmutableList(cancelReasons);
         // A fresh model replaces any earlier content, including a selection or typed comment. The
         // comment starts empty and the flag false.
         TableBookingCancelPresentationModel model = new TableBookingCancelPresentationModel(items, "", false);
@@ -185,7 +186,7 @@ public final class TableBookingCancelViewModel extends ViewModel {
                         boolean selected = Intrinsics.areEqual(item.slug, reasonSelected.slug);
                         updatedReasons.add(new TableBookingCancelReasonPresentationModel(item.slug, item.title, item.type, selected));
                     }
-                    RangeList reasons = FlowFactory.toRangeList(updatedReasons);
+                    ImmutableList reasons = ExtensionsKt.toImmutableList(updatedReasons);
                     // Mask 6 (0b110) keeps the comment and flag and replaces only the reason list.
                     TableBookingCancelPresentationModel copy = TableBookingCancelPresentationModel.copy$default(content.model, reasons, null, false, 6);
                     layoutMarker = new Content8(copy);

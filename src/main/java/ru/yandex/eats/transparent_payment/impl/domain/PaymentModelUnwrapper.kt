@@ -1,17 +1,17 @@
 package ru.yandex.eats.transparent_payment.impl.domain
 
 import unnamed.ScreenModel
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TransparentPaymentPollingResult
 
 internal class PaymentModelUnwrapper(
-    private val downstream: SuspendProcessor<ScreenModel>,
-) : SuspendProcessor<TransparentPaymentPollingResult> {
+    private val downstream: FlowCollector<ScreenModel>,
+) : FlowCollector<TransparentPaymentPollingResult> {
     /**
      * Only the screen half of the pair goes downstream. The payment state is dropped here.
      */
-    override suspend fun process(upstream: TransparentPaymentPollingResult) {
+    override suspend fun emit(upstream: TransparentPaymentPollingResult) {
         val result = upstream.result.second
-        downstream.process(result)
+        downstream.emit(result)
     }
 }

@@ -23,7 +23,7 @@ import unnamed.SbpInfo
 import unnamed.SbpParams
 import unnamed.SbpToken
 import unnamed.SbpToken2
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ThemedTextValue
 import unnamed.TrackingOrderResponse
 import unnamed.TransparentPaymentActionButton
@@ -34,10 +34,10 @@ import unnamed.TransparentPaymentPollingResult
  * and passes both on as one pair.
  */
 internal class TransparentPaymentScreenMapper(
-    private val downstream: SuspendProcessor<TransparentPaymentPollingResult>,
+    private val downstream: FlowCollector<TransparentPaymentPollingResult>,
     private val interactor: TransparentPaymentInteractor,
-) : SuspendProcessor<TrackingOrderResponse> {
-    override suspend fun process(upstream: TrackingOrderResponse) {
+) : FlowCollector<TrackingOrderResponse> {
+    override suspend fun emit(upstream: TrackingOrderResponse) {
         val themeMapper = interactor.themeMapper
         val themeHolder = themeMapper.themeHolder
         val actualOrder = upstream.order
@@ -171,6 +171,6 @@ internal class TransparentPaymentScreenMapper(
 
         val result =
             TransparentPaymentPollingResult(Pair(paymentState, paymentResult))
-        downstream.process(result)
+        downstream.emit(result)
     }
 }

@@ -1,9 +1,9 @@
 package ru.yandex.eats.yandex_plus.impl.domain
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun PlusInteractorImpl.emitPlusState(
-    collector: SuspendProcessor<PlusState?>,
+    collector: FlowCollector<PlusState?>,
     isForCheckoutFeature: Boolean
 ) {
     // Emits exactly one state. A failed resolve throws before any emission.

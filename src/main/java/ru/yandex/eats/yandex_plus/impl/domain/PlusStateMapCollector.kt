@@ -1,13 +1,13 @@
 package ru.yandex.eats.yandex_plus.impl.domain
 
 import ru.yandex.eats.sdk.api.model.PlusSubscriptionStatus
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class PlusStateMapCollector(
-    private val downstream: SuspendProcessor<PlusState?>,
+    private val downstream: FlowCollector<PlusState?>,
     private val mapper: PlusInteractorImpl,
     private val forCheckout: Boolean
-) : SuspendProcessor<PlusSubscriptionStatus?> {
+) : FlowCollector<PlusSubscriptionStatus?> {
 
     /**
      * The incoming status is ignored, and the state is resolved again on every emission. A failed

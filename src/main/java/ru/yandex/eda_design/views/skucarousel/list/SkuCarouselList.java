@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.skucarousel.list;
 
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.runtime.f;
@@ -47,7 +48,6 @@ import unnamed.PairStateHolder;
 import unnamed.PanelDescriptorFactory;
 import unnamed.PaymentComposeUtils;
 import unnamed.PushMessageHandler;
-import unnamed.RangeList;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SkuCarouselHeaderModel;
@@ -93,7 +93,7 @@ public final class SkuCarouselList implements TripleCallback {
     public final Function1 contentModifierFactory;
     public final SkuItemTheme itemTheme;
     public final String moreText;
-    public final RangeList items;
+    public final ImmutableList items;
     public final Function1 onItemClick;
     public final Function1 onItemAction;
     public final Function1 onItemIncrement;
@@ -120,7 +120,7 @@ public final class SkuCarouselList implements TripleCallback {
             Function1 contentModifierFactory,
             SkuItemTheme itemTheme,
             String moreText,
-            RangeList items,
+            ImmutableList items,
             Function1 onItemClick,
             Function1 onItemAction,
             Function1 onItemIncrement,
@@ -301,7 +301,7 @@ public final class SkuCarouselList implements TripleCallback {
         TextFactory.updateNodeWithHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
         composerImpl.startReplaceableGroup(-1092085366);
-        RangeList rangeList = this.items;
+        ImmutableList rangeList = this.items;
         int size = rangeList.size();
         // The item callbacks sit in positional slots inside one group with no per-item key. A
         // cached callback is matched by index and rebuilt when the item at that index or the

@@ -2,13 +2,13 @@ package com.yandex.messaging.ui.settings.folder.addChat
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.LazyListState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 internal class ScrollToAddedChatCollector(
     private val lazyListState: LazyListState,
     private val namesState: MutableState<List<String>>
-) : SuspendProcessor<List<String>> {
+) : FlowCollector<List<String>> {
 
-    override suspend fun process(value: List<String>) {
+    override suspend fun emit(value: List<String>) {
         scrollToAddedChat(value)
     }
 

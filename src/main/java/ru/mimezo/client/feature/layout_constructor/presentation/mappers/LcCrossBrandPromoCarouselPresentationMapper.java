@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -61,7 +63,6 @@ import unnamed.PromoCarouselModel;
 import unnamed.PromoCarouselPresentationModel;
 import unnamed.PromoCarouselViewInfo;
 import unnamed.PromoColors;
-import unnamed.RangeList;
 import unnamed.ScaleFilter;
 import unnamed.ScaleFilters;
 import unnamed.ScaleTypeMappings;
@@ -121,7 +122,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
             PromoCarouselComponent component, CrossBrandPromoCarouselListeners listeners) {
         ArrayList selectionItems = component.model.selectionItems;
         PromoCarouselStyleType styleType = PromoCarouselStyleType.Fancy;
-        RangeList items = mapper.mapItems(selectionItems, styleType);
+        ImmutableList items = mapper.mapItems(selectionItems, styleType);
         PromoCarouselModel model = component.model;
         PromoCarouselViewInfo viewInfo = model.viewInfo;
         ThemedTextModel title = viewInfo.title;
@@ -271,7 +272,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
             PromoCarouselComponent component, CrossBrandPromoCarouselListeners listeners) {
         ArrayList selectionItems = component.model.selectionItems;
         PromoCarouselStyleType styleType = PromoCarouselStyleType.Plain;
-        RangeList items = mapper.mapItems(selectionItems, styleType);
+        ImmutableList items = mapper.mapItems(selectionItems, styleType);
         PromoCarouselModel model = component.model;
         PromoCarouselViewInfo viewInfo = model.viewInfo;
         boolean showAll = Booleans.orFalse(viewInfo.showAllButton);
@@ -405,7 +406,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
      * Produces one DishCarouselItemId per SkuItem, in list order. An empty list yields an empty
      * RangeList. The style type only decides the picture size.
      */
-    public final RangeList mapItems(ArrayList list, PromoCarouselStyleType styleType) {
+    public final ImmutableList mapItems(ArrayList list, PromoCarouselStyleType styleType) {
         CarouselLabels config = this.sourceConfig;
         // Picture size in dp for each carousel style
         int pictureSizeDp;
@@ -559,12 +560,12 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 ColorPair textColors = new ColorPair(textLightValue, textDarkValue);
                 badgeStyles.add(new ClassicStyle(text, badgeColors, textColors));
             }
-            RangeList badgeList = FlowFactory.toRangeList(badgeStyles);
-            RangeList marks = FlowFactory.toRangeList((Iterable) SharedUtils.listOfNonNull(skuItem.marks));
-            RangeList itemBadges = FlowFactory.toRangeList((Iterable) Collections.singletonList(itemBadge));
+            ImmutableList badgeList = ExtensionsKt.toImmutableList(badgeStyles);
+            ImmutableList marks = ExtensionsKt.toImmutableList((Iterable) SharedUtils.listOfNonNull(skuItem.marks));
+            ImmutableList itemBadges = ExtensionsKt.toImmutableList((Iterable) Collections.singletonList(itemBadge));
             mappedItems.add(new DishCarouselItemId(skuItem.id, skuItem.name, imageModel, discountMarker, null, badgeList,
                     null, marks, itemBadges, false, 1232));
         }
-        return FlowFactory.toRangeList(mappedItems);
+        return ExtensionsKt.toImmutableList(mappedItems);
     }
 }

@@ -1,21 +1,21 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.helper
 
 import unnamed.ActionTextItem
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TimeSlotsData
 
 class MixedUiCollector(
-    val downstream: SuspendProcessor<Any?>,
+    val downstream: FlowCollector<Any?>,
     val fallbackProvider: () -> Any?,
     val provider: AddressPickerUiProvider,
-) : SuspendProcessor<List<Any>?> {
+) : FlowCollector<List<Any>?> {
 
     /**
      * A null list means there is no data: downstream then gets an ActionTextItem built on
      * fallbackProvider instead of time slots.
      */
-    override suspend fun process(value: List<Any>?) {
-        downstream.process(
+    override suspend fun emit(value: List<Any>?) {
+        downstream.emit(
             value?.let {
                 TimeSlotsData(
                     id = "",

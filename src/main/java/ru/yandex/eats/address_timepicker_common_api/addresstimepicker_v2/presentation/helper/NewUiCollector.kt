@@ -2,19 +2,19 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 
 import unnamed.FooterItem
 import unnamed.HeaderItem
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.TimeSlotsData
 
 class NewUiCollector(
-    val downstream: SuspendProcessor<Any?>,
-) : SuspendProcessor<List<Any>> {
+    val downstream: FlowCollector<Any?>,
+) : FlowCollector<List<Any>> {
 
     /**
      * Wraps the list between a new header and the footer, so downstream gets at least two items
      * even for an empty list.
      */
-    override suspend fun process(value: List<Any>) {
-        downstream.process(
+    override suspend fun emit(value: List<Any>) {
+        downstream.emit(
             TimeSlotsData(
                 id = "",
                 items = ArrayList<Any?>().apply {

@@ -1,13 +1,13 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class AddressBduiItemsCollector(
     private val delegate: AddressesViewModelDelegate
 ) {
 
-    suspend operator fun SuspendProcessor<List<BduItem>?>.invoke() {
-        process(
+    suspend operator fun FlowCollector<List<BduItem>?>.invoke() {
+        emit(
             delegate.suggestionsInteractor.getAddressesList().getOrNull()?.addresses?.let {
                 // With one address, none shows a divider.
                 val lastIndex = it.lastIndex

@@ -1,14 +1,14 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
 
 import unnamed.HeaderItem
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class BduItemsCollector(
     private val delegate: AddressesViewModelDelegate
 ) {
 
-    suspend operator fun SuspendProcessor<List<BduItem>>.invoke() {
-        // A failed load throws here, so process is never called.
+    suspend operator fun FlowCollector<List<BduItem>>.invoke() {
+        // A failed load throws here, so emit is never called.
         val addresses = delegate.suggestionsInteractor.getAddressesList().getOrThrow()
 
         val items = buildList {
@@ -23,6 +23,6 @@ internal class BduItemsCollector(
             })
         }
 
-        process(items)
+        emit(items)
     }
 }

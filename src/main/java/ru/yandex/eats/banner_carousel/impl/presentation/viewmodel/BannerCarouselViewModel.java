@@ -1,5 +1,6 @@
 package ru.yandex.eats.banner_carousel.impl.presentation.viewmodel;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -44,7 +45,6 @@ import unnamed.OnBannerClickedEvent;
 import unnamed.OnBannersPageViewed;
 import unnamed.OnDirectBannerLinkClicked;
 import unnamed.OnDirectBannerReported;
-import unnamed.RangeList;
 import unnamed.WidgetViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -146,7 +146,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                 }
             } else if (action instanceof OnBannersPageViewed) {
                 OnBannersPageViewed pageViewed = (OnBannersPageViewed) action;
-                RangeList pages = ((BannerCarouselState) state.getValue()).bannersPages;
+                ImmutableList pages = ((BannerCarouselState) state.getValue()).bannersPages;
                 int page = pageViewed.page;
                 // Page numbers outside the current pages are ignored. Nothing is selected or
                 // reported for them.
@@ -154,7 +154,7 @@ public final class BannerCarouselViewModel extends WidgetViewModel {
                     Integer pageIndex = page;
                     m0 selectedIndex = this.selectedIndex;
                     selectedIndex.n(null, pageIndex);
-                    Iterator iterator = ((RangeList) pages.get(page)).iterator();
+                    Iterator iterator = ((ImmutableList) pages.get(page)).iterator();
                     while (iterator.hasNext()) {
                         BannerAnalyticsModel model = EatsUtils.toBannerAnalytics((Banner) iterator.next(), ((BannerCarouselState) state.getValue()).screenName);
                         // Each banner is reported as viewed only once

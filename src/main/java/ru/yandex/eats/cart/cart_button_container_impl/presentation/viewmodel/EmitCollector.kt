@@ -3,9 +3,9 @@ package ru.yandex.eats.cart.cart_button_container_impl.presentation.viewmodel
 import unnamed.CartInfoPanelState
 import unnamed.CheckedSwitchState
 import unnamed.ShowZDFAnimation
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
-class EmitCollector(private val viewModel: CartButtonContainerViewModel) : SuspendProcessor<CartInfoPanelState> {
+class EmitCollector(private val viewModel: CartButtonContainerViewModel) : FlowCollector<CartInfoPanelState> {
     suspend fun emit(state: CartInfoPanelState) {
         val isUltima = state.isUltima
 
@@ -29,7 +29,7 @@ class EmitCollector(private val viewModel: CartButtonContainerViewModel) : Suspe
         }
     }
 
-    override suspend fun process(value: CartInfoPanelState) {
+    override suspend fun emit(value: CartInfoPanelState) {
         emit(value)
     }
 }

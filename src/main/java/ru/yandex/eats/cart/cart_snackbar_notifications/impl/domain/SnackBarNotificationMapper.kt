@@ -12,7 +12,7 @@ import unnamed.IconFormat2
 import unnamed.ImageFormatValue
 import unnamed.PlainTextFormat
 import unnamed.ReadyState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ThemedFormattedTextModel
 import unnamed.ThemedFormattedTextRangeModel
 import unnamed.ThemedImageFormat
@@ -24,10 +24,10 @@ import unnamed.toThemedColorModel
  * Maps each cart state to a discount notification, or to null, and forwards the result upstream.
  */
 class SnackBarNotificationMapper(
-    private val upstream: SuspendProcessor<CartDiscountNotification?>,
+    private val upstream: FlowCollector<CartDiscountNotification?>,
     private val holder: Base64Decoder,
-) : SuspendProcessor<CartState> {
-    override suspend fun process(state: CartState) {
+) : FlowCollector<CartState> {
+    override suspend fun emit(state: CartState) {
         val scopedObject = holder.primary
         // A state that is not ready, or a cart without a conditional discount notification, gives
         // null, and that null is still passed upstream.
@@ -76,6 +76,6 @@ class SnackBarNotificationMapper(
             )
         }
         // Runs exactly once per processed state, including when the value is null.
-        upstream.process(value)
+        upstream.emit(value)
     }
 }

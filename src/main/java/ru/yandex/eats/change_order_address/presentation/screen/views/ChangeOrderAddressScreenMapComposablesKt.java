@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.screen.views;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.platform.j;
 import androidx.compose.ui.viewinterop.c;
@@ -25,7 +26,6 @@ import unnamed.ModifierUtils;
 import unnamed.PackedLong;
 import unnamed.PairRestartLambda;
 import unnamed.PinMapCallback;
-import unnamed.RangeList;
 import unnamed.ReadableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenLifecycleOwner;
@@ -41,7 +41,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
      * Hands the pin address and label to the shared placemark collection through an effect keyed
      * on the address and the placemark's hash code.
      */
-    public static final void DrawAddressPoints(RangeList pinAddress, MapPinCollectionPlacemark placemark, RangeList pinLabel, Composer composerHandle, int changedFlags) {
+    public static final void DrawAddressPoints(ImmutableList pinAddress, MapPinCollectionPlacemark placemark, ImmutableList pinLabel, Composer composerHandle, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) composerHandle;
         composer.startGroup(1961631367);
         // Each parameter gets a three-bit slot in dirty: pinAddress 2 or 4, placemark 16 or 32,

@@ -1,15 +1,15 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import unnamed.CheckoutDeliveryWithoutAddressState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 private class AddressFlagMapCollector(
-    private val upstream: SuspendProcessor<in Boolean?>,
-) : SuspendProcessor<CheckoutDeliveryWithoutAddressState> {
+    private val upstream: FlowCollector<in Boolean?>,
+) : FlowCollector<CheckoutDeliveryWithoutAddressState> {
     /**
      * Only the isEnabled flag is passed on, and the rest of the state is dropped.
      */
-    override suspend fun process(value: CheckoutDeliveryWithoutAddressState) {
-        upstream.process(value.isEnabled)
+    override suspend fun emit(value: CheckoutDeliveryWithoutAddressState) {
+        upstream.emit(value.isEnabled)
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
+import kotlinx.collections.immutable.toImmutableList
 import ru.mimezo.coroutines.tryLaunchIn
 
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource
@@ -40,7 +41,6 @@ import unnamed.SwitcherEvent
 import unnamed.TariffClickedEvent
 import unnamed.ToTimeTariffClick
 import unnamed.ToTimeV2Click
-import unnamed.toRangeList
 
 /**
  * Routes checkout receiving events (tariff carousel, switcher, time picker, promo) to offer
@@ -275,7 +275,7 @@ internal class CheckoutReceivingDelegate(
         dialogRouter.show(
             ShowUnavailableShippingTypeDialog(
                 removedTypeTranslation,
-                description.toRangeList(),
+                description.toImmutableList(),
                 cancelTranslation,
                 newTypeTranslation,
                 onCancel,
@@ -372,7 +372,7 @@ internal class CheckoutReceivingDelegate(
                         val text = dateFormatter.timeRangeFormatter.format(it.from, it.to)
                         CheckoutTimePickerTimeModel.TimeSlot(text, it.from, it.to)
                     }
-                    CheckoutTimePickerDayModel(label, timeSlots.toRangeList())
+                    CheckoutTimePickerDayModel(label, timeSlots.toImmutableList())
                 }
                 // A selected slot with an empty date counts as no selection. A missing from or to
                 // becomes an empty string.
@@ -382,7 +382,7 @@ internal class CheckoutReceivingDelegate(
                         val text = dateFormatter.timeRangeFormatter.format(it.from.orEmpty(), it.to.orEmpty())
                         CheckoutTimePickerTimeModel.TimeSlot(text, it.from.orEmpty(), it.to.orEmpty())
                     }
-                CheckoutTimePickerModel(days.toRangeList(), selectedDate)
+                CheckoutTimePickerModel(days.toImmutableList(), selectedDate)
             }
 
         // Null here means resolveTimeSlots returned null or an empty list.
@@ -411,7 +411,7 @@ internal class CheckoutReceivingDelegate(
                 }
                 CheckoutTimePickerDayModel(
                     dateFormatter.formatDayLabel(DateInfo(times.first())),
-                    byTime.toRangeList()
+                    byTime.toImmutableList()
                 )
             }
 
@@ -423,7 +423,7 @@ internal class CheckoutReceivingDelegate(
             }
 
             CheckoutTimePickerModel(
-                days.filterNotNull().toRangeList(),
+                days.filterNotNull().toImmutableList(),
                 selectedTimeFormatted
             )
         }

@@ -1,17 +1,17 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import unnamed.CheckoutWithData
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 private class OfferStateCollector(
-    private val upstream: SuspendProcessor<in CheckoutWithData>,
-) : SuspendProcessor<Any?> {
+    private val upstream: FlowCollector<in CheckoutWithData>,
+) : FlowCollector<Any?> {
     /**
      * Only CheckoutWithData reaches upstream; other values, including null, are dropped.
      */
-    override suspend fun process(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (value) {
-            is CheckoutWithData -> upstream.process(value)
+            is CheckoutWithData -> upstream.emit(value)
             else -> Unit
         }
     }

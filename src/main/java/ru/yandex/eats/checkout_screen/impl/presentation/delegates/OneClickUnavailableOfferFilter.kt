@@ -1,15 +1,15 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import unnamed.CheckoutWithDataSource
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Отбрасывает состояния загрузки и состояния с доступным предложением.
  */
 internal class OneClickUnavailableOfferFilter(
-    @JvmField val upstream: SuspendProcessor<Any?>
-) : SuspendProcessor<Any?> {
-    override suspend fun process(element: Any?) {
+    @JvmField val upstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
+    override suspend fun emit(element: Any?) {
         // Unchecked cast: an element that is not a CheckoutWithDataSource throws
         // ClassCastException. Loaded data passes only when the selected offer is unavailable.
         val shouldProcess = when (val state = element as CheckoutWithDataSource) {
@@ -23,7 +23,7 @@ internal class OneClickUnavailableOfferFilter(
             is CheckoutWithDataSource.CheckoutWithData -> state.selectedOffer.isUnavailable
         }
         if (shouldProcess) {
-            upstream.process(element)
+            upstream.emit(element)
         }
     }
 }

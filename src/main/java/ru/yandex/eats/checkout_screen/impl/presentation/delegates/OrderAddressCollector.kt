@@ -1,12 +1,12 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
 import kotlinx.coroutines.flow.update
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 private class OrderAddressCollector(
     private val upstream: CheckoutRecipientDataDelegate,
-) : SuspendProcessor<Boolean?> {
-    override suspend fun process(value: Boolean?) {
+) : FlowCollector<Boolean?> {
+    override suspend fun emit(value: Boolean?) {
         handleOrderWithoutAddress(value)
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.mapper;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,7 +75,6 @@ import unnamed.Postamat;
 import unnamed.PostamatStaticInfo;
 import unnamed.PriorityDeliveryOption;
 import unnamed.PropertyDelegate;
-import unnamed.RangeList;
 import unnamed.RequestInfo;
 import unnamed.ScreenState;
 import unnamed.SelectedOption;
@@ -319,7 +319,7 @@ public final class AddressSectionMapper {
                                 784
                         ));
                     }
-                    RangeList borderGradients = FlowFactory.toItemList(items);
+                    ImmutableList borderGradients = FlowFactory.toItemList(items);
 
                     // Every RequestInfo subtype must be listed in this chain. The four
                     // courier-like states carry a meeting-point section; pickup, unavailable,

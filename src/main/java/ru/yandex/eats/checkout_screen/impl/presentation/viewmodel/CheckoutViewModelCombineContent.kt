@@ -4,17 +4,17 @@ import unnamed.CheckoutContentCombinedState
 import unnamed.CheckoutWithDataSource
 import unnamed.PlusOrderState
 import unnamed.PlusSubscriptionState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun checkoutViewModelCombineContent(
-    collector: SuspendProcessor<CheckoutContentCombinedState>,
+    collector: FlowCollector<CheckoutContentCombinedState>,
     vararg values: Any?,
 ) {
     // Values must arrive in this order, with indexes 0 to 6 mapping to the fields below. Fewer
     // than seven throws, and a wrong type throws ClassCastException, except index 3, which becomes
     // null.
-    collector.process(
+    collector.emit(
         CheckoutContentCombinedState(
             checkoutWithDataSource = values[0] as CheckoutWithDataSource?,
             plusSubscriptionState = values[1] as PlusSubscriptionState?,

@@ -4,16 +4,16 @@ import kotlin.NoWhenBranchMatchedException
 
 import unnamed.AttachState
 import unnamed.AttachStates
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
-class AttachedStateMapper(val downstream: SuspendProcessor<Boolean>) : SuspendProcessor<AttachState> {
-    override suspend fun process(value: AttachState) {
+class AttachedStateMapper(val downstream: FlowCollector<Boolean>) : FlowCollector<AttachState> {
+    override suspend fun emit(value: AttachState) {
         // Any AttachState other than attached or detached throws instead of forwarding a flag.
         val flag = when {
             value == AttachStates.attached -> true
             value == AttachStates.detached -> false
             else -> throw NoWhenBranchMatchedException()
         }
-        downstream.process(flag)
+        downstream.emit(flag)
     }
 }

@@ -3,14 +3,14 @@ package ru.yandex.eats.common.ui.epoxy.visibility_tracker
 import android.view.View
 
 import unnamed.EatsComposeUtils2
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class OnScreenStateMapper(
-    val downstream: SuspendProcessor<Boolean>,
+    val downstream: FlowCollector<Boolean>,
     val tracker: ViewVisibleOnScreenTracker,
     val view: View
-) : SuspendProcessor<Unit> {
-    override suspend fun process(value: Unit) {
+) : FlowCollector<Unit> {
+    override suspend fun emit(value: Unit) {
         val isVisibleOnScreen = with(tracker) {
             val viewWidth = view.measuredWidth
             val viewHeight = view.measuredHeight
@@ -33,6 +33,6 @@ class OnScreenStateMapper(
             val verticalVisibleRatio = verticalOverlap.toFloat() / viewHeight
             (horizontalVisibleRatio * verticalVisibleRatio) >= minVisibleRatio
         }
-        downstream.process(isVisibleOnScreen)
+        downstream.emit(isVisibleOnScreen)
     }
 }

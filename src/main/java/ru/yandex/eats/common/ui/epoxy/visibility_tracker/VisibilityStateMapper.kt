@@ -3,16 +3,16 @@ package ru.yandex.eats.common.ui.epoxy.visibility_tracker
 import android.view.View
 
 import unnamed.OnScreenState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.ViewScreenState
 import unnamed.ZeroLocationState
 
 class VisibilityStateMapper(
-    val downstream: SuspendProcessor<ViewScreenState>,
+    val downstream: FlowCollector<ViewScreenState>,
     val config: ViewTimeOnScreenHelper,
     val view: View
-) : SuspendProcessor<IntArray> {
-    override suspend fun process(value: IntArray) {
+) : FlowCollector<IntArray> {
+    override suspend fun emit(value: IntArray) {
         // On-screen is checked first, so a view at (0, 0) that passes isOnScreen still reports
         // OnScreenState.
         val state = when {
@@ -20,6 +20,6 @@ class VisibilityStateMapper(
             value[0] == 0 && value[1] == 0 -> ZeroLocationState
             else -> config.defaultState
         }
-        downstream.process(state)
+        downstream.emit(state)
     }
 }

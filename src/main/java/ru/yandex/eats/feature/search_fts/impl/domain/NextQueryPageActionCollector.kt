@@ -7,20 +7,20 @@ import unnamed.SearchDomainModel
 import unnamed.SearchFeedContent
 import unnamed.SearchFeedState
 import unnamed.SearchQueryContext
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Merges a newly loaded page into the content held in previousState, then forwards it tagged with
  * queryContext.
  */
 class NextQueryPageActionCollector(
-    private val action: SuspendProcessor<ReducerResult>,
+    private val action: FlowCollector<ReducerResult>,
     private val interactor: CatalogSearchInteractor,
     private val previousState: SearchFeedState,
     private val queryContext: SearchQueryContext,
-) : SuspendProcessor<SearchFeedState> {
+) : FlowCollector<SearchFeedState> {
 
-    override suspend fun process(value: SearchFeedState) {
+    override suspend fun emit(value: SearchFeedState) {
         // merge states
         val searchQuery = previousState as? SearchFeedContent
         val previousSearchResult = searchQuery?.item
@@ -74,7 +74,7 @@ class NextQueryPageActionCollector(
             else -> value
 
         }
-        action.process(
+        action.emit(
             ReducerResult(
                 state = newStateToReduce,
                 action = queryContext,

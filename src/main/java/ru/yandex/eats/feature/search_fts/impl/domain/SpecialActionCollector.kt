@@ -6,14 +6,14 @@ import unnamed.NoSearchInput
 import unnamed.SearchFtsDomainInput
 import unnamed.SearchQueryContext
 import unnamed.SpecialSearchInput
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class SpecialActionCollector(
-    private val action: SuspendProcessor<Intent>,
+    private val action: FlowCollector<Intent>,
     private val interactor: CatalogSearchInteractor,
-) : SuspendProcessor<SpecialSearchInput> {
+) : FlowCollector<SpecialSearchInput> {
 
-    override suspend fun process(value: SpecialSearchInput) {
+    override suspend fun emit(value: SpecialSearchInput) {
         val searchQuery = value.text
         // An empty cartId in the input falls back to the repository's current cart id.
         val text = value.cartId.ifEmpty { interactor.cartRepository.cartId }
@@ -61,6 +61,6 @@ class SpecialActionCollector(
             )
             else -> NoSearchInput
         }
-        action.process(specializedAction)
+        action.emit(specializedAction)
     }
 }

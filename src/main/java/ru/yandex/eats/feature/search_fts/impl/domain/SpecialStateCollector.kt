@@ -3,17 +3,17 @@ package ru.yandex.eats.feature.search_fts.impl.domain
 import unnamed.AnyElementItemState
 import unnamed.ReducerResult
 import unnamed.SearchResult3
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Attaches the interactor's content type, read when each value arrives, to the reducer result and
  * cart item states.
  */
 class SpecialStateCollector(
-    private val action: SuspendProcessor<SearchResult3>,
+    private val action: FlowCollector<SearchResult3>,
     private val interactor: CatalogSearchInteractor,
-) : SuspendProcessor<Pair<ReducerResult, List<Pair<String, AnyElementItemState?>>>> {
-    override suspend fun process(
+) : FlowCollector<Pair<ReducerResult, List<Pair<String, AnyElementItemState?>>>> {
+    override suspend fun emit(
         value: Pair<ReducerResult, List<Pair<String, AnyElementItemState?>>>,
     ) {
         val (state, actionItems) = value
@@ -22,6 +22,6 @@ class SpecialStateCollector(
             cartItems = actionItems,
             contentType = interactor.getContentType(),
         )
-        action.process(searchResult)
+        action.emit(searchResult)
     }
 }

@@ -29,21 +29,21 @@ import unnamed.SearchTabClickAction
 import unnamed.SearchTabsListener
 import unnamed.SearchWithQueryState
 import unnamed.SharedUtils
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each search result to a screen state, remembers the place cards shown and
  * passes the state downstream.
  */
 class SearchResultCollector(
-    val downstream: SuspendProcessor<Any>,
+    val downstream: FlowCollector<Any>,
     val presenter: CatalogSearchPresenter,
-) : SuspendProcessor<SearchResult3> {
+) : FlowCollector<SearchResult3> {
     /**
      * Listeners are rebuilt for each result and capture this result's searchDomainModel, so clicks
      * act on the model behind the shown state.
      */
-    override suspend fun process(value: SearchResult3) {
+    override suspend fun emit(value: SearchResult3) {
         val searchDomainModel = value.searchDomainModel
         val placeListeners = SearchItemListeners(
             onBannerClick = presenter::onBannerClick,
@@ -172,6 +172,6 @@ class SearchResultCollector(
         // Only list states provide place cards, so any grid state resets items to empty. This is
         // stored before the state goes downstream.
         presenter.items = (models as? SearchListState)?.items?.filterIsInstance<PlaceCard>() ?: emptyList()
-        this.downstream.process(models)
+        this.downstream.emit(models)
     }
 }

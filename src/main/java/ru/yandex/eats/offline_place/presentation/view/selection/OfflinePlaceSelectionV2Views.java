@@ -1,5 +1,6 @@
 package ru.yandex.eats.offline_place.presentation.view.selection;
 
+import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -75,7 +76,6 @@ import unnamed.PairStateHolder;
 import unnamed.PanelDefaults;
 import unnamed.CornerSizes;
 import unnamed.PaymentUiHelpers;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
@@ -297,7 +297,7 @@ public abstract class OfflinePlaceSelectionV2Views {
     /**
      * A horizontal row of chips with 4-unit gaps, filling the available width.
      */
-    public static final void chipsCarousel(RangeList chips, Modifier modifier,
+    public static final void chipsCarousel(ImmutableList chips, Modifier modifier,
             PaddingValuesImpl contentPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2050157800);
@@ -630,7 +630,7 @@ public abstract class OfflinePlaceSelectionV2Views {
      * A paged image carousel with an optional like button in the top-end corner and a pager
      * indicator at the bottom.
      */
-    public static final void imageCarousel(RangeList images, boolean showLike, boolean liked, Function0 onLikeClick,
+    public static final void imageCarousel(ImmutableList images, boolean showLike, boolean liked, Function0 onLikeClick,
             Function0 onImageClick, Modifier modifier, int initialPage, Function1 onPageChanged, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -7,20 +7,20 @@ import unnamed.FocusInputEvent
 import unnamed.ImeKeyboardHost
 import unnamed.InputFocusRequester
 import unnamed.OrderTrackingAddressClarifyingEvent
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class OrderTrackingAddressClarifyingEventHandler(
     private val onCloseRequest: (CloseRequest) -> Unit,
     private val onDismissed: () -> Unit,
     private val actionHandler: ImeKeyboardHost,
     private val effectScope: InputFocusRequester,
-) : SuspendProcessor<OrderTrackingAddressClarifyingEvent> {
+) : FlowCollector<OrderTrackingAddressClarifyingEvent> {
 
-    override suspend fun process(value: OrderTrackingAddressClarifyingEvent) {
+    override suspend fun emit(value: OrderTrackingAddressClarifyingEvent) {
         when (value) {
             FocusInputEvent -> {
                 // Focus is requested before the keyboard is shown, so the keyboard opens for the
-                // focused input. Failures in either call are caught and do not escape process.
+                // focused input. Failures in either call are caught and do not escape emit.
                 runSuspendCatching {
                     effectScope.requestFocus()
                     actionHandler.show()

@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.f;
@@ -75,7 +76,6 @@ import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.PromoCodeDialogAction;
 import unnamed.PromoTimerUi;
 import unnamed.PromocodeBottomDialogScreenState;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.SharedProviderHolder;
@@ -143,7 +143,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                     // entry 2, so neighbouring items differ. The palette must be non-empty,
                     // because a zero size throws ArithmeticException. i must not be negative,
                     // because a negative remainder is not a valid list index.
-                    RangeList rangeList = (RangeList) palette.get(i % palette.size());
+                    ImmutableList rangeList = (ImmutableList) palette.get(i % palette.size());
                     objN = new wpq(rangeList, null, 0L, 9187343241974906880L, 0);
                 }
                 composerImpl.k0(objN);
@@ -518,7 +518,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         }
     }
 
-    public static final void PromocodesList(final RangeList rangeList, final androidx.compose.foundation.lazy.b bVar, final Function1 function1, Modifier modifier, Composer composer, final int i) {
+    public static final void PromocodesList(final ImmutableList rangeList, final androidx.compose.foundation.lazy.b bVar, final Function1 function1, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(-1147019797);
         int iD;

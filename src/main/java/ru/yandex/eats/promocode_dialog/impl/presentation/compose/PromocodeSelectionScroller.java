@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +9,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.RangeList;
 import unnamed.SharedUtils;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
@@ -27,7 +27,7 @@ public final class PromocodeSelectionScroller implements SuspendProcessor {
     @Override
     public final Object process(Object object, Continuation continuation) {
         // This finds the index of the first selected item, or -1 when there is none.
-        Iterator it = ((RangeList) object).iterator();
+        Iterator it = ((ImmutableList) object).iterator();
         int i = 0;
         while (true) {
             if (!it.hasNext()) {

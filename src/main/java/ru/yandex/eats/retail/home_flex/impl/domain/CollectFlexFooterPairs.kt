@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.mapLatest
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 
 import unnamed.RestaurantMenuFlexFooterData
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A receiving type is tracked only when the cart state is enabled and footer data exists.
@@ -14,7 +14,7 @@ import unnamed.SuspendProcessor
  */
 private suspend fun collectFlexFooterPairs(
     provider: RetailHomeFlexInfoBottomPanelStateProvider,
-    processor: SuspendProcessor<Pair<RestaurantMenuFlexFooterData?, ReceivingType?>>,
+    processor: FlowCollector<Pair<RestaurantMenuFlexFooterData?, ReceivingType?>>,
     flexData: RestaurantMenuFlexFooterData?,
 ) {
     val footerPairs = if (provider.cartState.isEnabled() && flexData != null) {

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.home_flex.impl.domain
 
 import unnamed.EmptyInfoPanelState
 import unnamed.Logger
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Logs the failure and emits a footer built from the stored place data alone, with no cart and the
@@ -10,7 +10,7 @@ import unnamed.SuspendProcessor
  */
 private suspend fun handleInfoBottomPanelError(
     provider: RetailHomeFlexInfoBottomPanelStateProvider,
-    processor: SuspendProcessor<InfoPanelState>,
+    processor: FlowCollector<InfoPanelState>,
     e: Throwable,
 ) {
     Logger.logErrorOptional("InfoBottomPanelHomeFlexStateProvider", e)
@@ -47,7 +47,7 @@ private suspend fun handleInfoBottomPanelError(
         }
     } ?: EmptyInfoPanelState
 
-    processor.process(
+    processor.emit(
         value = result,
     )
 }

@@ -2,16 +2,16 @@ package ru.yandex.eats.sdk.delegate.payment_delegate.impl
 
 import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent
 import unnamed.StringMapHolder
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps each raw named event to exactly one BankPromoEvent and forwards it downstream in arrival
  * order.
  */
 internal class BankPromoEventMapper(
-    private val downstream: SuspendProcessor<BankPromoEvent>,
+    private val downstream: FlowCollector<BankPromoEvent>,
     private val paymentDelegate: PaymentDelegateImpl,
-) : SuspendProcessor<StringMapHolder> {
+) : FlowCollector<StringMapHolder> {
 
     override suspend fun emit(value: StringMapHolder) {
         val (name, params) = value

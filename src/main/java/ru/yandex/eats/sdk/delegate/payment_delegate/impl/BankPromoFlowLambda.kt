@@ -5,16 +5,16 @@ import androidx.activity.ComponentActivity
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.PaymentKitImpl
 import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent
 import unnamed.PaymentKit
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.mutableEventFlow
 
 internal class BankPromoFlowLambda(
     private val intent: Intent?,
     private val paymentDelegate: PaymentDelegateImpl,
     private val paymentKit: PaymentKit,
-) : suspend (SuspendProcessor<BankPromoEvent>) -> Unit {
+) : suspend (FlowCollector<BankPromoEvent>) -> Unit {
 
-    override suspend fun invoke(collector: SuspendProcessor<BankPromoEvent>) {
+    override suspend fun invoke(collector: FlowCollector<BankPromoEvent>) {
         // Without an intent nothing is launched: collectors get a single FlowNotStarted event.
         when (intent) {
             null -> {

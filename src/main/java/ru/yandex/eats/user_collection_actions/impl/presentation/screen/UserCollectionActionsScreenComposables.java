@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
@@ -24,7 +25,6 @@ import unnamed.ComposeUiHelpers;
 import unnamed.EatsTextShimmerModel;
 import unnamed.EatsThemeProvider;
 import unnamed.PaymentUiUtilsKt;
-import unnamed.RangeList;
 import unnamed.RestartGroupLambda;
 import unnamed.SwitchFunction05;
 import unnamed.UserCollectionAction;
@@ -201,7 +201,7 @@ public abstract class UserCollectionActionsScreenComposables {
     /**
      * Vertical list of ActionItem rows, each clickable and reporting its action through onAction.
      */
-    public static final void ActionList(RangeList actions, Function1 onAction, Composer composer, int changed) {
+    public static final void ActionList(ImmutableList actions, Function1 onAction, Composer composer, int changed) {
 
         pna composerImpl = (pna) composer;
         composerImpl.b0(-581127687);

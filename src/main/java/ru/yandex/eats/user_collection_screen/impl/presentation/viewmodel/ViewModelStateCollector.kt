@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_screen.impl.presentation.viewmodel
 
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.FlowCollector
 
 import ru.mimezo.client.feature.ugc_user_collections.collection_header.domain.model.SelectorDomainModel
@@ -30,7 +31,6 @@ import unnamed.ReloadAction
 import unnamed.SegmentedTabsProperties
 import unnamed.StateActionResult
 import unnamed.WithData
-import unnamed.toRangeListUpdatable
 
 /**
  * Turns each pair of state result and list data into one screen state, which it passes on to
@@ -163,7 +163,7 @@ class ViewModelStateCollector(
                                 // Reached only when the header has no empty block.
                                 EmptyBlock(viewModel.onboardingStore.defaultError)
                             } else {
-                                WithData(model.items.toRangeListUpdatable())
+                                WithData(model.items.toPersistentList())
                             }
                         }
 
@@ -171,7 +171,7 @@ class ViewModelStateCollector(
                         segmentedTabs = selectorModel,
                         content = content,
                         header = header,
-                        actions = header.actions.toRangeListUpdatable()
+                        actions = header.actions.toPersistentList()
                     )
                 }
             }

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_public_profile.public_profile_header.presentation.mapper;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.ugc_public_profile.public_profile_header.data.model.UgcPublicProfileHeaderModerationBadgeType;
@@ -27,7 +29,6 @@ import unnamed.CommonUtils2;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ActionPanel;
 import unnamed.PresentationMappingResult;
-import unnamed.RangeList;
 import unnamed.RoundShape;
 import unnamed.UgcPublicProfileHeaderDomainComponent;
 import unnamed.UgcPublicProfileHeaderListeners;
@@ -95,7 +96,7 @@ public final class LcUgcPublicProfileHeaderPresentationMapper implements LayoutP
         EatsImageSourceProperties.Resource errorSource = new EatsImageSourceProperties.Resource(DrawableResources5.ya_eats_ic_avatar);
         EatsImageProperties avatarImageProps = new EatsImageProperties(avatarSource, null, avatarShape, null, null, null, placeholderSource, errorSource, false, null, 826);
         String name = component.name;
-        RangeList links = FlowFactory.toRangeList(component.links);
+        ImmutableList links = ExtensionsKt.toImmutableList(component.links);
         ClickFunction onLinkClicked = new ClickFunction(1, component, componentListeners);
         DispatchFunction12 onFollowButtonClicked = new DispatchFunction12(componentListeners, 26);
         EatsIconProperties eatsIconProperties2 = null;

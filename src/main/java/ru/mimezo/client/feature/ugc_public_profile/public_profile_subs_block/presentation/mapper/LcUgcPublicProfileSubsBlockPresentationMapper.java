@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_public_profile.public_profile_subs_block.presentation.mapper;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsBlockType;
@@ -24,7 +26,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
 import unnamed.PresentationMappingResult;
 import unnamed.PublicProfileSubsBlockDetails;
-import unnamed.RangeList;
 import unnamed.RoundShape;
 import unnamed.StringRes2;
 import unnamed.UgcPublicProfileNavigationButton;
@@ -125,7 +126,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
             );
             avatarImages.add(avatarImageProps);
         }
-        RangeList avatarList = FlowFactory.toRangeList(avatarImages);
+        ImmutableList avatarList = ExtensionsKt.toImmutableList(avatarImages);
 
         // A null count is shown as "0". For example, "12" with SUBSCRIBERS gives
         // public_profile_subscribers with "12". Both "0" and null give

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -26,7 +28,6 @@ import unnamed.OnCommentChanged;
 import unnamed.OnPlaceSelected;
 import unnamed.OnSaveClicked;
 import unnamed.PlaceCommentState;
-import unnamed.RangeList;
 import unnamed.SaveFailedEffect;
 import unnamed.SaveSucceededEffect;
 import unnamed.SharedUtils;
@@ -88,7 +89,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             // Every place starts SAVED because its text still equals the model's comment.
             statuses.add(SaveStatus.SAVED);
         }
-        this.saveStatuses = StateFlowKt.MutableStateFlow(FlowFactory.toRangeList(statuses));
+        this.saveStatuses = StateFlowKt.MutableStateFlow(ExtensionsKt.toImmutableList(statuses));
     }
 
     /**
@@ -120,10 +121,10 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
         do {
             statusesFlow = this.saveStatuses;
             currentStatuses = statusesFlow.getValue();
-            RangeList statusList = (RangeList) currentStatuses;
+            ImmutableList statusList = (ImmutableList) currentStatuses;
             updatedStatuses = new ArrayList(statusList);
             updatedStatuses.set(i, saveStatus);
-        } while (!statusesFlow.l(currentStatuses, FlowFactory.toRangeList(updatedStatuses)));
+        } while (!statusesFlow.l(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
         // Wait until every place has finished saving
         if (hasStatus(SaveStatus.NOT_SAVED)) {
             return;
@@ -204,10 +205,10 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             do {
                 statusesFlow = this.saveStatuses;
                 currentStatuses = statusesFlow.getValue();
-                RangeList statusList = (RangeList) currentStatuses;
+                ImmutableList statusList = (ImmutableList) currentStatuses;
                 updatedStatuses = new ArrayList(statusList);
                 updatedStatuses.set(selectedIndex, status);
-            } while (!statusesFlow.l(currentStatuses, FlowFactory.toRangeList(updatedStatuses)));
+            } while (!statusesFlow.l(currentStatuses, ExtensionsKt.toImmutableList(updatedStatuses)));
         } else {
             if (!onEvent.equals(OnSaveClicked.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.combo.sceen.impl.presentation.viewmodel;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -63,7 +65,6 @@ import unnamed.OpenCartScreen;
 import unnamed.OpenOptionsPicker;
 import unnamed.OpenPlace;
 import unnamed.OptionPickerResult;
-import unnamed.RangeList;
 import unnamed.StateFlowAdapter;
 import unnamed.SupportUrlProvider;
 import unnamed.UiCoroutineHelpers;
@@ -192,11 +193,11 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                         }
                         updatedItems.add(item);
                     }
-                    RangeList itemList = FlowFactory.toRangeList(updatedItems);
+                    ImmutableList itemList = ExtensionsKt.toImmutableList(updatedItems);
                     updatedComponents.add(new ComboComponentDomainModel(component.id, component.title, itemList));
                 }
 
-                RangeList componentList = FlowFactory.toRangeList(updatedComponents);
+                ImmutableList componentList = ExtensionsKt.toImmutableList(updatedComponents);
                 ComboScreenDomainModel updated = ComboScreenDomainModel.withCombo(screenModel, ComboDomainModel.copy(screenModel.combo, null, null, null, componentList, 767));
                 state.n(null, new ComboContentState(updated));
             }
@@ -393,11 +394,11 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
                 updatedItems.add(item);
             }
 
-            RangeList itemList = FlowFactory.toRangeList(updatedItems);
+            ImmutableList itemList = ExtensionsKt.toImmutableList(updatedItems);
             updatedComponents.add(new ComboComponentDomainModel(component.id, component.title, itemList));
         }
 
-        ComboScreenDomainModel updated = ComboScreenDomainModel.withCombo(screenModel, ComboDomainModel.copy(combo, null, null, null, FlowFactory.toRangeList(updatedComponents), 767));
+        ComboScreenDomainModel updated = ComboScreenDomainModel.withCombo(screenModel, ComboDomainModel.copy(combo, null, null, null, ExtensionsKt.toImmutableList(updatedComponents), 767));
         ComboContentState next = new ComboContentState(updated);
         state.n(null, next);
         kotlinx.coroutines.c job = this.variantJob;

@@ -1,8 +1,8 @@
 package ru.yandex.eats.combo.sceen.impl.presentation.viewmodel
 
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.ComboComponentDomainModel
 import unnamed.ComboLoadedState
-import unnamed.toRangeList
 
 internal suspend fun ComboScreenViewModel.`createComboVariantLambda`(
     currentState: ComboLoadedState,
@@ -38,13 +38,13 @@ internal suspend fun ComboScreenViewModel.`createComboVariantLambda`(
                             // Items the variant knows stay checked only if available. Items it
                             // doesn't know are left as they were.
                             if (match != null) match.copy(isChecked = match.available) else item
-                        }.toRangeList(),
+                        }.toImmutableList(),
                     )
                 }
                 ComboLoadedState(
                     screen = screen.withCombo(
                         screen.combo.copy(
-                            components = updatedComponents.toRangeList(),
+                            components = updatedComponents.toImmutableList(),
                         ),
                     ),
                 )
@@ -66,7 +66,7 @@ internal suspend fun ComboScreenViewModel.`createComboVariantLambda`(
                                     selectedOptions = item.selectedOptions,
                                 ) else item
                             }
-                        }.toRangeList(),
+                        }.toImmutableList(),
                     )
                 }
                 // Prices come from the variant, so the screen shows the total for this exact
@@ -75,7 +75,7 @@ internal suspend fun ComboScreenViewModel.`createComboVariantLambda`(
                     price = variant.price,
                     promoPrice = variant.promoPrice,
                     promoPercent = variant.promoPercent,
-                    components = updatedComponents.toRangeList(),
+                    components = updatedComponents.toImmutableList(),
                 )
                 ComboLoadedState(screen = screen.withCombo(updatedCombo))
             }

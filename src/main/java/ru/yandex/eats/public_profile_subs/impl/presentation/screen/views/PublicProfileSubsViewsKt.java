@@ -1,5 +1,7 @@
 package ru.yandex.eats.public_profile_subs.impl.presentation.screen.views;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 
@@ -64,8 +66,6 @@ import unnamed.PairStateHolder;
 import unnamed.PublicProfileSubState;
 import unnamed.PublicProfileSubsBlockTypeMappings;
 import unnamed.PublicProfileSubsContentBlockTexts;
-import unnamed.RangeList;
-import unnamed.RangeListDefaults;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RoundedCornerShapes;
@@ -111,7 +111,7 @@ public abstract class PublicProfileSubsViewsKt {
             LoadedState loaded = null;
             EmptyMarker6 primaryState = state.primaryState;
             EmptyMarker6 secondaryState = state.secondaryState;
-            RangeList subs;
+            ImmutableList subs;
             // Case 1 reads the primary state and case 2 the secondary one. A block type outside
             // the mapping throws. Any state that is not a LoadedState yields no subs.
             switch (blockCase) {
@@ -150,7 +150,7 @@ public abstract class PublicProfileSubsViewsKt {
             }
             // A missing or not-yet-loaded state shows as an empty list, never as null.
             if (subs == null) {
-                subs = RangeListDefaults.EMPTY;
+                subs = ExtensionsKt.persistentListOf();
             }
             // The same primary/secondary choice as above. texts stays null when the chosen state
             // is not loaded and is passed on as it is.
@@ -438,7 +438,7 @@ public abstract class PublicProfileSubsViewsKt {
     }
 
     public static final void PublicProfileSubsScreenContentList(androidx.compose.foundation.lazy.b lazyListState,
-            RangeList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts,
+            ImmutableList subs, boolean hasMoreToLoad, PublicProfileSubsContentBlockTexts texts,
             InterestingAuthorsBlockModel authorsBlock, boolean showAuthorsBlock, boolean isLoadingMore,
             boolean isActionsEnabled, Function1 onAction, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -8,17 +8,17 @@ import unnamed.FavoriteEvent
 import unnamed.MenuFavoriteResultData
 import unnamed.PlaceInfoDomainLayerModel
 import unnamed.SingleFavoriteChangeEvent
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Maps a favorite change to the menu's favorite state. A null result is still passed downstream
  * when the change is not for this place.
  */
 internal class FavoriteStatusCollector(
-    @JvmField val downstream: SuspendProcessor<MenuFavoriteResultData?>,
+    @JvmField val downstream: FlowCollector<MenuFavoriteResultData?>,
     @JvmField val presenter: RestaurantMenuMainPresenter,
-) : SuspendProcessor<Pair<FavoriteEvent, PlaceInfoDomainLayerModel>> {
-    override suspend fun process(value: Pair<FavoriteEvent, PlaceInfoDomainLayerModel>) =
+) : FlowCollector<Pair<FavoriteEvent, PlaceInfoDomainLayerModel>> {
+    override suspend fun emit(value: Pair<FavoriteEvent, PlaceInfoDomainLayerModel>) =
         with(value) {
             val event = first
             val (place) = second
@@ -60,6 +60,6 @@ internal class FavoriteStatusCollector(
                     }
                 }
             }
-            downstream.process(presentationModel)
+            downstream.emit(presentationModel)
         }
 }

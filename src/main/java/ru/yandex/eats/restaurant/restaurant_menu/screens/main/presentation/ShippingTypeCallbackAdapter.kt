@@ -4,12 +4,12 @@ import kotlin.jvm.internal.AdaptedFunctionReference
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import unnamed.CombinedSource
 import unnamed.FunctionAdapter
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class ShippingTypeCallbackAdapter(
     @JvmField val target: CombinedSource<ShippingType>,
-) : SuspendProcessor<ShippingType>, FunctionAdapter {
-    override suspend fun process(value: ShippingType) {
+) : FlowCollector<ShippingType>, FunctionAdapter {
+    override suspend fun emit(value: ShippingType) {
         return target.set(value)
     }
 
@@ -21,7 +21,7 @@ internal class ShippingTypeCallbackAdapter(
      * same target compare equal.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is SuspendProcessor<*> && other is FunctionAdapter) {
+        if (other is FlowCollector<*> && other is FunctionAdapter) {
             return functionDelegate == other.functionDelegate
         }
         return false

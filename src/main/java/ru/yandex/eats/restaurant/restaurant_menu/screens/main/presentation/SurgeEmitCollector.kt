@@ -2,14 +2,14 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import unnamed.CollectorScope
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.nullToFalse
 
 internal class SurgeEmitCollector(
     @JvmField val presenter: RestaurantMenuMainPresenter,
     scope: CollectorScope,
-) : SuspendProcessor<Boolean> {
-    override suspend fun process(value: Boolean) {
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
         emitSurge(value)
     }
 

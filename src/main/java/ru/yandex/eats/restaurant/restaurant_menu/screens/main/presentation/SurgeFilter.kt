@@ -1,14 +1,14 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class SurgeFilter(
-    @JvmField val downstream: SuspendProcessor<Boolean>,
+    @JvmField val downstream: FlowCollector<Boolean>,
     @JvmField val presenter: RestaurantMenuMainPresenter,
-) : SuspendProcessor<Boolean> {
-    override suspend fun process(value: Boolean) {
+) : FlowCollector<Boolean> {
+    override suspend fun emit(value: Boolean) {
         // Surge flags are dropped while presenter updates are disabled.
         if (!presenter.updatesEnabled.get()) return
-        downstream.process(value)
+        downstream.emit(value)
     }
 }

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.categories_dialog_impl.redesign.presentation.screen
 
+import kotlinx.collections.immutable.toImmutableList
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
@@ -17,7 +18,6 @@ import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgumentReader
 import unnamed.nri
 import unnamed.parentFragments
-import unnamed.toRangeList
 
 /**
  * Compose version of the categories sheet. Any view-model event dismisses it.
@@ -58,7 +58,7 @@ class CategoriesListRedesignDialog : BaseComposeBottomSheetDialog() {
         val state = viewModel.categoriesState.collectAsState()
         // Both callbacks select by categoryId in the same way.
         CategoriesListRedesignRoot(
-            state.value.items.toRangeList(),
+            state.value.items.toImmutableList(),
             { viewModel.onCategorySelected(it.categoryId) },
             { viewModel.onCategorySelected(it.categoryId) },
         )

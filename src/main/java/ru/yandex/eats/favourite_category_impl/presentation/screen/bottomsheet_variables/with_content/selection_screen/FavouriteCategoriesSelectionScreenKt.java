@@ -1,5 +1,6 @@
 package ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,6 @@ import unnamed.ThemeTokens4;
 import unnamed.ValueHolder65;
 import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.AdditionalInformationState;
 import unnamed.StateHolderFactory;
@@ -63,7 +63,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
      */
     public static final float contentBottomPadding = 72;
 
-    public static final void FavouriteCategoriesList(LazyListState listState, String selectedKey, RangeList categories, AdditionalInformationState additionalInformationState, Function1 onCategoryClick, Modifier modifier, Composer composer, int changed) {
+    public static final void FavouriteCategoriesList(LazyListState listState, String selectedKey, ImmutableList categories, AdditionalInformationState additionalInformationState, Function1 onCategoryClick, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(589092589);
         // Compose change-tracking bits for each parameter
@@ -123,7 +123,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         }
     }
 
-    public static final void FavouriteCategoriesSelectionScreen(String title, String selectedKey, RangeList categories, AdditionalInformationState additionalInformationState, String buttonText, boolean buttonEnabled, boolean buttonInProgress,
+    public static final void FavouriteCategoriesSelectionScreen(String title, String selectedKey, ImmutableList categories, AdditionalInformationState additionalInformationState, String buttonText, boolean buttonEnabled, boolean buttonInProgress,
             Function0 onButtonClick, Function1 onCategoryClick, Modifier modifier, Function1 onScrolledChange, Composer composer, int changed, int changed1,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,11 +2,11 @@ package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
 import unnamed.LcScreenPresentationModel
 import unnamed.RestMapOverviewState2
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 class ScreenModelMapper2(
-    val upstream: SuspendProcessor<LcScreenPresentationModel>
-) : SuspendProcessor<RestMapOverviewState2> {
+    val upstream: FlowCollector<LcScreenPresentationModel>
+) : FlowCollector<RestMapOverviewState2> {
     override suspend fun emit(value: RestMapOverviewState2) {
         // Unwraps the nested screen model; nothing is filtered here, so every state is forwarded.
         return upstream.emit(value.catalogPresentationModel.model)

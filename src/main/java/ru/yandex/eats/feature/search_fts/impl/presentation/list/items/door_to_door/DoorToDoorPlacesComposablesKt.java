@@ -1,5 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m;
 
@@ -58,7 +59,6 @@ import unnamed.DoorToDoorPlacePresentationModel;
 import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
 import unnamed.ColoredText2;
 import unnamed.Color2;
@@ -507,7 +507,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void DoorToDoorCard(RangeList places, float cardOffsetX, float cardOffsetY, Modifier modifier, Composer $composer, int $changed) {
+    public static final void DoorToDoorCard(ImmutableList places, float cardOffsetX, float cardOffsetY, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.b0(-1813203542);
         int dirty;

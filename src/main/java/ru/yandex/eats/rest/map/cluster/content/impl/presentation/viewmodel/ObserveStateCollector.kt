@@ -6,23 +6,23 @@ import ru.yandex.eats.rest.map.cluster.content.impl.presentation.model.DisplayMo
 import unnamed.CatalogData
 import unnamed.DispatcherHolder
 import unnamed.RestMapClusterContentState
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 import unnamed.withContextUndispatched
 
 /**
  * Maps each view model state to CatalogData and hands it to downstream.
  */
 internal class ObserveStateCollector(
-    private val downstream: SuspendProcessor<CatalogData>,
+    private val downstream: FlowCollector<CatalogData>,
     private val viewModel: RestMapClusterContentViewModel,
-) : SuspendProcessor<RestMapClusterContentState> {
+) : FlowCollector<RestMapClusterContentState> {
 
-    override suspend fun process(
+    override suspend fun emit(
         value: RestMapClusterContentState,
     ) {
         // The mapping runs on the handler from dependencies. It throws ClassCastException if
         // dependencies is not a DispatcherHolder.
-        downstream.process(
+        downstream.emit(
             withContextUndispatched(
                 context = (viewModel.dependencies as DispatcherHolder).handler,
             ) {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
@@ -21,7 +22,6 @@ import unnamed.ListItemsBuilder;
 import unnamed.ModifierTags;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenUtils;
 import unnamed.ValueHolder65;
@@ -31,7 +31,7 @@ public abstract class CitiesListKt {
      * The threshold used is 2 unless bit 0 of changed is set with valid defaults, or the group is
      * skipped. Otherwise the threshold argument is not read.
      */
-    public static final void CitiesList(RangeList citiesState, boolean canLoadMore, Function1 onCityClick,
+    public static final void CitiesList(ImmutableList citiesState, boolean canLoadMore, Function1 onCityClick,
             androidx.compose.foundation.lazy.b lazyListState, int threshold, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(244828489);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.rest.map.search.impl.presentation.screen.views.list;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +16,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.LazyItemsContent2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import unnamed.RangeList;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScreenContentLambda;
 import unnamed.ScrollStateLambda;
@@ -23,7 +23,7 @@ import unnamed.ValueHolder65;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SuggestsListKt {
-    public static final void SuggestsList(final RangeList rangeList, final boolean z, final Function1 function1, Modifier modifier, androidx.compose.foundation.lazy.b bVar, int i, Composer composer, final int i2) {
+    public static final void SuggestsList(final ImmutableList rangeList, final boolean z, final Function1 function1, Modifier modifier, androidx.compose.foundation.lazy.b bVar, int i, Composer composer, final int i2) {
         ComposerImpl composerImplH = (ComposerImpl) composer;
         composerImplH.b0(-668712727);
         // i7 holds the value used for parameter i. It starts at 2 and takes the caller's i only
