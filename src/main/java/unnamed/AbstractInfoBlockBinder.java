@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.AttrIds;
@@ -25,19 +26,19 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
     public Function2 binding;
     public final SpecialCarouselSettingsPresentationModel model;
 
-    public abstract AppCompatTextView getDescriptionView(ViewBinding2 viewbinding);
+    public abstract AppCompatTextView getDescriptionView(ViewBinding viewbinding);
 
-    public abstract ConstraintLayout getContainerLayout(ViewBinding2 viewbinding);
+    public abstract ConstraintLayout getContainerLayout(ViewBinding viewbinding);
 
-    public abstract FrameLayout getImageContainer(ViewBinding2 viewbinding);
+    public abstract FrameLayout getImageContainer(ViewBinding viewbinding);
 
-    public abstract SafeSimpleDraweeView getImageView(ViewBinding2 viewbinding);
+    public abstract SafeSimpleDraweeView getImageView(ViewBinding viewbinding);
 
-    public abstract EatsTimer getTimerView(ViewBinding2 viewbinding);
+    public abstract EatsTimer getTimerView(ViewBinding viewbinding);
 
-    public abstract FrameLayout getTimerContainer(ViewBinding2 viewbinding);
+    public abstract FrameLayout getTimerContainer(ViewBinding viewbinding);
 
-    public abstract AppCompatTextView getTitleView(ViewBinding2 viewbinding);
+    public abstract AppCompatTextView getTitleView(ViewBinding viewbinding);
 
     public AbstractInfoBlockBinder(CarouselStateCache stateCache, SpecialCarouselSettingsPresentationModel model) {
         super(stateCache);
@@ -45,7 +46,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
     }
 
     @Override
-    public void bindWithPayloads(ViewBinding2 binding, EpoxyModel model, List payloads) {
+    public void bindWithPayloads(ViewBinding binding, EpoxyModel model, List payloads) {
         int colorIntValue;
         // Clicks on the container go through a throttled listener.
         HistoryResponseHandler.setThrottledClickListener(getContainerLayout(binding), new ItemClickAction(this, 8));

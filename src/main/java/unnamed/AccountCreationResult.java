@@ -58,6 +58,6 @@ public final class AccountCreationResult implements ErrorInfo11 {
     public final String toString() {
         // The label is "AccountCreation", not the class name.
         StringBuilder sb = new StringBuilder("AccountCreation(throwable=");
-        return TextUtils2.appendThrowableAndString(sb, throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, throwable, ")");
     }
 }

@@ -87,6 +87,6 @@ public final class AccountsSheetState extends NamedEntity implements Enablable {
         sb.append(", dragAndDropEnabled=");
         sb.append(this.dragAndDropEnabled);
         sb.append(", expanded=");
-        return TextUtils2.appendBooleanAndString(sb, this.expanded, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.expanded, ")");
     }
 }

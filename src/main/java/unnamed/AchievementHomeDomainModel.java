@@ -59,6 +59,6 @@ public final class AchievementHomeDomainModel {
         sb.append(", analyticsContext=");
         sb.append(this.analyticsContext);
         sb.append(", filterIds=");
-        return TextUtils2.appendListAndString(")", this.filterIds, sb);
+        return StringBuilderUtils.appendListAndString(")", this.filterIds, sb);
     }
 }

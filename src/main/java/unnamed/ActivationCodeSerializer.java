@@ -33,7 +33,7 @@ public final class ActivationCodeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices in the descriptor: text for 0, icon for 1.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ColoredIconSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ColoredIconSerializer2.INSTANCE};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ActivationCodeSerializer implements GeneratedSerializer {
                     case 0: {
                         // The previous value is passed in, so a repeated code element is decoded
                         // against it.
-                        text = (ThemedText)input.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                        text = (ThemedText)input.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                         // seenMask bits record which elements were read: 1 for code and 2 for
                         // icon. Both present gives 3, only icon gives 2, and neither gives 0.
                         seenMask |= 1;
@@ -92,7 +92,7 @@ public final class ActivationCodeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ActivationCodeSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both fields are always written in index order, even when null.
-        output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, selfItem.text);
+        output.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), selfItem.text);
         output.encodeSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, selfItem.icon);
         output.endStructure(descriptor);
     }

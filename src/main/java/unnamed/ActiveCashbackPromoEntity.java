@@ -45,7 +45,7 @@ public final class ActiveCashbackPromoEntity {
      * here.
      */
     public final int hashCode() {
-        return this.categories.hashCode() + StringUtils.textConstantHashCombine(this.subtitle, TextUtils2.hashText(this.title, (PromoType.hashCode_impl(this.promoType) + (PromoID.hashCode_impl(this.promoId) * 31)) * 31, 31), 31);
+        return this.categories.hashCode() + StringUtils.textConstantHashCombine(this.subtitle, CollectionUtils2.hashText(this.title, (PromoType.hashCode_impl(this.promoType) + (PromoID.hashCode_impl(this.promoId) * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
@@ -54,6 +54,6 @@ public final class ActiveCashbackPromoEntity {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", categories=");
-        return TextUtils2.appendArrayListAndString(sb, this.categories, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.categories, ")");
     }
 }

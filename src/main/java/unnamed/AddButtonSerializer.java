@@ -44,7 +44,7 @@ public final class AddButtonSerializer implements GeneratedSerializer {
     @Override // unnamed.GenericSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), stringSerializer, stringSerializer};
     }
 
     @Override // unnamed.ContentSerializer
@@ -64,7 +64,7 @@ public final class AddButtonSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // Icon may decode to null. The value read so far is passed in, for a repeated key.
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 text = compositeDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -90,7 +90,7 @@ public final class AddButtonSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // The icon goes through the themed image serializer, while the two strings use
         // writeString.
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), value.icon);
         protoWriter.encodeStringElement(serialDescriptorApi, 1, value.text);
         protoWriter.encodeStringElement(serialDescriptorApi, 2, value.deeplink);
         protoWriter.endStructure(serialDescriptorApi);

@@ -30,7 +30,7 @@ public final class AdditionalColorTextSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AdditionalColorTextSerializer implements GeneratedSerializer 
             if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             }
-            color = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, color);
+            color = (ThemedColor) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), color);
             // seen becomes 1 once themed_color is read; if the element is absent, seen stays 0 and
             // color stays null.
             seen = 1;
@@ -72,7 +72,7 @@ public final class AdditionalColorTextSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptorApi = AdditionalColorTextSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         // themed_color is always written, with no check for defaults.
-        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, additionalColorText.themedColor);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), additionalColorText.themedColor);
         compositeEncoder.endStructure(serialDescriptorApi);
     }
 

@@ -35,7 +35,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer serializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer serializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the element indexes; title and deeplink share one string serializer.
         return new KSerializer[]{serializer, stringSerializer, stringSerializer, AdditionalFooterInfoConfettiSerializer.INSTANCE};
@@ -60,7 +60,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
             if (field == -1) {
                 running = false;
             } else if (field == 0) {
-                img = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor_, 0, ThemedImageSerializer3.INSTANCE, img);
+                img = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor_, 0, ThemedImage.Companion.serializer(), img);
                 seenElem |= 0b1;
             } else if (field == 1) {
                 title = elementDecoder.decodeStringElement(descriptor_, 1);
@@ -95,7 +95,7 @@ public final class AdditionalFooterInfoSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // Writes elements in index order 0 to 3; element 0 comes from the image field.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, additionalFooterInfo.image);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), additionalFooterInfo.image);
         protoWriter2.encodeStringElement(serialDescriptor, 1, additionalFooterInfo.title);
         protoWriter2.encodeStringElement(serialDescriptor, 2, additionalFooterInfo.deeplink);
         protoWriter2.encodeSerializableElement(serialDescriptor, 3, AdditionalFooterInfoConfettiSerializer.INSTANCE, additionalFooterInfo.confetti);

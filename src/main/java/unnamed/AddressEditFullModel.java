@@ -153,7 +153,7 @@ public final class AddressEditFullModel {
         sb.append(", isPickupPoint=");
         sb.append(this.isPickupPoint);
         sb.append(", isGeowarningModeEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.isGeowarningModeEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isGeowarningModeEnabled, ")");
     }
 
 }

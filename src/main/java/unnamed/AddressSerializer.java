@@ -47,8 +47,8 @@ public final class AddressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, unwrapSerializer, ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(spectrumSerializer), BuiltinSerializersKt.getNullable(spectrumSerializer)};
+        KSerializer spectrumSerializer = Spectrum.Companion.serializer();
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LocationSerializer2.INSTANCE, BooleanSerializer.INSTANCE, unwrapSerializer, ThemedImage.Companion.serializer(), BuiltinSerializersKt.getNullable(spectrumSerializer), BuiltinSerializersKt.getNullable(spectrumSerializer)};
     }
 
     @Override
@@ -96,15 +96,15 @@ public final class AddressSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    obj2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, obj2);
+                    obj2 = elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), obj2);
                     i |= 32;
                     break;
                 case 6:
-                    obj3 = elementDecoder.decodeSerializableElement(serialDescriptor, 6, SpectrumSerializer.INSTANCE, obj3);
+                    obj3 = elementDecoder.decodeSerializableElement(serialDescriptor, 6, Spectrum.Companion.serializer(), obj3);
                     i |= 64;
                     break;
                 case 7:
-                    obj4 = elementDecoder.decodeSerializableElement(serialDescriptor, 7, SpectrumSerializer.INSTANCE, obj4);
+                    obj4 = elementDecoder.decodeSerializableElement(serialDescriptor, 7, Spectrum.Companion.serializer(), obj4);
                     i |= 128;
                     break;
                 default:
@@ -137,8 +137,8 @@ public final class AddressSerializer implements GeneratedSerializer {
         if (protoWriter2.shouldEncodeElementDefault(serialDescriptor, 4) || addressMarker.name != null) {
             protoWriter2.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, addressMarker.name);
         }
-        protoWriter2.encodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, addressMarker.icon);
-        SpectrumSerializer spectrumSerializer = SpectrumSerializer.INSTANCE;
+        protoWriter2.encodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), addressMarker.icon);
+        KSerializer spectrumSerializer = Spectrum.Companion.serializer();
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 6, spectrumSerializer, addressMarker.backgroundColor);
         protoWriter2.encodeNullableSerializableElement(serialDescriptor, 7, spectrumSerializer, addressMarker.borderColor);
         protoWriter2.endStructure(serialDescriptor);

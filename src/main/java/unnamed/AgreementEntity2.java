@@ -67,6 +67,6 @@ public final class AgreementEntity2 {
         builder.append(", logo=");
         builder.append(this.logo);
         builder.append(", subscriptions=");
-        return TextUtils2.appendArrayListAndString(builder, this.subscriptions, ")");
+        return StringBuilderUtils.appendArrayListAndString(builder, this.subscriptions, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +17,7 @@ import ru.yandex.eats.ui.EatsMaxHeightNestedScrollView;
  * Holds the alert dialog's views. Every view in the constructor is required, so none of these
  * fields is null after inflate.
  */
-public final class AlertDialogBinding implements ViewBinding2 {
+public final class AlertDialogBinding implements ViewBinding {
     public final FrameLayout rootView;
     public final LinearLayout buttonsLayout;
     public final CardView contentContainer;

@@ -61,6 +61,6 @@ public final class AlignedItemsBlock extends BlockSerializer {
         sb.append("alignment=");
         sb.append(this.alignment);
         sb.append("; items=");
-        return TextUtils2.appendArrayListAndString(sb, this.items, "; ");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.items, "; ");
     }
 }

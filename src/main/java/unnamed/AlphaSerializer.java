@@ -54,7 +54,7 @@ public final class AlphaSerializer implements GeneratedSerializer {
             // An index of -1 ends the loop. Any index other than 0 or 1 is rejected below.
             if (i != -1) {
                 if (i == 0) {
-                    value = composite.p(descriptor, 0);
+                    value = composite.decodeFloatElement(descriptor, 0);
                     mask |= 1;
                 } else {
                     if (i != 1) {

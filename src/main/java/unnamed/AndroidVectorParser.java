@@ -65,7 +65,7 @@ public final class AndroidVectorParser {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(
+        return StringBuilderUtils.appendIntAndChar(
                 new StringBuilder("AndroidVectorParser(xmlParser=").append(xmlParser).append(", config="),
                 config,
                 ')');

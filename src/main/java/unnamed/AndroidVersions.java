@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import okio.Buffer;
 
@@ -570,7 +571,7 @@ public abstract class AndroidVersions {
         }
     }
 
-    public static final Context contextOf(ViewBinding2 viewBinding2) {
+    public static final Context contextOf(ViewBinding viewBinding2) {
         return viewBinding2.getRoot().getContext();
     }
 

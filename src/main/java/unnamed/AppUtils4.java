@@ -495,7 +495,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                     composerImpl.Z(-533061882);
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 4));
                     CheckoutComposables.ThemedTextBlock(themedTextPresentation3, composerImpl, 0);
-                    StringHelpers.applyTransform(modifierCompanion, 10, composerImpl, false);
+                    StringHelpersExt.applyTransform(modifierCompanion, 10, composerImpl, false);
                 } else {
                     composerImpl.Z(-532882609);
                     MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, horizontalPadding));
@@ -505,7 +505,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 if (i2 != CollectionUtils.lastIndex(specialConditions)) {
                     composerImpl.Z(-532730182);
                     ComposeUiHelpers.HorizontalSpacer((float) 0.5, 48, 1, Closeables.palette(composerImpl).separatorColor(), composerImpl, null);
-                    StringHelpers.applyTransform(modifierCompanion, 10, composerImpl, false);
+                    StringHelpersExt.applyTransform(modifierCompanion, 10, composerImpl, false);
                 } else {
                     composerImpl.Z(-534767688);
                     composerImpl.p(false);

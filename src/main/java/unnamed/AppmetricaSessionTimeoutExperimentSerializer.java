@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -26,7 +27,7 @@ public final class AppmetricaSessionTimeoutExperimentSerializer implements Gener
         int clientSessionMaxLifetimeSeconds;
         int index;
         SerialDescriptor desc = descriptor;
-        Decoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         sessionTimeoutSeconds = 0;
         clientSessionMaxTimeoutSeconds = 0;
         clientSessionMaxLifetimeSeconds = 0;

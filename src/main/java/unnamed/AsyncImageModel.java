@@ -153,6 +153,6 @@ public final class AsyncImageModel implements IdentifiedItem {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 }

@@ -57,7 +57,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
     public final Object deserialize(final Decoder a)
     {
         final SerialDescriptor b = AsyncImageSerializer.descriptor;
-        final CompositeDecoder c = a.beginStructureetElementDescriptor(b);
+        final CompositeDecoder c = a.beginStructure(b);
         final KSerializer[] d = AsyncImageModel.serializers;
         // Here e keeps the loop running. Bit n of f records that index n was read, e.g. url and id
         // give 1 | 0x40 = 0x41, and the model receives that mask.
@@ -133,7 +133,7 @@ public final class AsyncImageSerializer implements GeneratedSerializer
     {
         final AsyncImageModel b = (AsyncImageModel) s;
         final SerialDescriptor c = AsyncImageSerializer.descriptor;
-        final CompositeEncoder d = a.beginStructureetElementDescriptor(c);
+        final CompositeEncoder d = a.beginStructure(c);
         d.encodeStringElement(c, 0, b.url);
         // Each optional field is written only when it is non-null or d.E() returns true. url is
         // always written.

@@ -52,6 +52,6 @@ public final class AutoFundEditViewState {
         builder.append(", limit=");
         builder.append(this.limit);
         builder.append(", hint=");
-        return TextUtils2.appendConstantAndString(builder, this.hint, ")");
+        return StringBuilderUtils.appendObjectAndString(builder, this.hint, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class AutoTopUpSummary extends NamedEntity {
         StringBuilder sbO = new StringBuilder("AutoTopUpSummaryMonthEntity(id=").append(this.id).append(", active=").append(this.active).append(", amount=");
         sbO.append(this.amount);
         sbO.append(", description=");
-        return TextUtils2.appendConstantAndString(sbO, this.description, ")");
+        return StringBuilderUtils.appendObjectAndString(sbO, this.description, ")");
     }
 }

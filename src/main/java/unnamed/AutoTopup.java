@@ -49,6 +49,6 @@ public final class AutoTopup extends RepeatOrderUi {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", editFields=");
-        return TextUtils2.appendArrayListAndString(sb, this.editFields, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.editFields, ")");
     }
 }

@@ -47,6 +47,6 @@ public final class AutoTopupEditViewState {
         sb2.append(", subtitle=");
         sb2.append(this.subtitle);
         sb2.append(", editViewStates=");
-        return TextUtils2.appendArrayListAndString(sb2, this.editViewStates, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb2, this.editViewStates, ")");
     }
 }

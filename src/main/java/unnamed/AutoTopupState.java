@@ -35,7 +35,7 @@ public final class AutoTopupState {
     @Override
     public final int hashCode() {
         // bottomSheet.hashCode() is called directly, so bottomSheet must be non-null here.
-        return this.bottomSheet.hashCode() + TextUtils2.hashMoney(this.threshold, TextUtils2.hashMoney(this.amount, Boolean.hashCode(this.enabled) * 31, 31), 31);
+        return this.bottomSheet.hashCode() + DataClassUtils.hashMoney(this.threshold, DataClassUtils.hashMoney(this.amount, Boolean.hashCode(this.enabled) * 31, 31), 31);
     }
 
     @Override

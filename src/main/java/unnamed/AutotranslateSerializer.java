@@ -45,7 +45,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
         // Entries follow descriptor order. Slots 3 and 5 come lazily from
         // AutotranslateData.serializers, and slot 5 is wrapped as nullable because buttons may be
         // null.
-        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((KSerializer) serializers[5].getValue())};
+        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, Spectrum.Companion.serializer(), ThemedText.Companion.serializer(), (KSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
@@ -78,11 +78,11 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     iX |= 1;
                     break;
                 case 1:
-                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, spectrum);
+                    spectrum = (Spectrum) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     iX |= 2;
                     break;
                 case 2:
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), themedText);
                     iX |= 4;
                     break;
                 case 3:
@@ -121,8 +121,8 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
         // Every element is written on each call in descriptor order. Buttons is written even when
         // null, unlike optional elements in other serializers.
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateData.background);
-        protoWriter2BeginNested.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, autotranslateData.image);
-        protoWriter2BeginNested.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, autotranslateData.text);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), autotranslateData.image);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), autotranslateData.text);
         Lazy[] serializers = AutotranslateData.serializers;
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), autotranslateData.action);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, autotranslateData.button);

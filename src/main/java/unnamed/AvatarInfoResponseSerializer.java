@@ -38,7 +38,7 @@ public final class AvatarInfoResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedIconWithFallbackResponseSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedIconWithFallbackResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class AvatarInfoResponseSerializer implements GeneratedSerializer {
                     seenFields |= 2;
                 } else {
                     // Both elements are decoded as nullable.
-                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     seenFields |= 1;
                 }
             } else {
@@ -82,7 +82,7 @@ public final class AvatarInfoResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AvatarInfoResponseSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedTextPayload.text);
+        writer.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedTextPayload.text);
         writer.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedTextPayload.style);
         writer.endStructure(descriptor);
     }

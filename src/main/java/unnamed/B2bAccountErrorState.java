@@ -91,6 +91,6 @@ public final class B2bAccountErrorState implements CorpAccountInfo {
         sb.append(", qrUrl=");
         sb.append(this.qrUrl);
         sb.append(", isScanQrButtonEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.isScanQrButtonEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isScanQrButtonEnabled, ")");
     }
 }

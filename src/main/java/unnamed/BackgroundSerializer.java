@@ -31,7 +31,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedColor = (ThemedColor) beginNested.decodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) beginNested.decodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), themedColor);
                 i |= 1;
             } else if (decodeElementIndex != 1) {
                 // Any index other than 0, 1 or -1 is rejected.
@@ -76,7 +76,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // color is always written.
-        beginNested.encodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, value.color);
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), value.color);
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(descriptor2, 1);
         ThemedImage themedImage = value.image;
         // The optional picture is written only when present or when defaults must be encoded.

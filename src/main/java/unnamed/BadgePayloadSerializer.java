@@ -54,7 +54,7 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
                     }
                     // The value decoded so far is passed as the previous value in case the element
                     // repeats.
-                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                     i |= 2;
                 } else {
                     themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, themedText);
@@ -80,7 +80,7 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // Both fields are always written, in descriptor index order.
         beginStructure.encodeSerializableElement(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, value.text);
-        beginStructure.encodeSerializableElement(serialDescriptor2, 1, ThemedColorSerializer.INSTANCE, value.background);
+        beginStructure.encodeSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), value.background);
         beginStructure.endStructure(serialDescriptor2);
     }
 
@@ -92,6 +92,6 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ThemedColor.Companion.serializer()};
     }
 }

@@ -40,7 +40,7 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         Lazy[] lazies = AdditionalBadge.childSerializers;
         Object[] arr = new KSerializer[4];
-        ThemedTextSerializer2 themedTextSerializerInstance = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializerInstance = ThemedText.Companion.serializer();
         arr[0] = themedTextSerializerInstance;
         // Text and symbol share one ThemedText serializer instance.
         arr[1] = themedTextSerializerInstance;
@@ -67,10 +67,10 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
             int i = composite.decodeElementIndex(generatedSerialDescriptor);
             if (i != -1) {
                 if (i == 0) {
-                    text = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 } else if (i == 1) {
-                    symbol = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, ThemedTextSerializer2.INSTANCE, symbol);
+                    symbol = (ThemedText) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 1, ThemedText.Companion.serializer(), symbol);
                     seenMask |= 2;
                 } else if (i == 2) {
                     background = (AdditionalColorBackground) composite.decodeNullableSerializableElement(generatedSerialDescriptor, 2, AdditionalColorBackgroundSerializer.INSTANCE, background);
@@ -104,7 +104,7 @@ public final class BadgePrefixAdditionalSerializer implements GeneratedSerialize
         SerialDescriptor generatedSerialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(generatedSerialDescriptor);
         SerializerProvider120 serializerProvider120 = AdditionalBadge.Companion;
-        ThemedTextSerializer2 themedTextSerializerInstance = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializerInstance = ThemedText.Companion.serializer();
         // All four fields are written as message fields in index order 0..3, which mirrors the
         // decode loop.
         writer.encodeSerializableElement(generatedSerialDescriptor, 0, themedTextSerializerInstance, value.text);

@@ -34,7 +34,7 @@ public final class BadgePrefixFlatBackgroundSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The child serializers follow the same index order: two ThemedText serializers, then the
         // background serializer.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ProfileSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedText.Companion.serializer(), ProfileSerializer.INSTANCE};
     }
 
     @Override
@@ -56,10 +56,10 @@ public final class BadgePrefixFlatBackgroundSerializer implements GeneratedSeria
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText2 = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 background = (BadgeBackground) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, background);
@@ -86,8 +86,8 @@ public final class BadgePrefixFlatBackgroundSerializer implements GeneratedSeria
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Fields are written by index in descriptor order. All three are written whatever their
         // values are.
-        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.text);
-        beginNested.encodeSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, flatBackgroundBadge.symbol);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), flatBackgroundBadge.text);
+        beginNested.encodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), flatBackgroundBadge.symbol);
         beginNested.encodeSerializableElement(serialDescriptor, 2, ProfileSerializer.INSTANCE, flatBackgroundBadge.background);
         beginNested.endStructure(serialDescriptor);
     }

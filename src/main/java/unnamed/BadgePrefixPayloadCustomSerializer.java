@@ -34,12 +34,12 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Only right_themed_image goes through unwrapSerializer. This matches the nullable decode
         // at index 1.
-        KSerializer unwrapSerializerImage = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer unwrapSerializerImage = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 unwrapSerializerImage,
-                ThemedTextSerializer2.INSTANCE,
-                ThemedTextSerializer2.INSTANCE,
+                ThemedText.Companion.serializer(),
+                ThemedText.Companion.serializer(),
                 ColorBackgroundSerializer2.INSTANCE
         };
     }
@@ -70,15 +70,15 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
                 case 1:
                     // The current value is passed back as the previous value, in case the element
                     // appears more than once.
-                    rightThemedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, rightThemedImage);
+                    rightThemedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), rightThemedImage);
                     seenFlags |= 2;
                     break;
                 case 2:
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), text);
                     seenFlags |= 4;
                     break;
                 case 3:
-                    symbol = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, symbol);
+                    symbol = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), symbol);
                     seenFlags |= 8;
                     break;
                 case 4:
@@ -111,9 +111,9 @@ public final class BadgePrefixPayloadCustomSerializer implements GeneratedSerial
         writer2.encodeStringElement(descriptor, 0, customBadge.rightImage);
         // The nullable element is written with writeMessageRepeated, while the non-null messages
         // use writeMessageField.
-        writer2.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, customBadge.rightThemedImage);
-        writer2.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, customBadge.text);
-        writer2.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, customBadge.symbol);
+        writer2.encodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), customBadge.rightThemedImage);
+        writer2.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), customBadge.text);
+        writer2.encodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), customBadge.symbol);
         writer2.encodeSerializableElement(descriptor, 4, ColorBackgroundSerializer2.INSTANCE, customBadge.background);
         writer2.endStructure(descriptor);
     }

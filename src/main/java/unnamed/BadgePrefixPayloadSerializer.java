@@ -32,7 +32,7 @@ public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
 
     public final KSerializer[] childSerializers() {
         // This order must match the descriptor's element indexes.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedText.Companion.serializer(), ColorBackgroundSerializer2.INSTANCE};
     }
 
     public final Object deserialize(Decoder decoder) {
@@ -51,11 +51,11 @@ public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decodeSequentially = false;
             } else if (decodeElementIndex == 0) {
-                symbol = (ThemedText) composite.decodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, symbol);
+                symbol = (ThemedText) composite.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), symbol);
                 // Each field sets its own bit; all three present give seen = 7.
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                text = (ThemedText) composite.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) composite.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 background = (ColorBackground) composite.decodeSerializableElement(descriptor2, 2, ColorBackgroundSerializer2.INSTANCE, background);
@@ -78,7 +78,7 @@ public final class BadgePrefixPayloadSerializer implements GeneratedSerializer {
         BadgePrefixPayloadFlat flat = (BadgePrefixPayloadFlat) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor2);
-        ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer textSerializer = ThemedText.Companion.serializer();
         // All three fields are always written, in index order.
         composite.encodeSerializableElement(descriptor2, 0, textSerializer, flat.symbol);
         composite.encodeSerializableElement(descriptor2, 1, textSerializer, flat.text);

@@ -43,7 +43,7 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
         lazy2Arr = SuffixBadge.serializers;
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
         KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue());
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ColorBackgroundSerializer2.INSTANCE, unwrapSerializer, unwrapSerializer2};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed back, so a repeated field reuses it.
-                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 colorBackground = (ColorBackground) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, colorBackground);
@@ -102,7 +102,7 @@ public final class BadgeSuffixSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         SuffixBadgeCompanion companion = SuffixBadge.Companion;
         // Elements are written with the same indices the descriptor declares.
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, badge.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), badge.text);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, ColorBackgroundSerializer2.INSTANCE, badge.background);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, ColoredIconSerializer2.INSTANCE, badge.icon);
         boolean encodeDefaults = protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 3);

@@ -35,7 +35,7 @@ public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer contentSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, contentSerializer};
+        return new KSerializer[]{ThemedText.Companion.serializer(), contentSerializer};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
                 break;
             }
             if (iDecodeElementIndex == 0) {
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 mask |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
@@ -88,7 +88,7 @@ public final class BadgeSuffixTextSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
 
         // text is written unconditionally as element 0.
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, textBadgeSuffix.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), textBadgeSuffix.text);
         // The optional icon is written only when set or when defaults must be encoded
         if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1) || textBadgeSuffix.icon != null) {
             protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, ColoredIconSerializer2.INSTANCE, textBadgeSuffix.icon);

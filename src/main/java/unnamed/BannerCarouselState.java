@@ -88,7 +88,7 @@ public final class BannerCarouselState {
 
     @Override  // java.lang.Object
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("BannerCarouselState(bannersPages=").append(this.bannersPages)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("BannerCarouselState(bannersPages=").append(this.bannersPages)
                 .append(", aspectRatio=").append(this.aspectRatio)
                 .append(", isInfinite=").append(this.isInfinite)
                 .append(", delay=").append(this.delay)

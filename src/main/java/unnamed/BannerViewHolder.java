@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,7 @@ import com.sysatia.widgets.common.banners.CloseBannerButtonView;
 /**
  * Only the root and the close button are stored; the logo and title arguments are not kept.
  */
-public final class BannerViewHolder implements ViewBinding2 {
+public final class BannerViewHolder implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final CloseBannerButtonView closeButton;
     public BannerViewHolder(ConstraintLayout rootLayout, CloseBannerButtonView closeButton, ImageViewWithAspectRatio logo, TextView title) {

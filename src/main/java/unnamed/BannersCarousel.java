@@ -53,6 +53,6 @@ public final class BannersCarousel implements Marker110 {
         builder.append(", blockUrls=");
         builder.append(this.blockUrls);
         builder.append(", hasBannerWithBorder=");
-        return TextUtils2.appendBooleanAndString(builder, this.hasBannerWithBorder, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.hasBannerWithBorder, ")");
     }
 }

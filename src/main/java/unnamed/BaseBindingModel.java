@@ -25,7 +25,7 @@ public abstract class BaseBindingModel extends HolderModel {
     }
 
     // Bits of n: 0x2 drops the previous model, 0x4 drops the payloads
-    public static void bindWithDefaults(final BaseBindingModel baseBindingModel, final ViewBinding2 viewBinding2, HolderModel previousModel, List modelList, final int n) {
+    public static void bindWithDefaults(final BaseBindingModel baseBindingModel, final ViewBinding viewBinding2, HolderModel previousModel, List modelList, final int n) {
         if ((n & 0x2) != 0x0) {
             previousModel = null;
         }
@@ -81,7 +81,7 @@ public abstract class BaseBindingModel extends HolderModel {
         TripleCallback binder = this.createBindingInflater();
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // The false argument leaves attaching the root to the parent to the caller.
-        ViewBinding2 viewBinding2 = (ViewBinding2) binder.invoke(layoutInflater, viewGroup, false);
+        ViewBinding viewBinding2 = (ViewBinding) binder.invoke(layoutInflater, viewGroup, false);
 
         View root = viewBinding2.getRoot();
         // The binding is stored on the root so it can be recovered from the view.
@@ -101,13 +101,13 @@ public abstract class BaseBindingModel extends HolderModel {
         this.onRecycleBinding(((ModelHolder9)o).state);
     }
 
-    public void onBindBinding(final ViewBinding2 viewBinding2) {
+    public void onBindBinding(final ViewBinding viewBinding2) {
     }
 
-    public void onBindItem(final ViewBinding2 viewBinding2, final HolderModel previousModel, final List list) {
+    public void onBindItem(final ViewBinding viewBinding2, final HolderModel previousModel, final List list) {
     }
 
-    public void onRecycleBinding(final ViewBinding2 viewBinding2) {
+    public void onRecycleBinding(final ViewBinding viewBinding2) {
     }
 
     @Override
@@ -136,7 +136,7 @@ public abstract class BaseBindingModel extends HolderModel {
         this.bindModel((ModelHolder9)o);
     }
 
-    public void onUnbindBinding(final ViewBinding2 viewBinding2) {
+    public void onUnbindBinding(final ViewBinding viewBinding2) {
     }
 
     @Override

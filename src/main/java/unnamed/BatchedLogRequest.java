@@ -31,6 +31,6 @@ public final class BatchedLogRequest extends LogRequest {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("BatchedLogRequest{logRequests="), this.logRequests, "}");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("BatchedLogRequest{logRequests="), this.logRequests, "}");
     }
 }

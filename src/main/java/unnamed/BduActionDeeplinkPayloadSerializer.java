@@ -68,7 +68,7 @@ public final class BduActionDeeplinkPayloadSerializer implements GeneratedSerial
         CompositeEncoder iWriteScope = encoder.beginStructure(serialDesc);
         // deeplink is always written at index 0, matching the descriptor.
         iWriteScope.encodeStringElement(serialDesc, 0, self.deeplink);
-        iWriteScope.endStructure(serialDesc)Structure(serialDescriptor);
+        iWriteScope.endStructure(serialDesc);
     }
 
     @Override

@@ -79,6 +79,6 @@ public final class BduMap {
         builder.append("BduMap(points=");
         builder.append(this.points);
         builder.append(", routes=");
-        return TextUtils2.appendListAndString(")", this.routes, builder);
+        return StringBuilderUtils.appendListAndString(")", this.routes, builder);
     }
 }

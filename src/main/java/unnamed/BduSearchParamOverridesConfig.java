@@ -60,6 +60,6 @@ public final class BduSearchParamOverridesConfig {
 
     @Override
     public String toString() {
-        return TextUtils2.appendListAndString(")", this.searchParams, new StringBuilder("BduSearchParamOverridesConfig(searchParams="));
+        return StringBuilderUtils.appendListAndString(")", this.searchParams, new StringBuilder("BduSearchParamOverridesConfig(searchParams="));
     }
 }

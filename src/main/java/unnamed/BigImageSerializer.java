@@ -28,7 +28,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                spectrumNext = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, spectrumNext);
+                spectrumNext = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), spectrumNext);
                 // Bit 0 marks that image was read. With no image element, seen stays 0 and is
                 // passed to BigImage2 unchanged.
                 seen = 1;
@@ -70,7 +70,7 @@ public final class BigImageSerializer implements GeneratedSerializer {
         BigImage2 bigImage2 = (BigImage2) value;
         SerialDescriptor serialDescriptorApi = BigImageSerializer.descriptor;
         CompositeEncoder protoWriterVarInt32BeginNested = encoder.beginStructure(serialDescriptorApi);
-        protoWriterVarInt32BeginNested.encodeSerializableElement(serialDescriptorApi, 0, SpectrumSerializer.INSTANCE, bigImage2.image);
+        protoWriterVarInt32BeginNested.encodeSerializableElement(serialDescriptorApi, 0, Spectrum.Companion.serializer(), bigImage2.image);
         protoWriterVarInt32BeginNested.endStructure(serialDescriptorApi);
     }
 

@@ -32,6 +32,6 @@ public final class BlurEffect2 extends EffectBase {
     @Override
     public final String toString() {
         // The text reads "Blur(radius=...)", not the class name.
-        return TextUtils2.appendIntAndChar(new StringBuilder("Blur(radius="), this.radius, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("Blur(radius="), this.radius, ')');
     }
 }

@@ -42,6 +42,6 @@ public final class BookingImmediatelyReloadConfig {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("BookingImmediatelyReloadConfig(isEnabled="), this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("BookingImmediatelyReloadConfig(isEnabled="), this.isEnabled, ")");
     }
 }

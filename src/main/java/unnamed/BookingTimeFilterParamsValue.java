@@ -77,6 +77,6 @@ public final class BookingTimeFilterParamsValue {
         sb.append(", guestCount=");
         sb.append(this.guestCount);
         sb.append(", withThreshold=");
-        return TextUtils2.appendBooleanAndString(sb, this.withThreshold, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.withThreshold, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 
 	@Override
 	public KSerializer[] childSerializers() {
-		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
+		final KSerializer instance = ThemedImage.Companion.serializer();
 		return new KSerializer[] { StringSerializer.INSTANCE, instance, BuiltinSerializersKt.getNullable(instance) };
 	}
 
@@ -62,11 +62,11 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 							// Any index other than 0, 1, 2 or -1 aborts decoding.
 							throw new UnknownFieldException(decodeElementIndex);
 						}
-						themedImage2 = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, themedImage2);
+						themedImage2 = (ThemedImage)beginStructure.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage2);
 						n |= 0x4;
 					}
 					else {
-						themedImage = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+						themedImage = (ThemedImage)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), themedImage);
 						n |= 0x2;
 					}
 				}
@@ -98,7 +98,7 @@ public final class BookingTimeFilterSerializer implements GeneratedSerializer
 		// Fields are written in index order. The property names differ from the element names:
 		// icon is written for image, and badgeImage for badge.
 		beginNested.encodeStringElement(descriptor, 0, bookingTimeFilter.slug);
-		final ThemedImageSerializer3 instance = ThemedImageSerializer3.INSTANCE;
+		final KSerializer instance = ThemedImage.Companion.serializer();
 		beginNested.encodeSerializableElement(descriptor, 1, instance, bookingTimeFilter.icon);
 		beginNested.encodeNullableSerializableElement(descriptor, 2, instance, bookingTimeFilter.badgeImage);
 		beginNested.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,7 @@ import ru.yandex.eda_design.views.rounded_corners.RoundCornersView;
 /**
  * View binding for the base bottom sheet layout. Once built, every child reference has been found.
  */
-public final class BottomSheetBaseBinding implements ViewBinding2 {
+public final class BottomSheetBaseBinding implements ViewBinding {
     public final FrameLayout root;
     public final FrameLayout additionalViewContainer;
     public final FrameLayout container;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -10,7 +11,7 @@ import com.sysatia.widgets.common.FrameLayoutAddViewAware;
  * View binding for a bottom sheet screen. bind() needs every listed child to be present and a
  * FrameLayout root.
  */
-public final class BottomSheetLayoutBinding implements ViewBinding2 {
+public final class BottomSheetLayoutBinding implements ViewBinding {
     public final FrameLayout rootLayout;
     public final FrameLayout contentLayout;
     public final View navigationView;

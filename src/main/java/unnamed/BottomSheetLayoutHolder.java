@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
  * Holds two views passed in by the caller; getRoot always returns the outer FrameLayout, never the
  * sheet view.
  */
-public final class BottomSheetLayoutHolder implements ViewBinding2 {
+public final class BottomSheetLayoutHolder implements ViewBinding {
     public final FrameLayout rootView;
     public final BottomSheetDialogView bottomSheetView;
 

@@ -53,6 +53,6 @@ public final class BottomSheetPayloadSection {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", items=");
-        return TextUtils2.appendListAndString(")", this.items, sb);
+        return StringBuilderUtils.appendListAndString(")", this.items, sb);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 
-public final class BottomSheetRootWrapper implements ViewBinding2 {
+public final class BottomSheetRootWrapper implements ViewBinding {
 
     public final FrameLayout root;
 

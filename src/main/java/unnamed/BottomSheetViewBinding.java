@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import com.sysatia.widgets.common.bottomsheet.BottomSheetDialogView;
 /**
  * Pairs a root FrameLayout with a BottomSheetDialogView. getRoot returns the FrameLayout.
  */
-public final class BottomSheetViewBinding implements ViewBinding2 {
+public final class BottomSheetViewBinding implements ViewBinding {
     public final BottomSheetDialogView bottomSheet;
     public final FrameLayout root;
 

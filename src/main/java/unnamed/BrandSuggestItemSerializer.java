@@ -47,7 +47,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         serializers[0] = stringSer;
         serializers[1] = stringSer;
 
-        ThemedImageSerializer3 imageSer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSer = ThemedImage.Companion.serializer();
         serializers[2] = BuiltinSerializersKt.getNullable(imageSer);
 
         serializers[3] = lazyChildren[3].getValue();
@@ -86,7 +86,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
                     } else {
                         // The image is the only nullable element. If its key repeats, the
                         // previously read value is passed back in.
-                        image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, image);
+                        image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), image);
                         flags |= 4;
                     }
                 } else {
@@ -117,7 +117,7 @@ public final class BrandSuggestItemSerializer implements GeneratedSerializer {
         // Elements are written in descriptor order, and the image may be written as null.
         writer.encodeStringElement(desc, 0, value.brandSlug);
         writer.encodeStringElement(desc, 1, value.title);
-        writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, value.image);
+        writer.encodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), value.image);
 
         Lazy[] lazyChildren = BrandSuggestItem.$childSerializers;
         writer.encodeSerializableElement(desc, 3, (KSerializer) lazyChildren[3].getValue(), value.businessType);

@@ -56,7 +56,7 @@ public final class BubbleNavigatorPayload {
     public final String toString() {
         StringBuilder sb = new StringBuilder("BubbleNavigatorPayload(bubbles=");
         // Renders as "BubbleNavigatorPayload(bubbles=[...])".
-        return TextUtils2.appendListAndString(")", this.bubbles, sb);
+        return StringBuilderUtils.appendListAndString(")", this.bubbles, sb);
     }
 
 }

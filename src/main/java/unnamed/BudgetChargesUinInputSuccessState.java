@@ -53,7 +53,7 @@ public final class BudgetChargesUinInputSuccessState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("BudgetChargesUinInputSuccessState(screenData=").append(this.screenData)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("BudgetChargesUinInputSuccessState(screenData=").append(this.screenData)
                 .append(", uinInput=").append(this.uinInput).append(", isValid="), this.isValid, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class BudgetFoundChargesSectionEntity {
     @Override
     public final String toString() {
         // Prints the fields in constructor order.
-        return TextUtils2.appendArrayListAndString(new StringBuilder("BudgetFoundChargesSectionEntity(tabTitle=").append(this.tabTitle).append(", emptyDivState=").append(this.emptyDivState).append(", items="), this.items, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("BudgetFoundChargesSectionEntity(tabTitle=").append(this.tabTitle).append(", emptyDivState=").append(this.emptyDivState).append(", items="), this.items, ")");
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import ru.yandex.common.bugview.BugButtonContainer;
 
-public final class BugButtonHolder implements ViewBinding2 {
+public final class BugButtonHolder implements ViewBinding {
     public final FrameLayout root;
     public final BugButtonContainer buttonContainer;
 

@@ -45,8 +45,8 @@ public final class ButtonBadgeResponseSerializer implements GeneratedSerializer 
     @Override
     public KSerializer<?>[] childSerializers() {
         // The image serializer is unwrapped here, matching the nullable decode of element 1.
-        KSerializer nullableImageSer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, nullableImageSer};
+        KSerializer nullableImageSer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
+        return new KSerializer[]{ThemedText.Companion.serializer(), nullableImageSer};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -69,10 +69,10 @@ public final class ButtonBadgeResponseSerializer implements GeneratedSerializer 
                     break;
                 case 0:
                     mask |= 1;
-                    text = (ThemedText) dec.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) dec.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     break;
                 case 1:
-                    KSerializer imgSer = ThemedImageSerializer3.INSTANCE;
+                    KSerializer imgSer = ThemedImage.Companion.serializer();
                     mask |= 2;
                     image = (ThemedImage) dec.decodeNullableSerializableElement(desc, 1, imgSer, image);
                     break;
@@ -91,10 +91,10 @@ public final class ButtonBadgeResponseSerializer implements GeneratedSerializer 
         FooterDto msg = (FooterDto) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
-        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, msg.text);
+        writer.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), msg.text);
         // image is written through writeMessageRepeated, while deserialize reads it as a nullable
         // element.
-        writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, msg.image);
+        writer.encodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), msg.image);
         writer.endStructure(desc);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.AppButtonView;
 
-public final class ButtonPairViewHolder implements ViewBinding2 {
+public final class ButtonPairViewHolder implements ViewBinding {
     public final AppButtonView primaryButton;
     public final AppButtonView secondaryButton;
 

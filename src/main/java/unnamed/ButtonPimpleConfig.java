@@ -40,7 +40,7 @@ public final class ButtonPimpleConfig {
     @Override
     public final String toString() {
         // The label reads "botID", which differs from the field name.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("ButtonPimpleConfig(botID=").append(this.botId).append(", enabled="), this.enabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("ButtonPimpleConfig(botID=").append(this.botId).append(", enabled="), this.enabled, ")");
     }
 
     @Override

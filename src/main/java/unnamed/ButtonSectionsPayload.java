@@ -45,6 +45,6 @@ public final class ButtonSectionsPayload implements ButtonsContent {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ButtonSections(section=");
-        return TextUtils2.appendListAndString(")", this.sections, sb);
+        return StringBuilderUtils.appendListAndString(")", this.sections, sb);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.pfm.internal.ui.widgets.PFMCalendarView;
 import com.sysatia.widgets.common.LoadableInput;
 import com.sysatia.widgets.common.rangedatepicker.RangeDatePickerCalendarView;
 
-public final class CalendarViewHolder implements ViewBinding2 {
+public final class CalendarViewHolder implements ViewBinding {
     public final PFMCalendarView calendarView;
 
     /**

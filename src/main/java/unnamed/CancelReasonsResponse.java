@@ -53,6 +53,6 @@ public final class CancelReasonsResponse {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("TableBookingCancelReasonsResponse(reasons=");
-        return TextUtils2.appendListAndString(")", this.reasons, builder);
+        return StringBuilderUtils.appendListAndString(")", this.reasons, builder);
     }
 }

@@ -37,6 +37,6 @@ public final class CardBinding implements Validatable {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("CardBinding(isInputsLocked=");
-        return TextUtils2.appendBooleanAndString(sb, this.isInputsLocked, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isInputsLocked, ")");
     }
 }

@@ -2284,7 +2284,7 @@ public abstract class CardComponent implements CardContract {
         ThreadChecks.verify();
         // The extension is split off only when the dot index is above 0. A name whose only dot
         // leads keeps it in the base name, so ".nomedia" becomes ".nomedia_1".
-        int i = StringHelpers.lastIndexOf(s, '.', 0, 6);
+        int i = s.lastIndexOf('.');
 
         String baseName;
         String extension;

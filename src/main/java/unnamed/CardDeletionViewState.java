@@ -47,7 +47,7 @@ public final class CardDeletionViewState {
     public final int hashCode() {
         // Folds progress state, then title, then header image, multiplying by 31 between steps.
         // deletionProgressState and headerImageModel must be non-null or this throws.
-        return this.headerImageModel.hashCode() + TextUtils2.hashText(this.confirmationTitle, this.deletionProgressState.hashCode() * 31, 31);
+        return this.headerImageModel.hashCode() + CollectionUtils2.hashText(this.confirmationTitle, this.deletionProgressState.hashCode() * 31, 31);
     }
 
     @Override

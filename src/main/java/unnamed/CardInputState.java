@@ -131,6 +131,6 @@ public final class CardInputState {
         sb.append(", isCvvHidden=");
         sb.append(this.isCvvHidden);
         sb.append(", isBinInfoLoading=");
-        return TextUtils2.appendBooleanAndString(sb, this.isBinInfoLoading, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isBinInfoLoading, ")");
     }
 }

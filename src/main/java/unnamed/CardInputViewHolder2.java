@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -11,7 +12,7 @@ import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.card
 /**
  * View binding for the card input layout. The three input views passed in are not stored.
  */
-public final class CardInputViewHolder2 implements ViewBinding2 {
+public final class CardInputViewHolder2 implements ViewBinding {
 
     public final ConstraintLayout rootView;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.sysatia.feature.card.internal.presentation.carddetails.CardRequisiteFieldView;
 
-public final class CardRequisiteBinding implements ViewBinding2 {
+public final class CardRequisiteBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.card.internal.presentation.carddetails.CardSkinView;
@@ -7,7 +8,7 @@ import com.sysatia.feature.card.internal.presentation.carddetails.CardSkinView;
 /**
  * Binding whose root is the card skin view itself, with no wrapping layout.
  */
-public final class CardSkinHolder implements ViewBinding2 {
+public final class CardSkinHolder implements ViewBinding {
     public final CardSkinView cardSkinView;
 
     public CardSkinHolder(final CardSkinView cardSkinView) {

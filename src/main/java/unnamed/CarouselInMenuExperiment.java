@@ -37,6 +37,6 @@ public final class CarouselInMenuExperiment {
 
     public final String toString() {
         StringBuilder builder = new StringBuilder("CarouselInMenuExperiment(isEnabled=");
-        return TextUtils2.appendBooleanAndString(builder, this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isEnabled, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,7 +35,7 @@ public final class CarouselInMenuExperimentSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
-        Decoder serdeDecoder = decoder2.beginStructure(serialDescriptorApi);
+        CompositeDecoder serdeDecoder = decoder2.beginStructure(serialDescriptorApi);
         int seenMask = 0;
         boolean enabled = false;
         boolean reading = true;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-public final class CartFabButtonBinding implements ViewBinding2 {
+public final class CartFabButtonBinding implements ViewBinding {
     public final AppCompatImageView icon;
     public final LinearLayout root;
     public final LinearLayout rootView;

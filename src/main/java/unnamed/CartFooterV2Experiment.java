@@ -101,6 +101,6 @@ public final class CartFooterV2Experiment {
         s.append(", isUpsellEnabled=");
         s.append(this.isUpsellEnabled);
         s.append(", boldCurrentDfEnabled=");
-        return TextUtils2.appendBooleanAndString(s, this.isBoldCurrentDfEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(s, this.isBoldCurrentDfEnabled, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // title and text are non-null strings; icon, deeplink and background color are nullable.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in, so an element seen twice is decoded against
                     // the earlier result.
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, icon);
+                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
                     bitField |= 4;
                     break;
                 case 3:
@@ -85,7 +85,7 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
                     bitField |= 8;
                     break;
                 case 4:
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
                     bitField |= 0x10;
                     break;
                 default:
@@ -111,9 +111,9 @@ public final class CartInformerModelSerializer implements GeneratedSerializer {
         CompositeEncoder protoEncoder = encoder.beginStructure(desDesc);
         protoEncoder.encodeStringElement(desDesc, 0, desValue.title);
         protoEncoder.encodeStringElement(desDesc, 1, desValue.text);
-        protoEncoder.encodeNullableSerializableElement(desDesc, 2, ThemedImageSerializer3.INSTANCE, desValue.icon);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 2, ThemedImage.Companion.serializer(), desValue.icon);
         protoEncoder.encodeNullableSerializableElement(desDesc, 3, StringSerializer.INSTANCE, desValue.deeplink);
-        protoEncoder.encodeNullableSerializableElement(desDesc, 4, ThemedColorSerializer.INSTANCE, desValue.backgroundColor);
+        protoEncoder.encodeNullableSerializableElement(desDesc, 4, ThemedColor.Companion.serializer(), desValue.backgroundColor);
         protoEncoder.endStructure(desDesc);
     }
 

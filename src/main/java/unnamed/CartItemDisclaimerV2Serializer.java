@@ -38,7 +38,7 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
         ColoredIconSerializer2 coloredIconSerializer2 = ColoredIconSerializer2.INSTANCE;
         // The array order must follow the descriptor indices. Both icon slots wrap the same
         // serializer with BuiltinSerializersKt.u.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(coloredIconSerializer2), BuiltinSerializersKt.getNullable(coloredIconSerializer2)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(coloredIconSerializer2), BuiltinSerializersKt.getNullable(coloredIconSerializer2)};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 // Each field sets its own bit in i. For example, text plus trailing_icon gives 1 |
                 // 4 = 5, and all three give 7.
                 i |= 1;
@@ -89,7 +89,7 @@ public final class CartItemDisclaimerV2Serializer implements GeneratedSerializer
         CartItemDisclaimerV2 value = (CartItemDisclaimerV2) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder encoderStructure = encoder.beginStructure(serialDescriptorApi);
-        encoderStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        encoderStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.text);
         ColoredIconSerializer2 coloredIconSerializer2 = ColoredIconSerializer2.INSTANCE;
         encoderStructure.encodeSerializableElement(serialDescriptorApi, 1, coloredIconSerializer2, value.leadingIcon);
         encoderStructure.encodeSerializableElement(serialDescriptorApi, 2, coloredIconSerializer2, value.trailingIcon);

@@ -67,6 +67,6 @@ public final class CartItemsForReplaceExternalModel {
         sb.append(", allItemsAreOutOfStock=");
         sb.append(this.allItemsAreOutOfStock);
         sb.append(", checkoutShelfLoadedItemIds=");
-        return TextUtils2.appendListAndString(")", this.checkoutShelfLoadedItemIds, sb);
+        return StringBuilderUtils.appendListAndString(")", this.checkoutShelfLoadedItemIds, sb);
     }
 }

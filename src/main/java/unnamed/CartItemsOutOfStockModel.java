@@ -57,6 +57,6 @@ public final class CartItemsOutOfStockModel {
         sb.append(", itemsForReplace=");
         // The items list is written through the helper, which also appends the closing
         // parenthesis.
-        return TextUtils2.appendArrayListAndString(sb, this.itemsForReplace, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.itemsForReplace, ")");
     }
 }

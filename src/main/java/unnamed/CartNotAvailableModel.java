@@ -47,6 +47,6 @@ public final class CartNotAvailableModel {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", buttons=");
-        return TextUtils2.appendListAndString(")", this.buttons, sb);
+        return StringBuilderUtils.appendListAndString(")", this.buttons, sb);
     }
 }

@@ -128,6 +128,6 @@ public final class CartPlaceShort {
                 .append(", multiOrderCartPlaces=");
         // Appends the last field and the closing parenthesis, giving the shape
         // CartPlaceShort(placeSlug=..., multiOrderCartPlaces=...).
-        return TextUtils2.appendValueAndClose(")", this.multiOrderCartPlaces, builder);
+        return StringBuilderUtils.appendListAndString(")", this.multiOrderCartPlaces, builder);
     }
 }

@@ -45,7 +45,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Child serializers follow descriptor element order: slug, name, icon, business, chosen
         // flag, snippet.
-        final KSerializer image_serializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        final KSerializer image_serializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         final KSerializer summarySnippet_serializer = BuiltinSerializersKt.getNullable(CartSummarySnippetSerializer.INSTANCE);
         return new KSerializer[]{
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, image_serializer, StringSerializer.INSTANCE,
@@ -86,7 +86,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
                 case 2:
                     // The value already held for this element is passed back to the decoder as the
                     // previous value.
-                    placeIcon = (ThemedImage) _decoder_.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, placeIcon);
+                    placeIcon = (ThemedImage) _decoder_.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
                     flags |= 4;
                     continue;
                 case 3:
@@ -122,7 +122,7 @@ public final class CartPlaceShortResponseSerializer implements GeneratedSerializ
         final CompositeEncoder _encoder_ = encoder.beginStructure(descriptor);
         _encoder_.encodeStringElement(descriptor, 0, response.placeSlug);
         _encoder_.encodeStringElement(descriptor, 1, response.placeName);
-        _encoder_.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, response.placeIcon);
+        _encoder_.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), response.placeIcon);
         _encoder_.encodeStringElement(descriptor, 3, response.placeBusiness);
         _encoder_.encodeBooleanElement(descriptor, 4, response.isChosenPlace);
         _encoder_.encodeNullableSerializableElement(descriptor, 5, CartSummarySnippetSerializer.INSTANCE, response.summarySnippet);

@@ -51,7 +51,7 @@ public final class CartPlacesLocalModel {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.multiCartPlaces, new StringBuilder("CartPlacesLocalModel(multiCartPlaces="));
+        return StringBuilderUtils.appendListAndString(")", this.multiCartPlaces, new StringBuilder("CartPlacesLocalModel(multiCartPlaces="));
     }
 
     /**

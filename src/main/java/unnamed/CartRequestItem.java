@@ -179,6 +179,6 @@ public final class CartRequestItem {
                 .append(this.itemOptions).append(", placeBusiness=").append(this.placeBusiness).append(", placeSlug=")
                 .append(this.placeSlug).append(", shippingType=").append(this.shippingType).append(", comboComponents=");
         List list = this.comboComponents;
-        return TextUtils2.appendListAndString(")", list, builder);
+        return StringBuilderUtils.appendListAndString(")", list, builder);
     }
 }

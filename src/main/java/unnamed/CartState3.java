@@ -72,6 +72,6 @@ public final class CartState3 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("CartState(isRestaurantList=").append(this.isRestaurantList).append(", isLoaderVisible=").append(this.isLoaderVisible).append(", isAdditionalInfoVisible=").append(this.isAdditionalInfoVisible).append(", cartButtonText=").append(this.cartButtonText).append(", isTextCentered="), this.isTextCentered, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("CartState(isRestaurantList=").append(this.isRestaurantList).append(", isLoaderVisible=").append(this.isLoaderVisible).append(", isAdditionalInfoVisible=").append(this.isAdditionalInfoVisible).append(", cartButtonText=").append(this.cartButtonText).append(", isTextCentered="), this.isTextCentered, ")");
     }
 }

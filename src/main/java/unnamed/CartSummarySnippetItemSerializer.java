@@ -32,7 +32,7 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
         // The font and type serializers come from entries 3 and 4 of the shared
         // CartSummarySnippetItem.childSerializers array.
         Lazy[] lazySerializers = CartSummarySnippetItem.childSerializers;
-        KSerializer serializer1 = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        KSerializer serializer1 = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
         KSerializer serializer2 = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         KSerializer serializer3 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
         KSerializer serializer4 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
@@ -64,7 +64,7 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
                 continue;
             } else if (fieldIndex == 1) {
                 color =
-                    (ThemedColor) cDec.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    (ThemedColor) cDec.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                 setBitFlags |= 2;
                 continue;
             } else if (fieldIndex == 2) {
@@ -102,7 +102,7 @@ public final class CartSummarySnippetItemSerializer implements GeneratedSerializ
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All five fields are written on every call, in index order, including the nullable ones.
         composite.encodeStringElement(descriptor, 0, cartSummarySnippetItem.text);
-        composite.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippetItem.color);
+        composite.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), cartSummarySnippetItem.color);
         composite.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, cartSummarySnippetItem.isStrikethrough);
         Lazy[] serializers = CartSummarySnippetItem.childSerializers;
         composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), cartSummarySnippetItem.font);

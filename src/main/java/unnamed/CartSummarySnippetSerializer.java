@@ -29,7 +29,7 @@ public final class CartSummarySnippetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The items serializer comes from the class's lazy table, and the text color has a fixed
         // serializer.
-        return new KSerializer[]{(KSerializer) CartSummarySnippet.serializers[0].getValue(), ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) CartSummarySnippet.serializers[0].getValue(), ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class CartSummarySnippetSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    textColor = input.readElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textColor);
+                    textColor = input.readElement(descriptor, 1, ThemedColor.Companion.serializer(), textColor);
                     seenMask |= 2;
                 } else {
                     // Any index other than 0 or 1 stops decoding with an error.
@@ -89,7 +89,7 @@ public final class CartSummarySnippetSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
         output.encodeSerializableElement(descriptor, 0, (KSerializer) CartSummarySnippet.serializers[0].getValue(), cartSummarySnippet.items);
-        output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, cartSummarySnippet.textColor);
+        output.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), cartSummarySnippet.textColor);
         output.endStructure(descriptor);
     }
 }

@@ -34,11 +34,11 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
       // ThemedSectionBlock.childSerializers.
       Lazy[] lazySerializers = ThemedSectionBlock.childSerializers;
       return new KSerializer[]{
-         (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
-         (KSerializer)BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()),
          (KSerializer)lazySerializers[2].getValue(),
-         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()),
+         (KSerializer)BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())
       };
    }
 
@@ -68,11 +68,11 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
                         if (index != 4) {
                            throw new UnknownFieldException(index);
                         }
-                        subtitleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, subtitleBackgroundColor);
+                        subtitleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), subtitleBackgroundColor);
                         mask |= 16;
                         continue;
                      }
-                     titleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, titleBackgroundColor);
+                     titleBackgroundColor = (ThemedColor)elementDecoder.decodeSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), titleBackgroundColor);
                      mask |= 8;
                      continue;
                   }
@@ -82,11 +82,11 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
                   mask |= 4;
                   continue;
                }
-               subtitle = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+               subtitle = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
                mask |= 2;
                continue;
             }
-            title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+            title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
             mask |= 1;
             continue;
          }
@@ -112,22 +112,22 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
       // Optional elements are written only when they are non-null, unless the writer asks for
       // every field.
       if (writer.shouldEncodeElementDefault(descriptor, 0) || block.title != null) {
-         writer.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, block.title);
+         writer.encodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), block.title);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 1) || block.subtitle != null) {
-         writer.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, block.subtitle);
+         writer.encodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), block.subtitle);
       }
 
       // products is written unconditionally, even when null, because it is the one required
       // element.
       writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.childSerializers[2].getValue(), block.products);
       if (writer.shouldEncodeElementDefault(descriptor, 3) || block.titleBackgroundColor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, block.titleBackgroundColor);
+         writer.encodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), block.titleBackgroundColor);
       }
 
       if (writer.shouldEncodeElementDefault(descriptor, 4) || block.subtitleBackgroundColor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, block.subtitleBackgroundColor);
+         writer.encodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), block.subtitleBackgroundColor);
       }
 
       writer.endStructure(descriptor);

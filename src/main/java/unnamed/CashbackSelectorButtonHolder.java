@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.cashback.impl.views.OpenCashbackSelectorButtonView;
@@ -7,7 +8,7 @@ import com.sysatia.feature.cashback.impl.views.OpenCashbackSelectorButtonView;
 /**
  * The button is the binding root itself, with no wrapping layout, so getRoot returns it directly.
  */
-public final class CashbackSelectorButtonHolder implements ViewBinding2 {
+public final class CashbackSelectorButtonHolder implements ViewBinding {
     public final OpenCashbackSelectorButtonView button;
 
     public CashbackSelectorButtonHolder(OpenCashbackSelectorButtonView openCashbackSelectorButtonView) {

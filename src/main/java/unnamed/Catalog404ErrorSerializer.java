@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -32,14 +34,14 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStruct(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         structDecoder.getClass();
         boolean readNext = true;
         String availableSlug = null;
         int seenMask = 0;
         while (readNext) {
             // -1 means the struct has no more elements and ends the loop.
-            int index = structDecoder.nextElementIndex(serialDescriptor);
+            int index = structDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 readNext = false;
             } else {
@@ -48,13 +50,13 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                availableSlug = (String) structDecoder.readNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, availableSlug);
+                availableSlug = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, availableSlug);
                 // Bit 0 records that availableSlug was read, even when its value was null. The
                 // mask goes to the constructor alongside the value.
                 seenMask |= 1;
             }
         }
-        structDecoder.endStruct(serialDescriptor);
+        structDecoder.endStructure(serialDescriptor);
         return new Catalog404Error(seenMask, availableSlug);
     }
 
@@ -67,10 +69,10 @@ public final class Catalog404ErrorSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object item) {
         Catalog404Error value = (Catalog404Error) item;
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStruct(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         // Element 0 is always written, including a null slug.
-        structEncoder.writeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.availableSlug);
-        structEncoder.endStruct();
+        structEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.availableSlug);
+        structEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class CatalogFeedbackPresentationModel {
         sb.append(", lcActionsFullInfo=");
         sb.append(this.lcActionsFullInfo);
         sb.append(", isVisible=");
-        return TextUtils2.appendBooleanAndString(sb, this.isVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isVisible, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import ru.mimezo.client.ui.views.NoMarginSearchView;
 import ru.yandex.eda_design.common.Loader;
 
 // One binding class shared by several layouts; variant selects which root getRoot() returns.
-public final class CatalogSearchPlaceBadgeBinding implements ViewBinding2 {
+public final class CatalogSearchPlaceBadgeBinding implements ViewBinding {
     public final int variant;
     public final ViewGroup root;
     public final View container;

@@ -36,7 +36,7 @@ public final class CatalogSelectorFeaturesSerializer implements GeneratedSeriali
                 if (decodeElementIndex2 != 0) {
                     throw new UnknownFieldException(decodeElementIndex2);
                 }
-                badge = (ThemedImage) elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, ThemedImageSerializer3.INSTANCE, badge);
+                badge = (ThemedImage) elementDecoder.decodeNullableSerializableElement(getDescriptor(), 0, ThemedImage.Companion.serializer(), badge);
                 // seen becomes 1 once the badge element appears, even if it holds null. If the
                 // element never appears, CatalogSelectorFeatures receives 0.
                 seen = 1;
@@ -57,14 +57,14 @@ public final class CatalogSelectorFeaturesSerializer implements GeneratedSeriali
         CompositeEncoder protoWriterBeginNested = encoder.beginStructure(descriptor);
         // A null badge is omitted unless the writer asks for all fields.
         if (protoWriterBeginNested.shouldEncodeElementDefault(getDescriptor(), 0) || catalogSelectorFeatures.badge != null) {
-            protoWriterBeginNested.encodeNullableSerializableElement(getDescriptor(), 0, ThemedImageSerializer3.INSTANCE, catalogSelectorFeatures.badge);
+            protoWriterBeginNested.encodeNullableSerializableElement(getDescriptor(), 0, ThemedImage.Companion.serializer(), catalogSelectorFeatures.badge);
         }
         protoWriterBeginNested.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override

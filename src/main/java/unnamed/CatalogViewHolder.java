@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import ru.yandex.eats.rest.map.cluster.content.impl.presentation.screen.views.Ca
  * View binding over the root FrameLayout. getRoot returns the frame, not the CatalogView inside
  * it.
  */
-public final class CatalogViewHolder implements ViewBinding2 {
+public final class CatalogViewHolder implements ViewBinding {
 
     public final CatalogView catalogView;
 

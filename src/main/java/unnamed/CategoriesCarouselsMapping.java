@@ -48,6 +48,6 @@ public final class CategoriesCarouselsMapping {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("CategoriesCarouselsMapping(carousels=");
-        return TextUtils2.appendListAndString(")", this.carousels, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.carousels, stringBuilder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-public final class CategoryErrorBinding implements ViewBinding2 {
+public final class CategoryErrorBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     public final MaterialButton actionButton;

@@ -24,7 +24,7 @@ public final class CategorySuperCollectionSerializer implements GeneratedSeriali
     
     public KSerializer[] childSerializers() {
         // The order must match the element indexes: image serializer first, then text.
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), ThemedText.Companion.serializer()};
     }
     
     public Object deserialize(Decoder decoder) {
@@ -41,14 +41,14 @@ public final class CategorySuperCollectionSerializer implements GeneratedSeriali
             if (endElement == -1) {
                 z = false;
             } else if (endElement == 0) {
-                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, obj2);
+                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj2);
                 i |= 1;
             } else {
                 if (endElement != 1) {
                     // Any index other than 0 or 1 aborts decoding.
                     throw new UnknownFieldException(endElement);
                 }
-                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, obj);
+                obj = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj);
                 i |= 2;
             }
         }
@@ -65,8 +65,8 @@ public final class CategorySuperCollectionSerializer implements GeneratedSeriali
     public void serialize(Encoder encoder, Object obj) {
         CategorySuperCollection categorySuperCollection = (CategorySuperCollection) obj;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, categorySuperCollection.images);
-        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, categorySuperCollection.fullTitle);
+        writer.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), categorySuperCollection.images);
+        writer.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), categorySuperCollection.fullTitle);
         writer.endStructure(descriptor);
     }
 

@@ -46,6 +46,6 @@ public final class Challenge3ds extends Challenge {
         StringBuilder sb = new StringBuilder("CHALLENGE_3DS(url=");
         sb.append(this.url);
         sb.append(", trustedUrls=");
-        return TextUtils2.appendListAndString(")", this.trustedUrls, sb);
+        return StringBuilderUtils.appendListAndString(")", this.trustedUrls, sb);
     }
 }

@@ -59,6 +59,6 @@ public final class ChangeCartPlaceDialogModel {
         StringBuilder m = new StringBuilder("ChangeCartPlaceDialogModel(description=");
         m.append(this.description);
         m.append(", buttons=");
-        return TextUtils2.appendListAndString(")", this.buttons, m);
+        return StringBuilderUtils.appendListAndString(")", this.buttons, m);
     }
 }

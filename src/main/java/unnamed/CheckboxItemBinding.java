@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.sysatia.widgets.common.checkbox.CheckBoxView;
 
-public final class CheckboxItemBinding implements ViewBinding2 {
+public final class CheckboxItemBinding implements ViewBinding {
     public final CheckBoxView checkbox;
     public final TextView checkboxTitle;
     public final LinearLayout root;

@@ -56,6 +56,6 @@ public final class CheckoutBottomSheetInfoResponse {
         sb.append("CheckoutBottomSheetInfoResponse(title=");
         sb.append(this.title);
         sb.append(", blocks=");
-        return TextUtils2.appendListAndString(")", this.blocks, sb);
+        return StringBuilderUtils.appendListAndString(")", this.blocks, sb);
     }
 }

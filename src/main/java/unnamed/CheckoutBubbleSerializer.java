@@ -30,7 +30,7 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: ThemedText first, then Spectrum.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed in, so a repeated field decodes against it. The
                     // result may be null.
-                    spectrum = (Spectrum) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, spectrum);
+                    spectrum = (Spectrum) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                     // Bit mask of the fields seen: both give 3, and text alone gives 1.
                     // CheckoutBubble receives the mask.
                     iDecodeElementIndex |= 2;
                 } else {
-                    themedText = (ThemedText) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) compositeDecoderD.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                     iDecodeElementIndex |= 1;
                 }
             } else {
@@ -81,8 +81,8 @@ public final class CheckoutBubbleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
         // Writes text and backgroundColor under indices 0 and 1 to match the descriptor.
-        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, checkoutBubble.text);
-        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, checkoutBubble.backgroundColor);
+        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), checkoutBubble.text);
+        compositeEncoderBeginNested.encodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), checkoutBubble.backgroundColor);
         compositeEncoderBeginNested.endStructure(serialDescriptor);
     }
 

@@ -50,7 +50,7 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
         // Elements 3 and 4 use the serializers held lazily by the response class. amount and icon
         // are wrapped by unwrapSerializer and are decoded as nullable below.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), (KSerializer) lazy2Arr[3].getValue(), (KSerializer) lazy2Arr[4].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    name = (ThemedText) decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, name);
+                    name = (ThemedText) decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
                     seenMask |= 1;
                     continue;
                 case 1:
-                    amount = (ThemedText) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, amount);
+                    amount = (ThemedText) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), amount);
                     seenMask |= 2;
                     continue;
                 case 2:
-                    icon = (ThemedImage) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, icon);
+                    icon = (ThemedImage) decodeStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -120,11 +120,11 @@ public final class CheckoutCategorySerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         ItemSerializerProvider21 itemSerializerProvider21 = CheckoutCrossCheckCategoryResponse.Companion;
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.name);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), checkoutCrossCheckCategoryResponse.name);
         // amount and icon are nullable on decode. Here they go through writeMessageRepeated, not
         // writeMessageField.
-        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, checkoutCrossCheckCategoryResponse.amount);
-        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckCategoryResponse.icon);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), checkoutCrossCheckCategoryResponse.amount);
+        beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), checkoutCrossCheckCategoryResponse.icon);
         Lazy[] lazy2Arr = CheckoutCrossCheckCategoryResponse.serializers;
         beginStructure.encodeSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), checkoutCrossCheckCategoryResponse.categoryItems);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 4, (KSerializer) lazy2Arr[4].getValue(), checkoutCrossCheckCategoryResponse.openType);

@@ -67,7 +67,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
                seenMask = updatedMask;
                break;
             case 4:
-               optionIcon = (ThemedImage)input.decodeNullableSerializableElement(desc, 4, ThemedImageSerializer3.INSTANCE, optionIcon);
+               optionIcon = (ThemedImage)input.decodeNullableSerializableElement(desc, 4, ThemedImage.Companion.serializer(), optionIcon);
                updatedMask = seenMask | 16;
                seenMask = updatedMask;
                break;
@@ -103,7 +103,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
       // customOptionIcon to "free_option_icon".
       output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, response.saveSelectedTipCheckboxText);
       output.encodeStringElement(desc, 3, response.customAmountHint);
-      output.encodeSerializableElement(desc, 4, ThemedImageSerializer3.INSTANCE, response.customOptionIcon);
+      output.encodeSerializableElement(desc, 4, ThemedImage.Companion.serializer(), response.customOptionIcon);
       output.endStructure(desc);
    }
 
@@ -112,7 +112,7 @@ public final class CheckoutCourierTipsStaticInfoResponseSerializer implements Ge
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
       // Entries must stay in descriptor index order 0 to 4.
-      return new KSerializer[]{stringSerializer, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, nullableString, stringSerializer, ThemedImageSerializer3.INSTANCE};
+      return new KSerializer[]{stringSerializer, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, nullableString, stringSerializer, ThemedImage.Companion.serializer()};
    }
 
    @Override

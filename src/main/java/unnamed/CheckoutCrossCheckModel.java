@@ -41,6 +41,6 @@ public final class CheckoutCrossCheckModel implements CheckoutModel {
         StringBuilder sb = new StringBuilder("CheckoutCrossCheckModel(title=");
         sb.append(this.title);
         sb.append(", elements=");
-        return TextUtils2.appendListAndString(")", this.elements, sb);
+        return StringBuilderUtils.appendListAndString(")", this.elements, sb);
     }
 }

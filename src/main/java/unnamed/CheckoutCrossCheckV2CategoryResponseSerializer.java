@@ -50,7 +50,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         // Entries must follow descriptor order. Indices 2 and 5 come from the model's lazily built
         // childSerializers array, and the rest from fixed instances.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[2].getValue()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[5].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[2].getValue()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[5].getValue())};
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
                     mask |= 8;
                     break;
                 case 4:
-                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), themedImage);
                     mask |= 16;
                     break;
                 case 5:
@@ -129,7 +129,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), response.costWithoutDiscount);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, response.action);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, response.icon);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), response.icon);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializerLazies[5].getValue(), response.items);
         beginStructure.endStructure(serialDescriptor);
     }

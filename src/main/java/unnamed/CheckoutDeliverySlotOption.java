@@ -73,6 +73,6 @@ public final class CheckoutDeliverySlotOption {
       builder.append(", dayOffset=");
       builder.append(this.dayOffset);
       builder.append(", isForceSelected=");
-      return TextUtils2.appendBooleanAndString(builder, this.isForceSelected, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.isForceSelected, ")");
    }
 }

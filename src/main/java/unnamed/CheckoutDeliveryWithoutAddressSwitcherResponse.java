@@ -81,6 +81,6 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
       builder.append(this.text);
       builder.append(", offerIds=");
       // The closing parenthesis is appended after the list.
-      return TextUtils2.appendListAndString(")", this.offerIds, builder);
+      return StringBuilderUtils.appendListAndString(")", this.offerIds, builder);
    }
 }

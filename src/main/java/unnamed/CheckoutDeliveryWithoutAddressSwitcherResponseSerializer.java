@@ -58,7 +58,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
     Lazy[] serializers = CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate;
     // Element 3 has no fixed serializer. It is read lazily from the response class's table, the
     // same slot that deserialize and serialize use.
-    return new KSerializer[]{BooleanSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
+    return new KSerializer[]{BooleanSerializer.INSTANCE, ThemedImage.Companion.serializer(), StringSerializer.INSTANCE, (KSerializer) serializers[3].getValue()};
   }
 
   @Override
@@ -91,7 +91,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
         case 1:
           // The current value is passed in as the previous one, so a repeated key sees what was
           // decoded before.
-          icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, icon);
+          icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), icon);
           seenElements |= 2;
           break;
         case 2:
@@ -119,7 +119,7 @@ public final class CheckoutDeliveryWithoutAddressSwitcherResponseSerializer
     CompositeEncoder writer = encoder.beginStructure(desc);
     // All four elements are always written in index order. The icon and offerIds may be null.
     writer.encodeBooleanElement(desc, 0, response.isEnabled);
-    writer.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, response.icon);
+    writer.encodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), response.icon);
     writer.encodeStringElement(desc, 2, response.text);
     writer.encodeNullableSerializableElement(desc, 3, (KSerializer) CheckoutDeliveryWithoutAddressSwitcherResponse.serializers$delegate[3].getValue(), response.offerIds);
     writer.endStructure(getDescriptor());

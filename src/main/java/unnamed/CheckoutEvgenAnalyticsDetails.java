@@ -487,6 +487,6 @@ public final class CheckoutEvgenAnalyticsDetails {
         sb.append(", postamatToggleState=");
         sb.append(this.postamatToggleState);
         sb.append(", needBiometricVerification=");
-        return TextUtils2.appendBooleanAndString(sb, this.needBiometricVerification, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.needBiometricVerification, ")");
     }
 }

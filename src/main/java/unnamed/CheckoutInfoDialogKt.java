@@ -134,7 +134,7 @@ public abstract class CheckoutInfoDialogKt {
                 // Any content subtype other than Message or InfoBlocks makes composition throw.
                 throw ComposeBranchErrors.noBranchMatched(270993188, composerImpl, false);
             }
-            StringHelpers.applyTransform(Modifier.Companion, 64, composerImpl, true);
+            StringHelpersExt.applyTransform(Modifier.Companion, 64, composerImpl, true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -273,7 +273,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             // Closes the group opened before the loop.
             composerImpl.end(false);
-            StringHelpers.applyTransform(Modifier.Companion, 12, composerImpl, true);
+            StringHelpersExt.applyTransform(Modifier.Companion, 12, composerImpl, true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -348,7 +348,7 @@ public abstract class CheckoutInfoDialogKt {
                 EatsTextKt.EatsText(str, TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
                 composerImpl.end(false);
             }
-            StringHelpers.applyTransform(Modifier.Companion, 24, composerImpl, true);
+            StringHelpersExt.applyTransform(Modifier.Companion, 24, composerImpl, true);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -403,7 +403,7 @@ public abstract class CheckoutInfoDialogKt {
             // stay independent of each other.
             if (str == null) {
                 composerImpl.startReplaceableGroup(102451816);
-                StringHelpers.applyTransform(Modifier.Companion, 12, composerImpl, false);
+                StringHelpersExt.applyTransform(Modifier.Companion, 12, composerImpl, false);
             } else {
                 composerImpl.startReplaceableGroup(834574878);
                 composerImpl.end(false);

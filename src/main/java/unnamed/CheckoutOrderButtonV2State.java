@@ -50,6 +50,6 @@ public final class CheckoutOrderButtonV2State implements ActionState2 {
         sb.append(", footer=");
         sb.append(footer);
         sb.append(", isUltima=");
-        return TextUtils2.appendBooleanAndString(sb, isUltima, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, isUltima, ")");
     }
 }

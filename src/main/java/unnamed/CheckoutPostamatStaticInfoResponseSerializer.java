@@ -38,7 +38,7 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, ThemedImageSerializer3.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, ThemedImage.Companion.serializer(), stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
             } else if (decodeElementIndex == 1) {
                 // icon is decoded as nullable, so it may be null. The current value is passed in
                 // case the key repeats.
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 str2 = beginStructure.decodeStringElement(serialDescriptorApi, 2);
@@ -97,7 +97,7 @@ public final class CheckoutPostamatStaticInfoResponseSerializer implements Gener
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 0, checkoutPostamatStaticInfoResponse.deeplink);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutPostamatStaticInfoResponse.icon);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutPostamatStaticInfoResponse.icon);
         beginNested.encodeStringElement(serialDescriptorApi, 2, checkoutPostamatStaticInfoResponse.title);
         beginNested.encodeStringElement(serialDescriptorApi, 3, checkoutPostamatStaticInfoResponse.subtitle);
         beginNested.encodeStringElement(serialDescriptorApi, 4, checkoutPostamatStaticInfoResponse.tooltip);

@@ -61,6 +61,6 @@ public final class CheckoutRetailLoyaltyProgramModel implements CheckoutModel {
    public final String toString() {
       StringBuilder builder = new StringBuilder("CheckoutRetailLoyaltyProgramModel(title=").append(this.title).append(", status=").append(this.status).append(", statusImageUrl=").append(this.statusImageUrl).append(", bannerTitle=").append(this.bannerTitle).append(", bannerImageUrl=").append(this.bannerImageUrl).append(", isConfirmed=");
       // The helper appends the boolean and the closing parenthesis.
-      return TextUtils2.appendBooleanAndString(builder, this.isConfirmed, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.isConfirmed, ")");
    }
 }

@@ -53,10 +53,10 @@ public final class CheckoutSplitDonorPaymentMethodSerializer implements Generate
     public final void serialize(Encoder encoder, Object value) {
         CheckoutSplitDonorPaymentMethod self = (CheckoutSplitDonorPaymentMethod) value;
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.openStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, self.id);
         output.encodeStringElement(serialDesc, 1, self.type);
-        output.finish();
+        output.endStructure(serialDesc);
     }
 
     @Override

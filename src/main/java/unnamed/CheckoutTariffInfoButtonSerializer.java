@@ -42,7 +42,7 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
         Lazy[] lazy2Arr = CheckoutTariffInfoButton.$childSerializers;
         // The action serializer comes from slot 2 of the model's lazy array. That slot must stay
         // in step with descriptor index 2.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, (KSerializer)lazy2Arr[2].getValue()};
+        return new KSerializer[]{ThemedText.Companion.serializer(), Spectrum.Companion.serializer(), (KSerializer)lazy2Arr[2].getValue()};
     }
 
     @Override
@@ -70,13 +70,13 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
             }
             if (elementIndex == 0) {
                 text_decode = (ThemedText)elementDecoder.decodeSerializableElement(
-                        descriptor, 0, ThemedTextSerializer2.INSTANCE, text_decode);
+                        descriptor, 0, ThemedText.Companion.serializer(), text_decode);
                 bits_decode |= 1;
                 continue;
             }
             if (elementIndex == 1) {
                 backgroundColor_decode = (Spectrum)elementDecoder.decodeSerializableElement(
-                        descriptor, 1, SpectrumSerializer.INSTANCE, backgroundColor_decode);
+                        descriptor, 1, Spectrum.Companion.serializer(), backgroundColor_decode);
                 bits_decode |= 2;
                 continue;
             }
@@ -108,9 +108,9 @@ public final class CheckoutTariffInfoButtonSerializer implements GeneratedSerial
         CheckoutTariffInfoButton value2 = (CheckoutTariffInfoButton)value;
         SerialDescriptor descriptor = CheckoutTariffInfoButtonSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
-        ThemedTextSerializer2 instance0 = ThemedTextSerializer2.INSTANCE;
+        KSerializer instance0 = ThemedText.Companion.serializer();
         protoWriter2.encodeSerializableElement(descriptor, 0, instance0, value2.text);
-        protoWriter2.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, value2.backgroundColor);
+        protoWriter2.encodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), value2.backgroundColor);
         Lazy[] lazy2Arr = CheckoutTariffInfoButton.$childSerializers;
         // The same lazy slot 2 is used as in decoding, so encoding and decoding share one action
         // serializer.

@@ -27,8 +27,8 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices, so the button serializer goes last.
         KSerializer button = BuiltinSerializersKt.getNullable(CheckoutTariffInfoButtonSerializer.INSTANCE);
-        ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
-        ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedImage = ThemedImage.Companion.serializer();
+        KSerializer themedText = ThemedText.Companion.serializer();
         return new KSerializer[]{themedImage, themedText, button};
     }
 
@@ -60,10 +60,10 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
             int index = structureDecoder.decodeElementIndex(localDesc);
             if (index != -1) {
                 if (index == 0) {
-                    image = (ThemedImage)structureDecoder.decodeNullableSerializableElement(localDesc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage)structureDecoder.decodeNullableSerializableElement(localDesc, 0, ThemedImage.Companion.serializer(), image);
                     bitMask |= 1;
                 } else if (index == 1) {
-                    text = (ThemedText)structureDecoder.decodeNullableSerializableElement(localDesc, 1, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText)structureDecoder.decodeNullableSerializableElement(localDesc, 1, ThemedText.Companion.serializer(), text);
                     bitMask |= 2;
                 } else if (index == 2) {
                     CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
@@ -88,9 +88,9 @@ public final class CheckoutTariffInfoSerializer implements GeneratedSerializer {
         CheckoutTariffInfo self = (CheckoutTariffInfo)value;
         SerialDescriptor localDesc = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(localDesc);
-        ThemedImageSerializer3 themedImage = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImage = ThemedImage.Companion.serializer();
         structureEncoder.encodeSerializableElement(localDesc, 0, themedImage, self.image);
-        ThemedTextSerializer2 themedText = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedText = ThemedText.Companion.serializer();
         structureEncoder.encodeSerializableElement(localDesc, 1, themedText, self.text);
         CheckoutTariffInfoButtonSerializer serializer = CheckoutTariffInfoButtonSerializer.INSTANCE;
         structureEncoder.encodeNullableSerializableElement(localDesc, 2, serializer, self.button);

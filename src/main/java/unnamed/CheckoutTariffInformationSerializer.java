@@ -48,7 +48,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices. Index 0 comes from the class's lazy
         // serializer table, and index 1 is a plain string serializer.
-        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutTariffInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) CheckoutTariffInformation.childSerializers[0].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutTariffInfoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(CheckoutBottomSheetInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                     i |= 2;
                     break;
                 case 2:
-                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), themedText);
                     i |= 4;
                     break;
                 case 3:
@@ -99,7 +99,7 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
@@ -131,10 +131,10 @@ public final class CheckoutTariffInformationSerializer implements GeneratedSeria
         // 1 as a string, and elements 2 to 6 through their own serializers.
         protoWriter2BeginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutTariffInformation.childSerializers[0].getValue(), value.receivingType);
         protoWriter2BeginNested.encodeStringElement(descriptor2, 1, value.title);
-        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, ThemedTextSerializer2.INSTANCE, value.subtitle);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, ThemedText.Companion.serializer(), value.subtitle);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.hideUnavailableSubtitle);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 4, CheckoutTariffInfoSerializer.INSTANCE, value.tariffInfo);
-        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 5, ThemedImageSerializer3.INSTANCE, value.image);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 5, ThemedImage.Companion.serializer(), value.image);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 6, CheckoutBottomSheetInfoResponseSerializer.INSTANCE, value.bottomSheetInfo);
         // Comes after every field write.
         protoWriter2BeginNested.endStructure(descriptor2);

@@ -34,7 +34,7 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices: the string serializer first, then the
         // icon serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
                 }
                 // A repeated icon overwrites the previous value. The previous value is passed in,
                 // and the mask bit stays set.
-                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), themedImage);
                 mask |= 2;
             }
         }
@@ -83,7 +83,7 @@ public final class CheckoutTextBlockSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order. icon may be written as null.
         composite.encodeStringElement(serialDescriptorApi, 0, checkoutCrossCheckTextBlock.text);
-        composite.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutCrossCheckTextBlock.icon);
+        composite.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutCrossCheckTextBlock.icon);
         composite.endStructure(getDescriptor());
     }
 

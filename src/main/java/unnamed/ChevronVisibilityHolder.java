@@ -34,6 +34,6 @@ public final class ChevronVisibilityHolder {
 
     public final String toString() {
         // The printed initialState is initialVisible.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("CheckoutAddressHeaderChevronVisibilityHolder(initialState="), this.initialVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("CheckoutAddressHeaderChevronVisibilityHolder(initialState="), this.initialVisible, ")");
     }
 }

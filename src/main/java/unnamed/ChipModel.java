@@ -82,6 +82,6 @@ public final class ChipModel implements ChipItem {
         sb.append(", shouldEllipsizeTextOnOverflow=");
         sb.append(false);
         sb.append(", isBenefitsRedesignEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.benefitsRedesignEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.benefitsRedesignEnabled, ")");
     }
 }

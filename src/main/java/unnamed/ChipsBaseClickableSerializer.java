@@ -28,7 +28,7 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The order must match the element indexes. Only the icon serializer is passed through
         // unwrapSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), DeeplinkSerializer9.INSTANCE};
     }
     
     public Object deserialize(Decoder decoder) {
@@ -49,13 +49,13 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
             } else if (endElement == 0) {
                 // Only the icon uses the non-nullable decode path. The other three go through the
                 // nullable one.
-                obj = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, obj);
+                obj = compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), obj);
                 i |= 1;
             } else if (endElement == 1) {
-                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, obj2);
+                obj2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), obj2);
                 i |= 2;
             } else if (endElement == 2) {
-                obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, obj3);
+                obj3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), obj3);
                 i |= 4;
             } else {
                 if (endElement != 3) {
@@ -79,9 +79,9 @@ public final class ChipsBaseClickableSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The icon is written with writeMessageRepeated and the other three with
         // writeMessageField. All four are always written, since none is optional.
-        writer.encodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, chipsBaseClickable.icon);
-        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, chipsBaseClickable.text);
-        writer.encodeSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, chipsBaseClickable.background);
+        writer.encodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), chipsBaseClickable.icon);
+        writer.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), chipsBaseClickable.text);
+        writer.encodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), chipsBaseClickable.background);
         writer.encodeSerializableElement(descriptor, 3, DeeplinkSerializer9.INSTANCE, chipsBaseClickable.action);
         writer.endStructure(descriptor);
     }

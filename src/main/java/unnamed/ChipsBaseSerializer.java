@@ -25,8 +25,8 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, imageSerializer, ThemedColorSerializer.INSTANCE};
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
+        return new KSerializer[]{ThemedText.Companion.serializer(), imageSerializer, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -51,16 +51,16 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
 
-                        background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, background);
+                        background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), background);
                         presentFields |= 4;
                     } else {
                         // Unlike text and background, icon is decoded through the non-nullable
                         // element call.
-                        icon = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, icon);
+                        icon = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), icon);
                         presentFields |= 2;
                     }
                 } else {
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     presentFields |= 1;
                 }
             } else {
@@ -90,9 +90,9 @@ public final class ChipsBaseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields are written in index order 0, 1, 2. Icon uses writeMessageRepeated while the
         // other two use writeMessageField.
-        output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, chips.text);
-        output.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, chips.icon);
-        output.encodeSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, chips.background);
+        output.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), chips.text);
+        output.encodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), chips.icon);
+        output.encodeSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), chips.background);
         output.endStructure(descriptor);
     }
 

@@ -42,7 +42,7 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Child serializers are listed in element-index order. Icon is wrapped by unwrapSerializer
         // while text and background are used directly.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -67,16 +67,16 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // Only icon is decoded as non-nullable. Text and background go through the
                 // nullable path.
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), themedImage);
                 presentMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
                 presentMask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                 presentMask |= 4;
             }
         }
@@ -96,9 +96,9 @@ public final class ChipsBaseSerializer2 implements GeneratedSerializer {
         ChipsBase chipsBase = (ChipsBase) value;
         SerialDescriptor descriptor2 = ChipsBaseSerializer2.descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        beginNested.encodeNullableSerializableElement(descriptor2, 0, ThemedImageSerializer3.INSTANCE, chipsBase.icon);
-        beginNested.encodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, chipsBase.text);
-        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, chipsBase.background);
+        beginNested.encodeNullableSerializableElement(descriptor2, 0, ThemedImage.Companion.serializer(), chipsBase.icon);
+        beginNested.encodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), chipsBase.text);
+        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), chipsBase.background);
         beginNested.endStructure(descriptor2);
     }
 

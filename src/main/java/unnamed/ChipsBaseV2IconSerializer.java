@@ -38,7 +38,7 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
+        KSerializer u2w2 = ThemedColor.Companion.serializer();
         KSerializer nullableColor = BuiltinSerializersKt.getNullable(u2w2);
         // Entry order must match the element indices: 0 string, 1 color, 2 background color.
         return new KSerializer[]{StringSerializer.INSTANCE, u2w2, nullableColor};
@@ -64,10 +64,10 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
                 str = elementDecoder2.decodeStringElement(descriptor2, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) elementDecoder2.decodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) elementDecoder2.decodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                themedColor2 = (ThemedColor) elementDecoder2.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor2);
+                themedColor2 = (ThemedColor) elementDecoder2.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor2);
                 i |= 4;
             } else {
                 // An index outside 0..2 aborts the whole decode.
@@ -91,7 +91,7 @@ public final class ChipsBaseV2IconSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = chipsBaseV2IconSerializer.getDescriptor();
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         protoWriter2.encodeStringElement(descriptor2, 0, icon4.value);
-        ThemedColorSerializer u2w2 = ThemedColorSerializer.INSTANCE;
+        KSerializer u2w2 = ThemedColor.Companion.serializer();
         protoWriter2.encodeSerializableElement(descriptor2, 1, u2w2, icon4.color);
         // Only the background color is written through the nullable path. The color is always
         // written as a value.

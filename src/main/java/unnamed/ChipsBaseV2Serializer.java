@@ -49,8 +49,8 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
         // ChipsBaseV2.childSerializers. icon and additional are wrapped to accept null.
         Lazy[] lazySerializers = ChipsBaseV2.childSerializers;
         return new KSerializer[]{
-                ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE,
-                BuiltinSerializersKt.getNullable(ChipsBaseV2IconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE,
+                ThemedColor.Companion.serializer(), ThemedColor.Companion.serializer(),
+                BuiltinSerializersKt.getNullable(ChipsBaseV2IconSerializer.INSTANCE), ThemedText.Companion.serializer(),
                 (KSerializer) lazySerializers[4].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[5].getValue())
         };
     }
@@ -81,11 +81,11 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
                 case 0 -> {
                     // The current value is passed as the previous one, so a repeated key is
                     // decoded against the earlier value.
-                    backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
                     i2 |= 0x1;
                 }
                 case 1 -> {
-                    borderColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, borderColor);
+                    borderColor = (ThemedColor) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), borderColor);
                     i2 |= 0x2;
                 }
                 case 2 -> {
@@ -93,7 +93,7 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
                     i2 |= 0x4;
                 }
                 case 3 -> {
-                    text = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), text);
                     i2 |= 0x8;
                 }
                 case 4 -> {
@@ -129,12 +129,12 @@ public final class ChipsBaseV2Serializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
 
         ChipsBaseV2Companion companion = ChipsBaseV2.Companion;
-        ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer colorSerializer = ThemedColor.Companion.serializer();
         compositeEncoder.encodeSerializableElement(descriptor, 0, colorSerializer, value.backgroundColor);
 
         compositeEncoder.encodeSerializableElement(descriptor, 1, colorSerializer, value.borderColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, ChipsBaseV2IconSerializer.INSTANCE, value.icon);
-        compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, value.text);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), value.text);
         Lazy[] childSerializers = ChipsBaseV2.childSerializers;
         compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) childSerializers[4].getValue(), value.radius);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(), value.additional);

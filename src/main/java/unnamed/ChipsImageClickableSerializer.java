@@ -34,7 +34,7 @@ public final class ChipsImageClickableSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), DeeplinkSerializer9.INSTANCE, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ChipsImageClickableSerializer implements GeneratedSerializer 
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                image = decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, image);
+                image = decodeStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 obj2 = decodeStructure.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, obj2);
@@ -63,7 +63,7 @@ public final class ChipsImageClickableSerializer implements GeneratedSerializer 
                 if (decodeElementIndex != 2) {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                obj = decodeStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, obj);
+                obj = decodeStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), obj);
                 i |= 4;
             }
         }
@@ -83,9 +83,9 @@ public final class ChipsImageClickableSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, in index order, with none skipped.
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, chipsImageClickable.image);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), chipsImageClickable.image);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, chipsImageClickable.action);
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, chipsImageClickable.background);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), chipsImageClickable.background);
         beginStructure.endStructure(serialDescriptorApi);
     }
 

@@ -48,7 +48,7 @@ public final class CircleShapeSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ShapeCircle value = (ShapeCircle) obj;
         // The value has no fields, so only an empty structure is written.
-        encoder.beginStructure(descriptor).end();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -36,8 +36,8 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only title is used as is. subtitle and image pass through
         // ComposeUtils2.unwrapSerializer, matching their nullable writes in serialize.
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -67,17 +67,17 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedText = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 seen |= 1;
             } else if (index == 1) {
                 // subtitle and image use a different decoder call than title. Keep that call
                 // paired with writeNullableElement in serialize when changing either side.
-                themedText2 = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 seen |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 4;
             }
         }
@@ -90,12 +90,12 @@ public final class CitiesEmptyStateSerializer implements GeneratedSerializer {
         CitiesEmptyStateResponse citiesEmptyStateResponse = (CitiesEmptyStateResponse) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // title is always written through writeElement. subtitle and image go through
         // writeNullableElement and may be null.
         writer.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, citiesEmptyStateResponse.title);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, citiesEmptyStateResponse.subtitle);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImageSerializer3.INSTANCE, citiesEmptyStateResponse.image);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedImage.Companion.serializer(), citiesEmptyStateResponse.image);
         writer.endStructure(serialDescriptorApi);
     }
 }

@@ -40,7 +40,7 @@ public final class CitiesWidgetResponseSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = CitiesWidgetResponse.childSerializers;
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // The cities serializer comes from the lazy array at index 2, the same slot used in both
         // directions.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue())};
@@ -65,10 +65,10 @@ public final class CitiesWidgetResponseSerializer implements GeneratedSerializer
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText2 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText2);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText3 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText3);
+                themedText3 = (ThemedText) decoder.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText3);
                 i2 |= 2;
             } else if (decodeElementIndex == 2) {
                 list = (List) decoder.decodeSerializableElement(descriptor2, 2, (DeserializationStrategy) serializers[2].getValue(), list);
@@ -93,7 +93,7 @@ public final class CitiesWidgetResponseSerializer implements GeneratedSerializer
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         SerializerProvider206 companion = CitiesWidgetResponse.Companion;
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Fields are written in index order 0, 1, 2, matching the descriptor.
         beginNested.encodeNullableSerializableElement(descriptor2, 0, themedTextSerializer2, response.title);
         beginNested.encodeNullableSerializableElement(descriptor2, 1, themedTextSerializer2, response.subtitle);

@@ -45,7 +45,7 @@ public final class CityImageResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 0 takes its serializer from CityImageResponse's lazy array, the same source that
         // serialize and deserialize use. Elements 1 and 2 use singletons.
-        return new KSerializer[]{EatsComposeUtils.unwrapSerializer((KSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImageSerializer3.INSTANCE), EatsComposeUtils.unwrapSerializer(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{EatsComposeUtils.unwrapSerializer((KSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImage.Companion.serializer()), EatsComposeUtils.unwrapSerializer(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class CityImageResponseSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
 
         output.encodeNullableSerializableElement(desc, 0, (KSerializer) CityImageResponse.childSerializers[0].getValue(), self.icons);
-        output.encodeNullableSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, self.image);
-        output.encodeNullableSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, self.backgroundColor);
+        output.encodeNullableSerializableElement(desc, 1, ThemedImage.Companion.serializer(), self.image);
+        output.encodeNullableSerializableElement(desc, 2, ThemedColor.Companion.serializer(), self.backgroundColor);
         output.endStructure(desc);
     }
 
@@ -80,14 +80,14 @@ public final class CityImageResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        themedImage = (ThemedImage) input.decodeSerializableElement(desc, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                        themedImage = (ThemedImage) input.decodeSerializableElement(desc, 1, ThemedImage.Companion.serializer(), themedImage);
                         mask |= 2;
                     } else if (decodeElementIndex != 2) {
                         // Any index outside 0 to 2 throws UnknownFieldException instead of being
                         // skipped, so extra elements reported by the decoder fail the whole read.
                         throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        themedColor = (ThemedColor) input.decodeSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                        themedColor = (ThemedColor) input.decodeSerializableElement(desc, 2, ThemedColor.Companion.serializer(), themedColor);
                         mask |= 4;
                     }
                 } else {

@@ -40,7 +40,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Entries follow element order 0–5. Image, subtitle and meta get an extra wrapper,
         // matching the separate call used for them in deserialize and serialize.
         return new KSerializer[]{StringSerializer.INSTANCE, themedTextSerializer2, BuiltinSerializersKt.getNullable(CityImageResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), CityCenterLocationSerializer.INSTANCE};
@@ -72,7 +72,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                     break;
                 case 2:
@@ -80,11 +80,11 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, themedText2);
+                    themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), themedText2);
                     i |= 8;
                     break;
                 case 4:
-                    themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedTextSerializer2.INSTANCE, themedText3);
+                    themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedText.Companion.serializer(), themedText3);
                     i |= 16;
                     break;
                 case 5:
@@ -113,7 +113,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
         CompositeEncoder itemEncoder = encoder.beginStructure(serialDescriptor);
         // Write indices must mirror the descriptor; cityId goes to index 0 and zeroKm to index 5.
         itemEncoder.encodeStringElement(serialDescriptor, 0, value.cityId);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         itemEncoder.encodeSerializableElement(serialDescriptor, 1, themedTextSerializer2, value.cityName);
         itemEncoder.encodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
         itemEncoder.encodeSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);

@@ -50,6 +50,6 @@ public final class CloseActionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ConfigHolder17 value = (ConfigHolder17) obj;
         // Writes an empty structure; the value itself contributes nothing to the output.
-        encoder.beginStructure(descriptor).finish();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 }

@@ -59,6 +59,6 @@ public final class ClusterPresentationModel {
         builder.append(", subtitle=");
         builder.append(this.subtitle);
         builder.append(", placeModels=");
-        return TextUtils2.appendListAndString(")", this.placeModels, builder);
+        return StringBuilderUtils.appendListAndString(")", this.placeModels, builder);
     }
 }

@@ -181,7 +181,7 @@ public final class CodeConfirmationViewState {
         int i = this.toolbar.hashCode() * 31;
         // Each step folds one more field into the running value with factor 31, following the same
         // field order as equals.
-        int hashTitle = ObjectUtils.hashBoolean(TextUtils2.hashText(this.title, i, 31), 31, this.canEditCode);
+        int hashTitle = ObjectUtils.hashBoolean(CollectionUtils2.hashText(this.title, i, 31), 31, this.canEditCode);
         int hashFlags = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(HashUtils.combine(hashTitle, 31, this.codeLength), 31, this.isCodeChecking), 31, this.showCodeIsWrong), 31, this.shouldShowRetryButton), 31, this.showRetryButtonShimmer), 31, this.shouldShowSupportButton), 31, this.shouldShowBottomBackButton);
         int hashButtons = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashString(MiscHelpers.hashResource(this.errorOptionsButtonTitle, hashFlags, 31), 31, this.supportUrl), 31, this.isToolbarBackButtonEnabled), 31, this.isAvatarButtonEnabled);
         Text infoMessage = this.infoMessage;
@@ -196,7 +196,7 @@ public final class CodeConfirmationViewState {
         int i5 = (i4 + (timerText == null ? 0 : timerText.hashCode())) * 31;
         AccountState2 signOutViewState = this.signOutViewState;
         int i6 = (i5 + (signOutViewState == null ? 0 : signOutViewState.hashCode())) * 31;
-        int hashToggles = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(TextUtils2.hashText(this.header, i6, 31), 31, this.shouldShowChangeAccount), 31, this.hideToolbarBackButton), 31, this.onTimerUpdate), 31, this.noAttemptsLeft), 31, this.isKeyboardEnable);
+        int hashToggles = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(CollectionUtils2.hashText(this.header, i6, 31), 31, this.shouldShowChangeAccount), 31, this.hideToolbarBackButton), 31, this.onTimerUpdate), 31, this.noAttemptsLeft), 31, this.isKeyboardEnable);
         int hashTextCode = ObjectUtils.hashString((this.codeState.hashCode() + hashToggles) * 31, 31, this.textCode);
         ErrorInfo3 errorViewState = this.errorViewState;
         int i7 = (hashTextCode + (errorViewState != null ? errorViewState.hashCode() : 0)) * 31;
@@ -264,6 +264,6 @@ public final class CodeConfirmationViewState {
         sb.append(", errorViewState=");
         sb.append(this.errorViewState);
         sb.append(", shouldShowBankLogo=");
-        return TextUtils2.appendBooleanAndString(sb, this.shouldShowBankLogo, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.shouldShowBankLogo, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
 
     public KSerializer[] childSerializers() {
         // Array order must follow the element indices above.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 
     public Object deserialize(Decoder decoder) {
@@ -53,10 +53,10 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
                     }
                     // Passes the value read so far, so a repeated field is decoded against the
                     // earlier one.
-                    backgroundColor = (ThemedColor) decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), backgroundColor);
                     mask |= 2;
                 } else {
-                    themedText = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     mask |= 1;
                 }
             } else {
@@ -82,9 +82,9 @@ public final class CollapseButtonDataSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
         // Both fields are always written, in index order 0 then 1.
-        composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, filtersV3CollapseButtonData.text);
+        composite.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), filtersV3CollapseButtonData.text);
 
-        composite.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, filtersV3CollapseButtonData.backgroundColor);
+        composite.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), filtersV3CollapseButtonData.backgroundColor);
 
         // Called last, after both fields are written.
         composite.endStructure(descriptor);

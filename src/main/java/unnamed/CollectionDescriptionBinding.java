@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class CollectionDescriptionBinding implements ViewBinding2 {
+public final class CollectionDescriptionBinding implements ViewBinding {
     public final AppCompatTextView collectionDescriptionTextView;
     public final ConstraintLayout rootView;
 

@@ -49,7 +49,7 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
         StringSerializer helperAPI = StringSerializer.INSTANCE;
         // Array positions must match the descriptor indexes. Only title uses the plain string
         // serializer; elements 1–4 are written with writeMessageRepeated in serialize.
-        return new KSerializer[]{helperAPI, BuiltinSerializersKt.getNullable(helperAPI), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ViewHeaderSearchBarSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyInit[4].getValue())};
+        return new KSerializer[]{helperAPI, BuiltinSerializersKt.getNullable(helperAPI), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ViewHeaderSearchBarSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyInit[4].getValue())};
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
                 str2 = (String) structureDe.decodeSerializableElement(description, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (index == 2) {
-                themedImage = (ThemedImage) structureDe.decodeSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) structureDe.decodeSerializableElement(description, 2, ThemedImage.Companion.serializer(), themedImage);
                 i |= 4;
             } else if (index == 3) {
                 searchBarHeader = (SearchBarHeader) structureDe.decodeSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, searchBarHeader);
@@ -108,7 +108,7 @@ public final class CollectionHeaderPayloadSerializer implements GeneratedSeriali
         CompositeEncoder structureWr = encoder.beginStructure(description);
         structureWr.encodeStringElement(description, 0, value.title);
         structureWr.encodeNullableSerializableElement(description, 1, StringSerializer.INSTANCE, value.description);
-        structureWr.encodeNullableSerializableElement(description, 2, ThemedImageSerializer3.INSTANCE, value.image);
+        structureWr.encodeNullableSerializableElement(description, 2, ThemedImage.Companion.serializer(), value.image);
         structureWr.encodeNullableSerializableElement(description, 3, ViewHeaderSearchBarSerializer.INSTANCE, value.searchBar);
         structureWr.encodeNullableSerializableElement(description, 4, (KSerializer) CollectionHeader.serializers[4].getValue(), value.style);
         // Called once, after all five elements have been written in index order.

@@ -37,7 +37,7 @@ public final class CollectionPresentationModel {
 
     @Override
     public final String toString() {
-        // TextUtils2.appendBooleanAndString appends the last flag and the closing parenthesis.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("CollectionPresentationModel(lcScreenPresentationModel=").append(this.lcScreenPresentationModel).append(", shouldShowLcSearchBar=").append(this.shouldShowLcSearchBar).append(", isNeedToShowSearchIconInToolbar="), this.isNeedToShowSearchIconInToolbar, ")");
+        // StringBuilderUtils.appendBooleanAndString appends the last flag and the closing parenthesis.
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("CollectionPresentationModel(lcScreenPresentationModel=").append(this.lcScreenPresentationModel).append(", shouldShowLcSearchBar=").append(this.shouldShowLcSearchBar).append(", isNeedToShowSearchIconInToolbar="), this.isNeedToShowSearchIconInToolbar, ")");
     }
 }

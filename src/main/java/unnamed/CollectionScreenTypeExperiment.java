@@ -90,6 +90,6 @@ public final class CollectionScreenTypeExperiment {
     public final String toString() {
         StringBuilder builder = new StringBuilder("CollectionScreenTypeExperiment(type=").append(this.type).append(", slugs=").append(this.slugs).append(", preview=");
         List preview = this.preview;
-        return (TextUtils2.appendListAndString(")", preview, builder));
+        return (StringBuilderUtils.appendListAndString(")", preview, builder));
     }
 }

@@ -22,7 +22,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public final KSerializer[] childSerializers() {
-        KSerializer themedColorSerializer = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        KSerializer themedColorSerializer = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
         return new KSerializer[]{StringSerializer.INSTANCE, themedColorSerializer};
     }
 
@@ -49,7 +49,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
                 case 1:
                     // Passes the previously decoded value so a repeated element is handled against
                     // it.
-                    themedColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                     seen |= 2;
                     break;
                 default:
@@ -71,7 +71,7 @@ public final class ColorBackgroundSerializer2 implements GeneratedSerializer {
         SerialDescriptor descriptor = ColorBackgroundSerializer2.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         composite.encodeStringElement(descriptor, 0, colorBackground.color);
-        composite.encodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, colorBackground.themedColor);
+        composite.encodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), colorBackground.themedColor);
         composite.endStructure(descriptor);
     }
 

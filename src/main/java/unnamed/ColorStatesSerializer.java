@@ -39,7 +39,7 @@ public final class ColorStatesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         // Serializers are listed in element index order: color, then colorDisabled.
         return new KSerializer[]{themedColorSerializer, themedColorSerializer};
     }
@@ -54,7 +54,7 @@ public final class ColorStatesSerializer implements GeneratedSerializer {
         ColorStates colorStates = (ColorStates) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder nested = encoder.beginStructure(descriptor2);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         nested.encodeSerializableElement(descriptor2, 0, themedColorSerializer, colorStates.color);
         nested.encodeSerializableElement(descriptor2, 1, themedColorSerializer, colorStates.colorDisabled);
         nested.endStructure(descriptor2);
@@ -80,10 +80,10 @@ public final class ColorStatesSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed in, so a repeated key is decoded again with it, and
                 // the result replaces it.
-                color = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, color);
+                color = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), color);
                 index |= 1;
             } else if (decodeElementIndex == 1) {
-                colorDisabled = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, colorDisabled);
+                colorDisabled = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), colorDisabled);
                 index |= 2;
             } else {
                 // Any other index is rejected rather than skipped.

@@ -34,7 +34,7 @@ public final class ColorTextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ColorTextSerializer implements GeneratedSerializer {
                 color = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenMask |= 2;
             } else {
                 // Any index outside 0..1 fails decoding instead of being skipped.
@@ -80,7 +80,7 @@ public final class ColorTextSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are written every time, in index order.
         writer.encodeStringElement(desc, 0, value.color);
-        writer.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, value.themedColor);
+        writer.encodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), value.themedColor);
         writer.endStructure(desc);
     }
 

@@ -33,7 +33,7 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    KSerializer colorSerializer = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+    KSerializer colorSerializer = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
     KSerializer[] result = new KSerializer[2];
     result[0] = StringSerializer.INSTANCE;
     result[1] = colorSerializer;
@@ -63,7 +63,7 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
           break;
         case 1:
           // The color decoded so far is passed back in as the previous value for this element.
-          color = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, color);
+          color = (ThemedColor) composite.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), color);
           bits |= 2;
           break;
         default:
@@ -86,7 +86,7 @@ public final class ColoredIconSerializer2 implements GeneratedSerializer {
     SerialDescriptor desc = descriptor;
     CompositeEncoder pw = encoder.beginStructure(desc);
     pw.encodeStringElement(desc, 0, icon.url);
-    pw.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, icon.color);
+    pw.encodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), icon.color);
     pw.endStructure(desc);
   }
 

@@ -38,7 +38,7 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
         // url uses the bare string serializer, while url_svg and color go through
         // unwrapSerializer. This matches the decoding below, where only url is read as a plain
         // string element.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class ColoredIconV2Serializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // The color read so far is passed back in, so a repeated element is resolved by
-                // ThemedColorSerializer.
-                themedColor = (ThemedColor) decoder2.decodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                // ThemedColor serializer.
+                themedColor = (ThemedColor) decoder2.decodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                 i |= 4;
             }
         }

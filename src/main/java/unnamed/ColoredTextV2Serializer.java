@@ -37,7 +37,7 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indices: text first, then color.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ColoredTextV2Serializer implements GeneratedSerializer {
                 }
                 // color is decoded as nullable, so an explicit null is accepted, stored and still
                 // counted as seen.
-                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 seenFlags |= 2;
             }
         }

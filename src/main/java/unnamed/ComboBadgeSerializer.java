@@ -40,7 +40,7 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
         // The type serializer is taken lazily from BadgePayload2 and wrapped as nullable, because
         // type may be null.
         KSerializer typeSerializer = BuiltinSerializersKt.getNullable((KSerializer) BadgePayload2.lazySerializers[2].getValue());
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, typeSerializer};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), typeSerializer};
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
             if (elementIndex == -1) {
                 z = false;
             } else if (elementIndex == 0) {
-                themedText = (ThemedText) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 // Bit mask of fields seen: text 1, background 2, type 4. All three present gives
                 // 7. The mask goes to the BadgePayload2 constructor.
                 i |= 1;
             } else if (elementIndex == 1) {
-                themedColor = (ThemedColor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else {
                 if (elementIndex != 2) {
@@ -90,8 +90,8 @@ public final class ComboBadgeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Elements are written in descriptor order. Only type uses the nullable path.
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, badgePayload2.text);
-        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, badgePayload2.color);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), badgePayload2.text);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), badgePayload2.color);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) BadgePayload2.lazySerializers[2].getValue(), badgePayload2.type);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

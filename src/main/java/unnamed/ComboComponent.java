@@ -71,6 +71,6 @@ public final class ComboComponent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("ComboComponent(id=").append(id).append(", items=");
-        return TextUtils2.appendListAndString(")", items, builder);
+        return StringBuilderUtils.appendListAndString(")", items, builder);
     }
 }

@@ -85,6 +85,6 @@ public final class ComboComponentModel {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", options=");
-        return TextUtils2.appendObjectAndString(")", this.options, sb);
+        return StringBuilderUtils.appendListAndString(")", this.options, sb);
     }
 }

@@ -34,7 +34,7 @@ public final class ComboMetaSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ComboMetaSerializer implements GeneratedSerializer {
                         decodingStateMachine.decodeNullableSerializableElement(
                                 descriptor2,
                                 0,
-                                ThemedTextSerializer2.INSTANCE,
+                                ThemedText.Companion.serializer(),
                                 text);
                     // Bit 0 records that text was read. If the key never appears, the mask stays 0
                     // and goes to ComboMeta as is.
@@ -87,7 +87,7 @@ public final class ComboMetaSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
         ThemedText themedText = comboMeta.text;
-        protoWriter2.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, themedText);
+        protoWriter2.encodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
         protoWriter2.endStructure(descriptor2);
     }
 

@@ -56,6 +56,6 @@ public final class ComboProperties {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ComboProperties(comboComponents=");
-        return TextUtils2.appendListAndString(")", this.comboComponents, sb);
+        return StringBuilderUtils.appendListAndString(")", this.comboComponents, sb);
     }
 }

@@ -61,7 +61,7 @@ public final class ComboVariantComponentModel2 {
         StringBuilder sb = new StringBuilder("ComboVariantComponentModel(");
         sb.append("componentId=").append(componentId);
         sb.append(", items=");
-        return TextUtils2.appendListAndString(")", items, sb);
+        return StringBuilderUtils.appendListAndString(")", items, sb);
     }
 
 }

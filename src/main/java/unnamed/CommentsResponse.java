@@ -68,6 +68,6 @@ public final class CommentsResponse {
       StringBuilder builder = new StringBuilder("CommentsResponse(title=");
       builder.append(this.title);
       builder.append(", comments=");
-      return TextUtils2.appendListAndString(")", (List)this.comments, builder);
+      return StringBuilderUtils.appendListAndString(")", (List)this.comments, builder);
    }
 }

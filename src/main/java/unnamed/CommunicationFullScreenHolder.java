@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
@@ -7,7 +8,7 @@ import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
 /**
  * The root is the wrapped view itself. The binding holds no references to child views.
  */
-public final class CommunicationFullScreenHolder implements ViewBinding2 {
+public final class CommunicationFullScreenHolder implements ViewBinding {
    public final CommunicationFullScreenView view;
 
    public CommunicationFullScreenHolder(CommunicationFullScreenView view) {

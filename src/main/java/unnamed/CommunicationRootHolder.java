@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
 
-public final class CommunicationRootHolder implements ViewBinding2 {
+public final class CommunicationRootHolder implements ViewBinding {
     public final CommunicationFullScreenView view;
 
     public CommunicationRootHolder(CommunicationFullScreenView view) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import com.sysatia.widgets.common.communication.CommunicationFullScreenView;
 /**
  * Binding over a frame layout and a full-screen communication view.
  */
-public final class CommunicationViewHolder implements ViewBinding2 {
+public final class CommunicationViewHolder implements ViewBinding {
     public final FrameLayout frame;
     public final CommunicationFullScreenView communicationView;
 

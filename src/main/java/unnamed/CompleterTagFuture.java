@@ -15,6 +15,6 @@ public final class CompleterTagFuture extends FieldHolder {
         // failure instead of a tag.
         androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer = (androidx.concurrent.futures.CallbackToFutureAdapter.Completer) this.owner.completerReference.get();
         return completer == null ? "Completer object has been garbage collected, future will fail soon" :
-                TextUtils2.appendObjectAndString(new StringBuilder("tag=["), completer.a, "]");
+                StringBuilderUtils.appendObjectAndString(new StringBuilder("tag=["), completer.a, "]");
     }
 }

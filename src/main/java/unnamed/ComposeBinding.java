@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * View binding whose root is the FrameLayout. The compose view is kept for direct access.
  */
-public final class ComposeBinding implements ViewBinding2 {
+public final class ComposeBinding implements ViewBinding {
 
     public final BaseComposeView composeView;
     public final FrameLayout root;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeBottomSheetBinding implements ViewBinding2 {
+public final class ComposeBottomSheetBinding implements ViewBinding {
 
     public final FrameLayout rootView;
 

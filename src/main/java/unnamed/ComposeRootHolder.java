@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * getRoot returns the frame layout, never composeView itself.
  */
-public final class ComposeRootHolder implements ViewBinding2 {
+public final class ComposeRootHolder implements ViewBinding {
     public final FrameLayout root;
     public final BaseComposeView composeView;
     public ComposeRootHolder(FrameLayout root, BaseComposeView composeView) {

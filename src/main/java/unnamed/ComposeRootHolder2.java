@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Binding holding two compose views. Only rootView is exposed as the root.
  */
-public final class ComposeRootHolder2 implements ViewBinding2 {
+public final class ComposeRootHolder2 implements ViewBinding {
 
     public final BaseComposeView rootView;
 

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewBinding2 implements ViewBinding2 {
+public final class ComposeViewBinding2 implements ViewBinding {
    public final BaseComposeView composeView;
    public final BaseComposeView secondaryComposeView;
 

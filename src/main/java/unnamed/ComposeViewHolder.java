@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * View binding whose root is the outer FrameLayout. composeView is kept for direct access and is
  * not the root.
  */
-public final class ComposeViewHolder implements ViewBinding2 {
+public final class ComposeViewHolder implements ViewBinding {
     public final FrameLayout rootLayout;
     public final BaseComposeView composeView;
 

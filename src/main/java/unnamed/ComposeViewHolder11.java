@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewHolder11 implements ViewBinding2 {
+public final class ComposeViewHolder11 implements ViewBinding {
     public final BaseComposeView primaryView;
     public final BaseComposeView secondaryView;
 
@@ -16,7 +17,7 @@ public final class ComposeViewHolder11 implements ViewBinding2 {
     /**
      * The root is primaryView; secondaryView is held alongside and never returned as root.
      */
-    @Override // unnamed.ViewBinding2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.primaryView;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * View binding over two compose views. Only the first one is returned as the root.
  */
-public final class ComposeViewHolder14 implements ViewBinding2 {
+public final class ComposeViewHolder14 implements ViewBinding {
     public final BaseComposeView composeView;
     public final BaseComposeView secondView;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewHolder17 implements ViewBinding2 {
+public final class ComposeViewHolder17 implements ViewBinding {
     public final FrameLayout     container;
     public final BaseComposeView composeView;
 

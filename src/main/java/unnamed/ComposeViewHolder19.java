@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -9,7 +10,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * Binding whose root is the container; composeView is held separately and never returned by
  * getRoot.
  */
-public final class ComposeViewHolder19 implements ViewBinding2 {
+public final class ComposeViewHolder19 implements ViewBinding {
     public final FrameLayout container;
     public final BaseComposeView composeView;
 

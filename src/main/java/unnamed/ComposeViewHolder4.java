@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewHolder4 implements ViewBinding2 {
+public final class ComposeViewHolder4 implements ViewBinding {
     public final BaseComposeView composeView;
     public final ConstraintLayout container;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * getRoot always returns the first constructor argument. composeView is kept as a separate
  * reference.
  */
-public final class ComposeViewHolder7 implements ViewBinding2 {
+public final class ComposeViewHolder7 implements ViewBinding {
     public final BaseComposeView composeView;
     public final BaseComposeView rootView;
 

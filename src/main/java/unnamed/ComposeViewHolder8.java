@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * Binding over two compose views. getRoot returns rootView, and secondaryView is reachable only
  * through its field.
  */
-public final class ComposeViewHolder8 implements ViewBinding2 {
+public final class ComposeViewHolder8 implements ViewBinding {
     public final BaseComposeView rootView;
     public final BaseComposeView secondaryView;
 

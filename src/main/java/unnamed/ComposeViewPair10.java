@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Binding for two compose views. The first one is the root that getRoot returns.
  */
-public final class ComposeViewPair10 implements ViewBinding2 {
+public final class ComposeViewPair10 implements ViewBinding {
     public final BaseComposeView rootView;
     public final BaseComposeView secondaryView;
 

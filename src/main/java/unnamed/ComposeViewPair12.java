@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class ComposeViewPair12 implements ViewBinding2 {
+public final class ComposeViewPair12 implements ViewBinding {
     public final BaseComposeView primaryView;
     public final BaseComposeView secondaryView;
 
@@ -17,7 +18,7 @@ public final class ComposeViewPair12 implements ViewBinding2 {
      * Only the primary view is reported as root. The secondary view is reached only through its
      * field.
      */
-    @Override // unnamed.ViewBinding2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.primaryView;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Pairs two compose views. Only primaryView serves as the binding root; secondaryView never does.
  */
-public final class ComposeViewPair6 implements ViewBinding2 {
+public final class ComposeViewPair6 implements ViewBinding {
    public final BaseComposeView primaryView;
    public final BaseComposeView secondaryView;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * primaryComposeView is the root. secondaryComposeView is held only for direct access.
  */
-public final class ComposeViewsBinding implements ViewBinding2 {
+public final class ComposeViewsBinding implements ViewBinding {
     public final BaseComposeView primaryComposeView;
     public final BaseComposeView secondaryComposeView;
 

@@ -82,7 +82,7 @@ public final class CompositionSection {
         sb.append(", title=");
         sb.append(this.title);
         sb.append(", items=");
-        return TextUtils2.appendListAndString(")", this.items, sb);
+        return StringBuilderUtils.appendListAndString(")", this.items, sb);
     }
 
 }

@@ -36,6 +36,6 @@ public final class CompressResult {
 
     public String toString() {
         // Arrays.toString prints every byte, so the string grows with the array.
-        return TextUtils2.appendBooleanAndString(CommonHelpers2.newBuilder("CompressResult(bytes=", Arrays.toString(this.bytes), ", extensionWasChanged="), this.extensionWasChanged, ")");
+        return StringBuilderUtils.appendBooleanAndString(CommonHelpers2.newBuilder("CompressResult(bytes=", Arrays.toString(this.bytes), ", extensionWasChanged="), this.extensionWasChanged, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class ConditionalDiscountNotificationSerializer implements Generate
         KSerializer iconSerializer;
         // Subtitle, icon and progress bar are wrapped because they are read and written as
         // nullable. Title keeps its serializer unwrapped, matching its non-null read and write.
-        subtitleSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        subtitleSerializer = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
         iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
         return new KSerializer[]{ThemedFormattedTextSerializer.INSTANCE, subtitleSerializer, iconSerializer, BuiltinSerializersKt.getNullable(NotificationProgressBarSerializer.INSTANCE)};
     }
@@ -67,7 +67,7 @@ public final class ConditionalDiscountNotificationSerializer implements Generate
                     title = compositeDecoder.decodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, title);
                     i |= 1;
                 } else if (index == 1) {
-                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+                    subtitle = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), subtitle);
                     i |= 2;
                 } else if (index == 2) {
                     icon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, ColoredIconSerializer2.INSTANCE, icon);
@@ -103,7 +103,7 @@ public final class ConditionalDiscountNotificationSerializer implements Generate
         // All four elements are always written in index order. The nullable ones are written even
         // when they hold null.
         compositeEncoder.encodeSerializableElement(descriptor2, 0, ThemedFormattedTextSerializer.INSTANCE, value.title);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), value.subtitle);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, ColoredIconSerializer2.INSTANCE, value.icon);
         compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, NotificationProgressBarSerializer.INSTANCE, value.progressBar);
         compositeEncoder.endStructure(getDescriptor());

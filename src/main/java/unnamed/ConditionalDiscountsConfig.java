@@ -59,6 +59,6 @@ public final class ConditionalDiscountsConfig {
     }
 
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("ConditionalDiscountsConfig(enabled=").append(this.enabled).append(", itemsCountLimitSnackbarEnabled=").append(this.itemsCountLimitSnackbarEnabled).append(", cartNotificationSnackbarsEnabled="), this.cartNotificationSnackbarsEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("ConditionalDiscountsConfig(enabled=").append(this.enabled).append(", itemsCountLimitSnackbarEnabled=").append(this.itemsCountLimitSnackbarEnabled).append(", cartNotificationSnackbarsEnabled="), this.cartNotificationSnackbarsEnabled, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.plus.core.data.common.PlusColor;
 import com.yandex.plus.core.data.common.PlusThemedColor;
@@ -39,15 +40,15 @@ public final class ConfigFactory implements Function0 {
             case 1:
                 return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
             case 2:
-                // Nested wrapper: the inner lw1 around ThemedTextSerializer2 is itself wrapped
+                // Nested wrapper: the inner lw1 around ThemedText.serializer() is itself wrapped
                 // again.
-                return new lw1(new lw1(ThemedTextSerializer2.INSTANCE, 0), 0);
+                return new lw1(new lw1(ThemedText.Companion.serializer(), 0), 0);
             case 3:
-                return new lw1(ThemedTextSerializer2.INSTANCE, 0);
+                return new lw1(ThemedText.Companion.serializer(), 0);
             case 4:
                 return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
             case 5:
-                return new lw1(new lw1(ThemedTextSerializer2.INSTANCE, 0), 0);
+                return new lw1(new lw1(ThemedText.Companion.serializer(), 0), 0);
             case 6:
                 return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
             case 7:

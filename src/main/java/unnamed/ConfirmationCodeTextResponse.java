@@ -69,6 +69,6 @@ public final class ConfirmationCodeTextResponse {
         s.append(", args=");
         s.append(this.args);
         s.append(", isSpoiled=");
-        return TextUtils2.appendBooleanAndString(s, this.isSpoiled, ")");
+        return StringBuilderUtils.appendBooleanAndString(s, this.isSpoiled, ")");
     }
 }

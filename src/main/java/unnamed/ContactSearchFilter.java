@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import io.reactivex.Single;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.transfer.version2.internal.screens.common.ContactMatcher;
@@ -51,7 +52,7 @@ public final class ContactSearchFilter {
             }
         }
         if (digits.length() == 0 && normalizedQuery.length() == 0) {
-            if (StringHelpers.isBlank(query)) {
+            if (StringsKt.isBlank(query)) {
                 return contacts;
             }
             return EmptyList.INSTANCE;
@@ -68,8 +69,8 @@ public final class ContactSearchFilter {
                 // Without fuzzy matching a contact passes on a blank query, a name prefix, or a
                 // phone-digit prefix.
                 if (!fuzzyEnabled) {
-                    if (!StringHelpers.isBlank(query) && !StringHelpers.startsWith(name, query, true)
-                            && (digits.length() <= 0 || !StringHelpers.startsWith(phone.digits(), digits, false))) {
+                    if (!StringsKt.isBlank(query) && !StringsKt.startsWith(name, query, true)
+                            && (digits.length() <= 0 || !StringsKt.startsWith(phone.digits(), digits, false))) {
                         matches = false;
                     }
                 } else {
@@ -79,7 +80,7 @@ public final class ContactSearchFilter {
                         // match within the rule's distance.
                         if (digits.length() > 0) {
                             String phoneDigits = phone.digits();
-                            if (StringHelpers.startsWith(phoneDigits, digits, false)) {
+                            if (StringsKt.startsWith(phoneDigits, digits, false)) {
                                 break matched;
                             }
                             if (isPhoneQuery && digits.length() >= config.phoneSettings.minLength) {
@@ -116,7 +117,7 @@ public final class ContactSearchFilter {
                             for (int i = 0; i < query.length(); i++) {
                                 char charAt = query.charAt(i);
                                 if (!Character.isLetterOrDigit(charAt) && !CharHelpers.isWhitespace(charAt)) {
-                                    matches = StringHelpers.startsWith(name, query, true);
+                                    matches = StringsKt.startsWith(name, query, true);
                                     break check;
                                 }
                             }
@@ -126,10 +127,10 @@ public final class ContactSearchFilter {
                         if (normalizedQuery.length() <= 0) {
                             name = null;
                         }
-                        if (name != null && !StringHelpers.isBlank(name)) {
+                        if (name != null && !StringsKt.isBlank(name)) {
                             String normalizedName = matcher.normalize(name, false);
                             if (normalizedName.length() != 0) {
-                                if (StringHelpers.startsWith(normalizedName, normalizedQuery, false)) {
+                                if (StringsKt.startsWith(normalizedName, normalizedQuery, false)) {
                                     break matched;
                                 }
                                 int length = normalizedQuery.length();
@@ -165,7 +166,7 @@ public final class ContactSearchFilter {
                                     } else {
                                         target = normalizedQuery;
                                     }
-                                    if (StringHelpers.startsWith(normalizedName, target, false)) {
+                                    if (StringsKt.startsWith(normalizedName, target, false)) {
                                         break matched;
                                     }
                                     List nameWords = ContactMatcher.splitWords(normalizedName);
@@ -189,7 +190,7 @@ public final class ContactSearchFilter {
                                                         break noMatch;
                                                     }
                                                     for (String nameWord : (Iterable<String>) nameIterable) {
-                                                        if (StringHelpers.startsWith(nameWord, word, false)) {
+                                                        if (StringsKt.startsWith(nameWord, word, false)) {
                                                             continue words;
                                                         }
                                                     }

@@ -63,6 +63,6 @@ public final class ContactsButton implements ButtonItem2 {
         builder.append(", background=");
         builder.append(this.background);
         builder.append(", contacts=");
-        return TextUtils2.appendObjectAndString(builder, this.contacts, ")");
+        return StringBuilderUtils.appendObjectAndString(builder, this.contacts, ")");
     }
 }

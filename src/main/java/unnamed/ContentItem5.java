@@ -56,7 +56,7 @@ public final class ContentItem5 extends BaseScope {
         sb.append(", cardDetails=");
         sb.append(this.cardDetails);
         sb.append(", screenshotEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.screenshotEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.screenshotEnabled, ")");
     }
 
     public ContentItem5(Text.Constant constant, Text.Constant constant2, Marker67 marker67, CardSkinCarousel cardSkinCarousel, CoroutineUtils coroutineUtils, boolean z) {

@@ -45,7 +45,7 @@ public final class ContentModel5 implements ScreenState {
     @Override
     public final String toString() {
         // The text begins with "Content(" and not with the class name.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Content(items=").append(this.items).append(", buttonText=").append(this.buttonText)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Content(items=").append(this.items).append(", buttonText=").append(this.buttonText)
                 .append(", submittingInProgress="), this.submittingInProgress, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class ContentState11 implements ContentStateBase {
     public final int hashCode() {
         // Folds title, subtitle, dateState, amountState, buttonsState with factor 31. A null
         // title, dateState, amountState or buttonsState throws NullPointerException here.
-        return this.buttonsState.hashCode() + ((this.amountState.hashCode() + ((this.dateState.hashCode() + TextUtils2.hashText(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31);
+        return this.buttonsState.hashCode() + ((this.amountState.hashCode() + ((this.dateState.hashCode() + CollectionUtils2.hashText(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

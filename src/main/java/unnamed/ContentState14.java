@@ -49,6 +49,6 @@ public final class ContentState14 implements ContentScreenState {
         sb.append(", isHeaderClickable=");
         sb.append(this.isHeaderClickable);
         sb.append(", shouldResetDivkitVariablesOnNewData=");
-        return TextUtils2.appendBooleanAndString(sb, this.shouldResetDivkitVariablesOnNewData, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.shouldResetDivkitVariablesOnNewData, ")");
     }
 }

@@ -139,6 +139,6 @@ public final class ContentState15 implements ViewState2 {
         sb.append(", isAutoTopupVisible=");
         sb.append(this.isAutoTopupVisible);
         sb.append(", isAutoFundVisible=");
-        return TextUtils2.appendBooleanAndString(sb, this.isAutoFundVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isAutoFundVisible, ")");
     }
 }

@@ -82,7 +82,7 @@ public final class ContentState3 extends ProviderBase {
     @Override
     public final String toString() {
         // The text starts with "Content(", not the class name.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Content(title=").append(this.title).append(", subtitle=").append(this.subtitle)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Content(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", divSubtitle=").append(this.divSubtitle).append(", goal=").append(this.goal).append(", gains=").append(this.gains)
                 .append(", theme=").append(this.theme).append(", balance=").append(this.balance).append(", canAnimateBalance=").append(this.canAnimateBalance)
                 .append(", widgets=").append(this.widgets).append(", buttonsState=").append(this.buttonsState).append(", shimmerTimeStatus=")

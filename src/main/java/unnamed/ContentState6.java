@@ -41,7 +41,7 @@ public final class ContentState6 implements ContentStateBase {
         // Fields are combined in the same order as equals, with factor 31, and nameInputState is
         // added last without a multiply. title, buttonState and nameInputState are dereferenced,
         // so they must be non-null.
-        return this.nameInputState.hashCode() + ((this.buttonState.hashCode() + TextUtils2.hashText(this.subtitle, this.title.hashCode() * 31, 31)) * 31);
+        return this.nameInputState.hashCode() + ((this.buttonState.hashCode() + CollectionUtils2.hashText(this.subtitle, this.title.hashCode() * 31, 31)) * 31);
     }
 
     public String toString() {

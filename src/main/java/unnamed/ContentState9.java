@@ -37,6 +37,6 @@ public final class ContentState9 implements ScreenContentState {
     // java.lang.Object
     public final String toString() {
         // Printed with the label Content, not the class name.
-        return TextUtils2.appendListAndString(")", this.screenItems, new StringBuilder("Content(screenItems="));
+        return StringBuilderUtils.appendListAndString(")", this.screenItems, new StringBuilder("Content(screenItems="));
     }
 }

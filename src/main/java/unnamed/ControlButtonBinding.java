@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import ru.yandex.eda_design.views.button.EatsControlButton;
 
-public final class ControlButtonBinding implements ViewBinding2 {
+public final class ControlButtonBinding implements ViewBinding {
     public final EatsControlButton button;
     public final LinearLayout root;
     public ControlButtonBinding(LinearLayout root, EatsControlButton button) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +10,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 /**
  * View holder. getRoot always returns the ConstraintLayout root.
  */
-public final class ControlButtonHolder implements ViewBinding2 {
+public final class ControlButtonHolder implements ViewBinding {
     public final ConstraintLayout rootView;
     public final EatsControlButton controlButtonView;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
 /**
  * getRoot returns the container, not the button.
  */
-public final class ControlButtonViewHolder implements ViewBinding2 {
+public final class ControlButtonViewHolder implements ViewBinding {
     public final FrameLayout container;
     public final EatsControlButton button;
 

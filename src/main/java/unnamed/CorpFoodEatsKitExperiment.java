@@ -66,6 +66,6 @@ public final class CorpFoodEatsKitExperiment {
         sb.append(", isEnabledForEditOverspendingCard=");
         sb.append(this.isEnabledForEditOverspendingCard);
         sb.append(", usePassportAuth=");
-        return TextUtils2.appendBooleanAndString(sb, this.usePassportAuth, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.usePassportAuth, ")");
     }
 }

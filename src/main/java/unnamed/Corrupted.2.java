@@ -74,6 +74,6 @@ public final class Corrupted implements Marker136
     public String toString() {
         // Prints as "Corrupted(query=..., requestId=..., sectionId=..., sectionType=...,
         // throwable=...)".
-        return TextUtils2.appendThrowableAndString(new StringBuilder("Corrupted(query=").append(this.query).append(", requestId=").append(this.requestId).append(", sectionId=").append(this.sectionId).append(", sectionType=").append(this.sectionType).append(", throwable="), this.throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Corrupted(query=").append(this.query).append(", requestId=").append(this.requestId).append(", sectionId=").append(this.sectionId).append(", sectionType=").append(this.sectionType).append(", throwable="), this.throwable, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class CostCenterRequest {
     @Override
     public final String toString() {
         // Output looks like "CostCenterRequest(fields=[...])".
-        return TextUtils2.appendListAndString(")", this.fields, new StringBuilder("CostCenterRequest(fields="));
+        return StringBuilderUtils.appendListAndString(")", this.fields, new StringBuilder("CostCenterRequest(fields="));
     }
 }

@@ -37,7 +37,7 @@ public final class CountdownSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = LongSerializer.INSTANCE;
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         serializers[1] = themedColorSerializer;
         serializers[2] = themedColorSerializer;
         return serializers;
@@ -61,14 +61,14 @@ public final class CountdownSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         // Any index above 2 fails instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
-                    backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                     seen |= 4;
                 }
             } else {
@@ -92,7 +92,7 @@ public final class CountdownSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeLongElement(serialDescriptor, 0, countdown.value);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         writer.encodeSerializableElement(serialDescriptor, 1, themedColorSerializer, countdown.color);
         writer.encodeSerializableElement(serialDescriptor, 2, themedColorSerializer, countdown.backgroundColor);
         writer.endStructure(serialDescriptor);

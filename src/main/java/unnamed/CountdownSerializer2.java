@@ -27,7 +27,7 @@ public final class CountdownSerializer2
     @Override
     public final KSerializer[] childSerializers()
     {
-        ThemedColorSerializer themedcolorserializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedcolorserializer = ThemedColor.Companion.serializer();
         return (new KSerializer[] {
             hgr.a, themedcolorserializer, themedcolorserializer
         });
@@ -64,12 +64,12 @@ public final class CountdownSerializer2
                 {
                     // The previous value is passed back in, so a repeated field is decoded with
                     // the earlier result available.
-                    themedcolor1 = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 1, ThemedColorSerializer.INSTANCE, themedcolor1);
+                    themedcolor1 = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 1, ThemedColor.Companion.serializer(), themedcolor1);
                     i |= 2;
                 } else
                 if (j == 2)
                 {
-                    themedcolor = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 2, ThemedColorSerializer.INSTANCE, themedcolor);
+                    themedcolor = (ThemedColor)composite.decodeNullableSerializableElement(serialdescriptorapi, 2, ThemedColor.Companion.serializer(), themedcolor);
                     i |= 4;
                 } else
                 {
@@ -104,7 +104,7 @@ public final class CountdownSerializer2
         CompositeEncoder buffer = encoder.beginStructure(serialdescriptorapi);
         // Fields are written in descriptor index order, and all three are always written.
         buffer.c(serialdescriptorapi, 0, countdown.value);
-        ThemedColorSerializer themedcolorserializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedcolorserializer = ThemedColor.Companion.serializer();
         buffer.encodeSerializableElement(serialdescriptorapi, 1, themedcolorserializer, countdown.color);
         buffer.encodeSerializableElement(serialdescriptorapi, 2, themedcolorserializer, countdown.backgroundColor);
         buffer.endStructure(serialdescriptorapi);

@@ -69,6 +69,6 @@ public final class CourierFeedbackScreenModel {
         sb.append(", skipButton=");
         sb.append(this.skipButton);
         sb.append(", isUltima=");
-        return TextUtils2.appendBooleanAndString(sb, this.isUltima, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isUltima, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class CourierMeetingPoint {
 
     @Override
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("CourierMeetingPoint(id=").append(this.id).append(", isSelected="), this.isSelected, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("CourierMeetingPoint(id=").append(this.id).append(", isSelected="), this.isSelected, ")");
     }
 
     @Override

@@ -60,6 +60,6 @@ public final class CourierMeetingPointsSectionBDUI {
     StringBuilder sb = new StringBuilder("CourierMeetingPointsSectionBDUI(title=");
     sb.append(this.title);
     sb.append(", points=");
-    return TextUtils2.appendListAndString(")", this.points, sb);
+    return StringBuilderUtils.appendListAndString(")", this.points, sb);
   }
 }

@@ -49,6 +49,6 @@ public final class CourierTipsAmountInputState {
         sb.append(", hint=");
         sb.append(this.hint);
         sb.append(", isClearIconHidden=");
-        return TextUtils2.appendBooleanAndString(sb, this.isClearIconHidden, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isClearIconHidden, ")");
     }
 }

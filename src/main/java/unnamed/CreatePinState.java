@@ -125,7 +125,7 @@ public final class CreatePinState {
         PinTokenEntity pinTokenEntity = this.pinTokenEntity;
         int iHashString = (iHashCode2 + (pinTokenEntity == null ? 0 : pinTokenEntity.hashCode())) * 31;
         Text text = this.toolbarTitle;
-        int iIntValue = TextUtils2.hashText(text, iHashString, 31);
+        int iIntValue = CollectionUtils2.hashText(text, iHashString, 31);
         StartSessionState startSessionState = this.startSessionState;
         return iIntValue + (startSessionState != null ? startSessionState.hashCode() : 0);
     }

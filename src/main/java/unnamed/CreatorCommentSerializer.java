@@ -39,7 +39,7 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
+        KSerializer s = ThemedText.Companion.serializer();
         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(s), BuiltinSerializersKt.getNullable(s), BooleanSerializer.INSTANCE};
     }
 
@@ -66,10 +66,10 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex == 1) {
                     // The value decoded so far is passed back in, so a repeated element receives
                     // the earlier one.
-                    comment = (ThemedText) elementDecoder.decodeSerializableElement(desc, 1, ThemedTextSerializer2.INSTANCE, comment);
+                    comment = (ThemedText) elementDecoder.decodeSerializableElement(desc, 1, ThemedText.Companion.serializer(), comment);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    emptyStateHint = (ThemedText) elementDecoder.decodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, emptyStateHint);
+                    emptyStateHint = (ThemedText) elementDecoder.decodeSerializableElement(desc, 2, ThemedText.Companion.serializer(), emptyStateHint);
                     i |= 4;
                 } else if (decodeElementIndex != 3) {
                     // An index outside 0 to 3 throws rather than being skipped.
@@ -97,7 +97,7 @@ public final class CreatorCommentSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
         compositeEncoder.encodeStringElement(desc, 0, creatorComment.collectionUuid);
-        ThemedTextSerializer2 s = ThemedTextSerializer2.INSTANCE;
+        KSerializer s = ThemedText.Companion.serializer();
         compositeEncoder.encodeSerializableElement(desc, 1, s, creatorComment.comment);
         compositeEncoder.encodeSerializableElement(desc, 2, s, creatorComment.hint);
         compositeEncoder.encodeBooleanElement(desc, 3, creatorComment.editable);

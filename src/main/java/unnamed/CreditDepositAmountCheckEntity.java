@@ -95,6 +95,6 @@ public final class CreditDepositAmountCheckEntity {
         sb.append(this.divkitData);
         sb.append(", isPaymentAllowed=");
         // Field order in the text follows declaration order.
-        return TextUtils2.appendBooleanAndString(sb, this.isPaymentAllowed, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isPaymentAllowed, ")");
     }
 }

@@ -36,6 +36,6 @@ public final class CreditTransactionPollingError extends CreditTransactionPollin
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(error=");
-        return TextUtils2.appendThrowableAndString(sb, this.error, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.error, ")");
     }
 }

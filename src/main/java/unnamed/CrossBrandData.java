@@ -101,6 +101,6 @@ public final class CrossBrandData {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", compareOfferAnalytics=");
-        return TextUtils2.appendObjectAndString(sb, this.compareOfferAnalytics, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.compareOfferAnalytics, ")");
     }
 }

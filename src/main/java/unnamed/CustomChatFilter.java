@@ -33,6 +33,6 @@ public final class CustomChatFilter extends ColorUtils2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("Custom(includedChatIds="), this.includedChatIds, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Custom(includedChatIds="), this.includedChatIds, ")");
     }
 }

@@ -23,7 +23,7 @@ public final class CustomImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class CustomImageSerializer implements GeneratedSerializer {
             int i = elementDecoder.decodeElementIndex(desc);
             if (i != -1) {
                 if (i == 0) {
-                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
                     // Bit 1 of mask records that image was read. An input without it passes mask 0
                     // and a null image to the constructor.
                     mask |= 1;
@@ -65,9 +65,9 @@ public final class CustomImageSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = CustomImageSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
 
-        // The image is always written through ThemedImageSerializer3, with no check for a default
+        // The image is always written through ThemedImage serializer, with no check for a default
         // value.
-        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, customImage.image);
+        protoWriter.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), customImage.image);
         protoWriter.endStructure(serialDescriptorApi);
     }
 

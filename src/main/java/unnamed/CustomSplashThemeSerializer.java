@@ -102,7 +102,7 @@ public final class CustomSplashThemeSerializer implements GeneratedSerializer {
                 case 5:
                     // A bare double read with no serializer object, matching buffer.g in
                     // serialize.
-                    d = composite.E(serialdescriptorapi, 5);
+                    d = composite.decodeDoubleElement(serialdescriptorapi, 5);
                     i |= 32;
                     break;
                 default:

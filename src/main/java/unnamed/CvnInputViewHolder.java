@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -9,7 +10,7 @@ import com.yandex.payment.sdk.ui.view.card.CvnInputViewImpl;
  * Binding whose root is the CVN input view itself, with its text input layout kept alongside for
  * direct access.
  */
-public final class CvnInputViewHolder implements ViewBinding2 {
+public final class CvnInputViewHolder implements ViewBinding {
     public final CvnInputViewImpl cvnInputView;
     public final TextInputLayout textInputLayout;
 

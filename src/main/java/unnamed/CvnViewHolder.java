@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.yandex.payment.sdk.ui.view.CvnView;
 
-public final class CvnViewHolder implements ViewBinding2 {
+public final class CvnViewHolder implements ViewBinding {
 
     public final CvnView cvnView;
 

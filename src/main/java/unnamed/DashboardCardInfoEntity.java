@@ -58,7 +58,7 @@ public final class DashboardCardInfoEntity {
         sb.append(", image=").append(image);
         sb.append(", status=").append(status);
         sb.append(", hasPlasticCard=");
-        return TextUtils2.appendBooleanAndString(sb, hasPlasticCard, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, hasPlasticCard, ")");
     }
 
 }

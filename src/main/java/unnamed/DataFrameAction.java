@@ -84,6 +84,6 @@ public final class DataFrameAction {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", parametersMapping=");
-        return TextUtils2.appendListAndString(")", this.parametersMapping, sb);
+        return StringBuilderUtils.appendListAndString(")", this.parametersMapping, sb);
     }
 }

@@ -107,6 +107,6 @@ public final class DebugSection extends AbstractStatusItem {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", reloadable=");
-        return TextUtils2.appendBooleanAndString(sb, this.reloadable, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.reloadable, ")");
     }
 }

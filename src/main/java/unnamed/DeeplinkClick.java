@@ -48,6 +48,6 @@ public final class DeeplinkClick implements ClickAction {
         StringBuilder builder = new StringBuilder("DeeplinkClick(deeplink=");
         builder.append(this.deeplink);
         builder.append(", needToCloseAfterExecution=");
-        return TextUtils2.appendBooleanAndString(builder, this.needToCloseAfterExecution, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.needToCloseAfterExecution, ")");
     }
 }

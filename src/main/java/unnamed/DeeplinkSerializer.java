@@ -51,7 +51,7 @@ public final class DeeplinkSerializer implements GeneratedSerializer {
                     // Any index other than 0 is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
-                informerV2DeeplinkActionPayload = (InformerV2DeeplinkActionPayload) compositeDecoder.s(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, informerV2DeeplinkActionPayload);
+                informerV2DeeplinkActionPayload = (InformerV2DeeplinkActionPayload) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, InformerV2DeeplinkActionPayloadSerializer.instance, informerV2DeeplinkActionPayload);
                 // Bit 0 records that payload was read; Deeplink3 receives this mask together with
                 // the value.
                 seenFields = 1;

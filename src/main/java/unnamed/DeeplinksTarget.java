@@ -32,6 +32,6 @@ public final class DeeplinksTarget implements Target {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.deeplinks, new StringBuilder("DeeplinksTarget(deeplinks="));
+        return StringBuilderUtils.appendListAndString(")", this.deeplinks, new StringBuilder("DeeplinksTarget(deeplinks="));
     }
 }

@@ -25,6 +25,6 @@ public final class DefaultItems implements ItemsContent {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("Default(items="), this.items, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Default(items="), this.items, ")");
     }
 }

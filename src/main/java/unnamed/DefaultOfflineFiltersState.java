@@ -36,6 +36,6 @@ public final class DefaultOfflineFiltersState implements OfflineFiltersState {
     public final String toString() {
         // toString prints the name as "Default", not the class name.
         StringBuilder sb = new StringBuilder("Default(offlineFiltersCarousel=");
-        return TextUtils2.appendListAndString(")", this.offlineFiltersCarousel, sb);
+        return StringBuilderUtils.appendListAndString(")", this.offlineFiltersCarousel, sb);
     }
 }

@@ -97,7 +97,7 @@ public final class DefaultPublicProfileSubState implements PublicProfileSubState
     @Override
     public final String toString() {
         // The printed prefix is "Default(", not the class name.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Default(userBlockText=").append(this.userBlockText).append(", avatarProperties=").append(this.avatarProperties)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Default(userBlockText=").append(this.userBlockText).append(", avatarProperties=").append(this.avatarProperties)
                 .append(", actionButtonProperties=").append(this.actionButtonProperties).append(", actionButtonState=").append(this.actionButtonState)
                 .append(", publicProfileId=").append(this.publicProfileId).append(", isApproved="), this.isApproved, ")");
     }

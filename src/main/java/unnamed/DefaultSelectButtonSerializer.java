@@ -29,7 +29,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Element order here must match the descriptor: text first, then background.
-        return (new KSerializer[]{ThemedTextSerializer2.INSTANCE,
+        return (new KSerializer[]{ThemedText.Companion.serializer(),
                 BuiltinSerializersKt.getNullable((KSerializer)DefaultSelectButton.childSerializers[1].getValue())});
     }
 
@@ -52,7 +52,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     // The |= keeps bits from earlier fields, so the input may list fields in any
                     // order.
                     seen |= 1;
@@ -79,7 +79,7 @@ public final class DefaultSelectButtonSerializer implements GeneratedSerializer 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         DefaultSelectButtonCompanion companion = DefaultSelectButton.Companion;
-        writer.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), button.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer)DefaultSelectButton.childSerializers[1].getValue(), button.background);
         writer.endStructure(serialDescriptor);
     }

@@ -39,7 +39,7 @@ public final class DeleteCollectionResponseSerializer implements GeneratedSerial
         int mask = 0;
 
         while (done) {
-            int index = iter.q(descriptor);
+            int index = iter.decodeElementIndex(descriptor);
             // An index of -1 ends the read loop. Any other value is handled as an element.
             if (index == -1) {
                 done = false;
@@ -47,12 +47,12 @@ public final class DeleteCollectionResponseSerializer implements GeneratedSerial
             }
             // Only index 0 exists in the descriptor, so any other index aborts decoding.
             if (index != 0) throw new UnknownFieldException(index);
-            mTitle = iter.e(descriptor, 0);
+            mTitle = iter.decodeStringElement(descriptor, 0);
             // Bit 0 of the mask records that title was read. The mask is passed to the constructor
             // along with the value.
             mask = 1;
         }
-        iter.x(descriptor);
+        iter.endStructure(descriptor);
         return new DeleteCollectionResponse(mask, mTitle);
     }
 

@@ -84,6 +84,6 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=").append(this.lengthBeforeCursor).append(", lengthAfterCursor="), this.lengthAfterCursor, ')');
     }
 }

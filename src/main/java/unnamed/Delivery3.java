@@ -75,6 +75,6 @@ public final class Delivery3 {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", shippingInfo=");
-        return TextUtils2.appendListAndString(")", this.shippingInfo, sb);
+        return StringBuilderUtils.appendListAndString(")", this.shippingInfo, sb);
     }
 }

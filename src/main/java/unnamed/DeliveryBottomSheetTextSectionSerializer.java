@@ -35,7 +35,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{SpectrumSerializer.INSTANCE, stringSerializer, stringSerializer};
+        return new KSerializer[]{Spectrum.Companion.serializer(), stringSerializer, stringSerializer};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
                 } else {
                     // image is decoded as nullable, so an explicit null is accepted; the previous
                     // value is handed back to the decoder.
-                    spectrum = (Spectrum) beginStructure.decodeNullableSerializableElement(descriptor2, 0, SpectrumSerializer.INSTANCE, spectrum);
+                    spectrum = (Spectrum) beginStructure.decodeNullableSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), spectrum);
                     i |= 1;
                 }
             } else {
@@ -91,7 +91,7 @@ public final class DeliveryBottomSheetTextSectionSerializer implements Generated
         DeliveryBottomSheetTextSectionModel deliveryBottomSheetTextSectionModel = (DeliveryBottomSheetTextSectionModel) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
-        beginNested.encodeSerializableElement(descriptor2, 0, SpectrumSerializer.INSTANCE, deliveryBottomSheetTextSectionModel.image);
+        beginNested.encodeSerializableElement(descriptor2, 0, Spectrum.Companion.serializer(), deliveryBottomSheetTextSectionModel.image);
         beginNested.encodeStringElement(descriptor2, 1, deliveryBottomSheetTextSectionModel.title);
         beginNested.encodeStringElement(descriptor2, 2, deliveryBottomSheetTextSectionModel.subtitle);
         beginNested.endStructure(descriptor2);

@@ -26,7 +26,7 @@ public final class DeliveryFeature {
 
     @Override  // java.lang.Object
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("DeliveryFeature(isYandexTaxi="), this.isYandexTaxi, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("DeliveryFeature(isYandexTaxi="), this.isYandexTaxi, ")");
     }
 
     /**

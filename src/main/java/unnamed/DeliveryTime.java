@@ -73,6 +73,6 @@ public final class DeliveryTime implements FilterPayload {
         // The label printed is "default", not the field name defaultValue.
         StringBuilder stringBuilder = sb.append("DeliveryTime(default=");
         stringBuilder = stringBuilder.append(this.defaultValue).append(", values=");
-        return TextUtils2.appendListAndString(")", this.values, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.values, stringBuilder);
     }
 }

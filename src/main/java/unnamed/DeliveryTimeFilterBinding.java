@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.view.DeliveryTimeFilterView;
 
-public final class DeliveryTimeFilterBinding implements ViewBinding2 {
+public final class DeliveryTimeFilterBinding implements ViewBinding {
     public final DeliveryTimeFilterView deliveryTimeFilterView;
     public final FrameLayout rootView;
 

@@ -61,6 +61,6 @@ public final class DeliveryTimeFilterPayload implements ConfigHolder12 {
         StringBuilder sb = new StringBuilder("DeliveryTimeFilterPayload(default=");
         sb.append(this.defaultValue);
         sb.append(", values=");
-        return TextUtils2.appendListAndClose(")", this.values, sb);
+        return StringBuilderUtils.appendListAndString(")", this.values, sb);
     }
 }

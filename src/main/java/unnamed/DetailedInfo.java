@@ -51,6 +51,6 @@ public final class DetailedInfo implements Titled {
         sb.append(", info=");
         sb.append(this.info);
         sb.append(", shippingTypeInfos=");
-        return TextUtils2.appendArrayListAndString(sb, this.shippingTypeInfos, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.shippingTypeInfos, ")");
     }
 }

@@ -49,6 +49,6 @@ public final class DetailedTrackingAction {
         builder.append(", deeplink=");
         builder.append(this.deeplink);
         builder.append(", canShowHint=");
-        return TextUtils2.appendBooleanAndString(builder, this.canShowHint, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.canShowHint, ")");
     }
 }

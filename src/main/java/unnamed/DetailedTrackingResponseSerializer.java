@@ -42,7 +42,7 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // Array positions must match the descriptor indices; steps reuses the lazily built
       // serializer at slot 2 of the response's table.
-      return new KSerializer[]{(KSerializer)ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)TopDetailsSerializer.INSTANCE), (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable((KSerializer)TopDetailsSerializer.INSTANCE), (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE};
    }
 
    @Override
@@ -89,7 +89,7 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
                continue;
             }
 
-            header = (ThemedText)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, (Object)header);
+            header = (ThemedText)composite.decodeNullableSerializableElement(descriptor, 0, (KSerializer)ThemedText.Companion.serializer(), (Object)header);
             seen |= 1;
             continue;
          }
@@ -114,7 +114,7 @@ public final class DetailedTrackingResponseSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       ThemedColorActiveInactiveSerializers companion = DetailedTrackingResponse.Companion;
       // Fields are written in descriptor order 0..3, matching the read indices.
-      output.encodeSerializableElement(descriptor, 0, (KSerializer)ThemedTextSerializer2.INSTANCE, response.header);
+      output.encodeSerializableElement(descriptor, 0, (KSerializer)ThemedText.Companion.serializer(), response.header);
       output.encodeNullableSerializableElement(descriptor, 1, (KSerializer)TopDetailsSerializer.INSTANCE, response.topDetails);
       output.encodeSerializableElement(descriptor, 2, (KSerializer)DetailedTrackingResponse.$childSerializers[2].getValue(), response.steps);
       output.encodeSerializableElement(descriptor, 3, (KSerializer)DetailedTrackingPollingPolicySerializer.INSTANCE, response.pollingPolicy);

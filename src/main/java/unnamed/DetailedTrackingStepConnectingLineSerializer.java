@@ -41,7 +41,7 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
     // The style serializer is read lazily from slot 0 of
     // DetailedTrackingStepConnectingLine.serializers. Color uses a fixed serializer.
     Lazy[] lazyArray = DetailedTrackingStepConnectingLine.serializers;
-    return new KSerializer[] { (KSerializer)lazyArray[0].getValue(), ThemedColorSerializer.INSTANCE };
+    return new KSerializer[] { (KSerializer)lazyArray[0].getValue(), ThemedColor.Companion.serializer() };
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
           if(flags != 1) {
             throw new UnknownFieldException(flags);
           }
-          obj = decoder1.s(desc, 1, ThemedColorSerializer.INSTANCE, color);
+          obj = decoder1.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), color);
           color = (ThemedColor)obj;
           // Bit 2 records color, and bit 1 below records style. With both keys present the mask is
           // 3. The constructor receives this mask to detect missing fields.
@@ -83,7 +83,7 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
         } else {
           // The previous style is passed back in, so a repeated key is decoded with the earlier
           // value available.
-          obj = decoder1.s(desc, 0, (DeserializationStrategy)lazyArray[0].getValue(), style);
+          obj = decoder1.decodeSerializableElement(desc, 0, (DeserializationStrategy)lazyArray[0].getValue(), style);
           style = (ConnectingLineStyle)obj;
           element |= 1;
         }
@@ -111,7 +111,7 @@ public final class DetailedTrackingStepConnectingLineSerializer implements Gener
     encoder1 = encoder.beginStructure(desc);
     // Written in index order 0 then 1, using the same lazy slot as deserialize.
     encoder1.encodeSerializableElement(desc, 0, (KSerializer)DetailedTrackingStepConnectingLine.serializers[0].getValue(), line.style);
-    encoder1.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, line.color);
+    encoder1.encodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), line.color);
     encoder1.endStructure(desc);
   }
 

@@ -37,7 +37,7 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 t = ThemedTextSerializer2.INSTANCE;
+        KSerializer t = ThemedText.Companion.serializer();
         // Array order follows the element indices: title first, then subtitle.
         return new KSerializer[]{t, BuiltinSerializersKt.getNullable(t)};
     }
@@ -64,11 +64,11 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
                     // Any index other than -1, 0 or 1 fails the whole decode.
                     throw new UnknownFieldException(index);
                 }
-                subtitle = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+                subtitle = elementDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
                 seenMask |= 2;
             }
             else {
-                title = elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 seenMask |= 1;
             }
         }
@@ -88,7 +88,7 @@ public final class DetailedTrackingStepTextSerializer implements GeneratedSerial
         DetailedTrackingStepText stepText = (DetailedTrackingStepText)value;
         SerialDescriptor descriptor = DetailedTrackingStepTextSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        ThemedTextSerializer2 t = ThemedTextSerializer2.INSTANCE;
+        KSerializer t = ThemedText.Companion.serializer();
         writer.encodeSerializableElement(descriptor, 0, t, stepText.title);
         writer.encodeNullableSerializableElement(descriptor, 1, t, stepText.subtitle);
         writer.endStructure(descriptor);

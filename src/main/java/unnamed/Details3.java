@@ -57,6 +57,6 @@ public final class Details3 extends TransactionsSection {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", buttons=");
-        return TextUtils2.appendArrayListAndString(sb, this.buttons, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.buttons, ")");
     }
 }

@@ -118,6 +118,6 @@ public final class DeviceChallengeSignatureAction implements Action10 {
         sb.append(", signatureVarPath=");
         sb.append(this.signatureVarPath);
         sb.append(", userSuccessVarPath=");
-        return TextUtils2.appendListAndString(")", this.userSuccessVarPath, sb);
+        return StringBuilderUtils.appendListAndString(")", this.userSuccessVarPath, sb);
     }
 }

@@ -86,6 +86,6 @@ public final class DirectPayloadPresentationModel {
         sb.append(", hideBannerUrls=");
         sb.append(this.hideBannerUrls);
         sb.append(", blockImpressionUrls=");
-        return TextUtils2.appendListAndString(")", this.blockImpressionUrls, sb);
+        return StringBuilderUtils.appendListAndString(")", this.blockImpressionUrls, sb);
     }
 }

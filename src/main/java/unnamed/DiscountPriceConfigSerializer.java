@@ -31,7 +31,7 @@ public final class DiscountPriceConfigSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DiscountPriceConfigSerializer implements GeneratedSerializer 
 
                 // The current color is passed in as the previous value, so a repeated color
                 // element is decoded against the earlier result.
-                color = (ThemedColor)input.decodeSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, color);
+                color = (ThemedColor)input.decodeSerializableElement(desc, 0, ThemedColor.Companion.serializer(), color);
                 seen = 1;
             } else {
                 decoding = false;
@@ -78,7 +78,7 @@ public final class DiscountPriceConfigSerializer implements GeneratedSerializer 
         boolean writeAll = output.shouldEncodeElementDefault(desc, 0);
         ThemedColor color = config.color;
         if (writeAll || color != null) {
-            output.encodeNullableSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, color);
+            output.encodeNullableSerializableElement(desc, 0, ThemedColor.Companion.serializer(), color);
         }
 
         output.endStructure(desc);

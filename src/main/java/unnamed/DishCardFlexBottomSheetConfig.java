@@ -125,6 +125,6 @@ public final class DishCardFlexBottomSheetConfig {
 		builder.append(", isDishCentricEnabled=");
 		builder.append(this.isDishCentricEnabled);
 		builder.append(", isMenuSearchEnabled=");
-		return TextUtils2.appendBooleanAndString(builder, this.isMenuSearchEnabled, ")");
+		return StringBuilderUtils.appendBooleanAndString(builder, this.isMenuSearchEnabled, ")");
 	}
 }

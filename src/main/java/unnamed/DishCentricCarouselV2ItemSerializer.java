@@ -37,7 +37,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         Lazy[] arr = DishCentricCarouselV2Item.SERIALIZERS;
         // One entry per element in index order, so position 5 is promo_conditions and 6 is weight,
         // which is not the order of the local variables in deserialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)arr[4].getValue())), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[10].getValue())), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[12].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) arr[3].getValue(), BuiltinSerializersKt.getNullable(((KSerializer)arr[4].getValue())), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedImage.Companion.serializer(), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ItemFeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[10].getValue())), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable(((KSerializer)arr[12].getValue())), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlaceFeaturesSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
                     break;
                 }
                 case 7: {
-                    picture = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, picture);
+                    picture = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), picture);
                     mask |= 0x80;
                     break;
                 }
@@ -216,7 +216,7 @@ public final class DishCentricCarouselV2ItemSerializer implements GeneratedSeria
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || item.weight != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, item.weight);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImageSerializer3.INSTANCE, item.picture);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 7, ThemedImage.Companion.serializer(), item.picture);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || item.adult != null) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, item.adult);
         }

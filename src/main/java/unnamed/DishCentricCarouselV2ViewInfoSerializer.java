@@ -26,7 +26,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
       // Index order matches the descriptor. Title uses its serializer directly, and the other
       // three use the wrapped form, matching their nullable decode.
       return new KSerializer[]{
-         ThemedTextSerializer2.INSTANCE,
+         ThemedText.Companion.serializer(),
          BuiltinSerializersKt.getNullable(DishCentricCarouselV2BackgroundSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE),
          BuiltinSerializersKt.getNullable(DishCentricCarouselMoreButtonSerializer.INSTANCE)
@@ -71,7 +71,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
                   seenMask |= 2;
                }
             } else {
-               title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+               title = (ThemedText)elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                seenMask |= 1;
             }
          } else {
@@ -96,7 +96,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
       SerialDescriptor descriptor = DishCentricCarouselV2ViewInfoSerializer.descriptor;
       CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
       // Writes elements in index order 0..3. These numbers must match the descriptor.
-      structureEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+      structureEncoder.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), viewInfo.title);
       structureEncoder.encodeNullableSerializableElement(descriptor, 1, DishCentricCarouselV2BackgroundSerializer.INSTANCE, viewInfo.background);
       structureEncoder.encodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
       structureEncoder.encodeNullableSerializableElement(descriptor, 3, DishCentricCarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);

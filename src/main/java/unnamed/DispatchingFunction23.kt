@@ -272,7 +272,7 @@ class DispatchingFunction23(
                     PlaceSkeletons3.SkeletonRow(null, composerImpl, 0)
                     PlaceSkeletons3.SkeletonRow(null, composerImpl, 0)
                     PlaceSkeletons3.SkeletonRow(null, composerImpl, 0)
-                    StringHelpers.applyTransform(
+                    StringHelpersExt.applyTransform(
                         modifierCompanion,
                         12,
                         composerImpl,

@@ -66,6 +66,6 @@ public final class DivMethodItemData extends EatsComposeScreens {
                 .append(", items=").append(this.items).append(", orientation=horizontal, paddings=").append(this.paddings).append(", width=")
                 .append(DivBackgroundData.INSTANCE).append(", background=");
         // Appends the background list, then the closing parenthesis.
-        return TextUtils2.appendListAndString(")", this.background, builder);
+        return StringBuilderUtils.appendListAndString(")", this.background, builder);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.divkit.api.ui.skeletons.DivSkeletonsView;
@@ -8,7 +9,7 @@ import com.sysatia.feature.divkit.api.ui.skeletons.DivSkeletonsView;
  * Binding over a DivSkeletonsView; getRoot always returns rootView, which may differ from
  * skeletonsView.
  */
-public final class DivSkeletonsViewHolder implements ViewBinding2 {
+public final class DivSkeletonsViewHolder implements ViewBinding {
 
     public final DivSkeletonsView rootView;
 

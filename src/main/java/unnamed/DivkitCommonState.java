@@ -76,7 +76,7 @@ public final class DivkitCommonState {
         stringBuilder.append(", bottomBarItems=");
         stringBuilder.append(this.bottomBarItems);
         stringBuilder.append(", canShowEducationV2=");
-        return TextUtils2.appendBooleanAndString(stringBuilder, this.canShowEducationV2, ")");
+        return StringBuilderUtils.appendBooleanAndString(stringBuilder, this.canShowEducationV2, ")");
     }
 
     public DivkitCommonState(String string, String string2, DivkitScreenConfig divkitScreenConfig, CreditPageDataRequestStatus creditPageDataRequestStatus, ArrayList arrayList, boolean bl) {

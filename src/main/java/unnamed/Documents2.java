@@ -50,6 +50,6 @@ public final class Documents2 extends TransactionsSection {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("Documents(id=").append(this.id).append(", title=").append(this.title).append(", buttons="), this.buttons, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Documents(id=").append(this.id).append(", title=").append(this.title).append(", buttons="), this.buttons, ")");
     }
 }

@@ -51,6 +51,6 @@ public final class DomainDirectPayload {
         sb.append(", directTgo=");
         sb.append(this.directTgo);
         sb.append(", blockImpressionUrls=");
-        return TextUtils2.appendListAndString(")", this.blockImpressionUrls, sb);
+        return StringBuilderUtils.appendListAndString(")", this.blockImpressionUrls, sb);
     }
 }

@@ -31,7 +31,7 @@ public final class DoorToDoorDescriptionSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         return new KSerializer[]{themedTextSerializer2, themedTextSerializer2};
     }
 
@@ -51,10 +51,10 @@ public final class DoorToDoorDescriptionSerializer implements GeneratedSerialize
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                title = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), title);
                 i2 |= 1;
             } else if (decodeElementIndex == 1) {
-                subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+                subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), subtitle);
                 i2 |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -74,7 +74,7 @@ public final class DoorToDoorDescriptionSerializer implements GeneratedSerialize
         DoorToDoorDescription doorToDoorDescription = (DoorToDoorDescription) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Both fields are written unconditionally, in index order.
         writer.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, doorToDoorDescription.title);
         writer.encodeSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, doorToDoorDescription.subtitle);

@@ -44,6 +44,6 @@ public final class DoorToDoorModel {
         m.append(", subtitle=");
         m.append(this.subtitle);
         m.append(", places=");
-        return TextUtils2.appendArrayListAndString(m, this.places, ")");
+        return StringBuilderUtils.appendArrayListAndString(m, this.places, ")");
     }
 }

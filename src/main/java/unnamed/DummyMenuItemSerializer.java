@@ -121,7 +121,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         KSerializer serializer6 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer serializer7 = BuiltinSerializersKt.getNullable(intSerializer);
         KSerializer serializer8 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue());
-        KSerializer serializer9 = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        KSerializer serializer9 = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
         KSerializer serializer10 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue());
         KSerializer serializer11 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue());
         KSerializer serializer12 = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[13].getValue());
@@ -274,7 +274,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
                     i |= 512;
                     break;
                 case 10:
-                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor, 10, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor, 10, ThemedColor.Companion.serializer(), themedColor);
                     i |= 1024;
                     break;
                 case 11:
@@ -471,7 +471,7 @@ public final class DummyMenuItemSerializer implements GeneratedSerializer {
         }
         Lazy[] lazySerializers = MenuItem.serializers;
         writer.encodeNullableSerializableElement(descriptor, 9, (KSerializer) lazySerializers[9].getValue(), menuItem.price);
-        writer.encodeNullableSerializableElement(descriptor, 10, ThemedColorSerializer.INSTANCE, menuItem.priceColor);
+        writer.encodeNullableSerializableElement(descriptor, 10, ThemedColor.Companion.serializer(), menuItem.priceColor);
         writer.encodeNullableSerializableElement(descriptor, 11, (KSerializer) lazySerializers[11].getValue(), menuItem.promoPrice);
         writer.encodeNullableSerializableElement(descriptor, 12, (KSerializer) lazySerializers[12].getValue(), menuItem.promo_price);
         writer.encodeNullableSerializableElement(descriptor, 13, (KSerializer) lazySerializers[13].getValue(), menuItem.promoTypes);

@@ -61,21 +61,21 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
         boolean reading = true;
         int i = 0;
         while (reading) {
-            int decodeElementIndex = elementDecoder.q(serialDescriptorApi);
+            int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 // Each read passes in the previous value, so a repeated index replaces the earlier
                 // one.
                 if (decodeElementIndex == 0) {
-                    uri = (String) elementDecoder.j(serialDescriptorApi, 0, StringSerializer.INSTANCE, uri);
+                    uri = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, uri);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    url = (String) elementDecoder.j(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
+                    url = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, url);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
-                    ratio = (Double) elementDecoder.j(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, ratio);
+                    ratio = (Double) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, DoubleSerializer.INSTANCE, ratio);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    scale = (PictureScaleType) elementDecoder.j(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
+                    scale = (PictureScaleType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, (DeserializationStrategy) lazy2Arr[3].getValue(), scale);
                     i |= 8;
                 } else {
                     // Any index outside 0 to 3 aborts decoding.
@@ -86,7 +86,7 @@ public final class DummyPictureSerializer implements GeneratedSerializer {
             }
         }
         // The nested structure is closed before the object is built.
-        elementDecoder.x(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new DummyPicture(i, uri, url, ratio, scale);
     }
 

@@ -115,6 +115,6 @@ public final class EatsControlButtonProperties {
 		sb2.append(", textAlign=");
 		sb2.append(this.textAlign);
 		sb2.append(", enabled=");
-		return TextUtils2.appendBooleanAndString(sb2, this.enabled, ")");
+		return StringBuilderUtils.appendBooleanAndString(sb2, this.enabled, ")");
 	}
 }

@@ -73,7 +73,7 @@ public final class EatsGuideAddressRequest {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(
+        return StringBuilderUtils.appendBooleanAndString(
                 new StringBuilder("EatsGuideAddressRequest(locationToConvert=")
                         .append(this.location)
                         .append(", locationSource=")

@@ -60,6 +60,6 @@ public final class EatsGuideAddressResponse {
         sb.append(", location=");
         sb.append(this.location);
         sb.append(", isCityCenter=");
-        return TextUtils2.appendBooleanAndString(sb, this.isCityCenter, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isCityCenter, ")");
     }
 }

@@ -253,7 +253,7 @@ public final class EatsInCityConfig {
         stringBuilder = stringBuilder.append(", webViewMapUrl=");
         stringBuilder = stringBuilder.append(object.webViewMapUrl);
         stringBuilder = stringBuilder.append(", webViewMapHandledUrlList=");
-        obj11 = TextUtils2.appendListAndString(")", object.webViewMapHandledUrlList, stringBuilder);
+        obj11 = StringBuilderUtils.appendListAndString(")", object.webViewMapHandledUrlList, stringBuilder);
         return obj11;
     }
 }

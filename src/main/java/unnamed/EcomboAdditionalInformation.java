@@ -23,6 +23,6 @@ public final class EcomboAdditionalInformation implements InformationMarker {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("EcomboAdditionalInformation(needToInvert="), this.needToInvert, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("EcomboAdditionalInformation(needToInvert="), this.needToInvert, ")");
     }
 }

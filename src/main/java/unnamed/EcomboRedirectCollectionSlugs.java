@@ -64,6 +64,6 @@ public final class EcomboRedirectCollectionSlugs {
         sb.append(this.to);
         sb.append(", from=");
         // The closing parenthesis is appended after the list.
-        return TextUtils2.appendListAndString(")", this.from, sb);
+        return StringBuilderUtils.appendListAndString(")", this.from, sb);
     }
 }

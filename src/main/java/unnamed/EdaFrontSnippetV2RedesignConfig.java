@@ -180,6 +180,6 @@ public final class EdaFrontSnippetV2RedesignConfig {
         sb.append(this.smallOrderFeeBottomSheetEnabled);
         sb.append(", cartReplaceBottomSheetEnabled=");
         // The helper appends the final flag and the closing parenthesis.
-        return TextUtils2.appendBooleanAndString(sb, this.cartReplaceBottomSheetEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.cartReplaceBottomSheetEnabled, ")");
     }
 }

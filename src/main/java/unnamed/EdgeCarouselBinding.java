@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +8,7 @@ import android.widget.FrameLayout;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class EdgeCarouselBinding implements ViewBinding2 {
+public final class EdgeCarouselBinding implements ViewBinding {
     public final FrameLayout root;
     public final BaseComposeView carouselView;
 

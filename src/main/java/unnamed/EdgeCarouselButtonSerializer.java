@@ -37,8 +37,8 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer contentSerializerUnwrapSerializer = BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE);
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
+        KSerializer contentSerializerUnwrapSerializer = BuiltinSerializersKt.getNullable(Spectrum.Companion.serializer());
+        return new KSerializer[]{ThemedText.Companion.serializer(), DeeplinkSerializer9.INSTANCE, contentSerializerUnwrapSerializer};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
             } else if (iDecodeElementIndex == 0) {
                 // The previous value is passed back in, so a repeated key is decoded against what
                 // was already read.
-                themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
                 deeplink7 = (Deeplink7) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, deeplink7);
@@ -71,7 +71,7 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
                 }
                 // Only background_color is decoded as nullable, so an explicit null is accepted
                 // here.
-                spectrum = (Spectrum) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, spectrum);
+                spectrum = (Spectrum) elementDecoderD.decodeNullableSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), spectrum);
                 i |= 4;
             }
         }
@@ -90,10 +90,10 @@ public final class EdgeCarouselButtonSerializer implements GeneratedSerializer {
         EdgeCarouselButton value = (EdgeCarouselButton) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoderD = encoder.beginStructure(serialDescriptorApi);
-        compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.text);
         compositeEncoderD.encodeSerializableElement(serialDescriptorApi, 1, DeeplinkSerializer9.INSTANCE, value.deeplink);
         // A null backgroundColor is written as an explicit null, not omitted.
-        compositeEncoderD.encodeNullableSerializableElement(serialDescriptorApi, 2, SpectrumSerializer.INSTANCE, value.backgroundColor);
+        compositeEncoderD.encodeNullableSerializableElement(serialDescriptorApi, 2, Spectrum.Companion.serializer(), value.backgroundColor);
         compositeEncoderD.endStructure(serialDescriptorApi);
     }
 

@@ -33,7 +33,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated key is decoded against what was
                 // read before.
-                top = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, top);
+                top = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), top);
                 // seenMask records which elements arrived: bit 1 for top and bit 2 for bottom.
                 // When both are seen the mask is 3.
                 seenMask |= 1;
@@ -61,7 +61,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                bottom = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, bottom);
+                bottom = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), bottom);
                 seenMask |= 2;
             }
         }
@@ -84,7 +84,7 @@ public final class EdgeCarouselDecorationsSerializer implements GeneratedSeriali
         EdgeCarouselDecorations self = (EdgeCarouselDecorations) obj;
         SerialDescriptor descriptor = EdgeCarouselDecorationsSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         // Both fields are written in index order, each with the same ThemedImage serializer.
         writer.encodeSerializableElement(descriptor, 0, themedImageSerializer, self.top);
         writer.encodeSerializableElement(descriptor, 1, themedImageSerializer, self.bottom);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -9,7 +10,7 @@ import com.yandex.payment.sdk.ui.view.EmailView;
  * View binding whose root is the EmailView itself; emailLayout is kept alongside for direct
  * access.
  */
-public final class EmailViewBinding implements ViewBinding2 {
+public final class EmailViewBinding implements ViewBinding {
 
     public final EmailView rootView;
     public final TextInputLayout emailLayout;

@@ -47,8 +47,8 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
         // Array positions must follow element indices. The style serializer comes from the lazy
         // slot at serializers[2].
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()),
                 BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()),
                 BuiltinSerializersKt.getNullable(EmergencyBannerSettingsSerializer.INSTANCE)
         };
@@ -80,12 +80,12 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
                     index = -1;
                     break;
                 case 0:
-                    text = (ThemedText) reader.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) reader.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     mask |= 1;
                     index = 0;
                     break;
                 case 1:
-                    background = (ThemedColor) reader.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                    background = (ThemedColor) reader.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
                     mask |= 2;
                     index = 1;
                     break;
@@ -127,8 +127,8 @@ public final class EmergencyBannerPayloadSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         SerializerHolder134 companion = EmergencyBannerPayload.Companion;
-        writer.encodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, payload.text);
-        writer.encodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, payload.background);
+        writer.encodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), payload.text);
+        writer.encodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), payload.background);
         writer.encodeNullableSerializableElement(desc, 2, (KSerializer) EmergencyBannerPayload.serializers[2].getValue(), payload.style);
         writer.encodeNullableSerializableElement(desc, 3, EmergencyBannerSettingsSerializer.INSTANCE, payload.settings);
         writer.endStructure(desc);

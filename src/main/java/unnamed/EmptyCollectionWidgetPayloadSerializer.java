@@ -42,7 +42,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer s1 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer s1 = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
 
         KSerializer s2 = StringSerializer.INSTANCE;
         // The array is indexed like the descriptor: two string serializers, then the image
@@ -81,7 +81,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
                     // the input fail decoding.
                     throw new UnknownFieldException(index);
                 } else {
-                    ThemedImageSerializer3 serializer2 = ThemedImageSerializer3.INSTANCE;
+                    KSerializer serializer2 = ThemedImage.Companion.serializer();
                     // The image decoded so far is passed back in. It is null on the first read of
                     // this element.
                     image = (ThemedImage) input.decodeSerializableElement(desc, 2, serializer2, image);
@@ -109,7 +109,7 @@ public final class EmptyCollectionWidgetPayloadSerializer implements GeneratedSe
 
         output.encodeStringElement(desc, 0, payload.text);
         output.encodeStringElement(desc, 1, payload.subtitleText);
-        output.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, payload.image);
+        output.encodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), payload.image);
         output.endStructure(desc);
     }
 

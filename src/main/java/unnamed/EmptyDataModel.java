@@ -55,6 +55,6 @@ public final class EmptyDataModel implements BooleanCheck {
         sb.append(", inputGeoButtonState=");
         sb.append(this.inputGeoButtonState);
         sb.append(", isGeoUnavailableBubbleVisible=");
-        return TextUtils2.appendBooleanAndString(sb, this.geoUnavailableBubbleVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.geoUnavailableBubbleVisible, ")");
     }
 }

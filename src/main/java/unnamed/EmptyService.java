@@ -49,7 +49,7 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
         // "Function "str" requires 1 argument but 2 arguments passed".
         if (size != 1) {
             StringBuilder lowerCamelCase = new StringBuilder("Function \"str\" requires 1 argument but ");
-            throw rethrow(StringHelpers.createError(size, " arguments passed", lowerCamelCase));
+            throw rethrow(StringHelpersExt.createError(size, " arguments passed", lowerCamelCase));
         }
         Object obj = objectList.a[0];
         if (obj instanceof Long) {
@@ -72,7 +72,7 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
         }
         // Null reaches this line because no instanceof test matches it. The message then ends in
         // "null".
-        throw rethrow(StringHelpers.createErrorFor(obj, "Function \"str\" is not defined for "));
+        throw rethrow(StringHelpersExt.createErrorFor(obj, "Function \"str\" is not defined for "));
     }
 
     /**

@@ -53,7 +53,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
         KSerializer subtitleSerializer = EatsComposeUtils.unwrapSerializer(stringSerializer);
         KSerializer filtersSerializer = EatsComposeUtils.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
         return new KSerializer[]{
-                ThemedImageSerializer3.INSTANCE,
+                ThemedImage.Companion.serializer(),
                 stringSerializer,
                 subtitleSerializer,
                 filtersSerializer,
@@ -84,7 +84,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
                     d.endStructure(descriptor);
                     return new EmptyState(seen, image, title, subtitle, list, analytics);
                 case 0:
-                    image = (ThemedImage) d.decodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) d.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                     seen |= 1;
                     break;
                 case 1:
@@ -126,7 +126,7 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder d = encoder.beginStructure(descriptor);
         // Writes all five elements in descriptor order, 0 through 4, then flushes.
-        d.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, emptyState.image);
+        d.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), emptyState.image);
         d.encodeStringElement(descriptor, 1, emptyState.title);
         d.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, emptyState.subtitle);
         d.encodeNullableSerializableElement(descriptor, 3, (KSerializer) EmptyState.lazySerializers[3].getValue(), emptyState.filters);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -56,8 +57,8 @@ public final class EnableAutoTranslateSerializer implements GeneratedSerializer 
         EnableAutoTranslate enableAutoTranslate = (EnableAutoTranslate) obj;
         SerialDescriptor descriptor2 = descriptor;
 		// Writes only an empty nested structure, because there are no fields to encode.
-		Encoder beginStructure = encoder.beginStructure(descriptor2);
-        beginStructure.endStructure();
+		CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

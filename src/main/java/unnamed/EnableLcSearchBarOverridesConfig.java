@@ -52,7 +52,7 @@ public final class EnableLcSearchBarOverridesConfig {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("EnableLcSearchBarOverridesConfig(lcParams=");
-        return TextUtils2.appendListAndString(")", this.lcParams, sb);
+        return StringBuilderUtils.appendListAndString(")", this.lcParams, sb);
     }
 
     /**

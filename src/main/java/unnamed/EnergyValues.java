@@ -32,6 +32,6 @@ public final class EnergyValues implements ProductInfoBlock {
     }
 
     public final String toString() {
-        return TextUtils2.appendWithSuffix(")", this.energyValues, new StringBuilder("EnergyValues(energyValues="));
+        return StringBuilderUtils.appendWithSuffix(")", this.energyValues, new StringBuilder("EnergyValues(energyValues="));
     }
 }

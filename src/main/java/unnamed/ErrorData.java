@@ -56,6 +56,6 @@ public final class ErrorData implements ErrorContract {
         sb.append(", buttonText=");
         sb.append(this.buttonText);
         sb.append(", isMdApp=");
-        return TextUtils2.appendBooleanAndString(sb, this.isMdApp, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isMdApp, ")");
     }
 }

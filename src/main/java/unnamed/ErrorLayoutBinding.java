@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,7 +21,7 @@ import ru.yandex.taxi.design.ButtonComponent;
  * One binding class serves several layouts. The view fields are typed Object because each variant
  * stores different view types in them, and getRoot casts the root according to variant.
  */
-public final class ErrorLayoutBinding implements ViewBinding2 {
+public final class ErrorLayoutBinding implements ViewBinding {
     // Selects which layout variant this binding wraps
     public final int variant;
     public final Object errorIcon;

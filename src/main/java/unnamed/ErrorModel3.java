@@ -33,6 +33,6 @@ public final class ErrorModel3 implements MarkerInterface24 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendFirstAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
     }
 }

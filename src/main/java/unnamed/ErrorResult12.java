@@ -32,6 +32,6 @@ public final class ErrorResult12 extends ScreenStateBase {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(errorState=");
-        return TextUtils2.appendFirstAndString(sb, this.errorState, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.errorState, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class ErrorResult9 implements ErrorContent {
     }
 
     public final String toString() {
-        return TextUtils2.appendFirstAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class ErrorState13 extends BaseTextStyle {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
     }
 }

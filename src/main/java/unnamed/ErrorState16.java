@@ -32,6 +32,6 @@ public final class ErrorState16 implements ErrorViewStateHolder {
     @Override // java.lang.Object
     public final String toString() {
         // toString prints Error(...), not the class name.
-        return TextUtils2.appendValueAndSuffix(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
+        return StringBuilderUtils.appendValueAndSuffix(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class ErrorState24 implements ScreenState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendFirstAndString(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
     }
 }

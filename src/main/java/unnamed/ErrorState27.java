@@ -35,6 +35,6 @@ public final class ErrorState27 extends IconAndTextUtils {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(throwable=");
-        return TextUtils2.appendThrowableAndString(sb, this.throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.throwable, ")");
     }
 }

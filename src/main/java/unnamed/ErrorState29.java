@@ -31,6 +31,6 @@ public final class ErrorState29 implements ViewState {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Error(error=");
-        return TextUtils2.appendThrowableAndString(builder, this.error, ")");
+        return StringBuilderUtils.appendObjectAndString(builder, this.error, ")");
     }
 }

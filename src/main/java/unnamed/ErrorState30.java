@@ -33,6 +33,6 @@ public final class ErrorState30 implements ContentState {
     @Override
     public final String toString() {
         // The text is labelled "Error", not the class name.
-        return TextUtils2.appendValueAndClose(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
+        return StringBuilderUtils.appendValueAndClose(new StringBuilder("Error(errorViewState="), this.errorViewState, ")");
     }
 }

@@ -39,6 +39,6 @@ public final class ErrorState34 implements LoadResult {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendThrowableAndString(new StringBuilder("Error(description="), this.throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(description="), this.throwable, ")");
     }
 }

@@ -33,6 +33,6 @@ public final class ErrorStateHolder implements ErrorState17 {
    @Override
    public final String toString() {
       // The label is "Error", not the class name.
-      return TextUtils2.appendFirstAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
+      return StringBuilderUtils.appendObjectAndString(new StringBuilder("Error(errorState="), this.errorState, ")");
    }
 }

@@ -35,6 +35,6 @@ public final class ErrorStateResult extends BaseScope {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Error(errorState=");
-        return TextUtils2.appendObjectAndString(sb, this.errorState, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.errorState, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import com.sysatia.widgets.common.ErrorView;
 /**
  * View binding whose root is the FrameLayout container; the ErrorView is kept for direct access.
  */
-public final class ErrorViewHolder2 implements ViewBinding2 {
+public final class ErrorViewHolder2 implements ViewBinding {
 
     public final FrameLayout container;
 

@@ -33,6 +33,6 @@ public final class ExchangeOauthTokenSuccess extends AnalyticsEvent3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Success(isDropTokenForced=");
-        return TextUtils2.appendBooleanAndString(sb, this.isDropTokenForced, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isDropTokenForced, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class ExcludedCollectionScreenTypeExperiment {
         sb.append(", slugs=");
         sb.append(this.slugs);
         sb.append(", preview=");
-        return TextUtils2.appendListAndString(")", this.preview, sb);
+        return StringBuilderUtils.appendListAndString(")", this.preview, sb);
     }
 
     public ExcludedCollectionScreenTypeExperiment(int i, CollectionScreenType collectionScreenType, List list, List list2) {

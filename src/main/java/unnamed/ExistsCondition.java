@@ -66,6 +66,6 @@ public final class ExistsCondition implements Action8 {
         StringBuilder sb = new StringBuilder("Exists(achievements=");
         sb.append(this.achievements);
         sb.append(", filters=");
-        return TextUtils2.appendListAndString(")", this.filters, sb);
+        return StringBuilderUtils.appendListAndString(")", this.filters, sb);
     }
 }

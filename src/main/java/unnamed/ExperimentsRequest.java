@@ -55,6 +55,6 @@ public final class ExperimentsRequest {
         StringBuilder sb = new StringBuilder("ExperimentsRequest(consumer=");
         sb.append(this.consumer);
         sb.append(", arguments=");
-        return TextUtils2.appendListAndString(")", this.arguments, sb);
+        return StringBuilderUtils.appendListAndString(")", this.arguments, sb);
     }
 }

@@ -44,7 +44,7 @@ final public class FailedState2 extends BaseState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("Failed(context=").append(context).append(", query=").append(query).append(", error=").append(error).append(", tags="), tags, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Failed(context=").append(context).append(", query=").append(query).append(", error=").append(error).append(", tags="), tags, ")");
     }
 
 }

@@ -35,7 +35,7 @@ public final class FailedToLinkNumber implements ResultState2 {
      */
     @Override
     public final int hashCode() {
-        return this.supportUrl.hashCode() + TextUtils2.hashText(this.description, this.title.hashCode() * 31, 31);
+        return this.supportUrl.hashCode() + CollectionUtils2.hashText(this.description, this.title.hashCode() * 31, 31);
     }
 
     @Override

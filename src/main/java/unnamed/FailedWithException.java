@@ -36,6 +36,6 @@ public final class FailedWithException implements ResultState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendThrowableAndString(new StringBuilder("FailedWithException(throwable="), this.throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("FailedWithException(throwable="), this.throwable, ")");
     }
 }

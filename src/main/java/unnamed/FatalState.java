@@ -33,6 +33,6 @@ public final class FatalState implements ResultState2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendThrowableAndString(new StringBuilder("Fatal(throwable="), throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Fatal(throwable="), throwable, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class FavoriteFeature {
     }
 
     public final String toString() {
-        return TextUtils2.appendBooleanAndClose(new StringBuilder("FavoriteFeature(isFavorite="), this.isFavorite, ")");
+        return StringBuilderUtils.appendBooleanAndClose(new StringBuilder("FavoriteFeature(isFavorite="), this.isFavorite, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class FavouriteCategoriesPartialSelectionConfig {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("FavouriteCategoriesPartiallySelectionConfig(isEnabled="), this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("FavouriteCategoriesPartiallySelectionConfig(isEnabled="), this.isEnabled, ")");
     }
 }

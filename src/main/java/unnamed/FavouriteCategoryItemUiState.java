@@ -84,6 +84,6 @@ public final class FavouriteCategoryItemUiState {
         sb.append(", mode=");
         sb.append(this.mode);
         sb.append(", isSelectionLimitReached=");
-        return TextUtils2.appendBooleanAndString(sb, this.isSelectionLimitReached, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isSelectionLimitReached, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -30,7 +31,7 @@ public final class FeatureToggleEatsExperimentSerializer implements GeneratedSer
     }
 
     @Override
-    public final Object deserialize(CompositeDecoder structureDecoder) {
+    public final Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
         elementDecoder.getClass();

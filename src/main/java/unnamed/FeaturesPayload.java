@@ -54,6 +54,6 @@ public final class FeaturesPayload {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Payload(features=");
-        return TextUtils2.appendListAndString(")", this.features, sb);
+        return StringBuilderUtils.appendListAndString(")", this.features, sb);
     }
 }

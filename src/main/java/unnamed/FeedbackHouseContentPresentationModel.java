@@ -75,6 +75,6 @@ public final class FeedbackHouseContentPresentationModel {
         sb.append(", footer=");
         sb.append(footer);
         sb.append(", isListLoading=");
-        return TextUtils2.appendAndBuild(sb, isListLoading, ")");
+        return StringBuilderUtils.appendAndBuild(sb, isListLoading, ")");
     }
 }

@@ -86,21 +86,21 @@ public final class FeedbacksAggregateHeaderItemSerializer implements GeneratedSe
                 }
                 case 2: {
                     CompositeDecoder e = dec;
-                    rating0 = (String) e.decodeOptionalElement(desc, 2,
+                    rating0 = (String) e.decodeNullableSerializableElement(desc, 2,
                             StringSerializer.INSTANCE, rating0);
                     flags |= 4;
                     break;
                 }
                 case 3: {
                     CompositeDecoder e = dec;
-                    ratingSubtitle = (String) e.decodeOptionalElement(desc, 3,
+                    ratingSubtitle = (String) e.decodeNullableSerializableElement(desc, 3,
                             StringSerializer.INSTANCE, ratingSubtitle);
                     flags |= 8;
                     break;
                 }
                 case 4: {
                     CompositeDecoder e = dec;
-                    infoTitle = (String) e.decodeOptionalElement(desc, 4,
+                    infoTitle = (String) e.decodeNullableSerializableElement(desc, 4,
                             StringSerializer.INSTANCE, infoTitle);
                     flags |= 16;
                     break;

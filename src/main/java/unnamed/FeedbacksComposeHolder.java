@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * Pairs a container with its compose view.
  */
-public final class FeedbacksComposeHolder implements ViewBinding2 {
+public final class FeedbacksComposeHolder implements ViewBinding {
     public final FrameLayout container;
     public final BaseComposeView composeView;
 

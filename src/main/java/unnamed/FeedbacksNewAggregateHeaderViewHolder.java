@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
  * Holds every child view of the cart item layout. bind() produces an instance only when all of
  * them are present.
  */
-public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding2 {
+public final class FeedbacksNewAggregateHeaderViewHolder implements ViewBinding {
     public final SwipeView root;
     public final LinearLayoutCompat backgroundContainer;
     public final LinearLayoutCompat textContainer;

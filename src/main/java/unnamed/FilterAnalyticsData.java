@@ -100,6 +100,6 @@ public final class FilterAnalyticsData {
         sb.append(", verticalPosition=");
         sb.append(this.verticalPosition);
         sb.append(", selectedValues=");
-        return TextUtils2.appendListAndString(")", this.selectedValues, sb);
+        return StringBuilderUtils.appendListAndString(")", this.selectedValues, sb);
     }
 }

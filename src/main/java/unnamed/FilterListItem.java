@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 import android.view.View;
 
@@ -15,7 +16,7 @@ public abstract class FilterListItem extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int backgroundRes;
         Number topPadding;
         Number bottomPadding;

@@ -54,7 +54,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
         // Elements 2 through 6 go through ComposeUtils2.unwrapSerializer. Below they are decoded
         // with decodeNullableSerializableElement, matching their nullability.
         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
-        serializers[3] = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         serializers[4] = BuiltinSerializersKt.getNullable(FiltersV3IconSerializer.INSTANCE);
         serializers[5] = BuiltinSerializersKt.getNullable(InfoBadgeSerializer.INSTANCE);
         serializers[6] = BuiltinSerializersKt.getNullable(FilterV3MetaSerializer.INSTANCE);
@@ -100,7 +100,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
                     i |= 8;
                     break;
                 case 4:
@@ -142,7 +142,7 @@ public final class FilterV3BinarySerializer2 implements GeneratedSerializer {
         // Fields 2 through 6 are written through writeMessageRepeated with the same serializers
         // used to decode them. The indices must stay in descriptor order.
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filterOptionPayload.description);
-        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, filterOptionPayload.picture);
+        protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), filterOptionPayload.picture);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, FiltersV3IconSerializer.INSTANCE, filterOptionPayload.icon);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 5, InfoBadgeSerializer.INSTANCE, filterOptionPayload.label);
         protoWriter2BeginNested.encodeNullableSerializableElement(serialDescriptorApi, 6, FilterV3MetaSerializer.INSTANCE, filterOptionPayload.meta);

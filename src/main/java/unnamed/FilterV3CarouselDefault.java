@@ -34,6 +34,6 @@ public final class FilterV3CarouselDefault implements FilterV3CarouselState {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("Default(filterV3Carousel=");
-        return TextUtils2.appendListAndString(")", this.filterV3Carousel, sb);
+        return StringBuilderUtils.appendListAndString(")", this.filterV3Carousel, sb);
     }
 }

@@ -52,6 +52,6 @@ public final class FiltersBlockPayload {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("FiltersV3BottomSheetLayoutFiltersBlockPayload(groups=");
-        return TextUtils2.appendListAndString(")", groups, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", groups, stringBuilder);
     }
 }

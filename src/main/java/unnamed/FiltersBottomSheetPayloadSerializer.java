@@ -59,21 +59,21 @@ public final class FiltersBottomSheetPayloadSerializer implements GeneratedSeria
       List layout = null;
 
       while (reading != 0) {
-         int index = composite.q(serialDescriptor);
+         int index = composite.decodeElementIndex(serialDescriptor);
          switch (index) {
             case -1:
                reading = 0;
                break;
             case 0:
-               icon = (FilterIcon)composite.s(serialDescriptor, 0, FilterIconSerializer.INSTANCE, icon);
+               icon = (FilterIcon)composite.decodeSerializableElement(serialDescriptor, 0, FilterIconSerializer.INSTANCE, icon);
                seenMask |= 1;
                break;
             case 1:
-               endIcon = (FilterIcon)composite.j(serialDescriptor, 1, FilterIconSerializer.INSTANCE, endIcon);
+               endIcon = (FilterIcon)composite.decodeNullableSerializableElement(serialDescriptor, 1, FilterIconSerializer.INSTANCE, endIcon);
                seenMask |= 2;
                break;
             case 2:
-               layout = (List)composite.s(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), layout);
+               layout = (List)composite.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy)serializers[2].getValue(), layout);
                seenMask |= 4;
                break;
             default:
@@ -83,7 +83,7 @@ public final class FiltersBottomSheetPayloadSerializer implements GeneratedSeria
       }
 
       // Called once after the last element is read, before the object is built.
-      composite.x(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // seenMask is passed along with the values. Example: icon and layout read but end_icon
       // absent gives 1 | 4 = 5.
       return new ComponentData(seenMask, icon, endIcon, layout);

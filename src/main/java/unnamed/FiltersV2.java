@@ -47,7 +47,7 @@ public final class FiltersV2 {
     }
     public final String toString() {
         StringBuilder builder = new StringBuilder("FiltersV2(filtersV2=");
-        return TextUtils2.appendListAndString(")", this.filtersV2, builder);
+        return StringBuilderUtils.appendListAndString(")", this.filtersV2, builder);
     }
     static {
         childSerializers = new Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(2)) };

@@ -88,7 +88,7 @@ public final class FiltersV3ComponentModel implements Identifiable6 {
         sb.append(this.isNeedIgnoreBottomPadding);
         sb.append(", isNeedIgnoreTopPadding=");
         // The ", renderSettings=null)" suffix is appended whatever the model holds.
-        return TextUtils2.appendBooleanAndString(sb, this.isNeedIgnoreTopPadding, ", renderSettings=null)");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isNeedIgnoreTopPadding, ", renderSettings=null)");
     }
 
     public FiltersV3ComponentModel(String id, Integer backgroundColor, ArrayList list, FiltersV3ResultMessage filtersV3ResultMessage, boolean isNeedIgnoreBottomPadding, boolean isNeedIgnoreTopPadding) {

@@ -15,7 +15,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 /**
  * Serializer for FiltersV3Icon. Its two ThemedImage elements, selected and unselected, both use
- * ThemedImageSerializer3.
+ * ThemedImage serializer.
  */
 public final class FiltersV3IconSerializer implements GeneratedSerializer {
 
@@ -40,7 +40,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         FiltersV3Icon filtersV3Icon = (FiltersV3Icon) obj;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         // The indexes 0 and 1 must match the descriptor order.
         compositeEncoder.encodeSerializableElement(descriptor, 0, themedImageSerializer3, filtersV3Icon.selected);
         compositeEncoder.encodeSerializableElement(descriptor, 1, themedImageSerializer3, filtersV3Icon.unselected);
@@ -61,7 +61,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex == 1) {
-                        unselected = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, unselected);
+                        unselected = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), unselected);
                         // Bits 1 and 2 mark selected and unselected. Reading both gives 3, which
                         // goes to the FiltersV3Icon constructor.
                         seenFields |= 2;
@@ -69,7 +69,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    selected = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, selected);
+                    selected = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), selected);
                     seenFields |= 1;
                 }
             } else {
@@ -84,7 +84,7 @@ public final class FiltersV3IconSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Both elements share one serializer, listed in element-index order.
-        KSerializer contentSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer contentSerializer = ThemedImage.Companion.serializer();
         return new KSerializer[]{contentSerializer, contentSerializer};
     }
 

@@ -31,6 +31,6 @@ public final class FiltersV3Row implements FiltersV3Item {
 
    @Override
    public final String toString() {
-      return TextUtils2.appendArrayListAndString(new StringBuilder("FiltersV3Row(items="), this.items, ")");
+      return StringBuilderUtils.appendArrayListAndString(new StringBuilder("FiltersV3Row(items="), this.items, ")");
    }
 }

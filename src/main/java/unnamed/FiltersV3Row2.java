@@ -36,6 +36,6 @@ public final class FiltersV3Row2 implements FiltersRowItem {
 
    @Override
    public String toString() {
-      return TextUtils2.appendArrayListAndString(new StringBuilder("FiltersV3Row(items="), this.items, ")");
+      return StringBuilderUtils.appendArrayListAndString(new StringBuilder("FiltersV3Row(items="), this.items, ")");
    }
 }

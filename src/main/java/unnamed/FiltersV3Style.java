@@ -66,6 +66,6 @@ public final class FiltersV3Style {
 
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder("FiltersV3Style(maxWidth=").append(this.maxWidth).append(", selected=").append(this.selected).append(", unselected=").append(this.unselected).append(", isUltima=").append(this.isUltima).append(", filtersV3GridStyle=");
-        return TextUtils2.appendListAndString(")", this.filtersV3GridStyle, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.filtersV3GridStyle, stringBuilder);
     }
 }

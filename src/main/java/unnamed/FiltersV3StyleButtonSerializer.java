@@ -23,7 +23,7 @@ public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SpectrumSerializer.INSTANCE, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{Spectrum.Companion.serializer(), Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer
             if (fieldNumber == -1)
                 unknownBitmask = 0;
             else if (fieldNumber == 0) {
-                textColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, textColor);
+                textColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), textColor);
                 index |= 1;
             } else {
                 // Any index other than -1, 0 or 1 fails with UnknownFieldException.
                 if (fieldNumber != 1)
                     throw new UnknownFieldException(fieldNumber);
 
-                backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), backgroundColor);
                 index |= 2;
             }
         }
@@ -71,8 +71,8 @@ public final class FiltersV3StyleButtonSerializer implements GeneratedSerializer
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
         // Both elements are written in descriptor order, matching the indices read back in
         // deserialize.
-        protoWriter2.encodeSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, style.textColor);
-        protoWriter2.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, style.backgroundColor);
+        protoWriter2.encodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), style.textColor);
+        protoWriter2.encodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), style.backgroundColor);
         protoWriter2.endStructure(descriptor);
     }
 

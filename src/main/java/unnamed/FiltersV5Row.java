@@ -29,6 +29,6 @@ public final class FiltersV5Row implements FilterRow {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("FiltersV5Row(items=");
-        return TextUtils2.appendArrayListAndString(sb, this.items, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.items, ")");
     }
 }

@@ -76,6 +76,6 @@ public final class FinishAttemptResponseDto {
    public final String toString() {
       StringBuilder builder = new StringBuilder("FinishAttemptResponseDto(status=");
       builder.append(this.status).append(", statusParameters=").append(this.statusParameters).append(", rewards=");
-      return TextUtils2.appendListAndString(")", this.rewards, builder);
+      return StringBuilderUtils.appendListAndString(")", this.rewards, builder);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * One binding type for several layouts; kind tells getRoot which class rootView has, and this
  * inflate always builds kind 0.
  */
-public final class FinsdkBannerShimmerBinding implements ViewBinding2 {
+public final class FinsdkBannerShimmerBinding implements ViewBinding {
     public final int kind;
     public final ViewGroup rootView;
     public final Object cardsView;

@@ -22,6 +22,6 @@ public final class FixedSize implements ModalHeight2 {
     }
     public final String toString() {
         // Prints as Fixed(value=N), not under the class name.
-        return TextUtils2.appendIntAndChar(new StringBuilder("Fixed(value="), this.value, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("Fixed(value="), this.value, ')');
     }
 }

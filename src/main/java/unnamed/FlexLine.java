@@ -63,7 +63,7 @@ public final class FlexLine {
     @Override
     public final String toString() {
         // Prints under the name WrapLine, not FlexLine.
-        return TextUtils2.appendIntAndChar(new StringBuilder("WrapLine(firstIndex=").append(this.firstIndex).append(", mainSize=").append(this.mainSize)
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("WrapLine(firstIndex=").append(this.firstIndex).append(", mainSize=").append(this.mainSize)
                 .append(", itemCount="), this.itemCount, ')');
     }
 }

@@ -58,6 +58,6 @@ public final class FlexLocalTovarischConfig {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FlexLocalTovarischConfig(configuration=");
-        return TextUtils2.appendListAndString(")", this.configuration, sb);
+        return StringBuilderUtils.appendListAndString(")", this.configuration, sb);
     }
 }

@@ -38,7 +38,7 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         // Array order must follow the element indices: string value, two themed colors, boolean.
         return new KSerializer[]{StringSerializer.INSTANCE, themedColorSerializer, themedColorSerializer, BooleanSerializer.INSTANCE};
     }
@@ -67,10 +67,10 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The color read so far is passed as the previous value, so a repeated key is
                     // decoded with it.
-                    color = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), color);
                     i |= 2;
                 } else if (index == 2) {
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                     i |= 4;
                 } else {
                     if (index != 3) {
@@ -100,7 +100,7 @@ public final class FooterV2BadgeIconSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order; null colors are still written.
         writer.encodeStringElement(serialDescriptor, 0, value.value);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         writer.encodeNullableSerializableElement(serialDescriptor, 1, themedColorSerializer, value.color);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, themedColorSerializer, value.backgroundColor);
         writer.encodeBooleanElement(serialDescriptor, 3, value.withBackground);

@@ -82,11 +82,11 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), backgroundColor);
                     element |= 1;
                     break;
                 case 1:
-                    borderColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, borderColor);
+                    borderColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), borderColor);
                     element |= 2;
                     break;
                 case 2:
@@ -96,7 +96,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 4;
                     break;
                 case 3:
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), text);
                     element |= 8;
                     break;
                 case 4:
@@ -134,12 +134,12 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         FooterV2Badge footerV2Badge = (FooterV2Badge) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        writer.encodeSerializableElement(descriptor2, 0, ThemedColorSerializer.INSTANCE, footerV2Badge.backgroundColor);
-        writer.encodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, footerV2Badge.borderColor);
+        writer.encodeSerializableElement(descriptor2, 0, ThemedColor.Companion.serializer(), footerV2Badge.backgroundColor);
+        writer.encodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), footerV2Badge.borderColor);
         // The non-nullable elements 2, 6 and 7 are written with writeMessageRepeated, matching
         // their non-nullable decoding.
         writer.encodeNullableSerializableElement(descriptor2, 2, FooterV2BadgeIconSerializer.INSTANCE, footerV2Badge.icon);
-        writer.encodeSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, footerV2Badge.text);
+        writer.encodeSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), footerV2Badge.text);
         // items is skipped when it equals EmptyList, unless the writer asks for every field.
         if (writer.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(footerV2Badge.items, EmptyList.INSTANCE)) {
             Lazy[] serializers = FooterV2Badge.$childSerializers;
@@ -156,6 +156,6 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         Lazy[] serializers = FooterV2Badge.$childSerializers;
         // The array order must match the descriptor indices. Entries 2, 6 and 7 are unwrapped,
         // matching the non-nullable elements.
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FooterV2BadgeIconSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(FooterV2BadgeOutlineStyleSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedColor.Companion.serializer(), ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(FooterV2BadgeIconSerializer.INSTANCE), ThemedText.Companion.serializer(), (KSerializer) serializers[4].getValue(), (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue()), BuiltinSerializersKt.getNullable(FooterV2BadgeOutlineStyleSerializer.INSTANCE)};
     }
 }

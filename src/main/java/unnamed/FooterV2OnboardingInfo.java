@@ -81,6 +81,6 @@ public final class FooterV2OnboardingInfo {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", tariffs=");
-        return TextUtils2.appendListAndString(")", this.tariffs, sb);
+        return StringBuilderUtils.appendListAndString(")", this.tariffs, sb);
     }
 }

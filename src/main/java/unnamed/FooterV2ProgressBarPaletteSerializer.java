@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FooterV2ProgressBarPalette: six ThemedColor elements, all encoded through the
- * single ThemedColorSerializer.INSTANCE.
+ * single ThemedColor.Companion.serializer().
  */
 public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSerializer {
 
@@ -46,7 +46,7 @@ public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedColorSerializer cSer = ThemedColorSerializer.INSTANCE;
+        KSerializer cSer = ThemedColor.Companion.serializer();
         // One child serializer per descriptor element, in index order. The array must stay six
         // long and aligned with the descriptor.
         return new KSerializer[]{cSer, cSer, cSer, cSer, cSer, cSer};
@@ -79,27 +79,27 @@ public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSeri
                 case 0:
                     // The value already held is passed back in, so a key that appears twice is
                     // decoded with the earlier result as its previous value.
-                    field1 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, field1);
+                    field1 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 0, ThemedColor.Companion.serializer(), field1);
                     seen |= 1;
                     break;
                 case 1:
-                    field2 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, field2);
+                    field2 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 1, ThemedColor.Companion.serializer(), field2);
                     seen |= 2;
                     break;
                 case 2:
-                    field3 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, field3);
+                    field3 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 2, ThemedColor.Companion.serializer(), field3);
                     seen |= 4;
                     break;
                 case 3:
-                    field4 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, field4);
+                    field4 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 3, ThemedColor.Companion.serializer(), field4);
                     seen |= 8;
                     break;
                 case 4:
-                    field5 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 4, ThemedColorSerializer.INSTANCE, field5);
+                    field5 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 4, ThemedColor.Companion.serializer(), field5);
                     seen |= 16;
                     break;
                 case 5:
-                    field6 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 5, ThemedColorSerializer.INSTANCE, field6);
+                    field6 = (ThemedColor) cd.decodeNullableSerializableElement(desc, 5, ThemedColor.Companion.serializer(), field6);
                     seen |= 32;
                     break;
                 default:
@@ -124,12 +124,12 @@ public final class FooterV2ProgressBarPaletteSerializer implements GeneratedSeri
         SerialDescriptor desc = descriptor;
         CompositeEncoder cw = enc.beginStructure(desc);
         // Fields are written in descriptor index order 0..5, matching the element names above.
-        cw.encodeSerializableElement(desc, 0, ThemedColorSerializer.INSTANCE, obj2.background);
-        cw.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, obj2.icon);
-        cw.encodeSerializableElement(desc, 2, ThemedColorSerializer.INSTANCE, obj2.main);
-        cw.encodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, obj2.secondary);
-        cw.encodeSerializableElement(desc, 4, ThemedColorSerializer.INSTANCE, obj2.discountBadgeBackground);
-        cw.encodeSerializableElement(desc, 5, ThemedColorSerializer.INSTANCE, obj2.discountBadgeText);
+        cw.encodeSerializableElement(desc, 0, ThemedColor.Companion.serializer(), obj2.background);
+        cw.encodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), obj2.icon);
+        cw.encodeSerializableElement(desc, 2, ThemedColor.Companion.serializer(), obj2.main);
+        cw.encodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), obj2.secondary);
+        cw.encodeSerializableElement(desc, 4, ThemedColor.Companion.serializer(), obj2.discountBadgeBackground);
+        cw.encodeSerializableElement(desc, 5, ThemedColor.Companion.serializer(), obj2.discountBadgeText);
         cw.endStructure(desc);
     }
 }

@@ -76,6 +76,6 @@ public final class FoundShopBySlug {
         sb.append(this.surge);
         sb.append(", availableShippingTypes=");
         // The helper appends the list and then the closing ")".
-        return TextUtils2.appendListAndString(")", this.availableShippingTypes, sb);
+        return StringBuilderUtils.appendListAndString(")", this.availableShippingTypes, sb);
     }
 }

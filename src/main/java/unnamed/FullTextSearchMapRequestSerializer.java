@@ -91,45 +91,45 @@ public final class FullTextSearchMapRequestSerializer implements GeneratedSerial
                     reading = 0;
                     continue;
                 case 0:
-                    location = (Location) input.decodeNullableElement(descriptor, 0, LocationSerializer2.INSTANCE,
+                    location = (Location) input.decodeNullableSerializableElement(descriptor, 0, LocationSerializer2.INSTANCE,
                             location);
                     mask |= 1;
                     continue;
                 case 1:
-                    boundingBox = (MapBoundBox2) input.decodeNullableElement(descriptor, 1,
+                    boundingBox = (MapBoundBox2) input.decodeNullableSerializableElement(descriptor, 1,
                             BondBoxSerializer.INSTANCE, boundingBox);
                     mask |= 2;
                     continue;
                 case 2:
-                    text = (String) input.decodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, text);
+                    text = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, text);
                     mask |= 4;
                     continue;
                 case 3:
-                    pagination = (FullTextSearchPagination) input.decodeNullableElement(descriptor, 3,
+                    pagination = (FullTextSearchPagination) input.decodeNullableSerializableElement(descriptor, 3,
                             PaginationSerializer.INSTANCE, pagination);
                     mask |= 8;
                     continue;
                 case 4:
-                    filters = (List) input.decodeNullableElement(descriptor, 4,
+                    filters = (List) input.decodeNullableSerializableElement(descriptor, 4,
                             (ContentDeserializer) lazies[4].getValue(), filters);
                     mask |= 0x10;
                     continue;
                 case 5:
-                    sort = (String) input.decodeNullableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
+                    sort = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, sort);
                     mask |= 0x20;
                     continue;
                 case 6:
-                    regionId = (Integer) input.decodeNullableElement(descriptor, 6, IntSerializer.INSTANCE, regionId);
+                    regionId = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, regionId);
                     mask |= 0x40;
                     continue;
                 case 7:
-                    selector = (String) input.decodeNullableElement(descriptor, 7, StringSerializer.INSTANCE,
+                    selector = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                             selector);
                     mask |= 0x80;
                     continue;
                 case 8:
                     // View settings is the only element decoded without null support.
-                    viewSettings = (ViewSettings) input.decodeElement(descriptor, 8, ViewSettingsSerializer.INSTANCE,
+                    viewSettings = (ViewSettings) input.decodeSerializableElement(descriptor, 8, ViewSettingsSerializer.INSTANCE,
                             viewSettings);
                     mask |= 0x100;
                     continue;

@@ -40,7 +40,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         // The elements passed through unwrapSerializer are the ones decoded with the nullable
         // calls. Title and payload are not.
         KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(textSerializer);
-        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
@@ -82,7 +82,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
                     break;
                 }
                 case 2: {
-                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                     seenMask |= 4;
                     break;
                 }
@@ -134,7 +134,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         // matching deserialize.
         writer.encodeSerializableElement(descriptor, 0, textSerializer, suggest.title);
         writer.encodeNullableSerializableElement(descriptor, 1, textSerializer, suggest.subtitle);
-        writer.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, suggest.image);
+        writer.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), suggest.image);
         writer.encodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, suggest.icon);
         writer.encodeStringElement(descriptor, 4, suggest.payload);
         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest.type);

@@ -49,15 +49,15 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer spectrumSerializer;
-        spectrumSerializer = BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE);
+        spectrumSerializer = BuiltinSerializersKt.getNullable(Spectrum.Companion.serializer());
         KSerializer themedImageSerializer;
-        themedImageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        themedImageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
 
         KSerializer booleanSerializer;
         booleanSerializer = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return new KSerializer[]{
             StringSerializer.INSTANCE,
-            ThemedTextSerializer2.INSTANCE,
+            ThemedText.Companion.serializer(),
             spectrumSerializer,
             themedImageSerializer,
             booleanSerializer
@@ -92,13 +92,13 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
                 case 1:
                     showText =
                         (ThemedText) dec.decodeSerializableElement(
-                            desc, 1, ThemedTextSerializer2.INSTANCE, showText);
+                            desc, 1, ThemedText.Companion.serializer(), showText);
                     decodedElements |= 2;
                     break;
                 case 2:
                     backgroundColor =
                         (Spectrum) dec.decodeNullableSerializableElement(
-                            desc, 2, SpectrumSerializer.INSTANCE, backgroundColor);
+                            desc, 2, Spectrum.Companion.serializer(), backgroundColor);
                     decodedElements |= 4;
                     break;
                 case 3:
@@ -106,7 +106,7 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
                         (ThemedImage) dec.decodeNullableSerializableElement(
                             desc,
                             3,
-                            ThemedImageSerializer3.INSTANCE,
+                            ThemedImage.Companion.serializer(),
                             image);
                     decodedElements |= 8;
                     break;
@@ -138,9 +138,9 @@ public final class FullTextSearchPopularQueriesSerializer implements GeneratedSe
         desc = descriptor;
         writer = encoder.beginStructure(desc);
         writer.encodeStringElement(desc, 0, q.searchText);
-        writer.encodeSerializableElement(desc, 1, ThemedTextSerializer2.INSTANCE, q.showText);
-        writer.encodeNullableSerializableElement(desc, 2, SpectrumSerializer.INSTANCE, q.backgroundColor);
-        writer.encodeNullableSerializableElement(desc, 3, ThemedImageSerializer3.INSTANCE, q.image);
+        writer.encodeSerializableElement(desc, 1, ThemedText.Companion.serializer(), q.showText);
+        writer.encodeNullableSerializableElement(desc, 2, Spectrum.Companion.serializer(), q.backgroundColor);
+        writer.encodeNullableSerializableElement(desc, 3, ThemedImage.Companion.serializer(), q.image);
         writer.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, q.isAdvert);
         writer.endStructure(desc);
     }

@@ -43,6 +43,6 @@ public final class FullscreenGroupsState implements FullscreenState {
         StringBuilder sb = new StringBuilder("Fullscreen(image=");
         sb.append(this.image);
         sb.append(", selectedGroups=");
-        return TextUtils2.appendListAndString(")", this.selectedGroups, sb);
+        return StringBuilderUtils.appendListAndString(")", this.selectedGroups, sb);
     }
 }

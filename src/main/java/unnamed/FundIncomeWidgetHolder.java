@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.savings.internal.screens.account.view.FundIncomeWidgetView;
@@ -7,7 +8,7 @@ import com.sysatia.feature.savings.internal.screens.account.view.FundIncomeWidge
 /**
  * The root is the widget view itself, with no wrapping layout.
  */
-public final class FundIncomeWidgetHolder implements ViewBinding2 {
+public final class FundIncomeWidgetHolder implements ViewBinding {
     public final FundIncomeWidgetView view;
 
     public FundIncomeWidgetHolder(FundIncomeWidgetView view) {

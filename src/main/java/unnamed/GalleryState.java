@@ -30,6 +30,6 @@ public final class GalleryState implements UiState {
     }
 
     public String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("GalleryState(visibleItemIndex=").append(this.visibleItemIndex).append(", scrollOffset="), this.scrollOffset, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("GalleryState(visibleItemIndex=").append(this.visibleItemIndex).append(", scrollOffset="), this.scrollOffset, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indexes 0 to 4; the icon serializer is wrapped through
         // unwrapSerializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GoalInformerIconSerializer.instance)};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedText.Companion.serializer(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GoalInformerIconSerializer.instance)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
                 type = beginStructure.decodeStringElement(descriptor2, 0);
                 n |= 1;
             } else if (index == 1) {
-                text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) beginStructure.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), text);
                 n |= 2;
             } else if (index == 2) {
                 goal = beginStructure.decodeIntElement(descriptor2, 2);
@@ -100,7 +100,7 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, goalInformerLeft.type);
-        beginNested.writeMessage(descriptor2, 1, ThemedTextSerializer2.INSTANCE, goalInformerLeft.text);
+        beginNested.writeMessage(descriptor2, 1, ThemedText.Companion.serializer(), goalInformerLeft.text);
         beginNested.encodeStartGroup(2, goalInformerLeft.goal, descriptor2);
         beginNested.encodeStartGroup(3, goalInformerLeft.current, descriptor2);
         // The icon is skipped when null unless the encoder reports shouldWriteAll.

@@ -76,6 +76,6 @@ public final class GoodsSearchItem {
         sb.append(", scopeBoundary=");
         sb.append(this.scopeBoundary);
         sb.append(", items=");
-        return TextUtils2.appendListAndString(")", this.items, sb);
+        return StringBuilderUtils.appendListAndString(")", this.items, sb);
     }
 }

@@ -62,6 +62,6 @@ public final class GoodsSearchResponse {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("GoodsSearchResponse(payload=");
-        return TextUtils2.appendListAndString(")", this.payload, builder);
+        return StringBuilderUtils.appendListAndString(")", this.payload, builder);
     }
 }

@@ -32,6 +32,6 @@ public final class GridFilters implements GridVariant {
     @Override
     public final String toString() {
         // The label printed is GridWithFiltersV2, not the class name.
-        return TextUtils2.appendArrayListAndString(new StringBuilder("GridWithFiltersV2(filters="), this.filters, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("GridWithFiltersV2(filters="), this.filters, ")");
     }
 }

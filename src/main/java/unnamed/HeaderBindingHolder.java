@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -17,7 +18,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton;
  * View binding whose kind records the concrete type of the container and selects the cast in
  * getRoot.
  */
-public final class HeaderBindingHolder implements ViewBinding2 {
+public final class HeaderBindingHolder implements ViewBinding {
     public final int kind;
     public final ViewGroup container;
     /**
@@ -56,7 +57,7 @@ public final class HeaderBindingHolder implements ViewBinding2 {
         return new HeaderBindingHolder(3, toolbar, (AppBarLayout) view);
     }
 
-    @Override // unnamed.ViewBinding2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         // A kind that does not match the real container type makes the cast throw
         // ClassCastException. Kinds outside 0 to 4 are cast to ConstraintLayout.

@@ -34,7 +34,7 @@ public final class HeaderDecorationsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class HeaderDecorationsSerializer implements GeneratedSerializer {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The value decoded so far is passed in as the previous value for this element.
-                themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             } else {
                 // Any index other than 0 is rejected, because the descriptor declares only one
@@ -82,7 +82,7 @@ public final class HeaderDecorationsSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // Writes element 0, the same index that deserialize reads "bottom" from.
-        beginNested.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, value.bottomImage);
+        beginNested.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), value.bottomImage);
         beginNested.endStructure(serialDescriptor);
     }
 

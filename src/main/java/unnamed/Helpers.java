@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -434,7 +435,7 @@ public  final class Helpers implements
             // later piece with the same name replaces the earlier value but keeps the earlier
             // position.
             for (String header : (Iterable<String>) list) {
-                IterableUtils.addAll((Iterable) StringHelpers.split(header, new String[]{"; "}, 0, 6), cookieParts);
+                IterableUtils.addAll((Iterable) StringsKt.split(header, new String[]{"; "}, false, 0), cookieParts);
             }
             int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizeUtils.sizeOrDefault(cookieParts, 10));
             // The capacity never goes below 16.
@@ -451,7 +452,7 @@ public  final class Helpers implements
         if (newCookieMap != null && !newCookieMap.isEmpty()) {
             Map existingCookieMap = null;
             if (currentCookieHeader != null) {
-                Iterable existingParts = (Iterable) StringHelpers.split(currentCookieHeader, new String[]{"; "}, 0, 6);
+                Iterable existingParts = (Iterable) StringsKt.split(currentCookieHeader, new String[]{"; "}, false, 0);
                 int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionSizeUtils.sizeOrDefault(existingParts, 10));
                 Map map2 = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                 for (String part : (Iterable<String>) existingParts) {
@@ -479,7 +480,7 @@ public  final class Helpers implements
 
      
         public static Pair<String, String> parseCookiePair(String cookie) {
-        int equalsIndex = StringHelpers.indexOf(cookie, "=", 0, false, 6);
+        int equalsIndex = StringsKt.indexOf(cookie, "=", 0, false);
         // A part with no '=' or with '=' as its last character yields (null, null). For example,
         // "HttpOnly" and "a=" both do. Only the first '=' splits, so "a=b=c" gives name "a" and
         // value "b=c".

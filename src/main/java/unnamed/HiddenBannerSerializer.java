@@ -51,26 +51,26 @@ public final class HiddenBannerSerializer implements GeneratedSerializer {
         // UnknownFieldException.
         while (true) {
             if (i3 != 0) {
-                int iQ = compositeDecoderD.q(serialDescriptorApi);
+                int iQ = compositeDecoderD.decodeElementIndex(serialDescriptorApi);
                 if (iQ != -1) {
                     if (iQ != 0) {
                         if (iQ != 1) {
                             throw new UnknownFieldException(iQ);
                         }
-                        dateTime2 = (DateTime) compositeDecoderD.s(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), dateTime2);
+                        dateTime2 = (DateTime) compositeDecoderD.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), dateTime2);
                         // i4 records which fields arrived: bit 1 for id, bit 2 for hideDateTime.
                         // For example, it is 1 when only id came. The mask is passed to
                         // HiddenBanner with the values.
                         i4 |= 2;
                     } else {
-                        strE2 = compositeDecoderD.e(serialDescriptorApi, 0);
+                        strE2 = compositeDecoderD.decodeStringElement(serialDescriptorApi, 0);
                         i4 |= 1;
                     }
                 } else {
                     i3 = 0;
                 }
             } else {
-                compositeDecoderD.x(serialDescriptorApi);
+                compositeDecoderD.endStructure(serialDescriptorApi);
                 return new HiddenBanner(i4, strE2, dateTime2);
             }
         }

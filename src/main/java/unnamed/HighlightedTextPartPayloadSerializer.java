@@ -37,10 +37,10 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Text is a plain non-null string. The other three are wrapped to accept null.
-        ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer colorSerializer = ThemedColor.Companion.serializer();
         KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
         KSerializer textColorSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
-        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{PlainStringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
     }
 
@@ -65,13 +65,13 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
                     text = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), backgroundColor);
                     mask |= 2;
                 } else if (index == 2) {
-                    textColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, textColor);
+                    textColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), textColor);
                     mask |= 4;
                 } else if (index == 3) {
-                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, icon);
+                    icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), icon);
                     mask |= 8;
                 } else {
                     // Unexpected indexes fail decoding instead of being ignored.
@@ -97,10 +97,10 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
         CompositeEncoder c = encoder.beginStructure(serialDescriptorApi);
         // All four fields are written every time, including null ones, in descriptor order.
         c.encodeStringElement(serialDescriptorApi, 0, highlightedTextPartPayload.text);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         c.encodeNullableSerializableElement(serialDescriptorApi, 1, themedColorSerializer, highlightedTextPartPayload.backgroundColor);
         c.encodeNullableSerializableElement(serialDescriptorApi, 2, themedColorSerializer, highlightedTextPartPayload.textColor);
-        c.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, highlightedTextPartPayload.icon);
+        c.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), highlightedTextPartPayload.icon);
         c.endStructure(serialDescriptorApi);
     }
 

@@ -34,8 +34,8 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
-        serializers[0] = ThemedTextSerializer2.INSTANCE;
-        ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+        serializers[0] = ThemedText.Companion.serializer();
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         // The image is optional, so its serializer accepts null.
         serializers[1] = BuiltinSerializersKt.getNullable(themedImageSerializer);
         return serializers;
@@ -59,14 +59,14 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
                 reading = false;
             } else if (index != 0) {
                 if (index == 1) {
-                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     seenMask |= 2;
                 } else {
                     // Any index beyond the two declared elements is rejected.
                     throw new UnknownFieldException(index);
                 }
             } else {
-                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             }
         }
@@ -87,8 +87,8 @@ public final class HintForCommentResponseSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Title goes through e and image through j, matching s and j on decode; keep each pair in
         // step.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), value.title);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), value.image);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -124,7 +125,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         return new ViewStateHolder(itemBuilder.items, 22);
     }
     
-    public static void setRootThrottledClickListener(final ViewBinding2 viewBinding, final Function1 function1) {
+    public static void setRootThrottledClickListener(final ViewBinding viewBinding, final Function1 function1) {
         viewBinding.getRoot().setOnClickListener(new ViewThrottledClickListener(300L, function1));
     }
     

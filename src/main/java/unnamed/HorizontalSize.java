@@ -41,7 +41,7 @@ public final class HorizontalSize implements SkuSnippetLayout {
     @Override
     public final String toString() {
         // Prints as "Horizontal(isHero=..., size=..., isAdaptiveHero=...)".
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Horizontal(isHero=").append(this.isHero).append(", size=").append(this.size)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Horizontal(isHero=").append(this.isHero).append(", size=").append(this.size)
                 .append(", isAdaptiveHero="), this.isAdaptiveHero, ")");
     }
 }

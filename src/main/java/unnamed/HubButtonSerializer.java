@@ -70,12 +70,12 @@ public final class HubButtonSerializer implements GeneratedSerializer {
                     seen = i;
                     continue;
                 case 1:
-                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                     i = seen | 2;
                     seen = i;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                     i = seen | 4;
                     seen = i;
                     continue;
@@ -116,8 +116,8 @@ public final class HubButtonSerializer implements GeneratedSerializer {
         CompositeEncoder proto = encoder.beginStructure(serialDescriptor);
         // Fields are written in index order. Elements 3–5 use writeMessageRepeated.
         proto.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, value.title);
-        proto.encodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, value.icon);
-        proto.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, value.background);
+        proto.encodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), value.icon);
+        proto.encodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), value.background);
         proto.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.deeplink);
         proto.encodeNullableSerializableElement(serialDescriptor, 4, HubIconsSerializer.INSTANCE, value.icons);
         proto.encodeNullableSerializableElement(serialDescriptor, 5, HubButtonBadgeSerializer.INSTANCE, value.badge);
@@ -127,7 +127,7 @@ public final class HubButtonSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order matches the element indices 0–5.
-        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImageSerializer3.INSTANCE, ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubIconsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubButtonBadgeSerializer.INSTANCE)};
+        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, ThemedImage.Companion.serializer(), ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubIconsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(HubButtonBadgeSerializer.INSTANCE)};
     }
 
     @Override

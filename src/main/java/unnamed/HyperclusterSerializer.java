@@ -133,9 +133,9 @@ public final class HyperclusterSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         MapStack hyperclusterModel = (MapStack)value;
         SerialDescriptor descriptor = HyperclusterSerializer.descriptor;
-        CompositeEncoder writer = encoder.beginWrite(descriptor);
+        CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, hyperclusterModel.id);
-        writer.writeIntField(1, hyperclusterModel.zIndex, descriptor);
+        writer.encodeIntElement(descriptor, 1, hyperclusterModel.zIndex);
         writer.encodeSerializableElement(descriptor, 2, LocationSerializer2.INSTANCE, hyperclusterModel.location);
         writer.encodeBooleanElement(descriptor, 3, hyperclusterModel.isClusterable);
         writer.encodeStringElement(descriptor, 4, hyperclusterModel.name);

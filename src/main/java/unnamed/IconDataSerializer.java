@@ -32,7 +32,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
                     color = (ThemedColor) beginStructure.decodeSerializableElement(
                             serialDescriptor,
                             1,
-                            ThemedColorSerializer.INSTANCE,
+                            ThemedColor.Companion.serializer(),
                             color
                     );
                     index |= 0b10;
@@ -95,7 +95,7 @@ public final class IconDataSerializer implements GeneratedSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Always writes both elements in index order. The icon is written first, then the color.
         beginStructure.encodeStringElement(serialDescriptor, 0, value.icon);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColorSerializer.INSTANCE, value.color);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, ThemedColor.Companion.serializer(), value.color);
         beginStructure.endStructure(getDescriptor());
     }
 }

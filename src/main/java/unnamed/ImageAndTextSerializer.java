@@ -41,7 +41,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         // The order must match the element indices. Subtitle's serializer goes through
         // unwrapSerializer, unlike title's.
         return new KSerializer[]{
-                ThemedImageSerializer3.INSTANCE,
+                ThemedImage.Companion.serializer(),
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
@@ -65,7 +65,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
                     cont = false;
                     break;
                 case 0:
-                    image = (ThemedImage) dd.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) dd.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
                     mask |= 1;
                     break;
                 case 1:
@@ -96,7 +96,7 @@ public final class ImageAndTextSerializer implements GeneratedSerializer {
         TextAndImage value2 = (TextAndImage) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder out = encoder.beginStructure(desc);
-        out.encodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, value2.image);
+        out.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), value2.image);
         out.encodeStringElement(desc, 1, value2.title);
         // Subtitle is skipped when null unless the writer asks for all fields. Image and title are
         // always written.

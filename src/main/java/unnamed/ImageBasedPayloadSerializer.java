@@ -32,7 +32,7 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
             } else {
                 // The image decoded so far is passed back in as the previous value for this
                 // element.
-                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Bit 0 of i records that "image" was present in the input, even if its value
                 // decoded as null. With no image element, i stays 0.
                 i |= 1;
@@ -78,7 +78,7 @@ public final class ImageBasedPayloadSerializer implements GeneratedSerializer {
         // The image is always written at index 0, null or not, and flush runs after the only
         // field.
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
-        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge.image);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), imageBasedBadge.image);
         beginNested.endStructure(serialDescriptor);
     }
 

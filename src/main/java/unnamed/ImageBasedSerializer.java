@@ -22,7 +22,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
                 }
                 // The image read so far is passed back as the previous value, so a repeated
                 // element is decoded with the earlier one at hand.
-                image = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+                image = (ThemedImage) beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                 // Bit 1 records that the image was read. The mask is passed to ImageBased along
                 // with the value.
                 seenMask = 1;
@@ -65,7 +65,7 @@ public final class ImageBasedSerializer implements GeneratedSerializer {
         ImageBased value = (ImageBased) obj;
         SerialDescriptor descriptor = ImageBasedSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
-        output.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        output.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), value.image);
         output.endStructure(descriptor);
     }
 

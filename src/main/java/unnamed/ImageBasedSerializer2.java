@@ -35,7 +35,7 @@ public final class ImageBasedSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -56,18 +56,18 @@ public final class ImageBasedSerializer2 implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Each field read sets one bit: 1 for image, 2 for text, 4 for background_color.
                 // With all three present the mask is 7; with only image and text it is 3.
                 presentFields |= 1;
             } else if (index == 1) {
-                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                 presentFields |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), themedColor);
                 presentFields |= 4;
             }
         }
@@ -88,9 +88,9 @@ public final class ImageBasedSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three fields are always written, in index order 0, 1, 2.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, imageBasedBadge2.image);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, imageBasedBadge2.text);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, imageBasedBadge2.backgroundColor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), imageBasedBadge2.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), imageBasedBadge2.text);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), imageBasedBadge2.backgroundColor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 /**
  * Binding for a FrameLayout root that holds one SafeSimpleDraweeView. getRoot returns the frame.
  */
-public final class ImageCardViewHolder implements ViewBinding2
+public final class ImageCardViewHolder implements ViewBinding
 {
     public final FrameLayout root;
     public final SafeSimpleDraweeView imageView;

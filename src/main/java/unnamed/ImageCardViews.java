@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-public final class ImageCardViews implements ViewBinding2 {
+public final class ImageCardViews implements ViewBinding {
     public final SafeSimpleDraweeView logoView;
     public final SafeSimpleDraweeView backgroundView;
 

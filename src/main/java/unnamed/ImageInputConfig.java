@@ -50,6 +50,6 @@ public final class ImageInputConfig {
         sb.append(", inputFormat=");
         sb.append(this.inputFormat);
         sb.append(", outputFormats=");
-        return TextUtils2.appendArrayListAndString(sb, this.outputFormats, "}");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.outputFormats, "}");
     }
 }

@@ -41,7 +41,7 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ImageShortcut2.childSerializers;
         // Array order must match the element indices. Slug and on_click are non-null, while
         // analytical_type and image are wrapped as nullable.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) childSerializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
                     // Any index above 3 fails with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 }
-                themedImage = (ThemedImage) structure.decodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) structure.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 8;
             }
         }
@@ -103,8 +103,8 @@ public final class ImageShortcutSerializer implements GeneratedSerializer {
         Lazy[] childSerializers = ImageShortcut2.childSerializers;
         writer.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), value.action);
         writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), value.analyticalType);
-        writer.encodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
-        writer.endStructure();
+        writer.encodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), value.image);
+        writer.endStructure(descriptor);
     }
 
     @Override

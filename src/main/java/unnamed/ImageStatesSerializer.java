@@ -31,7 +31,7 @@ public final class ImageStatesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class ImageStatesSerializer implements GeneratedSerializer {
                     // The previous value is passed in, so a repeated element replaces the earlier
                     // one. Each bit in mask records that an element was seen; both present gives
                     // mask 3.
-                    image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
                     mask |= 1;
                     break;
                 }
                 case 1: {
-                    imageDisabled = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, imageDisabled);
+                    imageDisabled = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), imageDisabled);
                     mask |= 2;
                     break;
                 }
@@ -85,7 +85,7 @@ public final class ImageStatesSerializer implements GeneratedSerializer {
         ImageStates imageStates = (ImageStates) value;
         SerialDescriptor descriptor = ImageStatesSerializer.descriptor;
         CompositeEncoder structureWriter = encoder.beginStructure(descriptor);
-        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         // Elements are written by index 0 then 1, matching the order in which they were declared.
         structureWriter.encodeSerializableElement(descriptor, 0, imageSerializer, imageStates.image);
         structureWriter.encodeSerializableElement(descriptor, 1, imageSerializer, imageStates.imageDisabled);

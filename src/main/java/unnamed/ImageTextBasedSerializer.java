@@ -36,7 +36,7 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -59,15 +59,15 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                        image = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                         seenMask |= 4;
                         continue;
                     }
-                    color = (ThemedColor) composite.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) composite.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seenMask |= 2;
                     continue;
                 }
-                text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seenMask |= 1;
                 continue;
             }
@@ -90,9 +90,9 @@ public final class ImageTextBasedSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ImageTextBasedSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Fields are written in descriptor index order 0, 1, 2, and flush is called last.
-        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, model.text);
-        writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, model.color);
-        writer.encodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, model.image);
+        writer.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), model.text);
+        writer.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), model.color);
+        writer.encodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), model.image);
         writer.endStructure(descriptor);
     }
 

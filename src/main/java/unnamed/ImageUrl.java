@@ -80,6 +80,6 @@ public final class ImageUrl extends SerializedPolymorphicBase implements Formatt
 
     @Override
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("ImageUrl(url=").append(this.url).append(", verticalAlignment=").append(this.verticalAlignment).append(", color=").append(this.color).append(", updateFontMetrics="), this.updateFontMetrics, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("ImageUrl(url=").append(this.url).append(", verticalAlignment=").append(this.verticalAlignment).append(", color=").append(this.color).append(", updateFontMetrics="), this.updateFontMetrics, ")");
     }
 }

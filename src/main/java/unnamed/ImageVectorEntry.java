@@ -40,6 +40,6 @@ public final class ImageVectorEntry {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return TextUtils2.appendIntAndChar(sb, this.configFlags, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.configFlags, ')');
     }
 }

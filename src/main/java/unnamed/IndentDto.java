@@ -56,7 +56,7 @@ public final class IndentDto {
         sb.append(", indentTop=");
         sb.append(top);
         sb.append(", indentBottom=");
-        return TextUtils2.appendIntAndChar(sb, bottom, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, bottom, ')');
     }
 
     /**

@@ -39,7 +39,7 @@ public final class InfoBadgeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class InfoBadgeSerializer implements GeneratedSerializer {
             if (k == -1) {
                 flag = false;
             } else if (k == 0) {
-                themedtext = (ThemedText) elementdecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedTextSerializer2.INSTANCE, themedtext);
+                themedtext = (ThemedText) elementdecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedText.Companion.serializer(), themedtext);
                 j |= 1;
             } else if (k == 1) {
                 spectrum =
-                        (Spectrum) elementdecoder.decodeNullableSerializableElement(descriptor1, 1, SpectrumSerializer.INSTANCE, spectrum);
+                        (Spectrum) elementdecoder.decodeNullableSerializableElement(descriptor1, 1, Spectrum.Companion.serializer(), spectrum);
                 j |= 2;
             } else {
                 throw new UnknownFieldException(k);
@@ -87,8 +87,8 @@ public final class InfoBadgeSerializer implements GeneratedSerializer {
         TextValue textvalue = (TextValue) obj;
         SerialDescriptor descriptor1 = InfoBadgeSerializer.descriptor;
         CompositeEncoder protowriter2 = encoder.beginStructure(descriptor1);
-        protowriter2.encodeSerializableElement(descriptor1, 0, ThemedTextSerializer2.INSTANCE, textvalue.text);
-        protowriter2.encodeSerializableElement(descriptor1, 1, SpectrumSerializer.INSTANCE, textvalue.spectrum);
+        protowriter2.encodeSerializableElement(descriptor1, 0, ThemedText.Companion.serializer(), textvalue.text);
+        protowriter2.encodeSerializableElement(descriptor1, 1, Spectrum.Companion.serializer(), textvalue.spectrum);
         protowriter2.endStructure(descriptor1);
     }
 

@@ -42,7 +42,7 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
       KSerializer actionSerializer = BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue());
       // The array order must match the element indices. Only is_bold and action are wrapped with
       // BuiltinSerializersKt.u.
-      return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, boldSerializer, actionSerializer};
+      return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), boldSerializer, actionSerializer};
    }
 
    @Override
@@ -78,11 +78,11 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
                   continue;
                }
                // text and color are decoded with input.s, while is_bold and action use input.j.
-               color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+               color = (ThemedColor) input.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                mask |= 2;
                continue;
             }
-            text = (ThemedText) input.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+            text = (ThemedText) input.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
             mask |= 1;
             continue;
          }
@@ -104,8 +104,8 @@ public final class InformerButtonSerializer implements GeneratedSerializer {
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All four elements are always written, with no skipping of nulls or defaults. text and
       // color go through output.e, the others through output.j.
-      output.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, button.text);
-      output.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, button.color);
+      output.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), button.text);
+      output.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), button.color);
       output.encodeSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, button.isTextBold);
       output.encodeSerializableElement(descriptor, 3, (KSerializer) InformerButton2.lazySerializers[3].getValue(), button.action);
       output.endStructure(descriptor);

@@ -23,7 +23,7 @@ public final class InformerImageSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[] {ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class InformerImageSerializer implements GeneratedSerializer {
                     isDecode = false;
                     break;
                 case 0:
-                    themedImage = (ThemedImage)composite.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage)composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                     bitMask = 1;
                     break;
                 default:
@@ -67,7 +67,7 @@ public final class InformerImageSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = InformerImageSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Written every time, with no null or default check.
-        output.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, informerImage.image);
+        output.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), informerImage.image);
         output.endStructure(descriptor);
     }
 

@@ -42,19 +42,19 @@ public final class InformerRightSerializer implements GeneratedSerializer {
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = beginStructure.q(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);
             } else {
-                informerWrapper = (PolymorphicValue) beginStructure.j(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), informerWrapper);
+                informerWrapper = (PolymorphicValue) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), informerWrapper);
                 // Assigned rather than OR-ed because there is only one element. An absent suffix
                 // leaves seen at 0.
                 seen = 1;
             }
         }
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
         return new InformerRight(seen, informerWrapper);
     }
 

@@ -43,7 +43,7 @@ public final class InformerSerializer implements GeneratedSerializer {
         KSerializer timer = BuiltinSerializersKt.getNullable(((KSerializer) lazys[9].getValue()));
         // An element's position in this array is its element index, so the order must follow the
         // addElement calls in the static block.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedText.Companion.serializer(), ThemedImage.Companion.serializer(), ThemedRgbaSerializer.INSTANCE, action, button, type, ord, buttons, timer};
     }
 
     @Override  // kotlinx.serialization.DeserializationStrategy
@@ -80,11 +80,11 @@ public final class InformerSerializer implements GeneratedSerializer {
                     // Elements 1 to 3 are nullable and may decode to null. Each call receives the
                     // value read so far as its previous value, so a repeated element is decoded on
                     // top of the earlier one.
-                    text = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elements.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) elements.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, icon);
+                    icon = (ThemedImage) elements.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -138,8 +138,8 @@ public final class InformerSerializer implements GeneratedSerializer {
         // elements 1 to 3 go through writeMessageField.
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, informer.id);
-        writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, informer.text);
-        writer.encodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, informer.icon);
+        writer.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), informer.text);
+        writer.encodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), informer.icon);
         writer.encodeSerializableElement(descriptor, 3, ThemedRgbaSerializer.INSTANCE, informer.background);
         Lazy[] lazys = Informer.childSerializers;
         writer.encodeNullableSerializableElement(descriptor, 4, ((KSerializer) lazys[4].getValue()), informer.action);

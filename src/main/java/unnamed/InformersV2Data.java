@@ -59,6 +59,6 @@ public final class InformersV2Data {
         StringBuilder builder = new StringBuilder("InformersV2Data(id=");
         builder.append(this.id);
         builder.append(", informers=");
-        return TextUtils2.appendListAndString(")", this.informers, builder);
+        return StringBuilderUtils.appendListAndString(")", this.informers, builder);
     }
 }

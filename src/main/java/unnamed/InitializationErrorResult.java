@@ -33,6 +33,6 @@ public final class InitializationErrorResult extends SharedUtils {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("InitializationError(error="), this.error, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("InitializationError(error="), this.error, ")");
     }
 }

@@ -62,6 +62,6 @@ public final class InputWithSuggestions extends TextAction3 {
   @Override
   public final String toString() {
     StringBuilder builder = new StringBuilder("InputWithSuggestions(title=").append((Object) this.title).append(", buttonState=").append(this.buttonState).append(", previousValue=").append(this.previousValue).append(", suggestions=");
-    return TextUtils2.appendArrayListAndString(builder, this.suggestions, ")");
+    return StringBuilderUtils.appendArrayListAndString(builder, this.suggestions, ")");
   }
 }

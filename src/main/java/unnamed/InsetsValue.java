@@ -96,6 +96,6 @@ public final class InsetsValue {
         stringBuilder.append(", right=");
         stringBuilder.append(this.right);
         stringBuilder.append(", bottom=");
-        return TextUtils2.appendIntAndChar(stringBuilder, this.bottom, '}');
+        return StringBuilderUtils.appendIntAndChar(stringBuilder, this.bottom, '}');
     }
 }

@@ -49,6 +49,6 @@ public final class IntValue3 implements PlusBridge {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("IntValue(value="), this.value, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("IntValue(value="), this.value, ')');
     }
 }

@@ -65,6 +65,6 @@ public final class Interest2 extends TransactionsSection {
         sb.append(", action=");
         sb.append(this.action);
         sb.append(", details=");
-        return TextUtils2.appendArrayListAndString(sb, this.details, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.details, ")");
     }
 }

@@ -62,6 +62,6 @@ public final class InternetPaymentFormInputState {
 
     @Override
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("InternetPaymentFormInputState(providerInfo=").append(this.providerInfo).append(", personalAccount=").append(this.personalAccount).append(", providerId=").append(this.providerId).append(", isValid=").append(this.isValid).append(", openedWithResult="), this.openedWithResult, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("InternetPaymentFormInputState(providerInfo=").append(this.providerInfo).append(", personalAccount=").append(this.personalAccount).append(", providerId=").append(this.providerId).append(", isValid=").append(this.isValid).append(", openedWithResult="), this.openedWithResult, ")");
     }
 }

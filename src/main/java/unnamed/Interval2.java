@@ -35,6 +35,6 @@ public final class Interval2 {
     }
 
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("Interval(start=").append(this.start).append(", end="), this.end, ')');
     }
 }

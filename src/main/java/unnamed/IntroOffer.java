@@ -56,6 +56,6 @@ public final class IntroOffer implements TypedPayload4 {
         n.append(", period=");
         n.append(this.period);
         n.append(", repeatCount=");
-        return TextUtils2.appendIntAndChar(n, this.repeatCount, ')');
+        return StringBuilderUtils.appendIntAndChar(n, this.repeatCount, ')');
     }
 }

@@ -227,7 +227,7 @@ public abstract class Item5 {
                 final float f2 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("ChatCommentOutlineMdRegular", f2, f2, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColor3 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder3 = StringHelpers.createPair(18.0f, 3.995f);
+                PathBuilder pathBuilder3 = StringHelpersExt.createPair(18.0f, 3.995f);
                 pathBuilder3.curveTo(20.209f, 3.995f, 22.0f, 5.786f, 22.0f, 7.995f);
                 pathBuilder3.verticalLineTo(13.967f);
                 pathBuilder3.curveTo(22.0f, 16.176f, 20.209f, 17.967f, 18.0f, 17.967f);
@@ -279,7 +279,7 @@ public abstract class Item5 {
                 final float f3 = 24.0f;
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("LinkOutlineMdRegular", f3, f3, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor solidColor4 = new SolidColor(ColorKt.Color(4278190080L));
-                PathBuilder pathBuilder4 = StringHelpers.createPair(14.098f, 9.782f);
+                PathBuilder pathBuilder4 = StringHelpersExt.createPair(14.098f, 9.782f);
                 pathBuilder4.curveTo(15.965f, 11.649f, 15.965f, 14.676f, 14.098f, 16.543f);
                 pathBuilder4.lineTo(10.902f, 19.739f);
                 pathBuilder4.curveTo(9.068f, 21.573f, 6.095f, 21.573f, 4.26f, 19.739f);
@@ -385,7 +385,7 @@ public abstract class Item5 {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             CashbackMapper2.ControlButton(eatsControlButtonProperties, (Function0) rememberedValue3, doneButtonModifier, composerImpl, 392, 0);
-            StringHelpers.applyTransform(companion, 24, composerImpl, true);
+            StringHelpersExt.applyTransform(companion, 24, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -670,7 +670,7 @@ public abstract class Item5 {
         final float f = 16.0f;
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("MentionOutlineSm", f, f, 16.0f, 16.0f, 0L, 0, false, 224);
         SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-        PathBuilder pathBuilder = StringHelpers.createPair(5.458f, 0.944f);
+        PathBuilder pathBuilder = StringHelpersExt.createPair(5.458f, 0.944f);
         pathBuilder.curveTo(6.973f, 0.398f, 8.624f, 0.355f, 10.167f, 0.82f);
         pathBuilder.curveTo(11.709f, 1.285f, 13.061f, 2.235f, 14.021f, 3.528f);
         pathBuilder.curveTo(14.982f, 4.821f, 15.501f, 6.389f, 15.501f, 8.0f);

@@ -36,7 +36,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Entries follow the element indices. name uses the bare ThemedText serializer, while
         // amount, icon and action go through unwrapSerializer. deserialize and serialize keep the
         // same split, so change all three places together.
@@ -61,13 +61,13 @@ public final class ItemSerializer2 implements GeneratedSerializer {
             } else if (index == 0) {
                 // Index 0 is decoded with a different decoder call than indices 1 to 3, mirroring
                 // its bare serializer.
-                themedText = (ThemedText) compositeDecoder.s(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (index == 1) {
-                themedText2 = (ThemedText) compositeDecoder.j(descriptor, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (index == 2) {
-                themedImage = (ThemedImage) compositeDecoder.j(descriptor, 2, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, themedImage);
                 i |= 4;
             } else {
                 if (index != 3) {
@@ -75,7 +75,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
                     // rather than ignoring it.
                     throw new UnknownFieldException(index);
                 }
-                checkoutAction = (CheckoutAction) compositeDecoder.j(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
+                checkoutAction = (CheckoutAction) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
                 i |= 8;
             }
         }
@@ -93,7 +93,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         CheckoutCrossCheckItemResponse checkoutCrossCheckItemResponse = (CheckoutCrossCheckItemResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // name is encoded with a different call than the other three elements. This matches how it
         // is decoded.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, themedTextSerializer2, checkoutCrossCheckItemResponse.name);

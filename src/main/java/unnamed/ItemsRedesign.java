@@ -51,6 +51,6 @@ public final class ItemsRedesign implements Toggleable2 {
         sb.append(", nonHeroItems=");
         sb.append(this.nonHeroItems);
         sb.append(", showWithHeroItems=");
-        return TextUtils2.appendBooleanAndString(sb, this.showWithHeroItems, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.showWithHeroItems, ")");
     }
 }

@@ -135,6 +135,6 @@ public final class LargePlaceModel implements PlaceModel3, PlaceInfo5 {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", pages=");
-        return TextUtils2.appendValueAndString(")", this.pages, sb);
+        return StringBuilderUtils.appendListAndString(")", this.pages, sb);
     }
 }

@@ -47,6 +47,6 @@ public final class LayoutConstructorPlaceMedia {
     public final String toString() {
         StringBuilder sb = new StringBuilder("LayoutConstructorPlaceMedia(photos=");
         List list = this.photos;
-        return TextUtils2.appendListAndString(")", list, sb);
+        return StringBuilderUtils.appendListAndString(")", list, sb);
     }
 }

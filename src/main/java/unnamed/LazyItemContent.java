@@ -189,7 +189,7 @@ public final class LazyItemContent implements QuadFunction {
         // The 16 leading spacer appears only above the first item, and only when flag is set.
         if (this.flag && isFirst) {
             composerImpl.Z(-1908355922);
-            StringHelpers.applyTransform(Modifier.Companion, 16, composerImpl, false);
+            StringHelpersExt.applyTransform(Modifier.Companion, 16, composerImpl, false);
         } else {
             composerImpl.Z(-1914821654);
             composerImpl.p(false);
@@ -199,7 +199,7 @@ public final class LazyItemContent implements QuadFunction {
         float spacerHeight = isLast ? 24f : 16f;
         Modifier itemModifier = androidx.datastore.preferences.protobuf.o.K(modifierA, index);
         EatsComposeScreens.AutoTopupPaymentContent(model, (Function1) this.callback, itemModifier, composerImpl, 0);
-        StringHelpers.applyTransform(Modifier.Companion, spacerHeight, composerImpl, false);
+        StringHelpersExt.applyTransform(Modifier.Companion, spacerHeight, composerImpl, false);
         return UnitValue.instance;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -109,7 +110,7 @@ implements Function0 {
                 return new lw1(MultiOrderEntry.Companion.serializer(), 0);
             }
             case 22: {
-                return new lw1(ThemedImageSerializer3.INSTANCE, 0);
+                return new lw1(ThemedImage.Companion.serializer(), 0);
             }
             case 23: {
                 return MultiOrderInfoBottomSheet.createComponent();

@@ -281,6 +281,6 @@ public final class LcScreenPresentationModel {
         builder.append(", catalogSelector=");
         builder.append(this.catalogSelector);
         builder.append(", staticListData=");
-        return TextUtils2.appendListAndString(")", this.staticListData, builder);
+        return StringBuilderUtils.appendListAndString(")", this.staticListData, builder);
     }
 }

@@ -82,6 +82,6 @@ public final class LcTriggers {
         sb.append(", onInvalidateState=");
         sb.append(this.onInvalidateState);
         sb.append(", onPaging=");
-        return TextUtils2.appendListAndString(")", this.onPaging, sb);
+        return StringBuilderUtils.appendListAndString(")", this.onPaging, sb);
     }
 }

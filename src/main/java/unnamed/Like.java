@@ -37,6 +37,6 @@ public final class Like implements LikeState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Like(isLiked=").append(this.isLiked).append(", isClickable="), this.isClickable, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Like(isLiked=").append(this.isLiked).append(", isClickable="), this.isClickable, ")");
     }
 }

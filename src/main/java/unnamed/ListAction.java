@@ -64,6 +64,6 @@ public final class ListAction extends BaseAction4 {
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("ListAction(actions=");
-        return TextUtils2.appendListAndString(")", this.actions, builder);
+        return StringBuilderUtils.appendListAndString(")", this.actions, builder);
     }
 }

@@ -56,6 +56,6 @@ public final class ListData implements BannersContainer {
         sb.append(", bookings=");
         sb.append(this.bookings);
         sb.append(", hasMoreBookings=");
-        return TextUtils2.appendBooleanAndString(sb, this.hasMoreBookings, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.hasMoreBookings, ")");
     }
 }

@@ -39,6 +39,6 @@ public final class ListItemsState extends ItemsProvider {
     }
 
     public String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("Loading(listItems="), this.listItems, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Loading(listItems="), this.listItems, ")");
     }
 }

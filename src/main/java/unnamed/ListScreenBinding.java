@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -10,7 +11,7 @@ import com.sysatia.widgets.common.YbButtonView;
 /**
  * Keeps the root layout and the RecyclerView; getRoot returns the layout.
  */
-public final class ListScreenBinding implements ViewBinding2 {
+public final class ListScreenBinding implements ViewBinding {
     public final LinearLayout rootLayout;
     public final RecyclerView recyclerView;
 

@@ -75,6 +75,6 @@ public final class ListViewItem {
         sb.append(", clickable=");
         sb.append(this.clickable);
         sb.append(", shimmerStarted=");
-        return TextUtils2.appendAndBuild(sb, this.shimmerStarted, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.shimmerStarted, ")");
     }
 }

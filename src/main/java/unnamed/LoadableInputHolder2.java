@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.LoadableInput;
 
 public final class LoadableInputHolder2
-implements ViewBinding2 {
+implements ViewBinding {
     public final LoadableInput primaryInput;
     public final LoadableInput secondaryInput;
 

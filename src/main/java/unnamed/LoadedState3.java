@@ -71,6 +71,6 @@ public final class LoadedState3 implements ContentState {
         sb.append(", items=");
         sb.append(this.items);
         sb.append(", itemsRedesign=");
-        return TextUtils2.appendListAndString(")", this.itemsRedesign, sb);
+        return StringBuilderUtils.appendListAndString(")", this.itemsRedesign, sb);
     }
 }

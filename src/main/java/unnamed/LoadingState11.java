@@ -39,6 +39,6 @@ public final class LoadingState11 implements RecyclerScreenState {
     public final String toString() {
         Object items = this.recyclerItems;
         StringBuilder sb = new StringBuilder("Loading(recyclerItems=");
-        return TextUtils2.appendListAndString(")", items, sb);
+        return StringBuilderUtils.appendListAndString(")", items, sb);
     }
 }

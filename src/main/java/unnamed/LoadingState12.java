@@ -91,6 +91,6 @@ public final class LoadingState12 extends BaseCart {
         builder.append(", multiorderCartsInfo=");
         builder.append(this.multiorderCartsInfo);
         builder.append(", cartPlacesShort=");
-        return TextUtils2.appendListAndString(")", this.cartPlacesShort, builder);
+        return StringBuilderUtils.appendListAndString(")", this.cartPlacesShort, builder);
     }
 }

@@ -33,6 +33,6 @@ public final class LoadingState4 extends ComposeLazyList {
     @Override
     public final String toString() {
         // For example, prints "Loading(afterError=true)".
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Loading(afterError="), this.afterError, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Loading(afterError="), this.afterError, ")");
     }
 }

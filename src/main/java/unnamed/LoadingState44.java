@@ -56,6 +56,6 @@ public final class LoadingState44 implements BookingScreenState {
         StringBuilder sb = new StringBuilder("Loading(banners=");
         sb.append(this.banners);
         sb.append(", bookings=");
-        return TextUtils2.appendArrayListAndString(sb, this.bookings, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.bookings, ")");
     }
 }

@@ -68,7 +68,7 @@ public final class LoadingState45 implements CorpAccountInfo {
         builder.append(", qrUrl=");
         builder.append(this.qrUrl);
         builder.append(", isScanQrButtonEnabled=");
-        return TextUtils2.appendBooleanAndString(builder, this.isScanQrButtonEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isScanQrButtonEnabled, ")");
     }
 
     @Override // unnamed.CorpAccountInfo

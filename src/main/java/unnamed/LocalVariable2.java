@@ -54,6 +54,6 @@ public final class LocalVariable2 {
     public final String toString() {
         StringBuilder stringbuilder = new StringBuilder("LocalVariable(name=").append(this.name)
                 .append(", value=").append(this.value).append(", possibleMutations=");
-        return TextUtils2.appendListAndString(")", this.possibleMutations, stringbuilder);
+        return StringBuilderUtils.appendListAndString(")", this.possibleMutations, stringbuilder);
     }
 }

@@ -207,6 +207,6 @@ public final class LocalizableEdaFrontAddressConfirmationRedesignConfig implemen
         builder.append(", enabledShowConfirmationFromBackend=");
         builder.append(this.enabledShowConfirmationFromBackend);
         builder.append(", availableAddressWarningScreens=");
-        return TextUtils2.appendListAndString(")", this.availableAddressWarningScreens, builder);
+        return StringBuilderUtils.appendListAndString(")", this.availableAddressWarningScreens, builder);
     }
 }

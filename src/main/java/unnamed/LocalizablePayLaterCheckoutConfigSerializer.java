@@ -39,7 +39,7 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         KSerializer contentSerializer = BuiltinSerializersKt.getNullable(imageSerializer);
         KSerializer contentSerializer2 = BuiltinSerializersKt.getNullable(imageSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -67,10 +67,10 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
             // -1 means the decoder has no more elements, which ends the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    paymentMethodIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, paymentMethodIcon);
+                    paymentMethodIcon = decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), paymentMethodIcon);
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, checkoutButtonIcon);
+                    checkoutButtonIcon = decoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), checkoutButtonIcon);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     paymentMethodSubtitleKey = decoder.decodeSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, paymentMethodSubtitleKey);
@@ -105,7 +105,7 @@ public final class LocalizablePayLaterCheckoutConfigSerializer implements Genera
         ThemedImagePair config = (ThemedImagePair) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         // All five elements are written in index order every time; nothing is skipped.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, imageSerializer, config.paymentMethodIcon);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, imageSerializer, config.checkoutButtonIcon);

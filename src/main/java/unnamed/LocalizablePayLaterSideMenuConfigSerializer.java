@@ -38,7 +38,7 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
     @Override
     public KSerializer[] childSerializers() {
         // There is one entry per element, in descriptor order.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
                         index |= 4;
                         break;
                     case 3:
-                        image = (ThemedImage) composite.decodeSerializableElement(descriptor1, 3, ThemedImageSerializer3.INSTANCE, image);
+                        image = (ThemedImage) composite.decodeSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), image);
                         index |= 8;
                         break;
                     default:
@@ -102,7 +102,7 @@ public final class LocalizablePayLaterSideMenuConfigSerializer implements Genera
         compositeEncoder.encodeBooleanElement(descriptor1, 0, themedTextImage.enabled);
         compositeEncoder.encodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, themedTextImage.primaryKey);
         compositeEncoder.encodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, themedTextImage.secondaryKey);
-        compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, ThemedImageSerializer3.INSTANCE, themedTextImage.image);
+        compositeEncoder.encodeNullableSerializableElement(descriptor1, 3, ThemedImage.Companion.serializer(), themedTextImage.image);
         compositeEncoder.endStructure(descriptor1);
     }
 

@@ -55,7 +55,7 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
         (writer).writeMessageRepeated(desc, 2, StringSerializer.INSTANCE, value.titleKey);
         (writer).writeMessageRepeated(desc, 3, StringSerializer.INSTANCE, value.subtitleKey);
         (writer).writeMessageRepeated(desc, 4, StringSerializer.INSTANCE, value.subtitleNewbieKey);
-        (writer).writeMessageRepeated(desc, 5, ThemedImageSerializer3.INSTANCE, value.icon);
+        (writer).writeMessageRepeated(desc, 5, ThemedImage.Companion.serializer(), value.icon);
 
         writer.endStructure(desc);
     }
@@ -64,7 +64,7 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
     public final KSerializer[] childSerializers() {
         // The array index equals the element index. Only element 0 uses the bare serializer; the
         // others are wrapped by unwrapSerializer.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) (reader).decodeSerializableElement(desc, 5, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) (reader).decodeSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 // Any index outside 0–5 aborts decoding with UnknownFieldException.

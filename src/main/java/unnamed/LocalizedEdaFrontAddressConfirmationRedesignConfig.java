@@ -246,6 +246,6 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfig implements
         sb.append(", enabledShowConfirmationFromBackend=");
         sb.append(this.enabledShowConfirmationFromBackend);
         sb.append(", availableAddressWarningScreens=");
-        return TextUtils2.appendListAndString(")", this.availableAddressWarningScreens, sb);
+        return StringBuilderUtils.appendListAndString(")", this.availableAddressWarningScreens, sb);
     }
 }

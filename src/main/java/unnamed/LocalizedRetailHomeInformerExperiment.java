@@ -49,7 +49,7 @@ public final class LocalizedRetailHomeInformerExperiment implements CheckoutConf
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("LocalizedRetailHomeInformerExperiment(value=").append(this.value)
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("LocalizedRetailHomeInformerExperiment(value=").append(this.value)
                 .append(", defaultInformer=").append(this.defaultInformer).append(", brandInformers="), this.brandInformers, ")");
     }
 }

@@ -76,7 +76,7 @@ public final class LogoTheme {
         StringBuilder sb = new StringBuilder("LogoTheme(dark=");
         sb.append(this.dark);
         sb.append(", light=");
-        return TextUtils2.appendListAndString(")", this.light,
+        return StringBuilderUtils.appendListAndString(")", this.light,
                 sb);
     }
 }

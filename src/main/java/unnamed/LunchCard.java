@@ -40,6 +40,6 @@ public final class LunchCard implements AccountState {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", isSingleAccount=");
-        return TextUtils2.appendBooleanAndString(sb, this.isSingleAccount, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isSingleAccount, ")");
     }
 }

@@ -52,6 +52,6 @@ public final class MadvPopupCommunicationsPayload {
     @Override // java.lang.Object
     public final String toString() {
         StringBuilder sb = new StringBuilder("MadvPopupCommunicationsPayload(bottomSheets=");
-        return TextUtils2.appendListAndString(")", this.bottomSheets, sb);
+        return StringBuilderUtils.appendListAndString(")", this.bottomSheets, sb);
     }
 }

@@ -25,6 +25,6 @@ public final class MainExcludedChatsFilter extends ColorUtils2 {
     }
 
     public final String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("Main(excludedChatIds="), this.excludedChatIds, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("Main(excludedChatIds="), this.excludedChatIds, ")");
     }
 }

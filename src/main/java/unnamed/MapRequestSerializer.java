@@ -86,7 +86,7 @@ public final class MapRequestSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    zoomLevel = beginStructure.p(serialDescriptorApi, 1);
+                    zoomLevel = beginStructure.decodeFloatElement(serialDescriptorApi, 1);
                     seen |= 2;
                     break;
                 case 2:

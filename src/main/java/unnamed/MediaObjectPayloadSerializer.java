@@ -56,7 +56,7 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
                         if (n2 != 2) {
                             throw new UnknownFieldException(n2);
                         }
-                        themedColor = (ThemedColor) elements.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                        themedColor = (ThemedColor) elements.decodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor);
                         n |= 0x4;
                     }
                     else {
@@ -85,14 +85,14 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 0, collectionHeaderModel.title);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.typeSerializers[1].getValue(), collectionHeaderModel.mediaType);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, collectionHeaderModel.color);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), collectionHeaderModel.color);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = CollectionHeaderModel.typeSerializers;
-        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColorSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColor.Companion.serializer()) };
     }
 
     @Override

@@ -165,6 +165,6 @@ public final class MenuComboDataModel {
                 .append(", shippingType=").append(this.shippingType)
                 .append(", itemsCount=").append(this.itemsCount)
                 .append(", featuresPreview=");
-        return TextUtils2.appendObjectAndString(")", this.featuresPreview, builder);
+        return StringBuilderUtils.appendListAndString(")", this.featuresPreview, builder);
     }
 }

@@ -111,7 +111,7 @@ public final class MenuDataSerializer implements GeneratedSerializer {
         writer.writeSerializable(descriptor, 0, (KSerializer)MenuData.$childSerializers[0].getValue(), menuData.shippingType);
         writer.encodeStringElement(descriptor, 1, menuData.placeSlug);
         writer.encodeStringElement(descriptor, 2, menuData.brandSlug);
-        writer.endElements();
+        writer.endStructure(descriptor);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
         // Entries 2 and 3 go through unwrapSerializer, matching the nullable decoding used for
         // those indexes.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, themedIconWithFallbackResponseSerializer, BuiltinSerializersKt.getNullable(RewardResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedIconWithFallbackResponseSerializer)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), themedIconWithFallbackResponseSerializer, BuiltinSerializersKt.getNullable(RewardResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedIconWithFallbackResponseSerializer)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 continueReading = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 themedIconResponse2 = (ThemedIconResponse2) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, themedIconResponse2);
@@ -93,7 +93,7 @@ public final class MenuInfoResponseSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Write indexes follow the descriptor. The CardContent2 fields title, subtitle, icon and
         // footer fill slots 0 to 3.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, cardContent2.title);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), cardContent2.title);
         ThemedIconWithFallbackResponseSerializer themedIconWithFallbackResponseSerializer = ThemedIconWithFallbackResponseSerializer.INSTANCE;
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, themedIconWithFallbackResponseSerializer, cardContent2.subtitle);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, RewardResponseSerializer.INSTANCE, cardContent2.icon);

@@ -192,6 +192,6 @@ public final class MenuItem3 {
         sb.append(this.informer);
         sb.append(", hasConditionalDiscount=");
         // Appends the last flag and closes the text with ")".
-        return TextUtils2.appendBooleanAndString(sb, this.hasConditionalDiscount, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.hasConditionalDiscount, ")");
     }
 }

@@ -24,8 +24,8 @@ public final class MenuItemBadgeSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Array order must match the element indices in the descriptor.
         KSerializer[] arr = new KSerializer[2];
-        arr[0] = ThemedTextSerializer2.INSTANCE;
-        arr[1] = ThemedColorSerializer.INSTANCE;
+        arr[0] = ThemedText.Companion.serializer();
+        arr[1] = ThemedColor.Companion.serializer();
         return arr;
     }
     @Override
@@ -47,10 +47,10 @@ public final class MenuItemBadgeSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, background);
+                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
                     seenMask |= 2;
                 } else {
-                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
                 }
             } else {
@@ -71,8 +71,8 @@ public final class MenuItemBadgeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = MenuItemBadgeSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in index order.
-        writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, menuItemBadge.text);
-        writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, menuItemBadge.background);
+        writer.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), menuItemBadge.text);
+        writer.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), menuItemBadge.background);
         writer.endStructure(descriptor);
     }
     @Override

@@ -99,6 +99,6 @@ public final class MenuItemPickerData implements GradientProvider2 {
         builder.append(", recommendations=");
         builder.append(this.recommendations);
         builder.append(", isCombo=");
-        return TextUtils2.appendBooleanAndString(builder, this.isCombo, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isCombo, ")");
     }
 }

@@ -54,7 +54,7 @@ public final class MenuItemWithAvailability {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("MenuItemWithAvailability(menuItem=").append(menuItem)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("MenuItemWithAvailability(menuItem=").append(menuItem)
                 .append(", moneyDetails=")
                 .append(moneyDetails)
                 .append(", categoryId=")

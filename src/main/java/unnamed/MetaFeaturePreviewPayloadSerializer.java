@@ -32,7 +32,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // One child serializer, matching the single descriptor element.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
             } else {
                 // Decoded as nullable, so text can be null even when the element is present. The
                 // mask is still set to 1.
-                themedText = (ThemedText) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) protoReader.decodeNullableSerializableElement(serializationDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i = 1;
             }
         }
@@ -73,7 +73,7 @@ public final class MetaFeaturePreviewPayloadSerializer implements GeneratedSeria
         SerialDescriptor serializationDescriptorApi = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serializationDescriptorApi);
         ThemedText themedText = metaDto.text;
-        KSerializer contentSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer contentSerializer = ThemedText.Companion.serializer();
         // Written at index 0, the index deserialize reads text from.
         protoWriter2.encodeSerializableElement(serializationDescriptorApi, 0, contentSerializer, themedText);
         protoWriter2.endStructure(serializationDescriptorApi);

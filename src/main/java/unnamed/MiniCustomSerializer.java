@@ -47,7 +47,7 @@ public final class MiniCustomSerializer
         final Lazy[] serializers = MiniCustom.childSerializers;
         // Entries follow element index order. left and size are used as is, while the other four
         // go through unwrapSerializer.
-        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class MiniCustomSerializer
                     break;
                 }
                 case 5: {
-                    color = (ThemedColor) is.decodeSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) is.decodeSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), color);
 
                     bitMask |= 32;
                     break;
@@ -158,7 +158,7 @@ public final class MiniCustomSerializer
         protoWriter2.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), miniCustom.size);
         protoWriter2.encodeNullableSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), miniCustom.action);
         protoWriter2.encodeNullableSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), miniCustom.sticker);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, miniCustom.background);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), miniCustom.background);
 
         protoWriter2.endStructure(descriptor);
     }

@@ -65,6 +65,6 @@ public final class MiniSnippetGradientSpan2 implements FlagsProvider {
         sb.append(", start=0, end=");
         sb.append(this.end);
         sb.append(", flags=");
-        return TextUtils2.appendListAndString(")", this.flags, sb);
+        return StringBuilderUtils.appendListAndString(")", this.flags, sb);
     }
 }

@@ -56,7 +56,7 @@ public final class MiniTrackingResponse {
 
     public String toString() {
         StringBuilder builder = new StringBuilder("MiniTrackingResponse(orders=");
-        return TextUtils2.appendListAndString(")", this.orders, builder);
+        return StringBuilderUtils.appendListAndString(")", this.orders, builder);
     }
 
 

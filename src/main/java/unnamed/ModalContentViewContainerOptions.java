@@ -39,6 +39,6 @@ public final class ModalContentViewContainerOptions implements ContainerOptions 
         StringBuilder builder = new StringBuilder("ModalContentViewContainerOptions(modalViewOptions=");
         builder.append(this.modalViewOptions);
         builder.append(", topPadding=");
-        return TextUtils2.appendIntAndChar(builder, this.topPadding, ')');
+        return StringBuilderUtils.appendIntAndChar(builder, this.topPadding, ')');
     }
 }

@@ -692,7 +692,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                         }
                         throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"pop\" is not defined for ".concat(ViewUtilsKt.describeValue(list)));
                     }
-                    throw StringHelpers.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"pop\" requires 1 argument but "));
+                    throw StringHelpersExt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"pop\" requires 1 argument but "));
                 // "substring": string, start, end
                 default:
                     if (callArguments.count == 3) {
@@ -724,7 +724,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
                         }
                         throw jason.statham.interpreter.error.EvaluationErrors.create("Function \"substring\" is not defined for " + objectValue2 + ", " + objectValue3 + ", " + objectValue4);
                     }
-                    throw StringHelpers.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"substring\" requires 3 argument but "));
+                    throw StringHelpersExt.createError(callArguments.count, " arguments passed", new StringBuilder("Function \"substring\" requires 3 argument but "));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -62,7 +62,7 @@ public final class Month2 {
     public final int hashCode() {
         // The label must not be null or this throws NullPointerException. Null colours count as 0
         // in the 31-multiplier chain.
-        int iHashMoney = TextUtils2.hashMoney(this.amount, this.label.hashCode() * 31, 31);
+        int iHashMoney = DataClassUtils.hashMoney(this.amount, this.label.hashCode() * 31, 31);
         ColorModel colorModel = this.textColor;
         int iHashCode = (iHashMoney + (colorModel == null ? 0 : colorModel.hashCode())) * 31;
         ColorModel colorModel2 = this.amountColor;

@@ -57,7 +57,7 @@ public final class MonthsChartState {
         // starts at 62 before months is combined in.
         int hashCode = this.icon.hashCode() * 31;
         int hashListScaled = CommonUtils2.hashListScaled(this.months, hashCode, 31);
-        int hashText = TextUtils2.hashText(this.textInfo, hashListScaled, 31);
+        int hashText = CollectionUtils2.hashText(this.textInfo, hashListScaled, 31);
         int textConstantHashCombine = StringUtils.textConstantHashCombine(this.textAmount, hashText, 31);
         Text.Constant constant = this.textTooltip;
         int hashCode2 = (textConstantHashCombine + (constant == null ? 0 : constant.hashCode())) * 31;

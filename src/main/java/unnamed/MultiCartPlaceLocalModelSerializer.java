@@ -47,7 +47,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = MultiCartPlaceLocalModel.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer placeIconSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer placeIconSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         KSerializer placeBusinessSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // This array's positions must match the descriptor indexes 0 to 8.
@@ -91,7 +91,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                 case 2:
                     // The previous value is passed in, so a repeated element is decoded with the
                     // earlier one available.
-                    placeIcon = (ThemedImage) input.decodeSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, placeIcon);
+                    placeIcon = (ThemedImage) input.decodeSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), placeIcon);
                     seenMask |= 4;
                     continue;
                 case 3:
@@ -148,7 +148,7 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
         // The six required elements are always written.
         output.encodeStringElement(descriptor, 0, self.placeSlug);
         output.encodeStringElement(descriptor, 1, self.placeName);
-        output.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, self.placeIcon);
+        output.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), self.placeIcon);
         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.placeBusiness);
         output.encodeBooleanElement(descriptor, 4, self.isChosenPlace);
         output.encodeNullableSerializableElement(descriptor, 5, CartPlaceMetaSerializer.INSTANCE, self.cartPlaceMeta);

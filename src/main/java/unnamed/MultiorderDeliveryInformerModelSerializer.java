@@ -46,7 +46,7 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must match the element indices 0, 1 and 2 in the descriptor.
-        return new KSerializer[]{ThemedColorSerializer.INSTANCE, SpectrumSerializer.INSTANCE, ColoredTextV2Serializer.serializerInstance};
+        return new KSerializer[]{ThemedColor.Companion.serializer(), Spectrum.Companion.serializer(), ColoredTextV2Serializer.serializerInstance};
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
                         text = (ColoredTextV2) elementDecoder.decodeSerializableElement(descriptor, 2, ColoredTextV2Serializer.serializerInstance, text);
                         mask |= 4;
                     } else {
-                        image = (Spectrum) elementDecoder.decodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, image);
+                        image = (Spectrum) elementDecoder.decodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), image);
                         mask |= 2;
                     }
                 } else {
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, background);
+                    background = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), background);
                     mask |= 1;
                 }
             } else {
@@ -93,8 +93,8 @@ public final class MultiorderDeliveryInformerModelSerializer implements Generate
         DeliveryInformerModel deliveryInformerModel = (DeliveryInformerModel) value;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // All three elements are always written in index order, with no null check or skipping.
-        writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, deliveryInformerModel.background);
-        writer.encodeSerializableElement(descriptor, 1, SpectrumSerializer.INSTANCE, deliveryInformerModel.image);
+        writer.encodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), deliveryInformerModel.background);
+        writer.encodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), deliveryInformerModel.image);
         writer.encodeSerializableElement(descriptor, 2, ColoredTextV2Serializer.serializerInstance, deliveryInformerModel.text);
         writer.endStructure(getDescriptor());
     }

@@ -49,6 +49,6 @@ public final class MultipleChoiceData implements ChoiceData {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("MultipleChoice(options=");
-        return TextUtils2.appendListAndString(")", this.options, sb);
+        return StringBuilderUtils.appendListAndString(")", this.options, sb);
     }
 }

@@ -47,6 +47,6 @@ public final class NavConfiguration {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendWithSuffix(new StringBuilder("NavConfiguration(bgOffset=").append(bgOffset).append(", openMode=").append(openMode).append(", isExpandable="), isExpandable, ")");
+        return StringBuilderUtils.appendWithSuffix(new StringBuilder("NavConfiguration(bgOffset=").append(bgOffset).append(", openMode=").append(openMode).append(", isExpandable="), isExpandable, ")");
     }
 }

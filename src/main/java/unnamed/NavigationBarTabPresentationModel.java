@@ -56,7 +56,7 @@ public final class NavigationBarTabPresentationModel {
         sb.append(", hasBadge=");
         sb.append(this.hasBadge);
         sb.append(", isCartTab=");
-        return TextUtils2.appendBooleanAndString(sb, this.isCartTab, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isCartTab, ")");
     }
 
     public NavigationBarTabPresentationModel(boolean isSelected, String slug, String title, ImageParams icon, boolean hasBadge, boolean isCartTab) {

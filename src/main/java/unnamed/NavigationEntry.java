@@ -55,7 +55,7 @@ public final class NavigationEntry {
       // bare.
       String idText = StringUtils5.appendStringAndString(new StringBuilder("Id(value="), this.id, ")");
       String titleText = StringUtils5.appendStringAndString(new StringBuilder("Title(value="), this.title, ")");
-      return TextUtils2.appendBooleanAndString(StringBuilderUtils.newBuilder("NavigationEntry(id=", idText, ", type=").append(this.type).append(", title=").append(titleText)
+      return StringBuilderUtils.appendBooleanAndString(StringBuilderUtils.newBuilder("NavigationEntry(id=", idText, ", type=").append(this.type).append(", title=").append(titleText)
             .append(", canNavigateBack="), this.canNavigateBack, ")");
    }
 }

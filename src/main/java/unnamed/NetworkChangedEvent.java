@@ -8,7 +8,7 @@ public final class NetworkChangedEvent implements NetworkEvent2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("NetworkChanged(isActive="), this.isActive, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("NetworkChanged(isActive="), this.isActive, ")");
     }
 
     public NetworkChangedEvent(boolean isActive) {

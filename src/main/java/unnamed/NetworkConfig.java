@@ -45,6 +45,6 @@ public final class NetworkConfig {
         sb.append(this.sslContextCreator);
         sb.append(", interceptors=");
         // stethoProxy and dns are always printed as null; this class holds no such fields.
-        return TextUtils2.appendListAndString(", stethoProxy=null, dns=null)", this.interceptors, sb);
+        return StringBuilderUtils.appendListAndString(", stethoProxy=null, dns=null)", this.interceptors, sb);
     }
 }

@@ -51,6 +51,6 @@ public final class NetworkCornerFixModel implements PolymorphicPayload5 {
         StringBuilder sb = new StringBuilder("NetworkCornerFixModel(type=");
         sb.append(this.type);
         sb.append(", value=");
-        return TextUtils2.appendIntAndChar(sb, this.value, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.value, ')');
     }
 }

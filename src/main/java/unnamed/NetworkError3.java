@@ -45,6 +45,6 @@ public final class NetworkError3 implements BannersState {
     @Override
     public final String toString() {
         // Prints with the label NetworkError, not the class name.
-        return TextUtils2.appendArrayListAndString(new StringBuilder("NetworkError(banners=").append(this.banners).append(", bookings="), this.bookings, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("NetworkError(banners=").append(this.banners).append(", bookings="), this.bookings, ")");
     }
 }

@@ -62,6 +62,6 @@ public final class NewFeedbacksPayload {
         StringBuilder builder = new StringBuilder("NewFeedbacksPayload(orderNr=");
         builder.append(this.orderNr);
         builder.append(", feedbackTypes=");
-        return TextUtils2.appendListAndString(")", this.feedbackTypes, builder);
+        return StringBuilderUtils.appendListAndString(")", this.feedbackTypes, builder);
     }
 }

@@ -26,7 +26,7 @@ public final class NewNotificationsCenterExperiment {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("NewNotificationsCenterExperiment(shouldShowCounterOnProfileBadge="), this.shouldShowCounterOnProfileBadge, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("NewNotificationsCenterExperiment(shouldShowCounterOnProfileBadge="), this.shouldShowCounterOnProfileBadge, ")");
     }
 
     public NewNotificationsCenterExperiment(int seenBitMask, boolean shouldShowCounterOnProfileBadge) {

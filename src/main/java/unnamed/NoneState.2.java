@@ -35,6 +35,6 @@ extends LoadState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendThrowableAndString(new StringBuilder("None(throwable="), this.throwable, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("None(throwable="), this.throwable, ")");
     }
 }

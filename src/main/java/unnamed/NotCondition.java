@@ -30,6 +30,6 @@ public final class NotCondition implements ItemFilter {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("not(");
-        return TextUtils2.appendListAndString(")", this.children, builder);
+        return StringBuilderUtils.appendListAndString(")", this.children, builder);
     }
 }

@@ -32,7 +32,7 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{IntValueSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{IntValueSerializer.INSTANCE, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
             } else if (decodeelementindex == 1) {
                 // color is decoded as nullable. The earlier value is passed in case the element
                 // repeats.
-                themedColor = (ThemedColor) decoder2Beginstructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) decoder2Beginstructure.decodeNullableSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 is rejected rather than skipped.
@@ -80,7 +80,7 @@ public final class NotificationProgressBarSerializer implements GeneratedSeriali
         SerialDescriptor descriptor2 = this.getDescriptor();
         CompositeEncoder writer2BegincollectionRequiredField = encoder.beginStructure(descriptor2);
         writer2BegincollectionRequiredField.encodeIntElement(descriptor2, 0, notificationProgressBar.value);
-        writer2BegincollectionRequiredField.encodeSerializableElement(descriptor2, 1, ThemedColorSerializer.INSTANCE, notificationProgressBar.color);
+        writer2BegincollectionRequiredField.encodeSerializableElement(descriptor2, 1, ThemedColor.Companion.serializer(), notificationProgressBar.color);
         writer2BegincollectionRequiredField.endStructure(descriptor2);
     }
 

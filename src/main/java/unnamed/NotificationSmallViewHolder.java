@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.TextView;
 
 import com.yandex.bank.widgets.common.notifications.NotificationSmallView;
 
-public final class NotificationSmallViewHolder implements ViewBinding2 {
+public final class NotificationSmallViewHolder implements ViewBinding {
 	public final NotificationSmallView notificationView;
 
 	/**

@@ -42,6 +42,6 @@ public final class Notifications {
 
     @Override
     public String toString() {
-        return TextUtils2.appendListAndString(")", this.notifications, new StringBuilder("Notifications(notifications="));
+        return StringBuilderUtils.appendListAndString(")", this.notifications, new StringBuilder("Notifications(notifications="));
     }
 }

@@ -44,7 +44,7 @@ public final class NotificationsStatuses {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.notifications, new StringBuilder("NotificationsStatuses(notifications="));
+        return StringBuilderUtils.appendListAndString(")", this.notifications, new StringBuilder("NotificationsStatuses(notifications="));
     }
 
     /**

@@ -88,6 +88,6 @@ public final class Offer3 {
         builder.append(", backgrounds=");
         builder.append(this.backgrounds);
         builder.append(", isViewed=");
-        return TextUtils2.appendBooleanAndString(builder, this.isViewed, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isViewed, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         return new KSerializer[]{themedTextSerializer2, themedTextSerializer2};
     }
 
@@ -50,13 +50,13 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
                 if (decodeElementIndex == 0) {
                     // themedText2 holds name (index 0) and themedText holds values (index 1). Keep
                     // this pairing when editing.
-                    themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText2);
+                    themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
                     i2 |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     i2 |= 2;
                 }
             } else {
@@ -80,7 +80,7 @@ public final class OfflinePlaceAboutCategorySerializer implements GeneratedSeria
         OfflinePlaceAboutCategory value2 = (OfflinePlaceAboutCategory) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Writes name, then values, by index with the same ThemedText serializer.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value2.name);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, value2.values);

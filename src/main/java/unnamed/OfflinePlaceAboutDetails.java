@@ -53,6 +53,6 @@ public final class OfflinePlaceAboutDetails {
         StringBuilder sb = new StringBuilder("OfflinePlaceAboutDetails(title=");
         sb.append(this.title);
         sb.append(", categories=");
-        return TextUtils2.appendListAndString(")", this.categories, sb);
+        return StringBuilderUtils.appendListAndString(")", this.categories, sb);
     }
 }

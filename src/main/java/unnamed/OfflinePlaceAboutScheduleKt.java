@@ -193,7 +193,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 }
                 composerImpl2.endReplaceableGroup(false);
                 composerImpl2.endReplaceableGroup(true);
-                StringHelpers.applyTransform(obj, 4, composerImpl2, false);
+                StringHelpersExt.applyTransform(obj, 4, composerImpl2, false);
             }
             else {
                 composerImpl2.startReplaceableGroup(-1776374786);

@@ -42,7 +42,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
   public final KSerializer[] childSerializers() {
     Lazy[] lazySerializers = OfflinePlaceAboutSchedule.childSerializers;
     // Entries must follow the descriptor index order above.
-    return new KSerializer[]{ThemedTextSerializer2.INSTANCE, (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(OfflinePlacesScheduleDropDownSerializer.INSTANCE)};
+    return new KSerializer[]{ThemedText.Companion.serializer(), (KSerializer) lazySerializers[1].getValue(), BuiltinSerializersKt.getNullable(OfflinePlacesScheduleDropDownSerializer.INSTANCE)};
   }
 
   @Override
@@ -80,7 +80,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
         seen |= 2;
         continue;
       }
-      title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+      title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
       seen |= 1;
     }
     // Reached only after -1, closing the read opened by decoder.d on the same descriptor.
@@ -95,7 +95,7 @@ public final class OfflinePlaceAboutScheduleSerializer implements GeneratedSeria
     SerialDescriptor descriptor = OfflinePlaceAboutScheduleSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
     SerializerProvider277 serializerProvider277 = OfflinePlaceAboutSchedule.Companion;
-    compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, offlinePlaceAboutSchedule.title);
+    compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), offlinePlaceAboutSchedule.title);
     // Uses the same childSerializers[1] entry as deserialize, so both directions agree on the list
     // format.
     compositeEncoder.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceAboutSchedule.childSerializers[1].getValue(), offlinePlaceAboutSchedule.workingTimes);

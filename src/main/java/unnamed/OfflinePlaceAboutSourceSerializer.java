@@ -28,7 +28,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Array position i must match element index i in the descriptor.
-        final KSerializer[] array = {instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE)};
+        final KSerializer[] array = {instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE)};
         return array;
     }
 
@@ -64,7 +64,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
                 seenFields |= 0x4;
             }
             else if (decodeElementIndex == 3) {
-                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 0x8;
             }
             else if (decodeElementIndex == 4) {
@@ -96,7 +96,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
         beginNested.encodeStringElement(descriptor, 0, offlinePlaceAboutSource.text);
         beginNested.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
         beginNested.encodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
-        beginNested.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceAboutSource.icon);
+        beginNested.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), offlinePlaceAboutSource.icon);
         beginNested.encodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
         // Ends the nested structure opened above.
         beginNested.endStructure(descriptor);

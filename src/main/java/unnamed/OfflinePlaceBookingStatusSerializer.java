@@ -48,7 +48,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
         lazySerializers = TextValueDto.serializers;
         KSerializer[] serializers;
         serializers = new KSerializer[2];
-        serializers[0] = EatsComposeUtils.nullable(ThemedTextSerializer2.INSTANCE);
+        serializers[0] = EatsComposeUtils.nullable(ThemedText.Companion.serializer());
         // Entry 1 of TextValueDto.serializers supplies the chips serializer. Deserialize and
         // serialize read the same entry, so they stay in step only while that index is unchanged.
         serializers[1] = EatsComposeUtils.nullable((KSerializer) lazySerializers[1].getValue());
@@ -88,7 +88,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), text);
                     seenMask |= 1;
 
                 }
@@ -119,7 +119,7 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
         value = (TextValueDto) outState;
         CompositeEncoder writer = encoder.beginStructure((SerialDescriptor) serialDescriptor);
         TextValueDtoCompanion companion = TextValueDto.Companion;
-        writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 0, ThemedText.Companion.serializer(), value.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TextValueDto.serializers[1].getValue(), value.chips);
         writer.endStructure(serialDescriptor);
     }

@@ -43,7 +43,7 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         // table. childSerializers, deserialize and serialize all read that same slot, so they stay
         // consistent.
         Lazy[] arr = OfflinePlaceBookingTimeslotButton.fieldSerializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) arr[0].getValue()), ThemedTextSerializer2.INSTANCE, DeeplinkSerializer9.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) arr[0].getValue()), ThemedText.Companion.serializer(), DeeplinkSerializer9.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     static {
@@ -84,18 +84,18 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
                 if (decodeElementIndex == 1) {
                     // title and deeplink are read through the nullable path. type and both icons
                     // use the non-null path.
-                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     deeplink7 = (Deeplink7) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, deeplink7);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), themedImage);
                     i |= 8;
                 } else if (decodeElementIndex != 4) {
                     throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, themedImage2);
+                    themedImage2 = (ThemedImage) beginStructure.decodeSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), themedImage2);
                     i |= 16;
                 }
             } else {
@@ -116,10 +116,10 @@ public final class OfflinePlaceBookingTimeslotButtonSerializer implements Genera
         // Fields are written in descriptor index order, and type uses the same lazy table slot as
         // decoding.
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) arr[0].getValue(), offlinePlaceBookingTimeslotButton2.buttonType);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceBookingTimeslotButton2.text);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), offlinePlaceBookingTimeslotButton2.text);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, offlinePlaceBookingTimeslotButton2.deeplink);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.leftIcon);
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImageSerializer3.INSTANCE, offlinePlaceBookingTimeslotButton2.rightIcon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), offlinePlaceBookingTimeslotButton2.leftIcon);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedImage.Companion.serializer(), offlinePlaceBookingTimeslotButton2.rightIcon);
         beginNested.endStructure(serialDescriptorApi);
     }
 }

@@ -49,6 +49,6 @@ public final class OfflinePlaceBottomPanelResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OfflinePlaceBottomPanelResponse(buttons=");
-        return TextUtils2.appendListAndString(")", this.buttons, sb);
+        return StringBuilderUtils.appendListAndString(")", this.buttons, sb);
     }
 }

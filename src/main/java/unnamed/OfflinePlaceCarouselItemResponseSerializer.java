@@ -54,7 +54,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries 7 and 9 come from the model's shared childSerializers array. Both deserialize
         // and serialize read those same positions, so they must stay at 7 and 9.
-        return new KSerializer[]{stringSerializer, ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
+        return new KSerializer[]{stringSerializer, ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(stringSerializer), BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[7].getValue()), BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[9].getValue())};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
                 case 1:
                     // Indices 1, 3 and 4 are decoded as nullable and written with
                     // writeMessageField; keep the read and write sides matching when changing one.
-                    themedText = (ThemedText) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) composite.decodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), themedText);
                     mask |= 2;
                     break;
                 case 2:
@@ -147,7 +147,7 @@ public final class OfflinePlaceCarouselItemResponseSerializer implements Generat
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, offlinePlaceCarouselItemResponse.offlineId);
-        output.encodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, offlinePlaceCarouselItemResponse.themedName);
+        output.encodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), offlinePlaceCarouselItemResponse.themedName);
         output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, offlinePlaceCarouselItemResponse.slug);
         output.encodeSerializableElement(descriptor2, 3, BrandInfoSerializer.INSTANCE, offlinePlaceCarouselItemResponse.brand);
         output.encodeSerializableElement(descriptor2, 4, PlaceV2PictureSerializer.INSTANCE, offlinePlaceCarouselItemResponse.picture);

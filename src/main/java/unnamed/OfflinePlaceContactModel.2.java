@@ -35,6 +35,6 @@ public final class OfflinePlaceContactModel {
     }
 
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("OfflinePlaceContactModel(type=").append(this.type).append(", values="), this.values, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("OfflinePlaceContactModel(type=").append(this.type).append(", values="), this.values, ")");
     }
 }

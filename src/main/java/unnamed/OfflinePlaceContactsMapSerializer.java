@@ -38,7 +38,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: image, route_url, info.
-        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RouteSerializerImpl.INSTANCE)};
     }
 
@@ -59,7 +59,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, image);
+                image = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), image);
                 i |= 1;
             } else if (index == 1) {
                 routeUrl = (String) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, routeUrl);
@@ -96,7 +96,7 @@ public final class OfflinePlaceContactsMapSerializer implements GeneratedSeriali
         CompositeEncoder nestedWriter = encoder.beginStructure(serialDescriptorApi);
         CompositeEncoder protoWriter2 = nestedWriter;
         // All three fields are written in descriptor order before the nested writer is flushed.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, mapEntity.image);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), mapEntity.image);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, mapEntity.routeUrl);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, RouteSerializerImpl.INSTANCE, mapEntity.info);
         protoWriter2.endStructure(serialDescriptorApi);

@@ -44,7 +44,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
         lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
         // CHILD_SERIALIZERS.
         return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[3].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -73,10 +73,10 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back in, so a repeated key decodes onto the previous
                 // result.
-                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), list);
@@ -106,7 +106,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         OfflinePlaceHeaderResponseCompanion companion = OfflinePlaceHeaderResponse.Companion;
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // All five fields are written in index order with no default-skipping. Indices here must
         // match the descriptor and deserialize.
         output.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value.title);

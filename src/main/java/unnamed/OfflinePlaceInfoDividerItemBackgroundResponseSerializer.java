@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the single "color" element of OfflinePlaceInfoDividerItemBackgroundResponse,
- * using SpectrumSerializer for its value.
+ * using Spectrum serializer for its value.
  */
 public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer implements GeneratedSerializer {
     public static final OfflinePlaceInfoDividerItemBackgroundResponseSerializer INSTANCE;
@@ -34,7 +34,7 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] {SpectrumSerializer.INSTANCE};
+        return new KSerializer[] {Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
                 }
                 // The value decoded so far is passed in as the previous value, so a repeated
                 // "color" replaces it.
-                spectrum = (Spectrum)elementDecoder.decodeNullableSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                spectrum = (Spectrum)elementDecoder.decodeNullableSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 // Bit 0 records that "color" was present; the constructor receives this mask.
                 seenMask = 1;
             }
@@ -81,7 +81,7 @@ public final class OfflinePlaceInfoDividerItemBackgroundResponseSerializer imple
         final SerialDescriptor descriptor = OfflinePlaceInfoDividerItemBackgroundResponseSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // The color is written at index 0 whatever its value.
-        beginNested.encodeSerializableElement(descriptor, 0, SpectrumSerializer.INSTANCE, response.color);
+        beginNested.encodeSerializableElement(descriptor, 0, Spectrum.Companion.serializer(), response.color);
         beginNested.endStructure(descriptor);
     }
 

@@ -56,9 +56,9 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
         // resolved through getValue. The other four use fixed serializer instances.
         Lazy[] lazy2Arr = OfflinePlaceMark.serializers;
         KSerializer<?> unwrapSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.instance);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // The array order follows the element indices. Both text elements share one
-        // ThemedTextSerializer2 instance.
+        // ThemedText.serializer() instance.
         return new KSerializer[]{unwrapSerializer, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[4].getValue())};
     }
 
@@ -87,10 +87,10 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
                     coloredIconV2 = (ColoredIconV2) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 0, ColoredIconV2Serializer.instance, coloredIconV2);
                     flags |= 1;
                 } else if (iDecodeElementIndex == 1) {
-                    themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText);
                     flags |= 2;
                 } else if (iDecodeElementIndex == 2) {
-                    themedText2 = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, themedText2);
+                    themedText2 = (ThemedText) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText2);
                     flags |= 4;
                 } else if (iDecodeElementIndex == 3) {
                     deeplink7 = (Deeplink7) elementDecoderD.decodeSerializableElement(serialDescriptorApi, 3, DeeplinkSerializer9.INSTANCE, deeplink7);
@@ -122,10 +122,10 @@ public final class OfflinePlaceMarkSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         // Elements are written in index order, with the same serializers used for decoding.
         protoWriter2Beginnested.encodeNullableSerializableElement(descriptor2, 0, ColoredIconV2Serializer.instance, self.icon);
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         SerialDescriptor serialDescriptor2 = descriptor;
         protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptor2, 1, themedTextSerializer2, self.title);
-        ThemedTextSerializer2 themedTextSerializer22 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer22 = ThemedText.Companion.serializer();
         SerialDescriptor serialDescriptor3 = descriptor;
         protoWriter2Beginnested.encodeNullableSerializableElement(serialDescriptor3, 2, themedTextSerializer22, self.subtitle);
         DeeplinkSerializer9 deeplinkSerializer9 = DeeplinkSerializer9.INSTANCE;

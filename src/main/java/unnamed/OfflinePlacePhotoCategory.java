@@ -58,6 +58,6 @@ public final class OfflinePlacePhotoCategory {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", photosList=");
-        return TextUtils2.appendArrayListAndString(builder, this.photosList, ")");
+        return StringBuilderUtils.appendArrayListAndString(builder, this.photosList, ")");
     }
 }

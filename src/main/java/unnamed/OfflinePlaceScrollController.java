@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceGalleryController;
 import ru.yandex.eats.offline_place.presentation.OfflinePlaceMenuItemController;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceGalleryEpoxyModel;
@@ -11,10 +12,10 @@ import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceMenuEpoxyMode
  */
 public final class OfflinePlaceScrollController implements EventListener4 {
     public final int type;
-    public final ViewBinding2 binding;
+    public final ViewBinding binding;
     public final BaseBindingModel model;
 
-    public OfflinePlaceScrollController(ViewBinding2 viewBinding2, BaseBindingModel baseBindingModel, int i) {
+    public OfflinePlaceScrollController(ViewBinding viewBinding2, BaseBindingModel baseBindingModel, int i) {
         this.type = i;
         this.binding = viewBinding2;
         this.model = baseBindingModel;

@@ -41,6 +41,6 @@ public final class OfflinePlaceUserBookingTextStyle {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("OfflinePlaceUserBookingTextStyle(isTitleBold="), this.isTitleBold, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("OfflinePlaceUserBookingTextStyle(isTitleBold="), this.isTitleBold, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OfflinePlacesArticleCarouselPayload(articles=");
-        return TextUtils2.appendListAndString(")", this.articles, sb);
+        return StringBuilderUtils.appendListAndString(")", this.articles, sb);
     }
 
     static {

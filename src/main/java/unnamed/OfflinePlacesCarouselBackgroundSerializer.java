@@ -38,8 +38,8 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Child serializers must follow the element index order: color, then image.
-        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
-        return new KSerializer[]{SpectrumSerializer.INSTANCE, imageSerializer};
+        KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
+        return new KSerializer[]{Spectrum.Companion.serializer(), imageSerializer};
     }
 
     @Override
@@ -59,13 +59,13 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
                 reading = false;
             } else if (index == 0) {
                 // Color is decoded as nullable, while the image below is decoded as non-null.
-                spectrum = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                spectrum = (Spectrum) composite.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 1;
             } else if (index != 1) {
                 // An unknown element index fails the whole decode instead of being skipped.
                 throw new UnknownFieldException(index);
             } else {
-                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 2;
             }
         }
@@ -85,8 +85,8 @@ public final class OfflinePlacesCarouselBackgroundSerializer implements Generate
         CarouselBackgroundData carouselBackgroundData = (CarouselBackgroundData) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        writer.encodeSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, carouselBackgroundData.spectrum);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer3.INSTANCE, carouselBackgroundData.image);
+        writer.encodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), carouselBackgroundData.spectrum);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), carouselBackgroundData.image);
         writer.endStructure(serialDescriptor);
     }
 

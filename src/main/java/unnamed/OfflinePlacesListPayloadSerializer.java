@@ -45,7 +45,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
         // together with the list.
         int seen = 0;
         while(decoding) {
-            int index = compositeDecoder.q(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch(index) {
                 // An index of -1 ends the loop; any index other than 0 throws
                 // UnknownFieldException.
@@ -56,7 +56,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
                 case 0: {
                     // The previous value is passed back in, so a repeated "places" entry is
                     // decoded with the earlier list available.
-                    places = (List)compositeDecoder.s(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), places);
+                    places = (List)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), places);
                     seen = 1;
                     break;
                 }
@@ -65,7 +65,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
                 }
             }
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new OfflinePlacesListPayload(seen, places);
     }
 

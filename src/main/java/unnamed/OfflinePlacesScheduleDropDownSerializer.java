@@ -36,7 +36,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedS
 
                 // The previous title is passed in, so a repeated element is read against the value
                 // already decoded.
-                title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = (ThemedText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), title);
                 // Bit 0 records that title was read. The model constructor receives this mask, 1
                 // when present and 0 when absent.
                 seen |= 1;
@@ -86,7 +86,7 @@ public final class OfflinePlacesScheduleDropDownSerializer implements GeneratedS
         SerialDescriptor serialDescriptor = OfflinePlacesScheduleDropDownSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
 
-        protoWriter2.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, offlinePlacesScheduleDropDown.title);
+        protoWriter2.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), offlinePlacesScheduleDropDown.title);
         protoWriter2.endStructure(serialDescriptor);
     }
 

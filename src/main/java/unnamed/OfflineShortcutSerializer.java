@@ -54,9 +54,9 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
       Lazy[] serializers = OfflineShortcut.serializers;
       writer.encodeSerializableElement(serialDescriptor, 1, (KSerializer)serializers[1].getValue(), shortcut.onClick);
       writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer)serializers[2].getValue(), shortcut.analyticalType);
-      writer.encodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, shortcut.text);
+      writer.encodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), shortcut.text);
       writer.encodeSerializableElement(serialDescriptor, 4, IconSerializer2.INSTANCE, shortcut.icon);
-      writer.encodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, shortcut.image);
+      writer.encodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), shortcut.image);
       writer.endStructure(serialDescriptor);
    }
 
@@ -99,7 +99,7 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
             seen |= 4;
             break;
          case 3:
-            text = (ThemedText)reader.decodeSerializableElement(serialDescriptor, 3, ThemedTextSerializer2.INSTANCE, text);
+            text = (ThemedText)reader.decodeSerializableElement(serialDescriptor, 3, ThemedText.Companion.serializer(), text);
             seen |= 8;
             break;
          case 4:
@@ -107,7 +107,7 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
             seen |= 16;
             break;
          case 5:
-            image = (ThemedImage)reader.decodeSerializableElement(serialDescriptor, 5, ThemedImageSerializer3.INSTANCE, image);
+            image = (ThemedImage)reader.decodeSerializableElement(serialDescriptor, 5, ThemedImage.Companion.serializer(), image);
             seen |= 32;
             break;
          default:
@@ -131,7 +131,7 @@ public final class OfflineShortcutSerializer implements GeneratedSerializer {
       Lazy[] serializers = OfflineShortcut.serializers;
       // Entries must stay in index order 0 to 5. Fields 2 to 5 are wrapped by BuiltinSerializersKt.u, and slug and
       // onClick are not.
-      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(IconSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue()), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), BuiltinSerializersKt.getNullable(IconSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
    }
 
    @Override

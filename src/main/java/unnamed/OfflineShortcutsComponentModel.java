@@ -51,6 +51,6 @@ public final class OfflineShortcutsComponentModel implements Identifiable6 {
         sb.append(", backgroundColor=");
         sb.append(this.backgroundColor);
         sb.append(", shortcutsCarousel=");
-        return TextUtils2.appendArrayListAndString(sb, this.shortcutsCarousel, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.shortcutsCarousel, ")");
     }
 }

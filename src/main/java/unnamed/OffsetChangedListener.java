@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.text.TextUtils;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -17,11 +18,11 @@ public final class OffsetChangedListener implements AppBarOffsetListener2 {
     public final int mode;
 
     public final Object target;
-    public final ViewBinding2 config;
+    public final ViewBinding config;
 
     public OffsetChangedListener(
         final Object target,
-        final ViewBinding2 config,
+        final ViewBinding config,
         final int mode
     ) {
         this.mode = mode;

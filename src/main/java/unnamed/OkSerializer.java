@@ -52,7 +52,7 @@ public final class OkSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         SingletonMarker2 singletonMarker2 = (SingletonMarker2) obj;
         // Writes an empty structure; the value itself adds nothing.
-        encoder.beginStructure(descriptor).finishStructure();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

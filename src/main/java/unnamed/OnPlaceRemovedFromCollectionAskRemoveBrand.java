@@ -68,6 +68,6 @@ public final class OnPlaceRemovedFromCollectionAskRemoveBrand implements Collect
                 .append(", toastDialogModel=").append(this.toastDialogModel).append(", eventModel=").append(this.eventModel)
                 .append(", screenTitle=").append(this.screenTitle).append(", isContainedInOtherCollections=");
         // Appends the boolean, then the closing parenthesis.
-        return TextUtils2.appendWithSuffix(builder, this.isContainedInOtherCollections, ")");
+        return StringBuilderUtils.appendWithSuffix(builder, this.isContainedInOtherCollections, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class OnScreenshotToggleChecked implements ScreenshotSettingsEvent 
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("OnScreenshotToggleChecked(isChecked="), this.isChecked, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("OnScreenshotToggleChecked(isChecked="), this.isChecked, ")");
     }
 }

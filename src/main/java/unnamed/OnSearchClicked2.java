@@ -89,6 +89,6 @@ public final class OnSearchClicked2 implements SearchEvent {
       builder.append(", categoryId=");
       builder.append(this.categoryId);
       builder.append(", shouldSearchOnlyDiscountItems=");
-      return TextUtils2.appendBooleanAndString(builder, this.shouldSearchOnlyDiscountItems, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.shouldSearchOnlyDiscountItems, ")");
    }
 }

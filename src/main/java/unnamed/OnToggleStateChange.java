@@ -46,6 +46,6 @@ public final class OnToggleStateChange implements OnClickAction3 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("OnToggleStateChange(target=").append(this.target).append(", flagType=").append(this.flagType).append(", isEnabled=");
-        return TextUtils2.appendBooleanAndString(builder, this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isEnabled, ")");
     }
 }

@@ -32,7 +32,7 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Array order must match the element indexes: the image serializer first, then the color
         // serializer.
-        return new KSerializer[]{CommonHelpers.unwrapSerializer(ThemedImageSerializer3.INSTANCE), SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{CommonHelpers.unwrapSerializer(ThemedImage.Companion.serializer()), Spectrum.Companion.serializer()};
     }
 
     public final Object deserialize(Decoder source) {
@@ -56,10 +56,10 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
                 }
                 // Color is decoded as nullable and image as non-null. The previous value is passed
                 // in when an element repeats.
-                spectrum = (Spectrum) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, spectrum);
+                spectrum = (Spectrum) decoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum);
                 seenFields |= 2;
             } else {
-                themedImage = (ThemedImage) decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) decoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 seenFields |= 1;
             }
         }
@@ -78,8 +78,8 @@ final public class OnboardingBackgroundResponseSerializer implements GeneratedSe
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes in element-index order: image as 0, then color as 1.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, backgroundPayload.image);
-        writer.encodeSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, backgroundPayload.spectrum);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), backgroundPayload.image);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), backgroundPayload.spectrum);
         writer.endStructure(serialDescriptorApi);
     }
 

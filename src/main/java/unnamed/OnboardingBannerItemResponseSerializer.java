@@ -35,7 +35,7 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedImageSerializer3.INSTANCE, OnboardingCarouselItemMetaSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, DeeplinkSerializer9.INSTANCE, ThemedImage.Companion.serializer(), OnboardingCarouselItemMetaSerializer.instance};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
                 link = (Deeplink7) elementDecoder.decodeNullableSerializableElement(descriptor, 1, DeeplinkSerializer9.INSTANCE, link);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                image = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else {
                 if (index != 3) {
@@ -92,7 +92,7 @@ public final class OnboardingBannerItemResponseSerializer implements GeneratedSe
         // field names.
         writer.encodeStringElement(serialDescriptor, 0, onboardingBannerItemResponse.itemId);
         writer.encodeSerializableElement(serialDescriptor, 1, DeeplinkSerializer9.INSTANCE, onboardingBannerItemResponse.link);
-        writer.encodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, onboardingBannerItemResponse.image);
+        writer.encodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), onboardingBannerItemResponse.image);
         writer.encodeSerializableElement(serialDescriptor, 3, OnboardingCarouselItemMetaSerializer.instance, onboardingBannerItemResponse.meta);
         writer.endStructure(serialDescriptor);
     }

@@ -35,8 +35,8 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
-        return new KSerializer[]{themedTextSerializer2, SpectrumSerializer.INSTANCE, OnboardingButtonActionResponseSerializer.INSTANCE};
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
+        return new KSerializer[]{themedTextSerializer2, Spectrum.Companion.serializer(), OnboardingButtonActionResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -63,11 +63,11 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
                         onboardingButtonActionResponse = (OnboardingButtonActionResponse) composite.decodeSerializableElement(serialDescriptor, 2, OnboardingButtonActionResponseSerializer.INSTANCE, onboardingButtonActionResponse);
                         i |= 4;
                     } else {
-                        spectrum = (Spectrum) composite.decodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, spectrum);
+                        spectrum = (Spectrum) composite.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), spectrum);
                         i |= 2;
                     }
                 } else {
-                    themedText = (ThemedText) composite.decodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) composite.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {
@@ -89,8 +89,8 @@ public final class OnboardingButtonResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // All three elements are always written, since none is optional.
-        composite.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, onboardingButtonResponse.text);
-        composite.encodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, onboardingButtonResponse.background);
+        composite.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), onboardingButtonResponse.text);
+        composite.encodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), onboardingButtonResponse.background);
         composite.encodeSerializableElement(serialDescriptor, 2, OnboardingButtonActionResponseSerializer.INSTANCE, onboardingButtonResponse.action);
         composite.endStructure(serialDescriptor);
     }

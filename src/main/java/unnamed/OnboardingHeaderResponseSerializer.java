@@ -27,7 +27,7 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         // A single entry, matching the one element in the descriptor.
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
                 }
                 // The image is read with the nullable decoder, so an explicit null still counts as
                 // present.
-                themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Assigned rather than OR-ed because there is only one field. A mask of 0 means
                 // image never arrived.
                 presentMask = 1;
@@ -75,7 +75,7 @@ public final class OnboardingHeaderResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The image is always written at index 0, even when null.
-        writer.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, headerPayload.image);
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), headerPayload.image);
         writer.endStructure(serialDescriptor);
     }
 }

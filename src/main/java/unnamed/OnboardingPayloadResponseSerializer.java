@@ -115,7 +115,7 @@ public final class OnboardingPayloadResponseSerializer implements GeneratedSeria
                 OnboardingCarouselResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).carousel);
         composite.encodeSerializableElement(descriptor, 3,
                 OnboardingButtonResponseSerializer.INSTANCE, ((OnboardingPayloadResponse) object).button);
-        composite.endStructure(descriptor)Structure(elementDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
         Lazy[] lazy2Arr = OnboardingFooterButton.childSerializers;
         // Slot order must match the element indices 0 to 3. Icon is the only slot decoded as
         // nullable.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, SpectrumSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), Spectrum.Companion.serializer(), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue()), OnboardingV2ButtonActionResponseSerializer.INSTANCE};
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                         i2 = i | 4;
                     }
                 } else {
-                    spectrum = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, spectrum2);
+                    spectrum = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), spectrum2);
                     lazy2Arr = lazy2Arr2;
                     onboardingV2ButtonActionResponse = onboardingV2ButtonActionResponse2;
                     themedText = themedText2;
@@ -105,7 +105,7 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
                 onboardingV2ButtonIcon2 = onboardingV2ButtonIcon;
                 onboardingV2ButtonActionResponse2 = onboardingV2ButtonActionResponse;
             } else {
-                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText2);
+                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText2);
                 i = i | 1;
             }
         }
@@ -126,8 +126,8 @@ public final class OnboardingV2FooterButtonSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         ServiceSerializerHolderB serviceSerializerHolderB = OnboardingFooterButton.Companion;
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, onboardingFooterButton.text);
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, SpectrumSerializer.INSTANCE, onboardingFooterButton.background);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), onboardingFooterButton.text);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 1, Spectrum.Companion.serializer(), onboardingFooterButton.background);
         boolean shouldWriteAll = beginStructure.shouldEncodeElementDefault(serialDescriptorApi, 2);
         OnboardingV2ButtonIcon onboardingV2ButtonIcon = onboardingFooterButton.icon;
         // the optional icon is written only when present or when defaults are encoded

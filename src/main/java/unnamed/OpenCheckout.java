@@ -67,6 +67,6 @@ public final class OpenCheckout implements ExtendedMarker9 {
         sb.append(", isUltima=");
         sb.append(this.isUltima);
         sb.append(", isForceTimeSelected=");
-        return TextUtils2.appendBooleanAndString(sb, this.isForceTimeSelected, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isForceTimeSelected, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class OpenPlacesCatalog implements CatalogContent {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("OpenPlacesCatalog(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", placesToOpen="), this.placesToOpen, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("OpenPlacesCatalog(title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", placesToOpen="), this.placesToOpen, ")");
     }
 }

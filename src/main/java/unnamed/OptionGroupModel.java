@@ -59,6 +59,6 @@ public final class OptionGroupModel {
         sb.append(", options=");
         sb.append(this.options);
         sb.append(", isHighlighted=");
-        return TextUtils2.appendBooleanAndString(sb, this.isHighlighted, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isHighlighted, ")");
     }
 }

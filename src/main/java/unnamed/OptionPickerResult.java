@@ -88,6 +88,6 @@ public final class OptionPickerResult {
         sb.append(", selectedOptions=").append(selectedOptions);
         sb.append(", originalItem=").append(originalItem);
         sb.append(", isLastInQueue=");
-        return TextUtils2.appendBooleanAndString(sb, isLastInQueue, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, isLastInQueue, ")");
     }
 }

@@ -38,6 +38,6 @@ public final class Order implements PlaceholderInterface {
         StringBuilder builder = new StringBuilder("Order(title=").append(this.title).append(", subtitle=").append(this.subtitle)
                 .append(", link=").append(this.link).append(", actions=");
         // The actions list is appended and then the closing ")".
-        return TextUtils2.appendListAndString(")", this.actions, builder);
+        return StringBuilderUtils.appendListAndString(")", this.actions, builder);
     }
 }

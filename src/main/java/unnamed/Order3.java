@@ -66,6 +66,6 @@ public final class Order3 {
 
    public final String toString() {
       StringBuilder sb = (new StringBuilder("Order(title=")).append(this.title).append(", createdAt=").append(this.createdAt).append(", link=").append(this.link).append(", actions=");
-      return TextUtils2.appendListAndString(")", this.actions, sb);
+      return StringBuilderUtils.appendListAndString(")", this.actions, sb);
    }
 }

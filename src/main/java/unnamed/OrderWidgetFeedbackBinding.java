@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -14,7 +15,7 @@ import ru.yandex.eats.order_feedback_shared_data.view.RatingBar;
  * Holds the child views of the order_widget_feedback layout. After inflate, every field is
  * non-null.
  */
-public final class OrderWidgetFeedbackBinding implements ViewBinding2 {
+public final class OrderWidgetFeedbackBinding implements ViewBinding {
 
     public final ConstraintLayout rootView;
     public final GradationRatingView gradationRatingBar;

@@ -142,6 +142,6 @@ public final class OrdersPlace {
         sb.append(this.isMarketplace);
         sb.append(", isNew=");
         // Appends isNew and then the closing parenthesis.
-        return TextUtils2.appendBooleanAndString(sb, this.isNew, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isNew, ")");
     }
 }

@@ -51,7 +51,7 @@ public final class OrganizationMenuItem {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("OrganizationMenuItem(organizationId=").append(this.organizationId).append(", organizationName=")
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("OrganizationMenuItem(organizationId=").append(this.organizationId).append(", organizationName=")
                 .append(this.organizationName).append(", avatar=").append(this.avatar).append(", isGuest=").append(this.isGuest).append(", unreadCount=")
                 .append(this.unreadCount).append(", hasMentions="), this.hasMentions, ")");
     }

@@ -56,6 +56,6 @@ public final class OtpErrorState implements OtpScreenState {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", noAttemptsLeft=");
-        return TextUtils2.appendClosing(sb, this.noAttemptsLeft, ")");
+        return StringBuilderUtils.appendClosing(sb, this.noAttemptsLeft, ")");
     }
 }

@@ -29,6 +29,6 @@ public final class PagerState implements ViewState {
     @Override
     public final String toString() {
         // Prints PagerState(currentPageIndex=N), closing with a single ')' char.
-        return TextUtils2.appendIntAndChar(new StringBuilder("PagerState(currentPageIndex="), this.currentPageIndex, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("PagerState(currentPageIndex="), this.currentPageIndex, ')');
     }
 }

@@ -34,6 +34,6 @@ public final class Paintings extends UiCoroutineHelpers {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("Paintings(paintings="), this.paintings, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Paintings(paintings="), this.paintings, ")");
     }
 }

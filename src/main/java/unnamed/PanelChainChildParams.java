@@ -51,6 +51,6 @@ public final class PanelChainChildParams {
         sb2.append(", row=");
         sb2.append(this.row);
         sb2.append(", col=");
-        return TextUtils2.appendIntAndChar(sb2, this.col, ')');
+        return StringBuilderUtils.appendIntAndChar(sb2, this.col, ')');
     }
 }

@@ -40,6 +40,6 @@ public final class ParagraphIntrinsicInfo {
         sb5.append(", startIndex=");
         sb5.append(this.startIndex);
         sb5.append(", endIndex=");
-        return TextUtils2.appendAndBuild(sb5, this.endIndex, ')');
+        return StringBuilderUtils.appendAndBuild(sb5, this.endIndex, ')');
     }
 }

@@ -74,6 +74,6 @@ public final class Payload11 {
         sb.append(", initialState=");
         sb.append(this.initialState);
         sb.append(", supportedDirectives=");
-        return TextUtils2.appendListAndString(")", this.supportedDirectives, sb);
+        return StringBuilderUtils.appendListAndString(")", this.supportedDirectives, sb);
     }
 }

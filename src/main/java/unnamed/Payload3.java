@@ -57,6 +57,6 @@ public final class Payload3 {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("Payload(variants=");
-        return TextUtils2.appendListAndString(")", this.variants, sb);
+        return StringBuilderUtils.appendListAndString(")", this.variants, sb);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import com.yandex.payment.sdk.ui.view.payment.PaymentButtonView;
  * View binding for the payment activity layout. It holds the views the screen uses, with the root
  * ConstraintLayout as getRoot().
  */
-public final class PaymentActivityBinding implements ViewBinding2 {
+public final class PaymentActivityBinding implements ViewBinding {
     public final View blurView;
     public final View closeArea;
     public final ConstraintLayout containerLayout;

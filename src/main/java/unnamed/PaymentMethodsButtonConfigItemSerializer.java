@@ -26,7 +26,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
         final Lazy[] lazies = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.lazyChildSerializers;
         // Order must match descriptor positions: icon, image, title_key, payment_type. The last
         // entry comes from lazies[3], the same slot deserialize and serialize use.
-        return new KSerializer[] { BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazies[3].getValue() };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer)lazies[3].getValue() };
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
                     continue;
                 }
                 case 0: {
-                    themedImage = (ThemedImage)input.decodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage)input.decodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                     n |= 0x1;
                     continue;
                 }
@@ -91,7 +91,7 @@ public final class PaymentMethodsButtonConfigItemSerializer implements Generated
         final SerialDescriptor desc = PaymentMethodsButtonConfigItemSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(desc);
         final ButtonsConfigItemCompanion companion = CheckoutPaymentMethodsCarouselExperimentButtonsConfigItem.Companion;
-        output.encodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.icon);
+        output.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.icon);
         // Position 1 is named "image" on the wire but held as imageUrl; the index, not the name,
         // ties them.
         output.encodeStringElement(desc, 1, checkoutPaymentMethodsCarouselExperimentButtonsConfigItem.imageUrl);

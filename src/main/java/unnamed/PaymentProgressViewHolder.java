@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -8,7 +9,7 @@ import com.yandex.payment.sdk.ui.view.ProgressResultView;
 /**
  * Keeps the root frame and the progress view; getRoot returns the frame, not the progress view.
  */
-public final class PaymentProgressViewHolder implements ViewBinding2 {
+public final class PaymentProgressViewHolder implements ViewBinding {
 
     public final FrameLayout root;
     public final ProgressResultView progressView;

@@ -49,6 +49,6 @@ public final class Period5 {
 
     public final String toString() {
         // The printed name is "Period(", not the class name.
-        return TextUtils2.appendArrayListAndString(new StringBuilder("Period(id=").append(this.id).append(", chipTitle=").append(this.chipTitle).append(", description=").append(this.description).append(", income=").append(this.income).append(", startDate=").append(this.startDate).append(", endDate=").append(this.endDate).append(", points="), this.points, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Period(id=").append(this.id).append(", chipTitle=").append(this.chipTitle).append(", description=").append(this.description).append(", income=").append(this.income).append(", startDate=").append(this.startDate).append(", endDate=").append(this.endDate).append(", points="), this.points, ")");
     }
 }

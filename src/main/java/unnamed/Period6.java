@@ -55,9 +55,9 @@ public final class Period6 {
 
     public final int hashCode() {
         // Folds the fields in declaration order, multiplying the running value by 31 before each
-        // one. endDate and endYear are hashed through TextUtils2.hashText, and showLock through
+        // one. endDate and endYear are hashed through CollectionUtils2.hashText, and showLock through
         // ObjectUtils.hashBoolean.
-        return Boolean.hashCode(this.progressBarInteractionEnabled) + ObjectUtils.hashBoolean(StringUtils5.hashInt(this.dateCurrent, CommonUtils2.hashListScaled(this.dates, TextUtils2.hashText(this.endYear, TextUtils2.hashText(this.endDate, StringUtils.textConstantHashCombine(this.startYear, StringUtils.textConstantHashCombine(this.startDate, StringUtils.textConstantHashCombine(this.progressStart, StringUtils.textConstantHashCombine(this.progressEnd, this.subtitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.showLock);
+        return Boolean.hashCode(this.progressBarInteractionEnabled) + ObjectUtils.hashBoolean(StringUtils5.hashInt(this.dateCurrent, CommonUtils2.hashListScaled(this.dates, CollectionUtils2.hashText(this.endYear, CollectionUtils2.hashText(this.endDate, StringUtils.textConstantHashCombine(this.startYear, StringUtils.textConstantHashCombine(this.startDate, StringUtils.textConstantHashCombine(this.progressStart, StringUtils.textConstantHashCombine(this.progressEnd, this.subtitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.showLock);
     }
 
     public final String toString() {
@@ -83,6 +83,6 @@ public final class Period6 {
         sb.append(", showLock=");
         sb.append(this.showLock);
         sb.append(", progressBarInteractionEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.progressBarInteractionEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.progressBarInteractionEnabled, ")");
     }
 }

@@ -54,6 +54,6 @@ public final class PfmFilterToggleViewItem extends NamedEntity {
         sb.append(", titleColor=");
         sb.append(this.titleColor);
         sb.append(", isToggled=");
-        return TextUtils2.appendBooleanAndString(sb, this.isToggled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isToggled, ")");
     }
 }

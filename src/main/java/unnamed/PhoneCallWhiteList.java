@@ -53,6 +53,6 @@ public final class PhoneCallWhiteList {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("PhoneCallWhiteList(allowedPhoneNumbers=");
-        return TextUtils2.appendListAndString(")", this.allowedPhoneNumbers, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.allowedPhoneNumbers, stringBuilder);
     }
 }

@@ -43,6 +43,6 @@ public final class PinCreateMetrics {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(CommonHelpers2.newBuilder("PinCreateMetrics(duration=", CacheSettings.durationToString(this.duration), ", isFromCache="), this.isFromCache, ")");
+        return StringBuilderUtils.appendBooleanAndString(CommonHelpers2.newBuilder("PinCreateMetrics(duration=", CacheSettings.durationToString(this.duration), ", isFromCache="), this.isFromCache, ")");
     }
 }

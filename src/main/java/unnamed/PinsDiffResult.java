@@ -78,6 +78,6 @@ public final class PinsDiffResult {
         sbU.append(", pinsInClusterToRemove=");
         sbU.append(this.pinsInClusterToRemove);
         sbU.append(", pinsCreateMetrics=");
-        return TextUtils2.appendObjectAndString(sbU, this.pinsCreateMetrics, ")");
+        return StringBuilderUtils.appendObjectAndString(sbU, this.pinsCreateMetrics, ")");
     }
 }

@@ -86,6 +86,6 @@ public final class PlaceCommentState {
         sb.append(", cartId=");
         sb.append(this.cartId);
         sb.append(", isSelected=");
-        return TextUtils2.appendBooleanAndString(sb, this.isSelected, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isSelected, ")");
     }
 }

@@ -86,7 +86,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         output.encodeSerializableElement(descriptor, 31, BrandInfoSerializer3.INSTANCE, placeBySlug.brand);
         output.encodeNullableSerializableElement(descriptor, 32, (KSerializer) lazyArr[32].getValue(), placeBySlug.logo);
         output.encodeNullableSerializableElement(descriptor, 33, (KSerializer) lazyArr[33].getValue(), placeBySlug.accentColor);
-        output.encodeNullableSerializableElement(descriptor, 34, ThemedColorSerializer.INSTANCE, placeBySlug.accentTextColor);
+        output.encodeNullableSerializableElement(descriptor, 34, ThemedColor.Companion.serializer(), placeBySlug.accentTextColor);
         output.encodeNullableSerializableElement(descriptor, 35, (KSerializer) lazyArr[35].getValue(), placeBySlug.weightThresholds);
         output.encodeNullableSerializableElement(descriptor, 36, UltimaActionSerializer.INSTANCE, placeBySlug.ultimaAction);
         output.encodeNullableSerializableElement(descriptor, 37, SlugServiceFeeSerializer.INSTANCE, placeBySlug.serviceFee);
@@ -196,7 +196,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         objArr[31] = BrandInfoSerializer3.INSTANCE;
         objArr[32] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[32].getValue());
         objArr[33] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[33].getValue());
-        objArr[34] = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        objArr[34] = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
         objArr[35] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[35].getValue());
         objArr[36] = BuiltinSerializersKt.getNullable(UltimaActionSerializer.INSTANCE);
         objArr[37] = BuiltinSerializersKt.getNullable(SlugServiceFeeSerializer.INSTANCE);
@@ -406,7 +406,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     extraFieldMask |= 0x2;
                     continue;
                 case 34:
-                    accentTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 34, ThemedColorSerializer.INSTANCE, accentTextColor);
+                    accentTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(descriptor, 34, ThemedColor.Companion.serializer(), accentTextColor);
                     extraFieldMask |= 0x4;
                     continue;
                 case 35:

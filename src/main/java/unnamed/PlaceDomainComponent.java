@@ -99,7 +99,7 @@ public final class PlaceDomainComponent extends ActionPanel {
         // Several labels differ from the field names. name is axisLabel, placeDetails is itemId,
         // media is isCategory, features is isActionPanelComponent, meta is contentAlignment, and
         // actions is axisLabelsPlacement.
-        return TextUtils2.appendValueAndSuffix(new StringBuilder("PlaceDomainComponent(id=").append(this.id).append(", parentComponentId=").append(this.parentComponentId)
+        return StringBuilderUtils.appendValueAndSuffix(new StringBuilder("PlaceDomainComponent(id=").append(this.id).append(", parentComponentId=").append(this.parentComponentId)
                 .append(", slug=").append(this.slug).append(", name=").append(this.axisLabel).append(", business=").append(this.business)
                 .append(", opened=").append(this.opened).append(", placeDetails=").append(this.itemId).append(", media=").append(this.isCategory)
                 .append(", features=").append(this.isActionPanelComponent).append(", meta=").append(this.contentAlignment).append(", actions=").append(this.axisLabelsPlacement)

@@ -29,7 +29,7 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
 
         KSerializer genericSerializerUnwrapped = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
 
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, genericSerializerUnwrapped};
+        return new KSerializer[]{ThemedText.Companion.serializer(), genericSerializerUnwrapped};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
                     text_PlaceFeatureSerializer = (ThemedText) s.decodeSerializableElement(
                             (SerialDescriptor)serialDescriptor,
                             0,
-                            ThemedTextSerializer2.INSTANCE,
+                            ThemedText.Companion.serializer(),
                             (Object) text_PlaceFeatureSerializer
                     );
                     // Bit 1 marks text as seen and bit 2 marks icon. PlaceFeature receives the
@@ -101,7 +101,7 @@ public final class PlaceFeatureSerializer implements GeneratedSerializer {
 
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
 
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), value.text);
 
         protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, ColoredIconSerializer2.INSTANCE, value.icon);
 

@@ -81,6 +81,6 @@ public final class PlaceFeedbackCommentSectionModel {
       builder.append(", initialTooltipText=");
       builder.append(this.initialTooltipText);
       builder.append(", progressData=");
-      return TextUtils2.appendObjectAndString(")", this.progressData, builder);
+      return StringBuilderUtils.appendListAndString(")", this.progressData, builder);
    }
 }

@@ -65,6 +65,6 @@ public final class PlaceFeedbackScreenProductsSection {
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("PlaceFeedbackScreenProductsSection(products=");
 
-        return TextUtils2.appendListAndString(")", this.products, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.products, stringBuilder);
     }
 }

@@ -29,7 +29,7 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
         // Only elements 5 and 6 accept null. The array order must match the element indices.
         KSerializer serializer = BuiltinSerializersKt.getNullable(Payload5Serializer.INSTANCE);
         KSerializer serializer1 = BuiltinSerializersKt.getNullable(ShopRatingApiModelSerializer.INSTANCE);
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE, DeliverySerializer.INSTANCE, serializer, serializer1};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, ThemedImage.Companion.serializer(), DeliverySerializer.INSTANCE, serializer, serializer1};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The current value is passed as the previous value in case the key repeats.
-                    themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) composite.decodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                     j |= 8;
                     break;
                 case 4:
@@ -105,7 +105,7 @@ public final class PlaceInfo2Serializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 0, placeInfo.name);
         composite.encodeStringElement(serialDescriptor, 1, placeInfo.placeSlug);
         composite.encodeStringElement(serialDescriptor, 2, placeInfo.brandSlug);
-        composite.encodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, placeInfo.logo);
+        composite.encodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), placeInfo.logo);
         composite.encodeSerializableElement(serialDescriptor, 4, DeliverySerializer.INSTANCE, placeInfo.delivery);
         composite.encodeNullableSerializableElement(serialDescriptor, 5, Payload5Serializer.INSTANCE, placeInfo.yandexPlus);
         composite.encodeNullableSerializableElement(serialDescriptor, 6, ShopRatingApiModelSerializer.INSTANCE, placeInfo.rating);

@@ -81,6 +81,6 @@ public final class PlaceInfo7 {
         sb.append(", chips=");
         sb.append(this.chips);
         sb.append(", meta=");
-        return TextUtils2.appendListAndString(")", this.meta, sb);
+        return StringBuilderUtils.appendListAndString(")", this.meta, sb);
     }
 }

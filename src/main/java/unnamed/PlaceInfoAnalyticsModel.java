@@ -65,6 +65,6 @@ public final class PlaceInfoAnalyticsModel {
 
     public String toString() {
         StringBuilder builder = (new StringBuilder("InfoBottomPanelPlaceInfoAnalyticsModel(placeSlug=")).append(this.placeSlug).append(", placeName=").append(this.placeName).append(", businessType=").append(this.businessType).append(", isPlaceAvailable=").append(this.isPlaceAvailable).append(", isPlaceAvailableByLocation=").append(this.isPlaceAvailableByLocation).append(", isPreorderAvailable=").append(this.isPreorderAvailable).append(", isUltima=");
-        return TextUtils2.appendBooleanAndString(builder, this.isUltima, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isUltima, ")");
     }
 }

@@ -106,6 +106,6 @@ public final class PlaceMenuCommonActionModel implements ActionModel {
         // There is no isBodySecondaryTextBold field. The text always shows true, matching the
         // constant true mixed into hashCode.
         sb.append(", isBodySecondaryTextBold=true, isNeedUseSingleLineInHeader=");
-        return TextUtils2.appendBooleanAndString(sb, this.isNeedUseSingleLineInHeader, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isNeedUseSingleLineInHeader, ")");
     }
 }

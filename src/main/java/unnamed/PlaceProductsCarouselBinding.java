@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-public final class PlaceProductsCarouselBinding implements ViewBinding2 {
+public final class PlaceProductsCarouselBinding implements ViewBinding {
 
     public final BaseComposeView headerComposeView;
 
@@ -49,7 +50,7 @@ public final class PlaceProductsCarouselBinding implements ViewBinding2 {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-    @Override // unnamed.ViewBinding2
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.rootView;
     }

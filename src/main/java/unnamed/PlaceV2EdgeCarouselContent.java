@@ -65,6 +65,6 @@ public final class PlaceV2EdgeCarouselContent {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PlaceV2EdgeCarouselContent(places=");
-        return TextUtils2.appendListAndString(")", this.places, builder);
+        return StringBuilderUtils.appendListAndString(")", this.places, builder);
     }
 }

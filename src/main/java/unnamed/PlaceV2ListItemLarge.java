@@ -154,6 +154,6 @@ public final class PlaceV2ListItemLarge implements PlaceInfo5 {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", pages=");
-        return TextUtils2.appendListAndString(")", this.pages, sb);
+        return StringBuilderUtils.appendListAndString(")", this.pages, sb);
     }
 }

@@ -52,7 +52,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
         Lazy[] lazySerializers = PlaceV2ListItemLarge.childSerializers;
         // Elements 4 to 11 are wrapped, matching the nullable decode calls used for those indices
         // in deserialize.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, StringSerializer.INSTANCE, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceV2DescriptionSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue())};
+        return new KSerializer[]{ThemedText.Companion.serializer(), StringSerializer.INSTANCE, BrandInfoSerializer.INSTANCE, PlaceV2PictureSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceLinkSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[8].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[9].getValue()), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PlaceV2DescriptionSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[11].getValue())};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
                     decoding = false;
                     break;
                 case 0:
-                    name = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, name);
+                    name = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), name);
                     mask |= 1;
                     break;
                 case 1:
@@ -157,7 +157,7 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
         // Every element is written in descriptor order, including null optional ones.
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         PlaceV2ListItemLargeCompanion companion = PlaceV2ListItemLarge.Companion;
-        writer.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, placeV2ListItemLarge.themedName);
+        writer.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), placeV2ListItemLarge.themedName);
         writer.encodeStringElement(serialDescriptor, 1, placeV2ListItemLarge.slug);
         writer.encodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, placeV2ListItemLarge.brand);
         writer.encodeSerializableElement(serialDescriptor, 3, PlaceV2PictureSerializer.INSTANCE, placeV2ListItemLarge.picture);

@@ -179,6 +179,6 @@ public final class PlaceV2ListItemMedium implements PlaceInfo5 {
         builder.append(", features=");
         builder.append(this.features);
         builder.append(", chips=");
-        return TextUtils2.appendListAndString(")", this.chips, builder);
+        return StringBuilderUtils.appendListAndString(")", this.chips, builder);
     }
 }

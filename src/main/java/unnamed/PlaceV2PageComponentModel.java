@@ -84,7 +84,7 @@ public final class PlaceV2PageComponentModel {
     @Override
     public final String toString() {
         // Fields are listed in constructor order.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("PlaceV2PageComponentModel(rawModel=").append(this.rawModel)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("PlaceV2PageComponentModel(rawModel=").append(this.rawModel)
                 .append(", picture=").append(this.picture).append(", title=").append(this.title)
                 .append(", price=").append(this.price).append(", oldPrice=").append(this.oldPrice)
                 .append(", position=").append(this.position).append(", isFirstPage="), this.isFirstPage, ")");

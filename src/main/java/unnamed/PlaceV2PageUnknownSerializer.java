@@ -54,7 +54,7 @@ public final class PlaceV2PageUnknownSerializer implements GeneratedSerializer {
         PlaceV2ItemB value = (PlaceV2ItemB) serialized;
         // Only an empty structure is written. The cast still throws for a value that is not
         // PlaceV2ItemB.
-        encoder.beginStructure(descriptor).finish();
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     public final KSerializer[] typeParametersSerializers() {

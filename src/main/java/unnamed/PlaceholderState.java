@@ -90,6 +90,6 @@ public final class PlaceholderState {
     }
     public final String toString() {
         // The printed label is State, not the class name.
-        return TextUtils2.appendObjectAndString(new StringBuilder("State(title=").append(this.title).append(", description=").append(this.description).append(", image=").append(this.image).append(", loading=").append(this.loading).append(", backgroundColor=").append(this.backgroundColor).append(", titleTextColor=").append(this.titleTextColor).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", buttonBackgroundColor=").append(this.buttonBackgroundColor).append(", buttonTextColor=").append(this.buttonTextColor).append(", buttonText="), this.buttonText, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("State(title=").append(this.title).append(", description=").append(this.description).append(", image=").append(this.image).append(", loading=").append(this.loading).append(", backgroundColor=").append(this.backgroundColor).append(", titleTextColor=").append(this.titleTextColor).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", buttonBackgroundColor=").append(this.buttonBackgroundColor).append(", buttonTextColor=").append(this.buttonTextColor).append(", buttonText="), this.buttonText, ")");
     }
 }

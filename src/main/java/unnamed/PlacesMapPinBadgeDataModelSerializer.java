@@ -33,9 +33,9 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // text and icon go through unwrapSerializer because they may be null. background_color
         // uses its serializer directly.
-        KSerializer textSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
         KSerializer iconSerializer = BuiltinSerializersKt.getNullable(IconSerializer2.INSTANCE);
-        return new KSerializer[]{SpectrumSerializer.INSTANCE, textSerializer, iconSerializer};
+        return new KSerializer[]{Spectrum.Companion.serializer(), textSerializer, iconSerializer};
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
             int index = structureDecoder.decodeElementIndex(serialDescriptor);
             if(index != -1) {
                 if(index == 0) {
-                    spectrum = (Spectrum)structureDecoder.decodeSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                    spectrum = (Spectrum)structureDecoder.decodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                     seenMask |= 1;
                 }
                 else if(index == 1) {
                     // Nullable decode, so an explicit null text is kept as null and still marks
                     // bit 2.
-                    themedText = (ThemedText)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText)structureDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     seenMask |= 2;
                 }
                 else {
@@ -92,11 +92,11 @@ public final class PlacesMapPinBadgeDataModelSerializer implements GeneratedSeri
         PlacesMapPinBadgeDataModel model = (PlacesMapPinBadgeDataModel)value;
         SerialDescriptor serialDescriptor = PlacesMapPinBadgeDataModelSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, model.backgroundColor);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), model.backgroundColor);
         // Null text or icon is left out unless the writer asks for every field. This is sound only
         // because both are marked optional in the descriptor.
         if(protoWriter.shouldEncodeElementDefault(serialDescriptor, 1) || model.text != null) {
-            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, ThemedTextSerializer2.INSTANCE, model.text);
+            protoWriter.encodeNullableSerializableElement(serialDescriptor, 1, ThemedText.Companion.serializer(), model.text);
         }
         if(protoWriter.shouldEncodeElementDefault(serialDescriptor, 2) || model.icon != null) {
             protoWriter.encodeNullableSerializableElement(serialDescriptor, 2, IconSerializer2.INSTANCE, model.icon);

@@ -28,7 +28,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
     // The order must match descriptor indices 0 to 2: text, background_color, icon.
     return new KSerializer[] {
     	IgnoredSerializable.wrapSerializer(ThemedTextSerializer.INSTANCE),
-    	IgnoredSerializable.wrapSerializer(ThemedColorSerializer.INSTANCE),
+    	IgnoredSerializable.wrapSerializer(ThemedColor.Companion.serializer()),
     	IgnoredSerializable.wrapSerializer(ThemedImageSerializer.INSTANCE)
     };
   }
@@ -61,7 +61,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
           break;
         }
         case 1: {
-          color = (ThemedColor) elementDecoder.decodeSerializableElement(input, 1, ThemedColorSerializer.INSTANCE, color);
+          color = (ThemedColor) elementDecoder.decodeSerializableElement(input, 1, ThemedColor.Companion.serializer(), color);
           seenFields |= 2;
           break;
         }
@@ -91,7 +91,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
     CompositeEncoder writer = encoder.beginStructure(input);
     // All three fields are written every time. backgroundColor goes out under index 1.
     writer.encodeNullableSerializableElement(input, 0, ThemedTextSerializer.INSTANCE, response.text);
-    writer.encodeNullableSerializableElement(input, 1, ThemedColorSerializer.INSTANCE, response.backgroundColor);
+    writer.encodeNullableSerializableElement(input, 1, ThemedColor.Companion.serializer(), response.backgroundColor);
     writer.encodeNullableSerializableElement(input, 2, ThemedImageSerializer.INSTANCE, response.icon);
     writer.endStructure(input);
   }

@@ -105,6 +105,6 @@ public final class PlusBadgeSpan implements FlagsProvider {
         sb.append(this.end);
         sb.append(", flags=");
         // The flags list goes last, followed by the closing parenthesis.
-        return TextUtils2.appendListAndString(")", this.flags, sb);
+        return StringBuilderUtils.appendListAndString(")", this.flags, sb);
     }
 }

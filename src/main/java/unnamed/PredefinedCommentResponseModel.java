@@ -57,6 +57,6 @@ public final class PredefinedCommentResponseModel {
         StringBuilder sb = new StringBuilder("PredefinedCommentResponseModel(dislikeOptionIds=");
         sb.append(this.dislikeOptionIds);
         sb.append(", likeOptionIds=");
-        return TextUtils2.appendListAndString(")", this.likeOptionIds, sb);
+        return StringBuilderUtils.appendListAndString(")", this.likeOptionIds, sb);
     }
 }

@@ -39,6 +39,6 @@ public final class PredefinedOption implements OptionDomainModel {
         StringBuilder sb = new StringBuilder("PredefinedOptionDomainModel(amount=");
         sb.append(this.amount);
         sb.append(", selected=");
-        return TextUtils2.appendLast(sb, this.selected, ")");
+        return StringBuilderUtils.appendLast(sb, this.selected, ")");
     }
 }

@@ -59,6 +59,6 @@ public final class PredefinedOption implements Enableable {
         sb.append(", defaultSelected=");
         sb.append(this.defaultSelected);
         sb.append(", selected=");
-        return TextUtils2.appendBooleanAndString(sb, this.selected, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.selected, ")");
     }
 }

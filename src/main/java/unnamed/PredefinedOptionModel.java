@@ -54,6 +54,6 @@ public final class PredefinedOptionModel implements PolymorphicBlock {
         StringBuilder sb = new StringBuilder("PredefinedOptionModel(amount=");
         sb.append(this.amount);
         sb.append(", selected=");
-        return TextUtils2.appendBooleanAndString(sb, this.selected, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.selected, ")");
     }
 }

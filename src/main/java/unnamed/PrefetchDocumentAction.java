@@ -71,6 +71,6 @@ public final class PrefetchDocumentAction extends Action5 {
         sb.append(", force=");
         sb.append(this.force);
         sb.append(", useCache=");
-        return TextUtils2.appendBooleanAndString(sb, this.useCache, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.useCache, ")");
     }
 }

@@ -42,6 +42,6 @@ public final class PreviewTitleState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendConstantAndString(new StringBuilder("State(previewImage=").append(this.previewImage).append(", title="), this.title, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("State(previewImage=").append(this.previewImage).append(", title="), this.title, ")");
     }
 }

@@ -28,6 +28,6 @@ public final class PriorityCheckoutOffer {
         StringBuilder sb = new StringBuilder("PriorityCheckoutOffer(offer=");
         sb.append(this.offer);
         sb.append(", selectedByUser=");
-        return TextUtils2.appendAndBuild(sb, this.selectedByUser, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.selectedByUser, ")");
     }
 }

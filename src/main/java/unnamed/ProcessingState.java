@@ -57,6 +57,6 @@ public final class ProcessingState extends CreditTransactionPollingStatus {
         sb.append(", supportUrl=");
         sb.append(this.supportUrl);
         sb.append(", takesTooLong=");
-        return TextUtils2.appendBooleanAndString(sb, this.takesTooLong, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.takesTooLong, ")");
     }
 }

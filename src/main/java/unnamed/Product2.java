@@ -127,6 +127,6 @@ public final class Product2 {
         builder.append("weightData=").append(weightData).append(", ");
         builder.append("isAdult=").append(isAdult).append(", ");
         builder.append("promoTypes=");
-        return TextUtils2.appendListAndString(")", promoTypes, builder);
+        return StringBuilderUtils.appendListAndString(")", promoTypes, builder);
     }
 }

@@ -62,6 +62,6 @@ public final class ProductBadgesPayload {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("ProductBadgesPayload(badges=");
-        return TextUtils2.appendListAndString(")", this.badges, sb);
+        return StringBuilderUtils.appendListAndString(")", this.badges, sb);
     }
 }

@@ -47,6 +47,6 @@ public final class ProductDescriptionsPayload {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ProductDescriptionsPayload(descriptions=");
-        return TextUtils2.appendListAndString(")", this.descriptions, sb);
+        return StringBuilderUtils.appendListAndString(")", this.descriptions, sb);
     }
 }

@@ -48,6 +48,6 @@ public final class ProductEnergyValuesPayload {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder("ProductEnergyValuesPayload(energyValues=");
-        return TextUtils2.appendListAndString(")", this.energyValues, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.energyValues, stringBuilder);
     }
 }

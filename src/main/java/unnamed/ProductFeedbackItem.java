@@ -55,6 +55,6 @@ public final class ProductFeedbackItem {
         sb.append(", comment=");
         sb.append(this.comment);
         sb.append(", photos=");
-        return TextUtils2.appendArrayListAndString(sb, this.photos, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.photos, ")");
     }
 }

@@ -100,6 +100,6 @@ public final class ProductFeedbacksFeedback2 {
         builder.append(", comment=");
         builder.append(this.comment);
         builder.append(", photos=");
-        return TextUtils2.appendListAndString(")", this.photos, builder);
+        return StringBuilderUtils.appendListAndString(")", this.photos, builder);
     }
 }

@@ -41,7 +41,7 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (reading) {
             // -1 ends the structure. Any index other than 0 throws UnknownFieldException.
-            int index = composite.q(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -49,12 +49,12 @@ public final class ProductFeedbacksSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous payload is passed in, so a repeated element is decoded against it.
-                payload = (ProductFeedbacksPayload) composite.s(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, payload);
+                payload = (ProductFeedbacksPayload) composite.decodeSerializableElement(descriptor, 0, ProductFeedbacksPayloadSerializer.INSTANCE, payload);
                 seenFields = 1;
             }
         }
         // The structure must be ended after the loop, before building the result.
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
         return new FeedbackSourceBlock(seenFields, payload);
     }
 

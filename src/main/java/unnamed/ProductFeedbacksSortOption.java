@@ -67,6 +67,6 @@ public final class ProductFeedbacksSortOption {
         builder.append(", value=");
         builder.append(this.value);
         builder.append(", isSelected=");
-        return TextUtils2.appendBooleanAndString(builder, this.isSelected, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isSelected, ")");
     }
 }

@@ -71,6 +71,6 @@ public final class ProductFeedbacksTransitionBlock {
         sb.append(", deeplink=");
         sb.append(this.deeplink);
         sb.append(", photos=");
-        return TextUtils2.appendListAndString(")", this.photos, sb);
+        return StringBuilderUtils.appendListAndString(")", this.photos, sb);
     }
 }

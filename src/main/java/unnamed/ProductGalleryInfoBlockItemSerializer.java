@@ -32,7 +32,7 @@ public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSer
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                icon = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, icon);
+                icon = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 text = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, text);
@@ -74,7 +74,7 @@ public final class ProductGalleryInfoBlockItemSerializer implements GeneratedSer
         ImageDto2 value = (ImageDto2) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.encodeNullableSerializableElement(serialDesc, 0, ThemedImageSerializer3.INSTANCE, value.icon);
+        output.encodeNullableSerializableElement(serialDesc, 0, ThemedImage.Companion.serializer(), value.icon);
         output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.text);
         output.endStructure(serialDesc);
     }

@@ -72,6 +72,6 @@ public final class ProductResponse {
         s.append(", place=");
         s.append(this.place);
         s.append(", detailedData=");
-        return TextUtils2.appendAndBuild(")", this.detailedData, s);
+        return StringBuilderUtils.appendListAndString(")", this.detailedData, s);
     }
 }

@@ -48,6 +48,6 @@ public final class ProductUiModel implements PaymentMarker2 {
         sb.append(", isBenefitsRedesignEnabled=");
         sb.append(this.isBenefitsRedesignEnabled);
         sb.append(", isSnippetV2RedesignEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.isSnippetV2RedesignEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isSnippetV2RedesignEnabled, ")");
     }
 }

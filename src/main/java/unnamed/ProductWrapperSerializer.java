@@ -37,7 +37,7 @@ public final class ProductWrapperSerializer implements GeneratedSerializer {
             if (index == -1) {
                 loop = false;
             } else if (index == 0) {
-                product = (Product2) decoder2.s(descriptor2, 0, Product2Serializer.INSTANCE, product);
+                product = (Product2) decoder2.decodeSerializableElement(descriptor2, 0, Product2Serializer.INSTANCE, product);
                 // Bit 0 of seen records that product arrived. ProductWrapper receives the whole
                 // mask.
                 seen |= 1;

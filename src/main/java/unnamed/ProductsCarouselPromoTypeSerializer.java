@@ -36,7 +36,7 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         // The entries must follow the descriptor order: id, name, type, value, pictureUri,
         // detailedPictureUrl, badgeColor, text. Elements 0 and 1 use the string serializer
         // directly, while 2 to 7 are passed through unwrapSerializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) serializers[2].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(Spectrum.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer())};
     }
 
     @Override
@@ -105,11 +105,11 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
                     mask |= 32;
                     break;
                 case 6:
-                    badgeColor = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, badgeColor);
+                    badgeColor = (Spectrum) beginStructure.decodeSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), badgeColor);
                     mask |= 64;
                     break;
                 case 7:
-                    text = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) beginStructure.decodeSerializableElement(serialDescriptorApi, 7, ThemedText.Companion.serializer(), text);
                     mask |= 128;
                     break;
                 // Indices outside 0 to 7 are rejected instead of being skipped.
@@ -136,8 +136,8 @@ public final class ProductsCarouselPromoTypeSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, stringSerializer, value.pictureUri);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 5, stringSerializer, value.detailedPictureUrl);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, value.badgeColor);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), value.badgeColor);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedText.Companion.serializer(), value.text);
         writer.endStructure(serialDescriptorApi);
     }
 

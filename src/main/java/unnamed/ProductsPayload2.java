@@ -47,6 +47,6 @@ public final class ProductsPayload2 {
     }
 
     public final String toString() {
-        return TextUtils2.appendObjectAndString(")", this.products, new StringBuilder("ProductsPayload(products="));
+        return StringBuilderUtils.appendListAndString(")", this.products, new StringBuilder("ProductsPayload(products="));
     }
 }

@@ -156,6 +156,6 @@ public final class ProductsState {
         sb.append(", spoilersVisible=");
         sb.append(this.spoilersVisible);
         sb.append(", canShowSubtitleShimmerAnimation=");
-        return TextUtils2.appendBooleanAndString(sb, this.canShowSubtitleShimmerAnimation, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.canShowSubtitleShimmerAnimation, ")");
     }
 }

@@ -50,6 +50,6 @@ public final class ProgressBarRangeInfo {
         sb.append(", range=");
         sb.append(this.range);
         sb.append(", steps=");
-        return TextUtils2.appendIntAndChar(sb, this.steps, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.steps, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class PromoBadge2 implements Badge {
         sb.append(", prefix=");
         sb.append(this.prefix);
         sb.append(", suffixes=");
-        return TextUtils2.appendListAndString(")", this.suffixes, sb);
+        return StringBuilderUtils.appendListAndString(")", this.suffixes, sb);
     }
 
     public PromoBadge2(int i, BadgePrefix badgePrefix, List list) {

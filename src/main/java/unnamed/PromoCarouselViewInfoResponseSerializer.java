@@ -36,7 +36,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE);
+        KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
         KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(LinkSerializer2.INSTANCE);
         KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(ThemedPictureWithColorSerializer.instance);
         return new KSerializer[]{ThemedTextWithIconSerializer.INSTANCE, unwrapSerializer, unwrapSerializer2, unwrapSerializer3};
@@ -66,7 +66,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
                 } else if (decodeElementIndex == 1) {
                     // subtitle, deeplink and background are decoded as nullable, so an explicit
                     // null stays null.
-                    themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), themedText);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     deeplink2 = (Deeplink2) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LinkSerializer2.INSTANCE, deeplink2);
@@ -99,7 +99,7 @@ public final class PromoCarouselViewInfoResponseSerializer implements GeneratedS
         SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 0, ThemedTextWithIconSerializer.INSTANCE, promoViewInfo.a);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedTextSerializer2.INSTANCE, promoViewInfo.b);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ThemedText.Companion.serializer(), promoViewInfo.b);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LinkSerializer2.INSTANCE, promoViewInfo.c);
         compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, ThemedPictureWithColorSerializer.instance, promoViewInfo.d);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);

@@ -32,7 +32,7 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] childSerializers = new KSerializer[2];
-        childSerializers[0] = ThemedTextSerializer2.INSTANCE;
+        childSerializers[0] = ThemedText.Companion.serializer();
         // Only the icon goes through unwrapSerializer, matching its decode with
         // decodeNullableSerializableElement.
         childSerializers[1] = BuiltinSerializersKt.getNullable(ColoredIconSerializer2.INSTANCE);
@@ -59,7 +59,7 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The icon may decode to null.
@@ -84,7 +84,7 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
         PromoCode4 promoCode4 = (PromoCode4) obj;
         SerialDescriptor descriptor = PromoCodeSerializer2.descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        beginNested.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, promoCode4.text);
+        beginNested.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), promoCode4.text);
         // Text is always written. The icon is skipped when null, unless the encoder asks for all
         // elements.
         if (beginNested.shouldEncodeElementDefault(descriptor, 1) || promoCode4.icon != null) {

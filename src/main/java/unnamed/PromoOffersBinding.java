@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.yandex.bank.widgets.common.SkeletonView;
 
-public final class PromoOffersBinding implements ViewBinding2 {
+public final class PromoOffersBinding implements ViewBinding {
     public final int variant;
     public final ViewGroup root;
 

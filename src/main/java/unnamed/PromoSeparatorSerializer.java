@@ -32,7 +32,7 @@ public final class PromoSeparatorSerializer implements GeneratedSerializer {
     }
 
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     public final Object deserialize(final Decoder decoder) {
@@ -51,7 +51,7 @@ public final class PromoSeparatorSerializer implements GeneratedSerializer {
                     case 0: {
                         // Decoded as nullable, so an explicit null leaves text null while still
                         // setting the bit.
-                        text = (ThemedText)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, (Object)text);
+                        text = (ThemedText)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), (Object)text);
                         n |= 0x1;
                         // continue and break act the same here; the loop exits only when the index
                         // is -1.
@@ -79,7 +79,7 @@ public final class PromoSeparatorSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptor = PromoSeparatorSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         // text is written with the same serializer used for reading it.
-        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, separatorDto.text);
+        beginNested.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), separatorDto.text);
         beginNested.endStructure(serialDescriptor);
     }
 

@@ -64,12 +64,12 @@ public final class PromoSerializer3 implements GeneratedSerializer {
 
         while (flag) {
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            int index = elementDecoder.q(descriptor);
+            int index = elementDecoder.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // A repeated index overwrites the earlier value, which is passed back in as
                     // the last argument.
-                    prefix = (BadgePrefix) elementDecoder.j(descriptor, 0, BadgePrefixSerializer.INSTANCE, prefix);
+                    prefix = (BadgePrefix) elementDecoder.decodeNullableSerializableElement(descriptor, 0, BadgePrefixSerializer.INSTANCE, prefix);
                     bitmask |= 1;
                 } else {
                     if (index != 1) {
@@ -77,7 +77,7 @@ public final class PromoSerializer3 implements GeneratedSerializer {
                     }
 
                     DeserializationStrategy serializer = (DeserializationStrategy) lazySerializers[1].getValue();
-                    suffixes = (List) elementDecoder.j(descriptor, 1, serializer, suffixes);
+                    suffixes = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, serializer, suffixes);
                     bitmask |= 2;
                 }
             } else {
@@ -87,7 +87,7 @@ public final class PromoSerializer3 implements GeneratedSerializer {
 
         // Closes the structure opened by decoder.d. It must run after the loop and before the
         // object is built.
-        elementDecoder.x(descriptor);
+        elementDecoder.endStructure(descriptor);
         return new PromoBadge2(bitmask, prefix, suffixes);
     }
 

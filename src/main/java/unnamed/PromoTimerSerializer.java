@@ -47,7 +47,7 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PromoV2Timer.serializers;
         KSerializer actionSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
         KSerializer stickerSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue());
-        return new KSerializer[]{PromoTimerV2LeftSerializer.instance, PromoTimerV2RightSerializer.instance, ThemedColorSerializer.INSTANCE, actionSerializer, stickerSerializer};
+        return new KSerializer[]{PromoTimerV2LeftSerializer.instance, PromoTimerV2RightSerializer.instance, ThemedColor.Companion.serializer(), actionSerializer, stickerSerializer};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
                     seenFields |= 2;
                     break;
                 case 2:
-                    background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, background);
+                    background = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), background);
                     seenFields |= 4;
                     break;
                 case 3:
@@ -123,7 +123,7 @@ public final class PromoTimerSerializer implements GeneratedSerializer {
         // Fields are written in index order 0 to 4, then the writer is flushed.
         writer.encodeSerializableElement(serialDescriptor, 0, PromoTimerV2LeftSerializer.instance, timer.left);
         writer.encodeSerializableElement(serialDescriptor, 1, PromoTimerV2RightSerializer.instance, timer.right);
-        writer.encodeSerializableElement(serialDescriptor, 2, ThemedColorSerializer.INSTANCE, timer.background);
+        writer.encodeSerializableElement(serialDescriptor, 2, ThemedColor.Companion.serializer(), timer.background);
         Lazy[] lazySerializers = PromoV2Timer.serializers;
         writer.encodeNullableSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), timer.action);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) lazySerializers[4].getValue(), timer.sticker);

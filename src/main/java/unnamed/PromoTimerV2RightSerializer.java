@@ -38,9 +38,9 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        final KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         // Entries follow the descriptor indices 0 to 3. Both text elements share
-        // ThemedTextSerializer2.
+        // ThemedText.serializer().
         return new KSerializer[] { ColorStatesSerializer.instance, ImageStatesSerializer.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer), BuiltinSerializersKt.getNullable(themedTextSerializer) };
     }
 
@@ -48,7 +48,7 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = PromoTimerV2RightSerializer.descriptor;
         final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        final ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        final KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         int continueReading = 1;
         ThemedText text = null;
         ThemedText promoCode = null;
@@ -112,10 +112,10 @@ public final class PromoTimerV2RightSerializer implements GeneratedSerializer {
         // Optional elements are written only when the encoder asks for every element or the value
         // is non-null.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || promoTimerV2Right.promoCode != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.promoCode);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), promoTimerV2Right.promoCode);
         }
         if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || promoTimerV2Right.text != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor, 3, ThemedTextSerializer2.INSTANCE, promoTimerV2Right.text);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), promoTimerV2Right.text);
         }
         beginStructure.endStructure(descriptor);
     }

@@ -48,7 +48,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PromoV2Informer.lazyChildSerializers;
         // Array positions follow element indices. Slots 2 to 4 come from PromoV2Informer's lazy
         // serializers. Left is the only one not passed through unwrapSerializer.
-        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{InformerLeftSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InformerRightSerializer.INSTANCE), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 5, ThemedColor.Companion.serializer(), themedColor);
                     i |= 32;
                     break;
                 default:
@@ -133,7 +133,7 @@ public final class PromoV2Serializer implements GeneratedSerializer {
         writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) lazySerializers[2].getValue(), value.size);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazySerializers[3].getValue(), value.action);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 4, (KSerializer) lazySerializers[4].getValue(), value.sticker);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, ThemedColorSerializer.INSTANCE, value.background);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 5, ThemedColor.Companion.serializer(), value.background);
         // Called once, after all six elements are written.
         writer.endStructure(serialDescriptorApi);
     }

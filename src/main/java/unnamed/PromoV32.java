@@ -249,6 +249,6 @@ public final class PromoV32 implements DeeplinkData {
         sb.append(", showHorizontalCutout=");
         sb.append(this.showHorizontalCutout);
         sb.append(", borderGradients=");
-        return TextUtils2.appendListAndString(")", this.borderGradients, sb);
+        return StringBuilderUtils.appendListAndString(")", this.borderGradients, sb);
     }
 }

@@ -47,10 +47,10 @@ public final class PromoV3InformerConditionGoalSerializer implements GeneratedSe
             } else if (decodeElementIndex2 == 2) {
                 // The value decoded so far is passed in, so a repeated element is handed the
                 // earlier value.
-                themedColor = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 2, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 2, ThemedColor.Companion.serializer(), themedColor);
                 seen |= 4;
             } else if (decodeElementIndex2 == 3) {
-                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 3, ThemedColorSerializer.INSTANCE, themedColor2);
+                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement( getDescriptor(), 3, ThemedColor.Companion.serializer(), themedColor2);
                 seen |= 8;
             } else {
                 // Any index above 3 fails the whole decode.
@@ -74,15 +74,15 @@ public final class PromoV3InformerConditionGoalSerializer implements GeneratedSe
         // as the descriptor.
         beginNested.encodeIntElement(getDescriptor(), 0, goalProgress.goal);
         beginNested.encodeIntElement(getDescriptor(), 1, goalProgress.current);
-        beginNested.encodeSerializableElement(getDescriptor(), 2, ThemedColorSerializer.INSTANCE, goalProgress.completedColor);
-        beginNested.encodeSerializableElement(getDescriptor(), 3, ThemedColorSerializer.INSTANCE, goalProgress.remainingColor);
+        beginNested.encodeSerializableElement(getDescriptor(), 2, ThemedColor.Companion.serializer(), goalProgress.completedColor);
+        beginNested.encodeSerializableElement(getDescriptor(), 3, ThemedColor.Companion.serializer(), goalProgress.remainingColor);
         beginNested.endStructure(descriptor);
     }
 
     @Override
     public KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         // Order must follow the element indices: ints at 0 and 1, colors at 2 and 3.
         return new KSerializer[]{intSerializer, intSerializer, themedColorSerializer, themedColorSerializer};
     }

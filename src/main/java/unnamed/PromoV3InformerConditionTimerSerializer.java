@@ -35,7 +35,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
     @Override
     public KSerializer[] childSerializers() {
         // Order must match element indices 0 to 2: text, background, remaining_timer_time.
-        return new KSerializer[]{TimerTextSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{TimerTextSerializer.INSTANCE, ThemedColor.Companion.serializer(), StringSerializer.INSTANCE};
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
                         break;
                     }
                     case 1: {
-                        ThemedColor decodedBackground = (ThemedColor)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, background);
+                        ThemedColor decodedBackground = (ThemedColor)compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
                         seenFields |= 2;
                         background = decodedBackground;
                         break;
@@ -101,7 +101,7 @@ public final class PromoV3InformerConditionTimerSerializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Elements are written in index order with no presence check.
         compositeEncoder.encodeSerializableElement(descriptor, 0, TimerTextSerializer.INSTANCE, timer.text);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, timer.background);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), timer.background);
         compositeEncoder.encodeStringElement(descriptor, 2, timer.remainingTimerTime);
         compositeEncoder.endStructure(getDescriptor());
     }

@@ -32,7 +32,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // Slot order matches descriptor indices. Slots 2, 3, 5 and 6 go through unwrapSerializer,
       // and these are the elements decoded with decodeNullableSerializableElement.
-      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)PromoV3.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)InformerV3ViewSettingsSerializer.instance), BuiltinSerializersKt.getNullable((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)PromoV3.childSerializers[0].getValue(), (KSerializer)ThemedFormattedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)PromoV3.childSerializers[2].getValue()), BuiltinSerializersKt.getNullable((KSerializer)PromoV3InformerActionSerializer.INSTANCE), (KSerializer)ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable((KSerializer)InformerV3ViewSettingsSerializer.instance), BuiltinSerializersKt.getNullable((KSerializer)InformerOutlineStyleSerializer.INSTANCE)};
    }
 
    @Override
@@ -78,7 +78,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
             mask |= 8;
             break;
          case 4:
-            background = (ThemedColor)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)ThemedColorSerializer.INSTANCE, background);
+            background = (ThemedColor)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)ThemedColor.Companion.serializer(), background);
             mask |= 16;
             break;
          case 5:
@@ -120,7 +120,7 @@ public final class PromoV3Serializer implements GeneratedSerializer {
       }
 
       output.encodeNullableSerializableElement(descriptor, 3, (KSerializer)PromoV3InformerActionSerializer.INSTANCE, promo.action);
-      output.encodeSerializableElement(descriptor, 4, (KSerializer)ThemedColorSerializer.INSTANCE, promo.background);
+      output.encodeSerializableElement(descriptor, 4, (KSerializer)ThemedColor.Companion.serializer(), promo.background);
       if (output.shouldEncodeElementDefault(descriptor, 5) || promo.viewSettings != null) {
          output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)InformerV3ViewSettingsSerializer.instance, promo.viewSettings);
       }

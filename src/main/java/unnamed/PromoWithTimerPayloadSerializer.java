@@ -42,8 +42,8 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
         // Array order must match the descriptor. Indexes 1, 3, 5 and 6 pass through
         // unwrapSerializer.
         return new KSerializer[]{
-                ThemedImageSerializer3.INSTANCE,
-                BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE),
+                ThemedImage.Companion.serializer(),
+                BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 DeeplinkButtonPayloadSerializer.INSTANCE,
@@ -79,11 +79,11 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
                 case 0:
                     // Decoders given the current field as the old value let a repeated element
                     // replace it. Title is decoded as a plain string with no old value.
-                    backgroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedImageSerializer3.INSTANCE, backgroundImage);
+                    backgroundImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), backgroundImage);
                     seenMask |= 1;
                     break;
                 case 1:
-                    foregroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 1, ThemedImageSerializer3.INSTANCE, foregroundImage);
+                    foregroundImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), foregroundImage);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -125,8 +125,8 @@ public final class PromoWithTimerPayloadSerializer implements GeneratedSerialize
         SerialDescriptor descriptor1 = PromoWithTimerPayloadSerializer.descriptor;
         CompositeEncoder proto = encoder.beginStructure(descriptor1);
         // Every element is passed to the writer in index order 0 to 6, with no null check here.
-        proto.encodeSerializableElement(descriptor1, 0, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.backgroundImage);
-        proto.encodeNullableSerializableElement(descriptor1, 1, ThemedImageSerializer3.INSTANCE, promoWithTimerPayload.foregroundImage);
+        proto.encodeSerializableElement(descriptor1, 0, ThemedImage.Companion.serializer(), promoWithTimerPayload.backgroundImage);
+        proto.encodeNullableSerializableElement(descriptor1, 1, ThemedImage.Companion.serializer(), promoWithTimerPayload.foregroundImage);
         proto.encodeStringElement(descriptor1, 2, promoWithTimerPayload.title);
         proto.encodeNullableSerializableElement(descriptor1, 3, StringSerializer.INSTANCE, promoWithTimerPayload.subtitle);
         proto.encodeSerializableElement(descriptor1, 4, DeeplinkButtonPayloadSerializer.INSTANCE, promoWithTimerPayload.deeplinkButton);

@@ -41,9 +41,9 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         // Array order is the element index order, so entry n serves index n.
-        return new KSerializer[]{stringSerializer, nullableStringSerializer, BuiltinSerializersKt.getNullable(themedImageSerializer3), BuiltinSerializersKt.getNullable(themedImageSerializer3), ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, nullableStringSerializer, BuiltinSerializersKt.getNullable(themedImageSerializer3), BuiltinSerializersKt.getNullable(themedImageSerializer3), ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -72,16 +72,16 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
                 subtitle = (String) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, subtitle);
                 mask |= 2;
             } else if (index == 2) {
-                image = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                image = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), image);
                 mask |= 4;
             } else if (index == 3) {
-                backgroundImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, backgroundImage);
+                backgroundImage = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), backgroundImage);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, backgroundColor);
+                backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), backgroundColor);
                 mask |= 16;
             }
         }
@@ -104,10 +104,10 @@ public final class PromocodePlacementSawResponseSerializer implements GeneratedS
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, promocodePlacementSawResponse.title);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, promocodePlacementSawResponse.subtitle);
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, themedImageSerializer3, promocodePlacementSawResponse.img);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, themedImageSerializer3, promocodePlacementSawResponse.backgroundImage);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColorSerializer.INSTANCE, promocodePlacementSawResponse.backgroundColor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, ThemedColor.Companion.serializer(), promocodePlacementSawResponse.backgroundColor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -56,6 +56,6 @@ public final class PromocodesResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("PromocodesResponse(promocodes=");
-        return TextUtils2.appendListAndString(")", promocodes, sb);
+        return StringBuilderUtils.appendListAndString(")", promocodes, sb);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -69,7 +70,7 @@ public final class PromotionsGamesOrderPayloadSerializer implements GeneratedSer
         PromotionsGamesOrderPayload value = (PromotionsGamesOrderPayload) p0;
 
         SerialDescriptor serialDescriptor = PromotionsGamesOrderPayloadSerializer.descriptor;
-        Encoder encoder1 = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoder1 = encoder.beginStructure(serialDescriptor);
 
         encoder1.encodeStringElement(serialDescriptor, 0, value.orderNr);
 

@@ -63,7 +63,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
         descriptor = PromotionsGamesViewInfoSerializer.descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(descriptor);
         while (continueReading) {
-            index = structureDecoder.readElementIndex(descriptor);
+            index = structureDecoder.decodeElementIndex(descriptor);
             // -1 marks the end of the structure. Fields may arrive in any order, and an index
             // outside 0..2 throws UnknownFieldException.
             if (index != -1) {

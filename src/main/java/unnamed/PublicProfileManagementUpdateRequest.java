@@ -89,6 +89,6 @@ public final class PublicProfileManagementUpdateRequest {
         builder.append(", photoUrl=");
         builder.append(this.photoUrl);
         builder.append(", isPublic=");
-        return TextUtils2.appendBooleanAndString(builder, this.isPublic, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isPublic, ")");
     }
 }

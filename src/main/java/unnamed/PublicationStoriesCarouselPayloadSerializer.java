@@ -99,7 +99,7 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
                 switch (decodeElement) {
                     case 0:
                         // Распаковываем 'stories' (индекс 0).
-                        unpackedStories = compositeDecoder.s(
+                        unpackedStories = compositeDecoder.decodeSerializableElement(
                                 serialDesc,
                                 0,
                                 (DeserializationStrategy) modelSerializers[0].getValue(),
@@ -110,7 +110,7 @@ public final class PublicationStoriesCarouselPayloadSerializer implements Genera
                         break;
                     case 1:
                         // Распаковываем 'variant' (индекс 1).
-                        unpackedVariant = compositeDecoder.j(
+                        unpackedVariant = compositeDecoder.decodeNullableSerializableElement(
                                 serialDesc,
                                 1,
                                 (DeserializationStrategy) modelSerializers[1].getValue(),

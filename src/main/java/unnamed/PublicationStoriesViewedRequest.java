@@ -52,6 +52,6 @@ public final class PublicationStoriesViewedRequest {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.publicationIds, new StringBuilder("PublicationStoriesViewedRequest(publicationsIds="));
+        return StringBuilderUtils.appendListAndString(")", this.publicationIds, new StringBuilder("PublicationStoriesViewedRequest(publicationsIds="));
     }
 }

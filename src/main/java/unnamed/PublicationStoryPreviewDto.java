@@ -109,6 +109,6 @@ public final class PublicationStoryPreviewDto {
         StringBuilder builder = new StringBuilder("PublicationStoryPreviewDto(storyId=").append(storyId)
                 .append(", publicationsViewedStatus=").append(publicationsViewedStatus).append(", content=").append(content).append(", title=")
                 .append(title).append(", isPinned=").append(isPinned).append(", topRightIcon=").append(topRightIcon).append(", meta=");
-        return TextUtils2.appendListAndString(")", meta, builder);
+        return StringBuilderUtils.appendListAndString(")", meta, builder);
     }
 }

@@ -34,7 +34,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
         Lazy[] serializers = PublicationStoryPreviewDto.$childSerializers;
         // Entries follow element indices 0 to 6. Entries 1, 2 and 6 come from the DTO's own
         // serializer table.
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializers[6].getValue())};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
                     i |= 16;
                     break;
                 case 5:
-                    themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(desc, 5, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(desc, 5, ThemedImage.Companion.serializer(), themedImage);
                     i |= 32;
                     break;
                 case 6:
@@ -119,7 +119,7 @@ public final class PublicationStoryPreviewDtoSerializer implements GeneratedSeri
         writer.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), publicationStoryPreviewDto.content);
         writer.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, publicationStoryPreviewDto.title);
         writer.encodeBooleanElement(desc, 4, publicationStoryPreviewDto.isPinned);
-        writer.encodeNullableSerializableElement(desc, 5, ThemedImageSerializer3.INSTANCE, publicationStoryPreviewDto.topRightIcon);
+        writer.encodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), publicationStoryPreviewDto.topRightIcon);
         writer.encodeNullableSerializableElement(desc, 6, (KSerializer) serializers[6].getValue(), publicationStoryPreviewDto.meta);
         writer.endStructure(desc);
     }

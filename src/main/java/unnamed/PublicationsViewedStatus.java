@@ -52,6 +52,6 @@ public final class PublicationsViewedStatus {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendAndBuild(new StringBuilder("PublicationsViewedStatusDto(id=").append(this.id).append(", isViewed="), this.isViewed, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("PublicationsViewedStatusDto(id=").append(this.id).append(", isViewed="), this.isViewed, ")");
     }
 }

@@ -408,7 +408,7 @@ public abstract class PulseAnimations {
                 composer2.startReplaceGroup(-760903634);
                 Modifier contentModifier = boxScope.align(ModifierUtils.fillHeight(emptyModifier).k(ModifierUtils.fullWidth), topStart);
                 // 3072 marks promoAnimationTrigger, the fourth argument, as static.
-                StringHelpers.applyTransform(promoSize, style.promo, carousel.headerContent, promoAnimationTrigger, contentModifier, composer2, 3072);
+                StringHelpersExt.applyTransform(promoSize, style.promo, carousel.headerContent, promoAnimationTrigger, contentModifier, composer2, 3072);
                 fallback = false;
             } else {
                 fallback = false;

@@ -79,6 +79,6 @@ public final class PushToken {
         sb.append(", hmsPushToken=");
         sb.append(this.hmsPushToken);
         sb.append(", notificationsEnabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.notificationsEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.notificationsEnabled, ")");
     }
 }

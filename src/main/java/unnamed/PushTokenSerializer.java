@@ -60,17 +60,17 @@ public final class PushTokenSerializer implements GeneratedSerializer {
         // flag. For example, reading only the flag gives 4.
         int i = 0;
         while (z) {
-            int i2 = compositeDecoderBeginStructure.q(serialDescriptorApi);
+            int i2 = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptorApi);
             // -1 stops the loop. Any index outside 0 to 2 throws UnknownFieldException.
             if (i2 == -1) {
                 z = false;
             } else if (i2 == 0) {
-                str = (String) compositeDecoderBeginStructure.j(
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
                         serialDescriptorApi, 0,
                         StringSerializer.INSTANCE, str);
                 i |= 1;
             } else if (i2 == 1) {
-                str2 = (String) compositeDecoderBeginStructure.j(
+                str2 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(
                         serialDescriptorApi, 1,
                         StringSerializer.INSTANCE, str2);
                 i |= 2;
@@ -78,12 +78,12 @@ public final class PushTokenSerializer implements GeneratedSerializer {
                 if (i2 != 2) {
                     throw new UnknownFieldException(i2);
                 }
-                z2 = compositeDecoderBeginStructure.A(
+                z2 = compositeDecoderBeginStructure.decodeBooleanElement(
                         serialDescriptorApi, 2);
                 i |= 4;
             }
         }
-        compositeDecoderBeginStructure.x(serialDescriptorApi);
+        compositeDecoderBeginStructure.endStructure(serialDescriptorApi);
         // An element that was never read stays null or false. Only its clear bit in i tells it
         // apart from a decoded default.
         return new PushToken(i, str, str2, z2);

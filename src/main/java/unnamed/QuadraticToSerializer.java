@@ -37,19 +37,19 @@ public final class QuadraticToSerializer implements GeneratedSerializer {
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            y2 = composite.p(descriptor, 3);
+                            y2 = composite.decodeFloatElement(descriptor, 3);
                             mask |= 8;
                             continue;
                         }
-                        x2 = composite.p(descriptor, 2);
+                        x2 = composite.decodeFloatElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     }
-                    y1 = composite.p(descriptor, 1);
+                    y1 = composite.decodeFloatElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 }
-                x1 = composite.p(descriptor, 0);
+                x1 = composite.decodeFloatElement(descriptor, 0);
                 mask |= 1;
                 continue;
             }
@@ -80,22 +80,22 @@ public final class QuadraticToSerializer implements GeneratedSerializer {
         float x1 = operation.x1;
         // Float.compare counts -0.0 and NaN as different from 0.0, so both are always written.
         if (writeX1 || Float.compare(x1, 0.0F) != 0) {
-            composite.s(descriptor, 0, x1);
+            composite.encodeFloatElement(descriptor, 0, x1);
         }
         boolean writeY1 = composite.shouldEncodeElementDefault(descriptor, 1);
         float y1 = operation.y1;
         if (writeY1 || Float.compare(y1, 0.0F) != 0) {
-            composite.s(descriptor, 1, y1);
+            composite.encodeFloatElement(descriptor, 1, y1);
         }
         boolean writeX2 = composite.shouldEncodeElementDefault(descriptor, 2);
         float x2 = operation.x2;
         if (writeX2 || Float.compare(x2, 0.0F) != 0) {
-            composite.s(descriptor, 2, x2);
+            composite.encodeFloatElement(descriptor, 2, x2);
         }
         boolean writeY2 = composite.shouldEncodeElementDefault(descriptor, 3);
         float y2 = operation.y2;
         if (writeY2 || Float.compare(y2, 0.0F) != 0) {
-            composite.s(descriptor, 3, y2);
+            composite.encodeFloatElement(descriptor, 3, y2);
         }
         composite.endStructure(descriptor);
     }

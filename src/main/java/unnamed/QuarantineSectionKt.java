@@ -133,7 +133,7 @@ public abstract class QuarantineSectionKt {
             // column below the row.
             composerImplH.p(true);
             ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.colors(composerImplH).dividerColor(), composerImplH, ModifierUtils.fillWidth(modifierCompanion, 1.0f));
-            StringHelpers.applyTransform(modifierCompanion, 4, composerImplH, true);
+            StringHelpersExt.applyTransform(modifierCompanion, 4, composerImplH, true);
         } else {
             composerImplH.T();
         }

@@ -62,6 +62,6 @@ public final class RateCourierDomainModel {
         sb.append(", skipButton=");
         sb.append(this.skipButton);
         sb.append(", isUltima=");
-        return TextUtils2.appendBooleanAndString(sb, this.isUltima, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isUltima, ")");
     }
 }

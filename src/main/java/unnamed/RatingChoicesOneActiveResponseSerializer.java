@@ -40,18 +40,18 @@ public final class RatingChoicesOneActiveResponseSerializer implements Generated
         // Reads element indices until -1. Index 0 is payload, and any other index throws
         // UnknownFieldException.
         while (bl) {
-            int n2 = compositeDecoder.q(serialDescriptor);
+            int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (n2 == -1) {
                 bl = false;
                 continue;
             }
             if (n2 != 0) throw new UnknownFieldException(n2);
-            itemsContainer5 = (ItemsContainer5) compositeDecoder.s(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, itemsContainer5);
+            itemsContainer5 = (ItemsContainer5) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, FeedbackOneActivePayloadSerializer.INSTANCE, itemsContainer5);
             // n is the seen-mask handed to the constructor: 1 once payload is read, 0 if it never
             // appears. In the second case itemsContainer5 stays null.
             n = 1;
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new AdvertisementWrapper(n, itemsContainer5);
     }
 

@@ -33,7 +33,7 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: text, then icon.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, IconSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), IconSerializer2.INSTANCE};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
             if (index == -1) {
                 z = false;
             } else if (index == 0) {
-                text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                 i |= 1;
             } else {
                 // An index other than 0 or 1 fails instead of being skipped.
@@ -85,7 +85,7 @@ public final class RatingFeatureSerializer implements GeneratedSerializer {
         CompositeEncoder nestedWriter = encoder.beginStructure(serialDescriptorApi);
         CompositeEncoder protoWriter2 = nestedWriter;
         // Both fields are written in descriptor order before the nested writer is flushed.
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, ratingFeature.text);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), ratingFeature.text);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, IconSerializer2.INSTANCE, ratingFeature.icon);
         protoWriter2.endStructure(serialDescriptorApi);
     }

@@ -49,7 +49,7 @@ public final class RawGifThemed implements ImageModel2 {
         sb.append(", autoStart=");
 
         // The helper appends autoStart and the closing parenthesis.
-        return TextUtils2.appendBooleanAndString(sb, this.autoStart, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.autoStart, ")");
     }
 
 }

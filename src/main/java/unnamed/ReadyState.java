@@ -79,6 +79,6 @@ public final class ReadyState extends BaseCart {
         sb.append(", multiorderCartsInfo=");
         sb.append(this.multiorderCartsInfo);
         sb.append(", cartPlacesShort=");
-        return TextUtils2.appendListAndString(")", this.cartPlacesShort, sb);
+        return StringBuilderUtils.appendListAndString(")", this.cartPlacesShort, sb);
     }
 }

@@ -33,6 +33,6 @@ public final class RecommendationsBlock implements ContentBlock {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("RecommendationsBlock(header=").append(this.header).append(", items="), this.items, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("RecommendationsBlock(header=").append(this.header).append(", items="), this.items, ")");
     }
 }

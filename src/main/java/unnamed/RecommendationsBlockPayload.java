@@ -59,6 +59,6 @@ public final class RecommendationsBlockPayload {
     public final String toString() {
         StringBuilder sb = new StringBuilder("RecommendationsBlockPayload(header=");
         sb.append(header).append(", payload=");
-        return TextUtils2.appendListAndString(")", payload, sb);
+        return StringBuilderUtils.appendListAndString(")", payload, sb);
     }
 }

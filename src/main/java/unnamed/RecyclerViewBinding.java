@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-public final class RecyclerViewBinding implements ViewBinding2 {
+public final class RecyclerViewBinding implements ViewBinding {
     public final EpoxyRecyclerView primaryRecyclerView;
 
     public final EpoxyRecyclerView secondaryRecyclerView;

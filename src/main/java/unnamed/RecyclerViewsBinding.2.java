@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
-public final class RecyclerViewsBinding implements ViewBinding2 {
+public final class RecyclerViewsBinding implements ViewBinding {
 
     public final EpoxyRecyclerView recyclerView;
 

@@ -38,6 +38,6 @@ public final class RedesignState3 implements ItemsState {
         String string = "Redesign(items=";
         ArrayList arrayList = this.items;
         // Prints as Redesign(items=...) with the list contents.
-        return TextUtils2.appendArrayListAndString(new StringBuilder(string), arrayList, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder(string), arrayList, ")");
     }
 }

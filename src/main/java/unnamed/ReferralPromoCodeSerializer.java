@@ -64,12 +64,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
 
         return new KSerializer[] {
                 string, 
-                ThemedColorSerializer.INSTANCE, 
-                ThemedTextSerializer2.INSTANCE, 
+                ThemedColor.Companion.serializer(), 
+                ThemedText.Companion.serializer(), 
                 string,
                 string, 
-                ThemedTextSerializer2.INSTANCE, 
-                ThemedTextSerializer2.INSTANCE, 
+                ThemedText.Companion.serializer(), 
+                ThemedText.Companion.serializer(), 
                 copyMessage,
                 string,
                 shareImageUri, 
@@ -87,12 +87,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ReferralPromoCodeSerializer.descriptor;
         final CompositeEncoder output2 = encoder.beginStructure(descriptor);
         output2.encodeStringElement(descriptor, 0, referralPromoCode.thumbImageUri);
-        output2.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, referralPromoCode.thumbColor);
-        output2.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, referralPromoCode.thumbTitle);
+        output2.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), referralPromoCode.thumbColor);
+        output2.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), referralPromoCode.thumbTitle);
         output2.encodeStringElement(descriptor, 3, referralPromoCode.promocode);
         output2.encodeStringElement(descriptor, 4, referralPromoCode.imageUri);
-        output2.encodeSerializableElement(descriptor, 5, ThemedTextSerializer2.INSTANCE, referralPromoCode.title);
-        output2.encodeSerializableElement(descriptor, 6, ThemedTextSerializer2.INSTANCE, referralPromoCode.description);
+        output2.encodeSerializableElement(descriptor, 5, ThemedText.Companion.serializer(), referralPromoCode.title);
+        output2.encodeSerializableElement(descriptor, 6, ThemedText.Companion.serializer(), referralPromoCode.description);
         // Only indices 7, 9 and 10 may encode null.
         output2.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, referralPromoCode.copyMessage);
         output2.encodeStringElement(descriptor, 8, referralPromoCode.shareMessage);
@@ -133,12 +133,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                 case 1: {
                     // The current value is passed in, so a repeated element is decoded with the
                     // earlier value as its previous value.
-                    thumbColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, thumbColor);
+                    thumbColor = (ThemedColor) input.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), thumbColor);
                     seenMask |= 0x2;
                     break;
                 }
                 case 2: {
-                    thumbTitle = (ThemedText) input.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, thumbTitle);
+                    thumbTitle = (ThemedText) input.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), thumbTitle);
                     seenMask |= 0x4;
                     break;
                 }
@@ -153,12 +153,12 @@ public final class ReferralPromoCodeSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    title = (ThemedText) input.decodeSerializableElement(descriptor, 5, ThemedTextSerializer2.INSTANCE, title);
+                    title = (ThemedText) input.decodeSerializableElement(descriptor, 5, ThemedText.Companion.serializer(), title);
                     seenMask |= 0x20;
                     break;
                 }
                 case 6: {
-                    description = (ThemedText) input.decodeSerializableElement(descriptor, 6, ThemedTextSerializer2.INSTANCE, description);
+                    description = (ThemedText) input.decodeSerializableElement(descriptor, 6, ThemedText.Companion.serializer(), description);
                     seenMask |= 0x40;
                     break;
                 }

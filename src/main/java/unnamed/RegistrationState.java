@@ -56,7 +56,7 @@ public final class RegistrationState extends BaseCartFooter {
         // title, description, product and throwable are dereferenced, so hashCode requires them
         // non-null. applicationId and supportUrl go through hashString. A null image or buttons
         // adds 0.
-        int hashText = TextUtils2.hashText(this.description, this.title.hashCode() * 31, 31);
+        int hashText = CollectionUtils2.hashText(this.description, this.title.hashCode() * 31, 31);
         String str = this.applicationId;
         int hashString = (this.product.hashCode() + HashUtils.combine(hashText, 31, str)) * 31;
         String str2 = this.supportUrl;
@@ -85,6 +85,6 @@ public final class RegistrationState extends BaseCartFooter {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", buttons=");
-        return TextUtils2.appendListAndString(")", this.buttons, sb);
+        return StringBuilderUtils.appendListAndString(")", this.buttons, sb);
     }
 }

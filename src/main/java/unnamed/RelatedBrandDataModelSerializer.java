@@ -42,7 +42,7 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The serializers go in descriptor index order: title, description, logo, background_color,
       // place_slug, brand_slug, priority.
-      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE};
    }
 
    @Override
@@ -78,11 +78,11 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
          case 2:
             // The value decoded so far is passed back in, in case the same element appears more
             // than once.
-            logo = (ThemedImage)elements.decodeSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, logo);
+            logo = (ThemedImage)elements.decodeSerializableElement(desc, 2, ThemedImage.Companion.serializer(), logo);
             presentMask |= 4;
             break;
          case 3:
-            backgroundColor = (ThemedColor)elements.decodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, backgroundColor);
+            backgroundColor = (ThemedColor)elements.decodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), backgroundColor);
             presentMask |= 8;
             break;
          case 4:
@@ -120,10 +120,10 @@ public final class RelatedBrandDataModelSerializer implements GeneratedSerialize
       CompositeEncoder writer = encoder.beginStructure(desc);
       writer.encodeStringElement(desc, 0, model.title);
       writer.encodeStringElement(desc, 1, model.description);
-      writer.encodeNullableSerializableElement(desc, 2, ThemedImageSerializer3.INSTANCE, model.logo);
+      writer.encodeNullableSerializableElement(desc, 2, ThemedImage.Companion.serializer(), model.logo);
       // The model field logoBackgroundColor is written under the "background_color" key at index
       // 3.
-      writer.encodeNullableSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, model.logoBackgroundColor);
+      writer.encodeNullableSerializableElement(desc, 3, ThemedColor.Companion.serializer(), model.logoBackgroundColor);
       writer.encodeStringElement(desc, 4, model.placeSlug);
       writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, model.brandSlug);
       // Unlike the other writes, the index comes first here and the descriptor last.

@@ -62,6 +62,6 @@ implements SharedData {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("RemoteTrackersSharedData(trackers=");
-        return TextUtils2.appendListAndString(")", this.trackers, stringBuilder);
+        return StringBuilderUtils.appendListAndString(")", this.trackers, stringBuilder);
     }
 }

@@ -70,7 +70,7 @@ public final class RemoveFromUgcCollectionRequest {
 		builder.append(", offlineId=");
 		builder.append(this.offlineId);
 		builder.append(", isConfirmation=");
-		return TextUtils2.appendBooleanAndString(builder, this.isConfirmation, ")");
+		return StringBuilderUtils.appendBooleanAndString(builder, this.isConfirmation, ")");
 	}
 
 	static {

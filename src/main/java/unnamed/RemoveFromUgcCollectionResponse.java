@@ -75,7 +75,7 @@ public final class RemoveFromUgcCollectionResponse implements UgcCollectionResul
         sb.append(this.itemsToAdd);
         sb.append(", itemsToRemove=");
         // Output ends like itemsToRemove=[...]) with the closing parenthesis appended last.
-        return TextUtils2.appendValueAndSuffix(")", this.itemsToRemove, sb);
+        return StringBuilderUtils.appendListAndString(")", this.itemsToRemove, sb);
     }
 
     static {

@@ -63,6 +63,6 @@ public final class RemoveModel implements MarkerInterface29 {
         sb.append(", bottomSheetPayload=");
         sb.append(this.bottomSheetPayload);
         sb.append(", isContainedInOtherCollections=");
-        return TextUtils2.appendAndBuild(sb, this.isContainedInOtherCollections, ")");
+        return StringBuilderUtils.appendAndBuild(sb, this.isContainedInOtherCollections, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class RemoveSectionsAction extends BaseAction {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.sectionIds, new StringBuilder("RemoveSectionsAction(sectionIds="));
+        return StringBuilderUtils.appendListAndString(")", this.sectionIds, new StringBuilder("RemoveSectionsAction(sectionIds="));
     }
 }

@@ -155,7 +155,7 @@ public final class RequisiteInputFieldItem implements ConfigurableBuilder {
     public final int hashCode() {
         // The hash follows the field order of equals, multiplying by 31 at each step. errorText,
         // hint and formatter count as 0 when null.
-        int hashBoolean3 = ObjectUtils.hashBoolean(ObjectUtils.hashString(TextUtils2.hashText(this.title, this.formItemType.hashCode() * 31, 31), 31, this.input), 31, this.hasError);
+        int hashBoolean3 = ObjectUtils.hashBoolean(ObjectUtils.hashString(CollectionUtils2.hashText(this.title, this.formItemType.hashCode() * 31, 31), 31, this.input), 31, this.hasError);
         Text text = this.errorText;
         int i = 0;
         int hashCode = text == null ? 0 : text.hashCode();

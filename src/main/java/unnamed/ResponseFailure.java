@@ -38,6 +38,6 @@ public final class ResponseFailure implements s460 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ResponseFailure(cause=");
-        return TextUtils2.appendThrowableAndString(sb, this.cause, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.cause, ")");
     }
 }

@@ -56,10 +56,10 @@ public final class RestaurantMenuFlexViewPayloadSerializer implements GeneratedS
                     // Any index other than 0, 1 or -1 aborts decoding.
                     throw new UnknownFieldException(element);
                 }
-                slug = beginDecoding.decodeString(descriptor, 1);
+                slug = beginDecoding.decodeStringElement(descriptor, 1);
                 seenMask |= 0x2;
             } else {
-                type = beginDecoding.decodeString(descriptor, 0);
+                type = beginDecoding.decodeStringElement(descriptor, 0);
                 seenMask |= 0x1;
             }
         }

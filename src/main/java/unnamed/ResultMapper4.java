@@ -50,7 +50,7 @@ public final class ResultMapper4 implements Function1 {
                     sb.append(disposablePair.first);
                     sb.append(", ");
                     // For example, first 2 and second 5 print as "[2, 5)".
-                    return TextUtils2.appendIntAndChar(sb, disposablePair.second, ')');
+                    return StringBuilderUtils.appendIntAndChar(sb, disposablePair.second, ')');
                 }
                 case 1: {
                     CartPlaceMetaItem bundleSize = (CartPlaceMetaItem) obj;

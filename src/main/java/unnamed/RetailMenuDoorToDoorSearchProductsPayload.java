@@ -55,6 +55,6 @@ public final class RetailMenuDoorToDoorSearchProductsPayload {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("RetailMenuDoorToDoorSearchProductsPayload(products=");
-        return TextUtils2.appendListAndString(")", this.products, sb);
+        return StringBuilderUtils.appendListAndString(")", this.products, sb);
     }
 }

@@ -84,6 +84,6 @@ public final class RetailMenuMainModel {
         sb.append(", communicationBlock=");
         // This helper takes the suffix first and the builder last, unlike the other append helpers
         // here.
-        return TextUtils2.appendListAndString(")", this.communicationBlock, sb);
+        return StringBuilderUtils.appendListAndString(")", this.communicationBlock, sb);
     }
 }

@@ -54,7 +54,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         // RetailMenuProductsCategory.childSerializers. The other slots use fixed instances, and
         // elements that may be null are wrapped in nullable().
         Lazy[] serializers = RetailMenuProductsCategory.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(SortParamsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunicationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), ProductCategoryShowInSerializer.INSTANCE, (KSerializer) serializers[5].getValue(), BuiltinSerializersKt.getNullable(Spectrum.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializers[7].getValue()), BuiltinSerializersKt.getNullable(SortParamsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CommunicationsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OrdSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,11 +93,11 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
                     seenMask |= 2;
                     break;
                 case 2:
-                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, title);
+                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), title);
                     seenMask |= 4;
                     break;
                 case 3:
-                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, subtitle);
+                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, ThemedText.Companion.serializer(), subtitle);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -110,7 +110,7 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
                     seenMask |= 32;
                     break;
                 case 6:
-                    backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, backgroundColor);
+                    backgroundColor = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), backgroundColor);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -152,12 +152,12 @@ public final class RetailMenuProductsCategorySerializer implements GeneratedSeri
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptorApi);
         elementEncoder.encodeStringElement(serialDescriptorApi, 0, retailMenuProductsCategory.id);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, retailMenuProductsCategory.parentId);
-        elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.title);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedTextSerializer2.INSTANCE, retailMenuProductsCategory.subtitle);
+        elementEncoder.encodeSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), retailMenuProductsCategory.title);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedText.Companion.serializer(), retailMenuProductsCategory.subtitle);
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 4, ProductCategoryShowInSerializer.INSTANCE, retailMenuProductsCategory.showIn);
         Lazy[] serializers = RetailMenuProductsCategory.childSerializers;
         elementEncoder.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) serializers[5].getValue(), retailMenuProductsCategory.products);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, SpectrumSerializer.INSTANCE, retailMenuProductsCategory.backgroundColor);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 6, Spectrum.Companion.serializer(), retailMenuProductsCategory.backgroundColor);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 7, (KSerializer) serializers[7].getValue(), retailMenuProductsCategory.filters);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 8, SortParamsSerializer.INSTANCE, retailMenuProductsCategory.sorts);
         elementEncoder.encodeNullableSerializableElement(serialDescriptorApi, 9, CommunicationsSerializer.INSTANCE, retailMenuProductsCategory.communications);

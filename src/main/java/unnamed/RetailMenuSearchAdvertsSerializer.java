@@ -48,7 +48,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         Lazy[] lazySerializers = RetailMenuSearchResponsePayloadAdverts.lazySerializers;
         // Order must follow the addElement calls, and indices 0 to 4 in deserialize and serialize.
         // The first three come from the model's lazy serializers.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpectrumSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue(), (KSerializer) lazySerializers[2].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Spectrum.Companion.serializer())};
     }
 
     @Override
@@ -67,38 +67,38 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         boolean bl = true;
         while (bl) {
             // -1 ends the loop. Any index above 4 throws UnknownFieldException.
-            int n2 = compositeDecoder.q(serialDescriptor);
+            int n2 = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (n2 != -1) {
                 if (n2 == 0) {
                     // Each read passes the value held so far as the last argument, starting from
                     // null.
-                    advertsResponseType = (AdvertsResponseType) compositeDecoder.s(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), advertsResponseType);
+                    advertsResponseType = (AdvertsResponseType) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), advertsResponseType);
                     n |= 1;
                     continue;
                 }
                 if (n2 == 1) {
-                    categories = (List) compositeDecoder.s(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), categories);
+                    categories = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), categories);
                     n |= 2;
                     continue;
                 }
                 if (n2 == 2) {
-                    items = (List) compositeDecoder.s(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), items);
+                    items = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, (DeserializationStrategy) lazySerializers[2].getValue(), items);
                     n |= 4;
                     continue;
                 }
                 if (n2 == 3) {
-                    pictureLink = (String) compositeDecoder.j(serialDescriptor, 3, StringSerializer.INSTANCE, pictureLink);
+                    pictureLink = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, pictureLink);
                     n |= 8;
                     continue;
                 }
                 if (n2 != 4) throw new UnknownFieldException(n2);
-                background = (Spectrum) compositeDecoder.j(serialDescriptor, 4, SpectrumSerializer.INSTANCE, background);
+                background = (Spectrum) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Spectrum.Companion.serializer(), background);
                 n |= 16;
                 continue;
             }
             bl = false;
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new RetailMenuSearchResponsePayloadAdverts(n, advertsResponseType, categories, items, pictureLink, background);
     }
 
@@ -118,7 +118,7 @@ public final class RetailMenuSearchAdvertsSerializer implements GeneratedSeriali
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), retailMenuSearchResponsePayloadAdverts.categories);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), retailMenuSearchResponsePayloadAdverts.items);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.pictureLink);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, SpectrumSerializer.INSTANCE, retailMenuSearchResponsePayloadAdverts.background);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, Spectrum.Companion.serializer(), retailMenuSearchResponsePayloadAdverts.background);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -55,26 +55,26 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         Offer3 offer = null;
         List pages = null;
         while (reading != 0) {
-            int index = input.q(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 // An index of -1 ends the loop, once the decoder has no more elements.
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    offer = (Offer3) input.s(desc, 0, OfferSerializer.INSTANCE, offer);
+                    offer = (Offer3) input.decodeSerializableElement(desc, 0, OfferSerializer.INSTANCE, offer);
                     presentMask |= 1;
                     break;
                 case 1:
-                    pages = (List) input.s(desc, 1, (DeserializationStrategy) serializers[1].getValue(), pages);
+                    pages = (List) input.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), pages);
                     presentMask |= 2;
                     break;
                 case 2:
-                    ord = (AdvertisementOrder) input.j(desc, 2, OrdSerializer.INSTANCE, ord);
+                    ord = (AdvertisementOrder) input.decodeNullableSerializableElement(desc, 2, OrdSerializer.INSTANCE, ord);
                     presentMask |= 4;
                     break;
                 case 3:
-                    type = (CommunicationType) input.s(desc, 3, (DeserializationStrategy) serializers[3].getValue(), type);
+                    type = (CommunicationType) input.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3].getValue(), type);
                     presentMask |= 8;
                     break;
                 // Any index outside 0..3 is rejected rather than skipped.
@@ -84,7 +84,7 @@ public final class RetailStoryResponseSerializer implements GeneratedSerializer 
         }
         // Runs only after the loop ends, so the composite read is closed before the object is
         // built.
-        input.x(desc);
+        input.endStructure(desc);
         return new RetailStoryResponse(presentMask, offer, pages, ord, type);
     }
 

@@ -59,6 +59,6 @@ public final class Review {
         StringBuilder sb = new StringBuilder("Review(description=");
         sb.append(this.description);
         sb.append(", informationBlocks=");
-        return TextUtils2.appendListAndString(", isAds=null)", this.informationBlocks, sb);
+        return StringBuilderUtils.appendListAndString(", isAds=null)", this.informationBlocks, sb);
     }
 }

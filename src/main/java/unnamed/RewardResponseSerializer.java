@@ -27,7 +27,7 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedText);
                 // Bit 0 records that "value" was read. The mask goes to the container together
                 // with the decoded text.
                 seenFields = 1;
@@ -78,7 +78,7 @@ public final class RewardResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // The element is encoded as nullable, so it is written even when the text is null.
-        writer.encodeNullableSerializableElement(serialDescriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        writer.encodeNullableSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), value.text);
         writer.endStructure(getDescriptor());
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
-public final class RootViewBinding implements ViewBinding2 {
+public final class RootViewBinding implements ViewBinding {
 
     public final int variant;
     public final View root;

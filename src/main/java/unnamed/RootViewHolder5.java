@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eda_design.views.AppButtonView;
@@ -7,7 +8,7 @@ import ru.yandex.eda_design.views.AppButtonView;
 /**
  * The root view is rootButton itself. secondaryButton is held but is never returned as the root.
  */
-public final class RootViewHolder5 implements ViewBinding2 {
+public final class RootViewHolder5 implements ViewBinding {
     public final AppButtonView rootButton;
     public final AppButtonView secondaryButton;
 

@@ -34,7 +34,7 @@ public final class RoundImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. The color serializer is wrapped for the nullable
         // element.
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override
@@ -52,14 +52,14 @@ public final class RoundImageSerializer implements GeneratedSerializer {
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Bit 1 records that image was read and bit 2 that outline was read. When both are
                 // present, i is 3.
                 i |= 1;
             } else if (q != 1) {
                 throw new UnknownFieldException(q);
             } else {
-                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             }
         }
@@ -78,11 +78,11 @@ public final class RoundImageSerializer implements GeneratedSerializer {
         RoundImage roundImage = (RoundImage) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
-        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, roundImage.image);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), roundImage.image);
         // A null color is written only when the encoder asks for default values; otherwise it is
         // left out of the output.
         if (compositeEncoder.shouldEncodeElementDefault() || roundImage.color != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, roundImage.color);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), roundImage.color);
         }
         compositeEncoder.endStructure(getDescriptor());
     }

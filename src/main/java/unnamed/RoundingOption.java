@@ -48,6 +48,6 @@ public final class RoundingOption extends NamedEntity {
         sb.append(", text=");
         sb.append(this.text);
         sb.append(", selected=");
-        return TextUtils2.appendBooleanAndString(sb, this.selected, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.selected, ")");
     }
 }

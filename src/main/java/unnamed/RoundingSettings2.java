@@ -72,7 +72,7 @@ public final class RoundingSettings2 {
     @Override
     public final String toString() {
         // Output is labelled RoundingSettingsDataEntity, not RoundingSettings2.
-        // TextUtils2.appendListAndClose appends the list and the closing parenthesis.
+        // DataClassHelpers.appendListAndClose appends the list and the closing parenthesis.
         StringBuilder stringbuilder = new StringBuilder("RoundingSettingsDataEntity(status=");
         stringbuilder.append(status);
         stringbuilder.append(", summary=");
@@ -82,6 +82,6 @@ public final class RoundingSettings2 {
         stringbuilder.append(", selectedOption=");
         stringbuilder.append(selectedOption);
         stringbuilder.append(", availableOptions=");
-        return TextUtils2.appendListAndClose(")", availableOptions, stringbuilder);
+        return StringBuilderUtils.appendListAndString(")", availableOptions, stringbuilder);
     }
 }

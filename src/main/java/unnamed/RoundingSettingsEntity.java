@@ -69,7 +69,7 @@ public final class RoundingSettingsEntity {
       // data, toolbar, paymentMethods and turnOffNoticeInfo are hashed directly and must be
       // non-null. infoButton and currentPaymentMethod may be null and then count as 0.
       int result = this.data.hashCode() * 31;
-      result = TextUtils2.hashText(this.title, result, 31);
+      result = CollectionUtils2.hashText(this.title, result, 31);
       result = (result + this.toolbar.hashCode()) * 31;
       InfoButton infoButton = this.infoButton;
       result = (result + (infoButton == null ? 0 : infoButton.hashCode())) * 31;

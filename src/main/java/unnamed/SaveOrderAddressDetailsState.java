@@ -103,6 +103,6 @@ public final class SaveOrderAddressDetailsState {
         sb2.append(", isLoading=");
         // Appends isLoading and the closing parenthesis, giving the same field order as the
         // constructor.
-        return TextUtils2.appendBooleanAndString(sb2, this.isLoading, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb2, this.isLoading, ")");
     }
 }

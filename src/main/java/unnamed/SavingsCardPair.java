@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.savings.internal.views.SavingsCardView;
 
 public final class SavingsCardPair
-implements ViewBinding2 {
+implements ViewBinding {
     public final SavingsCardView primaryCard;
     public final SavingsCardView secondaryCard;
 

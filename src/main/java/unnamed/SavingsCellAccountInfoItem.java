@@ -107,7 +107,7 @@ public final class SavingsCellAccountInfoItem extends SavingsListItem implements
       int result = this.balanceText.hashCode() * 31;
       result = StringUtils.textConstantHashCombine(this.interestText, result, 31);
       result = StringUtils.textConstantHashCombine(this.title, result, 31);
-      result = TextUtils2.hashText(this.subtitle, result, 31);
+      result = CollectionUtils2.hashText(this.subtitle, result, 31);
       MoneyEntity targetAmount = this.targetAmountText;
       result = (result + (targetAmount == null ? 0 : targetAmount.hashCode())) * 31;
       Text.Constant underAmount = this.textUnderAmount;

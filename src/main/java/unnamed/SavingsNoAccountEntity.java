@@ -68,7 +68,7 @@ public final class SavingsNoAccountEntity extends NamedEntity {
         // Hash order is image, title, subtitle, button title, then action, with the cell type
         // added last. The image must be non-null.
         return this.cellType.hashCode() + ObjectUtils.hashString(StringUtils.textConstantHashCombine(this.buttonTitle,
-                        TextUtils2.hashText(this.subtitle,
+                        CollectionUtils2.hashText(this.subtitle,
                                 StringUtils.textConstantHashCombine(this.title, this.image.hashCode() * 31, 31), 31), 31),
                 31, this.action);
     }

@@ -88,6 +88,6 @@ public final class SbpPartnerViewItem extends NamedEntity {
         sb.append(", shimmerStarted=");
         sb.append(this.shimmerStarted);
         sb.append(", clickable=");
-        return TextUtils2.appendBooleanAndString(sb, this.clickable, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.clickable, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -7,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-public final class SearchBarBinding implements ViewBinding2 {
+public final class SearchBarBinding implements ViewBinding {
    public final FrameLayout root;
    public final LinearLayout searchBar;
 

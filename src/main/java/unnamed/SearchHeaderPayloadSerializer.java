@@ -35,7 +35,7 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
 
   @Override
   public KSerializer[] childSerializers() {
-    return new KSerializer[] { ThemedTextSerializer2.INSTANCE };
+    return new KSerializer[] { ThemedText.Companion.serializer() };
   }
 
   @Override
@@ -64,7 +64,7 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
         }
         // The earlier value is passed back in, so a repeated "text" key is decoded again with the
         // previous result available to the child serializer.
-        field = (ThemedText)decoder1.s(desc, 0, ThemedTextSerializer2.INSTANCE, field);
+        field = (ThemedText)decoder1.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), field);
         // Bit 1 of this mask means element 0 was read. It stays 0 if "text" never appeared.
         element = 1;
       } else {
@@ -90,9 +90,9 @@ public final class SearchHeaderPayloadSerializer implements GeneratedSerializer 
     layout = (SearchHeaderLayout)obj;
     desc = descriptor;
     encoder1 = encoder.beginStructure(desc);
-    // Index 0 and ThemedTextSerializer2 must match the descriptor and childSerializers, or the
+    // Index 0 and ThemedText.serializer() must match the descriptor and childSerializers, or the
     // output will not decode back.
-    encoder1.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, layout.text);
+    encoder1.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), layout.text);
     encoder1.endStructure(desc);
   }
 

@@ -64,7 +64,7 @@ public final class SearchInfoMetaPayloadSerializer implements GeneratedSerialize
                         // absent fields from present ones.
                         i = 4;
                     } else {
-                        obj6 = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, obj6);
+                        obj6 = beginStructure.decodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), obj6);
                         i = 2;
                     }
                 } else {
@@ -94,7 +94,7 @@ public final class SearchInfoMetaPayloadSerializer implements GeneratedSerialize
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue(), searchInfoMetaPayload.icon);
-        beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedTextSerializer2.INSTANCE, searchInfoMetaPayload.text);
+        beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), searchInfoMetaPayload.text);
         // semantic_type is skipped when null unless the encoder asks for all elements; icon and
         // text are always written.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 2) || searchInfoMetaPayload.semanticType != null) {
@@ -110,6 +110,6 @@ public final class SearchInfoMetaPayloadSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) SearchInfoMetaPayload.lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

@@ -112,6 +112,6 @@ public final class SearchMenuComboPreview {
         sb.append(this.adult);
         sb.append(", featuresPreview=");
         // The closing ")" goes after featuresPreview.
-        return TextUtils2.appendListAndString(")", this.featuresPreview, sb);
+        return StringBuilderUtils.appendListAndString(")", this.featuresPreview, sb);
     }
 }

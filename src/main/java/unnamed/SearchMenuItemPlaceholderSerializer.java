@@ -26,7 +26,7 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
   @Override
   public final KSerializer[] childSerializers() {
     // Each child serializer goes through unwrapSerializer and is listed in element index order.
-    return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
+    return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
   }
 
   @Override
@@ -49,11 +49,11 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
           break;
         case 0:
           // Decoding allows nulls, and a null value still sets its presence bit.
-          icon = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, icon);
+          icon = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), icon);
           seen |= 1;
           break;
         case 1:
-          text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+          text = (ThemedText) composite.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
           seen |= 2;
           break;
         case 2:
@@ -81,8 +81,8 @@ public final class SearchMenuItemPlaceholderSerializer implements GeneratedSeria
     CompositeEncoder composite = encoder.beginStructure(descriptor);
     // All three elements are always written, even when null, because nothing here checks
     // shouldWriteAll or tests for null.
-    composite.encodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, target.icon);
-    composite.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, target.text);
+    composite.encodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), target.icon);
+    composite.encodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), target.text);
     composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer9.INSTANCE, target.link);
     composite.endStructure(descriptor);
   }

@@ -48,7 +48,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
         // The list serializers are read by position from SearchPlaceFeatures.serializers, using
         // slots 1 and 2. The icon uses its own serializer instead of slot 0.
         Lazy[] serializers = SearchPlaceFeatures.serializers;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), (KSerializer) serializers[1].getValue(), (KSerializer) serializers[2].getValue()};
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
             int decodeElementIndex = protobufDecoder.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    themedImage = (ThemedImage) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) protobufDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                     // Presence bits: 1 is link_icon, 2 is menu_items and 4 is filteredMenuItems.
                     // Reading only the icon and menu items yields 3. The constructor receives this
                     // mask as is.
@@ -104,7 +104,7 @@ public final class SearchPlaceFeaturesSerializer implements GeneratedSerializer 
         CompositeEncoder protobufEncoder = encoder.beginStructure(serialDescriptorApi);
         SearchPlaceFeaturesCompanion companion = SearchPlaceFeatures.Companion;
         // link_icon is always written, with no default check.
-        protobufEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, layoutConstructorInternalDslSearchPlaceFeatures.linkIcon);
+        protobufEncoder.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), layoutConstructorInternalDslSearchPlaceFeatures.linkIcon);
         // Optional elements are omitted when they equal their default, unless the encoder asks for
         // all values.
         boolean writeAll = protobufEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1);

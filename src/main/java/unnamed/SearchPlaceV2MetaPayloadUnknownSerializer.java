@@ -46,7 +46,7 @@ public final class SearchPlaceV2MetaPayloadUnknownSerializer implements Generate
         // The cast rejects values of any other type with ClassCastException. The value itself
         // contributes no data.
         UnknownContentItem unknownContentItem = (UnknownContentItem) t;
-        encoder.beginStructure(getDescriptor()).b();
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +15,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
  * Binding for the item_bdu_search_preview layout. The root and contentLayout are the same
  * ConstraintLayout instance.
  */
-public final class SearchPreviewBinding implements ViewBinding2 {
+public final class SearchPreviewBinding implements ViewBinding {
 
     public final ConstraintLayout rootLayout;
     public final LinearLayout   badgesContainer;

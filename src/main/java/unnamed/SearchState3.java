@@ -140,6 +140,6 @@ public final class SearchState3 implements ErrorAwareState {
         sb.append(", isNotFullData=");
         sb.append(this.isNotFullData);
         sb.append(", isZeroState=");
-        return TextUtils2.appendBooleanAndString(sb, this.isZeroState, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isZeroState, ")");
     }
 }

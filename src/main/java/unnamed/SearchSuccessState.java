@@ -43,6 +43,6 @@ public final class SearchSuccessState implements SearchState {
         sb.append(", filterText=");
         sb.append(this.filterText);
         sb.append(", ybsListChanged=");
-        return TextUtils2.appendBooleanAndString(sb, this.ybsListChanged, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.ybsListChanged, ")");
     }
 }

@@ -78,6 +78,6 @@ public final class SectionsSheetPayloadEntity {
         sb.append(", headerWidgetDiv=");
         sb.append(this.headerWidgetDiv);
         sb.append(", sections=");
-        return TextUtils2.appendObjectAndString(sb, this.sections, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.sections, ")");
     }
 }

@@ -39,7 +39,7 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         BooleanSerializer boolSerializer = BooleanSerializer.INSTANCE;
         // Order follows element indices. Element 2 goes through a different serializer from
         // element 1 and is read into a Boolean, while element 1 is a primitive boolean.
-        return new KSerializer[]{StringSerializer.INSTANCE, boolSerializer, BuiltinSerializersKt.getNullable(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, boolSerializer, BuiltinSerializersKt.getNullable(boolSerializer), MultiselectFilterTextsSerializer.INSTANCE, ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -57,23 +57,23 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         ThemedImage themedImage = null;
         int seen = 0;
         while (reading) {
-            int index = beginStructure.q(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                query = beginStructure.e(descriptor, 0);
+                query = beginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                isApplied = beginStructure.A(descriptor, 1);
+                isApplied = beginStructure.decodeBooleanElement(descriptor, 1);
                 seen |= 2;
             } else if (index == 2) {
-                bool = (Boolean) beginStructure.j(descriptor, 2, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 seen |= 4;
             } else if (index == 3) {
-                multiselectFilterTexts = (MultiselectFilterTexts) beginStructure.s(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
+                multiselectFilterTexts = (MultiselectFilterTexts) beginStructure.decodeSerializableElement(descriptor, 3, MultiselectFilterTextsSerializer.INSTANCE, multiselectFilterTexts);
                 seen |= 8;
             } else if (index == 4) {
-                themedImage = (ThemedImage) beginStructure.s(descriptor, 4, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginStructure.decodeSerializableElement(descriptor, 4, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);
@@ -81,7 +81,7 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         }
         // Ends the structure before the object is built; it runs after the loop, so even an input
         // with no elements is closed.
-        beginStructure.x(descriptor);
+        beginStructure.endStructure(descriptor);
         return new SelectFilterInfo(seen, query, isApplied, bool, multiselectFilterTexts, themedImage);
     }
 
@@ -101,7 +101,7 @@ public final class SelectActionSerializer implements GeneratedSerializer {
         beginNested.encodeBooleanElement(descriptor2, 1, selectFilterInfo.isApplied);
         beginNested.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, selectFilterInfo.isAvailable);
         beginNested.encodeSerializableElement(descriptor2, 3, MultiselectFilterTextsSerializer.INSTANCE, selectFilterInfo.uiStrings);
-        beginNested.encodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, selectFilterInfo.icon);
+        beginNested.encodeSerializableElement(descriptor2, 4, ThemedImage.Companion.serializer(), selectFilterInfo.icon);
         beginNested.endStructure(descriptor2);
     }
 

@@ -40,7 +40,7 @@ public final class SelectCashbackButtonItem implements CashbackListItem {
     @Override
     public final int hashCode() {
         int iM = PromoID.hashCode_impl(this.promoId) * 31;
-        int iA = TextUtils2.hashText(this.title, iM, 31);
+        int iA = CollectionUtils2.hashText(this.title, iM, 31);
         Text text = this.description;
         // A null description hashes as 0. Keep this in step with equals when fields change.
         return this.activeItemsDescription.hashCode() + ListHashHelper.hashListScaled(this.activeItems, (iA + (text == null ? 0 : text.hashCode())) * 31, 31);

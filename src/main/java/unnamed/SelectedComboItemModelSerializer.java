@@ -54,22 +54,22 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
         List list = null;
         boolean z = true;
         while (z) {
-            int q = elementDecoder.q(desc);
+            int q = elementDecoder.decodeElementIndex(desc);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = elementDecoder.e(desc, 0);
+                str = elementDecoder.decodeStringElement(desc, 0);
                 i |= 1;
             } else if (q == 1) {
                 // The list read so far is passed back in as the previous value.
-                list = (List) elementDecoder.s(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
+                list = (List) elementDecoder.decodeSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                 i |= 2;
             } else {
                 // Any index other than -1, 0 or 1 aborts decoding.
                 throw new UnknownFieldException(q);
             }
         }
-        elementDecoder.x(desc);
+        elementDecoder.endStructure(desc);
         return new SelectedComboItemModel(i, str, list);
     }
 

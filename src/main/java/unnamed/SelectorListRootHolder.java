@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.SelectorListView;
@@ -7,7 +8,7 @@ import com.sysatia.feature.qr.payments.internal.screens.list.presentation.view.S
 /**
  * The root is the SelectorListView itself, with no inflation or child lookup.
  */
-public final class SelectorListRootHolder implements ViewBinding2 {
+public final class SelectorListRootHolder implements ViewBinding {
 
     public final SelectorListView view;
 

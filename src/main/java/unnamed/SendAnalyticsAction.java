@@ -48,6 +48,6 @@ public final class SendAnalyticsAction extends BaseAction4 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SendAnalyticsAction(events=");
-        return TextUtils2.appendListAndString(")", this.events, sb);
+        return StringBuilderUtils.appendListAndString(")", this.events, sb);
     }
 }

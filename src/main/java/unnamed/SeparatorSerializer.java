@@ -45,13 +45,13 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = SeparatorSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        int index = compositeDecoder.q(serialDescriptor);
+        int index = compositeDecoder.decodeElementIndex(serialDescriptor);
         // Any element index other than -1 is rejected, so encoded input that contains a field
         // fails.
         if(index != -1) {
             throw new UnknownFieldException(index);
         }
-        compositeDecoder.x(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // A new holder is returned on every decode; nothing from the input is stored in it.
         SerializableCompanionHolder separator = new SerializableCompanionHolder();
         ProductDetailedDataTypeCompanion companion = ProductDetailedDataType.Companion;
@@ -62,6 +62,6 @@ public final class SeparatorSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         SerializableCompanionHolder separator = (SerializableCompanionHolder)value;
         // Writes an empty structure and ignores the contents of value.
-        encoder.beginStructure(SeparatorSerializer.descriptor).b();
+        encoder.beginStructure(SeparatorSerializer.descriptor).endStructure(SeparatorSerializer.descriptor);
     }
 }

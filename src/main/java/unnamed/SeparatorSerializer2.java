@@ -25,7 +25,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer())};
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
 
                 // The previous value is passed in, so a repeated text element decodes against the
                 // earlier result.
-                text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seen = 1;
             } else {
                 reading = false;
@@ -69,7 +69,7 @@ public final class SeparatorSerializer2 implements GeneratedSerializer {
         final SeparatorMetaPayload value = (SeparatorMetaPayload) o;
         final SerialDescriptor descriptor = SeparatorSerializer2.descriptor;
         final CompositeEncoder encoderBase = encoder.beginStructure(descriptor);
-        encoderBase.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.text);
+        encoderBase.encodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), value.text);
         encoderBase.endStructure(descriptor);
     }
 

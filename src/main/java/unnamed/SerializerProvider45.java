@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.image.ThemedImage;
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
 import com.yandex.bank.feature.transfer.version2.internal.screens.phone.TransferPhoneInputFragment;
@@ -45,7 +46,7 @@ public final class SerializerProvider45 implements Function0 {
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
                 return new ListSerializer(itemSerializer, 0);
             case 2:
-                ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+                KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
                 return new ListSerializer(themedImageSerializer, 0);
             case 3:
                 return BduAction.Companion.serializer();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 import java.text.DateFormat;
@@ -43,7 +44,7 @@ public final class SerializerSupplier implements Function0 {
                 // as a new instance.
                 return new ElementListSerializer(StringSerializer.INSTANCE, 0);
             case 3:
-                return new ElementListSerializer(ThemedTextSerializer2.INSTANCE, 0);
+                return new ElementListSerializer(ThemedText.Companion.serializer(), 0);
             case 4:
                 return ConfirmationCodeTypeResponse.serializer();
             case 5:

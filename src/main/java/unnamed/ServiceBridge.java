@@ -240,7 +240,7 @@ public final class ServiceBridge implements MultiorderProvider, ViewStateHolder9
     * Names a resolution by its height. For example, 720 gives "720p".
     */
    public String getResolutionName(ExoTrackFormat format) {
-      return TextUtils2.appendIntAndChar(new StringBuilder(), format.height, 'p');
+      return StringBuilderUtils.appendIntAndChar(new StringBuilder(), format.height, 'p');
    }
 
    public String getAdaptiveTrackName() {

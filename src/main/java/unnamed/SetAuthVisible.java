@@ -26,6 +26,6 @@ public final class SetAuthVisible implements AuthEvent {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("SetAuthVisible(visible="), this.visible, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("SetAuthVisible(visible="), this.visible, ")");
     }
 }

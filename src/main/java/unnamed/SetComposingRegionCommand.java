@@ -60,6 +60,6 @@ public final class SetComposingRegionCommand implements EditCommand {
         sb.append("SetComposingRegionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return TextUtils2.appendIntAndChar(sb, this.end, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.end, ')');
     }
 }

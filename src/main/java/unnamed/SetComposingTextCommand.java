@@ -79,6 +79,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.composingText.text);
         sb.append("', newCursorPosition=");
-        return TextUtils2.appendIntAndChar(sb, this.newCursorPosition, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.newCursorPosition, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class SetSelectionCommand implements EditCommand {
 
 	@Override
 	public final String toString() {
-		return TextUtils2.appendIntAndChar(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
+		return StringBuilderUtils.appendIntAndChar(new StringBuilder("SetSelectionCommand(start=").append(this.start).append(", end="), this.end, ')');
 	}
 }

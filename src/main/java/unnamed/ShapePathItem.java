@@ -27,6 +27,6 @@ public final class ShapePathItem implements CompositionLayerFactory {
         StringBuilder r = new StringBuilder("ShapePath{name=");
         r.append(this.name);
         r.append(", index=");
-        return TextUtils2.appendIntAndChar(r, this.index, '}');
+        return StringBuilderUtils.appendIntAndChar(r, this.index, '}');
     }
 }

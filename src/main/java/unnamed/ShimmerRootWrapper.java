@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,7 +11,7 @@ import ru.mimezo.client.feature.common.view.ShimmeringBar;
 /**
  * The kind value decides how the stored view is cast.
  */
-public final class ShimmerRootWrapper implements ViewBinding2 {
+public final class ShimmerRootWrapper implements ViewBinding {
 
     public final int kind;
     public final View view;

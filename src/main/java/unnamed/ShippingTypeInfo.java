@@ -36,7 +36,7 @@ public final class ShippingTypeInfo {
 	}
 	
 	public String toString() {
-		return TextUtils2.appendArrayListAndString(new StringBuilder("ShippingTypeInfo(header=").append(this.header).append(", thresholds="), this.thresholds, ")");
+		return StringBuilderUtils.appendArrayListAndString(new StringBuilder("ShippingTypeInfo(header=").append(this.header).append(", thresholds="), this.thresholds, ")");
 	}
 	
 }

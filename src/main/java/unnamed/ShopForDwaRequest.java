@@ -70,7 +70,7 @@ public final class ShopForDwaRequest {
         sb.append(", wideSlot=");
         sb.append(this.wideSlot);
         sb.append(", shippingTypes=");
-        return TextUtils2.appendListAndString(")", this.shippingTypes, sb);
+        return StringBuilderUtils.appendListAndString(")", this.shippingTypes, sb);
     }
 
     /**

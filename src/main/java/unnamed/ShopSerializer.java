@@ -68,7 +68,7 @@ public final class ShopSerializer implements GeneratedSerializer {
         // Elements 3, 4, 5 and 9 to 15 are wrapped as nullable. Elements 0, 1, 2, 6, 7 and 8 are
         // not, so those accept no null.
         KSerializer departmentSerializer = BuiltinSerializersKt.getNullable((KSerializer) k[3].getValue());
-        ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer colorSerializer = ThemedColor.Companion.serializer();
         KSerializer accentColorSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
         KSerializer accentTextColorSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
         KSerializer logoSerializer = BuiltinSerializersKt.getNullable((KSerializer) k[9].getValue());
@@ -163,12 +163,12 @@ public final class ShopSerializer implements GeneratedSerializer {
                     break;
 
                 case 4:
-                    accentColor = (ThemedColor) decoderCral.decodeNullableSerializableElement(descriptor, 4, ThemedColorSerializer.INSTANCE, accentColor);
+                    accentColor = (ThemedColor) decoderCral.decodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), accentColor);
                     i |= 16;
                     break;
 
                 case 5:
-                    accentTextColor = (ThemedColor) decoderCral.decodeNullableSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, accentTextColor);
+                    accentTextColor = (ThemedColor) decoderCral.decodeNullableSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), accentTextColor);
                     i |= 32;
                     break;
 
@@ -253,7 +253,7 @@ public final class ShopSerializer implements GeneratedSerializer {
         encoder.encodeSerializableElement(descriptor, 2, BrandSerializer.INSTANCE, shop.brand);
         Lazy[] k = Shop.childSerializers;
         encoder.encodeNullableSerializableElement(descriptor, 3, (KSerializer) k[3].getValue(), shop.department);
-        ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer colorSerializer = ThemedColor.Companion.serializer();
         encoder.encodeNullableSerializableElement(descriptor, 4, colorSerializer, shop.accentColor);
         encoder.encodeNullableSerializableElement(descriptor, 5, colorSerializer, shop.accentTextColor);
         encoder.encodeSerializableElement(descriptor, 6, AddressSerializer2.INSTANCE, shop.address);

@@ -102,6 +102,6 @@ public final class ShowAdultDialog implements PlaceListAction {
         sb.append(", businessType=");
         sb.append(this.businessType);
         sb.append(", needVerification=");
-        return TextUtils2.appendBooleanAndString(sb, this.needVerification, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.needVerification, ")");
     }
 }

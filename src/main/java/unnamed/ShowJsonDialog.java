@@ -56,6 +56,6 @@ public final class ShowJsonDialog implements DialogCommand {
     public final String toString() {
         StringBuilder stringbuilder = (new StringBuilder("ShowJsonDialog(experimentName=")).append(experimentName).append(", json=").append(json).append(", isResetButtonVisible=").append(isResetButtonVisible).append(", presets=");
         ArrayList arraylist = presets;
-        return TextUtils2.appendArrayListAndString(stringbuilder, arraylist, ")");
+        return StringBuilderUtils.appendArrayListAndString(stringbuilder, arraylist, ")");
     }
 }

@@ -39,20 +39,20 @@ public final class ShowOrderPhotoConfirmationDialogActionSerializer implements G
         // Reads element indices until -1. Index 0 is orderNr, and any other index throws
         // UnknownFieldException. A repeated orderNr keeps the last value.
         while (hasMore) {
-            elementIndex = elementDecoder.q(serialDescriptorApi);
+            elementIndex = elementDecoder.decodeElementIndex(serialDescriptorApi);
             if (elementIndex == -1) {
                 hasMore = false;
             } else {
                 if (elementIndex != 0) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                orderNr = elementDecoder.e(serialDescriptorApi, 0);
+                orderNr = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                 // seen bit 1 tells the action constructor that orderNr was present. It stays 0
                 // when the input has no orderNr.
                 seen = 1;
             }
         }
-        elementDecoder.x(serialDescriptorApi);
+        elementDecoder.endStructure(serialDescriptorApi);
         return new ShowOrderPhotoConfirmationDialogAction(seen, orderNr);
     }
 

@@ -92,6 +92,6 @@ public final class ShowSettings {
         sb.append(", brandSlugs=");
         sb.append(this.brandSlugs);
         sb.append(", placeSlugs=");
-        return TextUtils2.appendListAndString(")", this.placeSlugs, sb);
+        return StringBuilderUtils.appendListAndString(")", this.placeSlugs, sb);
     }
 }

@@ -14,7 +14,7 @@ public final class ShowSnackBarAction5 implements ScreenAction {
     }
 
     public String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("ShowSnackBar(content="), this.content, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("ShowSnackBar(content="), this.content, ")");
     }
 
     public int hashCode() {

@@ -36,6 +36,6 @@ public final class ShowSnackbar implements ScreenEffect {
     }
 
     public String toString() {
-        return TextUtils2.appendObjectAndString(new StringBuilder("ShowSnackbar(content="), ShowSnackbar.this.content, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("ShowSnackbar(content="), ShowSnackbar.this.content, ")");
     }
 }

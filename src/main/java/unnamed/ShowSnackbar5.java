@@ -31,6 +31,6 @@ public final class ShowSnackbar5 implements SnackbarAction {
 
     public final String toString() {
         // Prints as ShowSnackbar, without the trailing 5 of the class name.
-        return TextUtils2.appendWithSuffix(new StringBuilder("ShowSnackbar(content="), this.content, ")");
+        return StringBuilderUtils.appendWithSuffix(new StringBuilder("ShowSnackbar(content="), this.content, ")");
     }
 }

@@ -80,6 +80,6 @@ public final class ShowUnlock implements Marker160 {
         builder.append(", buttonSecondaryState=");
         builder.append(this.buttonSecondaryState);
         builder.append(", errorOccurred=");
-        return TextUtils2.appendBooleanAndString(builder, this.errorOccurred, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.errorOccurred, ")");
     }
 }

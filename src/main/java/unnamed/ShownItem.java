@@ -88,6 +88,6 @@ public final class ShownItem {
       builder.append(", plusCashback=");
       builder.append(this.plusCashback);
       builder.append(", promoList=");
-      return TextUtils2.appendArrayListAndString(builder, this.promoList, ")");
+      return StringBuilderUtils.appendArrayListAndString(builder, this.promoList, ")");
    }
 }

@@ -43,6 +43,6 @@ public final class SingleCartPlaceMeta implements CartMeta {
         sb.append(", placeMeta=");
         sb.append(this.placeMeta);
         sb.append(", showChevron=");
-        return TextUtils2.appendBooleanAndString(sb, this.showChevron, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.showChevron, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // Element indices here must match the order of the addElement calls above.
         output.encodeSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, value.filterData);
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         output.encodeSerializableElement(descriptor2, 1, themedImageSerializer3, value.icon);
         // badge is written as a repeated field, unlike filter and image.
         output.encodeNullableSerializableElement(descriptor2, 2, themedImageSerializer3, value.badgeImage);
@@ -53,7 +53,7 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         // Order must follow element indices 0, 1 and 2. The third entry goes through
         // unwrapSerializer, which the other two do not.
         return new KSerializer[]{SingleFilterPayloadSerializer.INSTANCE, themedImageSerializer3, BuiltinSerializersKt.getNullable(themedImageSerializer3)};
@@ -78,11 +78,11 @@ public final class SingleFilterSerializer implements GeneratedSerializer {
                 singleFilterPayload = (SingleFilterPayload) input.decodeNullableSerializableElement(descriptor2, 0, SingleFilterPayloadSerializer.INSTANCE, singleFilterPayload);
                 index |= 1;
             } else if (i == 1) {
-                themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) input.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 index |= 2;
             } else if (i == 2) {
                 // badge uses the non-nullable decode, while filter and image accept null.
-                themedImage2 = (ThemedImage) input.decodeSerializableElement(descriptor2, 2, ThemedImageSerializer3.INSTANCE, themedImage2);
+                themedImage2 = (ThemedImage) input.decodeSerializableElement(descriptor2, 2, ThemedImage.Companion.serializer(), themedImage2);
                 index |= 4;
             } else {
                 // An index outside 0..2 aborts decoding.

@@ -78,7 +78,7 @@ public final class SkuCarouselHeaderModel {
         builder.append(this.subtitleTextStyle);
         builder.append(", subtitleVisible=");
         HashUtils2.appendBooleanAndLabels(", spacing=", formatDp, ", textBlockClickable=", builder, this.subtitleVisible);
-        return TextUtils2.appendBooleanAndString(builder, this.textBlockClickable, ", textBlockClickThreshold=0.4)");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.textBlockClickable, ", textBlockClickThreshold=0.4)");
     }
 
 }

@@ -30,7 +30,7 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
                 text = (ThemedText) beginStructure.decodeNullableSerializableElement(
                     descriptor2,
                     0,
-                    ThemedTextSerializer2.INSTANCE,
+                    ThemedText.Companion.serializer(),
                     text
                 );
                 fieldBitMask |= 1;
@@ -78,9 +78,9 @@ public final class SkuItemMetaPayloadSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor2 = descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
 
-        // text is written with the same ThemedTextSerializer2 used for reading, so a written
+        // text is written with the same ThemedText.serializer() used for reading, so a written
         // payload reads back with the same element index.
-        beginNested.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer2.INSTANCE, skuItemMetaPayload.text);
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), skuItemMetaPayload.text);
         beginNested.endStructure(descriptor2);
     }
 

@@ -67,7 +67,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = SkuItemSingleData.childSerializers;
         // Elements 0, 2, 3, 14 and 15 are not passed through unwrapSerializer; every other element
         // is.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SkuItemFeaturesDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer) lazySerializers[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), BuiltinSerializersKt.getNullable(PromoConditionsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SkuItemFeaturesDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[10].getValue()), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[12].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    picture = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 7, ThemedImageSerializer3.INSTANCE, picture);
+                    picture = (ThemedImage) beginStructure.decodeSerializableElement(descriptor2, 7, ThemedImage.Companion.serializer(), picture);
                     i |= 128;
                     break;
                 case 8:
@@ -220,7 +220,7 @@ public final class SkuItemSingleDataSerializer implements GeneratedSerializer {
             beginNested.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, skuItemSingleData.weight);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 7) || skuItemSingleData.picture != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 7, ThemedImageSerializer3.INSTANCE, skuItemSingleData.picture);
+            beginNested.encodeNullableSerializableElement(descriptor2, 7, ThemedImage.Companion.serializer(), skuItemSingleData.picture);
         }
         if (beginNested.shouldEncodeElementDefault(descriptor2, 8) || skuItemSingleData.adult != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, skuItemSingleData.adult);

@@ -38,7 +38,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // Elements are written in index order, each through its own serializer.
-        structureEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, obj2.icon);
+        structureEncoder.encodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), obj2.icon);
         structureEncoder.encodeSerializableElement(serialDescriptor, 1, SlotEditButtonSerializer.INSTANCE, obj2.editButton);
         structureEncoder.endStructure(serialDescriptor);
     }
@@ -59,7 +59,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+                KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
                 i |= 1;
                 // The value held so far for icon is passed back into s on every read of that
                 // element.
@@ -84,7 +84,7 @@ public final class SlotCellPayloadSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices; neither serializer is wrapped, unlike the
         // nullable zoom elsewhere.
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE, SlotEditButtonSerializer.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer(), SlotEditButtonSerializer.INSTANCE};
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
 
-        output.encodeSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, self.icon);
+        output.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), self.icon);
         output.endStructure(desc);
     }
 
@@ -65,7 +65,7 @@ public final class SlotEditButtonSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The icon is read as a nullable element, so an explicit null in the input still
                 // sets mask bit 1 and produces a null icon.
-                themedImage = (ThemedImage) input.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) input.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), themedImage);
                 mask |= 1;
             } else {
                 // Indices other than 0 throw UnknownFieldException instead of being ignored.

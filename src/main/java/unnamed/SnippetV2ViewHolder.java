@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
@@ -7,7 +8,7 @@ import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 /**
  * Binding whose root and preview are both snippet views, which may be the same object.
  */
-final public class SnippetV2ViewHolder implements ViewBinding2 {
+final public class SnippetV2ViewHolder implements ViewBinding {
 
     public final SnippetV2View root;
     public final SnippetV2View previewView;

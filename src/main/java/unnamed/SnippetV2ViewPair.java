@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 
-public final class SnippetV2ViewPair implements ViewBinding2 {
+public final class SnippetV2ViewPair implements ViewBinding {
 	public final SnippetV2View primaryView;
 	public final SnippetV2View secondaryView;
 

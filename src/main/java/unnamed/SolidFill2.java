@@ -30,6 +30,6 @@ public final class SolidFill2 implements Fill {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendIntAndChar(new StringBuilder("Solid(color="), this.color, ')');
+        return StringBuilderUtils.appendIntAndChar(new StringBuilder("Solid(color="), this.color, ')');
     }
 }

@@ -68,6 +68,6 @@ public final class Sort {
         sb.append(", default=");
         sb.append(this.defaultValue);
         sb.append(", list=");
-        return TextUtils2.appendListAndString(")", this.list, sb);
+        return StringBuilderUtils.appendListAndString(")", this.list, sb);
     }
 }

@@ -59,6 +59,6 @@ public final class SourceModel {
 
     @Override
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("SourceModel(text=").append(this.text).append(", icon=").append(this.icon).append(", chevronIcon=").append(this.chevronIcon).append(", isSourceClickable="), this.isSourceClickable, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("SourceModel(text=").append(this.text).append(", icon=").append(this.icon).append(", chevronIcon=").append(this.chevronIcon).append(", isSourceClickable="), this.isSourceClickable, ")");
     }
 }

@@ -41,7 +41,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        final KSerializer wrapper = BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE);
+        final KSerializer wrapper = BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer());
         final KSerializer wrapper2 = BuiltinSerializersKt.getNullable(TimerSettingsSerializer.INSTANCE);
         final int n = 0;
         final KSerializer[] array = new KSerializer[7];
@@ -104,7 +104,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 5: {
-                    closeButtonColor = (ThemedColor) d.decodeSerializableElement(descriptor, 5, ThemedColorSerializer.INSTANCE, closeButtonColor);
+                    closeButtonColor = (ThemedColor) d.decodeSerializableElement(descriptor, 5, ThemedColor.Companion.serializer(), closeButtonColor);
                     q |= 32;
                     continue;
                 }
@@ -143,7 +143,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         // Fields 5 and 6 are skipped when null unless d.E() is true; fields 0 to 4 are always
         // written.
         if (d.shouldEncodeElementDefault(x, 5) || specialBannerPayload.closeButtonColor != null) {
-            d.encodeSerializableElement(x, 5, ThemedColorSerializer.INSTANCE, specialBannerPayload.closeButtonColor);
+            d.encodeSerializableElement(x, 5, ThemedColor.Companion.serializer(), specialBannerPayload.closeButtonColor);
         }
         if (d.shouldEncodeElementDefault(x, 6) || specialBannerPayload.timerSettings != null) {
             d.encodeSerializableElement(x, 6, TimerSettingsSerializer.INSTANCE, specialBannerPayload.timerSettings);

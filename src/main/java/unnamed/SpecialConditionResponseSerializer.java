@@ -35,7 +35,7 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         return new KSerializer[]{BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2)};
     }
 
@@ -57,16 +57,16 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, themedText3);
+                        themedText3 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), themedText3);
                         // Mask bits are 1 for title, 2 for description and 4 for additional_info.
                         // All three present gives 7, which is passed to TitleDto as is.
                         i |= 4;
                     } else {
-                        themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, themedText2);
+                        themedText2 = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), themedText2);
                         i |= 2;
                     }
                 } else {
-                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {
@@ -95,9 +95,9 @@ public final class SpecialConditionResponseSerializer implements GeneratedSerial
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three elements are written unconditionally in index order. This order must match the
         // descriptor indices used when decoding.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, titleDto.title);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedTextSerializer2.INSTANCE, titleDto.description);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedTextSerializer2.INSTANCE, titleDto.additionalInfo);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), titleDto.title);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedText.Companion.serializer(), titleDto.description);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedText.Companion.serializer(), titleDto.additionalInfo);
         writer.endStructure(serialDescriptorApi);
     }
 }

@@ -72,6 +72,6 @@ public final class SpecialConditionsResponse {
         StringBuilder builder = new StringBuilder("TableBookingSpecialConditionsResponse(title=");
         builder.append(this.title);
         builder.append(", specialConditions=");
-        return TextUtils2.appendListAndString(")", this.specialConditions, builder);
+        return StringBuilderUtils.appendListAndString(")", this.specialConditions, builder);
     }
 }

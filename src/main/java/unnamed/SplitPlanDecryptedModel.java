@@ -81,6 +81,6 @@ public final class SplitPlanDecryptedModel {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", payments=");
-        return TextUtils2.appendArrayListAndString(sb, this.payments, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, this.payments, ")");
     }
 }

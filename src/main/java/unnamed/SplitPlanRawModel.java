@@ -82,6 +82,6 @@ public final class SplitPlanRawModel {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", payments=");
-        return TextUtils2.appendListAndString(")", this.payments, sb);
+        return StringBuilderUtils.appendListAndString(")", this.payments, sb);
     }
 }

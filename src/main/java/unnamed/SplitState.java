@@ -30,6 +30,6 @@ public final class SplitState implements ProductMode {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("Split(isSplitToggleVisible="), this.isSplitToggleVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Split(isSplitToggleVisible="), this.isSplitToggleVisible, ")");
     }
 }

@@ -79,6 +79,6 @@ public final class StableSizeGradientSpan2 implements FlagsProvider {
         sb.append(", end=");
         sb.append(this.end);
         sb.append(", flags=");
-        return TextUtils2.appendListAndString(")", this.flags, sb);
+        return StringBuilderUtils.appendListAndString(")", this.flags, sb);
     }
 }

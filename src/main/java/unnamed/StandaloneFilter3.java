@@ -129,6 +129,6 @@ public final class StandaloneFilter3 implements FilterItem {
                 .append(", filterVersion=")
                 .append(this.filterVersion)
                 .append(", isSelected=");
-        return TextUtils2.appendBooleanAndString(builder, this.selected, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.selected, ")");
     }
 }

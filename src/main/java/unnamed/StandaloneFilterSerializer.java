@@ -41,7 +41,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = StandaloneFilter.serializers;
         // Child serializers follow element index order. The state serializer comes lazily from
         // StandaloneFilter.serializers[2].
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) lazy2Arr[2].getValue())};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
                 title = (String) elementDecoder.decodeSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, title);
                 seen |= 1;
             } else if (index == 1) {
-                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 seen |= 2;
             } else {
                 if (index != 2) {
@@ -96,7 +96,7 @@ public final class StandaloneFilterSerializer implements GeneratedSerializer {
         StandaloneFilterCompanion standaloneFilterCompanion = StandaloneFilter.Companion;
         // Elements are written in the same index order the descriptor declares.
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, standaloneFilter.title);
-        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, standaloneFilter.image);
+        protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), standaloneFilter.image);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) StandaloneFilter.serializers[2].getValue(), standaloneFilter.state);
         protoWriter2BeginNested.endStructure(descriptor2);
     }

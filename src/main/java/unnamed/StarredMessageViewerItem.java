@@ -51,7 +51,7 @@ public final class StarredMessageViewerItem implements Keyed {
         sb.append(", authorId=").append(authorId);
         sb.append(", text=").append(text);
         sb.append(", isOwnMessage=");
-        return TextUtils2.appendBooleanAndString(sb, isOwnMessage, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, isOwnMessage, ")");
     }
 
     @Override

@@ -33,6 +33,6 @@ public final class StateViewModelWithPlugins {
         StringBuilder sb = new StringBuilder("StateViewModelWithPlugins(viewModel=");
         sb.append(this.viewModel);
         sb.append(", plugins=");
-        return TextUtils2.appendListAndString(")", this.plugins, sb);
+        return StringBuilderUtils.appendListAndString(")", this.plugins, sb);
     }
 }

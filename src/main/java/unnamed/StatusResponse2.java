@@ -61,6 +61,6 @@ public final class StatusResponse2 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("StatusResponse(multiorders=");
-      return TextUtils2.appendListAndString(")", this.multiorders, builder);
+      return StringBuilderUtils.appendListAndString(")", this.multiorders, builder);
    }
 }

@@ -58,7 +58,7 @@ public final class StatusScreen {
      */
     public final int hashCode() {
         int hashCode = this.type == null ? 0 : this.type.hashCode();
-        int r0 = TextUtils2.hashText(this.title, hashCode * 31, 31);
+        int r0 = CollectionUtils2.hashText(this.title, hashCode * 31, 31);
         Text subtitle2 = this.subtitle;
         // Each step multiplies the running value by 31 before the next field is added, in the
         // order type, title, subtitle, icon, button.

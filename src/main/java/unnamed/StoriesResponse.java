@@ -55,6 +55,6 @@ public final class StoriesResponse {
     @Override
     public final String toString() {
         final StringBuilder builder = new StringBuilder("StoriesResponse(stories=");
-        return TextUtils2.appendListAndString(")", this.stories, builder);
+        return StringBuilderUtils.appendListAndString(")", this.stories, builder);
     }
 }

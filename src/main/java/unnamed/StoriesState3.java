@@ -60,6 +60,6 @@ public final class StoriesState3 {
         sb.append(", gradientBackground=");
         sb.append(this.gradientBackground);
         sb.append(", isFocused=");
-        return TextUtils2.appendBooleanAndClose(sb, this.isFocused, ")");
+        return StringBuilderUtils.appendBooleanAndClose(sb, this.isFocused, ")");
     }
 }

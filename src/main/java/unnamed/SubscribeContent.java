@@ -199,7 +199,7 @@ public abstract class SubscribeContent {
             a4e0 textAlign = new a4e0(3);
             EatsTextKt.EatsText(state.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     130044);
-            StringHelpers.applyTransform(resultModifier, state.headerMarginBottom, composerImpl, true);
+            StringHelpersExt.applyTransform(resultModifier, state.headerMarginBottom, composerImpl, true);
         } else {
             composerImpl.T();
             resultModifier = modifier;
@@ -379,7 +379,7 @@ public abstract class SubscribeContent {
                     // keep separate structure. Only the last-item branch closes its group with
                     // p(false) here.
                     composerImpl.Z(338142810);
-                    StringHelpers.applyTransform(modifier, 12, composerImpl, false);
+                    StringHelpersExt.applyTransform(modifier, 12, composerImpl, false);
                 } else {
                     composerImpl.Z(332782755);
                     composerImpl.p(false);
@@ -387,7 +387,7 @@ public abstract class SubscribeContent {
                 index = nextIndex;
             }
             composerImpl.p(false);
-            StringHelpers.applyTransform(modifier, 8, composerImpl, true);
+            StringHelpersExt.applyTransform(modifier, 8, composerImpl, true);
         } else {
             composerImpl.T();
         }

@@ -26,7 +26,7 @@ public final class SubscribedSerializer implements GeneratedSerializer {
   public KSerializer[] childSerializers() {
     // The order follows the element indexes: three themed texts, then the image, then deeplink as
     // a plain string.
-    return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedImageSerializer3.INSTANCE, StringSerializer.INSTANCE};
+    return new KSerializer[]{ThemedText.Companion.serializer(), ThemedText.Companion.serializer(), ThemedText.Companion.serializer(), ThemedImage.Companion.serializer(), StringSerializer.INSTANCE};
   }
 
   @Override
@@ -61,22 +61,22 @@ public final class SubscribedSerializer implements GeneratedSerializer {
           break;
         }
         case 0: {
-          title = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+          title = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
           seenFields |= 1;
           break;
         }
         case 1: {
-          subtitle = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, subtitle);
+          subtitle = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), subtitle);
           seenFields |= 2;
           break;
         }
         case 2: {
-          smallText = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, smallText);
+          smallText = (ThemedText)compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), smallText);
           seenFields |= 4;
           break;
         }
         case 3: {
-          image = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, image);
+          image = (ThemedImage)compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), image);
           seenFields |= 8;
           break;
         }
@@ -101,10 +101,10 @@ public final class SubscribedSerializer implements GeneratedSerializer {
     SubscribedModel value = (SubscribedModel)object;
     SerialDescriptor descriptor = SubscribedSerializer.descriptor;
     CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-    compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, value.title);
-    compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, value.subtitle);
-    compositeEncoder.encodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, value.smallText);
-    compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, value.image);
+    compositeEncoder.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), value.title);
+    compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), value.subtitle);
+    compositeEncoder.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), value.smallText);
+    compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), value.image);
     compositeEncoder.encodeStringElement(descriptor, 4, value.deeplink);
     compositeEncoder.endStructure(descriptor);
   }

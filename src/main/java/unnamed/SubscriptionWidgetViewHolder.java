@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.feature.qr.payments.internal.screens.presentation.view.SubscriptionWidgetView;
@@ -8,7 +9,7 @@ import com.sysatia.feature.qr.payments.internal.screens.presentation.view.Subscr
  * Binding whose root is the widget view itself; no child views are held.
  */
 public final class SubscriptionWidgetViewHolder
-implements ViewBinding2 {
+implements ViewBinding {
     public final SubscriptionWidgetView view;
 
     public SubscriptionWidgetViewHolder(SubscriptionWidgetView subscriptionWidgetView) {

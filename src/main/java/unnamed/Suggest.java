@@ -80,6 +80,6 @@ public final class Suggest implements SuggestContract {
       builder.append(", nameSpace=");
       builder.append(this.nameSpace);
       builder.append(", isSearchSuggest=");
-      return TextUtils2.appendBooleanAndString(builder, this.isSearchSuggest, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.isSearchSuggest, ")");
    }
 }

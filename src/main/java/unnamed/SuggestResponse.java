@@ -58,7 +58,7 @@ public final class SuggestResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SuggestResponse(suggest=");
-        return TextUtils2.appendListAndClose(")", this.suggest, sb);
+        return StringBuilderUtils.appendListAndString(")", this.suggest, sb);
     }
 
     /**

@@ -71,6 +71,6 @@ public final class SuggestRules {
         sb.append(", maxLength=");
         sb.append(this.maxLength);
         sb.append(", suggests=");
-        return TextUtils2.appendListAndString(")", this.suggests, sb);
+        return StringBuilderUtils.appendListAndString(")", this.suggests, sb);
     }
 }

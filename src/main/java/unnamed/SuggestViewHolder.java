@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.SuggestView;
@@ -7,7 +8,7 @@ import com.sysatia.widgets.common.SuggestView;
 /**
  * @see SuggestView
  */
-public final class SuggestViewHolder implements ViewBinding2 {
+public final class SuggestViewHolder implements ViewBinding {
     public final SuggestView suggestView;
 
     public SuggestViewHolder(SuggestView suggestView) {

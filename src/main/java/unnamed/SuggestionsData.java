@@ -36,6 +36,6 @@ public final class SuggestionsData implements SuggestionsState {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.suggestions, new StringBuilder("Data(suggestions="));
+        return StringBuilderUtils.appendListAndString(")", this.suggestions, new StringBuilder("Data(suggestions="));
     }
 }

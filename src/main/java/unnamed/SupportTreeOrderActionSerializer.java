@@ -47,10 +47,10 @@ public final class SupportTreeOrderActionSerializer implements GeneratedSerializ
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                title = elementDecoder.decodeString(serialDescriptorApi, 0);
+                title = elementDecoder.decodeStringElement(serialDescriptorApi, 0);
                 mask |= 1;
             } else if (index == 1) {
-                deeplink = elementDecoder.decodeString(serialDescriptorApi, 1);
+                deeplink = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
@@ -60,7 +60,7 @@ public final class SupportTreeOrderActionSerializer implements GeneratedSerializ
                     icon = (SupportTreeIcon) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 3, SupportTreeIconSerializer.INSTANCE, icon);
                     mask |= 8;
                 } else {
-                    withRedCircle = elementDecoder.decodeBoolean(serialDescriptorApi, 2);
+                    withRedCircle = elementDecoder.decodeBooleanElement(serialDescriptorApi, 2);
                     mask |= 4;
                 }
             }

@@ -76,6 +76,6 @@ public final class SupportTreeResponse {
         sb.append(", widgets=");
         sb.append(widgets);
         sb.append(", actions=");
-        return TextUtils2.appendListAndString(")", actions, sb);
+        return StringBuilderUtils.appendListAndString(")", actions, sb);
     }
 }

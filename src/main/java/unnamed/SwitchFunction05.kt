@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.viewbinding.ViewBinding
 import android.content.Context
 import android.text.TextWatcher
 import android.view.View
@@ -51,7 +52,7 @@ class SwitchFunction05(
      * 14 reads them in. The cast means only function references are accepted here; a plain lambda
      * throws ClassCastException.
      */
-    constructor(fragment: BaseFragment, function: (View) -> ViewBinding2) : this(
+    constructor(fragment: BaseFragment, function: (View) -> ViewBinding) : this(
         14,
         function as FunctionReferenceImpl,
         fragment
@@ -212,7 +213,7 @@ class SwitchFunction05(
                 // onCreateView or after onDestroyView.
                 val view = (secondArg as BaseFragment).requireView()
 
-                (firstArg as (View) -> Any?)(view) as ViewBinding2
+                (firstArg as (View) -> Any?)(view) as ViewBinding
             }
 
             15 -> {

@@ -74,6 +74,6 @@ public final class SwitchItemState {
         sb.append(", switchColor=");
         sb.append(this.switchColor);
         sb.append(", enabled=");
-        return TextUtils2.appendBooleanAndString(sb, this.enabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.enabled, ")");
     }
 }

@@ -60,6 +60,6 @@ public final class SwitchItemState2 {
     public final String toString() {
         // The label is "State" rather than the class name, and an image entry is always printed as
         // null.
-        return TextUtils2.appendBooleanAndString(new StringBuilder("State(title=").append(this.title).append(", description=").append(this.description).append(", image=").append((Object) null).append(", checked=").append(this.checked).append(", loading=").append(this.loading).append(", backgroundColor=").append(this.backgroundColor).append(", titleTextColor=").append(this.titleTextColor).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", switchColor=").append(this.switchColor).append(", enabled="), this.enabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("State(title=").append(this.title).append(", description=").append(this.description).append(", image=").append((Object) null).append(", checked=").append(this.checked).append(", loading=").append(this.loading).append(", backgroundColor=").append(this.backgroundColor).append(", titleTextColor=").append(this.titleTextColor).append(", descriptionTextColor=").append(this.descriptionTextColor).append(", switchColor=").append(this.switchColor).append(", enabled="), this.enabled, ")");
     }
 }

@@ -243,13 +243,13 @@ public final class SwitchLambda3 implements Function1 {
             CommitTextCommand input = (CommitTextCommand) p1;
             sb2.append(input.annotatedText.text.length());
             sb2.append(", newCursorPosition=");
-            commandInfo = TextUtils2.appendIntAndChar(sb2, input.newCursorPosition, ')');
+            commandInfo = StringBuilderUtils.appendIntAndChar(sb2, input.newCursorPosition, ')');
         } else if (p1 instanceof SetComposingTextCommand) {
             StringBuilder sb2 = new StringBuilder("SetComposingTextCommand(text.length=");
             SetComposingTextCommand input = (SetComposingTextCommand) p1;
             sb2.append(input.composingText.text.length());
             sb2.append(", newCursorPosition=");
-            commandInfo = TextUtils2.appendIntAndChar(sb2, input.newCursorPosition, ')');
+            commandInfo = StringBuilderUtils.appendIntAndChar(sb2, input.newCursorPosition, ')');
         } else if (p1 instanceof SetComposingRegionCommand) {
             commandInfo = ((SetComposingRegionCommand) p1).toString();
         } else if (p1 instanceof DeleteRangeCommand) {

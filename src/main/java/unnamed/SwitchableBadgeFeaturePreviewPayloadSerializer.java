@@ -42,10 +42,10 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // All four elements are always written; none is skipped as a default.
-        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.text);
-        writer.encodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.background);
-        writer.encodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledText);
-        writer.encodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, switchableBadgeFeaturePreviewPayload.disabledBackground);
+        writer.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), switchableBadgeFeaturePreviewPayload.text);
+        writer.encodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), switchableBadgeFeaturePreviewPayload.background);
+        writer.encodeSerializableElement(desc, 2, ThemedText.Companion.serializer(), switchableBadgeFeaturePreviewPayload.disabledText);
+        writer.encodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), switchableBadgeFeaturePreviewPayload.disabledBackground);
         writer.endStructure();
     }
 
@@ -70,20 +70,20 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated element is decoded again
                 // with the earlier value supplied.
-                text = decoder.decodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = decoder.decodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                 seen |= 1;
             } else if (index == 1) {
-                background = decoder.decodeSerializableElement(desc, 1, ThemedColorSerializer.INSTANCE, background);
+                background = decoder.decodeSerializableElement(desc, 1, ThemedColor.Companion.serializer(), background);
                 seen |= 2;
             } else if (index == 2) {
-                disabledText = decoder.decodeSerializableElement(desc, 2, ThemedTextSerializer2.INSTANCE, disabledText);
+                disabledText = decoder.decodeSerializableElement(desc, 2, ThemedText.Companion.serializer(), disabledText);
                 seen |= 4;
             } else {
                 // Any index outside 0 to 3 throws UnknownFieldException.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                disabledBackground = decoder.decodeSerializableElement(desc, 3, ThemedColorSerializer.INSTANCE, disabledBackground);
+                disabledBackground = decoder.decodeSerializableElement(desc, 3, ThemedColor.Companion.serializer(), disabledBackground);
                 seen |= 8;
             }
         }
@@ -106,6 +106,6 @@ public final class SwitchableBadgeFeaturePreviewPayloadSerializer implements Gen
     @Override
     public final KSerializer[] childSerializers() {
         // Listed in index order, alternating text and color serializers.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 }

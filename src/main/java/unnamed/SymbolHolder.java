@@ -90,6 +90,6 @@ public final class SymbolHolder {
         builder.append(", validators=");
         builder.append(this.validators);
         builder.append(", alwaysVisible=");
-        return TextUtils2.appendBooleanWithSuffix(builder, this.alwaysVisible, ")");
+        return StringBuilderUtils.appendBooleanWithSuffix(builder, this.alwaysVisible, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,7 @@ import com.sysatia.widgets.common.ErrorView;
  * Binding for the initial screen layout; all four child views are required, and inflate throws if
  * any is missing.
  */
-public final class SysatiaScreenInitialBinding implements ViewBinding2 {
+public final class SysatiaScreenInitialBinding implements ViewBinding {
     public final FrameLayout root;
     public final ErrorView errorView;
     public final CircularProgressIndicator progressIndicator;

@@ -99,6 +99,6 @@ public final class TabBarResponsePayload {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TabBarResponsePayload(current=").append(this.current).append(", list=");
-        return TextUtils2.appendListAndString(")", this.list, builder);
+        return StringBuilderUtils.appendListAndString(")", this.list, builder);
     }
 }

@@ -55,6 +55,6 @@ public final class TabOfflineStateModel {
         v.append(", tooltip=");
         v.append(this.tooltip);
         v.append(", isAvailableForBooking=");
-        return TextUtils2.appendBooleanAndString(v, this.availableForBooking, ")");
+        return StringBuilderUtils.appendBooleanAndString(v, this.availableForBooking, ")");
     }
 }

@@ -48,7 +48,7 @@ public final class TabRedNotificationDotSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(fieldIndex);
                 }
                 // id is decoded as a non-null string.
-                id = eDecoder.decodeString(desc, 0);
+                id = eDecoder.decodeStringElement(desc, 0);
                 // Marks id as present. If it never appears, mask 0 is passed with a null id.
                 idx = 1;
             }

@@ -142,7 +142,7 @@ public final class TableBookingConfig {
         builder.append(", confirmationCodeReminderDialogAvatar=");
         builder.append(this.confirmationCodeReminderDialogAvatar);
         builder.append(", collectionSlugs=");
-        return TextUtils2.appendListAndString(")", this.collectionSlugs, builder);
+        return StringBuilderUtils.appendListAndString(")", this.collectionSlugs, builder);
     }
 
     /**

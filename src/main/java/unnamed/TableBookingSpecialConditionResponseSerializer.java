@@ -34,7 +34,7 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
     
     @Override
     public final KSerializer[] childSerializers() {
-        final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
+        final KSerializer instance = ThemedText.Companion.serializer();
         return new KSerializer[] { BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(instance) };
     }
     
@@ -63,15 +63,15 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
                         }
                         // The field's current value is passed as the previous one. That only
                         // matters if the same element appears more than once.
-                        additionalInfo = (ThemedText) d.decodeSerializableElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, additionalInfo);
+                        additionalInfo = (ThemedText) d.decodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), additionalInfo);
                         n2 |= 0x4;
                         continue;
                     }
-                    description = (ThemedText) d.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, description);
+                    description = (ThemedText) d.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
                     n2 |= 0x2;
                     continue;
                 }
-                title = (ThemedText) d.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = (ThemedText) d.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 n2 |= 0x1;
                 continue;
             }
@@ -91,7 +91,7 @@ public final class TableBookingSpecialConditionResponseSerializer implements Gen
         final TableBookingSpecialConditionResponse response = (TableBookingSpecialConditionResponse)o;
         final SerialDescriptor descriptor = TableBookingSpecialConditionResponseSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        final ThemedTextSerializer2 instance = ThemedTextSerializer2.INSTANCE;
+        final KSerializer instance = ThemedText.Companion.serializer();
         // Elements are written in descriptor index order, matching the indices read back in
         // deserialize.
         beginNested.encodeNullableSerializableElement(descriptor, 0, instance, response.title);

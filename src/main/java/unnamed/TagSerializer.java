@@ -82,11 +82,11 @@ public final class TagSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    prefixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImageSerializer3.INSTANCE, prefixIcon);
+                    prefixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), prefixIcon);
                     mask |= 8;
                     break;
                 case 4:
-                    suffixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedImageSerializer3.INSTANCE, suffixIcon);
+                    suffixIcon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), suffixIcon);
                     mask |= 16;
                     break;
                 case 5:
@@ -117,7 +117,7 @@ public final class TagSerializer implements GeneratedSerializer {
         writer.encodeNullableSerializableElement(serialDescriptor, 0, ColoredTextSerializer2.INSTANCE, tagFeature.text);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) TagFeature.lazySerializers[1].getValue(), tagFeature.background);
         writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, tagFeature.icon);
-        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         writer.encodeNullableSerializableElement(serialDescriptor, 3, imageSerializer, tagFeature.prefixIcon);
         writer.encodeNullableSerializableElement(serialDescriptor, 4, imageSerializer, tagFeature.suffixIcon);
         writer.encodeNullableSerializableElement(serialDescriptor, 5, TagStyleSerializer.INSTANCE, tagFeature.style);
@@ -142,7 +142,7 @@ public final class TagSerializer implements GeneratedSerializer {
         KSerializer textSerializer = BuiltinSerializersKt.getNullable(ColoredTextSerializer2.INSTANCE);
         KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue());
         KSerializer iconSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        ThemedImageSerializer3 imageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         return new KSerializer[]{textSerializer, backgroundSerializer, iconSerializer, BuiltinSerializersKt.getNullable(imageSerializer), BuiltinSerializersKt.getNullable(imageSerializer), BuiltinSerializersKt.getNullable(TagStyleSerializer.INSTANCE)};
     }
 }

@@ -766,7 +766,7 @@ public final class TaggedWrapper implements TaskContinuation, SurfaceProvider, E
                 sb.append("Pair{");
                 sb.append(this.source);
                 sb.append(" ");
-                return TextUtils2.appendObjectAndString(sb, this.data, "}");
+                return StringBuilderUtils.appendObjectAndString(sb, this.data, "}");
             }
         }
     }

@@ -55,7 +55,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         return new KSerializer[]{
             (KSerializer) lazy.getValue(), StringSerializer.INSTANCE,
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-            BuiltinSerializersKt.getNullable(ThemedTextSerializer2.INSTANCE),
+            BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer()),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(CheckoutBubbleSerializer.INSTANCE),
             BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -118,7 +118,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
                     subtitleV2 = (ThemedText) compositeDecoder.decodeSerializableElement(
                         serial$delegate,
                         3,
-                        ThemedTextSerializer2.INSTANCE,
+                        ThemedText.Companion.serializer(),
                         subtitleV2
                     );
                     i |= 0x8;
@@ -189,7 +189,7 @@ public final class TariffInformationSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serial$delegate, 0, (KSerializer) childSerializers[0].getValue(), tariffInformation.receivingType);
         compositeEncoder.encodeStringElement(serial$delegate, 1, tariffInformation.title);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 2, StringSerializer.INSTANCE, tariffInformation.subtitle);
-        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 3, ThemedTextSerializer2.INSTANCE, tariffInformation.subtitleV2);
+        compositeEncoder.encodeNullableSerializableElement(serial$delegate, 3, ThemedText.Companion.serializer(), tariffInformation.subtitleV2);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 4, StringSerializer.INSTANCE, tariffInformation.bubbleText);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 5, CheckoutBubbleSerializer.INSTANCE, tariffInformation.bubble);
         compositeEncoder.encodeNullableSerializableElement(serial$delegate, 6, StringSerializer.INSTANCE, tariffInformation.description);

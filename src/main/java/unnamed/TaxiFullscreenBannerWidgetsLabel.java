@@ -91,6 +91,6 @@ public final class TaxiFullscreenBannerWidgetsLabel {
         sb.append(", textStyle=");
         sb.append(this.textStyle);
         sb.append(", info=");
-        return TextUtils2.appendListAndString(")", this.info, sb);
+        return StringBuilderUtils.appendListAndString(")", this.info, sb);
     }
 }

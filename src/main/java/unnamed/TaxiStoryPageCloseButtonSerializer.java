@@ -43,11 +43,11 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
         int i = 0;
         String str = null;
         while (z) {
-            int q = elementDecoder.q(desc);
+            int q = elementDecoder.decodeElementIndex(desc);
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                str = (String) elementDecoder.j(desc, 0, StringSerializer.INSTANCE, str);
+                str = (String) elementDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                 // Sets the presence mask to 1 once color is read. It stays 0 when color is absent
                 // from the input.
                 i = 1;
@@ -56,7 +56,7 @@ public final class TaxiStoryPageCloseButtonSerializer implements GeneratedSerial
                 throw new UnknownFieldException(q);
             }
         }
-        elementDecoder.x(desc);
+        elementDecoder.endStructure(desc);
         return new TaxiStoryPageCloseButton(i, str);
     }
 

@@ -40,11 +40,11 @@ public final class TextBasedSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed back in, so a repeated key is decoded with the
                     // previous result available.
-                    color = (ThemedColor) reader.readSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) reader.readSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seenMask |= 2;
                     continue;
                 }
-                text = (ThemedText) reader.readSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                text = (ThemedText) reader.readSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seenMask |= 1;
                 continue;
             }
@@ -67,14 +67,14 @@ public final class TextBasedSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         TextBasedItemChips textBasedItemChips = (TextBasedItemChips) obj;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
-        protoWriter2.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedItemChips.text);
-        protoWriter2.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedItemChips.backgroundColor);
+        protoWriter2.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), textBasedItemChips.text);
+        protoWriter2.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), textBasedItemChips.backgroundColor);
         protoWriter2.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 
     static {

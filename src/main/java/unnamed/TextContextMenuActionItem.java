@@ -19,7 +19,7 @@ public final class TextContextMenuActionItem extends ViewItem {
     @Override
     public final String toString() {
         // The index is appended last, followed by ')' to close the description.
-        return TextUtils2.appendIntAndChar(
+        return StringBuilderUtils.appendIntAndChar(
                 new StringBuilder("TextContextMenuRemoteActionItem(key=")
                         .append(this.key)
                         .append(", textClassification=")

@@ -39,7 +39,7 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         return new KSerializer[]{stringSerializer, themedColorSerializer, themedColorSerializer, unwrapSerializer};
     }
 
@@ -68,10 +68,10 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptorApi, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, themedColor2);
+                themedColor2 = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), themedColor2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
                 // Only icon is read as nullable, matching the wrapped serializer at index 3 of
@@ -100,7 +100,7 @@ public final class TextElementSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         // All four elements are always written, including a null icon, in index order.
         beginStructure.encodeStringElement(serialDescriptorApi, 0, textAction2.value);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         beginStructure.encodeSerializableElement(serialDescriptorApi, 1, themedColorSerializer, textAction2.color);
         beginStructure.encodeSerializableElement(serialDescriptorApi, 2, themedColorSerializer, textAction2.backgroundColor);
         beginStructure.encodeNullableSerializableElement(serialDescriptorApi, 3, StringSerializer.INSTANCE, textAction2.icon);

@@ -17,7 +17,7 @@ public final class TextRange2 {
         // offsets.
         sb.append((int) (j >> 32));
         sb.append(", ");
-        return TextUtils2.appendIntAndChar(sb, (int) (j & 0xFFFFFFFFL), ')');
+        return StringBuilderUtils.appendIntAndChar(sb, (int) (j & 0xFFFFFFFFL), ')');
     }
 
     public static boolean equalsImpl(long j, Object obj) {

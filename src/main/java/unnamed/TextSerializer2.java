@@ -36,8 +36,8 @@ public final class TextSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[3];
         serializers[0] = StringSerializer.INSTANCE;
-        // The color and the background color share one ThemedColorSerializer.
-        serializers[2] = serializers[1] = ThemedColorSerializer.INSTANCE;
+        // The color and the background color share one ThemedColor serializer.
+        serializers[2] = serializers[1] = ThemedColor.Companion.serializer();
         return serializers;
     }
 
@@ -64,11 +64,11 @@ public final class TextSerializer2 implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                         // Both colors may decode to null. The bit is still set for them.
-                        backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColorSerializer.INSTANCE, backgroundColor);
+                        backgroundColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedColor.Companion.serializer(), backgroundColor);
                         bitMask |= 4;
                         continue;
                     }
-                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     bitMask |= 2;
                     continue;
                 }
@@ -94,7 +94,7 @@ public final class TextSerializer2 implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // No element is left out. A null color is handed to the serializer as it is.
         compositeEncoder.encodeStringElement(descriptor, 0, payload.value);
-        ThemedColorSerializer serializer = ThemedColorSerializer.INSTANCE;
+        KSerializer serializer = ThemedColor.Companion.serializer();
         compositeEncoder.encodeSerializableElement(descriptor, 1, serializer, payload.color);
         compositeEncoder.encodeSerializableElement(descriptor, 2, serializer, payload.backgroundColor);
         compositeEncoder.endStructure(descriptor);

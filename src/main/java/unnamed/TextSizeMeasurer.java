@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
 public abstract class TextSizeMeasurer {
     /**
      * Ten "H" characters, giving the sample "HHHHHHHHHH".
      */
-    public static final String sampleText = StringHelpers.repeat(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     public static final long measureText(TextStyle3 textStyle, UnitConverter unitConverter,
             ListFilter2 fontFamilyResolver, String text, int maxLines) {

@@ -38,7 +38,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order matches element indexes 0..2, and only the background serializer is passed through
         // unwrapSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(AutotranslateHeaderSerializer.INSTANCE), SpectrumSerializer.INSTANCE, ThemedTextSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AutotranslateHeaderSerializer.INSTANCE), Spectrum.Companion.serializer(), ThemedTextSerializer.INSTANCE};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
                         mask |= 4;
                         continue;
                     }
-                    image = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 1, SpectrumSerializer.INSTANCE, image);
+                    image = (Spectrum) elementDecoder.decodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), image);
                     mask |= 2;
                     continue;
                 }
@@ -95,7 +95,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
         // Unlike in ScaffoldSerializer, all three elements are always written with no null check,
         // background through writeMessageRepeated and the other two through writeMessage.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, block.background);
-        writer.writeMessage(serialDescriptor, 1, SpectrumSerializer.INSTANCE, block.image);
+        writer.writeMessage(serialDescriptor, 1, Spectrum.Companion.serializer(), block.image);
         writer.writeMessage(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, block.text);
         writer.endStructure(serialDescriptor);
     }

@@ -39,8 +39,8 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must follow element indices 0, 1 and 2 as used in deserialize and serialize.
         return new KSerializer[]{
-            ThemedTextSerializer2.INSTANCE,
-            ThemedImageSerializer3.INSTANCE,
+            ThemedText.Companion.serializer(),
+            ThemedImage.Companion.serializer(),
             ThemedImageSerializer2.INSTANCE
         };
     }
@@ -67,11 +67,11 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
                     continue;
                 case 0:
                     // A repeated key decodes again with the previous value passed in.
-                    text = (ThemedText) compositeInput.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) compositeInput.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                     decodeIndex |= 0x1;
                     continue;
                 case 1:
-                    image = (ThemedImage) compositeInput.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage) compositeInput.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     decodeIndex |= 0x2;
                     continue;
                 case 2:
@@ -100,8 +100,8 @@ public final class TextWithImageSerializer2 implements GeneratedSerializer {
 
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // All three elements are always written, in index order.
-        output.encodeSerializableElement(serialDesc, 0, ThemedTextSerializer2.INSTANCE, textWithImageInformer.text);
-        output.encodeSerializableElement(serialDesc, 1, ThemedImageSerializer3.INSTANCE, textWithImageInformer.image);
+        output.encodeSerializableElement(serialDesc, 0, ThemedText.Companion.serializer(), textWithImageInformer.text);
+        output.encodeSerializableElement(serialDesc, 1, ThemedImage.Companion.serializer(), textWithImageInformer.image);
         output.encodeSerializableElement(serialDesc, 2, ThemedImageSerializer2.INSTANCE, textWithImageInformer.background);
         output.endStructure(serialDesc);
     }

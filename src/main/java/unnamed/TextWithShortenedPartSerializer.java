@@ -36,7 +36,7 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 textSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer textSerializer = ThemedText.Companion.serializer();
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{textSerializer, stringSerializer};
     }
@@ -63,7 +63,7 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
                     break;
                 }
                 case 0: {
-                    ThemedTextSerializer2 textSerializer2 = ThemedTextSerializer2.INSTANCE;
+                    KSerializer textSerializer2 = ThemedText.Companion.serializer();
                     // data goes through the nullable path, with the previously decoded value
                     // passed back in.
                     variant = (ThemedText) decoder2.decodeNullableSerializableElement(descriptor, 0, textSerializer2, variant);
@@ -96,7 +96,7 @@ public final class TextWithShortenedPartSerializer implements GeneratedSerialize
         SerialDescriptor descriptor = TextWithShortenedPartSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
 
-        ThemedTextSerializer2 textSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer textSerializer2 = ThemedText.Companion.serializer();
         // Both elements are written on every call, in descriptor order.
         encoder2.encodeSerializableElement(descriptor, 0, textSerializer2, value.data);
         encoder2.encodeStringElement(descriptor, 1, value.shortenedText);

@@ -42,7 +42,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
         // deserialize and serialize read the same slot, so all three must change together.
         Lazy[] serializers = SuperCollectionHeader2.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
                                 textAlignmentType = (TextAlignmentType) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), textAlignmentType);
                                 i |= 16;
                             } else {
-                                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, themedColor);
+                                themedColor = (ThemedColor) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), themedColor);
                                 i |= 8;
                             }
                         } else {
@@ -113,7 +113,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(descriptor, 0, superCollectionHeader2.text);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, superCollectionHeader2.subtitle);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, superCollectionHeader2.isVisible);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColorSerializer.INSTANCE, superCollectionHeader2.backgroundColor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), superCollectionHeader2.backgroundColor);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) SuperCollectionHeader2.serializers[4].getValue(), superCollectionHeader2.alignment);
         compositeEncoder.endStructure(descriptor);
     }

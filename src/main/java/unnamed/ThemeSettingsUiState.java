@@ -50,6 +50,6 @@ public final class ThemeSettingsUiState {
         StringBuilder sb = new StringBuilder("ThemeSettingsUiState(showThemeSettingsButton=false, selectedTheme=");
         sb.append(this.selectedTheme);
         sb.append(", showThemeDialog=");
-        return TextUtils2.appendBooleanAndString(sb, this.showThemeDialog, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.showThemeDialog, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SpectrumSerializer.INSTANCE};
+        return new KSerializer[]{Spectrum.Companion.serializer()};
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ThemedBackgroundSerializer implements GeneratedSerializer {
                 }
                 // A repeated color key decodes again with the earlier value passed in. A null
                 // spectrum is accepted.
-                spectrum = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, SpectrumSerializer.INSTANCE, spectrum);
+                spectrum = (Spectrum) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, Spectrum.Companion.serializer(), spectrum);
                 // Bit 0 of seenMask records that color was present. When it is 0, the constructor
                 // receives the absence.
                 seenMask = 1;

@@ -46,11 +46,11 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
                     if (i != 1) {
                         throw new UnknownFieldException(i);
                     }
-                    themedColor2 = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor2);
+                    themedColor2 = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor2);
                     n |= 0x2;
                 }
                 else {
-                    themedColor = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) elements.decodeSerializableElement(serialDescriptorApi, 0, ThemedColor.Companion.serializer(), themedColor);
                     n |= 0x1;
                 }
             }
@@ -67,7 +67,7 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
         final ThemedColorActiveInactive themedColorActiveInactive = (ThemedColorActiveInactive) o;
         final SerialDescriptor serialDescriptorApi = ThemedColorActiveInactiveSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        final KSerializer colorSerializer = ThemedColor.Companion.serializer();
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, colorSerializer, themedColorActiveInactive.active);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, colorSerializer, themedColorActiveInactive.inactive);
         beginNested.endStructure(serialDescriptorApi);
@@ -75,7 +75,7 @@ public final class ThemedColorActiveInactiveSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        final KSerializer colorSerializer = ThemedColor.Companion.serializer();
         return new KSerializer[] { colorSerializer, colorSerializer };
     }
 

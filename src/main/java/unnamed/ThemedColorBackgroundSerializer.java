@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes ThemedColorBackground as a one-element structure. Its only element is color at
- * index 0, which uses ThemedColorSerializer.
+ * index 0, which uses ThemedColor serializer.
  */
 public final class ThemedColorBackgroundSerializer implements GeneratedSerializer {
     public static final ThemedColorBackgroundSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[] { ThemedColorSerializer.INSTANCE };
+        return new KSerializer[] { ThemedColor.Companion.serializer() };
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
                 if (decodeElementIndex == 0) {
                     // Decoded as nullable, and the earlier color is passed in if the element
                     // repeats.
-                    color = (ThemedColor)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedColorSerializer.INSTANCE, color);
+                    color = (ThemedColor)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ThemedColor.Companion.serializer(), color);
                     mode = 1;
                 } else {
                     // Indices other than 0 are rejected.
@@ -76,7 +76,7 @@ public final class ThemedColorBackgroundSerializer implements GeneratedSerialize
         var themedColorBackground = (ThemedColorBackground)value;
         var serialDescriptor = ThemedColorBackgroundSerializer.descriptor;
         var beginSequence = encoder.beginStructure(serialDescriptor);
-        beginSequence.writeMessageField(serialDescriptor, 0, ThemedColorSerializer.INSTANCE, themedColorBackground.color);
+        beginSequence.writeMessageField(serialDescriptor, 0, ThemedColor.Companion.serializer(), themedColorBackground.color);
         beginSequence.endStructure(serialDescriptor);
     }
 

@@ -43,6 +43,6 @@ public final class ThemedFormattedTextModel {
       StringBuilder builder = new StringBuilder("ThemedFormattedTextModel(text=");
       builder.append(this.text);
       builder.append(", ranges=");
-      return TextUtils2.appendArrayListAndString(builder, this.ranges, ")");
+      return StringBuilderUtils.appendArrayListAndString(builder, this.ranges, ")");
    }
 }

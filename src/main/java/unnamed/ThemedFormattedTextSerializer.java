@@ -37,7 +37,7 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
         // aligned with the ranges field.
         Lazy[] serializers = OfferModel2.serializers;
         return new KSerializer[]{
-                ThemedTextSerializer2.INSTANCE, (KSerializer) serializers[1].getValue()};
+                ThemedText.Companion.serializer(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
                 case 0:
                     // Nullable decode. An explicit null still sets bit 1, so the constructor
                     // treats the field as present.
-                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, text);
+                    text = (ThemedText) elementDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                     seen |= 1;
                     break;
                 case 1:
@@ -88,7 +88,7 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
         CompositeEncoder writer = encoder.beginStructure(desc);
         TrackingSerializerHolder companion = OfferModel2.Companion;
         // Both fields are written every time, in index order, whatever their values.
-        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, model.text);
+        writer.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), model.text);
         writer.encodeSerializableElement(desc, 1, (KSerializer) OfferModel2.serializers[1].getValue(), model.ranges);
         writer.endStructure(desc);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,7 +80,7 @@ public final class ThemedIconWithDeeplinkResponseSerializer implements Generated
     public final void serialize(Encoder encoder, Object obj) {
         ThemedIconWithDeeplinkResponse value = (ThemedIconWithDeeplinkResponse) obj;
         SerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.writeMessageField(serialDesc, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, value.icon);
         output.writeMessageRepeated(serialDesc, 1, StringSerializer.INSTANCE, value.deeplink);
         output.endStructure(serialDesc);

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ThemedImageFormat with one nullable "image" element, which is handled by
- * ThemedImageSerializer3.
+ * ThemedImage serializer.
  */
 public final class ThemedImageSerializer2 implements GeneratedSerializer {
    public static final ThemedImageSerializer2 INSTANCE = new ThemedImageSerializer2();
@@ -26,7 +26,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{ThemedImage.Companion.serializer()};
       return serializers;
    }
 
@@ -46,7 +46,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
                throw new UnknownFieldException(index);
             }
 
-            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
             // Bit 0 of mask records that "image" was present. It stays 0 when the input omits the
             // element.
             mask = 1;
@@ -68,7 +68,7 @@ public final class ThemedImageSerializer2 implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ThemedImageFormat format = (ThemedImageFormat)value;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
-      writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer3.INSTANCE, format.image);
+      writer.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), format.image);
       writer.endStructure(descriptor);
    }
 

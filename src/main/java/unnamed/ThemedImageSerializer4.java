@@ -32,7 +32,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
                 }
                 // A repeated key overwrites the earlier value. i12 records that the icon was seen
                 // and stays 0 if it never appears.
-                themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, themedImage);
+                themedImage = (ThemedImage) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), themedImage);
                 i12 = 1;
             } else {
                 iDecodeElementIndex = 0;
@@ -76,7 +76,7 @@ public final class ThemedImageSerializer4 implements GeneratedSerializer {
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
         ThemedIconCompanion companion = ThemedImageSearchPlaceMetaIcon.Companion;
         // Element 0 is written unconditionally.
-        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        protoWriter2BeginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), value.image);
         protoWriter2BeginNested.endStructure(serialDescriptorApi);
     }
 

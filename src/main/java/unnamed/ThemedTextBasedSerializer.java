@@ -32,7 +32,7 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match element indexes: 0 is text, 1 is background_color.
-        return new KSerializer[] { ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE };
+        return new KSerializer[] { ThemedText.Companion.serializer(), ThemedColor.Companion.serializer() };
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in, so a repeated element replaces or merges with
                 // the one read earlier.
-                themedColor = (ThemedColor)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                themedColor = (ThemedColor)beginStructure.decodeNullableSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), themedColor);
                 // seenFields marks which elements arrived: 0x1 for text, 0x2 for background color.
                 // Example: only text present gives 0x1.
                 seenFields |= 0x2;
             }
             else {
-                themedText = (ThemedText)beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText)beginStructure.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                 seenFields |= 0x1;
             }
         }
@@ -85,8 +85,8 @@ public final class ThemedTextBasedSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = ThemedTextBasedSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         // Fields are written in the same index order the descriptor declares.
-        beginNested.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, textBasedBadge2.text);
-        beginNested.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, textBasedBadge2.backgroundColor);
+        beginNested.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), textBasedBadge2.text);
+        beginNested.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), textBasedBadge2.backgroundColor);
         beginNested.endStructure(descriptor);
     }
 

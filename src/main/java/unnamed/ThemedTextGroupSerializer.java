@@ -31,7 +31,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         return new KSerializer[]{ThemedImageSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2)};
     }
 
@@ -52,10 +52,10 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        title = (ThemedText) elementDecoder.decodeOptionalElement(descriptor, 2, ThemedTextSerializer2.INSTANCE, title);
+                        title = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), title);
                         mask |= 4;
                     } else {
-                        text = (ThemedText) elementDecoder.decodeOptionalElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+                        text = (ThemedText) elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                         mask |= 2;
                     }
                 } else {
@@ -80,7 +80,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
         ThemedTextGroup value = (ThemedTextGroup) obj;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, value.background);
-        ThemedTextSerializer2 serializer2 = ThemedTextSerializer2.INSTANCE;
+        KSerializer serializer2 = ThemedText.Companion.serializer();
         writer.encodeNullableSerializableElement(descriptor, 1, serializer2, value.text);
         writer.encodeNullableSerializableElement(descriptor, 2, serializer2, value.title);
         writer.endStructure(descriptor);

@@ -24,7 +24,7 @@ public final class ThemedTextSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] arr = new KSerializer[1];
-        arr[0] = ThemedTextSerializer2.INSTANCE;
+        arr[0] = ThemedText.Companion.serializer();
         return arr;
     }
 
@@ -47,7 +47,7 @@ public final class ThemedTextSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(i);
                 }
                 // The value read so far is passed as the previous value when data appears again.
-                acc = (ThemedText)elemDecoder.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, acc);
+                acc = (ThemedText)elemDecoder.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), acc);
                 // Marks that data was seen. Without it the result is (0, null).
                 idx = 1;
                 continue;
@@ -71,7 +71,7 @@ public final class ThemedTextSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         ThemedText data = self.data;
         // data is always written, even when it is null.
-        output.encodeSerializableElement(desc, 0, ThemedTextSerializer2.INSTANCE, data);
+        output.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), data);
         output.endStructure(desc);
     }
 

@@ -22,7 +22,7 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ThemedImageSerializer3.INSTANCE};
+      return new KSerializer[]{ThemedImage.Companion.serializer()};
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
             }
 
             // The previous image is passed back in, so a repeated element is read against it.
-            image = (ThemedImage)elements.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, image);
+            image = (ThemedImage)elements.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), image);
             // Bit 1 marks image as seen. The payload constructor uses this to check required
             // fields.
             seenFields = 1;
@@ -74,7 +74,7 @@ public final class ThemedTopBannerPayloadSerializer implements GeneratedSerializ
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
       // Writes image as element 0, even when it is null.
-      writer.encodeSerializableElement(serialDescriptor, 0, ThemedImageSerializer3.INSTANCE, payload.image);
+      writer.encodeSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), payload.image);
       writer.endStructure(serialDescriptor);
    }
 

@@ -28,6 +28,6 @@ public final class ThresholdValueChange implements ThresholdChange {
     public final String toString() {
         // The printed name differs from the class name.
         StringBuilder sb = new StringBuilder("OnWithThresholdValueChange(isChecked=");
-        return TextUtils2.appendBooleanAndString(sb, this.isChecked, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isChecked, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
         // Array order must match the descriptor indices. Slot 1 comes from the lazily built
         // serializer in TimeOfDayResponse.serializers.
         Lazy[] lazy2Arr = TimeOfDayResponse.serializers;
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, (KSerializer) lazy2Arr[1].getValue()};
+        return new KSerializer[]{ThemedText.Companion.serializer(), (KSerializer) lazy2Arr[1].getValue()};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
                 list = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), list);
                 i |= 2;
             } else {
-                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, themedText);
+                themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
                 i |= 1;
             }
         }
@@ -79,7 +79,7 @@ public final class TimeOfDayResponseSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
         DictItemSerializerHolder dictItemSerializerHolder = TimeOfDayResponse.Companion;
         // Both elements are always written in index order; nothing is skipped as a default.
-        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.title);
+        protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.title);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TimeOfDayResponse.serializers[1].getValue(), value.timeSlots);
         protoWriter2.endStructure(serialDescriptorApi);
     }

@@ -53,6 +53,6 @@ public final class TimepickerLayoutConstructorPayload implements ContentModel8 {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("TimepickerLayoutConstructorPayload(timepicker=");
-        return TextUtils2.appendListAndString(")", timepicker, builder);
+        return StringBuilderUtils.appendListAndString(")", timepicker, builder);
     }
 }

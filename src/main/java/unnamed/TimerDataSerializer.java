@@ -33,7 +33,7 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedColorSerializer.INSTANCE, StringSerializer.INSTANCE, ThemedImageSerializer3.INSTANCE};
+		return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer(), StringSerializer.INSTANCE, ThemedImage.Companion.serializer()};
 	}
 
 	@Override
@@ -56,11 +56,11 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 					reading = false;
 					break;
 				case 0:
-					remainingTime = (ThemedText) structure.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, remainingTime);
+					remainingTime = (ThemedText) structure.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), remainingTime);
 					mask |= 1;
 					break;
 				case 1:
-					background = (ThemedColor) structure.decodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, background);
+					background = (ThemedColor) structure.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), background);
 					mask |= 2;
 					break;
 				case 2:
@@ -70,7 +70,7 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 					mask |= 4;
 					break;
 				case 3:
-					icon = (ThemedImage) structure.decodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, icon);
+					icon = (ThemedImage) structure.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), icon);
 					mask |= 8;
 					break;
 				// An index beyond 3 throws rather than being skipped.
@@ -93,11 +93,11 @@ public final class TimerDataSerializer implements GeneratedSerializer {
 		TimerData data = (TimerData) value;
 		SerialDescriptor descriptor = TimerDataSerializer.descriptor;
 		CompositeEncoder writer = encoder.beginStructure(descriptor);
-		writer.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, data.remainingTime);
-		writer.encodeSerializableElement(descriptor, 1, ThemedColorSerializer.INSTANCE, data.background);
+		writer.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), data.remainingTime);
+		writer.encodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), data.background);
 		// Unlike view_info in other models, this is written as a non-nullable string.
 		writer.encodeStringElement(descriptor, 2, data.endingAnimationUrl);
-		writer.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, data.icon);
+		writer.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), data.icon);
 		writer.endStructure(getDescriptor());
 	}
 

@@ -33,7 +33,7 @@ public final class TimerDistributionConfig {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("TimerDistributionConfig(isEnabled="), this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("TimerDistributionConfig(isEnabled="), this.isEnabled, ")");
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -47,14 +48,14 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
         serializers[0] = stringSerializer;
         serializers[1] = nullableStringSerializer;
         // Both colour elements, background and text, share one serializer instance.
-        serializers[3] = serializers[2] = ThemedColorSerializer.INSTANCE;
+        serializers[3] = serializers[2] = ThemedColor.Companion.serializer();
         serializers[4] = stringSerializer;
         serializers[5] = ThemedImageValueSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(CompositeDecoder structureDecoder) {
+    public final Object deserialize(Decoder structureDecoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = structureDecoder.beginStructure(descriptor2);
         elementDecoder.getClass();
@@ -83,11 +84,11 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
                     i |= 2;
                     break;
                 case 2:
-                    themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                     i |= 4;
                     break;
                 case 3:
-                    themedColor2 = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, themedColor2);
+                    themedColor2 = (ThemedColor) elementDecoder.decodeNullableSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), themedColor2);
                     i |= 8;
                     break;
                 case 4:
@@ -122,7 +123,7 @@ public final class TimerSettingsSerializer implements GeneratedSerializer {
         if (beginNested.shouldEncodeElementDefault(descriptor2, 1) || value.description != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.description);
         }
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         beginNested.encodeSerializableElement(descriptor2, 2, themedColorSerializer, value.backgroundColor);
         beginNested.encodeSerializableElement(descriptor2, 3, themedColorSerializer, value.textColor);
         beginNested.encodeStringElement(descriptor2, 4, value.promoRemainingTimerTime);

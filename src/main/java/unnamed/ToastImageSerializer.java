@@ -49,7 +49,7 @@ public final class ToastImageSerializer implements GeneratedSerializer {
                     if (elementIndex != 1) {
                         throw new UnknownFieldException(elementIndex);
                     }
-                    image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, image);
+                    image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), image);
                     // seenFields records which elements were read: bit 0 for type, bit 1 for
                     // image. For example, 3 means both were read and 2 means only image was.
                     // ToastImage receives this mask.
@@ -82,13 +82,13 @@ public final class ToastImageSerializer implements GeneratedSerializer {
         CompositeEncoder nestedEncoder = encoder.beginStructure(descriptor);
         // Both fields are written on every call, even null ones, in descriptor index order.
         nestedEncoder.encodeSerializableElement(descriptor, 0, (KSerializer)ToastImage.typeSerializers[0].getValue(), toastImage.type);
-        nestedEncoder.encodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, toastImage.image);
+        nestedEncoder.encodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), toastImage.image);
         nestedEncoder.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) ToastImage.typeSerializers[0].getValue(), ThemedImageSerializer3.INSTANCE};
+        return new KSerializer[]{(KSerializer) ToastImage.typeSerializers[0].getValue(), ThemedImage.Companion.serializer()};
     }
 
 

@@ -58,6 +58,6 @@ public final class ToastMeta {
         StringBuilder sb = new StringBuilder("ToastMeta(type=");
         sb.append(this.type);
         sb.append(", placesToSkuIds=");
-        return TextUtils2.appendListAndString(")", this.placesToSkuIds, sb);
+        return StringBuilderUtils.appendListAndString(")", this.placesToSkuIds, sb);
     }
 }

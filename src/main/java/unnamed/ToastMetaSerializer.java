@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
@@ -36,7 +38,7 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] serializers = ToastMeta.SERIALIZERS;
         String type = null;
         boolean proceed = true;
@@ -74,7 +76,7 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ToastMeta toastMeta = (ToastMeta) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.writeString(serialDescriptor, 0, toastMeta.type);
         compositeEncoder.writeMessageRepeated(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
         compositeEncoder.endStructure(serialDescriptor);

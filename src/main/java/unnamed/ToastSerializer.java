@@ -27,17 +27,17 @@ public final class ToastSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         KSerializer themedTextQualifiedSerializer = BuiltinSerializersKt.getNullable(themedTextSerializer);
         KSerializer nullable = BuiltinSerializersKt.getNullable(ToastImageSerializer.INSTANCE);
         KSerializer nullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(ToastButtonSerializer.instance);
-        KSerializer nullable4 = BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{
                 FloatValueSerializer.INSTANCE,
                 themedTextSerializer,
                 themedTextQualifiedSerializer,
-                ThemedColorSerializer.INSTANCE,
+                ThemedColor.Companion.serializer(),
                 nullable,
                 nullable2,
                 nullable3,
@@ -79,15 +79,15 @@ public final class ToastSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed in, so a repeated key is decoded with the
                     // earlier result available.
-                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 1, ThemedTextSerializer2.INSTANCE, title);
+                    title = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 1, ThemedText.Companion.serializer(), title);
                     seen |= 2;
                     continue;
                 case 2:
-                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 2, ThemedTextSerializer2.INSTANCE, subtitle);
+                    subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 2, ThemedText.Companion.serializer(), subtitle);
                     seen |= 4;
                     continue;
                 case 3:
-                    background = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 3, ThemedColorSerializer.INSTANCE, background);
+                    background = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorAncestor, 3, ThemedColor.Companion.serializer(), background);
                     seen |= 8;
                     continue;
                 case 4:
@@ -103,7 +103,7 @@ public final class ToastSerializer implements GeneratedSerializer {
                     seen |= 64;
                     continue;
                 case 7:
-                    trailIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, trailIcon);
+                    trailIcon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImage.Companion.serializer(), trailIcon);
                     seen |= 128;
                     continue;
                 default:
@@ -130,14 +130,14 @@ public final class ToastSerializer implements GeneratedSerializer {
         // All eight elements are always written in index order; null values go through the
         // nullable calls.
         value.encodeFloatElement(serialDescriptorAncestor, 0, toast.durationSeconds);
-        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         value.encodeSerializableElement(serialDescriptorAncestor, 1, themedTextSerializer, toast.title);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 2, themedTextSerializer, toast.subtitle);
-        value.encodeSerializableElement(serialDescriptorAncestor, 3, ThemedColorSerializer.INSTANCE, toast.background);
+        value.encodeSerializableElement(serialDescriptorAncestor, 3, ThemedColor.Companion.serializer(), toast.background);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 4, ToastImageSerializer.INSTANCE, toast.image);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 5, StringSerializer.INSTANCE, toast.deeplink);
         value.encodeNullableSerializableElement(serialDescriptorAncestor, 6, ToastButtonSerializer.instance, toast.button);
-        value.encodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImageSerializer3.INSTANCE, toast.trailIcon);
+        value.encodeNullableSerializableElement(serialDescriptorAncestor, 7, ThemedImage.Companion.serializer(), toast.trailIcon);
         value.endStructure(serialDescriptorAncestor);
     }
 

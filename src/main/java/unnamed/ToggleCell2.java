@@ -63,6 +63,6 @@ public final class ToggleCell2 implements SectionItemContent {
         sb.append(", flagType=");
         sb.append(this.flagType);
         sb.append(", isChecked=");
-        return TextUtils2.appendBooleanAndString(sb, this.isChecked, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isChecked, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import ru.yandex.eats.retail.home_impl.presentation.screen.toolbar.RetailHomeToolbarView;
@@ -7,7 +8,7 @@ import ru.yandex.eats.retail.home_impl.presentation.screen.toolbar.RetailHomeToo
 /**
  * getRoot returns only the first toolbar view. The second toolbar view is held separately.
  */
-public final class ToolbarViewHolder implements ViewBinding2 {
+public final class ToolbarViewHolder implements ViewBinding {
 
     public final RetailHomeToolbarView rootView;
     public final RetailHomeToolbarView secondaryToolbarView;

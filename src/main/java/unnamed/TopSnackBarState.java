@@ -45,7 +45,7 @@ public final class TopSnackBarState implements SnackBarState {
     @Override
     public final String toString() {
         // Labels the output "ShowTopSnackBar", not the class name.
-        return TextUtils2.appendBooleanAndString(
+        return StringBuilderUtils.appendBooleanAndString(
                 new StringBuilder("ShowTopSnackBar(title=")
                 .append(title)
                 .append(", description=")

@@ -46,7 +46,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers() {
       Lazy[] serializers = TrackingBduButtonDto.serializers;
       // Entries follow index order. Indices 3 and 5 reuse the DTO's lazily created serializers.
-      return new KSerializer[]{ThemedColorSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue())};
+      return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue())};
    }
 
    @Override
@@ -76,7 +76,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
             case 0:
                // The current value is passed in as the previous value in case the same key appears
                // again.
-               backgroundColor = (ThemedColor)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, backgroundColor);
+               backgroundColor = (ThemedColor)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), backgroundColor);
                mask |= 1;
                break;
             case 1:
@@ -121,7 +121,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       TrackingBduButtonDtoCompanion companion = TrackingBduButtonDto.Companion;
       // Fields are written in index order 0 to 5, and flush runs after the last one.
-      writer.encodeSerializableElement(descriptor, 0, ThemedColorSerializer.INSTANCE, dto.backgroundColor);
+      writer.encodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), dto.backgroundColor);
       writer.encodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, dto.icon);
       writer.encodeStringElement(descriptor, 2, dto.title);
       Lazy[] serializers = TrackingBduButtonDto.serializers;

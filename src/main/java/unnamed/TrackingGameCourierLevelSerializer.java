@@ -48,7 +48,7 @@ public final class TrackingGameCourierLevelSerializer implements GeneratedSerial
         // The list serializer comes from the data class's shared lazy array, so both sides use the
         // same instance.
         serializers[2] = childSerializers[2].getValue();
-        serializers[3] = ThemedImageSerializer3.INSTANCE;
+        serializers[3] = ThemedImage.Companion.serializer();
         return (KSerializer[]) serializers;
     }
 
@@ -76,7 +76,7 @@ public final class TrackingGameCourierLevelSerializer implements GeneratedSerial
                             if (index != 3) {
                                 throw new UnknownFieldException(index);
                             }
-                            gameEndImageUrl = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, gameEndImageUrl);
+                            gameEndImageUrl = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), gameEndImageUrl);
                             seen |= 8;
                             continue;
                         }
@@ -116,7 +116,7 @@ public final class TrackingGameCourierLevelSerializer implements GeneratedSerial
         writer.encodeIntElement(descriptor, 0, data.pointsToEnable);
         writer.encodeIntElement(descriptor, 1, data.imageHeightInPoints);
         writer.encodeSerializableElement(descriptor, 2, (KSerializer) TrackingGameCourierLevelData.serializers[2].getValue(), data.animationFrameImageUrls);
-        writer.encodeSerializableElement(descriptor, 3, ThemedImageSerializer3.INSTANCE, data.gameEndImageUrl);
+        writer.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), data.gameEndImageUrl);
         writer.endStructure(descriptor);
     }
 

@@ -57,9 +57,9 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer winSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        ThemedColorSerializer themedColorSerializer = ThemedColorSerializer.INSTANCE;
+        KSerializer themedColorSerializer = ThemedColor.Companion.serializer();
         KSerializer winTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
-        ThemedImageSerializer3 themedImageSerializer3 = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer3 = ThemedImage.Companion.serializer();
         KSerializer winBackgroundSerializer = BuiltinSerializersKt.getNullable(themedImageSerializer3);
         KSerializer lostSubtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer lostTextColorSerializer = BuiltinSerializersKt.getNullable(themedColorSerializer);
@@ -120,11 +120,11 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 2;
                     break;
                 case 2:
-                    winTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, winTextColor);
+                    winTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), winTextColor);
                     seenFields |= 4;
                     break;
                 case 3:
-                    winBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, winBackground);
+                    winBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), winBackground);
                     seenFields |= 8;
                     break;
                 case 4:
@@ -136,11 +136,11 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 32;
                     break;
                 case 6:
-                    lostWithAttemptsTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, lostWithAttemptsTextColor);
+                    lostWithAttemptsTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 6, ThemedColor.Companion.serializer(), lostWithAttemptsTextColor);
                     seenFields |= 64;
                     break;
                 case 7:
-                    lostWithAttemptsBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, lostWithAttemptsBackground);
+                    lostWithAttemptsBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 7, ThemedImage.Companion.serializer(), lostWithAttemptsBackground);
                     seenFields |= 128;
                     break;
                 case 8:
@@ -152,11 +152,11 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 512;
                     break;
                 case 10:
-                    gameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, gameOverTextColor);
+                    gameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 10, ThemedColor.Companion.serializer(), gameOverTextColor);
                     seenFields |= 1024;
                     break;
                 case 11:
-                    gameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, gameOverBackground);
+                    gameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 11, ThemedImage.Companion.serializer(), gameOverBackground);
                     seenFields |= 2048;
                     break;
                 case 12:
@@ -168,11 +168,11 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
                     seenFields |= 8192;
                     break;
                 case 14:
-                    baseGameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, baseGameOverTextColor);
+                    baseGameOverTextColor = (ThemedColor) elementDecoder.decodeSerializableElement(serialDescriptorApi, 14, ThemedColor.Companion.serializer(), baseGameOverTextColor);
                     seenFields |= 16384;
                     break;
                 case 15:
-                    baseGameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, baseGameOverBackground);
+                    baseGameOverBackground = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 15, ThemedImage.Companion.serializer(), baseGameOverBackground);
                     seenFields |= 32768;
                     break;
                 case 16:
@@ -216,40 +216,40 @@ public final class TrackingGameFinishScreenDtoSerializer implements GeneratedSer
             writer.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, trackingGameFinishScreenDto.winSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 2) || trackingGameFinishScreenDto.winTextColor != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.winTextColor);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), trackingGameFinishScreenDto.winTextColor);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 3) || trackingGameFinishScreenDto.winBackground != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.winBackground);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 3, ThemedImage.Companion.serializer(), trackingGameFinishScreenDto.winBackground);
         }
         writer.encodeStringElement(serialDescriptorApi, 4, trackingGameFinishScreenDto.lostWithAttemptsTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 5) || trackingGameFinishScreenDto.lostWithAttemptsSubtitle != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 6) || trackingGameFinishScreenDto.lostWithAttemptsTextColor != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsTextColor);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 6, ThemedColor.Companion.serializer(), trackingGameFinishScreenDto.lostWithAttemptsTextColor);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 7) || trackingGameFinishScreenDto.lostWithAttemptsBackground != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.lostWithAttemptsBackground);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 7, ThemedImage.Companion.serializer(), trackingGameFinishScreenDto.lostWithAttemptsBackground);
         }
         writer.encodeStringElement(serialDescriptorApi, 8, trackingGameFinishScreenDto.gameOverTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 9) || trackingGameFinishScreenDto.gameOverSubtitle != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 9, StringSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 10) || trackingGameFinishScreenDto.gameOverTextColor != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.gameOverTextColor);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 10, ThemedColor.Companion.serializer(), trackingGameFinishScreenDto.gameOverTextColor);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 11) || trackingGameFinishScreenDto.gameOverBackground != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.gameOverBackground);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 11, ThemedImage.Companion.serializer(), trackingGameFinishScreenDto.gameOverBackground);
         }
         writer.encodeStringElement(serialDescriptorApi, 12, trackingGameFinishScreenDto.baseGameOverTitle);
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 13) || trackingGameFinishScreenDto.baseGameOverSubtitle != null) {
             writer.encodeNullableSerializableElement(serialDescriptorApi, 13, StringSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverSubtitle);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 14) || trackingGameFinishScreenDto.baseGameOverTextColor != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColorSerializer.INSTANCE, trackingGameFinishScreenDto.baseGameOverTextColor);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 14, ThemedColor.Companion.serializer(), trackingGameFinishScreenDto.baseGameOverTextColor);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptorApi, 15) || trackingGameFinishScreenDto.baseGameOverBackground != null) {
-            writer.encodeNullableSerializableElement(serialDescriptorApi, 15, ThemedImageSerializer3.INSTANCE, trackingGameFinishScreenDto.baseGameOverBackground);
+            writer.encodeNullableSerializableElement(serialDescriptorApi, 15, ThemedImage.Companion.serializer(), trackingGameFinishScreenDto.baseGameOverBackground);
         }
         // Written with writeMessageField whatever its value, unlike the optional fields around it.
         writer.encodeSerializableElement(serialDescriptorApi, 16, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameFinishScreenDto.button);

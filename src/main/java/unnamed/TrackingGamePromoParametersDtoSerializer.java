@@ -29,7 +29,7 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
         KSerializer[] kSerializerArr = new KSerializer[5];
         IntSerializer integerSerializer = IntSerializer.INSTANCE;
         kSerializerArr[0] = integerSerializer;
-        ThemedImageSerializer3 themedImageSerializer = ThemedImageSerializer3.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         kSerializerArr[1] = themedImageSerializer;
         kSerializerArr[2] = integerSerializer;
         kSerializerArr[3] = integerSerializer;
@@ -67,7 +67,7 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
                 case 1:
                     // The previous value is passed in, so a repeated element is decoded with it as
                     // the old value.
-                    imageTheme = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, imageTheme);
+                    imageTheme = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), imageTheme);
                     bitmask |= 2;
                     break;
                 case 2:
@@ -79,7 +79,7 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
                     bitmask |= 8;
                     break;
                 case 4:
-                    imageTheme2 = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, imageTheme2);
+                    imageTheme2 = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor2, 4, ThemedImage.Companion.serializer(), imageTheme2);
                     bitmask |= 16;
                     break;
                 default:
@@ -106,10 +106,10 @@ public final class TrackingGamePromoParametersDtoSerializer implements Generated
         // Every element is written unconditionally, in the same index order the descriptor
         // declares.
         compositeEncoder.encodeIntElement(descriptor2, 0, value.score);
-        compositeEncoder.encodeSerializableElement(descriptor2, 1, ThemedImageSerializer3.INSTANCE, value.scoreIcon);
+        compositeEncoder.encodeSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), value.scoreIcon);
         compositeEncoder.encodeIntElement(descriptor2, 2, value.attempts);
         compositeEncoder.encodeIntElement(descriptor2, 3, value.remainingAttempts);
-        compositeEncoder.encodeSerializableElement(descriptor2, 4, ThemedImageSerializer3.INSTANCE, value.attemptIcon);
+        compositeEncoder.encodeSerializableElement(descriptor2, 4, ThemedImage.Companion.serializer(), value.attemptIcon);
         compositeEncoder.endStructure(descriptor2);
     }
 

@@ -27,8 +27,8 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         final KSerializer[] array = new KSerializer[3];
         array[0] = StringSerializer.INSTANCE;
-        array[1] = ThemedColorSerializer.INSTANCE;
-        array[2] = ThemedColorSerializer.INSTANCE;
+        array[1] = ThemedColor.Companion.serializer();
+        array[2] = ThemedColor.Companion.serializer();
         return array;
     }
 
@@ -54,10 +54,10 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
                         if (elementIndex != 2) {
                             throw new UnknownFieldException(elementIndex);
                         }
-                        color = (ThemedColor) beginStructure.decodeSerializableElement(d, 2, ThemedColorSerializer.INSTANCE, color);
+                        color = (ThemedColor) beginStructure.decodeSerializableElement(d, 2, ThemedColor.Companion.serializer(), color);
                         n |= 0x4;
                     } else {
-                        textColor = (ThemedColor) beginStructure.decodeSerializableElement(d, 1, ThemedColorSerializer.INSTANCE, textColor);
+                        textColor = (ThemedColor) beginStructure.decodeSerializableElement(d, 1, ThemedColor.Companion.serializer(), textColor);
                         n |= 0x2;
                     }
                 } else {
@@ -83,9 +83,9 @@ public final class TrackingGameScreenButtonSerializer implements GeneratedSerial
         final SerialDescriptor d = TrackingGameScreenButtonSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(d);
         beginNested.encodeStringElement(d, 0, tracking.text);
-        // Both colors share one ThemedColorSerializer. All three fields are written
+        // Both colors share one ThemedColor serializer. All three fields are written
         // unconditionally, so there is no optional element to skip.
-        final ThemedColorSerializer colorSerializer = ThemedColorSerializer.INSTANCE;
+        final KSerializer colorSerializer = ThemedColor.Companion.serializer();
         beginNested.encodeSerializableElement(d, 1, colorSerializer, tracking.textColor);
         beginNested.encodeSerializableElement(d, 2, colorSerializer, tracking.color);
         beginNested.endStructure(d);

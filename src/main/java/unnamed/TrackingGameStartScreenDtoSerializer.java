@@ -31,7 +31,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slots 1, 2, 4, 5 and 6 get nullable wrappers, matching the elements marked true below.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColorSerializer.INSTANCE), TrackingGameScreenButtonSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()), TrackingGameScreenButtonSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     public KSerializer[] typeParametersSerializers() {
@@ -48,7 +48,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
             h.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, trackingGameStartScreenDto.subtitle);
         }
         if (h.shouldEncodeElementDefault(descriptor2, 2) || trackingGameStartScreenDto.textColor != null) {
-            h.encodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingGameStartScreenDto.textColor);
+            h.encodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), trackingGameStartScreenDto.textColor);
         }
         // Button is written without a null check, like the title above.
         h.encodeSerializableElement(descriptor2, 3, TrackingGameScreenButtonSerializer.INSTANCE, trackingGameStartScreenDto.button);
@@ -59,7 +59,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
             h.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, trackingGameStartScreenDto.legalLink);
         }
         if (h.shouldEncodeElementDefault(descriptor2, 6) || trackingGameStartScreenDto.background != null) {
-            h.encodeNullableSerializableElement(descriptor2, 6, ThemedImageSerializer3.INSTANCE, trackingGameStartScreenDto.background);
+            h.encodeNullableSerializableElement(descriptor2, 6, ThemedImage.Companion.serializer(), trackingGameStartScreenDto.background);
         }
         h.endStructure(descriptor2);
     }
@@ -95,7 +95,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
                     i |= 2;
                     continue;
                 case 2:
-                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) d.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), themedColor);
                     i |= 4;
                     continue;
                 case 3:
@@ -111,7 +111,7 @@ public final class TrackingGameStartScreenDtoSerializer implements GeneratedSeri
                     i |= 32;
                     continue;
                 case 6:
-                    themedImage = (ThemedImage) d.decodeNullableSerializableElement(descriptor2, 6, ThemedImageSerializer3.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) d.decodeNullableSerializableElement(descriptor2, 6, ThemedImage.Companion.serializer(), themedImage);
                     i |= 64;
                     continue;
                 default:

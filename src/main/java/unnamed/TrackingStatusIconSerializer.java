@@ -33,7 +33,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The icon slot uses ThemedIconWithFallbackSerializer.light. Decode and encode use the
         // same serializer, so changing one means changing all three places.
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, themedColor);
+                    themedColor = (ThemedColor) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), themedColor);
                     n |= 0x2;
                 }
             }
@@ -83,7 +83,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingStatusIcon.icon);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColorSerializer.INSTANCE, trackingStatusIcon.backgroundColor);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), trackingStatusIcon.backgroundColor);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -25,7 +25,7 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
     @Override
     public KSerializer[] childSerializers() {
         // This order must match the element indices 0 to 3 registered in the static block.
-        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, ThemedColorSerializer.INSTANCE, ThemedColorSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE, IntSerializer.INSTANCE, ThemedColor.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -54,10 +54,10 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 // The previous value is passed back in, so a repeated element decodes against it.
-                stepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, stepsColor);
+                stepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), stepsColor);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                activeStepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, activeStepsColor);
+                activeStepsColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), activeStepsColor);
                 seenMask |= 8;
             } else {
                 // Any index above 3 is rejected rather than skipped.
@@ -82,8 +82,8 @@ public final class TrackingStatusStepsSerializer implements GeneratedSerializer 
         // a default.
         beginNested.encodeIntElement(descriptor2, 0, trackingStatusSteps.stepsAmount);
         beginNested.encodeIntElement(descriptor2, 1, trackingStatusSteps.activeStepsAmount);
-        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColorSerializer.INSTANCE, trackingStatusSteps.stepsColor);
-        beginNested.encodeSerializableElement(descriptor2, 3, ThemedColorSerializer.INSTANCE, trackingStatusSteps.activeStepsColor);
+        beginNested.encodeSerializableElement(descriptor2, 2, ThemedColor.Companion.serializer(), trackingStatusSteps.stepsColor);
+        beginNested.encodeSerializableElement(descriptor2, 3, ThemedColor.Companion.serializer(), trackingStatusSteps.activeStepsColor);
         beginNested.endStructure(descriptor2);
     }
 

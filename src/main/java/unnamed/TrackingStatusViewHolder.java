@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -10,7 +11,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView;
  * The inflated root is the image itself, so image, secondaryImage and getRoot() all refer to one
  * view.
  */
-public final class TrackingStatusViewHolder implements ViewBinding2 {
+public final class TrackingStatusViewHolder implements ViewBinding {
     public final EatsImageView image;
     public final EatsImageView secondaryImage;
 

@@ -67,6 +67,6 @@ public final class TrackingWidget {
         sb.append(", icons=");
         // The output has the form TrackingWidget(deeplink=..., title=..., subtitle=...,
         // icons=...).
-        return TextUtils2.appendListAndString(")", this.icons, sb);
+        return StringBuilderUtils.appendListAndString(")", this.icons, sb);
     }
 }

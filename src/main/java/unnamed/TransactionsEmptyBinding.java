@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,7 @@ import com.sysatia.widgets.common.YbButtonView;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 
-public final class TransactionsEmptyBinding implements ViewBinding2 {
+public final class TransactionsEmptyBinding implements ViewBinding {
 
     // Selects which layout this binding holds and which view is its root
     public final int variant;

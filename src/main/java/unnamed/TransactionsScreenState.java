@@ -90,6 +90,6 @@ public final class TransactionsScreenState {
         sb.append(", error=");
         sb.append(this.error);
         sb.append(", refreshFailed=");
-        return TextUtils2.appendBooleanAndString(sb, this.refreshFailed, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.refreshFailed, ")");
     }
 }

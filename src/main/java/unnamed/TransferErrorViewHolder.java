@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.yandex.bank.feature.transfer.internal.screens.common.widgets.TransferErrorView;
@@ -9,7 +10,7 @@ import com.sysatia.widgets.common.YbButtonView;
  * View binding whose root is the error view; the retry button is exposed separately and is never
  * the root.
  */
-public final class TransferErrorViewHolder implements ViewBinding2 {
+public final class TransferErrorViewHolder implements ViewBinding {
 
     public final TransferErrorView errorView;
 

@@ -115,6 +115,6 @@ public final class TransferMainResultViewState {
         builder.append(", quickActions=");
         // The helper appends quickActions and the closing parenthesis, then returns the finished
         // string.
-        return TextUtils2.appendArrayListAndString(builder, this.quickActions, ")");
+        return StringBuilderUtils.appendArrayListAndString(builder, this.quickActions, ")");
     }
 }

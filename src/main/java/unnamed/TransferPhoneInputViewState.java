@@ -92,6 +92,6 @@ public final class TransferPhoneInputViewState {
         sb.append(", isInputInteractive=");
         sb.append(this.isInputInteractive);
         sb.append(", requestFocus=");
-        return TextUtils2.appendBooleanAndString(sb, this.requestFocus, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.requestFocus, ")");
     }
 }

@@ -109,7 +109,7 @@ public final class TransferRequisiteState
         sb.append(", isProcessingResultValidation=");
         sb.append(this.isProcessingResultValidation);
         sb.append(", shouldCallCheckAccountBic=");
-        return TextUtils2.appendBooleanAndString(sb, this.shouldCallCheckAccountBic, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.shouldCallCheckAccountBic, ")");
     }
     
     public final TransferRequisiteState updateCurrentForm(final RequisiteInputFieldItem bi) {

@@ -33,7 +33,7 @@ public final class TransfersScannerGuidelineItem {
     public final int hashCode() {
         // The image value hash is multiplied by 31, then text and action are folded in. A null
         // guidelineType adds 0.
-        int m = HashUtils.combine(TextUtils2.hashText(this.text, this.image.value.hashCode() * 31, 31), 31, this.action);
+        int m = HashUtils.combine(CollectionUtils2.hashText(this.text, this.image.value.hashCode() * 31, 31), 31, this.action);
         String str = this.guidelineType;
         return m + (str == null ? 0 : str.hashCode());
     }

@@ -69,6 +69,6 @@ public final class TrustedHostsConfig {
     @Override
     public String toString() {
         StringBuilder sb2 = new StringBuilder("TrustedHostsConfig(trustedHosts=");
-        return TextUtils2.appendListAndString(")", this.trustedHosts, sb2);
+        return StringBuilderUtils.appendListAndString(")", this.trustedHosts, sb2);
     }
 }

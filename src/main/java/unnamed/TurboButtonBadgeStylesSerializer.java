@@ -40,20 +40,20 @@ public final class TurboButtonBadgeStylesSerializer implements GeneratedSerializ
         int seenMask = 0;
         // Reads until the decoder returns -1. Any index other than 0 throws UnknownFieldException.
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                rainbow = (Boolean) composite.j(serialDescriptor, 0, BooleanSerializer.INSTANCE, rainbow);
+                rainbow = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, rainbow);
                 // Bit 0 records that rainbow was read. If it never appears, rainbow stays null and
                 // the bit stays clear.
                 seenMask |= 1;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The argument order here is value first, then the mask.
         return new TurboButtonBadgeStyles(rainbow, seenMask);
     }

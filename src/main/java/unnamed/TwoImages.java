@@ -40,6 +40,6 @@ public final class TwoImages extends ListHolder {
     @Override
     public String toString() {
         StringBuilder builder = new StringBuilder("TwoImages(photosList=");
-        return TextUtils2.appendListAndString(")", this.photosList, builder);
+        return StringBuilderUtils.appendListAndString(")", this.photosList, builder);
     }
 }

@@ -39,7 +39,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only text is non-nullable. The icon and button_text serializers are wrapped so that null
         // is accepted.
-        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
             } else if (index == 1) {
                 // The icon read so far is passed back in, so a repeated key decodes with the
                 // earlier value at hand.
-                icon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, icon);
+                icon = (ThemedImage) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), icon);
                 seenFields |= 2;
             } else {
                 if (index != 2) {
@@ -93,7 +93,7 @@ public final class UgcCarouselBlockTitleDtoSerializer implements GeneratedSerial
         protoWriter.encodeStringElement(serialDescriptorApi, 0, ugcCarouselBlockTitleDto.text);
         // The icon and buttonText elements go through the nullable path, so a null value is still
         // written.
-        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer3.INSTANCE, ugcCarouselBlockTitleDto.icon);
+        protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), ugcCarouselBlockTitleDto.icon);
         protoWriter.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, ugcCarouselBlockTitleDto.buttonText);
         protoWriter.endStructure(getDescriptor());
     }

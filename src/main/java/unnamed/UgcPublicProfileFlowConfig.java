@@ -82,6 +82,6 @@ public final class UgcPublicProfileFlowConfig {
 
     @Override  // java.lang.Object
     public String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder("UgcPublicProfileFlowConfig(isEnabled=").append(this.isEnabled).append(", myHubTabSlug=").append(this.myHubTabSlug).append(", isSexFieldEnabled=").append(this.isSexFieldEnabled).append(", isBirthdayFieldEnabled=").append(this.isBirthdayFieldEnabled).append(", isPublicProfileToggleEnabled="), this.isPublicProfileToggleEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("UgcPublicProfileFlowConfig(isEnabled=").append(this.isEnabled).append(", myHubTabSlug=").append(this.myHubTabSlug).append(", isSexFieldEnabled=").append(this.isSexFieldEnabled).append(", isBirthdayFieldEnabled=").append(this.isBirthdayFieldEnabled).append(", isPublicProfileToggleEnabled="), this.isPublicProfileToggleEnabled, ")");
     }
 }

@@ -45,6 +45,6 @@ public final class UgcUserCollectionsListPayload implements ContentModel8, Index
 
     public String toString() {
         StringBuilder textSpan = new StringBuilder("UgcUserCollectionsListPayload(collections=");
-        return TextUtils2.appendListAndString(")", this.collections, textSpan);
+        return StringBuilderUtils.appendListAndString(")", this.collections, textSpan);
     }
 }

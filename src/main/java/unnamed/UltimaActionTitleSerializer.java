@@ -32,7 +32,7 @@ public final class UltimaActionTitleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class UltimaActionTitleSerializer implements GeneratedSerializer {
             } else if (elementIndex != 0) {
                 throw new UnknownFieldException(elementIndex);
             } else {
-                additional = (ThemedImage)structureDe.decodeSerializableElement(description, 0, ThemedImageSerializer3.INSTANCE, additional);
+                additional = (ThemedImage)structureDe.decodeSerializableElement(description, 0, ThemedImage.Companion.serializer(), additional);
                 index = 1;
             }
         }
@@ -74,7 +74,7 @@ public final class UltimaActionTitleSerializer implements GeneratedSerializer {
         SerialDescriptor description = descriptor;
         CompositeEncoder structureWr = encoder.beginStructure(description);
         // Index 0 here must match the single descriptor element.
-        structureWr.encodeNullableSerializableElement(description, 0, ThemedImageSerializer3.INSTANCE, value.image);
+        structureWr.encodeNullableSerializableElement(description, 0, ThemedImage.Companion.serializer(), value.image);
         structureWr.endStructure(description);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-public final class UltimaCarouselElementBinding implements ViewBinding2 {
+public final class UltimaCarouselElementBinding implements ViewBinding {
     public final SafeSimpleDraweeView image;
     public final ConstraintLayout rootLayout;
 

@@ -36,7 +36,7 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 BuiltinSerializersKt.getNullable(UltimaHeaderButtonSerializer.INSTANCE)
         };
     }
@@ -74,7 +74,7 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
                     bitFlags |= 2;
                 } else {
                     image = (ThemedImage) decodeContext.decodeSerializableElement(
-                            desc, 0, ThemedImageSerializer3.INSTANCE, image);
+                            desc, 0, ThemedImage.Companion.serializer(), image);
                     bitFlags |= 1;
                 }
             } else {
@@ -92,7 +92,7 @@ public final class UltimaHeaderSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder proto = encoder.beginStructure(desc);
 
-        proto.encodeNullableSerializableElement(desc, 0, ThemedImageSerializer3.INSTANCE, header.image);
+        proto.encodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), header.image);
         proto.encodeNullableSerializableElement(desc, 1, UltimaHeaderButtonSerializer.INSTANCE, header.button);
 
         proto.endStructure(desc);

@@ -52,6 +52,6 @@ public final class UltimaPlaceCarouselFeature {
 	@Override
 	public final String toString() {
 		StringBuilder builder = new StringBuilder("UltimaPlaceV2CarouselFeature(elements=");
-		return TextUtils2.appendValueAndSuffix(")", this.elements, builder);
+		return StringBuilderUtils.appendListAndString(")", this.elements, builder);
 	}
 }

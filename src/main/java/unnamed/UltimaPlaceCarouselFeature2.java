@@ -55,7 +55,7 @@ public final class UltimaPlaceCarouselFeature2
 		
 		List list = this.elements;
 		
-		return TextUtils2.appendListAndString(")", list, sb);
+		return StringBuilderUtils.appendListAndString(")", list, sb);
 	}
     static {
         Companion = new SecondarySerializerCompanion();

@@ -27,7 +27,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Order must match the element indices: the string serializer for 0, the themed image
         // serializer for 1.
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImageSerializer3.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    additionalImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, additionalImage);
+                    additionalImage = (ThemedImage) elementDecoder.decodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
                     seenMask |= 0x2;
                 }
                 else {
@@ -79,7 +79,7 @@ public final class UltimaPlaceV2PictureSerializer implements GeneratedSerializer
         final SerialDescriptor descriptor = UltimaPlaceV2PictureSerializer.descriptor;
         final CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeStringElement(descriptor, 0, ultimaPlaceV2Picture.image);
-        writer.encodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer3.INSTANCE, ultimaPlaceV2Picture.additionalImage);
+        writer.encodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), ultimaPlaceV2Picture.additionalImage);
         writer.endStructure(descriptor);
     }
 

@@ -47,13 +47,13 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
                     isReading = false;
                     break;
                 case 0:
-                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                     // Bits per element: title 1, description 2, image 4, deeplink 8. A payload
                     // with every field yields 15.
                     seenFields |= 1;
                     break;
                 case 1:
-                    description = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, description);
+                    description = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), description);
                     seenFields |= 2;
                     break;
                 case 2:
@@ -82,7 +82,7 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PlaceInfoFeature placeInfoFeature = (PlaceInfoFeature) obj;
         CompositeEncoder collector = encoder.beginStructure(descriptor);
-        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer serializer = ThemedText.Companion.serializer();
         // Every element is written each time with no null skipping, matching the all-required
         // descriptor.
         collector.encodeSerializableElement(descriptor, 0, serializer, placeInfoFeature.title);
@@ -96,7 +96,7 @@ public final class UltimaV2PlaceInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices; only the deeplink serializer goes through
         // unwrapSerializer.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, ThemedTextSerializer2.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedText.Companion.serializer(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
     }
 
     @Override

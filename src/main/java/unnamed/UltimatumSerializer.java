@@ -48,7 +48,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
     @Override // unnamed.GenericSerializer
     public final KSerializer[] childSerializers() {
         // Serializers for the two ThemedText fields
-        ThemedTextSerializer2 themedTextSerializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         
         // The array order must match the element indices: text first, then subtext.
         KSerializer textSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
@@ -89,7 +89,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
                         textField = (ThemedText)elementDecoder.decodeSerializableElement(
                                 serialDesc,
                                 0,
-                                ThemedTextSerializer2.INSTANCE,
+                                ThemedText.Companion.serializer(),
                                 textField           // Previous value
                                                                                         );
                         // Bit 0 marks text and bit 1 marks subtext, so 3 means both were read. The
@@ -102,7 +102,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
                         subtextField = (ThemedText)elementDecoder.decodeSerializableElement(
                                 serialDesc,
                                 1,
-                                ThemedTextSerializer2.INSTANCE,
+                                ThemedText.Companion.serializer(),
                                 subtextField        // Previous value
                                                                                            );
                         bitMask |= 2;
@@ -140,7 +140,7 @@ public final class UltimatumSerializer implements GeneratedSerializer {
         CompositeEncoder protoWriter = encoder.beginStructure(serialDesc);
         
         // Write the two fields
-        ThemedTextSerializer2 serializer = ThemedTextSerializer2.INSTANCE;
+        KSerializer serializer = ThemedText.Companion.serializer();
         // Fields are written in index order, 0 and then 1, matching the descriptor.
         protoWriter.encodeNullableSerializableElement(serialDesc, 0, serializer, ultimatum.text);
         protoWriter.encodeNullableSerializableElement(serialDesc, 1, serializer, ultimatum.subtext);

@@ -49,6 +49,6 @@ public final class UndefinedError implements ThemeColorsProvider {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendThrowableAndString( new StringBuilder( "UndefinedError(error=" ), this.error, ")" );
+        return StringBuilderUtils.appendObjectAndString( new StringBuilder( "UndefinedError(error=" ), this.error, ")" );
     }
 }

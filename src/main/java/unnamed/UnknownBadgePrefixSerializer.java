@@ -54,7 +54,7 @@ public final class UnknownBadgePrefixSerializer implements GeneratedSerializer {
     public final void serialize(final Encoder encoder, final Object o) {
         // The value is not read further. Only the cast checks that it has the right type.
         final UnknownBadgePrefix unknownBadgePrefix = (UnknownBadgePrefix)o;
-        encoder.beginStructure(UnknownBadgePrefixSerializer.descriptor).flush();
+        encoder.beginStructure(UnknownBadgePrefixSerializer.descriptor).endStructure(UnknownBadgePrefixSerializer.descriptor);
     }
 
     @Override

@@ -60,6 +60,6 @@ public final class UnknownQueryParameter extends ParsingResult {
       builder.append(", message=Unknown query parameters in the deeplink, deeplinkSource=");
       builder.append(this.deeplinkSource);
       builder.append(", payload=");
-      return TextUtils2.appendObjectAndString(builder, this.payload, ")");
+      return StringBuilderUtils.appendObjectAndString(builder, this.payload, ")");
    }
 }

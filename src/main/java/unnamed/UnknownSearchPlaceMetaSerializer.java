@@ -52,7 +52,7 @@ public final class UnknownSearchPlaceMetaSerializer implements GeneratedSerializ
    public final void serialize(Encoder encoder, Object value) {
       // The cast only checks the type. There is nothing to write.
       SearchPlaceMetaUnknown searchPlaceMetaUnknown = (SearchPlaceMetaUnknown)value;
-      encoder.beginStructure(descriptor).endNested();
+      encoder.beginStructure(descriptor).endStructure(descriptor);
    }
 
    @Override

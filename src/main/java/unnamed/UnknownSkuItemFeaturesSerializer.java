@@ -54,7 +54,7 @@ public final class UnknownSkuItemFeaturesSerializer implements GeneratedSerializ
     SerialDescriptor serialDescriptor = descriptor;
     // Writes an empty structure and ignores the object's contents, so reading the output back
     // yields a fresh instance.
-    encoder.beginStructure(serialDescriptor).b();
+    encoder.beginStructure(serialDescriptor).endStructure(serialDescriptor);
   }
 
   @Override

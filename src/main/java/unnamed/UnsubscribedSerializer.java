@@ -41,9 +41,9 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices: two themed texts, then the image, then the string.
         return new KSerializer[]{
-                ThemedTextSerializer2.INSTANCE,
-                ThemedTextSerializer2.INSTANCE,
-                ThemedImageSerializer3.INSTANCE,
+                ThemedText.Companion.serializer(),
+                ThemedText.Companion.serializer(),
+                ThemedImage.Companion.serializer(),
                 stringSerializer
         };
     }
@@ -75,13 +75,13 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
             } else if (id == 0) {
                 // title, text and image are decoded as nullable. deeplink is read as a plain
                 // string element.
-                title = decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                title = decoder2.decodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                 bitMask |= 1;
             } else if (id == 1) {
-                text = decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, text);
+                text = decoder2.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                 bitMask |= 2;
             } else if (id == 2) {
-                image = decoder2.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, image);
+                image = decoder2.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), image);
                 bitMask |= 4;
             } else if (id == 3) {
                 deeplink = decoder2.decodeStringElement(descriptor, 3);
@@ -105,9 +105,9 @@ public final class UnsubscribedSerializer implements GeneratedSerializer {
         Unsubscribed serializable = (Unsubscribed) value;
         SerialDescriptor descriptor = UnsubscribedSerializer.descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor);
-        beginNested.encodeNullableSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, serializable.title);
-        beginNested.encodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer2.INSTANCE, serializable.text);
-        beginNested.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer3.INSTANCE, serializable.image);
+        beginNested.encodeNullableSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), serializable.title);
+        beginNested.encodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), serializable.text);
+        beginNested.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), serializable.image);
         beginNested.encodeStringElement(descriptor, 3, serializable.deeplink);
         beginNested.endStructure(getDescriptor());
     }

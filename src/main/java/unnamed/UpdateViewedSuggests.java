@@ -29,6 +29,6 @@ public final class UpdateViewedSuggests implements MapSearchEvent {
     public final String toString() {
         StringBuilder sb = new StringBuilder("UpdateViewedSuggests(suggests=");
         ArrayList suggests = this.suggests;
-        return TextUtils2.appendArrayListAndString(sb, suggests, ")");
+        return StringBuilderUtils.appendArrayListAndString(sb, suggests, ")");
     }
 }

@@ -56,7 +56,7 @@ public final class UpgradeFormFieldViewState {
    public final int hashCode() {
       // The hash folds the fields in equals order with multiplier 31. A null field, labelText or
       // loadingState throws NullPointerException here.
-      return Boolean.hashCode(this.clickable) + (this.loadingState.hashCode() + ObjectUtils.hashBoolean(ObjectUtils.hashString(TextUtils2.hashText(this.helperText, MiscHelpers.hashResource(this.labelText, this.field.hashCode() * 31, 31), 31), 31, this.inputText), 31, this.hasError)) * 31;
+      return Boolean.hashCode(this.clickable) + (this.loadingState.hashCode() + ObjectUtils.hashBoolean(ObjectUtils.hashString(CollectionUtils2.hashText(this.helperText, MiscHelpers.hashResource(this.labelText, this.field.hashCode() * 31, 31), 31), 31, this.inputText), 31, this.hasError)) * 31;
    }
 
    @Override
@@ -75,6 +75,6 @@ public final class UpgradeFormFieldViewState {
       builder.append(this.loadingState);
       builder.append(", clickable=");
       // The helper appends clickable followed by the closing ")".
-      return TextUtils2.appendBooleanAndString(builder, this.clickable, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.clickable, ")");
    }
 }

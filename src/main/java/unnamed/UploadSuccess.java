@@ -34,6 +34,6 @@ public final class UploadSuccess implements UploadResult {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Success(uploadedFiles=");
-        return TextUtils2.appendListAndString(")", this.uploadedFiles, sb);
+        return StringBuilderUtils.appendListAndString(")", this.uploadedFiles, sb);
     }
 }

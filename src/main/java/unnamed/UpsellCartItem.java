@@ -81,6 +81,6 @@ public final class UpsellCartItem {
         stringBuilder0.append(", quantity=");
         stringBuilder0.append(this.quantity);
         stringBuilder0.append(", options=");
-        return TextUtils2.appendListAndString(")", this.options, stringBuilder0);
+        return StringBuilderUtils.appendListAndString(")", this.options, stringBuilder0);
     }
 }

@@ -47,20 +47,20 @@ public final class UpsellRecommendationsPayloadSerializer implements GeneratedSe
         // Loops until the decoder returns -1. Index 0 is the only known element, and anything else
         // throws UnknownFieldException.
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                list = (List) composite.s(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
+                list = (List) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), list);
                 // Bit 0 marks recommendations as read. When the element is absent, list stays null
                 // and the mask stays 0.
                 seenMask |= 1;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // The mask comes first here, then the list.
         return new UpsellRecommendationsPayload(seenMask, list);
     }

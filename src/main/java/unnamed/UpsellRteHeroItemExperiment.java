@@ -73,6 +73,6 @@ public final class UpsellRteHeroItemExperiment {
         sb.append(", isEnabledInRestaurantMenu=");
         sb.append(this.isEnabledInRestaurantMenu);
         sb.append(", isEnabledInProductCard=");
-        return TextUtils2.appendBooleanAndString(sb, this.isEnabledInProductCard, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isEnabledInProductCard, ")");
     }
 }

@@ -102,6 +102,6 @@ public final class UserCardsState implements BudgetChargesRequisitesStateBase {
         sb.append(", isNfcSettingsAvailable=");
         sb.append(isNfcSettingsAvailable);
         sb.append(", cardTokenizedList=");
-        return TextUtils2.appendWithSuffix(")", this.cardTokenizedList, sb);
+        return StringBuilderUtils.appendWithSuffix(")", this.cardTokenizedList, sb);
     }
 }

@@ -55,7 +55,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
                     bitMask |= 4;
                     break;
                 case 3:
-                    themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoderD.decodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), themedText);
                     bitMask |= 8;
                     break;
                 default:
@@ -68,7 +68,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(ThemedTextSerializer2.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, NullableSerializers.nullable(ThemedText.Companion.serializer())};
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class UserCollectionCreatorSerializer implements GeneratedSerialize
         protoWriter2D.encodeStringElement(descriptor2, 0, userCollectionCreator.imageUri);
         protoWriter2D.encodeStringElement(descriptor2, 1, userCollectionCreator.name);
         protoWriter2D.encodeBooleanElement(descriptor2, 2, userCollectionCreator.isCurrentUser);
-        protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, ThemedTextSerializer2.INSTANCE, userCollectionCreator.subtitle);
+        protoWriter2D.encodeNullableSerializableElement(descriptor2, 3, ThemedText.Companion.serializer(), userCollectionCreator.subtitle);
         protoWriter2D.endStructure(getDescriptor());
     }
 

@@ -56,28 +56,28 @@ public final class UserCollectionHeaderSerializer implements GeneratedSerializer
         String templateName = null;
         CollectionHeaderData payload = null;
         while (running) {
-            int index = composite.q(desc);
+            int index = composite.decodeElementIndex(desc);
             // Index -1 ends the loop. Any index above 2 throws UnknownFieldException instead of
             // being skipped.
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = composite.e(desc, 0);
+                id = composite.decodeStringElement(desc, 0);
                 mask |= 1;
             } else if (index == 1) {
-                templateName = composite.e(desc, 1);
+                templateName = composite.decodeStringElement(desc, 1);
                 mask |= 2;
             } else if (index == 2) {
                 // The payload read so far is passed in as the previous value for a repeated
                 // element.
-                payload = (CollectionHeaderData) composite.s(desc, 2, CollectionHeaderSerializer.a, payload);
+                payload = (CollectionHeaderData) composite.decodeSerializableElement(desc, 2, CollectionHeaderSerializer.a, payload);
                 mask |= 4;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
         // Called once, after the last element, on the same descriptor used to open decoding.
-        composite.x(desc);
+        composite.endStructure(desc);
         return new BannerItemDto(mask, id, templateName, payload);
     }
 

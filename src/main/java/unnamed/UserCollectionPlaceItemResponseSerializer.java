@@ -44,7 +44,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
     @Override
     public final KSerializer[] childSerializers() {
         // Only name and picture are non-nullable. The other five accept null values.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BrandInfoSerializer.INSTANCE), PlaceV2PictureSerializer.INSTANCE, BuiltinSerializersKt.getNullable(PlaceV2FeaturesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
                 case 0:
                     // Passing the value already held lets a repeated key be decoded against what
                     // was read before.
-                    name = (ThemedText) input.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, name);
+                    name = (ThemedText) input.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), name);
                     seenMask |= 1;
                     continue;
                 case 1:
@@ -122,7 +122,7 @@ public final class UserCollectionPlaceItemResponseSerializer implements Generate
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
         // All seven elements are always written, nulls included. Unlike stateId in the weight
         // serializer, nothing here is skipped as a default.
-        output.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer2.INSTANCE, value.name);
+        output.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.name);
         output.encodeNullableSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, value.offlineId);
         output.encodeNullableSerializableElement(serialDescriptorApi, 2, StringSerializer.INSTANCE, value.slug);
         output.encodeNullableSerializableElement(serialDescriptorApi, 3, BrandInfoSerializer.INSTANCE, value.brand);

@@ -41,7 +41,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer icon0 = ThemedImageSerializer3.INSTANCE;
+        KSerializer icon0 = ThemedImage.Companion.serializer();
         StringSerializer instance = StringSerializer.INSTANCE;
         // Index 3 is wrapped because collection_uuid is read with
         // decodeNullableSerializableElement, while title at index 1 uses the plain string
@@ -75,7 +75,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
                 // The previously decoded value is passed back in, so a repeated element reaches
                 // the serializer together with the earlier result.
                 icon_decode = (ThemedImage)elementDecoder.decodeSerializableElement(
-                        descriptor, 0, ThemedImageSerializer3.INSTANCE, icon_decode);
+                        descriptor, 0, ThemedImage.Companion.serializer(), icon_decode);
                 bits_decode |= 1;
                 continue;
             }
@@ -115,7 +115,7 @@ public final class UserCollectionSerializer implements GeneratedSerializer {
         UserCollection value2 = (UserCollection)value;
         SerialDescriptor descriptor = UserCollectionSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
-        ThemedImageSerializer3 instance0 = ThemedImageSerializer3.INSTANCE;
+        KSerializer instance0 = ThemedImage.Companion.serializer();
         // Elements are written in descriptor index order, using the same serializers that decoding
         // uses.
         protoWriter2.encodeSerializableElement(descriptor, 0, instance0, value2.icon);

@@ -42,7 +42,7 @@ public final class UserCollectionsIconsConfig {
    @Override
    public String toString() {
       StringBuilder builder = new StringBuilder("UserCollectionsIconsConfig(collectionIcons=");
-      return TextUtils2.appendListAndString(")", this.collectionIcons, builder);
+      return StringBuilderUtils.appendListAndString(")", this.collectionIcons, builder);
    }
 
    // Deserialization constructor: bit 0 of the mask tells whether collectionIcons was present.

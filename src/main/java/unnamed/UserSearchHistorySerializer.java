@@ -41,21 +41,21 @@ public final class UserSearchHistorySerializer implements GeneratedSerializer {
         String title = null;
         int mask = 0;
         while (running) {
-            int index = elementDecoder.q(serializationDescriptorApi);
+            int index = elementDecoder.decodeElementIndex(serializationDescriptorApi);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                title = elementDecoder.e(serializationDescriptorApi, 0);
+                title = elementDecoder.decodeStringElement(serializationDescriptorApi, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                fullTextSearchHistory = (FullTextSearchHistory) elementDecoder.s(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, fullTextSearchHistory);
+                fullTextSearchHistory = (FullTextSearchHistory) elementDecoder.decodeSerializableElement(serializationDescriptorApi, 1, FullTextSearchResponsePayloadHistorySearchSerializer.INSTANCE, fullTextSearchHistory);
                 mask |= 2;
             }
         }
-        elementDecoder.x(serializationDescriptorApi);
+        elementDecoder.endStructure(serializationDescriptorApi);
         return new SearchResponseUserHistory2(mask, title, fullTextSearchHistory);
     }
 

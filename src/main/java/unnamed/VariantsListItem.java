@@ -55,6 +55,6 @@ public final class VariantsListItem extends TextAction3 {
     @Override
     public final String toString() {
         // Prints under the label VariantsList rather than the class name.
-        return TextUtils2.appendArrayListAndString(new StringBuilder("VariantsList(title=").append((Object) this.title).append(", buttonState=").append(this.buttonState).append(", variantsList="), this.variantsList, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("VariantsList(title=").append((Object) this.title).append(", buttonState=").append(this.buttonState).append(", variantsList="), this.variantsList, ")");
     }
 }

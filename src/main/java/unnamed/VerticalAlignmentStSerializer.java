@@ -41,7 +41,7 @@ public final class VerticalAlignmentStSerializer implements GeneratedSerializer 
                 // Any index other than 0 throws UnknownFieldException. The value decoded so far is
                 // passed back in, and n becomes 1 only once index 0 has been read.
                 if (n2 != 0) throw new UnknownFieldException(n2);
-                viVerticalAlignment = (ViVerticalAlignment)compositeDecoder.j(serialDescriptor, 0, (DeserializationStrategy)serializers[0], viVerticalAlignment);
+                viVerticalAlignment = (ViVerticalAlignment)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy)serializers[0], viVerticalAlignment);
                 n = 1;
                 continue;
             }

@@ -154,6 +154,6 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         // nodeId is printed under the label id.
         StringBuilder sbSb = new StringBuilder("ViAnimatedVisibility(visible=").append(this.visible).append(", children=").append(this.children).append(", enter=").append(this.enter).append(", exit=").append(this.exit).append(", id=");
         sbSb.append(this.nodeId).append(", stateId=").append(this.stateId).append(", modifiers=");
-        return TextUtils2.appendAndClose(")", this.modifiers, sbSb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sbSb);
     }
 }

@@ -204,6 +204,6 @@ public final class ViBox implements IdentifiedItem2 {
                 .append(", propagateMinConstraints=").append(this.propagateMinConstraints)
                 .append(", id=").append(this.id).append(", stateId=")
                 .append(this.stateId).append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 }

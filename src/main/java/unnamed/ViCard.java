@@ -166,6 +166,6 @@ public final class ViCard implements IdentifiedItem2 {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 }

@@ -197,6 +197,6 @@ public final class ViCrossfade implements IdentifiedItem2 {
     stringBuilder.append(this.contentA).append(", contentB=").append(this.contentB).append(", animationSpec=");
     stringBuilder.append(this.animationSpec).append(", contentStateId=").append(this.contentStateId).append(", id=");
     stringBuilder.append(this.id).append(", stateId=").append(this.stateId).append(", modifiers=");
-    return TextUtils2.appendListAndString(")", this.modifiers, stringBuilder);
+    return StringBuilderUtils.appendListAndString(")", this.modifiers, stringBuilder);
   }
 }

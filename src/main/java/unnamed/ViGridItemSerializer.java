@@ -48,24 +48,24 @@ public final class ViGridItemSerializer implements GeneratedSerializer {
         int seenMask = 0;
         // Runs until the decoder returns -1. Indices above 2 throw UnknownFieldException.
         while (reading) {
-            int index = composite.q(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                component = (IdentifiedItem2) composite.s(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);
+                component = (IdentifiedItem2) composite.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], component);
                 seenMask |= 1;
             } else if (index == 1) {
-                columnSpan = (Integer) composite.j(serialDescriptor, 1, IntSerializer.INSTANCE, columnSpan);
+                columnSpan = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, columnSpan);
                 seenMask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                isStickyHeader = (Boolean) composite.j(serialDescriptor, 2, BooleanSerializer.INSTANCE, isStickyHeader);
+                isStickyHeader = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, isStickyHeader);
                 seenMask |= 4;
             }
         }
-        composite.x(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seenMask uses bits 1, 2 and 4 for component, columnSpan and isStickyHeader. Example:
         // reading only component and isStickyHeader gives 5, and fields never read stay null.
         return new ViGridItem(seenMask, component, columnSpan, isStickyHeader);

@@ -174,6 +174,6 @@ public final class ViLazyRow implements IdentifiedItem2 {
         sb.append(this.stateId);
         sb.append(", modifiers=");
         List modifiers = this.modifiers;
-        return TextUtils2.appendListAndString(")", modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", modifiers, sb);
     }
 }

@@ -98,6 +98,6 @@ public final class ViLazyRowState implements Merger {
         StringBuilder sb3 = new StringBuilder("ViLazyRowState(items=");
         sb3.append(this.items);
         sb3.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb3);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb3);
     }
 }

@@ -150,6 +150,6 @@ public final class ViLazyVerticalGridState implements Merger {
         sb.append(", verticalSpacing=");
         sb.append(num3);
         sb.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", list2, sb);
+        return StringBuilderUtils.appendListAndString(")", list2, sb);
     }
 }

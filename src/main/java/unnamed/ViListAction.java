@@ -54,6 +54,6 @@ public final class ViListAction implements ClickableAction {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.actions, new StringBuilder("ViListAction(actions="));
+        return StringBuilderUtils.appendListAndString(")", this.actions, new StringBuilder("ViListAction(actions="));
     }
 }

@@ -181,6 +181,6 @@ public final class ViRow implements IdentifiedItem2 {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", modifiers=");
-        return TextUtils2.appendWithSuffix(")", this.modifiers, sb);
+        return StringBuilderUtils.appendWithSuffix(")", this.modifiers, sb);
     }
 }

@@ -150,6 +150,6 @@ public final class ViScaffold implements IdentifiedItem2 {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 }

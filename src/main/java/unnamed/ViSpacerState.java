@@ -64,7 +64,7 @@ public final class ViSpacerState implements Merger {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendListAndString(")", this.modifiers, new StringBuilder("ViSpacerState(modifiers="));
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, new StringBuilder("ViSpacerState(modifiers="));
     }
 
     /** Deserialization constructor; bit 0 of {@code i} marks whether modifiers were present. */

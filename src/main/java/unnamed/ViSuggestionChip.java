@@ -205,6 +205,6 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         sb.append(this.stateId);
         sb.append(", modifiers=");
         // The helper appends the modifiers list and then the closing ")".
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 }

@@ -236,6 +236,6 @@ public final class ViTextFieldState implements Merger {
         builder.append(", onValueChange=");
         builder.append(this.onValueChange);
         builder.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, builder);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, builder);
     }
 }

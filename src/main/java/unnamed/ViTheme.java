@@ -108,7 +108,7 @@ public final class ViTheme implements IdentifiedItem2 {
         sb.append(", stateId=");
         sb.append(this.stateId);
         sb.append(", modifiers=");
-        return TextUtils2.appendListAndString(")", this.modifiers, sb);
+        return StringBuilderUtils.appendListAndString(")", this.modifiers, sb);
     }
 
     static {

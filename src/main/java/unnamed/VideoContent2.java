@@ -53,6 +53,6 @@ public final class VideoContent2 implements EmptyMarker120 {
         sb.append(", thumbnailProperties=");
         sb.append(this.thumbnailProperties);
         sb.append(", isVideoPrepared=");
-        return TextUtils2.appendBooleanAndString(sb, this.isVideoPrepared, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isVideoPrepared, ")");
     }
 }

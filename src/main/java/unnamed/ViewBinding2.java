@@ -10,7 +10,7 @@ import com.sysatia.widgets.common.chip.ChipListView;
  * Creates the root view inside parent: a ChipListView root for mode 0, or a SelectorListView root
  * for any other mode.
  */
-public final class ViewBinding2 implements RootViewProvider {
+public final class ViewBinding2 implements androidx.viewbinding.ViewBinding {
     public final int mode;
     public final ViewGroup parent;
 

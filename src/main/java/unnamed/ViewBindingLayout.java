@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,7 +16,7 @@ import com.yandex.payment.sdk.ui.view.payment.PaymentButtonView;
  * Binding for the bind-activity layout. Every field is a child view found once during inflation
  * and is never null.
  */
-public final class ViewBindingLayout implements ViewBinding2 {
+public final class ViewBindingLayout implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final PaymentButtonView payButton;
     public final View blurView;

@@ -47,7 +47,7 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
                     isReading = false;
                     break;
                 case 0:
-                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, title);
+                    title = (ThemedText) compositeDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), title);
                     // Each decoded element sets its bit in counter: title 1, background 2, chevron
                     // 4, carousel 8. Title plus chevron gives 5, and ViewInfo2 receives this mask.
                     counter |= 1;
@@ -83,7 +83,7 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
         CompositeEncoder collector = encoder.beginStructure(descriptor);
         // Title is always written. The optional elements are skipped when null unless the encoder
         // asks for every element.
-        collector.encodeSerializableElement(descriptor, 0, ThemedTextSerializer2.INSTANCE, viewInfo.title);
+        collector.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), viewInfo.title);
         if (collector.shouldEncodeElementDefault(descriptor, 1) || viewInfo.background != null) {
             collector.encodeNullableSerializableElement(descriptor, 1, BackgroundSerializer.INSTANCE, viewInfo.background);
         }
@@ -100,7 +100,7 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3; the three optional elements go through
         // unwrapSerializer.
-        return new KSerializer[]{ThemedTextSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(BackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChevronMoreButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CarouselMoreButtonSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(BackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChevronMoreButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CarouselMoreButtonSerializer.INSTANCE)};
     }
 
     @Override

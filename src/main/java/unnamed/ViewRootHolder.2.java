@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ViewRootHolder implements ViewBinding2 {
+public final class ViewRootHolder implements ViewBinding {
     public final int variant;
     public final View view;
 

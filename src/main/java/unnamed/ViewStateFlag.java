@@ -31,6 +31,6 @@ public final class ViewStateFlag
   @Override
   public final String toString()
   {
-    return TextUtils2.appendBooleanAndString(new StringBuilder("ViewState(textIsCollapsed="), isTextCollapsed, ")");
+    return StringBuilderUtils.appendBooleanAndString(new StringBuilder("ViewState(textIsCollapsed="), isTextCollapsed, ")");
   }
 }

@@ -35,7 +35,7 @@ public final class VisibilityChange2 implements SaveAction {
     public final String toString() {
         // The label is OnVisibilityChange, not the class name, for example
         // OnVisibilityChange(isVisible=true).
-        return TextUtils2.appendBooleanAndString(new StringBuilder("OnVisibilityChange(isVisible="),
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("OnVisibilityChange(isVisible="),
                                                  this.isVisible, ")");
     }
 }

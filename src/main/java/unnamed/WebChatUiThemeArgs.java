@@ -27,6 +27,6 @@ public final class WebChatUiThemeArgs {
 
     @Override
     public String toString() {
-        return TextUtils2.appendValueAndClose(new StringBuilder("DefaultWebChatUiThemeArgs(themeMode="), this.themeMode, ")");
+        return StringBuilderUtils.appendValueAndClose(new StringBuilder("DefaultWebChatUiThemeArgs(themeMode="), this.themeMode, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.yandex.bank.widgets.common.WidgetView;
@@ -8,7 +9,7 @@ import com.yandex.bank.widgets.common.WidgetView;
  * Holds two widget views. Only firstWidget serves as the root; secondWidget is just kept as a
  * field.
  */
-public final class WidgetViewPair implements ViewBinding2 {
+public final class WidgetViewPair implements ViewBinding {
     public final WidgetView firstWidget;
     public final WidgetView secondWidget;
 

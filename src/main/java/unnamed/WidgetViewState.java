@@ -80,6 +80,6 @@ public final class WidgetViewState {
         sb.append(", isClickable=");
         // isEnabled has no field and is printed as fixed text, so it never varies between
         // instances.
-        return TextUtils2.appendBooleanAndString(sb, this.isClickable, ", isEnabled=true)");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isClickable, ", isEnabled=true)");
     }
 }

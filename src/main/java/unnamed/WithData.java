@@ -31,6 +31,6 @@ public final class WithData implements WidgetContainer {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendArrayListAndString(new StringBuilder("WithData(widgets="), this.widgets, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("WithData(widgets="), this.widgets, ")");
     }
 }

@@ -30,6 +30,6 @@ public final class WithData11 implements DataWrapper {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("WithData(data=");
-        return TextUtils2.appendListAndString(")", this.data, sb);
+        return StringBuilderUtils.appendListAndString(")", this.data, sb);
     }
 }

@@ -65,6 +65,6 @@ public final class WithThrowableItem
   @Override
   public final String toString()
   {
-    return TextUtils2.appendThrowableAndString(new StringBuilder("WithThrowable(id=").append(id).append(", hasBottomMargin=").append(hasBottomMargin).append(", needToAdjustHeight=").append(needToAdjustHeight).append(", error="), error, ")");
+    return StringBuilderUtils.appendObjectAndString(new StringBuilder("WithThrowable(id=").append(id).append(", hasBottomMargin=").append(hasBottomMargin).append(", needToAdjustHeight=").append(needToAdjustHeight).append(", error="), error, ")");
   }
 }

@@ -51,7 +51,7 @@ public final class YandexPlusStyles2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(
+        return StringBuilderUtils.appendBooleanAndString(
                 new StringBuilder("YandexPlusStyles(border=").append(this.border).append(", rainbow="), this.rainbow, ")");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 
 import com.sysatia.widgets.common.YbButtonView;
@@ -7,7 +8,7 @@ import com.sysatia.widgets.common.YbButtonView;
 /**
  * View binding whose root is the button view itself. There are no child views.
  */
-public final class YbButtonHolder implements ViewBinding2 {
+public final class YbButtonHolder implements ViewBinding {
 
   public final YbButtonView rootView;
 

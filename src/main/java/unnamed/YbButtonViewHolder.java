@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewbinding.ViewBinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -8,7 +9,7 @@ import com.sysatia.widgets.common.YbButtonView;
 /**
  * Binding whose getRoot returns the LinearLayout passed to the constructor.
  */
-public final class YbButtonViewHolder implements ViewBinding2 {
+public final class YbButtonViewHolder implements ViewBinding {
     public final LinearLayout root;
     public YbButtonViewHolder(LinearLayout root, YbButtonView ybButton) {
         this.root = root;

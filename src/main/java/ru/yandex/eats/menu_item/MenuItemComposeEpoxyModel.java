@@ -34,10 +34,10 @@ import unnamed.PreDrawListenerRegistry;
 import unnamed.ProxyDelegate;
 import unnamed.SkuSnippetType;
 import unnamed.StartStopCallbacks2;
-import unnamed.TextUtils2;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import unnamed.UnitValue1;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewListenersManager;
 import unnamed.ComposeCallbackAdapter;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     }
 
     @Override
-    public void onUnbindBinding(ViewBinding2 viewBinding) {
+    public void onUnbindBinding(ViewBinding viewBinding) {
         ItemMenuComposeBinding binding = (ItemMenuComposeBinding) viewBinding;
         BaseComposeView baseComposeView = binding.composeView;
         baseComposeView.disposeComposition();
@@ -218,7 +218,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
 
     @Override
     public String toString() {
-        return TextUtils2.appendAndBuild(new StringBuilder("MenuItemComposeEpoxyModel(model=").append(this.model)
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("MenuItemComposeEpoxyModel(model=").append(this.model)
                 .append(", skuSnippetType=").append(this.skuSnippetType)
                 .append(", paddingValues=").append(this.paddingValues)
                 .append(", menuItemWidth=").append(this.menuItemWidth)
@@ -235,7 +235,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel epoxyModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ItemMenuComposeBinding binding = (ItemMenuComposeBinding) viewBinding;
         ((ViewVisibleOnScreenTracker) this.visibilityTrackerLazy.getValue()).startTracking(binding.container, new ComposeCallbackAdapter(this, 0));
         ViewListenersManager viewListenersManager = this.parentViewListenersManager;

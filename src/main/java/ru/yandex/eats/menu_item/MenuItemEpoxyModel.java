@@ -71,7 +71,7 @@ import unnamed.DispatchingFunction16;
 import unnamed.EmptyState;
 import unnamed.BaseBindingModel;
 import unnamed.StartStopCallbacks2;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewListenersManager;
 import unnamed.ImageUtils2;
 import unnamed.PreDrawListenerRegistry;
@@ -173,7 +173,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     }
 
     @Override
-    public final void bindData(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void bindData(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         MeasuredViewHolder holder = (MeasuredViewHolder) viewBinding;
         ViewVisibleOnScreenTracker tracker = (ViewVisibleOnScreenTracker) this.visibilityTracker.getValue();
         ConstraintLayout root = holder.root;
@@ -447,7 +447,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         MeasuredViewHolder holder = (MeasuredViewHolder) viewBinding;
         ((ViewVisibleOnScreenTracker) this.visibilityTracker.getValue()).stopTracking();
         holder.controls.clear();

@@ -12,7 +12,7 @@ import unnamed.OfflinePlaceContactModel;
 import unnamed.OfflinePlaceContactViewHolder;
 import unnamed.OfflinePlaceLayouts;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class OfflinePlaceContactEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         int iconRes;
         int visibility;
         OfflinePlaceContactViewHolder offlinePlaceContactViewHolder = (OfflinePlaceContactViewHolder) viewBinding;

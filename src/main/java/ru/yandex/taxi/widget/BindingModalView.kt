@@ -10,9 +10,9 @@ import unnamed.AnalyticsEvent2
 import unnamed.ButtonTapsListener
 import unnamed.ColorAlphaUtil
 import unnamed.ScrollDirectionListener
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 
-abstract class BindingModalView<T: ViewBinding2> @JvmOverloads constructor(
+abstract class BindingModalView<T: ViewBinding> @JvmOverloads constructor(
         context: Context
 ) : ModalView(context) {
 

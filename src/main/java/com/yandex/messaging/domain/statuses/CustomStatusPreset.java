@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.statuses;
 
 import unnamed.ChatKey;
-import unnamed.TextUtils2;
+import unnamed.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -40,6 +40,6 @@ public final class CustomStatusPreset {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendBooleanAndString(new StringBuilder().append("CustomStatusPreset(customStatus=").append(this.customStatus).append(", availability=").append(this.availability).append(", muteNotification="), this.muteNotification, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder().append("CustomStatusPreset(customStatus=").append(this.customStatus).append(", availability=").append(this.availability).append(", muteNotification="), this.muteNotification, ")");
     }
 }

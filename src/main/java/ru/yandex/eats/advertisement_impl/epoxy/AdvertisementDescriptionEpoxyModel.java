@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TwoTextViewBinding;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AdvertisementDescriptionEpoxyModel extends BaseBindingModel {
         return StringUtils5.appendWithSuffix(new StringBuilder("AdvertisementDescriptionEpoxyModel(description="), this.description, ")");
     }
 
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
         TwoTextViewBinding binding = (TwoTextViewBinding) viewBinding;
         // The description goes into the binding's secondaryText view.
         binding.secondaryText.setText(this.description);

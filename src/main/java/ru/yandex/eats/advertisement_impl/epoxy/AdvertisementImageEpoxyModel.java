@@ -31,7 +31,7 @@ import unnamed.StringRes2;
 import unnamed.StringUtils;
 import unnamed.TaskRunnable6;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewCallback;
 import unnamed.WidgetBinding;
 import unnamed.YaEatsLayoutIds;
@@ -159,7 +159,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
         AdvertisementImageBinding binding = (AdvertisementImageBinding) viewBinding;
         View imageView = binding.image;
         // A zero-size view has not been laid out yet, so the work waits for layout. A sized view
@@ -220,7 +220,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         AdvertisementImageBinding binding = (AdvertisementImageBinding) viewBinding;
         // Clears the info button listener so a recycled view does not call back into this model.
         binding.infoButton.setOnClickListener(null);

@@ -17,7 +17,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ListUpdateTask;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -84,14 +84,14 @@ public final class AdvertisementNavigationButtonEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
         // Removes the click listener so a recycled button does not call back into this model.
         binding.button.setOnClickListener(null);
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
         AdvertisementNavigationButtonBinding binding = (AdvertisementNavigationButtonBinding) viewBinding;
         binding.button.setText(new AnnotatedString(this.text, java.util.Collections.emptyList()));
         // The throttled listener is reattached on every bind, replacing the one cleared on unbind.

@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.StringUtils5;
 import unnamed.TextViewsHolder2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class AdvertisementTitleEpoxyModel extends BaseBindingModel {
         return StringUtils5.appendWithSuffix(new StringBuilder("AdvertisementTitleEpoxyModel(title="), this.title, ")");
     }
 
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previouslyBoundModel, List diffPayloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previouslyBoundModel, List diffPayloads) {
         TextViewsHolder2 binding = (TextViewsHolder2) viewBinding;
         // The title is written into the binding's subtitleView.
         binding.subtitleView.setText(this.title);

@@ -56,14 +56,14 @@ import unnamed.R
 import unnamed.SkeletonContent2
 import unnamed.StyleData
 import unnamed.TypeItemApiProvider
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 import unnamed.ViewMarker
 import unnamed.VivaldiDelegateCoreScopeProvider
 import unnamed.isSystemDarkMode
 import unnamed.parentFragments
 import com.google.gson.Gson
 
-abstract class FlexBaseDialog<VM : EmergencyBannerViewModel, DB : ViewBinding2> :
+abstract class FlexBaseDialog<VM : EmergencyBannerViewModel, DB : ViewBinding> :
     CommonBottomSheetDialog<DB>(), DialogCloser, ViewMarker, FlexDialogCallbacks {
 
     abstract val screenName: String

@@ -13,7 +13,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ItemOrderErrorIds;
 import unnamed.ItemOrderHistoryErrorBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +56,7 @@ public final class ItemOrderHistoryErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         final ItemOrderHistoryErrorBinding itemOrderHistoryErrorBinding = (ItemOrderHistoryErrorBinding) binding;
         final ErrorState3 data = this.data;
         itemOrderHistoryErrorBinding.titleView.setText(data.title);

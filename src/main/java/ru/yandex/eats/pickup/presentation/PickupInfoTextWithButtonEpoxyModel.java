@@ -14,7 +14,7 @@ import unnamed.Layouts;
 import unnamed.ObjectUtils;
 import unnamed.PickupInfoTextWithButtonBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
@@ -79,7 +79,7 @@ public final class PickupInfoTextWithButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(final ViewBinding2 binding2, final EpoxyModel boundModel, final List list) {
+    public final void bind(final ViewBinding binding2, final EpoxyModel boundModel, final List list) {
         final PickupInfoTextWithButtonBinding viewBinding = (PickupInfoTextWithButtonBinding) binding2;
         viewBinding.titleView.setText(this.title);
         final TextView buttonView = viewBinding.buttonView;

@@ -48,7 +48,7 @@ import unnamed.RtmReporterCoreScopeApiProvider
 import unnamed.ScreenInformationProvider
 import unnamed.SystemBarsColorDispatcher
 import unnamed.SystemBarsColorsUpdater
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 import unnamed.ViewResourceIds
 import unnamed.WindowInsetsHelper2
 import unnamed.WindowInsetsHolder
@@ -71,7 +71,7 @@ import unnamed.wrapInflater
  * Fragment which was created with ViewBinding, with Moxy presenters support.
  */
 @Deprecated("Deprecated in Java")
-abstract class BaseMoxyFragment<DB : ViewBinding2> : MvpAppCompatFragment(),
+abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
     BackPressHandler4, SystemBarsColorsUpdater, InsetsApplier, ScreenInformationProvider,
     LoadingView {
     companion object {

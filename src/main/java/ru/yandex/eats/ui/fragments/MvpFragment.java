@@ -6,10 +6,10 @@ import android.view.View;
 import ru.yandex.screen_info.ScreenInformation;
 
 import unnamed.Presenter;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 @Deprecated
-public abstract class MvpFragment<DB extends ViewBinding2, P extends Presenter> extends BaseMoxyFragment<DB> {
+public abstract class MvpFragment<DB extends ViewBinding, P extends Presenter> extends BaseMoxyFragment<DB> {
     /**
      * May be null. Every lifecycle hook below skips it in that case.
      */

@@ -12,7 +12,6 @@ import com.yandex.runtime.bindings.Serializable;
 
 import java.util.List;
 
-import unnamed.StringHelpers;
 
 /**
  * Wraps a native object. Each getter fetches its field from native once, then caches it. An
@@ -237,7 +236,7 @@ public class RawAnnotation implements Serializable {
             this.actionMetadata__is_initialized = true;
             this.landmarks = (List) archive.add(this.landmarks, false, new EnumHandler(Landmark.class));
             this.landmarks__is_initialized = true;
-            this.toponymPhrase = (List) StringHelpers.addHandler(ToponymPhrase.class, archive, this.toponymPhrase, false);
+            this.toponymPhrase = (List) archive.add(this.toponymPhrase, false, new ClassHandler(ToponymPhrase.class));
             this.toponymPhrase__is_initialized = true;
             this.annotationPhrase = (AnnotationPhrase) archive.add(this.annotationPhrase, true, AnnotationPhrase.class);
             this.annotationPhrase__is_initialized = true;

@@ -25,7 +25,7 @@ import unnamed.FeedbacksComposeHolder;
 import unnamed.IdDispatchFunction1;
 import unnamed.SwitchingFunction23;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ObjectUtils;
 import unnamed.DishCentricCarouselV2ComponentModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         FeedbacksComposeHolder holder = (FeedbacksComposeHolder) binding;
         DishCentricCarouselV2ComponentModel item = this.item;
         String str = ObjectUtils.concat("item_", item.id);
@@ -114,7 +114,7 @@ public final class DishCentricCarouselV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, nqi previousModel, List payloads) {
 
         FeedbacksComposeHolder holder = (FeedbacksComposeHolder) binding;
         DishCentricCarouselV2ComponentModel item = this.item;

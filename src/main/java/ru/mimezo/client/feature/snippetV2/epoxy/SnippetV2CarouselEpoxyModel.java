@@ -26,7 +26,7 @@ import unnamed.RecyclerViewsBinding2;
 import unnamed.SpacingItemDecoration4;
 import unnamed.SwitchedFunction02;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -64,7 +64,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         RecyclerViewsBinding2 viewBinding = (RecyclerViewsBinding2) viewBinding2;
         // Detach the tracker before the view is reused, so it stops reporting scrolls for this
         // model.
@@ -79,7 +79,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((RecyclerViewsBinding2)viewBinding).secondaryRecycler;
     }
 
@@ -140,7 +140,7 @@ public final class SnippetV2CarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, BaseEpoxyModel previous, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, BaseEpoxyModel previous, List list) {
         RecyclerViewsBinding2 viewBinding = (RecyclerViewsBinding2)viewBinding2;
         EpoxyRecyclerView secondaryRecycler = viewBinding.secondaryRecycler;
         // The spacing depends on the item count, so the old decoration is removed before a new one

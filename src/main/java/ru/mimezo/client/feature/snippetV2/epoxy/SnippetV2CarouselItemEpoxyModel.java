@@ -21,7 +21,7 @@ import unnamed.SnippetV2CarouselItemBinding;
 import unnamed.SnippetV2ImageCompanion;
 import unnamed.SnippetV2ViewSettings;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -55,7 +55,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding) {
+    public final void onBindBinding(ViewBinding viewBinding) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         // This runs only when an onboarding config exists. It hides the tooltip, calls
         // onHideTooltip and then onDetach, and cancels any pending attachJob, which is then
@@ -74,7 +74,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         LcCollectionOnboardingConfig lcCollectionOnboardingConfig = this.onboardingConfig;
         if (lcCollectionOnboardingConfig != null) {
@@ -85,7 +85,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         SnippetV2CarouselItemBinding viewBinding1 = (SnippetV2CarouselItemBinding) viewBinding;
         super.onUnbindBinding(viewBinding1);
         int ya_eats_badge_view = ViewIds25.ya_eats_badge_view;
@@ -96,7 +96,7 @@ public final class SnippetV2CarouselItemEpoxyModel extends BaseSnippetViewHolder
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
         SnippetV2CarouselItemBinding binding = (SnippetV2CarouselItemBinding) viewBinding;
         Context context = binding.root.getContext();
         // Card width is the screen width divided by 1.3, truncated. For example, 1080 px gives 830

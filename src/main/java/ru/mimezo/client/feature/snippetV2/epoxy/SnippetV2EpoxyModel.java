@@ -14,7 +14,7 @@ import unnamed.CartItemModel2;
 import unnamed.SnippetV2ViewPair;
 import unnamed.SnippetV2ViewSettings;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -43,7 +43,7 @@ public final class SnippetV2EpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
         SnippetV2ViewPair binding = (SnippetV2ViewPair) viewBinding;
         // The snippet is bound into secondaryView, while unbind looks for the badge under
         // primaryView.
@@ -51,7 +51,7 @@ public final class SnippetV2EpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         SnippetV2ViewPair viewBinding = (SnippetV2ViewPair) viewBinding2;
         // Base unbind runs first; after that the optional badge composition is disposed.
         super.onUnbindBinding(viewBinding);

@@ -31,7 +31,7 @@ import unnamed.SpacingItemDecoration4;
 import unnamed.SpecialCarouselSettingsPresentationModel;
 import unnamed.ThemeUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,14 +74,14 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         SnippetV2SpecialCarouselBinding binding2 = (SnippetV2SpecialCarouselBinding) binding;
         // Unbind only detaches the tracker; there is no badge composition to dispose here.
         pagerHelper.detach();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).recyclerView;
     }
 
@@ -126,7 +126,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 vb, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding vb, BaseEpoxyModel epoxyModel, List list) {
         SnippetV2SpecialCarouselBinding binding = (SnippetV2SpecialCarouselBinding) vb;
         // The base binder fills the info block parts before the carousel is set up.
         super.onBindItem(binding, epoxyModel, list);
@@ -193,7 +193,7 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         SnippetV2SpecialCarouselBinding binding = (SnippetV2SpecialCarouselBinding)viewBinding;
         super.onRecycleBinding(binding);
         // The base recycle handling runs before the controller is set on the recycler.
@@ -202,37 +202,37 @@ public final class SnippetV2SpecialCarouselEpoxyModel extends AbstractInfoBlockB
 
 
     @Override
-    public final AppCompatTextView getDescriptionView(ViewBinding2 viewBinding) {
+    public final AppCompatTextView getDescriptionView(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).descriptionView;
     }
 
     @Override
-    public final ConstraintLayout getContainerLayout(ViewBinding2 viewBinding) {
+    public final ConstraintLayout getContainerLayout(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).containerLayout;
     }
 
     @Override
-    public final FrameLayout getImageContainer(ViewBinding2 viewBinding) {
+    public final FrameLayout getImageContainer(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).imageContainer;
     }
 
     @Override
-    public final SafeSimpleDraweeView getImageView(ViewBinding2 viewBinding) {
+    public final SafeSimpleDraweeView getImageView(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).imageView;
     }
 
     @Override
-    public final EatsTimer getTimerView(ViewBinding2 viewBinding) {
+    public final EatsTimer getTimerView(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).timerView;
     }
 
     @Override
-    public final FrameLayout getTimerContainer(ViewBinding2 viewBinding) {
+    public final FrameLayout getTimerContainer(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).timerContainer;
     }
 
     @Override
-    public final AppCompatTextView getTitleView(ViewBinding2 viewBinding) {
+    public final AppCompatTextView getTitleView(ViewBinding viewBinding) {
         return ((SnippetV2SpecialCarouselBinding)viewBinding).titleView;
     }
 }

@@ -21,7 +21,7 @@ import unnamed.OrderedRegistry2;
 import unnamed.SnippetV2ViewHolder;
 import unnamed.SnippetV2ViewSettings;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -53,7 +53,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding2) {
+    public final void onBindBinding(ViewBinding viewBinding2) {
         SnippetV2ViewHolder viewBinding = (SnippetV2ViewHolder) viewBinding2;
         LcScrollSnippetOnboardingClientConfig lcScrollSnippetOnboardingClientConfig = this.onboardingPresenter2;
         if (lcScrollSnippetOnboardingClientConfig != null) {
@@ -75,13 +75,13 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previousModel, List payloads) {
         SnippetV2ViewHolder binding = (SnippetV2ViewHolder) viewBinding;
         bindView(binding.previewView, binding);
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         SnippetV2ViewHolder viewBinding2 = (SnippetV2ViewHolder) viewBinding;
         SnippetV2View expandedView = viewBinding2.previewView;
         // The onboarding is hidden unconditionally, before the config, if present, attaches to the
@@ -94,7 +94,7 @@ public final class SnippetV2WithPagerEpoxyModel extends BaseSnippetViewHolder {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         SnippetV2ViewHolder viewBinding1 = (SnippetV2ViewHolder) viewBinding;
         // Base unbind runs first; after that the optional badge composition is disposed.
         super.onUnbindBinding(viewBinding1);

@@ -27,7 +27,7 @@ import unnamed.TaskRunnable3;
 import unnamed.TripleCallback;
 import unnamed.UltimaPlaceState;
 import unnamed.UltimaPlaceV2ViewHolder;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -69,7 +69,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     }
 
     @Override
-    public final void bind(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads)
+    public final void bind(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads)
     {
         UltimaPlaceV2ViewHolder holder = (UltimaPlaceV2ViewHolder) binding;
         UltimaPlaceV2View view = holder.cardView;
@@ -110,7 +110,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     }
 
     @Override
-    public final RecyclerView getImagesCarousel(ViewBinding2 binding)
+    public final RecyclerView getImagesCarousel(ViewBinding binding)
     {
         return ((UltimaPlaceV2ViewHolder) binding).cardView.getImagesCarousel();
     }
@@ -144,7 +144,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     }
 
     @Override
-    public final void unbind(ViewBinding2 holder)
+    public final void unbind(ViewBinding holder)
     {
         this.observer.removeListener(this);
         // The tracked time is read before the reset below, so the last span is reported before the

@@ -19,7 +19,7 @@ import unnamed.TripleCallback;
 import unnamed.UltimaPlaceV2ImageItemHolder;
 import unnamed.UltimaPlaceV2ImagesCarouselModel;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, ListItemModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding, ListItemModel epoxyModel, List list) {
         ImageParams imageParams;
         UltimaPlaceV2ImageItemHolder holder = (UltimaPlaceV2ImageItemHolder) viewBinding;
         SafeSimpleDraweeView imageView = holder.imageView;

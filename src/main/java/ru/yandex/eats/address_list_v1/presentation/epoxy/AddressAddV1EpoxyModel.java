@@ -10,7 +10,7 @@ import unnamed.DispatchingClickListener;
 import unnamed.ItemAddAddressV1Binding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class AddressAddV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
       ItemAddAddressV1Binding itemBinding = (ItemAddAddressV1Binding) binding;
       itemBinding.title.setText(this.title);
       // A new listener is created on every bind. It dispatches back to this model, so the latest

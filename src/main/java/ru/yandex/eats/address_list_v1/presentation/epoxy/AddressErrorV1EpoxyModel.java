@@ -11,7 +11,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Error row with a retry button. It has no state besides the callback.
@@ -32,7 +32,7 @@ public final class AddressErrorV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
       // The retry button uses a throttled listener, so rapid taps do not start several retries.
       HistoryResponseHandler.setThrottledClickListener(((ControlButtonHolder) binding).button, new DispatchingFunction4(this, 16));
    }

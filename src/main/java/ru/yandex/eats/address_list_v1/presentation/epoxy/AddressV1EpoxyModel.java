@@ -12,7 +12,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ItemAddressV1Binding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class AddressV1EpoxyModel extends BaseBindingModel {
    }
 
    @Override
-   public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+   public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
       ItemAddressV1Binding itemBinding = (ItemAddressV1Binding) binding;
       AddressV1PresentationModel data = this.data;
       String title = data.title;

@@ -24,7 +24,7 @@ import unnamed.EpochClickHandlerPlaceholder;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         ((CartCutleryAndPlaceCommentBinding) viewBinding2).commentContainer.setOnClickListener(null);
     }
 
@@ -95,7 +95,7 @@ public final class AggregatedCutleryAndPlaceCommentEpoxyModel extends BaseBindin
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryAndPlaceCommentBinding cartCutleryAndPlaceCommentBinding = (CartCutleryAndPlaceCommentBinding) viewBinding2;
         View view = cartCutleryAndPlaceCommentBinding.cutleryContainer;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.cutleryModel;

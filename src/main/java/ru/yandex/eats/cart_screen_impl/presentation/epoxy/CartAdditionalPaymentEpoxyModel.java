@@ -25,7 +25,7 @@ import unnamed.ImageParams;
 import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsDimens;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class CartAdditionalPaymentEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartAdditionalPaymentBinding cartAdditionalPaymentBinding = (CartAdditionalPaymentBinding) viewBinding2;
         View view = cartAdditionalPaymentBinding.root;
         Context context = view.getContext();

@@ -25,7 +25,7 @@ import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +90,7 @@ public final class CartCutleryAndPlaceCommentEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryAndPlaceCommentBinding cartCutleryAndPlaceCommentBinding = (CartCutleryAndPlaceCommentBinding) viewBinding2;
         View view = cartCutleryAndPlaceCommentBinding.cutleryContainer;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.cutleryModel;

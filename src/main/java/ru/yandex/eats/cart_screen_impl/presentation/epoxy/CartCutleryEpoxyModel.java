@@ -24,7 +24,7 @@ import unnamed.ResourceUtils;
 import unnamed.SwitchedCallback;
 import unnamed.TripleCallback;
 import unnamed.UiUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +70,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         CartCutleryBinding cartCutleryBinding = (CartCutleryBinding) viewBinding2;
         // Stepper handlers are swapped for new callback objects, not set to null. The stepper's
         // composition is also disposed so the view can be rebound cleanly.
@@ -84,7 +84,7 @@ public final class CartCutleryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryBinding cartCutleryBinding = (CartCutleryBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
         boolean isNotBlank = UiUtils.isNotBlank(cartCutleryPresentationModel.utilizationInformationText);

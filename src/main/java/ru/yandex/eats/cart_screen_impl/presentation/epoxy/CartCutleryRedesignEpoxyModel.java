@@ -22,7 +22,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.PorterDuffColorFilter2;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +69,7 @@ public final class CartCutleryRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         CartCutleryRedesignBinding cartCutleryRedesignBinding = (CartCutleryRedesignBinding) viewBinding2;
         CartCutleryPresentationModel cartCutleryPresentationModel = this.model;
         cartCutleryRedesignBinding.image.setProperties(EatsImageProperties.copy$default(EatsImageMapper.toEatsImage(cartCutleryPresentationModel.cutleryImage), null, null, null, new PorterDuffColorFilter2(ResourceUtils.getThemeColor(cartCutleryRedesignBinding.root.getContext(), AttrIds.controlCheckoutMinor, 0)), null, null, 1007));

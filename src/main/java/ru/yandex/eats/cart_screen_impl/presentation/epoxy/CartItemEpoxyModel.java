@@ -29,7 +29,7 @@ import unnamed.ResourceUtils;
 import unnamed.StringUtils;
 import unnamed.SwitchedFunction0;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding2) {
+    public final void onBindBinding(ViewBinding viewBinding2) {
         FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
         // This runs the same callback and immediate swipe reset as onUnbindBinding, so a bound row
         // starts closed.
@@ -103,7 +103,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundItemModel, List list) {
         FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
         SwipeView swipeView = feedbacksNewAggregateHeaderViewHolder.rootSwipeView;
         // Swipe is turned on again on every bind, so a reused view is always swipeable.
@@ -115,7 +115,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
         String id = this.model.getId();
         // The owner is told which item id is leaving the screen before the swipe is closed without
@@ -130,7 +130,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         FeedbacksNewAggregateHeaderViewHolder feedbacksNewAggregateHeaderViewHolder = (FeedbacksNewAggregateHeaderViewHolder) viewBinding2;
         View view = feedbacksNewAggregateHeaderViewHolder.root;
         // The background behind the left swipe uses the theme's error colour and the clear-cart

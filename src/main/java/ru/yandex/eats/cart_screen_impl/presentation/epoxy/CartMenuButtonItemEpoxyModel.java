@@ -25,7 +25,7 @@ import unnamed.ListUtil;
 import unnamed.ObjectUtils;
 import unnamed.StringHashHelper;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds29;
 import unnamed.ViewPropertySetter;
 
@@ -102,7 +102,7 @@ public final class CartMenuButtonItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         CartMenuButtonItemBinding itemBinding = (CartMenuButtonItemBinding)binding;
         EatsControlButton menuButton = itemBinding.menuButton;
         menuButton.setText(new AnnotatedString(this.menuButtonText, java.util.Collections.emptyList()));

@@ -9,7 +9,7 @@ import unnamed.CartPromoData;
 import unnamed.ItemModel;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.CartResourceIds3;
 
 /**
@@ -60,7 +60,7 @@ public final class CartPromoEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         CartPromoBinding promoBinding = (CartPromoBinding)binding;
         CartPromoData promoData = this.data;
         promoBinding.title.setText(promoData.title);

@@ -19,7 +19,7 @@ import unnamed.ItemModel;
 import unnamed.Logger5;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Rules block with an optional title, an action with a chevron, and HTML details that show only
@@ -92,7 +92,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         CartRulesEpoxyModel previous;
         CartRulesBinding rulesBinding = (CartRulesBinding)binding;
         if((previousModel instanceof CartRulesEpoxyModel)) {
@@ -153,7 +153,7 @@ public final class CartRulesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindView(ViewBinding2 binding) {
+    public final void onUnbindView(ViewBinding binding) {
         try {
             ValueAnimator currentAnimator = this.animator;
             // The animator is cancelled so it no longer drives a view that is being unbound. An

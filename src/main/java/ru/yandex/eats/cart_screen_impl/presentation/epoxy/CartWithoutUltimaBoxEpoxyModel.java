@@ -13,7 +13,7 @@ import unnamed.CartWithoutUltimaBoxModel;
 import unnamed.ItemModel;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row with a title and a switch, bound from the model's title and checked flag.
@@ -62,7 +62,7 @@ public final class CartWithoutUltimaBoxEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         CartWithoutUltimaBoxBinding boxBinding = (CartWithoutUltimaBoxBinding)binding;
         CartWithoutUltimaBoxModel boxModel = this.model;
         boxBinding.titleView.setText(boxModel.title);

@@ -17,7 +17,7 @@ import unnamed.ItemHolder;
 import unnamed.StringUtils5;
 import unnamed.TextModel3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import unnamed.ViewUtils3;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +101,7 @@ public final class DeliveryDetailsHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
         HeaderBinding binding = (HeaderBinding) viewBinding;
         EatsImageView imageView = binding.icon;
         int visible = 0;

@@ -10,7 +10,7 @@ import unnamed.ItemHolder;
 import unnamed.StringUtils5;
 import unnamed.ThresholdBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
         // Both texts are set on every bind, so nothing from a previous bind of a reused view
         // remains.
         ThresholdBinding layout = (ThresholdBinding)viewBinding;

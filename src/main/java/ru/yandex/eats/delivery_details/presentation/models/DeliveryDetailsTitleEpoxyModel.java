@@ -8,7 +8,7 @@ import unnamed.ItemHolder;
 import unnamed.StringUtils5;
 import unnamed.TitleBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +54,7 @@ public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ItemHolder holder, List list) {
+    public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
         ((TitleBinding)viewBinding).title.setText((CharSequence) this.title);
     }
 

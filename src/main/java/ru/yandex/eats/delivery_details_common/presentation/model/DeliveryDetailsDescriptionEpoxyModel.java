@@ -7,7 +7,7 @@ import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TextPairBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class DeliveryDetailsDescriptionEpoxyModel extends BaseBindingModel
      * The description goes into the subtitle view of the shared text-pair layout.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
         ((TextPairBinding) viewBinding2).subtitle.setText(this.description);
     }
 

@@ -7,7 +7,7 @@ import unnamed.DeliveryDetailsInfoBinding;
 import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class DeliveryDetailsInfoEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
         DeliveryDetailsInfoBinding deliveryDetailsInfoBinding = (DeliveryDetailsInfoBinding) viewBinding2;
         // Each view is handled on its own, so a missing title does not affect how the description
         // is shown.

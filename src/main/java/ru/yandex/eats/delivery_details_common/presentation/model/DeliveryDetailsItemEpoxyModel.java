@@ -7,7 +7,7 @@ import unnamed.DeliveryDetailsItemBinding;
 import unnamed.Layouts;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class DeliveryDetailsItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
         DeliveryDetailsItemBinding deliveryDetailsItemBinding = (DeliveryDetailsItemBinding) viewBinding2;
         // Both texts are always set and neither view is hidden.
         deliveryDetailsItemBinding.title.setText(this.title);

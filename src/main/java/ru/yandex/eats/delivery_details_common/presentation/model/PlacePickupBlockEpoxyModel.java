@@ -9,7 +9,7 @@ import unnamed.Layouts;
 import unnamed.PlacePickupBlockBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class PlacePickupBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi model, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi model, List list) {
         PlacePickupBlockBinding placePickupBlockBinding = (PlacePickupBlockBinding) viewBinding2;
         TextView textView = placePickupBlockBinding.title;
         String str = this.title;

@@ -63,7 +63,7 @@ import unnamed.StateContentLambda;
 import unnamed.StateHolder;
 import unnamed.StateHolderFactory;
 import unnamed.StateUpdateLambda;
-import unnamed.StringHelpers;
+import unnamed.StringHelpersExt;
 import unnamed.SubtitleDecoderProvider;
 import unnamed.SwitchContentRestartLambda;
 import unnamed.SwitchTextRowLambda;
@@ -196,7 +196,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             Block(text, icon, isEnabled, EatsColors.current(composer2).textPrimary(), onToggle, onLinkClick, composer2, (dirty & 1022) | ((dirty << 3) & 57344) | (458752 & dirty));
             long dividerColor = EatsColors.current(composer2).divider();
             Spacers.HorizontalSpacer((float) 0.5d, 54, 0, dividerColor, composer2, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f));
-            StringHelpers.applyTransform(Modifier.Companion, 8, composer2, true);
+            StringHelpersExt.applyTransform(Modifier.Companion, 8, composer2, true);
         } else {
             composer2.skipToGroupEnd();
         }

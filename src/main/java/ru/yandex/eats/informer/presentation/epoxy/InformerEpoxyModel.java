@@ -48,7 +48,7 @@ import unnamed.InformerActionInvoker;
 import unnamed.StringUtils3;
 import unnamed.ResourceUtils;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ObjectUtils;
 import unnamed.EatsComposeUtils2;
 import kotlin.Lazy;
@@ -183,7 +183,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 	 * screen.
 	 */
 	@Override
-	public final void onUnbindItem(ViewBinding2 viewBinding) {
+	public final void onUnbindItem(ViewBinding viewBinding) {
 		InformerBinding binding = (InformerBinding)viewBinding;
 		((ViewVisibleOnScreenTracker)this.visibilityTracker.getValue()).stopTracking();
 	}
@@ -235,7 +235,7 @@ public final class InformerEpoxyModel extends BaseBindingModel {
 	}
 
 	@Override
-	public final void onBindItem(ViewBinding2 viewBinding, EpoxyItemModel previousModel, List list) {
+	public final void onBindItem(ViewBinding viewBinding, EpoxyItemModel previousModel, List list) {
 		final InformerBinding informerBinding = (InformerBinding)viewBinding;
 		ExtendedScaleTypeImageView backgroundImage = informerBinding.backgroundImage;
 		// Clipping and the outline provider are set only once per view. A recycled view already

@@ -30,7 +30,7 @@ import unnamed.CarouselAnimationUpdateListener;
 import unnamed.AnimatorState;
 import unnamed.InformersCarouselData;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ObjectUtils;
 import kotlin.Lazy;
 import unnamed.StringUtils5;
@@ -75,12 +75,12 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 	 * the RecyclerView already has an OnFlingListener.
 	 */
 	@Override
-	public final void onUnbindItem(ViewBinding2 viewBinding) {
+	public final void onUnbindItem(ViewBinding viewBinding) {
 		((DualRecyclerViews2)viewBinding).secondaryList.setOnFlingListener(null);
 	}
 
 	@Override
-	public final void onViewDetachedFromWindow(ViewBinding2 viewBinding) {
+	public final void onViewDetachedFromWindow(ViewBinding viewBinding) {
 		// Listeners are removed before cancel, because Animator.cancel would otherwise deliver
 		// cancel and end callbacks. running is not cleared here.
 		DualRecyclerViews2 binding = (DualRecyclerViews2)viewBinding;
@@ -149,7 +149,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 	}
 
 	@Override
-	public final void onBindItem(ViewBinding2 viewBinding, EpoxyItemModel previousModel, List list) {
+	public final void onBindItem(ViewBinding viewBinding, EpoxyItemModel previousModel, List list) {
 		DualRecyclerViews2 binding = (DualRecyclerViews2)viewBinding;
 		EpoxyRecyclerView epoxyRecyclerView = binding.secondaryList;
 		Object companion = ListDividerDecoration.Companion;
@@ -188,7 +188,7 @@ public final class InformersCarouselEpoxyModel extends BaseBindingModel {
 	}
 
 	@Override
-	public final void onViewAttachedToWindow(ViewBinding2 viewBinding) {
+	public final void onViewAttachedToWindow(ViewBinding viewBinding) {
 		DualRecyclerViews2 binding = (DualRecyclerViews2)viewBinding;
 		EpoxyRecyclerView epoxyRecyclerView = binding.secondaryList;
 		epoxyRecyclerView.setController(this.controller);

@@ -4,11 +4,9 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 import ru.yandex.eats.common_models.data.color.Spectrum
-import unnamed.SpectrumSerializer
 
 @Parcelize
 @Serializable
 data class ThemedBackground(
-    @Serializable(with = SpectrumSerializer::class)
     val color: Spectrum,
 ) : Parcelable

@@ -13,7 +13,7 @@ import unnamed.OfflineGalleryImageBinding;
 import unnamed.OfflineGalleryItemModel;
 import unnamed.OfflineResourceIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class OfflineImageGalleryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, ListItemModel previousModel, List list) {
         OfflineGalleryImageBinding offlineGalleryImageBinding = (OfflineGalleryImageBinding) viewBinding;
         PhotoView photoViewImage = offlineGalleryImageBinding.photoView;
         OfflineGalleryItemModel imageModel = this.imageModel;

@@ -41,7 +41,7 @@ import unnamed.PlaceWidgetBackgrounds;
 import unnamed.ScheduleModel;
 import unnamed.SourceModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
@@ -113,7 +113,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, ListItemModel previousModel, List list) {
         SourceModel sourceModel;
         OfflinePlaceAboutEpoxyModel offlinePlaceAboutEpoxyModel;
         OfflinePlaceAboutBinding offlinePlaceAboutBinding = (OfflinePlaceAboutBinding) viewBinding;

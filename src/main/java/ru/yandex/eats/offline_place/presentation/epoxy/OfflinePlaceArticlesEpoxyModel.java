@@ -25,7 +25,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.RecyclerScrollTracker;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.VisibilityUpdate;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         DualRecyclerBinding2 dualRecyclerBinding2 = (DualRecyclerBinding2) viewBinding2;
         // Detached so the tracker stops following a view that may be reused for another item.
         this.scrollHelper.detach();
@@ -98,7 +98,7 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel previousModel, List list) {
         RecyclerScrollTracker recyclerScrollTracker;
         LinearLayoutManager linearLayoutManager;
         OfflinePlaceArticlesEpoxyModel offlinePlaceArticlesEpoxyModel;

@@ -23,7 +23,7 @@ import unnamed.OfflinePlaceAwardViewBinding;
 import unnamed.TripleCallback;
 import unnamed.EpoxyModel;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         OfflinePlaceAwardViewBinding binding = (OfflinePlaceAwardViewBinding) viewBinding;
         View root = binding.root;
         HistoryResponseHandler.setThrottledClickListener(root, new CallbackDispatcher3(this, 27));

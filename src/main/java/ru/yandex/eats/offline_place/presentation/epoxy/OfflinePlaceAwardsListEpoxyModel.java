@@ -23,7 +23,7 @@ import unnamed.EpoxyModel;
 import unnamed.OfflinePlaceAwardsWidgetPresentationModel;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.PhoneButtonsLazyFactory;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.VisibilityAnalyticsEvent;
 import unnamed.OfflineResourceIds;
@@ -60,7 +60,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         FrameRecyclerBinding frameBinding = (FrameRecyclerBinding) viewBinding;
         // On unbind, the tracker is detached so it stops observing a RecyclerView that may be
         // reused elsewhere.
@@ -98,7 +98,7 @@ public final class OfflinePlaceAwardsListEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         FrameRecyclerBinding frameBinding = (FrameRecyclerBinding) viewBinding;
         EpoxyRecyclerView recyclerView = frameBinding.recyclerView;
         LinearLayoutManager manager = null;

@@ -20,7 +20,7 @@ import unnamed.TripleCallback;
 import unnamed.EpoxyModel;
 import unnamed.OfflinePlaceBookingTimeslotPresentationModel;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.OfflineResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class OfflinePlaceBookingTimeslotEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         OfflinePlaceBookingTimeslotViewBinding binding = (OfflinePlaceBookingTimeslotViewBinding) viewBinding;
         EatsImageScaleType scaleType = EatsImageScaleType.FIT;
         EatsImageView leftIconView = binding.leftIcon;

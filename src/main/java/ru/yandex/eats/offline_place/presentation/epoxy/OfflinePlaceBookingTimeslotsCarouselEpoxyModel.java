@@ -23,7 +23,7 @@ import unnamed.PhoneButtonsLazyFactory;
 import unnamed.RecyclerBinding2;
 import unnamed.RecyclerScrollTracker;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.VisibilityAnalyticsEvent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,14 +54,14 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
     }
 
     @Override
-    public final void onViewRecycled(ViewBinding2 viewBinding) {
+    public final void onViewRecycled(ViewBinding viewBinding) {
         RecyclerBinding2 recyclerBinding = (RecyclerBinding2) viewBinding;
         // On recycle, the tracker is detached so it no longer observes the reused RecyclerView.
         visibilityTracker.detach();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         // This tells the base carousel class which recycler it works with.
         return ((RecyclerBinding2) viewBinding).secondaryRecycler;
     }
@@ -109,7 +109,7 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         RecyclerBinding2 recyclerBinding = (RecyclerBinding2) viewBinding;
         TypedEpoxyController controller = (OfflinePlaceBookingTimeslotsController) ((Lazy) this.controller).getValue();
         OfflinePlaceBookingTimeslotsPresentation block = this.bookingTimeslotsBlock;
@@ -153,7 +153,7 @@ public final class OfflinePlaceBookingTimeslotsCarouselEpoxyModel extends BaseCa
     }
 
     @Override
-    public final void onViewAttached(ViewBinding2 viewBinding) {
+    public final void onViewAttached(ViewBinding viewBinding) {
         RecyclerBinding2 recyclerBinding = (RecyclerBinding2) viewBinding;
         // The base attach handling runs before the controller is set on the recycler.
         super.onViewAttached(recyclerBinding);

@@ -51,7 +51,7 @@ import unnamed.RadiusShape;
 import unnamed.ResourceUtils;
 import unnamed.StringRes2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
@@ -107,7 +107,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         OfflinePlaceContactsViewBinding binding = (OfflinePlaceContactsViewBinding) viewBinding;
         PlaceWidgetBackgrounds backgrounds = (PlaceWidgetBackgrounds) ((Lazy) cornerHelper).getValue();
         ConstraintLayout root = binding.root;

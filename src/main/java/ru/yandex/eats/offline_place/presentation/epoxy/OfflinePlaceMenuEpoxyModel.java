@@ -41,7 +41,7 @@ import unnamed.PlaceWidgetBackgrounds;
 import unnamed.RecyclerScrollTracker;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewPropertySetter;
 import unnamed.VisibilityChangeEvent;
@@ -106,7 +106,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
     public final RecyclerScrollTracker scrollTracker = new RecyclerScrollTracker(false);
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         OfflinePlaceMenuBinding binding = (OfflinePlaceMenuBinding) viewBinding;
 
         ArrayList categoriesTabs = model.categoriesTabs;
@@ -230,7 +230,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         // Stops tracking so a recycled view no longer reports scrolls to this model.
         scrollTracker.detach();
     }

@@ -21,7 +21,7 @@ import unnamed.OfflinePlaceMenuItemModel;
 import unnamed.OfflineResourceIds;
 import unnamed.RadiusShape;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class OfflinePlaceMenuItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         OfflinePlaceMenuItemBinding binding = (OfflinePlaceMenuItemBinding) viewBinding;
 
         String name = model.name;

@@ -10,7 +10,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.OfflineReviewsModel;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.VisibilityChangeEvent;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class OfflinePlaceReviewsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         ComposeViewHolder18 binding = (ComposeViewHolder18) viewBinding;
 
         UiLambdaFunction builder = new UiLambdaFunction(this, 19);

@@ -45,7 +45,7 @@ import unnamed.SelectionActionFunction;
 import unnamed.SnapFlingHelper;
 import unnamed.SnippetIndicatorRecyclerHelper;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityChangeEvent;
@@ -98,7 +98,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
     public final Lazy cornerHelper$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         OfflinePlaceSelectionV2Binding binding = (OfflinePlaceSelectionV2Binding) viewBinding;
 
         EpoxyRecyclerView imagesRecycler = binding.imagesRecycler;
@@ -261,7 +261,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         OfflinePlaceSelectionV2Binding binding = (OfflinePlaceSelectionV2Binding) viewBinding;
 
         EpoxyRecyclerView imagesRecycler = binding.imagesRecycler;
@@ -276,7 +276,7 @@ public final class OfflinePlaceSelectionV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding) {
+    public final void onBindBinding(ViewBinding viewBinding) {
         OfflinePlaceSelectionV2Binding binding = (OfflinePlaceSelectionV2Binding) viewBinding;
 
         EpoxyRecyclerView imagesRecycler = binding.imagesRecycler;

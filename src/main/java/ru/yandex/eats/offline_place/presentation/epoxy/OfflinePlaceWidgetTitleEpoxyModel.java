@@ -14,7 +14,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         OfflinePlaceWidgetTitleBinding offlinePlaceWidgetTitleBinding = (OfflinePlaceWidgetTitleBinding) viewBinding;
         ((PlaceWidgetBackgrounds) ((Lazy) this.backgroundHelper).getValue()).applyBackground(offlinePlaceWidgetTitleBinding.root, ListUtil.getBindingContext(offlinePlaceWidgetTitleBinding), ViewIds12.top_corners, this.titleModel.topCornersColor);
         offlinePlaceWidgetTitleBinding.titleView.setText(this.titleModel.title);

@@ -12,7 +12,7 @@ import unnamed.OfflinePlaceWidgetsDividerBinding;
 import unnamed.OfflinePlaceWidgetsDividerPresentationModel;
 import unnamed.OfflineResourceIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class OfflinePlaceWidgetsDividerEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         OfflinePlaceWidgetsDividerPresentationModel offlinePlaceWidgetsDividerPresentationModel = this.dividerModel;
         View view = ((OfflinePlaceWidgetsDividerBinding) viewBinding).root;
         Number number = offlinePlaceWidgetsDividerPresentationModel.colorInt;

@@ -49,7 +49,7 @@ import unnamed.RadiusShape;
 import unnamed.RichTextMapper;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewUtils2;
 import unnamed.ViewVisibilityEvent;
@@ -89,7 +89,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((OfflineUltimaPlaceSelectionV2Binding) viewBinding).imagesRecycler;
     }
 
@@ -158,7 +158,7 @@ public final class OfflineUltimaPlaceSelectionV2EpoxyModel extends CarouselEpoxy
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         OfflineUltimaPlaceSelectionV2Binding offlineUltimaPlaceSelectionV2Binding = (OfflineUltimaPlaceSelectionV2Binding) viewBinding;
         View root = offlineUltimaPlaceSelectionV2Binding.root;
         ClickUtils.setOnClick(root, new PresenterClickHandler(this, 0));

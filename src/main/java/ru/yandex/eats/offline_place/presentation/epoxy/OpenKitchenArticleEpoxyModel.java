@@ -33,7 +33,7 @@ import unnamed.OpenKitchenParentCategory;
 import unnamed.ResourceUtils;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.WindowMetricsApi30;
 import unnamed.WindowMetricsApi34;
 import unnamed.WindowMetricsDecorator;
@@ -98,7 +98,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         String string;
         OfflinePlaceArticleBinding offlinePlaceArticleBinding = (OfflinePlaceArticleBinding) viewBinding;
         OpenKitchenArticleV2 openKitchenArticleV2 = this.model.article;

@@ -15,7 +15,7 @@ import unnamed.OfflineResourceIds;
 import unnamed.TableBookingCommentBinding;
 import unnamed.TableBookingCommentPresentationModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewVisibilityEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class TableBookingCommentEpoxyModel extends BaseBindingModel {
      * model.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         ((TableBookingCommentBinding) viewBinding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2141804697, true, new LambdaAdapter(this, 3)));
     }
 }

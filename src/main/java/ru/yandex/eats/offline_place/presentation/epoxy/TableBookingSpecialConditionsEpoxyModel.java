@@ -15,7 +15,7 @@ import unnamed.LambdaAdapter;
 import unnamed.OfflineResourceIds;
 import unnamed.TableBookingSpecialConditionsPresentationModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds12;
 import unnamed.ViewVisibilityEvent;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class TableBookingSpecialConditionsEpoxyModel extends BaseBindingMo
      * current conditions.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         ((ComposeRootHolder2) viewBinding).overlayView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(2092269237, true, new LambdaAdapter(this, 14)));
     }
 }

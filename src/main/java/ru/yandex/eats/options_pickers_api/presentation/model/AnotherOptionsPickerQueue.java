@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Lazy;
 import unnamed.OptionsMapSupplier;
-import unnamed.TextUtils2;
-
+import unnamed.StringBuilderUtils;
 /**
  * Value type keyed only on items. The primary and secondary fields are left out of equals,
  * hashCode and toString, so two queues with equal items compare equal.
@@ -68,6 +67,6 @@ public final class AnotherOptionsPickerQueue {
         StringBuilder builder = new StringBuilder("AnotherOptionsPickerQueue(items=");
 
 
-        return TextUtils2.appendArrayListAndString(builder, this.items, ")");
+        return StringBuilderUtils.appendArrayListAndString(builder, this.items, ")");
     }
 }

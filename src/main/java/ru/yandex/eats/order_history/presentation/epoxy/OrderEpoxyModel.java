@@ -15,7 +15,7 @@ import unnamed.OrderItemData;
 import unnamed.ResourceIds12;
 import unnamed.SwitchingFunction03;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         OrderBinding orderBinding = (OrderBinding) binding;
         orderBinding.orderView.setFallbackFeedbackWidget(this.fallbackFeedbackWidget);
         OrderView orderView = orderBinding.orderView;

@@ -22,7 +22,7 @@ import unnamed.OrderHistoryEmptyBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds43;
 
 /**
@@ -75,7 +75,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         final OrderHistoryEmptyBinding orderHistoryEmptyBinding = (OrderHistoryEmptyBinding) binding;
         orderHistoryEmptyBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
         orderHistoryEmptyBinding.retryButton.setOnClickListener(new DispatchingClickListener3(this, 7));

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.OrderHistoryPaginationSpinnerBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class OrderHistoryPaginationSpinnerEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         OrderHistoryPaginationSpinnerBinding orderHistoryPaginationSpinnerBinding = (OrderHistoryPaginationSpinnerBinding) binding;
         Function0 callback = this.onSpinnerItemBinded;
         // This runs on every bind, rebinds included, so the callback must tolerate repeated calls.

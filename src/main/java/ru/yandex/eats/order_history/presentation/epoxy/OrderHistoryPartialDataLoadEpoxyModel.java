@@ -10,7 +10,7 @@ import unnamed.DispatchingClickListener3;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Single-button row whose click runs onPartialDataClick.
@@ -35,7 +35,7 @@ public final class OrderHistoryPartialDataLoadEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         ((ControlButtonBinding) binding).button.setOnClickListener(new DispatchingClickListener3(this, 8));
     }
 

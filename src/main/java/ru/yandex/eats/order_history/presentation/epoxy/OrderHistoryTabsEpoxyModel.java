@@ -20,7 +20,7 @@ import unnamed.StringUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds43;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 binding, final EpoxyModel previousModel, final List payloads) {
+    public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         ((ComposeViewHolder5) binding).secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(1603959107, true, new UiLambdaFunction(this, 26)));
     }
 

@@ -43,7 +43,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
      * so they no longer refer to this binding.
      */
     @Override
-    public final void unbind(ViewBinding2 binding) {
+    public final void unbind(ViewBinding binding) {
         FancyPromoCarouselBinding binding2 = (FancyPromoCarouselBinding) binding;
         binding2.recycler.clearOnScrollListeners();
         this.scrollStateTracker.detach();
@@ -106,7 +106,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 binding) {
+    public final RecyclerView getRecyclerView(ViewBinding binding) {
         return ((FancyPromoCarouselBinding) binding).recycler;
     }
 
@@ -170,7 +170,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     }
 
     @Override
-    public final void bind(ViewBinding2 binding, BaseEpoxyModel previousModel, List payloads) {
+    public final void bind(ViewBinding binding, BaseEpoxyModel previousModel, List payloads) {
         FancyPromoCarouselBinding fancyPromoCarouselBinding = (FancyPromoCarouselBinding) binding;
         View view = fancyPromoCarouselBinding.root;
         Context context = view.getContext();
@@ -294,7 +294,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
      * The controller is set on attach, and setData in bind feeds it the promo.
      */
     @Override
-    public final void attach(ViewBinding2 binding) {
+    public final void attach(ViewBinding binding) {
         FancyPromoCarouselBinding binding2 = (FancyPromoCarouselBinding) binding;
         super.attach(binding2);
         binding2.recycler.setController(this.controller);

@@ -19,7 +19,7 @@ import unnamed.PromoResources;
 import unnamed.ResourceUtils;
 import unnamed.ShowAllItemsButtonBinding;
 import unnamed.StringUtils5;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class PromoCarouselShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding2 binding, BaseEpoxyModel previousModel, List payloads) {
+    public final void bind(ViewBinding binding, BaseEpoxyModel previousModel, List payloads) {
         ShowAllItemsButtonBinding showAllItemsButtonBinding = (ShowAllItemsButtonBinding) binding;
         View view = showAllItemsButtonBinding.root;
         Context context = view.getContext();

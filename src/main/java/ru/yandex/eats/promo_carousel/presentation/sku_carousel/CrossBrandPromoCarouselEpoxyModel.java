@@ -15,7 +15,7 @@ import unnamed.PromoCarouselPresentationModel;
 import unnamed.PromoResources;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ComposeViewPair8 composeViewPair8 = (ComposeViewPair8) binding;
         // This undoes the registration from onBindItem. The composition is then disposed so it
         // does not outlive the binding.
@@ -99,7 +99,7 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list) {
         ComposeViewPair8 composeViewPair8 = (ComposeViewPair8) binding;
         // Registration here is undone in onUnbindBinding.
         this.parentViewListenersManager.register(this);

@@ -16,7 +16,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.RetailFilterResources;
 import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,12 +70,12 @@ public final class RetailFilterMultiselectCaseItemEpoxyModel extends BaseBinding
      * Clears the click listener, so a recycled view keeps no callback from an earlier model.
      */
     @Override
-    public final void unbind(ViewBinding2 viewBinding2) {
+    public final void unbind(ViewBinding viewBinding2) {
         ((ConstraintViewHolder) viewBinding2).rootLayout.setOnClickListener(null);
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewBinding2;
         MultiselectFilterBubble multiselectFilterCaseVM = this.model;
         String title = multiselectFilterCaseVM.getTitle();

@@ -18,7 +18,7 @@ import unnamed.MarkerSpec;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +42,7 @@ public final class RetailFilterSwitchItemEpoxyModel extends BaseBindingModel {
      * report changes to this model.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         ((FilterSwitchItemBinding) viewBinding).switchComponent.setOnCheckedChangedListener(null);
     }
 
@@ -87,7 +87,7 @@ public final class RetailFilterSwitchItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundItemModel, List payloads) {
         FilterSwitchItemBinding itemBinding = (FilterSwitchItemBinding) viewBinding;
         RetailFilteringDataPresentationModel.SwitchFilter model = this.model;
         String title = model.getTitle();

@@ -13,7 +13,7 @@ import unnamed.MarkerSpec;
 import unnamed.RetailFiltersAndSortsIds;
 import unnamed.TextLayoutBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
      * clicks for this sort.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         ((TextLayoutBinding) viewBinding).root.setOnClickListener(null);
     }
 
@@ -79,7 +79,7 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundItemModel, List payloads) {
         TextLayoutBinding binding = (TextLayoutBinding) viewBinding;
         RetailSortingState model = this.model;
         String title = model.getTitle();

@@ -8,7 +8,7 @@ import unnamed.RetailFiltersAndSortsIds;
 import unnamed.StringUtils5;
 import unnamed.TextViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +55,7 @@ public final class RetailSortsTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundItemModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundItemModel, List payloads) {
         ((TextViewHolder) viewBinding).textView.setText(title);
     }
 

@@ -8,7 +8,7 @@ import unnamed.EatsImageProperties;
 import unnamed.ImageParams;
 import unnamed.RetailInfoResourceIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsItemRetailInfoDataBlockBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class RetailDataBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         YaEatsItemRetailInfoDataBlockBinding binding = (YaEatsItemRetailInfoDataBlockBinding) viewBinding;
         binding.titleView.setText(this.title);
         ImageParams imageParams = this.icon;

@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel;
 import unnamed.RetailInfoModel;
 import unnamed.RetailInfoResourceIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsItemRetailInfoDataBinding;
 import unnamed.nqi;
@@ -57,7 +57,7 @@ public final class RetailInfoDataEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         YaEatsItemRetailInfoDataBinding binding = (YaEatsItemRetailInfoDataBinding) viewBinding;
         TextView textView = binding.titleView;
         RetailInfoModel retailInfoModel = this.data;

@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.RetailInfoResourceIds;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsItemRetailInfoBoldHeaderBinding;
 import unnamed.nqi;
@@ -63,7 +63,7 @@ public final class RetailInfoHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         YaEatsItemRetailInfoBoldHeaderBinding binding = (YaEatsItemRetailInfoBoldHeaderBinding) viewBinding;
         binding.titleView.setText(this.title);
         TextView textView = binding.descriptionView;

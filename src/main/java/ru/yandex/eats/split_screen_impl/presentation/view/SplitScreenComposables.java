@@ -76,7 +76,7 @@ import unnamed.EatsSharingUtils;
 import unnamed.Color2;
 import unnamed.HashUtils2;
 import unnamed.ValueMapper2;
-import unnamed.StringHelpers;
+import unnamed.StringHelpersExt;
 import unnamed.LinkifiedTextCallback;
 import unnamed.StateHolderFactory;
 import unnamed.CoroutineContextOwner;
@@ -419,7 +419,7 @@ public abstract class SplitScreenComposables {
                     // The two branches use different group keys, so moving an item to or from the
                     // last position replaces the gap rather than reusing its slots.
                     composerImpl.startReplaceableGroup(930745655);
-                    StringHelpers.applyTransform(modifier, 8, composerImpl, false);
+                    StringHelpersExt.applyTransform(modifier, 8, composerImpl, false);
                 } else {
                     composerImpl.startReplaceableGroup(925388359);
                     composerImpl.endReplaceableGroup(false);
@@ -445,7 +445,7 @@ public abstract class SplitScreenComposables {
                 }
                 // 384 is 0x180, which marks the modifier as static so LegalText is able to skip.
                 LegalText(legalText, (Function1) onLinkClick, ModifierPadding.fillMaxWidth(EatsComposablesKt.padding(modifier, padding, 0.0F, 2), 1.0F), composerImpl, 384);
-                StringHelpers.applyTransform(modifier, padding, composerImpl, false);
+                StringHelpersExt.applyTransform(modifier, padding, composerImpl, false);
             }
             EatsComposablesKt.divider(new DividerSpec(EatsDividerType.CARD, 2), null, composerImpl, 0, 2);
             MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));

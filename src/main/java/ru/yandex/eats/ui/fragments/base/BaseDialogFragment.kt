@@ -21,12 +21,12 @@ import unnamed.ResourceUtils
 import unnamed.SystemBarsColorDispatcherWithInsetsUseCase
 import unnamed.SystemBarsColorsUpdater
 import unnamed.TripleCallback
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 import unnamed.WindowInsetsHelper2
 import unnamed.WindowInsetsHolder
 import unnamed.WindowUtils
 
-abstract class BaseDialogFragment<BINDING : ViewBinding2> : AppCompatDialogFragment(),
+abstract class BaseDialogFragment<BINDING : ViewBinding> : AppCompatDialogFragment(),
     InsetsApplier,
     SystemBarsColorsUpdater {
 

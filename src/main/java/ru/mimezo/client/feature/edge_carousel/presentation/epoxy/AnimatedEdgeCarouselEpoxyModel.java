@@ -10,7 +10,7 @@ import unnamed.ComposeLambdaDispatcher2;
 import unnamed.EdgeCarouselBinding;
 import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(final ViewBinding viewBinding) {
         final EdgeCarouselBinding binding = (EdgeCarouselBinding) viewBinding;
         // The lookup can yield null, and then there is nothing to dispose.
         final AbstractComposeView carouselView =
@@ -77,7 +77,7 @@ public final class AnimatedEdgeCarouselEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(
-            final ViewBinding2 viewBinding,
+            final ViewBinding viewBinding,
             final EpoxyModel previouslyBoundModel,
             final List payloads
     ) {

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.MultiLambda;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -73,7 +73,7 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(final ViewBinding viewBinding) {
         final EdgeCarouselBinding binding = (EdgeCarouselBinding) viewBinding;
         // Both trackers are stopped on every unbind, even when onBindItem never started them
         // because the dish carousel was null.
@@ -137,7 +137,7 @@ public final class EdgeCarouselEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(
-            final ViewBinding2 viewBinding,
+            final ViewBinding viewBinding,
             final EpoxyModel previouslyBoundModel,
             final List payloads
     ) {

@@ -18,7 +18,7 @@ import unnamed.LambdaSwitchFunction;
 import unnamed.SharedUiUtils3;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel savedState, List payloads) {
         ItemHeaderV2Binding binding2 = (ItemHeaderV2Binding) binding;
         HeaderV2ComponentModel model = this.componentModel;
         model.subtitle.applyTo(binding2.subtitleView);
@@ -76,7 +76,7 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         this.clickDebouncer.cancelPending();
     }
 

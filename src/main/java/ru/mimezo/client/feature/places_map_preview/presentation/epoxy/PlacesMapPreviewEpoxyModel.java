@@ -47,7 +47,7 @@ import unnamed.PlacesMapPreviewFunction;
 import unnamed.ProviderFactory22;
 import unnamed.StartStopCallbacks2;
 import unnamed.StringHelpers;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -295,7 +295,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding) {
+    public final void onBindBinding(ViewBinding viewBinding) {
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         MapController mapController = this.mapPreviewPresenter;
         if (mapController != null) {
@@ -305,7 +305,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BoundItem previousItem, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BoundItem previousItem, List list) {
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         PlacesMapPreviewComponentModel componentModel = this.componentModel;
         List animationTexts = componentModel.animationTexts;
@@ -401,7 +401,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(ViewBinding viewBinding) {
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         MapController mapController = this.mapPreviewPresenter;
         if (mapController != null) {
@@ -410,7 +410,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         this.parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker5;

@@ -25,21 +25,21 @@ import unnamed.ResourceUtils
 import unnamed.SnippetV2ComposeBindings
 import unnamed.SnippetV2MBinding
 import unnamed.SnippetViewHolder
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Gives one SnippetViewHolder surface over two layout variants. Each getter returns null where the
  * variant has no such view. The public constructors accept only the two binding types, so the else
  * branches are not reached through them.
  */
-class SnippetV2ViewDelegate private constructor(private val binding: ViewBinding2) : SnippetViewHolder {
+class SnippetV2ViewDelegate private constructor(private val binding: ViewBinding) : SnippetViewHolder {
 
     constructor(binding: SnippetV2MBinding) : this(
-        binding = binding as ViewBinding2,
+        binding = binding as ViewBinding,
     )
 
     constructor(binding: SnippetV2ComposeBindings) : this(
-        binding = binding as ViewBinding2,
+        binding = binding as ViewBinding,
     )
 
     /**

@@ -19,7 +19,7 @@ import unnamed.SharedUtils;
 import unnamed.TripleCallback;
 import unnamed.UltimaHeaderBinding;
 import unnamed.UltimaHeaderComponentModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaHeaderBinding binding = (UltimaHeaderBinding) viewBinding;
 
         ConstraintLayout root = binding.root;

@@ -14,7 +14,7 @@ import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
 import unnamed.UltimaImagesCarouselComponentModel;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaCarouselElementBinding binding = (UltimaCarouselElementBinding) viewBinding;
         // The previous model only serves to skip reloading. The image is rebound only when it
         // differs from the last one shown. A first bind, or a previous model of another type,

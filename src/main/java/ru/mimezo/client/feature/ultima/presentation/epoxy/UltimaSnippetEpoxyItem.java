@@ -54,7 +54,7 @@ import unnamed.UltimaComponentBlock;
 import unnamed.UltimaComponentHeaderBlock;
 import unnamed.UltimaPlaceComponentModel;
 import unnamed.UltimaSnippetBinding;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -98,7 +98,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         UltimaSnippetBinding binding = (UltimaSnippetBinding) viewBinding;
 
         TextView slugText = binding.slugText;
@@ -283,14 +283,14 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         UltimaSnippetBinding binding = (UltimaSnippetBinding) viewBinding;
         this.parentViewListenersManager.unregister(this);
         ((DelayedVisibilityTracker) this.lazyHelper.getValue()).cancelPending();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((UltimaSnippetBinding) viewBinding).carouselRecycler;
     }
 

@@ -12,7 +12,7 @@ import unnamed.LayoutResources3;
 import unnamed.ListItemModel;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Delivery time row with a text and a click callback. equals covers both fields, so a new text or
@@ -69,7 +69,7 @@ public final class AddressTimePickerDeliveryTimeV2EpoxyModel extends BaseBinding
 
     @Override
     public final void onBindItem(
-            ViewBinding2 viewHolder,
+            ViewBinding viewHolder,
             ListItemModel model,
             List list
     ) {

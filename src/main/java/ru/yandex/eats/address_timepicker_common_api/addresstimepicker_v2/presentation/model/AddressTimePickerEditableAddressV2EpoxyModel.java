@@ -15,7 +15,7 @@ import unnamed.ListItemModel;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 
 /**
@@ -87,7 +87,7 @@ public final class AddressTimePickerEditableAddressV2EpoxyModel extends BaseBind
 
     @Override
     public final void onBindItem(
-            ViewBinding2 viewHolder,
+            ViewBinding viewHolder,
             ListItemModel model,
             List list
     ) {

@@ -9,7 +9,7 @@ import unnamed.GoButtonHolder;
 import unnamed.LayoutResources3;
 import unnamed.ListItemModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewClickAdapter;
 
 /**
@@ -36,7 +36,7 @@ public final class AddressTimePickerGoButtonV2EpoxyModel extends BaseBindingMode
 
     @Override
     public final void onBindItem(
-            ViewBinding2 viewHolder,
+            ViewBinding viewHolder,
             ListItemModel model,
             List list
     ) {

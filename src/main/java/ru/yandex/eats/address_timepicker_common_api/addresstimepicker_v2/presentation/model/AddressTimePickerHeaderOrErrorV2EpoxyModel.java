@@ -13,7 +13,7 @@ import unnamed.LayoutResources3;
 import unnamed.ListItemModel;
 import unnamed.TextViewsHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One model class for two items. Variant 0 is the addresses header, with a subtitle string in
@@ -65,7 +65,7 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
 
     @Override
     public final void onBindItem(
-            ViewBinding2 viewHolder,
+            ViewBinding viewHolder,
             ListItemModel model,
             List list
     ) {

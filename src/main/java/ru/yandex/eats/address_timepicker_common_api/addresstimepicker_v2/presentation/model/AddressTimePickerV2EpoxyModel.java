@@ -15,7 +15,7 @@ import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 
 /**
@@ -98,7 +98,7 @@ public final class AddressTimePickerV2EpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(
-            ViewBinding2 viewHolder,
+            ViewBinding viewHolder,
             ListItemModel model,
             List list
     ) {

@@ -8,7 +8,7 @@ import unnamed.CartSmallOrderFeeIds;
 import unnamed.StringUtils5;
 import unnamed.TextPairViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class CartSmallOrderFeeDescriptionEpoxyModel extends BaseBindingMod
      * The binding from this model's inflater must be a TextPairViewHolder, or this cast fails.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
         ((TextPairViewHolder) viewBinding2).textView.setText(this.description);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.CartSmallOrderFeeIds;
 import unnamed.SmallOrderFeeTitleBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class CartSmallOrderFeeTitleEpoxyModel extends BaseBindingModel {
      * fails.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
         ((SmallOrderFeeTitleBinding) viewBinding2).textView.setText(this.title);
     }
 }

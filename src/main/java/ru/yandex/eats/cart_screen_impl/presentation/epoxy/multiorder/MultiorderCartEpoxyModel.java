@@ -31,7 +31,7 @@ import unnamed.MultiorderCartBinding;
 import unnamed.ObjectHashHelper;
 import unnamed.ObjectUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Collapsible carousel for one cart. The expanded flag lives in a shared cache keyed by item id,
@@ -67,7 +67,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 binding) {
+    public final RecyclerView getRecyclerView(ViewBinding binding) {
         return ((MultiorderCartBinding)binding).recyclerView;
     }
 
@@ -136,7 +136,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         MultiorderCartBinding cartBinding = (MultiorderCartBinding)binding;
         // The expand state is applied first on every bind, so the arrow and nested list match the
         // cached flag.
@@ -167,7 +167,7 @@ public final class MultiorderCartEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         MultiorderCartBinding cartBinding = (MultiorderCartBinding)binding;
         super.onRecycleBinding(cartBinding);
         EpoxyRecyclerView recyclerView = cartBinding.recyclerView;

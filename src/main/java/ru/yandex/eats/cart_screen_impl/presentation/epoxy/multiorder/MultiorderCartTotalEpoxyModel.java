@@ -9,7 +9,7 @@ import unnamed.ObjectUtils;
 import unnamed.ScreenBinding;
 import unnamed.TripleCallback;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Row showing the multiorder total as text.
@@ -58,7 +58,7 @@ public final class MultiorderCartTotalEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ItemModel previousModel, List payloads) {
         ((ScreenBinding)binding).textView.setText(this.total);
     }
 

@@ -11,7 +11,7 @@ import unnamed.CheckoutSpaceVerticalBinding;
 import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 
 /**
@@ -33,7 +33,7 @@ public final class CheckoutOfferVerticalSpaceEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
         View space = ((CheckoutSpaceVerticalBinding) binding).spaceView;
         ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
         Context context = space.getContext();

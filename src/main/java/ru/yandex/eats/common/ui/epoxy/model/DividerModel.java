@@ -11,7 +11,7 @@ import unnamed.DividerBinding;
 import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 
 /**
@@ -51,7 +51,7 @@ public final class DividerModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
         DividerBinding holder = (DividerBinding) binding;
         int heightPx = resolveDimension(holder, this.heightRes, this.height);
         int marginStartPx = resolveDimension(holder, this.marginStartRes, this.marginStart);

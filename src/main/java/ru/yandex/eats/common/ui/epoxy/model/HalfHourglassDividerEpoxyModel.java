@@ -12,7 +12,7 @@ import unnamed.HalfHourglassDividerBinding;
 import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsResourceIds;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -40,7 +40,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
         HalfHourglassDividerBinding binding = (HalfHourglassDividerBinding) viewBinding;
         View divider = binding.divider;
         View root = binding.rootView;

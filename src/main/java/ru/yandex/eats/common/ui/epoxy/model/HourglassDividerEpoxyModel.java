@@ -14,7 +14,7 @@ import unnamed.HourglassDividerBinding;
 import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsResourceIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
         float x;
         HourglassDividerBinding binding = (HourglassDividerBinding) viewBinding;
         View root = binding.rootView;

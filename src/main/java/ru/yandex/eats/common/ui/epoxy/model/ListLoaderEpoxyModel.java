@@ -14,7 +14,7 @@ import unnamed.ListItemModel;
 import unnamed.ListUtil;
 import unnamed.LoaderViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 
 /**
@@ -91,7 +91,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
         LoaderViewHolder holder = (LoaderViewHolder) binding;
         // When rebinding over an earlier loader model, its animation is checked so a running
         // transition is not restarted from the beginning.

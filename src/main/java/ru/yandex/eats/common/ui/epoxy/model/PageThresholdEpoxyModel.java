@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ListItemModel;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
         // Runs on every bind, so the callback fires again each time the row is rebound.
         this.onThreshold.invoke();
     }

@@ -11,7 +11,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ListItemModel;
 import unnamed.PickTimeViewModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 
 /**
@@ -32,7 +32,7 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
         CardTextBinding binding = (CardTextBinding) viewBinding;
         View root = binding.rootView;
         // The throttled listener is replaced on every bind and captures this model, so a click

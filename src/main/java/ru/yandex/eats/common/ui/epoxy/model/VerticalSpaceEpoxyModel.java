@@ -11,7 +11,7 @@ import unnamed.ListItemModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.TwoViewHolder;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class VerticalSpaceEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
         // The height goes on secondaryView, not on the root view.
         View secondaryView = ((TwoViewHolder) binding).secondaryView;
         ViewGroup.LayoutParams layoutParams = secondaryView.getLayoutParams();

@@ -24,7 +24,7 @@ import unnamed.LazyValueFactory;
 import unnamed.NetworkImageModel;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
      * Pending visibility callbacks are cancelled so a recycled view does not report this banner.
      */
     @Override
-    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(final ViewBinding viewBinding) {
         ((DelayedVisibilityTracker) ((Lazy) this.lazyHolder).getValue()).cancelPending();
     }
 
@@ -114,7 +114,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel epoxyModel, List list) {
         HeroBannerViewHolder heroBannerViewHolder = (HeroBannerViewHolder) viewBinding;
         final View root = heroBannerViewHolder.root;
         ViewGroup.LayoutParams layoutParams = root.getLayoutParams();

@@ -35,7 +35,7 @@ import unnamed.RecyclerViewBinding;
 import unnamed.StringUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewHolder) {
+    public final void onUnbindBinding(ViewBinding viewHolder) {
         scrollDetector.detach();
         if (autoPagingExperiment.hasDelay) {
             autoPaging.detach();
@@ -100,7 +100,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((RecyclerViewBinding) viewBinding).recyclerView;
     }
 
@@ -160,7 +160,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, BaseEpoxyModel previousRuntimeModel, List payloads) {
+    public final void onBindItem(final ViewBinding viewBinding, BaseEpoxyModel previousRuntimeModel, List payloads) {
         final RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
         MadvHeroBannersController controller = (MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue();
         View root = recyclerViewBinding.root;
@@ -245,7 +245,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
      * check used in onBindItem.
      */
     @Override
-    public final void onRecycleBinding(final ViewBinding2 viewBinding) {
+    public final void onRecycleBinding(final ViewBinding viewBinding) {
         final RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
         super.onRecycleBinding(recyclerViewBinding);
         recyclerViewBinding.recyclerView.setController((MadvHeroBannersController) ((Lazy) this.controllerHolder).getValue());

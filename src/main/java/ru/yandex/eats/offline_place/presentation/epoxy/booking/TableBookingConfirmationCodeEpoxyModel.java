@@ -18,7 +18,7 @@ import unnamed.R;
 import unnamed.TableBookingConfirmationCodeModel;
 import unnamed.TableBookingConfirmationCodeViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.WidgetVisibilityEvent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class TableBookingConfirmationCodeEpoxyModel extends BaseBindingMod
      * are ignored, so a partial update still rebuilds the content.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
         TableBookingConfirmationCodeViewHolder secondaryView;
         LambdaAdapter lambdaAdapter;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;

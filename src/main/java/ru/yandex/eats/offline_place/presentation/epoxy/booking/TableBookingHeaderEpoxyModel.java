@@ -18,7 +18,7 @@ import unnamed.R;
 import unnamed.TableBookingHeaderModel;
 import unnamed.TableBookingHeaderViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.WidgetVisibilityEvent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +95,7 @@ public final class TableBookingHeaderEpoxyModel extends BaseBindingModel {
      * used, so every rebind rebuilds it in full.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, BaseEpoxyModel previouslyBoundModel, List payloads) {
         TableBookingHeaderViewHolder secondaryView;
         LambdaAdapter lambdaAdapter;
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaImpl;

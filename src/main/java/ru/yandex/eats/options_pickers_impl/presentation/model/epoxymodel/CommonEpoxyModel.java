@@ -57,9 +57,9 @@ import unnamed.ScaleTypeWhenMappings;
 import unnamed.SizeSpec4;
 import unnamed.StringUtils3;
 import unnamed.SwitchingFunction23;
-import unnamed.TextUtils2;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds38;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         // Disposing the composition and dropping its views keeps a recycled holder from showing
         // the previous row's informer.
         BaseComposeView informerView = ((CommonViewHolder) binding).informer;
@@ -180,11 +180,11 @@ public final class CommonEpoxyModel extends BaseBindingModel {
         builder.append(", isLast=");
 
 
-        return TextUtils2.appendBooleanAndString(builder, this.isLast, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isLast, ")");
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
 
         CommonViewHolder holder = (CommonViewHolder) binding;
 

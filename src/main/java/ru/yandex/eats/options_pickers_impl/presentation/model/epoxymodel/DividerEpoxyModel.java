@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds4;
 import unnamed.LayoutViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * type picks the layout: 0 is the empty-space divider, 1 is the option divider, and any other
@@ -92,7 +92,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel model, List list) {
+    public void onBindItem(ViewBinding binding, EpoxyModel model, List list) {
         // No type binds any data; a type 2 holder is only cast.
         switch (this.type) {
             case 2: {

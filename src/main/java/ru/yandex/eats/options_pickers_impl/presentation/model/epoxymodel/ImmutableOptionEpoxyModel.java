@@ -10,7 +10,7 @@ import unnamed.BaseBindingModel;
 import unnamed.OptionViewHolder;
 import unnamed.StringRes2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +74,7 @@ public final class ImmutableOptionEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel model, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel model, List list) {
 
 
         OptionViewHolder holder = (OptionViewHolder) binding;

@@ -41,7 +41,7 @@ import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
 import unnamed.TypedViewHolder;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewHolderWrapper;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +75,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
 
 
         // Any running animation is kept in the text view's tag. Ending it and clearing the tag
@@ -276,7 +276,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
 
 
         ViewHolderWrapper holder = (ViewHolderWrapper) binding;

@@ -23,7 +23,7 @@ import unnamed.NameAndPriceModel;
 import unnamed.PriceBlock;
 import unnamed.SimplePrice;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -77,7 +77,7 @@ public final class NameAndPriceEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final Context context = ((NameAndPriceBinding) viewBinding).root.getContext();
         final NameAndPriceModel data = this.data;
         final NameAndPriceBinding nameAndPriceBinding = (NameAndPriceBinding) viewBinding;

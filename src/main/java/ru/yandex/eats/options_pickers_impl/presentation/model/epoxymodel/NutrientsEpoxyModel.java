@@ -13,7 +13,7 @@ import unnamed.LayoutIds4;
 import unnamed.NutrientDomainModel;
 import unnamed.NutrientsBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.WidgetBinding;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,7 +87,7 @@ public final class NutrientsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final NutrientsBinding nutrientsBinding = (NutrientsBinding)viewBinding;
         final DeliveryInfo2 data = this.data;
         nutrientsBinding.titleView.setText((CharSequence)data.title);

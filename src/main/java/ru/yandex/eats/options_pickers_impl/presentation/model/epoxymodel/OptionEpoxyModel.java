@@ -21,7 +21,7 @@ import unnamed.OptionModel;
 import unnamed.PhotoActionListener;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +103,7 @@ public final class OptionEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final OptionMenuPickerOptionBinding optionMenuPickerOptionBinding = (OptionMenuPickerOptionBinding)viewBinding;
         final OptionModel data = this.data;
         optionMenuPickerOptionBinding.checkbox.setEnabled(data.enabled);

@@ -11,7 +11,7 @@ import unnamed.LayoutIds4;
 import unnamed.OptionGroupModel;
 import unnamed.OptionsHeaderBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class OptionsHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         final OptionsHeaderBinding optionsHeaderBinding = (OptionsHeaderBinding)viewBinding;
         final OptionGroupModel data = this.data;
         final TextView nameView = optionsHeaderBinding.nameView;

@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.LayoutIds4;
 import unnamed.StringUtils2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +57,7 @@ public final class UpsellTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final EpoxyModel epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final EpoxyModel epoxyModel, final List list) {
         ((FrameHolder)viewBinding).label.setText((CharSequence)this.title);
     }
 

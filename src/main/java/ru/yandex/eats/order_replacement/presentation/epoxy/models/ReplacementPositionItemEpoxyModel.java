@@ -25,7 +25,7 @@ import unnamed.DrawableResources5;
 import unnamed.nqi;
 import unnamed.ItemWithData;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +49,7 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         ReplacementPositionItemBinding replacementPositionItemBinding = (ReplacementPositionItemBinding) viewBinding;
         ItemWithData itemWithData = this.model;
         replacementPositionItemBinding.name.setText(itemWithData.name);

@@ -8,7 +8,7 @@ import unnamed.R;
 import unnamed.nqi;
 import unnamed.ItemResult;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +31,7 @@ public final class ReplacementResultItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         ReplacementResultItemBinding replacementResultItemBinding = (ReplacementResultItemBinding) viewBinding;
         ItemResult itemResult = this.model;
         replacementResultItemBinding.title.setText(itemResult.title);

@@ -6,7 +6,7 @@ import unnamed.TripleCallback;
 import unnamed.R;
 import unnamed.nqi;
 import unnamed.BaseBindingModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Empty spacer row that holds no model and sets no id; only its layout matters.
@@ -20,7 +20,7 @@ public final class ReplacementSpacingItemEpoxyModel extends BaseBindingModel {
 
     // Spacing item has nothing to bind
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
     }
 
     @Override

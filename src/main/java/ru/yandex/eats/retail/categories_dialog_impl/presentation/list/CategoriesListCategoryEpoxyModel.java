@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ClickListenerUtils;
 import unnamed.RetailCategoriesDialogResources;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsItemRetailCategoriesDialogCategoryBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         YaEatsItemRetailCategoriesDialogCategoryBinding binding = (YaEatsItemRetailCategoriesDialogCategoryBinding) viewBinding2;
         // Removing the listener on unbind keeps a recycled title view from calling back into this
         // model.
@@ -78,7 +78,7 @@ public final class CategoriesListCategoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
         YaEatsItemRetailCategoriesDialogCategoryBinding binding = (YaEatsItemRetailCategoriesDialogCategoryBinding) viewBinding2;
         binding.title.setText(this.model.getTitle());
         // Only the title view responds to clicks. The listener is replaced on every bind.

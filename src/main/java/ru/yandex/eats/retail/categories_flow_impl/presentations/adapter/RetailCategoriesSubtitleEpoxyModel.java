@@ -7,7 +7,7 @@ import unnamed.LayoutIds;
 import unnamed.RetailCategoriesSubtitleBinding;
 import unnamed.SectionHeader2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class RetailCategoriesSubtitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List list) {
         // The cast relies on the inflater producing a RetailCategoriesSubtitleBinding; any other
         // binding throws ClassCastException.
         RetailCategoriesSubtitleBinding subtitleBinding = (RetailCategoriesSubtitleBinding) binding;

@@ -21,7 +21,7 @@ import unnamed.ResourceUtils;
 import unnamed.RetailCategoryRedesignBinding;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List list) {
         RetailCategoryRedesignBinding itemBinding = (RetailCategoryRedesignBinding) binding;
         View v = itemBinding.root;
         // Recycled views keep their outline, so the clipToOutline flag keeps the provider from
@@ -121,7 +121,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((RetailCategoryRedesignBinding) binding).root.setOnClickListener(null);
     }
 

@@ -22,7 +22,7 @@ import unnamed.StringCaseUtils;
 import unnamed.StringRes2;
 import unnamed.TripleCallback;
 import unnamed.ViewAccessibilityDelegate;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         DescriptionsBinding descriptionsBinding = (DescriptionsBinding) viewBinding;
         LinearLayout linearLayout = descriptionsBinding.container;
         // A recycled view still holds rows from its previous bind, so it is cleared first to avoid

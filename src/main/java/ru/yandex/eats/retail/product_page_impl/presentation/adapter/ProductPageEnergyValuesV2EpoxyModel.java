@@ -15,7 +15,7 @@ import unnamed.EnergyValues;
 import unnamed.MessagingHelpers;
 import unnamed.ProductEnergyValue;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class ProductPageEnergyValuesV2EpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         DualLayoutRoot dualLayoutRoot = (DualLayoutRoot) viewBinding;
         ViewGroup viewGroup = dualLayoutRoot.endLayout;
         // Clearing first keeps a rebind from appending duplicate rows. An empty list leaves the

@@ -30,7 +30,7 @@ import unnamed.ProductPageScrollListener;
 import unnamed.StringUtils;
 import unnamed.SwitchCallback;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds63;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
@@ -141,7 +141,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         GalleryBinding galleryBinding = (GalleryBinding) viewBinding;
         ViewPager2 viewPager2 = galleryBinding.pager;
         viewPager2.setAdapter(this.galleryController.getAdapter());
@@ -180,7 +180,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     }
 
     @Override
-    public void onRecycleBinding(ViewBinding2 viewBinding) {
+    public void onRecycleBinding(ViewBinding viewBinding) {
         GalleryBinding galleryBinding = (GalleryBinding) viewBinding;
         super.onRecycleBinding(galleryBinding);
         ViewPager2 viewPager2 = galleryBinding.pager;
@@ -211,7 +211,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     }
 
     @Override
-    public void onDetachBinding(ViewBinding2 viewBinding) {
+    public void onDetachBinding(ViewBinding viewBinding) {
         GalleryBinding galleryBinding = (GalleryBinding) viewBinding;
         // Null when onSetUpViewPager never ran for this model. In that case there is nothing to
         // unregister.
@@ -223,7 +223,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     }
 
     @Override
-    public void onUnbindBinding(ViewBinding2 viewBinding) {
+    public void onUnbindBinding(ViewBinding viewBinding) {
         // Same stop order as onSetUpViewPager: listeners are removed before cancel so no end
         // callback runs.
         ProductGalleryStorage productGalleryStorage = this.animationHelper;

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.Header3;
 import unnamed.ListItemViewHolder2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ProductPageHeaderV2EpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         ((ListItemViewHolder2) viewBinding).titleView.setText(this.header.text);
     }
 

@@ -14,7 +14,7 @@ import unnamed.NotificationParams2
 import unnamed.ProductImage
 import unnamed.ProductPageImageV2Binding
 import unnamed.TripleCallback
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Epoxy model for one product image; equality covers the image and the click listener, so a new
@@ -34,7 +34,7 @@ class ProductPageImageV2EpoxyModel(
     /**
      * Clearing the listener keeps a recycled view from invoking the previous model's callback.
      */
-    override fun onUnbindBinding(binding: ViewBinding2) {
+    override fun onUnbindBinding(binding: ViewBinding) {
         (binding as ProductPageImageV2Binding).imageView.setOnClickListener(null)
     }
 
@@ -42,7 +42,7 @@ class ProductPageImageV2EpoxyModel(
 
     override fun getDefaultLayout(): Int = LayoutIds.ya_eats_item_product_page_image_v2
 
-    override fun onBindItem(binding: ViewBinding2, previousModel: BoundModel, list: List<Any?>) {
+    override fun onBindItem(binding: ViewBinding, previousModel: BoundModel, list: List<Any?>) {
         val productImageInnerBinding: ProductPageImageV2Binding = binding as ProductPageImageV2Binding
         // Shared between the click handler and the image request listener.
         val isImageLoaded: Ref.BooleanRef = Ref.BooleanRef()

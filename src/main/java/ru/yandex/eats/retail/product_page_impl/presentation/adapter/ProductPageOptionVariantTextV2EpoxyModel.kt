@@ -20,7 +20,7 @@ import unnamed.ProductPageOptionVariantTextV2Binding
 import unnamed.StringUtils5
 import unnamed.TripleCallback
 import unnamed.UpdatePublicIdListener
-import unnamed.ViewBinding2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Epoxy model for one text option variant; maxHeight is forced as the view height on every bind.
@@ -41,11 +41,11 @@ class ProductPageOptionVariantTextV2EpoxyModel(
     /**
      * Removing the listener keeps a recycled view from reporting the previous variant.
      */
-    override fun onUnbindBinding(binding: ViewBinding2) {
+    override fun onUnbindBinding(binding: ViewBinding) {
         (binding as ProductPageOptionVariantTextV2Binding).textView.setOnClickListener(null)
     }
 
-    override fun onBindItem(binding: ViewBinding2, previousModel: BoundModel, list: List<Any?>) {
+    override fun onBindItem(binding: ViewBinding, previousModel: BoundModel, list: List<Any?>) {
         val productPageOptionVariantTextV2EpoxyModel: ProductPageOptionVariantTextV2Binding =
             binding as ProductPageOptionVariantTextV2Binding
         val textView: TextView = productPageOptionVariantTextV2EpoxyModel.textView

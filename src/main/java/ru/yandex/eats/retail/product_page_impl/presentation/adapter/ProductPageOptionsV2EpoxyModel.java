@@ -15,7 +15,7 @@ import unnamed.OptionsScrollListener;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SwitchCallback;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class ProductPageOptionsV2EpoxyModel extends CarouselEpoxyModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         OptionsBinding optionsBinding = (OptionsBinding) viewBinding;
         // Data is pushed to the cached controller on every bind, because the controller outlives
         // this model.
@@ -115,12 +115,12 @@ public final class ProductPageOptionsV2EpoxyModel extends CarouselEpoxyModel {
     }
 
     @Override
-    public void onUnbindBinding(ViewBinding2 viewBinding) {
+    public void onUnbindBinding(ViewBinding viewBinding) {
         this.scrollHelper.detach();
     }
 
     @Override
-    public void onRecycleBinding(ViewBinding2 viewBinding) {
+    public void onRecycleBinding(ViewBinding viewBinding) {
         OptionsBinding optionsBinding = (OptionsBinding) viewBinding;
         super.onRecycleBinding(optionsBinding);
         // The controller is set on the recycler after the base recycle handling.
@@ -128,7 +128,7 @@ public final class ProductPageOptionsV2EpoxyModel extends CarouselEpoxyModel {
     }
 
     @Override
-    public RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((OptionsBinding) viewBinding).optionsRecycler;
     }
 }

@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickRouter;
 import unnamed.ShowMoreBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayouts;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,7 +68,7 @@ public final class ProductPageShowMoreItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         ShowMoreBinding showMoreBinding = (ShowMoreBinding) viewBinding;
         ((TextView) showMoreBinding.textHolder.text).setText(this.showMoreItemsText);
         // The click listener is reset on every bind so a recycled view points at this model.

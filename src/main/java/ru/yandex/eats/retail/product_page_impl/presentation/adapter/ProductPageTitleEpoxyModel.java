@@ -31,7 +31,7 @@ import unnamed.RoundingUtils;
 import unnamed.StringUtils2;
 import unnamed.TripleCallback;
 import unnamed.TypefaceLoader;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +64,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+    public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         LinearLayoutHolder linearLayoutHolder = (LinearLayoutHolder) binding;
         // Only top and bottom padding come from this model. Left and right keep whatever the
         // layout set.

@@ -8,7 +8,7 @@ import unnamed.ItemLayoutIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TextViewHolder5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +35,7 @@ public final class ProductPageVerticalUpsellTitleEpoxyModel extends BaseBindingM
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+    public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         TextViewHolder5 textViewHolder5 = (TextViewHolder5) binding;
         String text = this.headerData.title;
         // The title goes into the holder's secondaryText view.

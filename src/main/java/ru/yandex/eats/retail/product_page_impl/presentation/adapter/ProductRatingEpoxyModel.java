@@ -29,7 +29,7 @@ import unnamed.ProductRatingHolder;
 import unnamed.ResourceUtils;
 import unnamed.StringRes2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List payloads) {
+    public void onBindItem(ViewBinding binding, EpoxyModel previousModel, List payloads) {
         ProductRatingHolder productRatingHolder = (ProductRatingHolder) binding;
         Context context = productRatingHolder.root.getContext();
         LinearLayout linearLayout2 = productRatingHolder.container;

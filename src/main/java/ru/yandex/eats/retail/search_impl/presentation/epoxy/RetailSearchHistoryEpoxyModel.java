@@ -24,7 +24,7 @@ import unnamed.LinearLayoutBinding;
 import unnamed.RetailSearchHistoryPresentationModel;
 import unnamed.SharedUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         LinearLayoutBinding linearLayoutBinding = (LinearLayoutBinding) viewBinding2;
         ViewGroup viewGroup = linearLayoutBinding.bottomContainer;
         // bind rebuilds the children from scratch. Without clearing, a rebind would append a

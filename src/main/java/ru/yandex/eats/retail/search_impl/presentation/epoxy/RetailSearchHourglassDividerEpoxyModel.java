@@ -14,7 +14,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HourglassDividerBinding;
 import unnamed.LayoutIds24;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Divider row that stretches past the grid's side padding.
@@ -31,7 +31,7 @@ public final class RetailSearchHourglassDividerEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         HourglassDividerBinding hourglassDividerBinding = (HourglassDividerBinding) viewBinding2;
         View view = hourglassDividerBinding.rootView;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

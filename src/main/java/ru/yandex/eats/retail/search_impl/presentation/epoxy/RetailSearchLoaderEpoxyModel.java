@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.LayoutIds24;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * One class for two loaders, chosen by variant.
@@ -50,6 +50,6 @@ public final class RetailSearchLoaderEpoxyModel extends BaseBindingModel {
      * Loaders show only static layout content, so there is nothing to bind.
      */
     @Override
-    public void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
     }
 }

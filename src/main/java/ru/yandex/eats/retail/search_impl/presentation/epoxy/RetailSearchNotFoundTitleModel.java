@@ -8,7 +8,7 @@ import unnamed.CardViewBinding;
 import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class RetailSearchNotFoundTitleModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((CardViewBinding) viewBinding2).titleView.setText(this.notFoundText);
     }
 }

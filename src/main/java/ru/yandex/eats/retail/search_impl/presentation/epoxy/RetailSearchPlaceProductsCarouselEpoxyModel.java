@@ -21,7 +21,7 @@ import unnamed.PlaceProductsCarouselContentLambda;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     }
 
     @Override
-    public final void unbind(ViewBinding2 viewBinding2) {
+    public final void unbind(ViewBinding viewBinding2) {
         // Detaching on unbind frees the helper so a later bind can attach it again.
         this.stateHolder.attachToRecyclerView(null);
     }
@@ -101,7 +101,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         PlaceProductsCarouselBinding placeProductsCarouselBinding = (PlaceProductsCarouselBinding) viewBinding2;
         PlaceProductsCarouselContentLambda content = new PlaceProductsCarouselContentLambda(this, 0);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-458647338, true, content);
@@ -120,7 +120,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
     }
 
     @Override
-    public final void attach(ViewBinding2 viewBinding2) {
+    public final void attach(ViewBinding viewBinding2) {
         ((PlaceProductsCarouselBinding) viewBinding2).recyclerView.setController(this.controller);
     }
 }

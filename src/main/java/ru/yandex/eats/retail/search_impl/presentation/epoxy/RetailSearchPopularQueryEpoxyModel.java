@@ -15,7 +15,7 @@ import unnamed.PopularQueryBinding;
 import unnamed.RetailSearchPopularQueriesPresentationModel;
 import unnamed.SerializerFactory17;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,12 +74,12 @@ public final class RetailSearchPopularQueryEpoxyModel extends BaseBindingModel {
      * recycler.
      */
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((RetailSearchPopularQueryController) this.controller.getValue()).setData(this.model.items);
     }
 
     @Override
-    public final void attach(ViewBinding2 viewBinding2) {
+    public final void attach(ViewBinding viewBinding2) {
         EpoxyRecyclerView epoxyRecyclerView = ((PopularQueryBinding) viewBinding2).recyclerView;
         RecyclerView.LayoutManager layoutManager = epoxyRecyclerView.getLayoutManager();
         // Flex settings apply only when the manager is a FlexboxLayoutManager. Other managers keep

@@ -22,7 +22,7 @@ import unnamed.RetailSearchPopularQueriesPresentationModelItem;
 import unnamed.ResourceUtils;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +80,7 @@ public final class RetailSearchPopularQueryItemEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         Integer num;
         PopularQueryItemBinding popularQueryItemBinding = (PopularQueryItemBinding) viewBinding2;
         RetailSearchPopularQueriesPresentationModelItem retailSearchPopularQueriesPresentationModelItem = this.data;

@@ -17,7 +17,7 @@ import unnamed.LayoutIds24;
 import unnamed.RetailSearchShowMoreListener;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,7 +77,7 @@ public final class RetailSearchShowMoreButtonEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         // Each bind installs a fresh throttled listener on the button.
         HistoryResponseHandler.setThrottledClickListener(((ControlButtonViewHolder) viewBinding2).button, new SwitchLambda5(this, 14));
     }

@@ -8,7 +8,7 @@ import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
 import unnamed.TitleBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class RetailSearchTitleEpoxyModel extends BaseBindingModel {
      * The only bound content is the title text.
      */
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ((TitleBinding) viewBinding2).titleView.setText(this.data);
     }
 }

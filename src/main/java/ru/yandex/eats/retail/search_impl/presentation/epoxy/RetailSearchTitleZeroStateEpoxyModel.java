@@ -11,7 +11,7 @@ import unnamed.LayoutIds24;
 import unnamed.RetailSearchZeroStateTitlePresentationModel;
 import unnamed.TitleZeroStateBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class RetailSearchTitleZeroStateEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         TitleZeroStateBinding titleZeroStateBinding = (TitleZeroStateBinding) viewBinding2;
         titleZeroStateBinding.titleView.setText(this.data.text);
         String str = this.data.textClearHistoryButton;

@@ -30,7 +30,7 @@ import unnamed.ResourceUtils;
 import unnamed.StringUtils2;
 import unnamed.TextSuggestItem;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -96,7 +96,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding2 binding, BindingHolder holder, List list) {
+    public void bind(ViewBinding binding, BindingHolder holder, List list) {
         int color;
         CommonSearchSuggestBinding commonSearchSuggestBinding = (CommonSearchSuggestBinding) binding;
         Labeled6 labeled6 = this.data;

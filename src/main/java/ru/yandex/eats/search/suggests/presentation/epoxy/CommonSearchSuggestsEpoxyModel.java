@@ -19,7 +19,7 @@ import unnamed.RecyclerViewBinding;
 import unnamed.StringUtils2;
 import unnamed.SwitchFunction04;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +91,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void bind(ViewBinding2 viewBinding, BindingHolder holder, List payloads) {
+    public void bind(ViewBinding viewBinding, BindingHolder holder, List payloads) {
         RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) viewBinding;
         Number bottomP = this.bottomPadding;
         // A null padding leaves the recycler's padding untouched, so a reused view keeps the
@@ -105,7 +105,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void attach(ViewBinding2 binding) {
+    public void attach(ViewBinding binding) {
         RecyclerViewBinding recyclerViewBinding = (RecyclerViewBinding) binding;
         CommonSearchSuggestsController controller = (CommonSearchSuggestsController) ((Lazy) controller$delegate).getValue();
         EpoxyRecyclerView epoxyRecyclerView = recyclerViewBinding.secondaryRecycler;

@@ -2,8 +2,7 @@ package ru.yandex.video.m3.ab.config.service;
 
 import unnamed.IntServiceFlagCompanion;
 import kotlinx.serialization.Serializable;
-import unnamed.TextUtils2;
-
+import unnamed.StringBuilderUtils;
 @Serializable
 public final class IntServiceFlag extends ServiceAbFlag<Integer> {
     public static final IntServiceFlagCompanion Companion = new IntServiceFlagCompanion();
@@ -53,6 +52,6 @@ public final class IntServiceFlag extends ServiceAbFlag<Integer> {
         StringBuilder sb = new StringBuilder("IntServiceFlag(defaultFlagValue=");
         sb.append(this.defaultFlagValue);
         sb.append(", flagValue=");
-        return TextUtils2.appendIntAndChar(sb, this.flagValue, ')');
+        return StringBuilderUtils.appendIntAndChar(sb, this.flagValue, ')');
     }
 }

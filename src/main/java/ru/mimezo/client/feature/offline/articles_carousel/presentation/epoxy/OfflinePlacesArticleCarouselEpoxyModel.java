@@ -31,7 +31,7 @@ import unnamed.StringUtils;
 import unnamed.TaggedHolder4;
 import unnamed.TripleCallback;
 import unnamed.UiHelpers5;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.Lazy;
@@ -77,13 +77,13 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
     }
 
     @Override
-    public final void unbind(ViewBinding2 viewBinding2) {
+    public final void unbind(ViewBinding viewBinding2) {
         ((HorizontalSnapHelper) ((Lazy) this.controllerHolder.third).getValue()).attachToRecyclerView(null);
         this.scrollRestorer.detach();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((ArticlesCarouselBinding) viewBinding2).recyclerView;
     }
 
@@ -129,7 +129,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         RecyclerScrollTracker recyclerScrollTracker = null;
         ArticlesCarouselBinding articlesCarouselBinding = (ArticlesCarouselBinding) viewBinding2;
         // epoxyModel is the previously bound model on a partial rebind and null on a fresh bind.

@@ -21,7 +21,7 @@ import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
     }
 
     @Override
-    public final void unbind(ViewBinding2 viewBinding2) {
+    public final void unbind(ViewBinding viewBinding2) {
         ViewListenersManager viewListenersManager = this.listenersManager;
         // Pairs with addListener in bind; without it the manager keeps a reference to an unbound
         // model.
@@ -87,7 +87,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ArticleBinding articleBinding = (ArticleBinding) viewBinding2;
         this.listenersManager.addListener(this);
         View view = articleBinding.root;

@@ -31,7 +31,7 @@ import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;
         HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.chip, new FilterClickHandler(this, 0));
         HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.resetButton, new FilterClickHandler(this, 1));
@@ -104,7 +104,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int visibility;
         int color;
         OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;

@@ -27,7 +27,7 @@ import unnamed.ResourceUtils;
 import unnamed.StaticFilterBinding;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +89,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int color;
         StaticFilterBinding staticFilterBinding = (StaticFilterBinding) viewBinding2;
         OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;

@@ -44,7 +44,7 @@ import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
 import unnamed.SpacingItemDecoration2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
@@ -75,14 +75,14 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void onViewRecycled(ViewBinding2 viewBinding) {
+    public final void onViewRecycled(ViewBinding viewBinding) {
         // Detaching here stops the tracker from following a view that the recycler will reuse for
         // another item.
         this.scrollRestorer.detach();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((OfflineFiltersBinding) viewBinding).recyclerView;
     }
 
@@ -135,7 +135,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void bindModel(ViewBinding2 viewBinding, EatsEpoxyModel epoxyModel, List list) {
+    public final void bindModel(ViewBinding viewBinding, EatsEpoxyModel epoxyModel, List list) {
         int stateIndex;
         OfflineFiltersBinding offlineFiltersBinding = (OfflineFiltersBinding) viewBinding;
         Lazy lazy2 = this.controller;
@@ -225,7 +225,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void setupCarousel(ViewBinding2 viewBinding) {
+    public final void setupCarousel(ViewBinding viewBinding) {
         OfflineFiltersBinding offlineFiltersBinding = (OfflineFiltersBinding) viewBinding;
         super.setupCarousel(offlineFiltersBinding);
         int height = EatsComposeUtils2.getWindowBounds(offlineFiltersBinding.root).height();

@@ -43,7 +43,7 @@ import unnamed.StartStopCallbacks2;
 import unnamed.ThreeImages;
 import unnamed.TripleCallback;
 import unnamed.TwoImages;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
@@ -93,7 +93,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 binding) {
+    public final void onBindBinding(ViewBinding binding) {
         EpoxyRecyclerView recyclerView = ((ItemOfflineBrandPlaceBinding) binding).imagesCarousel;
         // Listeners are cleared before the carousel state is saved, so the saved state is not
         // changed by a scroll callback.
@@ -113,7 +113,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
         ItemOfflineBrandPlaceBinding viewBinding = (ItemOfflineBrandPlaceBinding) binding;
         EpoxyRecyclerView recyclerView = viewBinding.imagesCarousel;
 
@@ -266,7 +266,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         EpoxyRecyclerView recyclerView = ((ItemOfflineBrandPlaceBinding) binding).imagesCarousel;
         // Listeners are cleared before the restore and scrollListener is added after it, so the
         // restore itself does not reach scrollListener.
@@ -312,7 +312,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper helper = visibilityTracker;
         Number time = helper.getTimeOnScreen();

@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ChipModel;
 import unnamed.ModelBase;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.YaEatsItemOfflinePlaceChipBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class OfflinePlaceChipEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
         ((YaEatsItemOfflinePlaceChipBinding) binding).chipView.setData(chip);
     }
 

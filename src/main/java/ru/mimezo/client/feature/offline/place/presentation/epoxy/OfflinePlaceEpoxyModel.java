@@ -46,7 +46,7 @@ import unnamed.ThemedText2;
 import unnamed.TripleCallback;
 import unnamed.UiUtils;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
@@ -96,7 +96,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 binding) {
+    public final void onBindBinding(ViewBinding binding) {
         EpoxyRecyclerView recyclerView = ((ItemOfflinePlaceBinding) binding).imagesCarousel;
         recyclerView.clearOnScrollListeners();
 
@@ -114,7 +114,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
         ItemOfflinePlaceBinding viewBinding = (ItemOfflinePlaceBinding) binding;
         viewBinding.commentContainer.setTag("OfflinePlace");
 
@@ -297,7 +297,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         EpoxyRecyclerView recyclerView = ((ItemOfflinePlaceBinding) binding).imagesCarousel;
         // Listeners are cleared before the restore and scrollListener is added after it.
         recyclerView.clearOnScrollListeners();
@@ -341,7 +341,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper helper = visibilityTracker;
         Number time = helper.getTimeOnScreen();

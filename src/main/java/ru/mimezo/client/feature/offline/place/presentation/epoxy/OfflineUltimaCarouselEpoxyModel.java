@@ -18,7 +18,7 @@ import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, ModelBase previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, ModelBase previousModel, List payloads) {
         UltimaCarouselElementBinding ultimaCarouselElementBinding = (UltimaCarouselElementBinding) binding;
         SafeSimpleDraweeView imageView = ultimaCarouselElementBinding.image;
         // The outline is set up once per view. A recycled view that already clips keeps its

@@ -36,7 +36,7 @@ import unnamed.TaskRunnable16;
 import unnamed.TextStyleUtils;
 import unnamed.TextViewUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewUtils2;
@@ -83,7 +83,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding2, final nqi previousModel,
+    public final void bind(ViewBinding viewBinding2, final nqi previousModel,
                            final List payloads) {
         OfflineUltimaPlaceBinding binding = (OfflineUltimaPlaceBinding) viewBinding2;
         final View itemView = binding.root;
@@ -198,7 +198,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final RecyclerView getRecyclerView(final ViewBinding2 binding) {
+    public final RecyclerView getRecyclerView(final ViewBinding binding) {
         return ((OfflineUltimaPlaceBinding) binding).imagesRecycler;
     }
 
@@ -209,7 +209,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final void onViewRecycled(ViewBinding2 holder) {
+    public final void onViewRecycled(ViewBinding holder) {
         this.parentViewListenersManager.unregister(this);
         // Null means no time was collected, and no event is sent. The tracker is reset either way,
         // so the same time is never reported twice.

@@ -66,7 +66,7 @@ import unnamed.SwitchingFunction23;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
 import unnamed.ValueProvider8;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -120,7 +120,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         BduSearchPlaceBinding bduSearchPlaceBinding = (BduSearchPlaceBinding) binding;
         this.vCarouselVisibility.detach();
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.ViewTimeOnScreenHelper;
@@ -145,7 +145,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 binding) {
+    public final RecyclerView getRecyclerView(ViewBinding binding) {
         return ((BduSearchPlaceBinding) binding).viewCarousel;
     }
 
@@ -212,7 +212,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         BduSearchPlaceBinding bduSearchPlaceBinding = (BduSearchPlaceBinding) binding;
         View v = bduSearchPlaceBinding.root;
         Context context = v.getContext();
@@ -324,7 +324,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         BduSearchPlaceBinding bduSearchPlaceBinding = (BduSearchPlaceBinding) binding;
         super.onRecycleBinding(bduSearchPlaceBinding);
         bduSearchPlaceBinding.viewCarousel.setController((CommonBduSearchPreviewController) this.PreviewController.getValue());

@@ -22,7 +22,7 @@ import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
 import unnamed.ThemedText2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +74,7 @@ public final class BduSearchPlaceholderModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         BduSearchPlaceholderBinding bduSearchPlaceholderBinding = (BduSearchPlaceholderBinding) binding;
         View root = bduSearchPlaceholderBinding.root;
         Context context = root.getContext();

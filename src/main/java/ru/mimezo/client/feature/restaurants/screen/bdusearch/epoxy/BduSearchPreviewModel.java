@@ -31,7 +31,7 @@ import unnamed.SearchPreviewBinding;
 import unnamed.StringAffixes;
 import unnamed.ThemedText2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class BduSearchPreviewModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         SearchPreviewBinding searchPreviewBinding = (SearchPreviewBinding) binding;
         View view = searchPreviewBinding.root;
         Context context = view.getContext();

@@ -10,7 +10,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileHeaderModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class UgcPublicProfileHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(final ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         p compositionStrategy = p.d;
         ComposeViewHolder viewHolder = (ComposeViewHolder) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.

@@ -10,7 +10,7 @@ import unnamed.ComposeContentLambda11;
 import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.UgcPublicProfileSubsBlockModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class UgcPublicProfileSubsBlockEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(final ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         p compositionStrategy = p.d;
         ComposeBinding binding = (ComposeBinding) viewBinding;
         // The composition strategy is set on every bind, before setContent replaces the content.

@@ -18,7 +18,7 @@ import unnamed.ComposeViewHolder17;
 import unnamed.ConcurrentMapHolder;
 import unnamed.TripleCallback;
 import unnamed.UgcCarouselBlockComponentModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
@@ -90,7 +90,7 @@ public final class UgcCarouselBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, nqi previouslyBoundModel, List payloads) {
         ComposeViewHolder17 viewHolder = (ComposeViewHolder17) binding;
         UgcCarouselBlockContent content = new UgcCarouselBlockContent(this, viewHolder);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(46755743, true, content);

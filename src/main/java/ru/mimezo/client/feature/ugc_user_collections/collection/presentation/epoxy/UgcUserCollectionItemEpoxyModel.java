@@ -29,7 +29,7 @@ import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.UgcUserCollectionItemBinding;
 import unnamed.UgcUserCollectionItemComponentModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,7 +83,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel epoxyModel, List list)
+    public final void onBindItem(ViewBinding binding, EpoxyModel epoxyModel, List list)
     {
         UgcUserCollectionItemBinding uiBinding = (UgcUserCollectionItemBinding) binding;
         HistoryResponseHandler.setThrottledClickListener(uiBinding.root, new EpoxyClickHandler2(this, 0));

@@ -22,7 +22,7 @@ import unnamed.ThemedText2;
 import unnamed.TripleCallback;
 import unnamed.UserCollectionPlaceItem;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class UserCollectionPlaceItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         PlaceItemHolder placeItemHolder = (PlaceItemHolder) binding;
         final UserCollectionPlaceItem userCollectionPlaceItem = this.model;
         userCollectionPlaceItem.getName().applyTo(placeItemHolder.getName());

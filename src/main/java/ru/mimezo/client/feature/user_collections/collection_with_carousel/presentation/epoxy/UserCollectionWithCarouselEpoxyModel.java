@@ -28,7 +28,7 @@ import unnamed.StringUtils;
 import unnamed.UserCollectionCreatorUi;
 import unnamed.UserCollectionWithCarouselComponentModel;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +50,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 binding) {
+    public final RecyclerView getRecyclerView(ViewBinding binding) {
         return ((CollectionWithCarouselHolder) binding).getPlacesRecycler();
     }
 
@@ -101,7 +101,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         CollectionWithCarouselHolder collectionWithCarouselHolder = (CollectionWithCarouselHolder) binding;
         UserCollectionWithCarouselComponentModel component = this.model;
         // The root click listener is replaced on every bind, so it always refers to this model.

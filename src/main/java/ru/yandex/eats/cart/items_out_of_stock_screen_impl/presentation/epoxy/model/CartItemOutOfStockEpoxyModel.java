@@ -9,7 +9,7 @@ import unnamed.CartItemModel;
 import unnamed.CartResourceIds2;
 import unnamed.FeedbacksNewAggregateHeaderViewHolder;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +59,7 @@ public final class CartItemOutOfStockEpoxyModel extends BaseBindingModel {
      * FeedbacksNewAggregateHeaderViewHolder made by this model's inflater, or the cast throws.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List payloads) {
         CartItemBinder.bindCartItem((FeedbacksNewAggregateHeaderViewHolder) viewBinding2, this.model);
     }
 

@@ -8,7 +8,7 @@ import unnamed.CartItemsReplaceBlockTitleBinding;
 import unnamed.ItemLayoutIds2;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,7 +50,7 @@ public final class CartItemsReplaceBlockTitleEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
         ((CartItemsReplaceBlockTitleBinding) viewBinding2).titleView.setText(this.text);
     }
 

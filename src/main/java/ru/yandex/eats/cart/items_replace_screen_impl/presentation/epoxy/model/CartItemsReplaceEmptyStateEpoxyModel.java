@@ -21,7 +21,7 @@ import unnamed.ItemLayoutIds2;
 import unnamed.JsonWriterUtils;
 import unnamed.MascotIconSource;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -72,7 +72,7 @@ public final class CartItemsReplaceEmptyStateEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel boundModel, List list) {
         CartItemsReplaceEmptyStateBinding cartItemsReplaceEmptyStateBinding = (CartItemsReplaceEmptyStateBinding) viewBinding2;
         cartItemsReplaceEmptyStateBinding.textView.setText(this.text);
         AppCompatImageView appCompatImageView = cartItemsReplaceEmptyStateBinding.imageView;

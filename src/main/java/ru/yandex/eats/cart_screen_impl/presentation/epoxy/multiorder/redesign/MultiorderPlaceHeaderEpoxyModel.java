@@ -14,7 +14,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.MultiorderPlaceHeaderBinding;
 import unnamed.MultiorderRedesignCallback;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +65,7 @@ public final class MultiorderPlaceHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel boundModel, List payloads) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel boundModel, List payloads) {
         MultiorderPlaceHeaderBinding binding = (MultiorderPlaceHeaderBinding) viewBinding;
         String placeName = this.cartModel.placeName;
         TextView textView = binding.titleView;

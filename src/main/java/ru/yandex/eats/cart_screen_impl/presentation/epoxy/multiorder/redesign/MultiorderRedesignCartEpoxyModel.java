@@ -21,7 +21,7 @@ import unnamed.MultiorderRedesignCartBinding;
 import unnamed.RecyclerBindingModel;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +60,7 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         return ((MultiorderRedesignCartBinding) viewBinding).recyclerView;
     }
 
@@ -112,7 +112,7 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel boundModel, List payloads) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel boundModel, List payloads) {
         // Uses the same key as bindView, so it reaches the controller that bindView attached. It
         // then pushes the current model to that controller wrapped in ExpandedState.
         String key = String.valueOf(this.id);
@@ -125,7 +125,7 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
     }
 
     @Override
-    public final void bindView(ViewBinding2 viewBinding) {
+    public final void bindView(ViewBinding viewBinding) {
         MultiorderRedesignCartBinding binding = (MultiorderRedesignCartBinding) viewBinding;
         // The base binding runs first, before the controller is attached to the recycler.
         super.bindView(binding);

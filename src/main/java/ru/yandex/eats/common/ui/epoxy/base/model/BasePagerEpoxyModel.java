@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CarouselStateCache;
 import kotlin.Lazy;
 import unnamed.SwitchFunction03;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPagerBinding;
 
 /**
@@ -33,7 +33,7 @@ public abstract class BasePagerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindBinding(ViewBinding2 binding) {
+    public void onBindBinding(ViewBinding binding) {
         // Only the current page index is stored. The cast in the next lines means this only works
         // when the subclass is ProductPageGalleryV2EpoxyModel.
         BasePagerEpoxyModel$ViewPagerSavedState savedState = new BasePagerEpoxyModel$ViewPagerSavedState(((ViewPagerBinding) binding).viewPager.getCurrentItem());
@@ -44,7 +44,7 @@ public abstract class BasePagerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onRecycleBinding(ViewBinding2 binding) {
+    public void onRecycleBinding(ViewBinding binding) {
         String str = (String) this.savedStateKey.getValue();
         int itemHash = ((ProductPageGalleryV2EpoxyModel) this).item.hashCode();
         Parcelable restored = this.stateStore.restoreState(itemHash, str);

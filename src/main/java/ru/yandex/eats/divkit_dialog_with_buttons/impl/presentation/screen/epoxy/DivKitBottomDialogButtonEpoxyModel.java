@@ -23,7 +23,7 @@ import unnamed.IdDispatchFunction1;
 import unnamed.ProviderFactory22;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +67,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         DivKitBottomDialogButtonViewHolder holder = (DivKitBottomDialogButtonViewHolder) binding;
         Context context = holder.rootView.getContext();
         EatsImageView imageView = holder.imageView;

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CollectContactsViewHolder;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class DivKitBottomDialogTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         ((CollectContactsViewHolder) binding).textView.setText(title);
     }
 

@@ -25,7 +25,7 @@ import unnamed.RatingTabSelectedListener;
 import unnamed.SingleTextContent;
 import unnamed.SwitchFunction12;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -149,7 +149,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksAggregateHeaderItemBinding binding = (FeedbacksAggregateHeaderItemBinding) viewBinding;
         FeedbacksAggregateHeaderPresentation model = this.model;

@@ -17,7 +17,7 @@ import unnamed.ListUtil;
 import unnamed.ObjectUtils;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +87,7 @@ public final class FeedbacksAnswerItemRedesignEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksAnswerItemRedesignBinding binding = (FeedbacksAnswerItemRedesignBinding) viewBinding;
         Context context = ListUtil.getContext(binding);

@@ -13,7 +13,7 @@ import unnamed.FeedbacksInfoItemBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksInfoItemBinding binding = (FeedbacksInfoItemBinding) viewBinding;
         FeedbacksInfoHeaderPresentation model = this.model;

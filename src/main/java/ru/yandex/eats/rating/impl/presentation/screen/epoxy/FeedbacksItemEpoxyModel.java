@@ -18,7 +18,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ProviderFactory22;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -86,7 +86,7 @@ public final class FeedbacksItemEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksItemBinding binding = (FeedbacksItemBinding) viewBinding;
         FeedbacksItemPresentationModel model = this.model;

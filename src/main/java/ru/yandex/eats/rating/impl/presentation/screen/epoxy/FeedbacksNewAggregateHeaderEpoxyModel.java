@@ -30,7 +30,7 @@ import unnamed.NormalRating2;
 import unnamed.ProviderFactory22;
 import unnamed.SecondaryBlock;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +94,7 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksNewAggregateHeaderItemBinding binding = (FeedbacksNewAggregateHeaderItemBinding) viewBinding;
         View sourceBadge = binding.sourceBadge;

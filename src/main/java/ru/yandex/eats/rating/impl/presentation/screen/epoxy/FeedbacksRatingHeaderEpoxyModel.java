@@ -8,7 +8,7 @@ import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksRatingHeaderItemBinding;
 import unnamed.FeedbacksRatingHeaderPresentation;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +71,7 @@ public final class FeedbacksRatingHeaderEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list)
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list)
     {
         FeedbacksRatingHeaderItemBinding binding = (FeedbacksRatingHeaderItemBinding) viewBinding;
         FeedbacksRatingHeaderPresentation model = this.model;

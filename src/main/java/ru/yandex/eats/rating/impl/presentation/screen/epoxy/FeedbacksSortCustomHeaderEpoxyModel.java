@@ -23,7 +23,7 @@ import unnamed.ListUtil;
 import unnamed.RatingEpoxyHandler;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.ViewUtils2;
 import unnamed.nqi;
@@ -83,7 +83,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
         int i;
         FeedbacksSortCustomHeaderItemBinding binding = (FeedbacksSortCustomHeaderItemBinding) viewBinding2;
         binding.title.setText(this.title);

@@ -7,7 +7,7 @@ import unnamed.FrameLayoutRoot;
 import unnamed.ListItemModel;
 import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Serves two list items from one class: kind 0 is the divider and any other value is the loader.
@@ -34,7 +34,7 @@ public final class RetailCategoryDividerLoaderEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         switch (this.kind) {
             case 1: {
                 FrameLayoutRoot frameLayoutRoot = (FrameLayoutRoot) viewBinding2;

@@ -15,7 +15,7 @@ import unnamed.ListItemModel;
 import unnamed.RetailCategoryLayoutIds;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         CategoryErrorBinding categoryErrorBinding = (CategoryErrorBinding) viewBinding2;
         ErrorModel5 errorModel5 = this.data;
         categoryErrorBinding.titleView.setText(errorModel5.title);

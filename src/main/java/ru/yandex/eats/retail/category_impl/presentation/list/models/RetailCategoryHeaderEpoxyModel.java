@@ -15,7 +15,7 @@ import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.RetailHeaderPresentationModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
         ((ViewVisibleOnScreenTracker) this.visibilityTracker24.getValue()).stopTracking();
     }
@@ -73,7 +73,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         CategoryListClickHandler categoryListClickHandler;
         CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
         HeaderModel4 headerModel4 = this.data;

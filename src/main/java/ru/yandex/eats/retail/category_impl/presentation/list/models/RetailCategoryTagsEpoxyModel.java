@@ -31,7 +31,7 @@ import unnamed.StringRes2;
 import unnamed.SwitchLambda4;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -182,7 +182,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         FlexboxViewHolder flexboxViewHolder = (FlexboxViewHolder) viewBinding2;
         int collapseChanged = 0;
         if ((listItemModel instanceof RetailCategoryTagsEpoxyModel)) {

@@ -35,7 +35,7 @@ import unnamed.SwitchLambda4;
 import unnamed.SwitchLambda5;
 import unnamed.TagsRedesignModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -197,7 +197,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         FlexboxBinding flexboxBinding = (FlexboxBinding) viewBinding2;
         // Tags are added only after layout, so the four-line check measures against a real width.
         ViewExtensionsKt.layout(flexboxBinding.secondaryLayout, new DispatchLambda4(2, flexboxBinding, this));

@@ -24,7 +24,7 @@ import unnamed.SwitchLambda4;
 import unnamed.TripleCallback;
 import unnamed.UpsellCarousel;
 import unnamed.UpsellCarouselBinding;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,13 +82,13 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding2) {
+    public final void onBindBinding(ViewBinding viewBinding2) {
         super.onBindBinding((UpsellCarouselBinding) viewBinding2);
         ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).stopTracking();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((UpsellCarouselBinding) viewBinding2).recyclerView;
     }
 
@@ -143,7 +143,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
         final UpsellCarouselBinding upsellCarouselBinding = (UpsellCarouselBinding) viewBinding2;
         View view = upsellCarouselBinding.root;
         // Clips the children to the root's outline, so content follows the background shape.
@@ -165,7 +165,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         UpsellCarouselBinding upsellCarouselBinding = (UpsellCarouselBinding) viewBinding2;
         super.onRecycleBinding(upsellCarouselBinding);
         // Sets this model's controller on the RecyclerView again after the superclass recycle

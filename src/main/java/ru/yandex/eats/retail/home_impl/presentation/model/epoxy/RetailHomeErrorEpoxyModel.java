@@ -11,7 +11,7 @@ import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final CategoryErrorBinding errorBinding = (CategoryErrorBinding) binding;
         final ErrorInfo7 error = this.data;
         
@@ -45,7 +45,7 @@ public final class RetailHomeErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onUnbindBinding(final ViewBinding2 binding) {
+    public void onUnbindBinding(final ViewBinding binding) {
         CategoryErrorBinding errorBinding = (CategoryErrorBinding) binding;
         // Clearing here lets a recycled view drop this model; the next bind attaches a fresh
         // listener.

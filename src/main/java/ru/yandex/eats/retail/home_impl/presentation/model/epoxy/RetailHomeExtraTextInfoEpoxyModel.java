@@ -8,7 +8,7 @@ import unnamed.ExtraTextInfo;
 import unnamed.EpoxyModel;
 import unnamed.HomeEpoxyContent;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.WrappingFunction1;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class RetailHomeExtraTextInfoEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel prevModel, List payloads) {
+    public void onBindItem(ViewBinding binding, EpoxyModel prevModel, List payloads) {
         final ComposeViewPair11 composeBinding = (ComposeViewPair11) binding;
         HomeEpoxyContent content = new HomeEpoxyContent(this, 0);
         // A new composable wrapper is built on every bind and replaces whatever content the

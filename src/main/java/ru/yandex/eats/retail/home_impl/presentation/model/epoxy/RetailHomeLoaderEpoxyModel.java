@@ -6,9 +6,9 @@ import unnamed.BaseBindingModel;
 import unnamed.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.LoaderBinding;
-import unnamed.TextUtils2;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds3;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class RetailHomeLoaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final LoaderBinding loaderBinding = (LoaderBinding) binding;
         final int layoutHeight;
         if (this.isFullscreen) {
@@ -70,7 +70,7 @@ public final class RetailHomeLoaderEpoxyModel extends BaseBindingModel {
 
     @Override
     public String toString() {
-        return TextUtils2.appendAndBuild(new StringBuilder("RetailHomeLoaderEpoxyModel(id=").append(id).append(", isFullscreen="), isFullscreen, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("RetailHomeLoaderEpoxyModel(id=").append(id).append(", isFullscreen="), isFullscreen, ")");
     }
 
     @Override

@@ -12,7 +12,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.SearchBarBinding;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +32,7 @@ public final class RetailHomeSearchEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final SearchBarBinding searchBinding = (SearchBarBinding) binding;
         final View searchBar = searchBinding.searchBar;
         // A new listener wrapping this model is attached on every bind, so a rebind picks up the

@@ -7,7 +7,7 @@ import unnamed.EpoxyModel;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TwoTextViewHolder;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class RetailHomeUpsellTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final TwoTextViewHolder titleBinding = (TwoTextViewHolder) binding;
         final String title = this.title;
         // The title goes into subtitleView; the other text view of this binding is not touched

@@ -17,7 +17,7 @@ import unnamed.LayoutIds;
 import unnamed.ProductCategory;
 import unnamed.ProductPageNavigationBubbleBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class ProductPageNavigationBubbleEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List payloads) {
         ProductPageNavigationBubbleBinding binding = (ProductPageNavigationBubbleBinding) viewBinding;
         View root = binding.root;
         // The flag marks a view whose outline is already set. A recycled view keeps it, so the

@@ -8,7 +8,7 @@ import unnamed.LayoutIds;
 import unnamed.ProductCategories;
 import unnamed.RecyclerPair;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List payloads) {
         // Called on every bind, so the shared controller always holds the latest categories. It is
         // attached to the view only once, in onBindingCreated.
         controller.setData(this.model);
@@ -84,7 +84,7 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
     }
 
     @Override
-    public final void onBindingCreated(ViewBinding2 viewBinding) {
+    public final void onBindingCreated(ViewBinding viewBinding) {
         ((RecyclerPair) viewBinding).epoxyController.setController(controller);
     }
 }

@@ -9,7 +9,7 @@ import unnamed.LayoutIds24;
 import unnamed.StringUtils5;
 import unnamed.TitleViewBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 
 /**
@@ -62,7 +62,7 @@ public final class SearchSortTitleEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         TitleViewBinding titleViewBinding = (TitleViewBinding) viewBinding;
         // Resolved through the view's context at bind time, so the text follows the current
         // configuration.

@@ -14,7 +14,7 @@ import unnamed.ObjectUtils;
 import unnamed.RetailAvailableSorts;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
         ConstraintViewBinding binding = (ConstraintViewBinding) viewBinding;
         RetailAvailableSorts model = this.model;
         binding.titleView.setText(model.titleInList);

@@ -27,7 +27,7 @@ import unnamed.nqi;
 import unnamed.CarouselStateCache;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.EpoxyRecyclerHolder;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.EpoxyModelsProvider;
 import unnamed.MultiScrollListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,7 +190,7 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
     }
 
     @Override
-    public final void bind(ViewBinding2 rawHolder,
+    public final void bind(ViewBinding rawHolder,
                         nqi previouslyBoundModel,
                         List payloads) {
         EpoxyRecyclerHolder holder = (EpoxyRecyclerHolder) rawHolder;
@@ -243,12 +243,12 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 rawHolder) {
+    public final RecyclerView getRecyclerView(ViewBinding rawHolder) {
         return ((EpoxyRecyclerHolder) rawHolder).secondaryList;
     }
 
     @Override
-    public final void attach(ViewBinding2 rawHolder) {
+    public final void attach(ViewBinding rawHolder) {
         EpoxyRecyclerHolder holder =
                 (EpoxyRecyclerHolder) rawHolder;
         super.attach(rawHolder);
@@ -294,7 +294,7 @@ public final class StoryPreviewCarouselEpoxyModel extends BaseCarouselEpoxyModel
     }
 
     @Override
-    public final void unbind(ViewBinding2 rawHolder) {
+    public final void unbind(ViewBinding rawHolder) {
         super.unbind(rawHolder);
         this.hitchTracker = null;
         EpoxyRecyclerHolder holder =

@@ -16,7 +16,7 @@ import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
 import unnamed.LambdaAdapter;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
         ((ComposeViewPair) viewBinding2).secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, new LambdaAdapter(this, 11)));
         // onConfirm runs on every bind, not once, so it can run again whenever this item is
         // rebound.

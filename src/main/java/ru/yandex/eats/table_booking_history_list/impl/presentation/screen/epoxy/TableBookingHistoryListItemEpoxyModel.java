@@ -16,7 +16,7 @@ import unnamed.EatsViewIds;
 import unnamed.ItemViewBinding;
 import unnamed.TableBookingHistoryListItemPresentationModel;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class TableBookingHistoryListItemEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
         ((ItemViewBinding) viewBinding2).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1009282001,true, new BookingHistoryContentLambda(this, 0)));
     }
 

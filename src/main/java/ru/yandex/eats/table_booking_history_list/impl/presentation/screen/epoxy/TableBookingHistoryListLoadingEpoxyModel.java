@@ -15,7 +15,7 @@ import unnamed.ComposeViewPair2;
 import unnamed.EatsResourceIds3;
 import unnamed.EatsViewIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 
 /**
@@ -45,7 +45,7 @@ public final class TableBookingHistoryListLoadingEpoxyModel extends BaseBindingM
      * Every bind sets the same shared content, so no per-item data reaches the view.
      */
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
         ((ComposeViewPair2) viewBinding2).secondaryView.setContent(AppUtils3.columnLambda);
     }
 }

@@ -16,7 +16,7 @@ import unnamed.EatsViewIds;
 import unnamed.LambdaAdapter;
 import unnamed.SmallInfoBlockViewBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class TableBookingHistoryListSmallInfoBlockEpoxyModel extends BaseB
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi epoxyModel, List payList) {
+    public final void onBindItem(ViewBinding binding, nqi epoxyModel, List payList) {
         ((SmallInfoBlockViewBinding) binding).composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131199749, true, new LambdaAdapter(this, 12)));
         // Runs after the content is set, on every bind, so repeated binds call onConfirm
         // repeatedly.

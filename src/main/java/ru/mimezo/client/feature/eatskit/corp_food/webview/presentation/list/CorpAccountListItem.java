@@ -10,7 +10,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ItemCorpAccountBinding;
 import unnamed.ResourceIds25;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CorpAccountListItem extends BaseBindingModel {
@@ -28,7 +28,7 @@ public final class CorpAccountListItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindBinding(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindBinding(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ItemCorpAccountBinding itemCorpAccountBinding = (ItemCorpAccountBinding) viewBinding2;
         // The listener is set on every bind and cleared in onUnbindBinding, so a recycled view
         // never fires for the item it showed before.
@@ -67,7 +67,7 @@ public final class CorpAccountListItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         ((ItemCorpAccountBinding) viewBinding2).root.setOnClickListener(null);
     }
 

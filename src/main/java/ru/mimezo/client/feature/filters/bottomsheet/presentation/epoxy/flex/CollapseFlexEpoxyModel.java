@@ -17,7 +17,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +49,7 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
      * model's listener.
      */
     @Override
-    public final void onUnbindBinding(final ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(final ViewBinding viewBinding) {
         ((CollapseFlexBinding) viewBinding).root.setOnClickListener((View.OnClickListener) null);
     }
 
@@ -91,7 +91,7 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+    public final void onBindItem(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
         final CollapseFlexBinding collapseFlexBinding = (CollapseFlexBinding) viewBinding;
         super.onBindItem(collapseFlexBinding, epoxyModel, list);
         final TextView title = collapseFlexBinding.title;

@@ -27,7 +27,7 @@ import unnamed.ReferenceInvoker;
 import unnamed.StringHelpers;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -129,7 +129,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         super.onBindItem(viewBinding, epoxyModel, list);
         // A new FilterFlexData is built on every bind and captures the click handlers current at
         // that moment. Reassigning a handler later takes effect only on the next bind.
@@ -143,7 +143,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         FlexRecyclerBinding viewBinding = (FlexRecyclerBinding) binding;
         // Only a FlexboxLayoutManager is configured; any other layout manager is left untouched.
         RecyclerView.LayoutManager layoutManager = viewBinding.recyclerView.getLayoutManager();

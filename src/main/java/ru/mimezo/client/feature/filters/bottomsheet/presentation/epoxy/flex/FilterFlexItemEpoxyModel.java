@@ -27,7 +27,7 @@ import unnamed.ProviderFactory22;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         // Invalidates the listener made by the last bind and drops the reference, so the next bind
         // starts with a fresh one.
         ScaleTouchListener scaleTouchListener = this.touchListener;
@@ -100,7 +100,7 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         int backgroundColor;
         int textColor;
         FilterFlexItem filterFlexItem = this.model;

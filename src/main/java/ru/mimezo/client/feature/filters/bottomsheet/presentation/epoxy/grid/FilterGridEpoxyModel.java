@@ -29,7 +29,7 @@ import unnamed.StringHelpers;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import unnamed.TwoRecyclersBinding;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         super.onBindItem(viewBinding, epoxyModel, list);
         TypedEpoxyController filterGridController = (FilterGridController) this.controller3.getValue();
         filterGridController.setData(new ItemsWithCallback2(this.items, this.selectedItemStyle, this.onItemClick));
@@ -131,7 +131,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         TwoRecyclersBinding viewBinding = (TwoRecyclersBinding) binding;
         EpoxyRecyclerView epoxyRecyclerView = viewBinding.bottomRecyclerView;
         View topView = viewBinding.topRecyclerView;

@@ -27,7 +27,7 @@ import unnamed.ProviderFactory22;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         // Invalidates the listener from the last bind and clears the field, so no stale listener
         // carries into the next bind.
         ScaleTouchListener scaleTouchListener = this.touchListener;
@@ -100,7 +100,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, nqi epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
         int backgroundColor;
         int textColor;
         FilterGridItem filterGridItem = this.model;

@@ -27,7 +27,7 @@ import unnamed.FiltersV5PresentationModel;
 import unnamed.SharedUtils;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel savedState, List payloads) {
         ComposeViewRootHolder holder = (ComposeViewRootHolder) binding;
         super.onBindItem(holder, savedState, payloads);
         Function1 callback = this.onScrollChange;
@@ -158,7 +158,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((ComposeViewRootHolder) binding).composeView.disposeComposition();
     }
     

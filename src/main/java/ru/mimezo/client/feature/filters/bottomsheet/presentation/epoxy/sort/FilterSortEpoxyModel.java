@@ -17,7 +17,7 @@ import unnamed.ReferenceInvoker;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
 import unnamed.TwoRecyclerViewBinding;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         TwoRecyclerViewBinding binding2 = (TwoRecyclerViewBinding) binding;
         // The controller is attached to secondaryList. primaryList is made neither clickable nor
         // focusable.
@@ -74,7 +74,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel savedState, List payloads) {
         super.onBindItem((TwoRecyclerViewBinding) binding, savedState, payloads);
 
         // Items and the current callback are handed over together on every bind. A callback

@@ -14,7 +14,7 @@ import unnamed.ImageUtils2;
 import unnamed.ItemFilterSortItemBinding;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class FilterSortItemEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel savedState, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel savedState, List payloads) {
         ItemFilterSortItemBinding itemBinding = (ItemFilterSortItemBinding) binding;
         FilterSortItem item = this.item;
         String title = item.title;

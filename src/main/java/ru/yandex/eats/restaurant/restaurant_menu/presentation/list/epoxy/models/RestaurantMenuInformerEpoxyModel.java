@@ -37,7 +37,7 @@ import unnamed.ResourceUtils;
 import unnamed.RestaurantMenuInformerBinding;
 import unnamed.TripleCallback;
 import unnamed.TypedWrapper;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import unnamed.YaEatsLayoutResources;
 import unnamed.CheckoutStrings;
@@ -61,7 +61,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void unbindBinding(ViewBinding2 viewBinding) {
+    public final void unbindBinding(ViewBinding viewBinding) {
         // This undoes the attach made at the end of bind for this root. It is null when nothing is
         // registered for that root.
         ListenerHandle remove = (ListenerHandle) epoxyScreenCheckerDelegate.listeners.remove(((RestaurantMenuInformerBinding) viewBinding).root);
@@ -105,7 +105,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, nqi previouslyBoundModel, List list) {
+    public final void bind(ViewBinding viewBinding, nqi previouslyBoundModel, List list) {
         RestaurantMenuInformerBinding restaurantMenuInformerBinding = (RestaurantMenuInformerBinding) viewBinding;
         FrameLayout frameLayout = restaurantMenuInformerBinding.root;
         Context context = frameLayout.getContext();

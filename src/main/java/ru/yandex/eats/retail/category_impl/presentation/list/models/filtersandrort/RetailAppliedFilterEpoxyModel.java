@@ -18,7 +18,7 @@ import unnamed.ImageRequestBuilder;
 import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         // Both listeners are cleared so that a recycled view no longer holds handlers that
         // reference this model and its callbacks.
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
@@ -89,7 +89,7 @@ public final class RetailAppliedFilterEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         AppCompatImageView appCompatImageView = retailCategoryAppliedFilterOrSortBinding.icon;
         AppliedCategoryFilter appliedCategoryFilter = this.data;

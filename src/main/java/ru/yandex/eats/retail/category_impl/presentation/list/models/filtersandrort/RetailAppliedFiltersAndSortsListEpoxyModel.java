@@ -19,7 +19,7 @@ import unnamed.RetailCategoryAppliedFiltersAndSortsListBinding;
 import unnamed.RetailCategoryDimens;
 import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
@@ -83,7 +83,7 @@ public final class RetailAppliedFiltersAndSortsListEpoxyModel extends BaseBindin
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFiltersAndSortsListBinding listBinding = (RetailCategoryAppliedFiltersAndSortsListBinding) viewBinding;
         EpoxyRecyclerView epoxyRecyclerView = listBinding.recyclerView;
         // Each margin is always set, either to its dimension or to 0. A recycled view could

@@ -12,7 +12,7 @@ import unnamed.RetailCategoryAppliedFilterOrSortBinding;
 import unnamed.RetailCategoryResIds;
 import unnamed.SortClickHandler;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.HashUtils;
 
@@ -34,7 +34,7 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         retailCategoryAppliedFilterOrSortBinding.cross.setOnClickListener(null);
         retailCategoryAppliedFilterOrSortBinding.container.setOnClickListener(null);
@@ -80,7 +80,7 @@ public final class RetailAppliedSortEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel boundModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel boundModel, List list) {
         RetailCategoryAppliedFilterOrSortBinding retailCategoryAppliedFilterOrSortBinding = (RetailCategoryAppliedFilterOrSortBinding) viewBinding;
         retailCategoryAppliedFilterOrSortBinding.title.setText(this.sortTitle);
         // Sorts have no icon (View.GONE)

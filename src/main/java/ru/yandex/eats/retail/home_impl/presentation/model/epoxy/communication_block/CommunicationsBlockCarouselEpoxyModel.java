@@ -9,7 +9,7 @@ import unnamed.EpoxyModel;
 import unnamed.EpoxyModelsProvider;
 import unnamed.RecyclerLayoutBinding2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +36,14 @@ public final class CommunicationsBlockCarouselEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public void onBindItem(ViewBinding2 binding, EpoxyModel prevModel, List payloads) {
+    public void onBindItem(ViewBinding binding, EpoxyModel prevModel, List payloads) {
         // Bind only passes the new list to the controller; the recycler gets the controller solely
         // in onRecycleBinding.
         controller.setData(data);
     }
 
     @Override
-    public void onRecycleBinding(ViewBinding2 binding) {
+    public void onRecycleBinding(ViewBinding binding) {
         EpoxyRecyclerView recycler = ((RecyclerLayoutBinding2) binding).recyclerView;
         // Fixed size tells RecyclerView that adapter changes do not change its own size, so it can
         // skip requesting a new layout from the parent.

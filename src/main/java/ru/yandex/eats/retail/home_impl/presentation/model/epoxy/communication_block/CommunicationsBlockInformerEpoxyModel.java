@@ -41,7 +41,7 @@ import unnamed.StringUtils;
 import unnamed.StringUtils3;
 import unnamed.TextWithImage2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final InformerBinding informerBinding = (InformerBinding) binding;
         final View root = informerBinding.root;
         final Context context = root.getContext();

@@ -24,7 +24,7 @@ import unnamed.PromoCodeItem;
 import unnamed.ResourceUtils;
 import unnamed.ThemedGradient;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import unnamed.YaEatsResourceIds4;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,7 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
     }
 
     @Override
-    public void onBindItem(final ViewBinding2 binding, EpoxyModel prevModel, final List payloads) {
+    public void onBindItem(final ViewBinding binding, EpoxyModel prevModel, final List payloads) {
         final PromoCodeHorizontalBinding promoBinding = (PromoCodeHorizontalBinding) binding;
         final View root = promoBinding.root;
         

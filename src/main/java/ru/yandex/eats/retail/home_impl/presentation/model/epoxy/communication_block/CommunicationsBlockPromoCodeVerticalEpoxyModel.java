@@ -25,7 +25,7 @@ import unnamed.PromoCodeItem;
 import unnamed.PromoCodeVerticalBinding;
 import unnamed.ThemeColorResolver;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 
 /**
@@ -80,7 +80,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         Integer themeColor;
         int intValue;
         PromoCodeVerticalBinding promoCodeVerticalBinding = (PromoCodeVerticalBinding) binding;

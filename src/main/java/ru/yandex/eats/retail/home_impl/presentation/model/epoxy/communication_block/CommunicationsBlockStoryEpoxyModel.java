@@ -28,7 +28,7 @@ import unnamed.StringRes2;
 import unnamed.StringUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 
 /**
@@ -53,7 +53,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
      * recycling sets it back to true.
      */
     @Override
-    public final void onDetachBinding(ViewBinding2 binding) {
+    public final void onDetachBinding(ViewBinding binding) {
         this.data.taxiStoryLoaded = false;
     }
 
@@ -95,7 +95,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         StoryBinding storyBinding = (StoryBinding) binding;
         View root = storyBinding.root;
         HistoryResponseHandler.setThrottledClickListener(root, new StoryClickListener(this, 0));
@@ -139,7 +139,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 binding) {
+    public final void onRecycleBinding(ViewBinding binding) {
         this.data.taxiStoryLoaded = true;
     }
 

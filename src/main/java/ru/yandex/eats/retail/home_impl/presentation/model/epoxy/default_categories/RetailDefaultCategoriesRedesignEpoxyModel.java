@@ -20,7 +20,7 @@ import unnamed.DefaultCategoriesModel;
 import unnamed.LayoutIds;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds55;
 
 /**
@@ -85,7 +85,7 @@ public final class RetailDefaultCategoriesRedesignEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         ComposeViewHolder3 composeViewHolder3 = (ComposeViewHolder3) binding;
         // Content is set again on every bind, so the composition captures this model's data and
         // callback rather than those of a previous model.
@@ -97,7 +97,7 @@ public final class RetailDefaultCategoriesRedesignEpoxyModel extends BaseBinding
      * until the lifecycle ends.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((ComposeViewHolder3) binding).composeView.disposeComposition();
     }
 

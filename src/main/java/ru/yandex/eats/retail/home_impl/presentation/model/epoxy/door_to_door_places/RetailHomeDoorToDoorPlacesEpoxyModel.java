@@ -27,7 +27,7 @@ import unnamed.RedesignState2;
 import unnamed.StringUtils;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds55;
 
 /**
@@ -98,7 +98,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, EpoxyModel previousModel, List list) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previousModel, List list) {
         ComposeViewHolder6 composeViewHolder6 = (ComposeViewHolder6) binding;
         // Content is set before tracking starts on the root, so visibility events refer to a view
         // that already holds this model's content.
@@ -114,7 +114,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
      * a view that is being unbound.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ComposeViewHolder6 composeViewHolder6 = (ComposeViewHolder6) binding;
         ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).stopTracking();
         composeViewHolder6.composeView.disposeComposition();

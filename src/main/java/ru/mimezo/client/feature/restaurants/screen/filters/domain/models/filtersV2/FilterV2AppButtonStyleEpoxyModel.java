@@ -37,7 +37,7 @@ import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.TaskRunnable5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.VisibilityCallback;
@@ -76,7 +76,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
      * stops reporting into this model.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding) {
+    public final void onUnbindBinding(ViewBinding viewBinding) {
         ButtonPairViewHolder holder = (ButtonPairViewHolder) viewBinding;
         ScaleTouchListener scaleTouchListener = this.scaleTouchListener;
         if (scaleTouchListener != null) {
@@ -157,7 +157,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         ButtonPairViewHolder holder = (ButtonPairViewHolder) viewBinding;
         FilterV2PresentationModel model = this.model;
         boolean isUltima = model.isUltima;

@@ -34,7 +34,7 @@ import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.VideoUtils;
@@ -101,7 +101,7 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         FilterV3BinaryViewHolder holder = (FilterV3BinaryViewHolder) viewBinding;
         FilterEvent model = this.model;
         boolean isUltima = model.isUltima;

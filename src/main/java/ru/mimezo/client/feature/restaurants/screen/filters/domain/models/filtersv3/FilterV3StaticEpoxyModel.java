@@ -30,7 +30,7 @@ import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
 import unnamed.AttrIds;
@@ -86,7 +86,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding, EpoxyModel previousModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
         FilterV3StaticViewHolder holder = (FilterV3StaticViewHolder) viewBinding;
         FilterEvent model = this.model;
         boolean isUltima = model.isUltima;

@@ -28,7 +28,7 @@ import unnamed.ScrollStateListener;
 import unnamed.SpacingItemDecoration4;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewPropertySetter;
@@ -72,13 +72,13 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         return binding.recycler;
     }
 
     @Override
-    public final void onViewRecycled(ViewBinding2 viewBinding) {
+    public final void onViewRecycled(ViewBinding viewBinding) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         // Detaching here stops the scroll tracker from holding on to a view that is about to be
         // reused for another item.
@@ -124,7 +124,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         FiltersV2ComponentModel filtersV2ComponentModel = this.model;
         FiltersV2BlockEpoxyModel filtersV2BlockEpoxyModel = previousModel instanceof FiltersV2BlockEpoxyModel ? (FiltersV2BlockEpoxyModel) previousModel : null;
@@ -186,7 +186,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onViewAttachedToWindow(ViewBinding2 viewBinding) {
+    public final void onViewAttachedToWindow(ViewBinding viewBinding) {
         ItemCatalogFiltersV2Binding binding = (ItemCatalogFiltersV2Binding) viewBinding;
         super.onViewAttachedToWindow(binding);
         int height = EatsComposeUtils2.getWindowBounds(binding.root).height();

@@ -53,7 +53,7 @@ import unnamed.SharedUtils;
 import unnamed.SpacingItemDecoration2;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,13 +121,13 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
         ItemCatalogFiltersV3Binding binding = (ItemCatalogFiltersV3Binding) viewBinding;
         return binding.recycler;
     }
 
     @Override
-    public final void onViewRecycled(ViewBinding2 viewBinding) {
+    public final void onViewRecycled(ViewBinding viewBinding) {
         ItemCatalogFiltersV3Binding binding = (ItemCatalogFiltersV3Binding) viewBinding;
         this.listenerManager.detach();
     }
@@ -177,7 +177,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV3Binding binding = (ItemCatalogFiltersV3Binding) viewBinding;
         FiltersV3ComponentModel filtersV3ComponentModel = this.model;
         FiltersV3EpoxyModel filtersV3EpoxyModel = previousModel instanceof FiltersV3EpoxyModel ? (FiltersV3EpoxyModel) previousModel : null;
@@ -281,7 +281,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onUnbind(ViewBinding2 viewBinding) {
+    public final void onUnbind(ViewBinding viewBinding) {
         // end() moves the animation to its final values instead of leaving the list at a partial
         // offset. Clearing the field lets a later attach start a new animation.
         super.onUnbind((ItemCatalogFiltersV3Binding) viewBinding);
@@ -293,7 +293,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final void onViewAttachedToWindow(ViewBinding2 viewBinding) {
+    public final void onViewAttachedToWindow(ViewBinding viewBinding) {
         ItemCatalogFiltersV3Binding binding = (ItemCatalogFiltersV3Binding) viewBinding;
         super.onViewAttachedToWindow(binding);
         View root = binding.root;

@@ -24,7 +24,7 @@ import unnamed.ItemCatalogFiltersV3InfoBlockBinding;
 import unnamed.ModelActions;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 viewBinding, EpoxyModel previousModel, List list) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         ItemCatalogFiltersV3InfoBlockBinding binding = (ItemCatalogFiltersV3InfoBlockBinding) viewBinding;
         FiltersV3InfoBlockComponentModel filtersV3InfoBlockComponentModel = this.model;
         FiltersV3ResultState filtersV3ResultState = filtersV3InfoBlockComponentModel.message.state;
@@ -126,7 +126,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onViewAttachedToWindow(ViewBinding2 viewBinding) {
+    public final void onViewAttachedToWindow(ViewBinding viewBinding) {
         ItemCatalogFiltersV3InfoBlockBinding binding = (ItemCatalogFiltersV3InfoBlockBinding) viewBinding;
         int height = EatsComposeUtils2.getWindowBounds(binding.root).height();
         // Here the button message container is 10% of the window height: a 2000 px window gives

@@ -34,7 +34,7 @@ import unnamed.RecyclerViewsBinding;
 import unnamed.StringUtils;
 import unnamed.SwitchFunction03;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +79,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void onViewAttachedToWindow(ViewBinding2 holder) {
+    public final void onViewAttachedToWindow(ViewBinding holder) {
         super.onViewAttachedToWindow((RecyclerViewsBinding) holder);
         if (autoPagingExperiment.hasDelay) {
             AutoPagingAttacher atoPagingHelper = autoPagingHelper;
@@ -90,7 +90,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void unbind(ViewBinding2 holder) {
+    public final void unbind(ViewBinding holder) {
         RecyclerViewsBinding binding = (RecyclerViewsBinding) holder;
         // Tears down everything bind set up. Without the removal below, the parent list would keep
         // referring to this model after its view is gone.
@@ -105,7 +105,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 holder) {
+    public final RecyclerView getRecyclerView(ViewBinding holder) {
         return ((RecyclerViewsBinding) holder).secondRecyclerView;
     }
 
@@ -169,7 +169,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public final void bind(ViewBinding2 holder, BaseEpoxyModel epoxyModel, List payloads) {
+    public final void bind(ViewBinding holder, BaseEpoxyModel epoxyModel, List payloads) {
         RecyclerViewsBinding binding = (RecyclerViewsBinding) holder;
         Lazy lazy = this.controller;
         ((BannersCarouselController) lazy.getValue()).setData(model.pages);
@@ -255,7 +255,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
      * attaches the helper without checking D().
      */
     @Override
-    public final void bindHolder(ViewBinding2 holder) {
+    public final void bindHolder(ViewBinding holder) {
         RecyclerViewsBinding binding = (RecyclerViewsBinding) holder;
         super.bindHolder(binding);
         Lazy lazy = this.controller;

@@ -38,7 +38,7 @@ import unnamed.SharedUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
@@ -73,7 +73,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final void unbind(ViewBinding2 holder) {
+    public final void unbind(ViewBinding holder) {
         ItemBannerPageBinding binding = (ItemBannerPageBinding) holder;
         // The duration is read before reset(), or the time shown so far would be lost. A null
         // duration means nothing is reported.
@@ -269,7 +269,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final void bind(ViewBinding2 holder, BaseEpoxyModel epoxyModel, List payloads) {
+    public final void bind(ViewBinding holder, BaseEpoxyModel epoxyModel, List payloads) {
         // Parallel three-slot arrays. The same index refers to the same banner view in every list
         // built from them.
         BannerItemBinding[] bannerBindings = new BannerItemBinding[3];

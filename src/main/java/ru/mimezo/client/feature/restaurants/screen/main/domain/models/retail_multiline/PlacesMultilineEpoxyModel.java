@@ -20,7 +20,7 @@ import unnamed.RecyclerPair2;
 import unnamed.SharedUiUtils3;
 import unnamed.SpacingItemDecoration7;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
         RecyclerPair2 holder = (RecyclerPair2) holder2;
         // A fresh controller is built on every bind, so nothing from the previous bind's
         // controller carries over.

@@ -24,7 +24,7 @@ import unnamed.TaskRunnable16;
 import unnamed.TripleCallback;
 import unnamed.TurboButtonCallbacks;
 import unnamed.TurboButtonComponentModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -52,7 +52,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
         RootViewHolder5 holder = (RootViewHolder5) holder2;
         View primaryButton = holder.primaryButton;
         Context context = primaryButton.getContext();
@@ -81,7 +81,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
      * means nothing is reported.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 holder2) {
+    public final void onUnbindBinding(ViewBinding holder2) {
         ScaleTouchListener scaleTouchListener = this.touchListener;
         if (scaleTouchListener != null) {
             scaleTouchListener.invalidate();

@@ -20,7 +20,7 @@ import unnamed.StringUtils;
 import unnamed.SwitchingFunction0;
 import unnamed.TripleCallback;
 import unnamed.TurboButtonsComponentModel;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,17 +55,17 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 indexAndView) {
+    public final RecyclerView getRecyclerView(ViewBinding indexAndView) {
         return ((RecyclerViewsBinding3) indexAndView).secondaryRecyclerView;
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 holder2) {
+    public final void onUnbindBinding(ViewBinding holder2) {
         scrollState.detach();
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
         RecyclerViewsBinding3 holder = (RecyclerViewsBinding3) holder2;
         TurboButtonsEpoxyModel previous = prev instanceof TurboButtonsEpoxyModel ? (TurboButtonsEpoxyModel) prev : null;
         // If there is no previous model, carouselSize stays null. sameSize is then true only when
@@ -109,7 +109,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
      * The controller is reattached every time the view attaches, not only on bind.
      */
     @Override
-    public final void onViewAttached(ViewBinding2 view) {
+    public final void onViewAttached(ViewBinding view) {
         RecyclerViewsBinding3 binding = (RecyclerViewsBinding3) view;
         super.onViewAttached(binding);
         binding.secondaryRecyclerView.setController((TurboButtonsController) this.controller.getValue());

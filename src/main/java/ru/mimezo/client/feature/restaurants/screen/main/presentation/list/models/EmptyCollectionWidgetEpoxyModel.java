@@ -7,7 +7,7 @@ import unnamed.BaseEpoxyModel;
 import unnamed.EmptyCollectionWidgetPresentationModel;
 import unnamed.ItemEmptyCollectionWidgetBinding;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class EmptyCollectionWidgetEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 holder2, BaseEpoxyModel prev, List payloads) {
+    public final void onBindItem(ViewBinding holder2, BaseEpoxyModel prev, List payloads) {
         ItemEmptyCollectionWidgetBinding holder = (ItemEmptyCollectionWidgetBinding) holder2;
         EmptyCollectionWidgetPresentationModel emptyCollectionWidgetPresentationModel = this.presentationModel;
 

@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CollectionDescriptionBinding;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class LcViewHeaderDescriptionEpoxyModel extends BaseBindingModel {
      * The text is set on every bind, so a recycled view never keeps the previous description.
      */
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi previousModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, nqi previousModel, List payloads) {
         ((CollectionDescriptionBinding) binding).collectionDescriptionTextView.setText(description);
     }
 }

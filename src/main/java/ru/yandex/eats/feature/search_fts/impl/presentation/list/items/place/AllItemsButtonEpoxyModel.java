@@ -19,7 +19,7 @@ import unnamed.MenuItemWidth;
 import unnamed.ScreenContentLambda10;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds21;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -84,7 +84,7 @@ public final class AllItemsButtonEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ComposeBinding2 composeBinding2 = (ComposeBinding2) viewBinding2;
         ScreenContentLambda10 content = new ScreenContentLambda10(this, 15);
         androidx.compose.runtime.internal.ComposableLambdaImpl composableContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(773753029, true, content);

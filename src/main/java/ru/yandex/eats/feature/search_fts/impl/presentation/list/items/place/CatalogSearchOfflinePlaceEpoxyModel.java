@@ -30,7 +30,7 @@ import unnamed.StringUtils;
 import unnamed.TrackerCallback;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTagUtils;
@@ -70,7 +70,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         // Unregister first so no start/stop callback arrives while the tracker is being flushed
         // and torn down.
         this.parentViewListenersManager.removeListener(this);
@@ -137,7 +137,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         OfflinePlaceBinding offlinePlaceBinding = (OfflinePlaceBinding) viewBinding2;
         // Paired with removeListener in onUnbindBinding. Every bind must be matched by an unbind
         // to avoid stale listeners.

@@ -20,7 +20,7 @@ import unnamed.EpoxyModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.PlaceCard;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIds21;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         ComposeViewHolder21 composeViewHolder21 = (ComposeViewHolder21) viewBinding2;
         this.overlayHolder.stop();
         // The composition is disposed explicitly on unbind. onBindItem sets the content again on
@@ -92,7 +92,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         ComposeViewHolder21 composeViewHolder21 = (ComposeViewHolder21) viewBinding2;
         if (this.isVisible) {
             CallbackDispatcher4 eventSink = this.data.eventSink;

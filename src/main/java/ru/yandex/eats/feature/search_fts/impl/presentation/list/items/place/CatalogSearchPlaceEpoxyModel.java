@@ -68,7 +68,7 @@ import unnamed.TextBadge;
 import unnamed.TrackerCallback;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewTagUtils;
@@ -139,7 +139,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         PlaceCardBinding placeCardBinding = (PlaceCardBinding) viewBinding2;
         // Unregister before flushing, so no start/stop callback runs during teardown.
         this.parentViewListenersManager.removeListener(this);
@@ -165,7 +165,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public final RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((PlaceCardBinding) viewBinding2).recyclerView;
     }
 
@@ -232,7 +232,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, EpoxyModel epoxyModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         boolean isEmpty;
         PlaceCardBinding placeCardBinding = (PlaceCardBinding) viewBinding2;
         View view = placeCardBinding.rootView;
@@ -439,7 +439,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         PlaceCardBinding placeCardBinding = (PlaceCardBinding) viewBinding2;
         super.onRecycleBinding(placeCardBinding);
         // After the base recycle handling, this model's carousel controller is set on the recycler

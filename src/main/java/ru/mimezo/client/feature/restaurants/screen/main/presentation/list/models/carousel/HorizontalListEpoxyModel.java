@@ -18,9 +18,9 @@ import unnamed.RecyclerBinding;
 import unnamed.RecyclerScrollTracker;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StringUtils;
-import unnamed.TextUtils2;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public void bind(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
         final EpoxyRecyclerView epoxyRecyclerView = ((RecyclerBinding) viewBinding).recyclerView;
         final HorizontalListEpoxyModel previousModel;
         // A previous model of another type is treated like none, so no old tracker is detached.
@@ -84,7 +84,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
      * Detaching with null lets the next fresh bind attach the snap helper again.
      */
     @Override
-    public void unbind(final ViewBinding2 viewBinding) {
+    public void unbind(final ViewBinding viewBinding) {
         ((LinearSnapHelper) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
         this.scrollDetector.detach();
     }
@@ -98,7 +98,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
      * The controller is set once, when the binding is created, not on each bind.
      */
     @Override
-    public void onBindingCreated(final ViewBinding2 viewBinding) {
+    public void onBindingCreated(final ViewBinding viewBinding) {
         final RecyclerBinding recyclerBinding = (RecyclerBinding) viewBinding;
         super.onBindingCreated(recyclerBinding);
         recyclerBinding.recyclerView.setController((HorizontalListController) this.delegate.controller.getValue());
@@ -110,7 +110,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public RecyclerView getRecyclerView(final ViewBinding2 viewBinding) {
+    public RecyclerView getRecyclerView(final ViewBinding viewBinding) {
         return ((RecyclerBinding) viewBinding).recyclerView;
     }
 
@@ -155,6 +155,6 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public String toString() {
-        return TextUtils2.appendAndBuild(new StringBuilder("HorizontalListEpoxyModel(components=").append(this.components).append(", carouselId=").append(this.carouselId).append(", stateCache=").append(this.stateCache).append(", backgroundColor=").append(this.backgroundColor).append(", controllerCache=").append(this.controllerCache).append(", isNewCarouselScrollDetectorEnabled="), this.isNewCarouselScrollDetectorEnabled, ")");
+        return StringBuilderUtils.appendAndBuild(new StringBuilder("HorizontalListEpoxyModel(components=").append(this.components).append(", carouselId=").append(this.carouselId).append(", stateCache=").append(this.stateCache).append(", backgroundColor=").append(this.backgroundColor).append(", controllerCache=").append(this.controllerCache).append(", isNewCarouselScrollDetectorEnabled="), this.isNewCarouselScrollDetectorEnabled, ")");
     }
 }

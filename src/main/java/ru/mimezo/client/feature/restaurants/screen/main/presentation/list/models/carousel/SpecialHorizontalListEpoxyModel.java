@@ -27,7 +27,7 @@ import unnamed.SpecialCarouselSettingsPresentationModel;
 import unnamed.SpecialHorizontalBinding;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.nqi;
 import kotlin.jvm.internal.Intrinsics;
@@ -73,42 +73,42 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
      * SpecialHorizontalBinding.
      */
     @Override
-    public AppCompatTextView getPrimaryTextView(final ViewBinding2 viewBinding) {
+    public AppCompatTextView getPrimaryTextView(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).primaryTextView;
     }
 
     @Override
-    public ConstraintLayout getContentLayout(final ViewBinding2 viewBinding) {
+    public ConstraintLayout getContentLayout(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).contentLayout;
     }
 
     @Override
-    public FrameLayout getImageContainer(final ViewBinding2 viewBinding) {
+    public FrameLayout getImageContainer(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).imageContainer;
     }
 
     @Override
-    public SafeSimpleDraweeView getImageView(final ViewBinding2 viewBinding) {
+    public SafeSimpleDraweeView getImageView(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).imageView;
     }
 
     @Override
-    public EatsTimer getTimerView(final ViewBinding2 viewBinding) {
+    public EatsTimer getTimerView(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).timerView;
     }
 
     @Override
-    public FrameLayout getTimerContainer(final ViewBinding2 viewBinding) {
+    public FrameLayout getTimerContainer(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).timerContainer;
     }
 
     @Override
-    public AppCompatTextView getSecondaryTextView(final ViewBinding2 viewBinding) {
+    public AppCompatTextView getSecondaryTextView(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).secondaryTextView;
     }
 
     @Override
-    public void bind(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
         final SpecialHorizontalBinding specialHorizontalBinding = (SpecialHorizontalBinding) viewBinding;
         // The info block is bound first, then the carousel through the delegate.
         super.bind(specialHorizontalBinding, epoxyModel, list);
@@ -136,7 +136,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
      * Detaching with null lets the next fresh bind attach the snap helper again.
      */
     @Override
-    public void unbind(final ViewBinding2 viewBinding) {
+    public void unbind(final ViewBinding viewBinding) {
         ((LinearSnapHelper) this.delegate.snapHelper.getValue()).attachToRecyclerView(null);
         this.scrollDetector.detach();
     }
@@ -150,7 +150,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
      * The controller is set once, when the binding is created, not on each bind.
      */
     @Override
-    public void onBindingCreated(final ViewBinding2 viewBinding) {
+    public void onBindingCreated(final ViewBinding viewBinding) {
         final SpecialHorizontalBinding specialHorizontalBinding = (SpecialHorizontalBinding) viewBinding;
         super.onBindingCreated(specialHorizontalBinding);
         specialHorizontalBinding.recyclerView.setController((HorizontalListController) this.delegate.controller.getValue());
@@ -162,7 +162,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
     }
 
     @Override
-    public RecyclerView getRecyclerView(final ViewBinding2 viewBinding) {
+    public RecyclerView getRecyclerView(final ViewBinding viewBinding) {
         return ((SpecialHorizontalBinding) viewBinding).recyclerView;
     }
 

@@ -15,7 +15,7 @@ import unnamed.Dimens3;
 import unnamed.ListUtil;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
@@ -55,7 +55,7 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         CatalogVerticalDividerBinding catalogVerticalDividerBinding = (CatalogVerticalDividerBinding) viewBinding2;
         View line = catalogVerticalDividerBinding.line;
         // The line is hidden on every bind because a recycled view may still show it from a lined

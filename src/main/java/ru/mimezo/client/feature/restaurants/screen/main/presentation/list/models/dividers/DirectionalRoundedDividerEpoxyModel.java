@@ -10,7 +10,7 @@ import unnamed.DirectionalRoundedDividerBinding;
 import unnamed.DirectionalSeparatorComponentModel;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
@@ -40,7 +40,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
         DirectionalRoundedDividerBinding binding = (DirectionalRoundedDividerBinding) viewBinding2;
         DirectionalSeparatorComponentModel componentModel = this.componentModel;
         DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType dividerType = componentModel.dividerType;

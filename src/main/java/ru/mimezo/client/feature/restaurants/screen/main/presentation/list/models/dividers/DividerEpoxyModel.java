@@ -11,7 +11,7 @@ import unnamed.DividerBinding;
 import unnamed.ListUtil;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
@@ -42,7 +42,7 @@ public final class DividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onRecycleBinding(ViewBinding2 viewBinding2) {
+    public final void onRecycleBinding(ViewBinding viewBinding2) {
         DividerBinding dividerBinding = (DividerBinding)viewBinding2;
         View blockDivider = dividerBinding.blockDivider;
         // The block divider and zero vertical padding are restored first because recycled views

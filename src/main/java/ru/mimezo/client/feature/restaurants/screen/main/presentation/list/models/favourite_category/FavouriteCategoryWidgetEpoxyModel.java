@@ -20,7 +20,7 @@ import unnamed.IndexedClickListener;
 import unnamed.IndexedComposableLambda;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
@@ -52,7 +52,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
         FavouriteCategoryWidgetBinding binding = (FavouriteCategoryWidgetBinding) viewBinding2;
         FavouriteCategoryWidgetComponentModel componentModel = this.componentModel;
         binding.title.setText(componentModel.title);
@@ -87,7 +87,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         // Tracking state is reset on unbind and on start2, while stop only pauses it.
         this.visibilityTracker12.reset();
     }

@@ -13,7 +13,7 @@ import unnamed.HeaderWithImageComponentModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.SharedUiUtils3;
@@ -43,7 +43,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
         HeaderWithImageBinding binding = (HeaderWithImageBinding) viewBinding2;
         SafeSimpleDraweeView image = binding.image;
         HeaderWithImageComponentModel componentModel = this.headerWithImageComponentModel;

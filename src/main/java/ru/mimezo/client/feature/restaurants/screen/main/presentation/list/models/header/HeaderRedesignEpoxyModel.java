@@ -22,7 +22,7 @@ import unnamed.MultiTaskRunnable;
 import unnamed.ResourceUtils;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewPropertySetter;
 import unnamed.BaseBindingModel;
@@ -55,7 +55,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 viewBinding2, nqi previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
         HeaderRedesignBinding binding = (HeaderRedesignBinding) viewBinding2;
         TextView titleView = binding.title;
         HeaderRedesignComponentModel componentModel = this.headerComponentModel;
@@ -97,7 +97,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onUnbindBinding(ViewBinding2 viewBinding2) {
+    public final void onUnbindBinding(ViewBinding viewBinding2) {
         // Cancels a pending report so a view unbound before its delay elapses is not reported.
         this.viewTracker.cancelPending();
     }

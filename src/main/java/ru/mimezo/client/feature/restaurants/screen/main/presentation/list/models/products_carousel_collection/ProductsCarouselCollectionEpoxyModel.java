@@ -18,7 +18,7 @@ import unnamed.StatefulCarouselModel;
 import unnamed.StringUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -97,7 +97,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
         // The controller is fetched by data.id, so collections sharing an id share one controller.
         // Items are pushed last, after the controller is attached and has the style provider.
         EpoxyRecyclerView secondaryList = ((DualRecyclerBinding) viewBinding2).secondaryList;
@@ -112,7 +112,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
     }
 
     @Override
-    public RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((DualRecyclerBinding) viewBinding2).secondaryList;
     }
 

@@ -47,7 +47,7 @@ import unnamed.StatefulCarouselModel;
 import unnamed.StringUtils;
 import unnamed.TransitionNameUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewHelpers;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
@@ -123,7 +123,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
         ProductsCarouselBinding productsCarouselBinding = (ProductsCarouselBinding) viewBinding2;
         EpoxyRecyclerView carouselRecycler = productsCarouselBinding.carouselRecycler;
         // The recycler is hidden (GONE, 8) when there are no items and shown (VISIBLE, 0)
@@ -205,7 +205,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((ProductsCarouselBinding) viewBinding2).carouselRecycler;
     }
 

@@ -11,7 +11,7 @@ import unnamed.SearchBarBinding;
 import unnamed.SearchBarComponentModel;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
         SearchBarBinding searchBarBinding = (SearchBarBinding) viewBinding2;
         searchBarBinding.searchText.setText(this.componentModel.text);
         // The click listener is rebuilt on every bind with the current binding and model, so it

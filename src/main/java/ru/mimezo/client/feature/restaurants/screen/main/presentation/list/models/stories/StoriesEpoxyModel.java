@@ -21,7 +21,7 @@ import unnamed.StoriesBinding;
 import unnamed.StringHelpers;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public void onViewRecycled(ViewBinding2 viewBinding2) {
+    public void onViewRecycled(ViewBinding viewBinding2) {
         // The tracker is detached when the view is recycled. It is attached again at the end of
         // the next bind.
         this.pagerHelper.detach();
@@ -96,7 +96,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
         StoriesBinding storiesBinding = (StoriesBinding) viewBinding2;
         EpoxyRecyclerView secondaryList;
         // Every existing decoration is removed first, because binds add a fresh one each time and
@@ -133,7 +133,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
     }
 
     @Override
-    public RecyclerView getRecyclerView(ViewBinding2 viewBinding2) {
+    public RecyclerView getRecyclerView(ViewBinding viewBinding2) {
         return ((StoriesBinding) viewBinding2).secondaryList;
     }
 

@@ -27,7 +27,7 @@ import unnamed.StoryBackground;
 import unnamed.StoryBinding;
 import unnamed.StoryItem;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class StoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public void onBindItem(ViewBinding2 viewBinding2, ItemModel itemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
         StoryBinding storyBinding = (StoryBinding) viewBinding2;
         HistoryResponseHandler.setOnClick(storyBinding.cardView, new MultiCaseFunction12(this, 29));
         TextView textView = storyBinding.titleText;

@@ -11,7 +11,7 @@ import unnamed.DelayedVisibilityTracker;
 import kotlin.Lazy;
 import unnamed.MultiCaseProvider;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WhiteInventoryComponentModel;
@@ -56,7 +56,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
      * owner's action for an item it no longer shows.
      */
     @Override
-    public final void onUnbindBinding(ViewBinding2 binding) {
+    public final void onUnbindBinding(ViewBinding binding) {
         ((DelayedVisibilityTracker) rendererLazy.getValue()).cancelPending();
     }
 
@@ -88,7 +88,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding2 binding, nqi previousModel, List previousPayloadsWithChanges) {
+    public final void onBindItem(ViewBinding binding, nqi previousModel, List previousPayloadsWithChanges) {
         // With no owner there is nothing to report, and binding leaves the view as it is.
         ViewVisibleForSomeTimeListener listener = whiteInventory.owner;
         if(listener != null) {

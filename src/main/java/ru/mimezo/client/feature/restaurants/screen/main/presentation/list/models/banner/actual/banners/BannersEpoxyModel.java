@@ -29,7 +29,7 @@ import unnamed.SharedUiUtils3;
 import unnamed.StringBuilderHelpers;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding2;
+import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.nqi;
@@ -65,7 +65,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public void bind(final ViewBinding2 viewBinding, final nqi epoxyModel, final List list) {
+    public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
         final EpoxyRecyclerView recyclerView = ((RecyclerViewsBinding) viewBinding).recyclerView;
         // A null previous model means a fresh view, and the snap helper is attached only then.
         // Otherwise the previous model must be a BannersEpoxyModel, since any other type throws
@@ -135,7 +135,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
      * Detaching with null lets the next fresh bind attach the snap helper again.
      */
     @Override
-    public void unbind(final ViewBinding2 viewBinding) {
+    public void unbind(final ViewBinding viewBinding) {
         ((HorizontalSnapHelper) this.snapHelper.getValue()).attachToRecyclerView(null);
         this.scrollDetector.detach();
     }
@@ -151,7 +151,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
     }
 
     @Override
-    public RecyclerView getRecyclerView(final ViewBinding2 viewBinding) {
+    public RecyclerView getRecyclerView(final ViewBinding viewBinding) {
         return ((RecyclerViewsBinding) viewBinding).recyclerView;
     }
 
