@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
  * Base for models that inflate a ViewBinding, keep it as the root's tag, and optionally track
  * visibility.
  */
-public abstract class BaseBindingModel extends HolderModel {
+public abstract class BaseBindingModel extends EpoxyModel {
 
     public boolean trackVisibility;
     public final VisibilityTracker visibilityTracker;
@@ -25,7 +25,7 @@ public abstract class BaseBindingModel extends HolderModel {
     }
 
     // Bits of n: 0x2 drops the previous model, 0x4 drops the payloads
-    public static void bindWithDefaults(final BaseBindingModel baseBindingModel, final ViewBinding viewBinding2, HolderModel previousModel, List modelList, final int n) {
+    public static void bindWithDefaults(final BaseBindingModel baseBindingModel, final ViewBinding viewBinding2, EpoxyModel previousModel, List modelList, final int n) {
         if ((n & 0x2) != 0x0) {
             previousModel = null;
         }
@@ -55,7 +55,7 @@ public abstract class BaseBindingModel extends HolderModel {
     }
 
     @Override
-    public final void bindWithPayloads(final Object o, final List list) {
+    public final void bind(final Object o, final List list) {
         bindBinding((ModelHolder9)o);
         if (this.trackVisibility) {
             View root = ((ModelHolder9) o).state.getRoot();
@@ -66,7 +66,7 @@ public abstract class BaseBindingModel extends HolderModel {
     }
 
     @Override
-    public final void bindWithPrevious(final Object o, final HolderModel previousModel) {
+    public final void bind(final Object o, final EpoxyModel previousModel) {
         bindBinding((ModelHolder9)o);
         if (this.trackVisibility) {
             View root = ((ModelHolder9) o).state.getRoot();
@@ -104,7 +104,7 @@ public abstract class BaseBindingModel extends HolderModel {
     public void onBindBinding(final ViewBinding viewBinding2) {
     }
 
-    public void onBindItem(final ViewBinding viewBinding2, final HolderModel previousModel, final List list) {
+    public void onBindItem(final ViewBinding viewBinding2, final EpoxyModel previousModel, final List list) {
     }
 
     public void onRecycleBinding(final ViewBinding viewBinding2) {
