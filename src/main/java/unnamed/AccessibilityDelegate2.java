@@ -226,7 +226,7 @@ public final class AccessibilityDelegate2 extends androidx.core.view.Accessibili
                 recyclerAccessibilityController.touchHelper.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
                 RecyclerView recyclerView = recyclerAccessibilityController.recyclerView3;
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 PreferenceListAdapter preferenceListAdapter = adapter instanceof PreferenceListAdapter ? (PreferenceListAdapter) adapter : null;
                 if (preferenceListAdapter != null) {
                     preferenceListAdapter.getPreference(childAdapterPosition);

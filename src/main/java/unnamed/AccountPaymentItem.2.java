@@ -110,7 +110,7 @@ public final class AccountPaymentItem implements PaymentMethodItem {
         int hash3 = (hash2 + (action == null ? 0 : action.hashCode())) * 31;
         // logo and agreementId are mixed in through helpers while keeping the same *31 chaining.
         // logo is passed without a null check.
-        int hash4 = ObjectUtils.hashString(StringUtils.themedImageUrlHashCombine(this.logo, hash3, 31), 31, this.agreementId);
+        int hash4 = ObjectUtils.hashString(HashCombiner.combine(this.logo, hash3, 31), 31, this.agreementId);
         String selectedMethodDescription = this.selectedMethodDescription;
         int hash5 = (hash4 + (selectedMethodDescription == null ? 0 : selectedMethodDescription.hashCode())) * 31;
         MoneyEntity amount = this.amount;

@@ -53,7 +53,7 @@ public final class ActionButtonState {
         // through helpers and are then folded with a factor of 31.
         int hash = this.stateId.hashCode() * 31;
         int imageHash = CommonUtils2.hashObjectScaled(this.image, hash, 31);
-        int buttonHash = StringUtils.textConstantHashCombine(this.buttonTitle, imageHash, 31);
+        int buttonHash = HashCombiner.combine(this.buttonTitle, imageHash, 31);
         int enabledHash = ObjectUtils.hashBoolean(buttonHash, 31, this.enabled);
         Text.Constant label = this.textLabelText;
         // A null textLabelText adds 0 before the multiply by 31, matching equals, which accepts a

@@ -52,7 +52,7 @@ public final class ActivationCode implements ContentInfo2 {
         // and iconColor, each adding 0 when null. The last term is added without a trailing
         // multiply. Keep the field set in step with equals.
         int result = this.text.hashCode() * 31;
-        result = StringUtils.themedColorHashCombine(this.textColor, result, 31);
+        result = HashCombiner.combine(this.textColor, result, 31);
         result = (result + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
         result = result + (this.iconColor != null ? this.iconColor.hashCode() : 0);
         return result;

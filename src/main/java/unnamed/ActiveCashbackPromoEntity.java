@@ -30,7 +30,7 @@ public final class ActiveCashbackPromoEntity {
         if (this != obj) {
             if (obj instanceof ActiveCashbackPromoEntity) {
                 ActiveCashbackPromoEntity activeCashbackPromoEntity = (ActiveCashbackPromoEntity) obj;
-                if (PromoID.equals_impl0(this.promoId, activeCashbackPromoEntity.promoId) && PromoType.equals_impl0(this.promoType, activeCashbackPromoEntity.promoType) && Intrinsics.areEqual(this.title, activeCashbackPromoEntity.title) && this.subtitle.equals(activeCashbackPromoEntity.subtitle) && this.categories.equals(activeCashbackPromoEntity.categories)) {
+                if (Intrinsics.areEqual(this.promoId, activeCashbackPromoEntity.promoId) && Intrinsics.areEqual(this.promoType, activeCashbackPromoEntity.promoType) && Intrinsics.areEqual(this.title, activeCashbackPromoEntity.title) && this.subtitle.equals(activeCashbackPromoEntity.subtitle) && this.categories.equals(activeCashbackPromoEntity.categories)) {
                     return true;
                 }
             }
@@ -45,11 +45,11 @@ public final class ActiveCashbackPromoEntity {
      * here.
      */
     public final int hashCode() {
-        return this.categories.hashCode() + StringUtils.textConstantHashCombine(this.subtitle, CollectionUtils2.hashText(this.title, (PromoType.hashCode_impl(this.promoType) + (PromoID.hashCode_impl(this.promoId) * 31)) * 31, 31), 31);
+        return this.categories.hashCode() + HashCombiner.combine(this.subtitle, CollectionUtils2.hashText(this.title, (this.promoType.hashCode() + (this.promoId.hashCode() * 31)) * 31, 31), 31);
     }
 
     public final String toString() {
-        StringBuilder sb = CommonUtils2.newStringBuilder5("ActiveCashbackPromoEntity(promoId=", PromoID.toString_impl(this.promoId), ", promoType=", PromoType.toString_impl(this.promoType), ", title=");
+        StringBuilder sb = CommonUtils2.newStringBuilder5("ActiveCashbackPromoEntity(promoId=", ("PromoID(value=" + this.promoId + ")"), ", promoType=", ("PromoType(value=" + this.promoType + ")"), ", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
         sb.append(this.subtitle);

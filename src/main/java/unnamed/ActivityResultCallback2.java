@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 
 import androidx.activity.result.ActivityResult;
 
-import com.yandex.fintechsdk.flows.payment.kit.api.model.BoundCard;
+import com.yandex.payment.sdk.core.data.BoundCard;
 
 import kotlin.jvm.functions.Function1;
 

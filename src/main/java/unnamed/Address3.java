@@ -33,7 +33,7 @@ public final class Address3 {
         this.certificatePinner = immutableSetHolder;
         this.proxyAuthenticator = multiTypeHelper;
         this.proxySelector = proxySelector2;
-        CookieRequestBuilder cookieRequestBuilder = new CookieRequestBuilder();
+        HttpUrl.Builder cookieRequestBuilder = new HttpUrl.Builder();
         boolean z = false;
         // The scheme is https exactly when an SSL socket factory is supplied, otherwise http.
         if (this.sslSocketFactory != null) {

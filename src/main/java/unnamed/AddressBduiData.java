@@ -239,6 +239,6 @@ public final class AddressBduiData {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", isPickupPoint=");
-        return StringUtils.appendBooleanAndString(sb, this.isPickupPoint, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isPickupPoint, ")");
     }
 }

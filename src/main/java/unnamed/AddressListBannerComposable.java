@@ -64,7 +64,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                     // Otherwise AsyncImage gets null.
                     boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
                     String str = imageSource;
-                    androidx.compose.ui.graphics.painter.a placeholder;
+                    androidx.compose.ui.graphics.painter.Painter placeholder;
                     if (!booleanValue) {
                         // Each branch opens and closes its own replace group, so the group
                         // structure stays balanced on every path.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +18,7 @@ public final class AddressMapper2 {
         }
         Coordinate coordinate = address5.coordinate;
         // Coordinates go out in longitude, latitude order.
-        List asListOrEmpty = SharedUtils.asListOrEmpty(new Double[]{coordinate.getLon(), coordinate.getLat()});
+        List asListOrEmpty = CollectionsKt.listOf(new Double[]{coordinate.getLon(), coordinate.getLat()});
         AddressType addressType = address5.addressType;
         // A missing address type is sent as FAVORITE's id.
         int id = (addressType != null ? addressType : AddressType.FAVORITE).getId();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
@@ -17,7 +18,7 @@ public final class AdvertisementCategoryInformationSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.NO_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -55,7 +55,7 @@ public final class AgreementEntity2 {
 
     public final int hashCode() {
         // id and subscriptions are dereferenced here, so a null in either makes hashCode throw.
-        return this.subscriptions.hashCode() + StringUtils.themedImageUrlHashCombine(this.logo, ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.title), 31);
+        return this.subscriptions.hashCode() + HashCombiner.combine(this.logo, ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.title), 31);
     }
 
     public final String toString() {

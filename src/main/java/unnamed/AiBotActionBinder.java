@@ -49,14 +49,14 @@ public final class AiBotActionBinder implements Action2 {
             } else {
                 // An assertion is reported only when tryReportAssertion returns false. In either
                 // case the icon is left unchanged.
-                if (!DebugChecks.tryReportAssertion()) {
-                    DebugChecks.reportAssertion("Unsupported icon VALUE " + icon.getValue());
+                if (!Assertions.isDisabled()) {
+                    Assertions.reportAssertion("Unsupported icon VALUE " + icon.getValue());
                 }
                 pair = null;
             }
         } else {
-            if (!DebugChecks.tryReportAssertion()) {
-                DebugChecks.reportAssertion("Unsupported icon TYPE " + icon.getType());
+            if (!Assertions.isDisabled()) {
+                Assertions.reportAssertion("Unsupported icon TYPE " + icon.getType());
             }
             pair = null;
         }

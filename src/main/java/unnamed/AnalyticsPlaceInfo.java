@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -68,7 +69,7 @@ public final class AnalyticsPlaceInfo implements ParamsProvider {
         pairArr[1] = new Pair("place_name", this.placeName);
         PlaceBusiness placeBusiness = this.business;
         pairArr[2] = new Pair("business_type", placeBusiness != null ? placeBusiness.getBusiness() : null);
-        return SharedUtils.asListOrEmpty(pairArr);
+        return CollectionsKt.listOf(pairArr);
     }
 
     @Override

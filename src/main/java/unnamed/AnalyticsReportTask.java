@@ -28,7 +28,7 @@ public final class AnalyticsReportTask implements Function0 {
                     AnalyticsEventBuilderImpl builder = this.analytics;
                     String name = builder.eventName;
                     LinkedHashMap parameters = builder.params;
-                    EatsAppMetricaDelegate delegate = EatsComposeUtils.appMetricaDelegate;
+                    EatsAppMetricaDelegate delegate = EatsDelegates.appMetricaDelegate;
                     // Kinds 0 and 1 fail fast with IllegalStateException when the static delegate
                     // has not been set.
                     if (delegate != null) {
@@ -43,7 +43,7 @@ public final class AnalyticsReportTask implements Function0 {
                     AnalyticsEventBuilderImpl builder = this.analytics;
                     String name = builder.eventName;
                     LinkedHashMap parameters = builder.params;
-                    EatsAppMetricaDelegate delegate = EatsComposeUtils.appMetricaDelegate;
+                    EatsAppMetricaDelegate delegate = EatsDelegates.appMetricaDelegate;
                     if (delegate != null) {
                         delegate.getEventsReporter().reportEvent(name, parameters);
                     } else {
@@ -58,8 +58,8 @@ public final class AnalyticsReportTask implements Function0 {
                     LinkedHashMap parameters = builder.params;
                     // Flushing right after reporting pushes the event out at once rather than
                     // leaving it buffered.
-                    EatsComposeUtils.getAppMetricaDelegate().getEventsReporter().reportEvent(name, parameters);
-                    EatsComposeUtils.getAppMetricaDelegate().getEventsReporter().flushEvents();
+                    EatsDelegates.getAppMetricaDelegate().getEventsReporter().reportEvent(name, parameters);
+                    EatsDelegates.getAppMetricaDelegate().getEventsReporter().flushEvents();
                     break;
                 }
             default:
@@ -67,8 +67,8 @@ public final class AnalyticsReportTask implements Function0 {
                     AnalyticsEventBuilderImpl builder = this.analytics;
                     String name = builder.eventName;
                     LinkedHashMap parameters = builder.params;
-                    EatsComposeUtils.getAppMetricaDelegate().getEventsReporter().reportEvent(name, parameters);
-                    EatsComposeUtils.getAppMetricaDelegate().getEventsReporter().flushEvents();
+                    EatsDelegates.getAppMetricaDelegate().getEventsReporter().reportEvent(name, parameters);
+                    EatsDelegates.getAppMetricaDelegate().getEventsReporter().flushEvents();
                     break;
                 }
         }

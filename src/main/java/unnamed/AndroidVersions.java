@@ -466,7 +466,7 @@ public abstract class AndroidVersions {
             h.end(false);
             TextStyle3 textStyle3N = brandStyleSpec.labelTextStyle();
             EatsTextKt.StyledText(annotatedText, null, Closeables.colors(h).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3N, h, 0, 0, 262138);
-            androidx.compose.ui.graphics.painter.a painter = AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, h, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, h, 0);
             long iconTint = Closeables.colors(h).primaryText();
             EatsIcons.Icon(painter, null, ModifierUtils.height(ModifierUtils.width(modifierCompanion2, f), 10), iconTint, h, 440, 0);
             h.end(true);

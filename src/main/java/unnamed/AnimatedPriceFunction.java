@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import java.util.List;
@@ -129,7 +130,7 @@ public final class AnimatedPriceFunction implements Function1 {
          colors[0] = new ColorValue(fadedStart);
          long endColor = this.endValue;
          colors[1] = new ColorValue(endColor);
-         List colorList = SharedUtils.listOf(colors);
+         List colorList = CollectionsKt.listOf(colors);
          FloatValueProperty width = (FloatValueProperty)this.progress;
          float widthValue = width.getFloatValue();
          float half = 2;
@@ -139,7 +140,7 @@ public final class AnimatedPriceFunction implements Function1 {
          long fadedEnd = ColorMath.withAlpha(((Number)((androidx.compose.animation.core.a)this.state).d()).floatValue(), startColor);
          // The second brush runs from the end color to the start color faded by the second
          // animation. It spans 1.5 to 2 widths, so 60 to 80 for width 40.
-         GradientBrush secondBrush = BrushFactory.linearGradient(SharedUtils.listOf(new ColorValue[]{endColorValue, new ColorValue(fadedEnd)}), width.getFloatValue() * 3 / half, width.getFloatValue() * half, 8);
+         GradientBrush secondBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new ColorValue[]{endColorValue, new ColorValue(fadedEnd)}), width.getFloatValue() * 3 / half, width.getFloatValue() * half, 8);
          BorderDrawParams params = (BorderDrawParams)this.context;
          return drawScope.c(new DrawContentBlock(width, params, firstBrush, secondBrush, 18));
       }

@@ -33,7 +33,7 @@ public final class ApiNameAvailabilityModelFactory implements ModelFactory {
             firstAndHostEntryConditions = Collections.singletonList(firstProxy);
         } else {
             // Example: host proxy C with proxies [A, B, C] gives [C, A] here, then B follows.
-            firstAndHostEntryConditions = SharedUtils.asListOrEmpty(new MobProxy[]{hostEntryProxy, firstProxy});
+            firstAndHostEntryConditions = CollectionsKt.listOf(new MobProxy[]{hostEntryProxy, firstProxy});
         }
 
         // the remaining proxies keep their original order after the preferred ones
@@ -46,7 +46,7 @@ public final class ApiNameAvailabilityModelFactory implements ModelFactory {
             }
         }
 
-        List newMobProxies = SharedUtils.asListOrEmpty(new List[]{firstAndHostEntryConditions, mobProxyList});
+        List newMobProxies = CollectionsKt.listOf(new List[]{firstAndHostEntryConditions, mobProxyList});
 
         return new ApiNameAvailabilityCheckOrder(apiName, newMobProxies);
     }

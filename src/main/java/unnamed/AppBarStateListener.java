@@ -10,7 +10,7 @@ import ru.yandex.eats.retail.category_impl.presentation.utils.AppBarLayoutStateC
  * example, with a range of 300, offsets -120 and then -300 give IDLE (no call, since the start
  * state is IDLE) and then COLLAPSED.
  */
-public final class AppBarStateListener implements AppBarOffsetListener2 {
+public final class AppBarStateListener implements AppBarLayout.OnOffsetChangedListener {
     public final RetailCategoryFragmentCallback stateCallback;
     public AppBarLayoutStateChangeListener.State state;
 

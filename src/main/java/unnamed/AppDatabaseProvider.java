@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 
 import javax.inject.Provider;
 
@@ -13,7 +14,7 @@ import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.core.db.AppDatabaseRoom;
-import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
+import com.yandex.messaging.internal.entities.message.CustomPayload;
 import com.yandex.messaging.internal.entities.ForwardMessageRef;
 import com.yandex.messaging.internal.entities.MessageData;
 import com.yandex.messaging.internal.pending.OutgoingAttachment;
@@ -66,7 +67,7 @@ public final class AppDatabaseProvider implements ValueProvider13 {
         }
         builder.callbacks.add(new AnalyticsCallback(this.analytics));
         // Moshi adapters let these types and arrays or sets be stored as column values.
-        for (Object item : SharedUtils.asListOrEmpty(new BlockSerializer[]{new MoshiTypeAdapter4(this.moshi, ChatRequest.class), new MoshiAdapter(this.moshi, CustomPayload.class), new TypedMoshiAdapter(this.moshi, MessageData.class), new MoshiTypeAdapter2(this.moshi, ForwardMessageRef[].class), new MoshiTypeAdapter5(this.moshi, OutgoingAttachment.ExistingAttachment[].class), new MoshiTypedAdapter(this.moshi, String[].class), new MoshiTypeAdapter(this.moshi, Types.newParameterizedType(Set.class, String.class)), new MoshiTypeAdapter3(this.moshi, Types.newParameterizedType(Set.class, Integer.class))})) {
+        for (Object item : CollectionsKt.listOf(new BlockSerializer[]{new MoshiTypeAdapter4(this.moshi, ChatRequest.class), new MoshiAdapter(this.moshi, CustomPayload.class), new TypedMoshiAdapter(this.moshi, MessageData.class), new MoshiTypeAdapter2(this.moshi, ForwardMessageRef[].class), new MoshiTypeAdapter5(this.moshi, OutgoingAttachment.ExistingAttachment[].class), new MoshiTypedAdapter(this.moshi, String[].class), new MoshiTypeAdapter(this.moshi, Types.newParameterizedType(Set.class, String.class)), new MoshiTypeAdapter3(this.moshi, Types.newParameterizedType(Set.class, Integer.class))})) {
             builder.typeConverters.add(item);
         }
         Object build = builder.build();

@@ -118,22 +118,22 @@ fun renderSkeleton(modifier: Modifier, composerApi: ComposerApi, changed: Int) {
     val columnKeyHash = composer.compoundKeyHash.hashCode()
     val columnLocals = composer.currentLocalMap()
     val columnModifier = androidx.compose.ui.b.c(composer, modifier)
-    val constructor = androidx.compose.ui.node.d.b
+    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
     composer.startReusableNode()
     if (composer.inserting) {
       composer.createNode(constructor)
     } else {
       composer.useNode()
     }
-    val setMeasurePolicy = androidx.compose.ui.node.d.f
+    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy)
-    val setLocals = androidx.compose.ui.node.d.e
+    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
     NodeUpdates.set(composer, setLocals, columnLocals)
-    val setKeyHash = androidx.compose.ui.node.d.g
+    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
     NodeUpdates.setKeyHash(composer, columnKeyHash, setKeyHash)
-    val applyDeferred = androidx.compose.ui.node.d.h_2
+    val applyDeferred = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
     NodeUpdates.apply(composer, applyDeferred)
-    val setModifier = androidx.compose.ui.node.d.d
+    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
     NodeUpdates.set(composer, setModifier, columnModifier)
     val root = ModifierRoot.instance
     SkeletonBlocks.placeholder(

@@ -444,7 +444,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.setNodeValue(composer1, setLocals, boxLocals);
          mv9.x(boxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
          EatsSharingUtils.setNodeValue(composer1, setModifier, boxModifier);
-         androidx.compose.ui.graphics.painter.a painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
+         androidx.compose.ui.graphics.painter.Painter painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
          long iconColor = bn1.u(composer1).g1();
          c54 colorFilter = new c54(iconColor, 5);
          knn.c(painter, "", ey1.a0(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);

@@ -389,7 +389,7 @@ fun ThemedLabel(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier)
-        val nodeFactory = androidx.compose.ui.node.d.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         // The node is either created on first insertion or reused. Its measure policy, locals, key
         // hash and modifier are then set in that order before any child is emitted.
         composerImpl.startNode()
@@ -398,11 +398,11 @@ fun ThemedLabel(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         ChildLayoutBox(
             title, icon, isTextEnabled, textColor, productLabel, onClick, composerImpl,
             dirty and 0x3fe or (dirty shl 6 and 0x70000)
@@ -460,18 +460,18 @@ fun ReferralPromoCodeItem(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier)
-        val nodeFactory = androidx.compose.ui.node.d.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val image = item.image
         var tint: ColorValue? = null
         val placeholderRes = image.placeholderRes
@@ -842,18 +842,18 @@ fun ImageTitleRow(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, root)
-        val nodeFactory = androidx.compose.ui.node.d.b
+        val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         // The icon is drawn only when present, tinted with the text color converted to ARGB.
         if (icon == null) {
             composerImpl.startReplaceGroup(-1896461932)

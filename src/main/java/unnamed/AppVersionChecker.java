@@ -41,7 +41,7 @@ public final class AppVersionChecker {
                     Object next = it.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     // Non-numeric parts are skipped. A missing or non-numeric installed part

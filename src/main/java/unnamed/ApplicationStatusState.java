@@ -45,7 +45,7 @@ public final class ApplicationStatusState {
         // Chained with multiplier 31, starting from cardId, which must be non-null. A null
         // optional field adds 0; for example, if the sum so far is h, a null variations gives (h +
         // 0) * 31.
-        int iTextConstantHashCombine = StringUtils.textConstantHashCombine(this.actionString, StringUtils.textConstantHashCombine(this.started, this.cardId.hashCode() * 31, 31), 31);
+        int iTextConstantHashCombine = HashCombiner.combine(this.actionString, HashCombiner.combine(this.started, this.cardId.hashCode() * 31, 31), 31);
         Text.Constant constant = this.implementingStatus;
         int iHashCode = (iTextConstantHashCombine + (constant == null ? 0 : constant.hashCode())) * 31;
         Text.Constant constant2 = this.valid;

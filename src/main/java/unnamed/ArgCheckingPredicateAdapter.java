@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.ARG_CHECKING_PREDICATE_TYPE;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -15,7 +16,7 @@ public final class ArgCheckingPredicateAdapter implements SerializedDataAccessor
     /**
      * selectName returns an index into this list, so type must stay at 0 and argName at 1.
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"type", "argName"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"type", "argName"});
 
     @Override
     public final void writeTo(final JsonWriter jsonWriter2, final com.apollographql.apollo3.api.CustomScalarAdapters c, final Object o) {

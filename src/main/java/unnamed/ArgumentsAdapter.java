@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -10,7 +11,7 @@ public final class ArgumentsAdapter implements SerializedDataAccessor {
      * Order matters: selectName returns a position in this list, and readFrom branches on 0, 1 and
      * 2.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty("argName", "intValue", "stringValue");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("argName", "intValue", "stringValue");
 
     public static final ArgumentsAdapter INSTANCE = new ArgumentsAdapter();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -41,7 +42,7 @@ public final class Atan2Function extends com.yandex.div.evaluable.d {
       EvaluableType numberType = EvaluableType.NUMBER;
       // Exactly two number arguments, neither of them optional.
       FunctionArgument[] arguments = new FunctionArgument[]{new FunctionArgument(numberType, false), new FunctionArgument(numberType, false)};
-      argTypes = SharedUtils.asListOrEmpty(arguments);
+      argTypes = CollectionsKt.listOf(arguments);
       returnType = numberType;
       pure = true;
    }

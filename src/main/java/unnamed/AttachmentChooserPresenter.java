@@ -183,7 +183,7 @@ public final class AttachmentChooserPresenter extends CameraAttachController {
     public final void openEditor(FileInfo fileInfo, boolean inEditMode, boolean fromCamera, boolean fromGallery) {
         ChooserSession chooserSession = this.session;
         // This check does not stop execution; a null request map still continues.
-        DebugChecks.assertNotNull(chooserSession.requestMap, null);
+        Assertions.assertNotNull(chooserSession.requestMap, null);
         if (host == null) {
             return;
         }

@@ -14,7 +14,7 @@ public final class AttemptsExceededViewModel extends FlowViewModel {
         this.controller = iVerificationFlowController;
         // The start block is launched from the constructor, so it runs once for each view model
         // instance.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AttemptsExceededStartBlock(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AttemptsExceededStartBlock(this, null), 3);
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class AuthSessionHolder implements AuthSessionSource {
 
     public final CheckoutNetwork network;
 
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
 
     public final CoroutineDispatchers clock;
 
@@ -17,7 +17,7 @@ public final class AuthSessionHolder implements AuthSessionSource {
 
     public final Lazy session;
 
-    public AuthSessionHolder(com.yandex.plus.domain.auth.impl.a sessionBuilder, PaymentWidgetFactory config, TokenStorage tokenStorage, CheckoutNetwork network, YPlusLogger logger, CoroutineDispatchers clock, TypedWrapper scheduler) {
+    public AuthSessionHolder(com.yandex.plus.domain.auth.impl.a sessionBuilder, PaymentWidgetFactory config, TokenStorage tokenStorage, CheckoutNetwork network, PlusLogger logger, CoroutineDispatchers clock, TypedWrapper scheduler) {
         this.config = config;
         this.tokenStorage = tokenStorage;
         this.network = network;

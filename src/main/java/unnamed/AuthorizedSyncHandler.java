@@ -26,7 +26,7 @@ public final class AuthorizedSyncHandler implements MessageChannel, LifecycleLis
 
     @Override
     public final Cancellable openChannel(ViewTypeProvider receiver, TimeConverter runnable) {
-        DebugChecks.assertSame(null, this.syncOwner.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.syncOwner.looper, Looper.myLooper());
 
         // After dispose, no channel is opened and Environment2.NONE is returned.
         if (this.closed) {
@@ -37,7 +37,7 @@ public final class AuthorizedSyncHandler implements MessageChannel, LifecycleLis
 
     @Override
     public final void send(ClientMessage msg) {
-        DebugChecks.assertSame(null, this.syncOwner.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.syncOwner.looper, Looper.myLooper());
 
         // Messages sent after dispose are dropped without notice.
         if (this.closed) {
@@ -48,8 +48,8 @@ public final class AuthorizedSyncHandler implements MessageChannel, LifecycleLis
 
     @Override
     public final void flush() {
-        DebugChecks.assertSame(null, this.syncOwner.looper, Looper.myLooper());
-        DebugChecks.assertFalse(null, this.closed);
+        Assertions.assertSame(null, this.syncOwner.looper, Looper.myLooper());
+        Assertions.assertFalse(null, this.closed);
         this.messageHandler.flush();
     }
 
@@ -63,7 +63,7 @@ public final class AuthorizedSyncHandler implements MessageChannel, LifecycleLis
 
     @Override
     public final void dispose() {
-        DebugChecks.assertSame(null, this.syncOwner.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.syncOwner.looper, Looper.myLooper());
 
         // closed is set before the client closes, so any later call sees it.
         this.closed = true;
@@ -77,7 +77,7 @@ public final class AuthorizedSyncHandler implements MessageChannel, LifecycleLis
         SyncSource source = this.syncSource;
         Looper looper = Looper.myLooper();
         // This checks the looper of syncSource, not the looper of syncOwner.
-        DebugChecks.assertSame(null, source.looper, looper);
+        Assertions.assertSame(null, source.looper, looper);
         return !source.pendingQueue.isEmpty();
     }
 

@@ -39,7 +39,7 @@ public final class AutoFundEditViewState {
     public final int hashCode() {
         // Combines title, subtitle and limit with multiplier 31 in that order. hint is added last
         // and counts as 0 when null.
-        int hashCode = (this.limit.hashCode() + StringUtils.textConstantHashCombine(this.subtitle, this.title.hashCode() * 31, 31)) * 31;
+        int hashCode = (this.limit.hashCode() + HashCombiner.combine(this.subtitle, this.title.hashCode() * 31, 31)) * 31;
         Text.Constant hintValue = this.hint;
         return hashCode + (hintValue == null ? 0 : hintValue.hashCode());
     }

@@ -59,7 +59,7 @@ public final class AutoFundInput implements AmountInput {
     @Override
     public final int hashCode() {
         final int n = this.value.hashCode() * 31;
-        return HashUtils.combine(StringUtils.textConstantHashCombine(this.currency, StringUtils.textConstantHashCombine(this.text, n, 31), 31), 31, this.isValidateError) + Boolean.hashCode(true);
+        return HashUtils.combine(HashCombiner.combine(this.currency, HashCombiner.combine(this.text, n, 31), 31), 31, this.isValidateError) + Boolean.hashCode(true);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AutoTopUpSummary extends NamedEntity {
         // The hash dereferences id, so id must be non-null here. Fields are folded in the order
         // id, active, amount, description.
         int iHashBoolean = ObjectUtils.hashBoolean(this.id.hashCode() * 31, 31, this.active);
-        return this.description.hashCode() + StringUtils.textConstantHashCombine(this.amount, iHashBoolean, 31);
+        return this.description.hashCode() + HashCombiner.combine(this.amount, iHashBoolean, 31);
     }
 
     @Override

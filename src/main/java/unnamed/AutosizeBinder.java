@@ -13,8 +13,8 @@ public final class AutosizeBinder implements DivViewExtension {
     /**
      * The minimum text size and the step are both one dp converted to pixels.
      */
-    public static final int minTextSize = EatsComposeUtils.intDpToPx(1);
-    public static final int stepSize = EatsComposeUtils.intDpToPx(1);
+    public static final int minTextSize = DimensionUtils.dpToPx(1);
+    public static final int stepSize = DimensionUtils.dpToPx(1);
 
     @Override
     public void bindView(Div2View div2View, ExpressionResolver2 expressionResolver2, View view, DivBaseModel divBase) {

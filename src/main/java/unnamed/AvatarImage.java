@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AvatarImage extends EatsScreenComposables {
 
-    public final androidx.compose.ui.graphics.painter.a painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public AvatarImage(androidx.compose.ui.graphics.painter.a painter) {
+    public AvatarImage(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 

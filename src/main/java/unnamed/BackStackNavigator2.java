@@ -136,7 +136,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
                     // Otherwise the top key is dropped and the new screen is added with its own
                     // key, which keeps the list depth unchanged.
                     fragmentManager.b0();
-                    arrayList.remove(SharedUtils.lastIndexOfList(arrayList));
+                    arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                     showFragmentScreen((FragmentScreen3) newRootScreen, true);
                     return;
                 }
@@ -190,7 +190,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
             } else {
                 fragmentManager3.b0();
                 // Removes only the top key, matching the single b0 call above.
-                arrayList3.remove(SharedUtils.lastIndexOfList(arrayList3));
+                arrayList3.remove(CollectionsKt.getLastIndex(arrayList3));
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class BackgroundStylesAdapter implements SerializedDataAccessor {
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"backgroundColor", "backgroundGradientsTv"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"backgroundColor", "backgroundGradientsTv"});
 
     /**
      * selectName result 0 reads backgroundColor and 1 reads the gradients. Any other result ends

@@ -44,7 +44,7 @@ public final class BadgeImage implements BadgeContent {
     public final int hashCode() {
         int hashCode = this.imageUrl.hashCode();
         // Folds the accent colour into the URL hash with factor 31, before the type is added.
-        int accentColorHash = StringUtils.themedColorHashCombine(
+        int accentColorHash = HashCombiner.combine(
                 this.accentColor, hashCode * 31, 31);
         ProductBadgeDomainModel$Type type = this.type;
         // A null type adds nothing to the hash. Two null types are equal under ==, so hash and

@@ -37,7 +37,7 @@ public final class BadgeImage2 implements Marker85 {
         // with a factor of 31.
         int hashCode = this.icon.hashCode() * 31;
         ThemedColorModel themedColorModel = this.accentColor;
-        int themedColorHashCombine = StringUtils.themedColorHashCombine(themedColorModel, hashCode, 31);
+        int themedColorHashCombine = HashCombiner.combine(themedColorModel, hashCode, 31);
         ProductBadgeDomainModel$Type type = this.type;
         return themedColorHashCombine + (type == null ? 0 : type.hashCode());
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class BadgePrefixAnalyticsData implements ParamsProvider {
    @Override
    public List params() {
       // Both pairs are passed in this order even when a value is null.
-      return SharedUtils.asListOrEmpty(new Pair[]{new Pair<>("prefix_type", this.prefixType), new Pair<>("prefix_value", this.prefixValue)});
+      return CollectionsKt.listOf(new Pair[]{new Pair<>("prefix_type", this.prefixType), new Pair<>("prefix_value", this.prefixValue)});
    }
 
    @Override

@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class BadgeSubtitleJsonAdapter implements SerializedDataAccessor {
-    public static final List names = SharedUtils.asListOrEmpty(new String[]{"badgeText", "subtitleText"});
+    public static final List names = CollectionsKt.listOf(new String[]{"badgeText", "subtitleText"});
 
     /**
      * Reads fields by name in any order. A missing field stays null, a repeated key keeps the last

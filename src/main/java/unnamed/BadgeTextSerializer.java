@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +15,7 @@ public final class BadgeTextSerializer implements SerializedDataAccessor {
         BadgeTextSerializer serializer = new BadgeTextSerializer();
         INSTANCE = serializer;
         // selectName returns a position in this list: 0 for text and 1 for badgeText.
-        FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "badgeText"});
     }
 
     @Override

@@ -194,7 +194,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
             if (index != -1) {
                 // Drop every key above the target screen
                 for (int i = 1; i < size - index; i++) {
-                    this.screenKeys.remove(SharedUtils.lastIndexOfList(this.screenKeys));
+                    this.screenKeys.remove(CollectionsKt.getLastIndex(this.screenKeys));
                 }
                 ((FragmentManager) this.fragmentManager).c0(0, screenKey);
             }

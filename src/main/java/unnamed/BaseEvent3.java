@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -514,7 +515,7 @@ public abstract class BaseEvent3 {
                 // Guards against the index wrapping negative after more than Integer.MAX_VALUE
                 // items.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String header = (String) item;
@@ -584,7 +585,7 @@ public abstract class BaseEvent3 {
                 for (Object item : row) {
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String cell = (String) item;

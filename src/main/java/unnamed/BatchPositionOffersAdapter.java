@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class BatchPositionOffersAdapter implements SerializedDataAccessor {
     public static final BatchPositionOffersAdapter INSTANCE = new BatchPositionOffersAdapter();
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"batchPositionId", "eventSessionId", "offers"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"batchPositionId", "eventSessionId", "offers"});
 
     @Override
     public Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {

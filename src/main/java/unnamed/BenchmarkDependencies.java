@@ -11,9 +11,9 @@ public final class BenchmarkDependencies implements BenchmarkComponent {
     public final BaseBenchmarker benchmarkTracker;
     public final EventListener3 eventSender;
     public final TarifficatorBenchmarkReporter tarifficatBenchmark;
-    public final YPlusLogger dependency;
+    public final PlusLogger dependency;
 
-    public BenchmarkDependencies(BaseBenchmarker benchmarkTracker, EventListener3 eventSender, TarifficatorBenchmarkReporter tarifficatBenchmark, YPlusLogger dependency) {
+    public BenchmarkDependencies(BaseBenchmarker benchmarkTracker, EventListener3 eventSender, TarifficatorBenchmarkReporter tarifficatBenchmark, PlusLogger dependency) {
         this.benchmarkTracker = benchmarkTracker;
         this.eventSender = eventSender;
         this.tarifficatBenchmark = tarifficatBenchmark;

@@ -71,7 +71,7 @@ public final class BenefitsItemMapper {
         }
 
         ThemedText text = chip.text;
-        ColoredText2 coloredText2 = new ColoredText2(text.getValue(),
+        ColoredTextModel coloredText2 = new ColoredTextModel(text.getValue(),
                 new ThemedColorModel(ColorParser.parseArgbColor(text.getColor().getLight()),
                         ColorParser.parseArgbColor(text.getColor().getDark())));
         ChipV2Radius chipRadius;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function2;
@@ -377,7 +378,7 @@ public abstract class BiometricUiComponents {
                     // index turns negative only after passing Integer.MAX_VALUE, and that case is
                     // reported as an overflow instead of yielding a position.
                     if (index < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (type == ((InfoBottomPanelTariffSegment) next).receivingType) {
@@ -415,7 +416,7 @@ public abstract class BiometricUiComponents {
                     }
                     Object next = iterator.next();
                     if (index < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (type == ((InfoBottomPanelTariffSegment) next).receivingType) {
@@ -899,7 +900,7 @@ public abstract class BiometricUiComponents {
                 case 3:
                     {
                         composerImpl.startReplaceGroup(41199541);
-                        androidx.compose.ui.graphics.painter.a painter = AppHelpers2.vectorPainterResource(
+                        androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(
                                 DrawableResources5.ic_check_black_24, composerImpl, 0);
                         long tint = Closeables.colors(composerImpl).iconOnAccent();
                         EatsIcons.icon(painter, null, ModifierUtils.squareSize(Modifier.Companion, 20), tint,
@@ -1354,7 +1355,7 @@ public abstract class BiometricUiComponents {
     }
 
     public static final void launchWithLifecycle(LifecycleOwner lifecycleOwner, Function1 action) {
-        UiCoroutineHelpers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null,
                 new RepeatOnResumedLambda(lifecycleOwner, action, null), 3);
     }
 

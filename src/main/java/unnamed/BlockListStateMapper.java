@@ -78,7 +78,7 @@ public final class BlockListStateMapper implements Mapper2 {
             }
             // Row order: header, then selector row, then the subscriptions of the selected
             // category.
-            ListBuilder builder = SharedUtils.newListBuilder();
+            ListBuilder builder = new ListBuilder(10);
             if (pageHeaderEntity != null) {
                 builder.add(pageHeaderEntity);
             }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class BlockedMembersAdapter extends androidx.recyclerview.widget.t implements ResultListener2 {
+public final class BlockedMembersAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter implements ResultListener2 {
     public final PostingCloseable closeable;
     public final MessengerAvatarProvider avatarProvider;
     public final AnalyticsTracker3 tracker;

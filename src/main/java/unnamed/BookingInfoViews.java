@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -551,16 +552,16 @@ public abstract class BookingInfoViews {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setCompositeKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Function1 onInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initNode(composerImpl, onInit);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
@@ -612,7 +613,7 @@ public abstract class BookingInfoViews {
                 fadeColors[0] = new ColorValue(transparent);
                 long backgroundColor = EatsColors.current(composerImpl).backgroundColor();
                 fadeColors[1] = new ColorValue(backgroundColor);
-                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(SharedUtils.asListOrEmpty(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
                 Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
                 BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

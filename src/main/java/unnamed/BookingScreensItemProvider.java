@@ -53,7 +53,7 @@ public final class BookingScreensItemProvider extends BaseScreenProvider {
 
         // Stack order is catalog as the new root, then the bookings list if short back stack is
         // on, then the target screen. Back from the target goes to the list, then to the catalog.
-        ListBuilder createRequestList = SharedUtils.newListBuilder();
+        ListBuilder createRequestList = new ListBuilder(10);
         createRequestList.add(
             new NewRootCommand(
                 CartScreenFactory.asScreen(

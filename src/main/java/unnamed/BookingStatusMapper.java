@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.collections.CollectionsKt;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,7 +58,7 @@ public final class BookingStatusMapper {
                 // The counter turns negative only after int overflow. The throw null ends this
                 // path even if the helper returns.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // The caller's selectable flag is passed through unchanged to every item of every

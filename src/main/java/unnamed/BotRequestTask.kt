@@ -23,7 +23,7 @@ class BotRequestTask(
 
     override fun run(baseMessage: BaseMessage, actionContext: ActionContext) {
         // A run expects no call still held from an earlier run.
-        DebugAssert.assertNull(resultHolder.getCurrentValue(), null)
+        Assertions.assertNull(resultHolder.getCurrentValue(), null)
         val dependencies = (actionContext as ComponentClass).newCallsSession()
         val directive = eventsArg
         val action = BotRequest.ServerAction(directive.name, directive.payload)

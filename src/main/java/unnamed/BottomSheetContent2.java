@@ -75,7 +75,7 @@ public final class BottomSheetContent2 implements TitledItemList {
             // Guards against the counter wrapping negative after Integer.MAX_VALUE buttons. The
             // throw null after it never runs.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // The index is the button's position in additionalButtons, starting at 0, not its

@@ -16,7 +16,7 @@ public final class BouncyCastleAlpnSupport implements SocketTlsAdapter {
         // Its absence makes isAvailable false for the life of the class.
         boolean z = true;
         try {
-            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, SharedUtils.class.getClassLoader());
+            Class.forName("org.bouncycastle.jsse.provider.BouncyCastleJsseProvider", false, BouncyCastleAlpnSupport.class.getClassLoader());
         } catch (ClassNotFoundException unused) {
             z = false;
         }

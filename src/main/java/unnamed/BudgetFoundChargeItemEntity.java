@@ -71,7 +71,7 @@ public final class BudgetFoundChargeItemEntity {
     // A 31-multiplier chain over the fields in declaration order. id and action are dereferenced,
     // so they must be non-null. subtitle and subvalue may be null and then contribute 0.
     int idHash = this.id.hashCode() * 31;
-    int titleHash = HashCodes.combine(StringUtils.themedImageUrlHashCombine(this.image, idHash, 31), 31, this.title);
+    int titleHash = HashCodes.combine(HashCombiner.combine(this.image, idHash, 31), 31, this.title);
     String subtitle = this.subtitle;
     int valueHash = HashCodes.combine((titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31, 31, this.value);
     String subvalue = this.subvalue;

@@ -1,13 +1,11 @@
 package unnamed;
 
-import ru.mimezo.client.feature.places_multiline_short.ButtonActionType;
+import ru.mimezo.client.feature.places_multiline_short.ButtonActionTypeSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class ButtonActionSerializerHolder {
-    /**
-     * Returns the serializer cached in the enum's lazy delegate, creating it on first use.
-     */
+    /** Returns the enum's serializer, one shared object. */
     public final KSerializer serializer() {
-        return (KSerializer) ButtonActionType.$cachedSerializer$delegate.getValue();
+        return ButtonActionTypeSerializer.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class CaptionState extends CameraScreenState {
         $this$toString$iv.append(", landscapeAllowed=");
         $this$toString$iv.append(this.landscapeAllowed);
         $this$toString$iv.append(", landscapeAnimationEnabled=");
-        return StringUtils.appendBooleanAndString($this$toString$iv, this.landscapeAnimationEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString($this$toString$iv, this.landscapeAnimationEnabled, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -86,7 +87,7 @@ public final class CarInfoClipboardContent implements Function2 {
                         // Integer.MAX_VALUE items. That case throws instead of tagging rows with
                         // negative numbers.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = (String) item;

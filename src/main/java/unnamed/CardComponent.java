@@ -1202,7 +1202,7 @@ public abstract class CardComponent implements CardContract {
         if (!composerImpl.shouldExecute(i != 0, i & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.a infoPainter = PainterResources_androidKt.painterResource(
+            androidx.compose.ui.graphics.painter.Painter infoPainter = PainterResources_androidKt.painterResource(
                     CrossCheckDrawables.ya_eats_ic_cross_check_info, composerImpl, 0);
             boolean isDarkTheme = ((Boolean)composerImpl.consume(ThemeLocals.darkTheme)).booleanValue();
             int iconColorRes = isDarkTheme ?
@@ -1721,7 +1721,7 @@ public abstract class CardComponent implements CardContract {
             if (avatarSource instanceof PlaceholderSource) {
                 composerImpl.startReplaceableGroup(175515078);
                 
-                androidx.compose.ui.graphics.painter.a painter = VectorPainters.remember(
+                androidx.compose.ui.graphics.painter.Painter painter = VectorPainters.remember(
                         AvatarIcons.placeholder(), composerImpl);
                 
                 IconComposable.icon(

@@ -145,7 +145,7 @@ public final class CardItem2 implements PaymentMethod4 {
         }
         result = (result + logoHash) * 31;
         
-        result = StringUtils.themedImageUrlHashCombine(this.themedLogo, result, 31);
+        result = HashCombiner.combine(this.themedLogo, result, 31);
         
         int suggestHash = 0;
         if (this.ybSuggestId != null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.xplat.payment.sdk.CardPaymentSystem;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -18,8 +19,8 @@ public final class CardPaymentConfig {
      * These lists are static and shared by every config. They are mutable ArrayLists, so a change
      * made through one config is seen by all of them.
      */
-    public static final ArrayList spacingPositionsShort = SharedUtils.newArrayListOf(new Integer[]{4, 10});
-    public static final ArrayList spacingPositionsLong = SharedUtils.newArrayListOf(new Integer[]{4, 8, 12});
+    public static final ArrayList spacingPositionsShort = CollectionsKt.arrayListOf(new Integer[]{4, 10});
+    public static final ArrayList spacingPositionsLong = CollectionsKt.arrayListOf(new Integer[]{4, 8, 12});
 
     public CardPaymentConfig(CardPaymentSystem cardPaymentSystem, ArrayList paymentMethods, ArrayList cardBrands, int maxLength, ArrayList groupSizes) {
         this.cardPaymentSystem = cardPaymentSystem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -15,7 +16,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
      * The order matters: selectName returns an index into this list, and readFrom branches on 0 to
      * 3 in exactly this order.
      */
-    public static final List<String> KEYS = SharedUtils.asListOrEmpty(new String[]{"textColor", "background", "commonOverlays", "buttons"});
+    public static final List<String> KEYS = CollectionsKt.listOf(new String[]{"textColor", "background", "commonOverlays", "buttons"});
 
     @Override
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

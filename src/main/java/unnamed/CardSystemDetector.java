@@ -152,7 +152,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
      * on top.
      */
     public static final void DsButtonContent(AnnotatedString annotatedText, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled,
-            DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon,
+            DsButton.Size size, androidx.compose.ui.graphics.painter.Painter startIcon, androidx.compose.ui.graphics.painter.Painter endIcon,
             String caption, boolean loading, String loadingDescription, boolean expanded, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(142184495);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -19,7 +20,7 @@ public abstract class CarouselDimensionsKt {
         Object remembered = composerImpl.rememberedValue();
         // Rebuilt only when the color or the screen width changes
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            remembered = IconAndTextUtils.createShimmerSpec(SharedUtils.asListOrEmpty(new Color2(baseColor), new Color2(baseColor), new Color2(Color2.withAlpha(0.0f, baseColor)), new Color2(baseColor), new Color2(baseColor)), screenWidth, 0.0f, 6);
+            remembered = IconAndTextUtils.createShimmerSpec(CollectionsKt.listOf(new Color2(baseColor), new Color2(baseColor), new Color2(Color2.withAlpha(0.0f, baseColor)), new Color2(baseColor), new Color2(baseColor)), screenWidth, 0.0f, 6);
             composerImpl.updateRememberedValue(remembered);
         }
         return (ShimmerSpec) remembered;

@@ -100,16 +100,16 @@ public abstract class CarouselItemContent {
             } else {
                 composerImplStartRestartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setMeasurePolicy, composeMeasureResultRemember);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setLocalMap, currentCompositionLocalMap);
             Integer compositeKeyHash = iHashCode;
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImplStartRestartGroup, compositeKeyHash, setCompositeKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImplStartRestartGroup, nodeCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImplStartRestartGroup, setModifier, modifierC);
             CarouselItemImage image = collectionSnippet.image;
             Modifier modifierCompanion = Modifier.Companion;

@@ -444,7 +444,7 @@ public abstract class CartItemBinder {
             imageDisclaimerText.setVisibility(View.VISIBLE);
             imageDisclaimerText.setText(imageBadgeState.text.text);
 
-            ColoredText2 imageTextWrapper = imageBadgeState.text;
+            ColoredTextModel imageTextWrapper = imageBadgeState.text;
             boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(cartItemHolder));
             Integer imageTextColor = imageTextWrapper.color.getThemeColor(isDarkTheme);
             // If the theme gives no color, the text keeps the color it already had.
@@ -481,7 +481,7 @@ public abstract class CartItemBinder {
         labelLayoutParams.topToBottom = topToBottomId;
         labelText.setLayoutParams(labelLayoutParams);
 
-        ColoredText2 label = item.label;
+        ColoredTextModel label = item.label;
         labelText.setVisibility(label != null ? View.VISIBLE : View.GONE);
         if (label != null) {
             labelText.setText(label.text);

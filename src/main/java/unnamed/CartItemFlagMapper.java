@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +34,7 @@ public final class CartItemFlagMapper implements Function1 {
                 // The counter turns negative only after it overflows past Integer.MAX_VALUE
                 // elements.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final Enableable option = (Enableable) element;

@@ -50,7 +50,7 @@ public final class CartItemModel implements Identifiable {
    public final Typeface weightTypeface;
    public final CartItemsReplaceSource cartItemsReplaceSource;
    public final CartItemDisclaimer disclaimer;
-   public final ColoredText2 label;
+   public final ColoredTextModel label;
    /**
     * The handlers are mutable and are not copied by copyWithDisabledButtons, so a copy starts with
     * the defaults set in the constructor and must have its handlers assigned again.
@@ -66,7 +66,7 @@ public final class CartItemModel implements Identifiable {
     * The options and badges lists are stored as given, so later changes to them also change what
     * equals and hashCode see.
     */
-   public CartItemModel(String id, String menuItemId, String epoxyModelId, String name, String price, String withoutPromoPrice, boolean shouldShowWithoutPromoPrice, Integer priceWithDiscountColor, String quantity, boolean shouldShowQuantityButtons, boolean plusButtonEnabled, boolean minusButtonEnabled, String imageUrl, PictureScaleType imageScale, boolean shouldShowPlaceholder, ArrayList options, boolean shouldShowOptions, boolean shouldShowPromoBadge, boolean removeButtonEnabled, CartItemPromoPresentationModel promoModel, boolean isWaitingPriceUpdate, CartItemPromoBadgeModel promoBadge, String weight, String buttonText, ArrayList badges, ChipModel chipData, CartItemType itemType, Typeface priceTypeface, Typeface weightTypeface, CartItemsReplaceSource cartItemsReplaceSource, CartItemDisclaimer disclaimer, ColoredText2 label) {
+   public CartItemModel(String id, String menuItemId, String epoxyModelId, String name, String price, String withoutPromoPrice, boolean shouldShowWithoutPromoPrice, Integer priceWithDiscountColor, String quantity, boolean shouldShowQuantityButtons, boolean plusButtonEnabled, boolean minusButtonEnabled, String imageUrl, PictureScaleType imageScale, boolean shouldShowPlaceholder, ArrayList options, boolean shouldShowOptions, boolean shouldShowPromoBadge, boolean removeButtonEnabled, CartItemPromoPresentationModel promoModel, boolean isWaitingPriceUpdate, CartItemPromoBadgeModel promoBadge, String weight, String buttonText, ArrayList badges, ChipModel chipData, CartItemType itemType, Typeface priceTypeface, Typeface weightTypeface, CartItemsReplaceSource cartItemsReplaceSource, CartItemDisclaimer disclaimer, ColoredTextModel label) {
       super();
       this.id = id;
       this.menuItemId = menuItemId;
@@ -196,7 +196,7 @@ public final class CartItemModel implements Identifiable {
       result = (this.cartItemsReplaceSource.hashCode() + result) * 31;
       CartItemDisclaimer itemDisclaimer = this.disclaimer;
       result = (result + (itemDisclaimer == null ? 0 : itemDisclaimer.hashCode())) * 31;
-      ColoredText2 itemLabel = this.label;
+      ColoredTextModel itemLabel = this.label;
       return result + (itemLabel == null ? 0 : itemLabel.hashCode());
    }
 

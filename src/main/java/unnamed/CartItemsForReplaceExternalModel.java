@@ -47,7 +47,7 @@ public final class CartItemsForReplaceExternalModel {
         // The hash folds fields in the same order as equals, passing 31 at each step. placeSlug,
         // itemsForReplace and checkoutShelfLoadedItemIds must be non-null here.
         int hashCode1 = ObjectUtils.hashString(this.placeSlug.hashCode() * 31, 31, this.placeName);
-        int hashCode2 = ObjectUtils.hashBoolean(StringUtils.placeBusinessHashCombine(this.placeBusiness, hashCode1, 31), 31, this.isUltima);
+        int hashCode2 = ObjectUtils.hashBoolean(HashCombiner.combine(this.placeBusiness, hashCode1, 31), 31, this.isUltima);
         int hashCode3 = ObjectUtils.hashBoolean(CommonUtils2.hashListScaled(this.itemsForReplace, hashCode2, 31), 31, this.allItemsAreOutOfStock);
         return this.checkoutShelfLoadedItemIds.hashCode() + hashCode3;
     }

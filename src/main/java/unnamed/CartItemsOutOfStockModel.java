@@ -39,7 +39,7 @@ public final class CartItemsOutOfStockModel {
         // Uses the same fields, in the same order and with multiplier 31, as equals, so equal
         // models always hash equal.
         int slugHash = ObjectUtils.hashString(ObjectUtils.hashString(this.cartId.hashCode() * 31, 31, this.placeName), 31, this.placeSlug);
-        int businessHash = StringUtils.placeBusinessHashCombine(this.placeBusiness, slugHash, 31);
+        int businessHash = HashCombiner.combine(this.placeBusiness, slugHash, 31);
         // The items hash is added last without a multiplier.
         return this.itemsForReplace.hashCode() + businessHash;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,7 +50,7 @@ public final class CartItemsState {
 
         // Reads the node at container.named.<cartKey>.carts.<placeSlug>.items.
         JasonValue jasonValue = AppHelpers2.resolveJsonPath(jasonProvider, MapComposeUtils.toPathFragments(
-                SharedUtils.asListOrEmpty(new String[]{"container", "named", cartKey, "carts", placeCart.placeSlug, "items"})));
+                CollectionsKt.listOf(new String[]{"container", "named", cartKey, "carts", placeCart.placeSlug, "items"})));
 
         JasonObject jsonRes = null;
         if (jasonValue instanceof JasonObject) {

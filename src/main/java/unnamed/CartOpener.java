@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType;
+import kotlin.collections.CollectionsKt;
 import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
 import ru.yandex.eats.cart_screen_impl.navigation.CartScreen;
 import ru.yandex.eats.common_models.domain.cart.analytics.CartSourceAnalytics;
@@ -48,7 +49,7 @@ public final class CartOpener {
             // The commands run in list order, so the back step completes before the cart screen is
             // pushed.
             navigator.executeCommands(
-                    SharedUtils.asListOrEmpty(
+                    CollectionsKt.listOf(
                             backTo,
                             forwardToCartScreen
                     )
@@ -71,7 +72,7 @@ public final class CartOpener {
             ForwardNavigation forwardToCartScreen = new ForwardNavigation(cartScreen);
 
             navigator.executeCommands(
-                    SharedUtils.asListOrEmpty(
+                    CollectionsKt.listOf(
                             backTo,
                             forwardToCartScreen
                     )

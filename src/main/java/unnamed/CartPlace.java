@@ -144,7 +144,7 @@ public final class CartPlace {
      */
     public final int hashCode() {
         int hash1 = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(StringHelpers.hashList(ObjectUtils.hashString(this.name.hashCode() * 31, 31, this.slug), 31, this.availablePaymentMethods), 31, this.isMarketplace), 31, this.isLavka);
-        int hash2 = ObjectUtils.hashBoolean(ObjectUtils.hashString(StringHelpers.hashList(StringUtils.placeBusinessHashCombine(this.business, hash1, 31), 31, this.availableShippingTypes), 31, this.address), 31, this.available);
+        int hash2 = ObjectUtils.hashBoolean(ObjectUtils.hashString(StringHelpers.hashList(HashCombiner.combine(this.business, hash1, 31), 31, this.availableShippingTypes), 31, this.address), 31, this.available);
         Boolean bool = this.availableByLocation;
         int i = 0;
         int hash3 = StringHelpers.hashList((hash2 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.courierOptions);

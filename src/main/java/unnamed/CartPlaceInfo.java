@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -59,16 +59,16 @@ public abstract class CartPlaceInfo {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, policy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer integer = hashCode;
-            NodeSetter setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKey(composer, integer, setKey);
             Function1 applyKey = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyDeferred(composer, applyKey);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, modifier3);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             // The cart icon sits in the center, padded 4 and 6 on its first two sides.
@@ -77,7 +77,7 @@ public abstract class CartPlaceInfo {
             IconSource.Resource resource = new IconSource.Resource(cartIcon);
             long iconColor = EatsTheme.colors(composer).iconColor();
             ColorValue tint = new ColorValue(iconColor);
-            EatsIcon.render(new EatsIconModel(null, resource, tint, null,
+            EatsIcon.render(new EatsIconProperties(null, resource, tint, null,
                     null, null, 501), modifier4, composer, 8, 0);
             // Badge size is 2 * 1.5 + 16 = 19, padded 2.5 and 4.5 on its last two sides. It is
             // clipped to the BADGE shape and filled with the background color, so it stands out
@@ -102,7 +102,7 @@ public abstract class CartPlaceInfo {
             EatsIconSizeProperty property = EatsIconSizeProperty.XS;
             IconSource.Network network = new IconSource.Network(iconUrl);
             Integer integer2 = 100;
-            EatsIcon.render(new EatsIconModel(property, network, null,
+            EatsIcon.render(new EatsIconProperties(property, network, null,
                     null, integer2, null, 380), modifier7, composer, 8, 0);
             // Closes the badge box first, then the outer box, in reverse order of the two
             // startReusableNode calls.

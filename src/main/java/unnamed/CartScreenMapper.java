@@ -537,7 +537,7 @@ public final class CartScreenMapper {
                 }
 
                 List labels = dishCartItem.labels;
-                ColoredText2 disclaimer;
+                ColoredTextModel disclaimer;
                 if (labels != null) {
                     if (labels.contains(Label.NEED_BIOMETRIC_VERIFICATION)) {
                         int bioTextRes = StringRes2.biometric_verification_cart_item_disclaimer;
@@ -545,7 +545,7 @@ public final class CartScreenMapper {
                         Integer lightColor = resourceProvider.getColor(ColorResources7.blue_toxic);
                         Integer darkColor = resourceProvider.getColor(ColorResources7.blue_toxic);
                         ThemedColorModel biometricColor = new ThemedColorModel(lightColor, darkColor);
-                        disclaimer = new ColoredText2(biometricText, biometricColor);
+                        disclaimer = new ColoredTextModel(biometricText, biometricColor);
                     } else {
                         disclaimer = null;
                     }
@@ -746,7 +746,7 @@ public final class CartScreenMapper {
                         ColoredTextV2 coloredText = disclaimer3.text;
                         String text = coloredText.getText();
                         ThemedColorModel textColorModel = AppUtils5.toThemedColorModel(coloredText.getColor());
-                        ColoredText2 coloredText2 = new ColoredText2(text, textColorModel);
+                        ColoredTextModel coloredText2 = new ColoredTextModel(text, textColorModel);
                         disclaimerBase = new ImageDisclaimer(image, coloredText2);
                     } else {
                         disclaimerBase = null;

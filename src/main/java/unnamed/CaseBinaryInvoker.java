@@ -46,8 +46,8 @@ public final class CaseBinaryInvoker implements Function2 {
                 // above 0 and the bottom strictly below the screen height. With screen 1080x1920
                 // and a 1000x1000 view, x = 80 fits (1080 <= 1080) but y = 920 does not (1920 <
                 // 1920 is false).
-                boolean fitsHorizontally = screenPosition[0] >= 0 && view.getMeasuredWidth() + screenPosition[0] <= EatsComposeUtils2.getScreenWidth();
-                boolean fitsVertically = screenPosition[1] > 0 && view.getMeasuredHeight() + screenPosition[1] < EatsComposeUtils2.getScreenHeight();
+                boolean fitsHorizontally = screenPosition[0] >= 0 && view.getMeasuredWidth() + screenPosition[0] <= DimensionUtils.screenWidth();
+                boolean fitsVertically = screenPosition[1] > 0 && view.getMeasuredHeight() + screenPosition[1] < DimensionUtils.screenHeight();
                 return fitsHorizontally && fitsVertically;
             case 3:
                 // Only the ids are compared; other Address5 fields are ignored.

@@ -31,7 +31,7 @@ public final class CashbackCategoryEntity implements CashbackListItem, CashbackT
                 // Compares all six fields that hashCode mixes, so the two must change together.
                 // The category id goes through CategoryID rather than a plain String compare, and
                 // type is matched by identity.
-                return CategoryID.equals_impl0(this.categoryId, cashbackCategoryEntity.categoryId) && this.title.equals(cashbackCategoryEntity.title) && this.subtitle.equals(cashbackCategoryEntity.subtitle) && this.image.equals(cashbackCategoryEntity.image) && Intrinsics.areEqual(this.percent, cashbackCategoryEntity.percent) && this.type == cashbackCategoryEntity.type;
+                return Intrinsics.areEqual(this.categoryId, cashbackCategoryEntity.categoryId) && this.title.equals(cashbackCategoryEntity.title) && this.subtitle.equals(cashbackCategoryEntity.subtitle) && this.image.equals(cashbackCategoryEntity.image) && Intrinsics.areEqual(this.percent, cashbackCategoryEntity.percent) && this.type == cashbackCategoryEntity.type;
             }
             return false;
         } else {
@@ -49,13 +49,13 @@ public final class CashbackCategoryEntity implements CashbackListItem, CashbackT
         // Starts from the category id hash times 31, then folds in title, subtitle, image and
         // percent with multiplier 31, and adds the type hash last. For example, an id hash of 2
         // seeds 62. Any field added to equals must be folded in here too.
-        return this.type.hashCode() + ObjectUtils.hashString(CommonUtils2.hashObjectScaled(this.image, StringUtils.textConstantHashCombine(this.subtitle, StringUtils.textConstantHashCombine(this.title, CategoryID.hashCode_impl(this.categoryId) * 31, 31), 31), 31), 31, this.percent);
+        return this.type.hashCode() + ObjectUtils.hashString(CommonUtils2.hashObjectScaled(this.image, HashCombiner.combine(this.subtitle, HashCombiner.combine(this.title, this.categoryId.hashCode() * 31, 31), 31), 31), 31, this.percent);
     }
 
     @Override
     public final String toString() {
-        // The id is printed through CategoryID.toString_impl, not as a raw String.
-        StringBuilder sb = CommonHelpers2.newBuilder("CashbackCategoryEntity(categoryId=", CategoryID.toString_impl(this.categoryId), ", title=");
+        // The id is printed as CategoryID prints it, not as a raw String.
+        StringBuilder sb = CommonHelpers2.newBuilder("CashbackCategoryEntity(categoryId=", ("CategoryID(value=" + this.categoryId + ")"), ", title=");
         sb.append(this.title);
         sb.append(", subtitle=");
         sb.append(this.subtitle);

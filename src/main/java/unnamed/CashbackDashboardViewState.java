@@ -45,7 +45,7 @@ public final class CashbackDashboardViewState {
         // (1 * 31 + 0) * 31 = 961. cashbackTitle and state must be non-null.
         int i = ((this.cashbackTitle.hashCode() * 31) + (this.cashbackImage == null ? 0 : this.cashbackImage.hashCode())) * 31;
         Text.Constant constant = this.cashbackAmount;
-        int textConstantHashCombine = StringUtils.textConstantHashCombine(constant, i, 31);
+        int textConstantHashCombine = HashCombiner.combine(constant, i, 31);
         int hashText = CollectionUtils2.hashText(this.dashboardDescription, textConstantHashCombine, 31);
         ErrorInfo3 errorInfo = this.errorState;
         // Fold order is title, image, amount, description, error, items, then state, matching

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.core.navigation.cicerone.Screen;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.yandex.bank.feature.cashback.impl.screens.categories.CashbackCategoriesFragment;
@@ -67,7 +68,7 @@ public final class CashbackDeeplinkMapper implements DeeplinkActionMapper {
                         String promoId = openCashbackCategories.getPromoId();
                         CashbackCategoriesScreenParams.UnknownPromo promo = new CashbackCategoriesScreenParams.UnknownPromo(agreementId, promoId);
                         OpenScreenRequirement.WithBuid withBuid = OpenScreenRequirement.WithBuid.INSTANCE;
-                        screens = SharedUtils.asListOrEmpty(new Screen[]{dashboard,
+                        screens = CollectionsKt.listOf(new Screen[]{dashboard,
                                 new FragmentScreen("CashbackCategoryFragment", false, promo, null,
                                 ClassReferences.kotlinClassOf(CashbackCategoriesFragment.class), withBuid, 10, null)});
                     }

@@ -42,7 +42,7 @@ public final class CashbackEntity {
 
     public int hashCode() {
         int result = this.title.hashCode() * 31;
-        result = StringUtils.textConstantHashCombine(this.subtitle, result, 31);
+        result = HashCombiner.combine(this.subtitle, result, 31);
         result = CommonUtils2.combineHash(this.image, result, 31);
         result = DataClassUtils.hashMoney(this.money, result, 31);
         // A null promo contributes 0. activePromoEntity is added and then multiplied by 31.

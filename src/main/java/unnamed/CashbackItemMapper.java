@@ -10,7 +10,7 @@ public abstract class CashbackItemMapper {
      * selection type.
      */
     public static final CashbackCategoryEntity toCashbackItem(CashbackCategoryResponse cashbackCategoryResponse) {
-        String categoryId = CategoryID.constructor_impl(cashbackCategoryResponse.getCategoryId());
+        String categoryId = cashbackCategoryResponse.getCategoryId();
         Text.Constant title = Text.Companion.constant(cashbackCategoryResponse.getTitle());
         String subtitle = cashbackCategoryResponse.getSubtitle();
         Text.Constant constant = new Text.Constant(subtitle);

@@ -18,8 +18,8 @@ public abstract class CashbackMapper {
      * the rest of the promo is kept.
      */
     public static final ActiveCashbackPromoEntity map(ActiveCashbackPromoResponse activeCashbackPromoResponse) {
-        String promoId = PromoID.constructor_impl(activeCashbackPromoResponse.getPromoId());
-        String promoType = PromoType.constructor_impl(activeCashbackPromoResponse.getPromoType());
+        String promoId = activeCashbackPromoResponse.getPromoId();
+        String promoType = activeCashbackPromoResponse.getPromoType();
         // A missing title becomes Text.Empty, but a missing subtitle becomes an empty constant
         // string, so the two cases are represented differently.
         Text title = activeCashbackPromoResponse.getTitle() != null ? Text.Companion.constant(activeCashbackPromoResponse.getTitle()) : Text.Empty.INSTANCE;

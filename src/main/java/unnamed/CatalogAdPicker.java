@@ -1,6 +1,7 @@
 package unnamed;
 
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -9,7 +10,7 @@ public final class CatalogAdPicker {
     /**
      * Fixed ascending percent steps ending at 100.
      */
-    public static final List PERCENT_STEPS = SharedUtils.listOf(new Integer[]{25, 50, 75, 100});
+    public static final List PERCENT_STEPS = CollectionsKt.listOf(new Integer[]{25, 50, 75, 100});
     public String selectedText;
     public final AdvertisementHandler advertisement;
     /**

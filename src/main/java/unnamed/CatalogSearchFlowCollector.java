@@ -83,7 +83,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
             List viewedPlaces = CollectionsKt.toList(shownIds);
             shownIds.clear();
             Screen screen = MainSearchEvgenTracker.screenForQuery(query);
-            Integer maxViewedPosition = SharedUtils.lastIndexOfList(viewedPlaces);
+            Integer maxViewedPosition = CollectionsKt.getLastIndex(viewedPlaces);
             AnalyticsEventLogger eventLogger = evgenTracker.eventLogger;
             LinkedHashMap eventParams = CommonUtils2.newEmptyMap(eventLogger);
             eventParams.put("screen", screen.getEventValue());

@@ -278,7 +278,7 @@ public final class CatalogSectionMapper {
                 }
 
                 if (picture != null) {
-                    int screenWidth = EatsComposeUtils2.getScreenWidth();
+                    int screenWidth = DimensionUtils.screenWidth();
                     // The screen width is passed for both dimensions.
                     ImageWithRatio image = BlurUtils.createImageKey(picture.url, screenWidth, screenWidth, true, 8);
                     OrdDomainModel ord = this.orderMapper.map(retailCategory.ord, null, null);

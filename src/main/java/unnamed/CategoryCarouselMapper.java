@@ -283,7 +283,7 @@ public final class CategoryCarouselMapper {
         boolean showHeaders = true;
         if (carouselCollection != null && !carouselCollection.isEmpty()) {
             // Carousels with any other showIn value are dropped.
-            List supportedShowIn = SharedUtils.asListOrEmpty(new CategoryShowIn[]{CategoryShowIn.CATEGORIES_CAROUSEL,
+            List supportedShowIn = CollectionsKt.listOf(new CategoryShowIn[]{CategoryShowIn.CATEGORIES_CAROUSEL,
                     CategoryShowIn.RESTAURANTS_CAROUSEL, CategoryShowIn.PROMO_BUBBLES_CAROUSEL});
             ArrayList supportedCarousels = new ArrayList<>();
             for (Object obj : (Iterable) carousels) {
@@ -344,7 +344,7 @@ public final class CategoryCarouselMapper {
                         // The index wraps negative after Integer.MAX_VALUE items, and this throws
                         // rather than passing it on.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         sectionItems.add(createCarouselItem((CategoryItem) item, index, invoker, groupsV2Experiment != null ? groupsV2Experiment.defaultCategoryTitleColor : null));
@@ -384,7 +384,7 @@ public final class CategoryCarouselMapper {
         for (Object obj : carouselCategories) {
             int nextIndex = index + 1;
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // This path never passes a title colour.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -551,7 +552,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
             final Object next = iterator.next();
             final int n4 = n2 + 1;
             if (n2 < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             n3 += ((List)next).size();

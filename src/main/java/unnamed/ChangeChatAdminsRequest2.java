@@ -45,8 +45,8 @@ public final class ChangeChatAdminsRequest2 extends BaseChatTask {
         Looper looper = Looper.myLooper();
         // The host must be used on the thread whose looper it is tagged with. The check runs only
         // while debug checks are enabled.
-        if (!DebugChecks.checksDisabled()) {
-            DebugChecks.assertSame("Invalid thread", chatAdminDependenciesNewChatHost.tag, looper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", chatAdminDependenciesNewChatHost.tag, looper);
         }
         ChatInfo2 chatInfo2 = chatAdminDependenciesNewChatHost.chatInfo;
         ChangeChatAdminsParams.AddRemove addRemove = new ChangeChatAdminsParams.AddRemove(null, new String[]{this.userId}, 1, null);

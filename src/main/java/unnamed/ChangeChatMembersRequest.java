@@ -52,8 +52,8 @@ public final class ChangeChatMembersRequest extends BaseChatTask {
         Looper looper = session.handler.getLooper();
         Looper myLooper = Looper.myLooper();
         // Session state must only be used on the session handler's looper thread.
-        if (!DebugChecks.tryReportAssertion()) {
-            DebugChecks.assertSame("Invalid thread", looper, myLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Invalid thread", looper, myLooper);
         }
         String userId = this.userId;
         // At most one of the guid, numeric and alternate lists gets the id. The others are passed
@@ -71,8 +71,8 @@ public final class ChangeChatMembersRequest extends BaseChatTask {
                 isUuid = true;
             } catch (IllegalArgumentException e) {
             }
-            if (!DebugChecks.tryReportAssertion() && !isUuid) {
-                DebugChecks.reportAssertion("Invalid userId");
+            if (!Assertions.isDisabled() && !isUuid) {
+                Assertions.reportAssertion("Invalid userId");
             }
             userGuid = userId;
         } else {

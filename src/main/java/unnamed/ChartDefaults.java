@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * alphaStops and colorStops both have three entries that pair by position. The colour is the same
  * at both ends.
@@ -13,8 +15,8 @@ public abstract class ChartDefaults {
     static {
         zeroValue = EatsMiscHelper.wrapValue(0.0d);
         overshootValue = EatsMiscHelper.wrapValue(1.6d);
-        alphaStops = new ConstantListProvider(SharedUtils.asListOrEmpty(new Double[]{0.3, 0.5, 0.7}));
+        alphaStops = new ConstantListProvider(CollectionsKt.listOf(new Double[]{0.3, 0.5, 0.7}));
         Integer edgeColor = -8421505;
-        colorStops = new ConstantListProvider(SharedUtils.asListOrEmpty(new Integer[]{edgeColor, -5592406, edgeColor}));
+        colorStops = new ConstantListProvider(CollectionsKt.listOf(new Integer[]{edgeColor, -5592406, edgeColor}));
     }
 }

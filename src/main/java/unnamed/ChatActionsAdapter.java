@@ -10,7 +10,7 @@ import com.yandex.messaging.core.net.entities.directives.Button;
 /**
  * Shows one row per action button for a single chat request.
  */
-public final class ChatActionsAdapter extends androidx.recyclerview.widget.t {
+public final class ChatActionsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
    /**
     * A shared empty array, so a new adapter reports zero items instead of dereferencing null.
     */

@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ChatDataMapper extends BaseRequestHandler2 {
 
-    public final ChatDataStore dataSource;
+    public final SdkPreferenceStore dataSource;
 
-    public ChatDataMapper(AppScope appScope, ChatDataStore dataSource) {
+    public ChatDataMapper(AppScope appScope, SdkPreferenceStore dataSource) {
         // Work runs on the dispatcher of the given AppScope.
         super(appScope.dispatcher);
         this.dataSource = dataSource;
@@ -16,6 +16,6 @@ public final class ChatDataMapper extends BaseRequestHandler2 {
     @Override
     public final Flow mapToResult(Object value) {
         Unit it = (Unit) value;
-        return this.dataSource.observe();
+        return this.dataSource.getCurrentOrganizationFlow();
     }
 }

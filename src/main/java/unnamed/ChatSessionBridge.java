@@ -22,7 +22,7 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import com.google.android.datatransport.Priority;
 import com.google.android.gms.tasks.Task;
 import com.yandex.alicekit.core.permissions.Permission;
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.WhoamiRequest;
 import com.yandex.messaging.core.net.entities.proto.WhoamiResponse;
 import com.yandex.messaging.domain.poll.PollMessageVote$OperationType;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.messaging.ui.chatinfo.editchat.ChatSettingsBrick;
 import com.yandex.messaging.ui.chatinfo.editchat.ChatSettingsSwitch;
@@ -110,7 +111,7 @@ public final class ChatSettingsSection {
         switches[10] = allowGuests;
         // floor holds the switch list. Null entries from absent optional switches are skipped when
         // enabling.
-        this.floor = SharedUtils.asListOrEmpty(switches);
+        this.floor = CollectionsKt.listOf(switches);
         // Starts true, so a first call of setSwitchesEnabled(true) changes nothing.
         this.enabled = true;
     }

@@ -78,6 +78,6 @@ public final class CheckoutAddressSectionModel implements CheckoutModel {
         sb.append(", checkoutFieldsCollapsingEnabled=");
         sb.append(this.checkoutFieldsCollapsingEnabled);
         sb.append(", noRefreshCheckoutEnabled=");
-        return StringUtils.appendBooleanAndString(sb, this.noRefreshCheckoutEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.noRefreshCheckoutEnabled, ")");
     }
 }

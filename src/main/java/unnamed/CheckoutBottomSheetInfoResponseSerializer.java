@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -92,6 +93,6 @@ public final class CheckoutBottomSheetInfoResponseSerializer implements Generate
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

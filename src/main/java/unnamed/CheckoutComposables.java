@@ -215,18 +215,18 @@ public abstract class CheckoutComposables implements IntMapper {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // The node properties are set in the same order in every layout block of this file:
             // measure policy, composition locals, compound key hash, update hook, modifier.
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composerImpl, hashKey, setKeyHash);
             Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.applyUpdate(composerImpl, applyHook);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierRoot empty = ModifierRoot.INSTANCE;
             // The inner column fills the width, scrolls vertically with scrollState and uses the
@@ -264,13 +264,13 @@ public abstract class CheckoutComposables implements IntMapper {
                 // returns, throw null raises a NullPointerException, so the loop never continues
                 // with a negative index.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CheckoutModel section = (CheckoutModel) next;
                 // For an empty list the loop body never runs and only the end spacer is emitted
                 // inside the scrolling column.
-                int lastIndex = SharedUtils.lastIndexOfList(sections);
+                int lastIndex = CollectionsKt.getLastIndex(sections);
                 // Index 0 is tested first, so a lone section gets FIRST rather than LAST. Three
                 // sections get FIRST, MIDDLE, LAST. showDivider is false only for the last
                 // section, so n sections get n − 1 dividers. The packed flags give the child its
@@ -280,7 +280,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 // callbacks this function does not compare.
                 CheckoutItemContent(section, index == 0 ? CardPositions.FIRST : index < lastIndex ? CardPositions.MIDDLE
                         : index == lastIndex ? CardPositions.LAST : CardPositions.NONE,
-                        index != SharedUtils.lastIndexOfList(sections), onSectionAction, onToggleChange,
+                        index != CollectionsKt.getLastIndex(sections), onSectionAction, onToggleChange,
                         onCrossCheckAction, onEvent, sectionInset, firstTooltip, secondTooltip, secondTooltipText,
                         thirdTooltip, thirdTooltipText, fourthTooltip,
                         androidx.datastore.preferences.protobuf.o.K(SizeModifiers.fillWidth(empty, 1.0F), index),
@@ -1276,18 +1276,18 @@ public abstract class CheckoutComposables implements IntMapper {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is remembered in the slot table and pushed to the node only when
             // inserting or when it differs. This rememberedValue read therefore has to keep its
             // position within the group.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 KeyHashWriter.write(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier dotModifier = BackgroundModifiers.background(
                     SizeModifiers.size(BackgroundModifiers.clip(ModifierRoot.INSTANCE, circle), dotSize), dotColor,

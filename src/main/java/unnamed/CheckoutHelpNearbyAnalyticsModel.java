@@ -68,6 +68,6 @@ public final class CheckoutHelpNearbyAnalyticsModel {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", isToggleChecked=");
-        return StringUtils.appendBooleanAndString(sb, this.isToggleChecked, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isToggleChecked, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -254,13 +255,13 @@ public abstract class CheckoutInfoDialogKt {
                 // index only goes negative after Integer.MAX_VALUE increments. Overflow is raised
                 // instead of tagging a block with a negative index.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each block's test tag carries its position, starting at 0.
                 showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
                 // Divider between blocks, none after the last one
-                if (index != SharedUtils.lastIndexOfList(rangeList)) {
+                if (index != CollectionsKt.getLastIndex(rangeList)) {
                     // The divider is 0.5 high, with insets 56 and 16. Both branches open a group
                     // that the end call below closes, so each item has exactly one group.
                     composerImpl.startReplaceableGroup(-700985872);

@@ -77,7 +77,7 @@ public final class ChipV2AdvancedProperties {
      */
     public final int hashCode() {
         int frame = this.backgroundColor.hashCode() * 31;
-        int hashCode = this.borderGradients.hashCode() + StringUtils.themedColorHashCombine(this.borderColor, frame, 31);
+        int hashCode = this.borderGradients.hashCode() + HashCombiner.combine(this.borderColor, frame, 31);
         int hashCode2 = hashCode * 31;
         ChipV2IconModel chipV2IconModel = this.icon;
         // textItems is folded in by StringHelpers.hashList, using the running hash and multiplier

@@ -46,8 +46,8 @@ public final class ChipV2IconModel {
     @Override
     public final int hashCode() {
         int result = this.value.hashCode() * 31;
-        result = StringUtils.themedColorHashCombine(this.color, result, 31);
-        result = StringUtils.themedColorHashCombine(this.backgroundColor, result, 31);
+        result = HashCombiner.combine(this.color, result, 31);
+        result = HashCombiner.combine(this.backgroundColor, result, 31);
         return Boolean.hashCode(this.withBackground) + result;
     }
 

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Chip colors. Equality and hash cover all four fields.
  */
 public final class ChipsV2AnimatedProperties {
-    public final ColoredText2 textColor;
+    public final ColoredTextModel textColor;
     public final ThemedColorModel backgroundColor;
     public final ThemedColorModel shimmerColor;
     public final ThemedColorModel rightBorderColor;
 
-    public ChipsV2AnimatedProperties(ColoredText2 coloredText, ThemedColorModel themedColorModel, ThemedColorModel themedColorModel2, ThemedColorModel themedColorModel3) {
+    public ChipsV2AnimatedProperties(ColoredTextModel coloredText, ThemedColorModel themedColorModel, ThemedColorModel themedColorModel2, ThemedColorModel themedColorModel3) {
         this.textColor = coloredText;
         this.backgroundColor = themedColorModel;
         this.shimmerColor = themedColorModel2;
@@ -48,7 +48,7 @@ public final class ChipsV2AnimatedProperties {
     public final int hashCode() {
         // textColor and rightBorderColor are dereferenced and must be non-null. The hash follows
         // the field order used in equals.
-        return this.rightBorderColor.hashCode() + StringUtils.themedColorHashCombine(this.shimmerColor, StringUtils.themedColorHashCombine(this.backgroundColor, this.textColor.hashCode() * 31, 31), 31);
+        return this.rightBorderColor.hashCode() + HashCombiner.combine(this.shimmerColor, HashCombiner.combine(this.backgroundColor, this.textColor.hashCode() * 31, 31), 31);
     }
 
     @Override

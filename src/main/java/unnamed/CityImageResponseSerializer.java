@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
@@ -45,7 +46,7 @@ public final class CityImageResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 0 takes its serializer from CityImageResponse's lazy array, the same source that
         // serialize and deserialize use. Elements 1 and 2 use singletons.
-        return new KSerializer[]{EatsComposeUtils.unwrapSerializer((KSerializer) CityImageResponse.childSerializers[0].getValue()), EatsComposeUtils.unwrapSerializer(ThemedImage.Companion.serializer()), EatsComposeUtils.unwrapSerializer(ThemedColor.Companion.serializer())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) CityImageResponse.childSerializers[0].getValue()), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer())};
     }
 
     @Override

@@ -188,7 +188,7 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
 
     public void putView(int i, View view) {
         Map map = (LinkedHashMap) this.delegate;
-        DebugChecks.assertTrue(null, map.containsKey(view));
+        Assertions.assertTrue(null, map.containsKey(view));
         map.put(view, Integer.valueOf(i));
         view.setVisibility(this.consumed ? i : 8);
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.div.core.view2.Div2View;
-import com.sysatia.core.common.data.network.adapters.RawJsonStringAdapter;
+import com.yandex.bank.core.common.data.network.adapters.RawJsonStringJsonAdapter;
 import com.sysatia.feature.divkit.internal.dto.DivKitCollapsingToolbarLayoutCustomPropsDto;
 import com.sysatia.feature.divkit.internal.dto.DivKitCollapsingToolbarLayoutCustomPropsDtoJsonAdapter;
 import com.sysatia.feature.divkit.internal.ui.YbDivKitCustomBlockTypes;
@@ -25,7 +25,7 @@ public final class CollapsingToolbarBlockFactory implements CustomBlockFactory {
      * Moshi adapter built once per factory, with the raw JSON string adapter registered. It parses
      * the block's customProps.
      */
-    public final DivKitCollapsingToolbarLayoutCustomPropsDtoJsonAdapter dtoAdapter = new DivKitCollapsingToolbarLayoutCustomPropsDtoJsonAdapter(new Moshi.Builder().add(RawJsonStringAdapter.FACTORY).build());
+    public final DivKitCollapsingToolbarLayoutCustomPropsDtoJsonAdapter dtoAdapter = new DivKitCollapsingToolbarLayoutCustomPropsDtoJsonAdapter(new Moshi.Builder().add(RawJsonStringJsonAdapter.INSTANCE).build());
 
     public final YbDivKitCustomBlockTypes customType = YbDivKitCustomBlockTypes.COLLAPSING_TOOLBAR_LAYOUT_TYPE;
 
@@ -74,7 +74,7 @@ public final class CollapsingToolbarBlockFactory implements CustomBlockFactory {
                         // Stops iteration once the index wraps past Integer.MAX_VALUE. The throw
                         // null after the call ends that path in any case.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         com.yandex.div2.u item = (com.yandex.div2.u) obj;

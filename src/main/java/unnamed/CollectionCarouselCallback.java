@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.CollectionWithCarouselItem;
+import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionWithCarouselEpoxyModel;
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
 
 /**
@@ -15,9 +15,9 @@ import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
  */
 public final class CollectionCarouselCallback implements Function1 {
     public final int kind;
-    public final CollectionWithCarouselItem item;
+    public final UserCollectionWithCarouselEpoxyModel item;
 
-    public CollectionCarouselCallback(CollectionWithCarouselItem item, int i) {
+    public CollectionCarouselCallback(UserCollectionWithCarouselEpoxyModel item, int i) {
         this.kind = i;
         this.item = item;
     }

@@ -4,7 +4,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import ru.yandex.eats.collections.presentation.CollectionFragment;
 
-public final class CollectionFragmentOffsetListener implements AppBarOffsetListener2 {
+public final class CollectionFragmentOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final int mode;
     public final CollectionFragment fragment;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class CollectionsMapper {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             list.add(transform.invoke(Integer.valueOf(index), item));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorFieldsAdapter implements SerializedDataAccessor {
@@ -9,7 +10,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
      * Order matters: selectName returns an index into this list, and readFrom treats 0 as "color"
      * and 1 as "colors".
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "colors"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"color", "colors"});
 
     @Override
     public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

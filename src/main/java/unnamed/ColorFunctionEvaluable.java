@@ -27,7 +27,7 @@ public abstract class ColorFunctionEvaluable extends Function {
         super();
         this.kind = 1;
         this.inner = innerEvaluable;
-        this.argTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.NUMBER, false)});
+        this.argTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.NUMBER, false)});
         this.resultType = EvaluableType.COLOR;
         this.pure = true;
     }
@@ -65,7 +65,7 @@ public abstract class ColorFunctionEvaluable extends Function {
                 args[0] = new ColorValue2(color);
                 // The NUMBER argument is passed on unchanged.
                 args[1] = list.get(1);
-                return ((InnerEvaluable) this.inner).invoke(evaluationContext, evaluableExpression, SharedUtils.asListOrEmpty(args));
+                return ((InnerEvaluable) this.inner).invoke(evaluationContext, evaluableExpression, CollectionsKt.listOf(args));
             }
         }
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ColorLocationAdapter implements SerializedDataAccessor {
     public static final ColorLocationAdapter INSTANCE = new ColorLocationAdapter();
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("color", "location");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("color", "location");
 
     @Override // unnamed.SerializedDataAccessor
     public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ public abstract class ColorStopAdapter implements GraphqlAdapter {
     /**
      * selectName returns positions in this list, so the order must match the branches in fromJson.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "opacity", "position"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "opacity", "position"});
 
     public static PlaqueColorValue fromJson(GraphqlJsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String color = null;

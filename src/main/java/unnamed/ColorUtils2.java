@@ -880,7 +880,7 @@ public abstract class ColorUtils2 {
             EatsTextKt.text(title, new FloatFlagState(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
                     0, 131064);
             Spacers.spacer(c, ModifierPadding.width(companion, 8));
-            androidx.compose.ui.graphics.painter.a chevron = AppHelpers2.painterResource(DrawableResources5.ic_chevron_right_24, c, 0);
+            androidx.compose.ui.graphics.painter.Painter chevron = AppHelpers2.painterResource(DrawableResources5.ic_chevron_right_24, c, 0);
             long chevronTint = Closeables.colors(c).contentPrimary();
             IconComposables.icon(chevron, null, ModifierPadding.size(companion, 24), chevronTint, c, 440, 0);
             c.end(true);
@@ -899,7 +899,7 @@ public abstract class ColorUtils2 {
         int dirty = changedFlags | (c.changed(str) ? 4 : 2) | (c.changed(placeholderColor) ? 32 : 16) | (c.changed(modifier) ? 2048 : 1024);
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean previewMode = (Boolean) c.consume(androidx.compose.ui.platform.n.a);
-            androidx.compose.ui.graphics.painter.a placeholder = null;
+            androidx.compose.ui.graphics.painter.Painter placeholder = null;
             if (!previewMode) {
                 c.startReplaceGroup(-54126606);
                 c.end(false);

@@ -459,16 +459,16 @@ public abstract class ColorUtils3 {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
          Integer compositeKeyHashValue = compositeKeyHash;
-         NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHashValue, setCompositeKeyHash);
          Function1 reuseCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, reuseCallback);
-         NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          boolean isDark = (Boolean) composerImpl.consume(BufferPool.pool);
          Number backgroundThemeColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
  */
 public final class ColorsAdapter2 implements SerializedDataAccessor {
     public static final ColorsAdapter2 instance = new ColorsAdapter2();
-    public static final List fieldNames = SharedUtils.asListOrEmpty("color", "colors");
+    public static final List fieldNames = CollectionsKt.listOf("color", "colors");
 
     @Override // unnamed.SerializedDataAccessor
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, Object obj) {

@@ -26,7 +26,7 @@ public final class CommandSource extends BaseScreenProvider {
     public final List buildCommands(ResultProvider2 resultProvider2) {
         // Any other ResultProvider2 type throws ClassCastException here.
         EnableNotificationsDeeplink enableNotificationsDeeplink = (EnableNotificationsDeeplink) resultProvider2;
-        ListBuilder newListBuilder = SharedUtils.newListBuilder();
+        ListBuilder newListBuilder = new ListBuilder(10);
         boolean notificationPanelOpen = enableNotificationsDeeplink.isNotificationPanelOpen;
         boolean showAlert = enableNotificationsDeeplink.showAlert;
         NotificationsRouter notificationsRouter = this.router;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -44,7 +45,7 @@ public final class CommonBduSearchRequestSerializer implements GeneratedSerializ
         final Lazy<KSerializer>[] childSerializers = CommonBduSearchRequest.serializers;
         // Entry order follows element index. Location comes from the model's lazy table, and query
         // (3) is the only plain non-null string.
-        return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), childSerializers[1].getValue(), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), childSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override

@@ -662,13 +662,13 @@ public abstract class CommonHelpers {
         return filtered;
     }
 
-    public static final androidx.compose.ui.graphics.painter.a rememberPreviewPainter(final InformerIcon informerIcon, Composer composer) {
+    public static final androidx.compose.ui.graphics.painter.Painter rememberPreviewPainter(final InformerIcon informerIcon, Composer composer) {
         if (informerIcon instanceof FromDrawable) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Each icon type gets its own replaceable group, so switching types does not reuse the
             // other branch's remembered state.
             composerImpl.startReplaceableGroup(458671372);
-            androidx.compose.ui.graphics.painter.a painter = SizeUnits.vectorPainterResource(((FromDrawable) informerIcon).resId, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.vectorPainterResource(((FromDrawable) informerIcon).resId, composerImpl, 0);
             composerImpl.end(false);
             return painter;
         }

@@ -29,10 +29,6 @@ import androidx.compose.ui.platform.TestTagKt;
  */
 public abstract class CommonHelpers2 {
 
-    public static void putTypeName(String what, AnalyticsChain analyticsChain, String s) {
-        analyticsChain.putValue(IconOverlay.typeOf(what).getTypeName(), s);
-
-    }
 
     public static void appendAll(StringBuilder stringBuilder, String s, String seg1, String seg2) {
         stringBuilder.append(s);
@@ -86,25 +82,7 @@ public abstract class CommonHelpers2 {
         return i * (lastLastRead.hashCode() + lastLastReadId);
     }
 
-    public static SerializableSealed resolveTypeName(String typeName) {
 
-        return HistoryResponseHandler.toJsonElement(IconOverlay.typeOf(typeName).getTypeName());
-    }
-
-    public static ListStateHolder withBooleanGuard(Composer stack, boolean innerToken, CompositeContract initialVisibleItems, Composer stack2, boolean token) {
-        stack.endGroup(
-                innerToken
-        );
-        ListStateHolder listStateHolder = InteropUtils
-                .rememberState(
-                        initialVisibleItems,
-                        stack2
-                );
-        stack.endGroup(
-                token
-        );
-        return listStateHolder;
-    }
 
     public static Uri buildUri(String s, String s2, String s3, String key, String value) {
 
@@ -139,11 +117,6 @@ public abstract class CommonHelpers2 {
         return androidx.compose.runtime.f.e(valueFactory).getValue();
     }
 
-    public static String resolveString(Composer target, int key1, int key2, String value, Composer excludingKeys) {
-        target.startGroup(key1);
-        target.startGroup(key2);
-        return EatsUiUtils4.resolveString(value, excludingKeys);
-    }
 
     /**
      * A null message is appended as the text "null".
@@ -153,12 +126,6 @@ public abstract class CommonHelpers2 {
         return textToAppend.toString();
     }
 
-    public static String resolveTwice(String input, Composer stack, int token, Composer stack2) {
-        String resolvedOnce = EatsUiUtils4.resolveString(input, stack);
-
-        stack.startGroup(token);
-        return EatsUiUtils4.resolveString(resolvedOnce, stack2);
-    }
 
     public static String concatStrings(String segment1, String segment2, String segment3) {
         segment1 = segment1 + segment2
@@ -252,17 +219,6 @@ public abstract class CommonHelpers2 {
         return new KotlinNothingValueException();
     }
 
-    public static void validateNotNull(int id, int resId, int i, int child, int initialState) {
-        LoggingInitializer.check(id);
-
-        LoggingInitializer.check(resId);
-
-        LoggingInitializer.check(i);
-
-        LoggingInitializer.check(child);
-
-        LoggingInitializer.check(initialState);
-    }
 
     public static void setAndApply(int from, Composer stack, int indices, Function2 count) {
         stack.updateRememberedKey(from);

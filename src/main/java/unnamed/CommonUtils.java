@@ -1341,8 +1341,8 @@ public abstract class CommonUtils {
         composerImpl.startRestartGroup(463219804);
         int i2 = (composerImpl.changedInt(i) ? 4 : 2) | i1;
         if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
-            androidx.compose.ui.graphics.painter.a unselected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
-            androidx.compose.ui.graphics.painter.a selected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter unselected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_unselected, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter selected = PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_selected, composerImpl, 0);
             AlignmentSpec rowCenter = Alignments.rowCenter;
             SpacingArrangement center = Arrangements.center;
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
@@ -1367,7 +1367,7 @@ public abstract class CommonUtils {
             // Always draws five stars, with the first i selected. So i <= 0 shows none and i >= 5
             // shows all. Each star is 12 wide with a spacer of 2 after it, 70 in total.
             for (int star = 0; star < 5; star++) {
-                androidx.compose.ui.graphics.painter.a painter = star < i ? selected : unselected;
+                androidx.compose.ui.graphics.painter.Painter painter = star < i ? selected : unselected;
                 IconComposable.Icon(painter, "", ModifierPadding.size(companion, 12), null, null, 0.0F, null, composerImpl, 440, 120);
                 CrossCheckUi.spacer(composerImpl, ModifierPadding.width(companion, 2));
             }

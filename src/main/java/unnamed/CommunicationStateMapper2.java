@@ -152,8 +152,8 @@ public final class CommunicationStateMapper2 implements Mapper2 {
 				new CommunicationButtons(null, backButton, midButton, null, 9);
 
 		// Both side paddings are 28 dp converted to pixels, and the vertical paddings are 0.
-		int startPadding = EatsComposeUtils.intDpToPx(28);
-		int endPadding = EatsComposeUtils.intDpToPx(28);
+		int startPadding = DimensionUtils.dpToPx(28);
+		int endPadding = DimensionUtils.dpToPx(28);
 
 		final LandingState state = new LandingState(
 				type,

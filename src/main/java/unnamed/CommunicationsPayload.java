@@ -89,6 +89,6 @@ public final class CommunicationsPayload {
         sb.append(", bottomSheets=");
         sb.append(this.bottomSheets);
         sb.append(", hasMore=");
-        return StringUtils.appendBooleanAndString(sb, this.hasMore, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.hasMore, ")");
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.COMPARISON_PREDICATE_TYPE;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ComparisonPredicateAdapter implements SerializedDataAccessor 
     * The order matters because selectName returns an index into this list, and the cases 0 to 4 in
     * readFrom follow the same order.
     */
-   public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"type", "argName", "intValue", "doubleValue", "stringValue"});
+   public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"type", "argName", "intValue", "doubleValue", "stringValue"});
 
    @Override
    public final void writeTo(JsonWriter writer, CustomScalarAdapters scalarAdapters, Object value) {

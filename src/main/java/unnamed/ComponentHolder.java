@@ -65,7 +65,7 @@ import ru.rt.ebs.cryptosdk.core.storage.keystore.KeyStorageType;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.controllers.IVerificationSessionController;
 import ru.rt.ebs.cryptosdk.core.verificationFlow.di.IVerificationSessionComponent;
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import ru.yandex.eats.pickup.presentation.PickupPlaceMapPinVisibleStyle;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaPulseReporter;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;

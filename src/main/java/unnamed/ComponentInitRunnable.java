@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.squareup.moshi.Moshi;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 /**
  * Both branches must run on the looper of the holder's menuItemType handler and assert it first.
@@ -67,7 +67,7 @@ public final class ComponentInitRunnable implements Runnable {
                 ProtoConverterFactory protoConverterFactory = (ProtoConverterFactory) appComponent.protoConverterFactoryProvider.get();
                 PerformanceStatsCollector performanceStatsCollector = (PerformanceStatsCollector) messengerComponent.performanceStatsProvider.get();
                 MessengerApiConfig apiConfig = (MessengerApiConfig) messengerComponent.cbaProvider.get();
-                ChatDataStore chatDataStore = (ChatDataStore) appComponent.chatDataStoreProvider.get();
+                SdkPreferenceStore chatDataStore = (SdkPreferenceStore) appComponent.chatDataStoreProvider.get();
                 AndroidVersionChecker androidVersionChecker = appComponent.dependencies.versionChecker;
                 EatsCommonUtils.requireNonNullProvides(androidVersionChecker);
                 EnvironmentClient environmentClient = messengerComponent.createEnvironmentClient();

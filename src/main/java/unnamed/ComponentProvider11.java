@@ -386,7 +386,7 @@ public final class ComponentProvider11 implements Provider {
                 PaymentKitApiInstanceId paymentKitApiInstanceId = (PaymentKitApiInstanceId) ((InstanceHolder) this.dependencyD).instance;
                 PaymentConfigHolder paymentConfigHolder = (PaymentConfigHolder) ((Provider9) this.sourceObject).get();
                 DefaultEnvironment defaultEnvironment = (DefaultEnvironment) ((InstanceHolder) this.dependencyE).instance;
-                com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant merchant = (com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant) ((InstanceHolder) this.dependencyF).instance;
+                com.yandex.payment.sdk.core.data.Merchant merchant = (com.yandex.payment.sdk.core.data.Merchant) ((InstanceHolder) this.dependencyF).instance;
                 com.yandex.fintechsdk.flows.payment.kit.api.model.Payer payer = (com.yandex.fintechsdk.flows.payment.kit.api.model.Payer) ((InstanceHolder) this.dependencyG).instance;
                 Scenario scenario = (Scenario) ((InstanceHolder) this.dependencyH).instance;
                 PaymentKitSessionId paymentKitSessionId = (PaymentKitSessionId) ((InstanceHolder) this.dependencyI).instance;

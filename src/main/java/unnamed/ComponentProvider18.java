@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.messaging.ui.imageviewer.ImageViewerInfo;
 import com.yandex.passport.sloth.ui.dependencies.ProvidersFactory;
 import com.sysatia.feature.kycesia.internal.screens.browser.OpenEsiaFragment;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -222,7 +223,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                         // Guards the item counter against int overflow after more than
                         // Integer.MAX_VALUE items. Each photo's index goes into its modifier.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PhotoWidgetComposablesKt.PhotoItem((PhotoWidgetItem) next, onClick, androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, index), composerImpl, 0);

@@ -68,7 +68,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer p03 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredText2) this.target, this.value, (Modifier) this.extra, p03, changed2);
+                DoorToDoorPlacesComposables.DoorToDoorPlacesBadge((ColoredTextModel) this.target, this.value, (Modifier) this.extra, p03, changed2);
                 return UnitValue.instance;
             case 2:
                 Composer p04 = (Composer) p0;

@@ -105,7 +105,7 @@ implements TripleCallback {
                    composer.Z(-1730810715);
                    // A placeholder is drawn only when the local boolean is true. Otherwise null is
                    // passed to AsyncImage. Z(-1730810715) and p(false) wrap only this choice.
-                   androidx.compose.ui.graphics.painter.a placeholder = ((Boolean) composer.j(androidx.compose.ui.platform.n.a))
+                   androidx.compose.ui.graphics.painter.Painter placeholder = ((Boolean) composer.j(androidx.compose.ui.platform.n.a))
                            .booleanValue() ? AppHelpers2.vectorPainterResource(DrawableResources5.ic_eats_logo, composer, 0) : null;
                    composer.p(false);
                    ShortcutUtils.AsyncImage(url, null, modifier, placeholder, null, null, null, null, null, null, null, 0.0F, null, composer, 4144,

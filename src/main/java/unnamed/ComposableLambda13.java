@@ -169,7 +169,7 @@ implements Function2 {
             case 23: {
                 Composer composer = (Composer) o;
                 int changed = RecomposeFlags.interleaveBits(1);
-                androidx.compose.ui.graphics.painter.a painter = (androidx.compose.ui.graphics.painter.a) this.secondary;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) this.secondary;
                 Modifier modifier = (Modifier) this.tertiary;
                 ComposeAndJsonHelpers.FilterChip((FilterItem3) this.primary, painter, modifier, composer, changed);
                 return UnitValue.instance;

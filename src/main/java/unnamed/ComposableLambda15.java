@@ -41,7 +41,7 @@ public final class ComposableLambda15 implements Function2 {
      * The trailing int is ignored. This constructor always selects branch 16, which reads value1
      * as FilterItem3, value2 as Function0, value3 as the painter and value4 as Modifier.
      */
-    public ComposableLambda15(FilterItem3 param1, Function0 param2, androidx.compose.ui.graphics.painter.a param3, Modifier param4, int branch) {
+    public ComposableLambda15(FilterItem3 param1, Function0 param2, androidx.compose.ui.graphics.painter.Painter param3, Modifier param4, int branch) {
         this.branch = 16;
         this.value1 = param1;
         this.value2 = param2;
@@ -376,7 +376,7 @@ public final class ComposableLambda15 implements Function2 {
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
                 Color2 color = (Color2) bp4;
                 Modifier mc = (Modifier) bp3;
-                ToastKt.ToastTrail((String) bp1, (ru.yandex.eda_design.views.eatsIcon.EatsIconModel) bp2, color, mc, composer, changedFlag);
+                ToastKt.ToastTrail((String) bp1, (ru.yandex.eda_design.views.eatsIcon.EatsIconProperties) bp2, color, mc, composer, changedFlag);
                 return unitVal;
             }
             case 8: {
@@ -460,7 +460,7 @@ public final class ComposableLambda15 implements Function2 {
             case 16: {
                 Composer composer = (Composer) p1;
                 int changedFlag = RecomposeScopeImplKt.updateChangedFlags(1);
-                androidx.compose.ui.graphics.painter.a painter = (androidx.compose.ui.graphics.painter.a) bp3;
+                androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) bp3;
                 Modifier mod = (Modifier) bp4;
                 FilterItemComposables.h((FilterItem3) bp1, (Function0) bp2, painter, mod, composer, changedFlag);
                 return unitVal;

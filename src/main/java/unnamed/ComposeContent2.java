@@ -465,7 +465,7 @@ public abstract class ComposeContent2 {
         return span;
     }
 
-    public static final void NamedAvatar(androidx.compose.ui.graphics.painter.a painter, String contentDescription,
+    public static final void NamedAvatar(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription,
             Modifier modifier, ContentColor alignment, ScaleSpec contentScale, float alpha, ColorFilterSpec colorFilter,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

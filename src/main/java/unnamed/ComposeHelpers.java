@@ -96,7 +96,7 @@ public abstract class ComposeHelpers {
             }
             int resId = ((Number) rememberedValue).intValue();
             if (resId != -1) {
-                androidx.compose.ui.graphics.painter.a painter = AppHelpers2.vectorPainterResource(resId, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(resId, composerImpl, 0);
                 boolean changed3 = (dirty & 0x70) == 32;
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed3 || rememberedValue2 == emptyComposerSlot) {

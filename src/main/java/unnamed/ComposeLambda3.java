@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -69,7 +71,7 @@ public final class ComposeLambda3 implements Function2 {
      * This constructor always selects case 8, pairing the adapter with the state that case reads
      * through getValue().
      */
-    public ComposeLambda3(FunctionAdapter3 functionAdapter3, MutableState mutableState) {
+    public ComposeLambda3(KFunction functionAdapter3, MutableState mutableState) {
         this.caseId = 8;
         this.first = functionAdapter3;
         this.second = mutableState;
@@ -183,7 +185,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerImpl.p(false);
                     } else {
                         boolean z = value instanceof Loading;
-                        FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) obj3;
+                        KFunction functionAdapter3 = (KFunction) obj3;
                         if (z) {
                             composerImpl.Z(-1391518803);
                             // Loading passes true as the second argument; LoadedState below passes

@@ -371,7 +371,7 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
                     val boxModifier = androidx.compose.ui.b.c(impl, fillSize)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The updaters then set the policy, locals and key hash, apply the
                     // update, and finally set the modifier.
@@ -381,11 +381,11 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.f, boxPolicy)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.e, locals)
-                    NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.applyUpdate(impl, androidx.compose.ui.node.d.h_2)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.d, boxModifier)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.applyUpdate(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, boxModifier)
                     val state = first as EComboScreenState?
                     val isLoading = state is LoadingState
                     val onEvent = second as Function1<*, *>?
@@ -501,22 +501,22 @@ class ComposeLambdaDispatcher2(val caseIndex: Int, val firstArg: Any?, val secon
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
                     val rowModifier = androidx.compose.ui.b.c(impl, fillSize)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(nodeFactory)
                     } else {
                         impl.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(impl, setMeasurePolicy, rowPolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(impl, setLocals, locals)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.setKeyHash(impl, keyHash, setKeyHash)
-                    val applyReuse = androidx.compose.ui.node.d.h_2
+                    val applyReuse = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.applyUpdate(impl, applyReuse)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     NodeUpdater.set(impl, setModifier, rowModifier)
                     val slotSize = 56f
                     val leadingModifier = SizeModifiers.size(modifier, slotSize)

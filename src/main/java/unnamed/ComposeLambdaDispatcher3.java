@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ import com.yandex.messaging.ui.settings.SettingsComposeFragment;
 import com.yandex.messaging.ui.settings.SettingsController;
 import com.yandex.messaging.ui.settings.SettingsDependencies;
 import com.yandex.messaging.ui.settings.SettingsRouter;
-import com.yandex.messaging.ui.settings.theme.ThemeSettingsViewModel;
+import com.yandex.messaging.ui.settings.theme.ThemeSettingsScreenViewModel;
 
 import java.util.Iterator;
 
@@ -421,7 +422,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         // index turns negative only after passing Integer.MAX_VALUE items.
                         // throwIndexOverflow throws, so the throw null after it is never reached.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AddressTypeModel it = (AddressTypeModel) obj3;
@@ -471,7 +472,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         SaveAddressPropertyUi.SaveAddressPropertyIcon(selected, it.icon, function08, taggedModifier, composerImpl3, 0);
                         // With a single item, index 0 equals the last index, so no trailing spacer
                         // is added.
-                        if (index < SharedUtils.lastIndexOfList(state.items)) {
+                        if (index < CollectionsKt.getLastIndex(state.items)) {
                             composerImpl3.startReplaceGroup(2068413185);
                             SpacerHelpers.addSpacer(modifierCompanion, 4, composerImpl3, false);
                         } else {
@@ -492,7 +493,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                 NavigationHandle handle = (NavigationHandle) obj2;
                 // Not a composable call. The options string and navigation handle are passed on,
                 // and the screen result is returned.
-                return SettingsComposeFragment.SettingsListScreen((SettingsController) this.arg1, (ThemeSettingsViewModel) this.arg2, (SettingsRouter) this.arg3, (SettingsDependencies) this.arg4, (MessengerNavigator) this.arg5, options, handle);
+                return SettingsComposeFragment.SettingsListScreen((SettingsController) this.arg1, (ThemeSettingsScreenViewModel) this.arg2, (SettingsRouter) this.arg3, (SettingsDependencies) this.arg4, (MessengerNavigator) this.arg5, options, handle);
             case 22:
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();

@@ -51,7 +51,7 @@ public final class ComposeRecomposeAction implements Function2 {
         this.$$defaultFlags = i2;
     }
 
-    public ComposeRecomposeAction(androidx.compose.ui.graphics.painter.a painter, String str, Modifier modifier, ContentColor contentColor, LongCombiner longCombiner, float f, ImageColorFilter colorFilter, int i, int i2) {
+    public ComposeRecomposeAction(androidx.compose.ui.graphics.painter.Painter painter, String str, Modifier modifier, ContentColor contentColor, LongCombiner longCombiner, float f, ImageColorFilter colorFilter, int i, int i2) {
         this.mode = 2;
         this.slot = painter;
         this.label = str;
@@ -98,7 +98,7 @@ public final class ComposeRecomposeAction implements Function2 {
                 int interleaveBits3 = FlagUtils.interleaveBits(this.$$changedFlags | 1);
                 ImageColorFilter colorFilter = (ImageColorFilter) this.options;
                 int i3 = this.$$defaultFlags;
-                PainterTextContent.showPainterWithText((androidx.compose.ui.graphics.painter.a) this.slot, (String) this.label, this.modifier, (ContentColor) this.content, (LongCombiner) this.style, this.fraction, colorFilter, composer3, interleaveBits3, i3);
+                PainterTextContent.showPainterWithText((androidx.compose.ui.graphics.painter.Painter) this.slot, (String) this.label, this.modifier, (ContentColor) this.content, (LongCombiner) this.style, this.fraction, colorFilter, composer3, interleaveBits3, i3);
                 return UnitValue.instance;
         }
     }

@@ -81,7 +81,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i2 = iIntValue2 & 1;
                 final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(z2, i2)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl2, 0);
                     long iconColor = ThemeColors.current(composerImpl2).getIconColor();
                     Modifier modifierCompanion = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource, null, ModifierUtils.padding(modifierCompanion, 16), iconColor, composerImpl2, 440, 0);
@@ -98,7 +98,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i3 = iIntValue3 & 1;
                 final ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(z3, i3)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl3, 0);
                     long iconColor2 = ThemeColors.current(composerImpl3).getIconColor();
                     Modifier modifierCompanion2 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource2, null, ModifierUtils.padding(modifierCompanion2, 16), iconColor2, composerImpl3, 440, 0);
@@ -113,7 +113,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i4 = iIntValue4 & 1;
                 final ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(z4, i4)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl4, 0);
                     long iconColor3 = ThemeColors.current(composerImpl4).getIconColor();
                     Modifier modifierCompanion3 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource3, null, ModifierUtils.padding(modifierCompanion3, 16), iconColor3, composerImpl4, 440, 0);
@@ -295,7 +295,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i17 = iIntValue16 & 1;
                 final ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(z16, i17)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                     long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
                     Modifier modifierCompanion5 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(EatsComposablesKt.paddingFrom(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
@@ -310,7 +310,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                 int i18 = iIntValue17 & 1;
                 final ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(z17, i18)) {
-                    androidx.compose.ui.graphics.painter.a aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
+                    androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
                     long iconColor5 = ThemeColors.current(composerImpl17).getIconColor();
                     Modifier modifierCompanion6 = Modifier.Companion;
                     IconKt.icon(aVarVectorPainterResource5, null, ModifierUtils.padding(EatsComposablesKt.paddingSymmetric(modifierCompanion6, 16, 20), 24), iconColor5, composerImpl17, 56, 0);

@@ -967,7 +967,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-774646082);
-                androidx.compose.ui.graphics.painter.a painter;
+                androidx.compose.ui.graphics.painter.Painter painter;
                 if (z) {
                     composerImpl.Z(-186670863);
                     painter = CommonHelpers.rememberPreviewPainter(icon, composerImpl);

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.tasks.Task
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant
+import com.yandex.payment.sdk.core.data.Merchant
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer
 import com.yandex.fintechsdk.flows.payment.kit.api.model.PaymentKitEnvironment
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario
@@ -435,18 +435,18 @@ object ComposeTraversalUtils {
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composerImpl, callbackModifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-            NodeUpdater.setCompositeHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            NodeUpdater.setCompositeHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
             val titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).primaryTextStyle()
             EatsTextKt.text(
                 title, null, AppColors.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L,
@@ -1062,8 +1062,8 @@ object ComposeTraversalUtils {
     }
 
     @JvmStatic
-    fun ThemedText.toColoredText(): ColoredText2 {
-        return ColoredText2(value, color.toThemedColor())
+    fun ThemedText.toColoredText(): ColoredTextModel {
+        return ColoredTextModel(value, color.toThemedColor())
     }
 
     @JvmStatic

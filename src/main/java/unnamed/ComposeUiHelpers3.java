@@ -151,7 +151,7 @@ public abstract class ComposeUiHelpers3 {
             // The painter is remembered on every pass, before any branch. This keeps the
             // remembered-slot order the same whether or not the local drawable is used later.
             coil.compose.b painter = AsyncImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 0);
-            androidx.compose.ui.graphics.painter.a imagePainter = painter;
+            androidx.compose.ui.graphics.painter.Painter imagePainter = painter;
             boolean loaded = painter.j() instanceof PainterSuccessState;
             Modifier companion = Modifier.Companion;
             // Without a successful remote load, the code draws an 80 x 32 shimmer with 24% rounded

@@ -503,7 +503,7 @@ public abstract class ComposeUtils {
                     row[0] = pinStatsFormatOverallUi.title;
                     row[1] = pinStatsFormatOverallUi.cacheHit;
                     row[2] = pinStatsFormatOverallUi.drawAvgMs;
-                    arrayList.add(SharedUtils.asListOrEmpty(row));
+                    arrayList.add(CollectionsKt.listOf(row));
                 }
                 objN3 = FlowFactory.fromList(arrayList);
                 composerImplO.k0(objN3);

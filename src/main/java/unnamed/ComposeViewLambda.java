@@ -288,8 +288,8 @@ public final class ComposeViewLambda implements Function2 {
                 // True only if the view fits horizontally on screen and at least its top half fits
                 // vertically. Example: y 1900, height 200, screen height 2000 gives 1900 + 100 =
                 // 2000, so it is still visible.
-                boolean z = i6 >= 0 && view.getMeasuredWidth() + i6 <= EatsComposeUtils2.getScreenWidth();
-                boolean z2 = i7 >= 0 && (view.getMeasuredHeight() / 2) + i7 <= EatsComposeUtils2.getScreenHeight();
+                boolean z = i6 >= 0 && view.getMeasuredWidth() + i6 <= DimensionUtils.screenWidth();
+                boolean z2 = i7 >= 0 && (view.getMeasuredHeight() / 2) + i7 <= DimensionUtils.screenHeight();
                 return Boolean.valueOf(z && z2);
             case 19:
                 Composer composer6 = (Composer) obj;

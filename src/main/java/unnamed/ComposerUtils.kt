@@ -537,7 +537,7 @@ object ComposerUtils {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-            val nodeConstructor = androidx.compose.ui.node.d.b
+            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             // Each startReusableNode is closed by an end(true) below. The box's node closes first,
             // then this column's.
             composerImpl.startReusableNode()
@@ -546,15 +546,15 @@ object ComposerUtils {
             } else {
                 composerImpl.useNode()
             }
-            val setPolicy = androidx.compose.ui.node.d.f
+            val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composerImpl, setPolicy, columnPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, setLocals, localMap)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash)
-            val nodeCallback = androidx.compose.ui.node.d.h_2
+            val nodeCallback = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.applyCallback(composerImpl, nodeCallback)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, materialized)
             val center = Alignments.center
             val base = EmptyModifier.instance
@@ -819,22 +819,22 @@ object ComposerUtils {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materialized = androidx.compose.ui.b.c(composerImpl, rootModifier)
-            val nodeConstructor = androidx.compose.ui.node.d.b
+            val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor)
             } else {
                 composerImpl.useNode()
             }
-            val setPolicy = androidx.compose.ui.node.d.f
+            val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composerImpl, setPolicy, rowPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, setLocals, localMap)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash)
-            val nodeCallback = androidx.compose.ui.node.d.h_2
+            val nodeCallback = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.applyCallback(composerImpl, nodeCallback)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, materialized)
             // Both branches open a replace group, so the slot structure matches whether or not
             // there is an icon.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import com.yandex.plus.analytics.dwh.RestDwhAnalyticsReporter;
@@ -21,7 +22,7 @@ public final class CompositeAnalyticsObserver implements StateListener {
         this.kind = 1;
         // Listeners are notified in this order: Metrica reporters, the null analytics, component
         // analytics, and finally a kind 0 observer for DWH.
-        this.target = SharedUtils.asListOrEmpty(new StateListener[]{
+        this.target = CollectionsKt.listOf(new StateListener[]{
                 new AnalyticsReporterListener(eVar.getClientReporter(), eVar.getDiagnosticReporter(), eVar.getErrorReporter(), eVar.getLogReporter()),
                 new AnalyticsReporterListener(nullPlusAnalytics, nullPlusAnalytics, nullPlusAnalytics, nullPlusAnalytics),
                 new ComponentAnalyticsListener(eVar.getEventTracker(), eVar.getEventLogger(), diComponentFactory),

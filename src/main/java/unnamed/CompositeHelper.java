@@ -726,7 +726,7 @@ public final class CompositeHelper implements ShapeFactory, Resolver, Combiner, 
             } else {
                 pagingItem = null;
             }
-            ListBuilder builder = SharedUtils.newListBuilder();
+            ListBuilder builder = new ListBuilder(10);
             MerchantOffersPageEntity initPage = (MerchantOffersPageEntity) ((RefreshableData) requestOffersInit).getData();
             if (initPage != null) {
                 List screenItems = initPage.screenItems;

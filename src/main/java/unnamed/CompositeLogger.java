@@ -23,7 +23,7 @@ public final class CompositeLogger implements Logger6 {
     public CompositeLogger(StateListener listener, List list, UUID sessionId) {
         this.sessionId = sessionId;
         this.fallbackLogger = new RingBufferLogger();
-        Collection collection = (Collection) SharedUtils.asListOrEmpty(new YPlusLogger[]{new PlusPayLogger2(1), new PlusPayLogger(listener, sessionId), this.fallbackLogger});
+        Collection collection = (Collection) CollectionsKt.listOf(new PlusLogger[]{new PlusPayLogger2(1), new PlusPayLogger(listener, sessionId), this.fallbackLogger});
         this.loggers = CollectionsKt.plus((Iterable) list, collection);
     }
 
@@ -36,7 +36,7 @@ public final class CompositeLogger implements Logger6 {
     @Override
     public final void log(LogPriority logPriority, String string, String string2) {
         // An exception thrown by one logger stops the loop, so later loggers miss that message.
-        for (YPlusLogger yPlusLogger : (ArrayList<YPlusLogger>) this.loggers) {
+        for (PlusLogger yPlusLogger : (ArrayList<PlusLogger>) this.loggers) {
             if (!yPlusLogger.isEnabled(logPriority)) continue;
             yPlusLogger.log(logPriority, string, string2);
         }
@@ -44,7 +44,7 @@ public final class CompositeLogger implements Logger6 {
 
     @Override
     public final void logWithThrowable(LogPriority logPriority, String string, String string2, Throwable throwable) {
-        for (YPlusLogger yPlusLogger : (ArrayList<YPlusLogger>) this.loggers) {
+        for (PlusLogger yPlusLogger : (ArrayList<PlusLogger>) this.loggers) {
             if (!yPlusLogger.isEnabled(logPriority)) continue;
             yPlusLogger.logWithThrowable(logPriority, string, string2, throwable);
         }

@@ -61,7 +61,7 @@ public final class CompositeOfferAnimator extends BaseOfferAnimator {
     public final Collection getAnimators() {
         // ObjectAnimator is a ValueAnimator, so all four fit one array. The order is collapse,
         // expand, title, read-more, with the legals fader appended last when present.
-        final List defaultAnimators = SharedUtils.asListOrEmpty(new ValueAnimator[]{
+        final List defaultAnimators = CollectionsKt.listOf(new ValueAnimator[]{
             collapseAnimator,
             expandAnimator,
             titleFadeAnimator,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class ConcatFunction2 extends StoredValueFunction {
      * Declared order is string, string, boolean; the variadic flag returned below applies to this
      * list.
      */
-    public static final List<FunctionArgument> argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.BOOLEAN, false)});
+    public static final List<FunctionArgument> argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.BOOLEAN, false)});
 
     public static final boolean variadic = true;
 

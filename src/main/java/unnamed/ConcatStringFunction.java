@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +29,7 @@ public final class ConcatStringFunction extends StoredValueFunction {
         FunctionArgument functionArgument = new FunctionArgument(evaluableType, false);
         FunctionArgument functionArgument2 = new FunctionArgument(evaluableType, false);
         FunctionArgument functionArgument3 = new FunctionArgument(evaluableType, false);
-        parameters = SharedUtils.asListOrEmpty(new FunctionArgument[]{functionArgument, functionArgument2, functionArgument3});
+        parameters = CollectionsKt.listOf(new FunctionArgument[]{functionArgument, functionArgument2, functionArgument3});
         variadic = true;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -10,7 +11,7 @@ public final class ConfigurationAdapter2 implements SerializedDataAccessor {
      * Position in this list is the selectName result. Cases 0 and 1 in readFrom depend on this
      * order.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(
+    public static final List FIELD_NAMES = CollectionsKt.listOf(
             new String[]{
                     "configuration",
                     "darkConfiguration"

@@ -78,7 +78,7 @@ public final class ContentState19 implements SheetContent2 {
         // These helpers fold triviaText, and further down frequencyOptions, into the running hash
         // with the same multiplier 31.
         int textConstantHashCombine =
-                StringUtils.textConstantHashCombine(this.triviaText, hashCode2, 31);
+                HashCombiner.combine(this.triviaText, hashCode2, 31);
         LandingState landingState = this.instructions;
         int hashCode3 =
                 (textConstantHashCombine

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -120,7 +121,7 @@ public final class ContentViewMapper {
             // Integer.MAX_VALUE. The helper is expected to throw, and the throw null only
             // satisfies the compiler's flow analysis.
             if (position < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ContentItem contentItem = (ContentItem) next;
@@ -402,12 +403,12 @@ public final class ContentViewMapper {
                     // - 6 = 500. Each cast truncates, so the order of the casts changes the result
                     // by a pixel or so.
                     OfflinePlaceGallerySizesModel offlinePlaceGallerySizesModel = new OfflinePlaceGallerySizesModel(
-                            (int) ((int) (EatsComposeUtils2.getScreenWidth() * 0.75) * 1.25),
-                            (int) ((int) (EatsComposeUtils2.getScreenWidth() * 0.75) * 1.25),
-                            (int) (EatsComposeUtils2.getScreenWidth() * 0.75),
-                            (int) ((int) (EatsComposeUtils2.getScreenWidth() * 0.75) * 1.25),
-                            (int) ((((int) ((int) (EatsComposeUtils2.getScreenWidth() * 0.75) * 1.25)) / 2 - ViewExtensionsKt.scaleIntByDensity(croppedImageHolder.source.host.getActivityContext(), 2)) * 1.1),
-                            (((int) ((int) (EatsComposeUtils2.getScreenWidth() * 0.75) * 1.25)) / 2) - ViewExtensionsKt.scaleIntByDensity(croppedImageHolder.source.host.getActivityContext(), 2)
+                            (int) ((int) (DimensionUtils.screenWidth() * 0.75) * 1.25),
+                            (int) ((int) (DimensionUtils.screenWidth() * 0.75) * 1.25),
+                            (int) (DimensionUtils.screenWidth() * 0.75),
+                            (int) ((int) (DimensionUtils.screenWidth() * 0.75) * 1.25),
+                            (int) ((((int) ((int) (DimensionUtils.screenWidth() * 0.75) * 1.25)) / 2 - ViewExtensionsKt.scaleIntByDensity(croppedImageHolder.source.host.getActivityContext(), 2)) * 1.1),
+                            (((int) ((int) (DimensionUtils.screenWidth() * 0.75) * 1.25)) / 2) - ViewExtensionsKt.scaleIntByDensity(croppedImageHolder.source.host.getActivityContext(), 2)
                     );
                     ArrayList photoCategoryItems = new ArrayList();
                     ArrayList categoryModels = new ArrayList();
@@ -444,7 +445,7 @@ public final class ContentViewMapper {
                                 for (OfflinePlacePhoto offlinePlacePhoto : (Iterable<OfflinePlacePhoto>) rowPhotos) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     photoImages.add(new BlockImage(offlinePlacePhoto.id, CroppedImageHolder.createCroppedImage(offlinePlacePhoto, offlinePlaceGallerySizesModel.singleImageSize)));
@@ -457,7 +458,7 @@ public final class ContentViewMapper {
                                 for (OfflinePlacePhoto offlinePlacePhoto : (Iterable<OfflinePlacePhoto>) rowPhotos) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     photoImages.add(new BlockImage(offlinePlacePhoto.id, CroppedImageHolder.createCroppedImage(offlinePlacePhoto, offlinePlaceGallerySizesModel.largeImageSize)));
@@ -470,7 +471,7 @@ public final class ContentViewMapper {
                                 for (OfflinePlacePhoto offlinePlacePhoto : (Iterable<OfflinePlacePhoto>) rowPhotos) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     photoImages.add(new BlockImage(offlinePlacePhoto.id, CroppedImageHolder.createCroppedImage(offlinePlacePhoto, index == 0 ? offlinePlaceGallerySizesModel.largeImageSize : offlinePlaceGallerySizesModel.smallImageSize)));
@@ -483,7 +484,7 @@ public final class ContentViewMapper {
                                 for (OfflinePlacePhoto offlinePlacePhoto : (Iterable<OfflinePlacePhoto>) rowPhotos) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     photoImages.add(new BlockImage(offlinePlacePhoto.id, CroppedImageHolder.createCroppedImage(offlinePlacePhoto, (index == 0 || index == 1) ? offlinePlaceGallerySizesModel.largeImageSize : offlinePlaceGallerySizesModel.smallImageSize)));
@@ -496,7 +497,7 @@ public final class ContentViewMapper {
                                 for (OfflinePlacePhoto offlinePlacePhoto : (Iterable<OfflinePlacePhoto>) rowPhotos) {
                                     int nextIndex = index + 1;
                                     if (index < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     String photoId = offlinePlacePhoto.id;
@@ -848,7 +849,7 @@ public final class ContentViewMapper {
                     for (Object timeslotObject : timeslots) {
                         int nextTimeslotIndex = timeslotIndex + 1;
                         if (timeslotIndex < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Timeslot timeslot = (Timeslot) timeslotObject;

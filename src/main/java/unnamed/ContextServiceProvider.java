@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.crypto.tink.subtle.EllipticCurves;
 
 import com.yandex.messaging.analytics.fps.FrameRateCalculator;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 import java.io.File;
 import java.security.KeyPair;
@@ -198,7 +198,7 @@ public final class ContextServiceProvider implements Provider6 {
                     Context context29 = (Context) this.contextProvider.get();
                     // Mode 0 is MODE_PRIVATE.
                     SharedPreferences sharedPreferences = context29.getSharedPreferences("messenger", 0);
-                    ChatDataStore chatDataStore = new ChatDataStore(sharedPreferences);
+                    SdkPreferenceStore chatDataStore = new SdkPreferenceStore(sharedPreferences);
                     return chatDataStore;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
 
@@ -109,7 +110,7 @@ public final class ContextualSerializer implements KSerializer {
                         str = null;
                     }
                     // All five of these type values decode to the same BasicAction shape.
-                    if (CollectionUtils.containsItem(SharedUtils.asListOrEmpty(new String[]{"surge", "promo", "review", "info", "plus_promo"}), str)) {
+                    if (CollectionUtils.containsItem(CollectionsKt.listOf(new String[]{"surge", "promo", "review", "info", "plus_promo"}), str)) {
                         return (ActionInputItem) ((JsonDecoder) decoder).codec().decodeTree((DeserializationStrategy) BasicAction.Companion.serializer(), d);
                     }
                     if (Intrinsics.areEqual(str, "special_project")) {

@@ -14,7 +14,7 @@ public final class Corner extends ListHolder3 {
 
     @Override
     public final ListHolder3 copyWith(TaggedHolder3 taggedHolder) {
-        ListBuilder newContour = SharedUtils.newListBuilder();
+        ListBuilder newContour = new ListBuilder(10);
         List list = this.items;
         int size = list.size();
         for (int i = 0; i < size; i++) {

@@ -17,14 +17,14 @@ public final class CoroutineSubscription implements CloseableResource {
         // flow constructor.
         this.kind = 1;
         this.subject = subject;
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new SimpleUseCase$perform$$inlined$suspendDisposable$1$1(null, subscriber, useCase, subject), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new SimpleUseCase$perform$$inlined$suspendDisposable$1$1(null, subscriber, useCase, subject), 3);
     }
 
     public CoroutineSubscription(CoroutineContextOwner scope, FlowUseCase useCase, Object subject, Acceptor subscriber) {
         // Kind 0 marks the flow subscription path.
         this.kind = 0;
         this.subject = subject;
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new SimpleFlowUseCase$subscribe$$inlined$suspendDisposable$1$1(null, useCase, subject, subscriber), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new SimpleFlowUseCase$subscribe$$inlined$suspendDisposable$1$1(null, useCase, subject, subscriber), 3);
     }
 
     @Override

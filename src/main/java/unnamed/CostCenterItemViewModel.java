@@ -58,6 +58,6 @@ public final class CostCenterItemViewModel extends CostCenterItemBase {
         sb.append(", value=");
         sb.append(this.value);
         sb.append(", isEnabled=");
-        return StringUtils.appendBooleanAndString(sb, this.isEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isEnabled, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class CountDown3 implements ChipAdditionalInfo {
         // backgroundColor is dereferenced unguarded. color goes through the helper, and timerLogic
         // is added last.
         int i = this.backgroundColor.hashCode() * 31;
-        i = StringUtils.themedColorHashCombine(this.color, i, 31);
+        i = HashCombiner.combine(this.color, i, 31);
         return (i + this.timerLogic.hashCode());
     }
 

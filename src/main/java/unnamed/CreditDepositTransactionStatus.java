@@ -68,7 +68,7 @@ public final class CreditDepositTransactionStatus {
         int statusHash = (this.status.hashCode() + hashString) * 31;
         // Each later field is added and the running total is multiplied by 31, following the usual
         // polynomial hash.
-        int textConstantHashCombine = StringUtils.textConstantHashCombine(this.title, statusHash, 31);
+        int textConstantHashCombine = HashCombiner.combine(this.title, statusHash, 31);
         int i = 0;
         Text.Constant constant = this.description;
         int hashCode = (textConstantHashCombine + (constant == null ? 0 : constant.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.CURRENCY;
+import kotlin.collections.CollectionsKt;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -9,7 +10,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CurrencyAmount implements SerializedDataAccessor {
-   public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"currency", "amount"});
+   public static final List KEYS = CollectionsKt.listOf(new String[]{"currency", "amount"});
 
    public static InvoicePrice parse(JsonReader reader) {
       List keys = KEYS;

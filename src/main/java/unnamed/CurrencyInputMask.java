@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.DecimalFormat;
+import kotlin.collections.CollectionsKt;
 import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class CurrencyInputMask extends com.yandex.div.core.util.mask.a {
         char c = '\u00a4';
         this.currencySymbol = c;
         // A typed '.' or ',' is taken as a decimal separator whatever the locale uses.
-        this.separators = SharedUtils.asListOrEmpty(new Character[]{'.', ','});
+        this.separators = CollectionsKt.listOf(new Character[]{'.', ','});
         NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(locale);
         applyPatternWithoutCurrency(currencyInstance);
         this.numberFormat = currencyInstance;
@@ -257,7 +258,7 @@ public final class CurrencyInputMask extends com.yandex.div.core.util.mask.a {
         String string = sb.toString();
         // '#' accepts one digit with '0' as its placeholder. The decimal separator is placed
         // unescaped inside the character class.
-        List rules = SharedUtils.asListOrEmpty(new MaskCharRule[]{new MaskCharRule('#', "\\d", '0'),
+        List rules = CollectionsKt.listOf(new MaskCharRule[]{new MaskCharRule('#', "\\d", '0'),
                 new MaskCharRule(getFormatSymbols().getDecimalSeparator(), "[" + getFormatSymbols().getDecimalSeparator() + "]",
                         getFormatSymbols().getDecimalSeparator())});
         n(new InputMaskSpec(string, rules, a.alwaysVisible), false);

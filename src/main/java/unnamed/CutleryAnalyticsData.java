@@ -47,7 +47,7 @@ public final class CutleryAnalyticsData {
     public final int hashCode() {
         // The fold order is cutleryCount, slug, businessType, then placeName, with multiplier 31.
         // placeName is dereferenced without a null check, so hashCode needs it non-null.
-        return StringUtils.placeBusinessHashCombine(this.businessType, ObjectUtils.hashString(Integer.hashCode(this.cutleryCount) * 0x1F, 0x1F, this.slug), 0x1F) + this.placeName.hashCode();
+        return HashCombiner.combine(this.businessType, ObjectUtils.hashString(Integer.hashCode(this.cutleryCount) * 0x1F, 0x1F, this.slug), 0x1F) + this.placeName.hashCode();
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class DashboardCollapsedController {
         this.onAlphaChanged = onAlphaChanged;
         this.collapsedState = DashboardCollapsedAnimation$CollapsedState.EXPANDED;
         // Collapse distance of 56 dp, converted to pixels once when the controller is built.
-        this.collapseOffset = EatsComposeUtils.intDpToPx(56);
+        this.collapseOffset = DimensionUtils.dpToPx(56);
         // List scrolls and app bar offset changes are both routed to this controller.
         MultiScrollListener scrollLis = new MultiScrollListener(this, 11);
         OffsetChangedDispatcher offsetLis = new OffsetChangedDispatcher(this, 2);
@@ -110,5 +110,5 @@ public final class DashboardCollapsedController {
         }
     }
 
-    public static final int spacingPx = EatsComposeUtils.intDpToPx(12);
+    public static final int spacingPx = DimensionUtils.dpToPx(12);
 }

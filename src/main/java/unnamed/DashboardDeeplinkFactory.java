@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.deeplink.api.Deeplink;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.feature.deeplink.api.DeeplinkNavigation;
 import com.yandex.bank.sdk.rconfig.MainScreen;
 import com.sysatia.rconfig.configs.DefaultProductForDashboardSchema;
@@ -13,7 +14,7 @@ import java.util.List;
  * the dashboard for the default product.
  */
 public final class DashboardDeeplinkFactory {
-    public static final List screenNames = SharedUtils.asListOrEmpty(new String[]{"DashboardScreen", "ProductsScreen"});
+    public static final List screenNames = CollectionsKt.listOf(new String[]{"DashboardScreen", "ProductsScreen"});
     public final com.sysatia.rconfig.b config;
 
     public DashboardDeeplinkFactory(com.sysatia.rconfig.b config) {

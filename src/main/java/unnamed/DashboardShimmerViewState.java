@@ -76,6 +76,6 @@ public final class DashboardShimmerViewState {
         sb.append(", isCreditAccountShimmerEnabled=");
         sb.append(z4);
         sb.append(", isSplitShimmerEnabled=");
-        return StringUtils.appendBooleanAndString(sb, z5, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, z5, ")");
     }
 }

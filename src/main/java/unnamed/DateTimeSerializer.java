@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import org.joda.time.DateTime;
 import org.joda.time.chrono.ISOChronology;
@@ -15,7 +16,7 @@ public final class DateTimeSerializer implements KSerializer {
      * Order decides the result, because the first format that parses wins. Formats with a time are
      * tried before their date-only forms.
      */
-    public static final List formats = SharedUtils.asListOrEmpty(new DateTimeFormatterHolder[]
+    public static final List formats = CollectionsKt.listOf(new DateTimeFormatterHolder[]
             {
                 new DateTimeFormatterHolder(),
                 new DateTimeFormatterHolder("yyyy-MM-dd HH:mm:ss", 1),

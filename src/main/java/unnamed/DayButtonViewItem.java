@@ -37,7 +37,7 @@ public final class DayButtonViewItem {
         Text.Constant constant = this.hint;
         // A null hint contributes 0 before it is combined with title, and titleColor's hash is
         // added last.
-        return this.titleColor.hashCode() + StringUtils.textConstantHashCombine(this.title, (constant == null ? 0 : constant.hashCode()) * 31, 31);
+        return this.titleColor.hashCode() + HashCombiner.combine(this.title, (constant == null ? 0 : constant.hashCode()) * 31, 31);
     }
 
     public String toString() {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class DecorationSettingsAdapter implements ResponseAdapter {
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"indentRules", "backgroundColorSettings", "backgroundShapeSettings"});
 
     /**
      * Reads fields in any order. Any selectName result other than 0 to 2 ends the loop and builds

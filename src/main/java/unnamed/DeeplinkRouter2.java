@@ -223,7 +223,7 @@ public final class DeeplinkRouter2 implements Fetcher {
             // over https and 2 otherwise. Both enabled and infoEnabled must be set.
             case 9:
                 // The segment before the last one must be "info".
-                return ((ExperimentConfigs4) configProvider).getTableBookingExperiment().enabled && ((ExperimentConfigs4) configProvider).getTableBookingExperiment().infoEnabled && DeeplinkHost.BOOKING == deeplink.host && deeplink.uri.getPathSegments().size() == (deeplink.isHttps ? 1 : 0) + 2 && Intrinsics.areEqual(deeplink.uri.getPathSegments().get(SharedUtils.lastIndexOfList(deeplink.uri.getPathSegments()) - 1), "info");
+                return ((ExperimentConfigs4) configProvider).getTableBookingExperiment().enabled && ((ExperimentConfigs4) configProvider).getTableBookingExperiment().infoEnabled && DeeplinkHost.BOOKING == deeplink.host && deeplink.uri.getPathSegments().size() == (deeplink.isHttps ? 1 : 0) + 2 && Intrinsics.areEqual(deeplink.uri.getPathSegments().get(CollectionsKt.getLastIndex(deeplink.uri.getPathSegments()) - 1), "info");
             case 10:
                 return DeeplinkHost.USER_COLLECTION_OPTIONS == deeplink.host && ((ExperimentConfigs4) configProvider).getUserCollectionsExperiment().enabled;
             case 11:

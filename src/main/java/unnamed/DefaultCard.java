@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,7 +38,7 @@ public final class DefaultCard {
             return false;
         } else {
             DefaultCard other = (DefaultCard)obj;
-            return EatsComposeUtils.areObjectsEqual(this.paymentMethodId, other.paymentMethodId);
+            return Intrinsics.areEqual(this.paymentMethodId, other.paymentMethodId);
         }
     }
 }

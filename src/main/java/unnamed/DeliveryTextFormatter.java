@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
 import android.graphics.Color;
 
@@ -81,7 +82,7 @@ public final class DeliveryTextFormatter {
         int timeStart = StringUtils3.indexOf(text, deliveryTime, 0, false, 6);
         int length = text.length();
         TextFontWeight textFontWeight = TextFontWeight.MEDIUM;
-        return new TextModel3(text, SharedUtils.asListOrEmpty(new FontWeightSpan(0, length, textFontWeight), new FontSizeSpan(0, text.length(), ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_medium_font_size, this.contextProvider.getActivityContext())), new FontSizeSpan(timeStart, deliveryTime.length() + timeStart, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_large_font_size, this.contextProvider.getActivityContext())), new FontWeightSpan(timeStart, deliveryTime.length() + timeStart, TextFontWeight.BOLD)));
+        return new TextModel3(text, CollectionsKt.listOf(new FontWeightSpan(0, length, textFontWeight), new FontSizeSpan(0, text.length(), ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_medium_font_size, this.contextProvider.getActivityContext())), new FontSizeSpan(timeStart, deliveryTime.length() + timeStart, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_large_font_size, this.contextProvider.getActivityContext())), new FontWeightSpan(timeStart, deliveryTime.length() + timeStart, TextFontWeight.BOLD)));
     }
 
     public final String formatRatingCount(String count) {
@@ -95,7 +96,7 @@ public final class DeliveryTextFormatter {
     }
 
     public final TextModel3 buildActionText(int start, int end, String text) {
-        return new TextModel3(text, SharedUtils.asListOrEmpty(new FontSizeSpan(0, start, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_large_font_size, this.contextProvider.getActivityContext())), new BoldSpan(start), new FontWeightSpan(start, end, TextFontWeight.MEDIUM), new FontSizeSpan(start, end, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_medium_font_size, this.contextProvider.getActivityContext()))));
+        return new TextModel3(text, CollectionsKt.listOf(new FontSizeSpan(0, start, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_large_font_size, this.contextProvider.getActivityContext())), new BoldSpan(start), new FontWeightSpan(start, end, TextFontWeight.MEDIUM), new FontSizeSpan(start, end, ResourceUtils.getDimensionPixelSize(DimensionResourceIds.rest_menu_action_spannable_text_medium_font_size, this.contextProvider.getActivityContext()))));
     }
 
     public final int parseColorOrDefault(int defaultColorRes, String color) {

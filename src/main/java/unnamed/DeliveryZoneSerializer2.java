@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -41,7 +42,7 @@ public final class DeliveryZoneSerializer2 implements GeneratedSerializer {
         Lazy[] childSerializerLazies = DeliveryZone.childSerializers;
         KSerializer typeSerializer = (KSerializer) childSerializerLazies[0].getValue();
         EatsColorSerializer eatsColorSerializer = EatsColorSerializer.INSTANCE;
-        return new KSerializer[]{typeSerializer, eatsColorSerializer, eatsColorSerializer, EatsComposeUtils.unwrapSerializer(DeliveryZoneSerializer.INSTANCE)};
+        return new KSerializer[]{typeSerializer, eatsColorSerializer, eatsColorSerializer, BuiltinSerializersKt.getNullable(DeliveryZoneSerializer.INSTANCE)};
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class DependencyFactory15 implements Function0 {
                 BenchmarkDependencies benchmarkDependencies = (BenchmarkDependencies) performanceAnalytics;
                 benchmarkDependencies.getClass();
                 LogPriority priority = LogPriority.INFO;
-                YPlusLogger plusLogger = benchmarkDependencies.dependency;
+                PlusLogger plusLogger = benchmarkDependencies.dependency;
                 // The log message is only built when INFO logging is enabled.
                 if (plusLogger.isEnabled(priority)) {
                     plusLogger.log(priority, "PerformanceAnalyticsImpl", "Start performance session for offer = " + offer);

@@ -45,7 +45,7 @@ public final class Details3 extends TransactionsSection {
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal entries hash alike; id must
         // be non-null.
-        return this.buttons.hashCode() + ObjectUtils.hashString(StringUtils.textConstantHashCombine(this.title, this.id.hashCode() * 31, 31), 31, this.action);
+        return this.buttons.hashCode() + ObjectUtils.hashString(HashCombiner.combine(this.title, this.id.hashCode() * 31, 31), 31, this.action);
     }
 
     @Override

@@ -7,7 +7,7 @@ public abstract class DimensionConstants {
     static {
         // Converted from 28 dp and 5 dp once at class load, so later density changes are not
         // reflected.
-        SIZE = EatsComposeUtils.intDpToPx(28);
-        SPACING = EatsComposeUtils.intDpToPx(5);
+        SIZE = DimensionUtils.dpToPx(28);
+        SPACING = DimensionUtils.dpToPx(5);
     }
 }

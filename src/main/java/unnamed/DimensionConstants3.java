@@ -4,5 +4,5 @@ public abstract class DimensionConstants3 {
     /**
      * Computed once at class load: 4 dp converted to pixels.
      */
-    public static final int SIZE = EatsComposeUtils.intDpToPx(4);
+    public static final int SIZE = DimensionUtils.dpToPx(4);
 }

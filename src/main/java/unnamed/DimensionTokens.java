@@ -4,11 +4,11 @@ public final class DimensionTokens {
     /**
      * Converted to pixels once, when the class loads. The five values stay fixed after that.
      */
-    public static final int paddingLarge = EatsComposeUtils.intDpToPx(16);
-    public static final int paddingMedium = EatsComposeUtils.intDpToPx(10);
-    public static final int paddingSmall = EatsComposeUtils.intDpToPx(5);
-    public static final int paddingCompact = EatsComposeUtils.intDpToPx(8);
-    public static final int paddingTiny = EatsComposeUtils.intDpToPx(4);
+    public static final int paddingLarge = DimensionUtils.dpToPx(16);
+    public static final int paddingMedium = DimensionUtils.dpToPx(10);
+    public static final int paddingSmall = DimensionUtils.dpToPx(5);
+    public static final int paddingCompact = DimensionUtils.dpToPx(8);
+    public static final int paddingTiny = DimensionUtils.dpToPx(4);
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -4,5 +4,5 @@ public abstract class DimensionsConstants {
     /**
      * Negative spacing: -4 dp is converted to pixels once, when the class loads.
      */
-    public static final int defaultSpacing = EatsComposeUtils.intDpToPx(-4);
+    public static final int defaultSpacing = DimensionUtils.dpToPx(-4);
 }

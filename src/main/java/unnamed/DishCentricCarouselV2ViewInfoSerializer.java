@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -106,7 +107,7 @@ public final class DishCentricCarouselV2ViewInfoSerializer implements GeneratedS
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The model has no type parameters, so an empty array is returned.
-      return EatsComposeUtils.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -13,7 +13,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.CatalogSearchController;
 import ru.yandex.eats.rest.map.overview.impl.domain.model.DisplayMode;
 
-import com.yandex.messaging.core.net.entities.OutOrganizationUser;
+import com.yandex.messaging.domain.chat.OutOrganizationUser;
 
 /**
  * One Function1 type that serves many mappings, chosen by caseIndex at construction. Any index

@@ -86,11 +86,11 @@ class DispatchingFunction23(
                 val x = location[0]
                 val y = location[1]
                 // The whole width and the upper half of the view have to be on screen.
-                val fitsHorizontally = x >= 0 && view.measuredWidth + x <= EatsComposeUtils2.getScreenWidth()
+                val fitsHorizontally = x >= 0 && view.measuredWidth + x <= DimensionUtils.screenWidth()
                 // measuredHeight / 2 is integer division. For example, at y = 1800 with height 401
                 // on a 2000px-high screen, 200 + 1800 = 2000, so the view still fits. A negative x
                 // or y fails no matter the size.
-                val fitsVertically = y >= 0 && view.measuredHeight / 2 + y <= EatsComposeUtils2.getScreenHeight()
+                val fitsVertically = y >= 0 && view.measuredHeight / 2 + y <= DimensionUtils.screenHeight()
                 return fitsHorizontally && fitsVertically
             }
             7 -> {
@@ -249,7 +249,7 @@ class DispatchingFunction23(
                         scroll,
                     )
                     ComposeNodeConstants.nodeFactory
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // This opens the node that the setNodeValue calls below write to. It is
                     // created on first insertion and reused otherwise.
                     composerImpl.startReusableNode()
@@ -258,11 +258,11 @@ class DispatchingFunction23(
                     } else {
                         composerImpl.useNode()
                     }
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, transitionState)
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.d.g)
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2)
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, materializedModifier)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, transitionState)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, currentCompositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                     // Skeletons are emitted in this fixed order: card, row, card, then five rows.
                     PlaceSkeletons3.SkeletonCard(null, composerImpl, 0)
                     PlaceSkeletons3.SkeletonRow(null, composerImpl, 0)

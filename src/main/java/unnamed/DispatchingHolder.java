@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Shader;
 import android.hardware.camera2.CameraCaptureSession;
 import android.os.Build;
@@ -115,7 +116,7 @@ public final class DispatchingHolder implements CapabilityStore, SuspendAction3,
                 target = new LinkedHashMap<>();
                 return;
             case 22:
-                target = SharedUtils.asListOrEmpty(new String[]{"/list", "/open", "/invite", "/invite_byhash"});
+                target = CollectionsKt.listOf(new String[]{"/list", "/open", "/invite", "/invite_byhash"});
                 return;
             default:
                 target = new LinearGradientBrush(GRADIENT_COLORS, GRADIENT_POSITIONS, Shader.TileMode.CLAMP);

@@ -350,7 +350,7 @@ class DispatchingLambda2(
                 val key = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val chain = androidx.compose.ui.b.c(composer, fillSize)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 // A node is created only while inserting. Otherwise the existing node is reused
                 // and its properties are updated in place. The node opened here is closed by
                 // end(true) below.
@@ -360,11 +360,11 @@ class DispatchingLambda2(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy)
-                Updaters.set(composer, androidx.compose.ui.node.d.e, localMap)
-                Updaters.setCompositeKeyHash(composer, key, androidx.compose.ui.node.d.g)
-                Updaters.initialize(composer, androidx.compose.ui.node.d.h_2)
-                Updaters.set(composer, androidx.compose.ui.node.d.d, chain)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updaters.setCompositeKeyHash(composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                Updaters.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, chain)
                 val icon = IconDrawables.ic_arrow_upward_24
                 val content = IconSource.Resource(icon)
                 val info = EatsCircleButtonProperties(null, null, null, content, 55)
@@ -762,18 +762,18 @@ class DispatchingLambda2(
                 val keyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentCompositionLocalMap()
                 val layout = androidx.compose.ui.b.c(composer, weight)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(constructor)
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, androidx.compose.ui.node.d.f, alignmentLine)
-                Updaters.set(composer, androidx.compose.ui.node.d.e, localMap)
-                Updaters.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
-                Updaters.initialize(composer, androidx.compose.ui.node.d.h_2)
-                Updaters.set(composer, androidx.compose.ui.node.d.d, layout)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, alignmentLine)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                Updaters.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                Updaters.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, layout)
                 val model = first as Content16
                 val currentRate = model.model.rating.currentRate
                 val isPositiveRate: Boolean?

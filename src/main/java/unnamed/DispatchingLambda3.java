@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -136,7 +137,7 @@ public final class DispatchingLambda3 implements Function1 {
                   int spacing = 0;
                   // Every item except the last gets the trailing gap. For example, widths 40, 50
                   // and 60 with a gap of 8 give sizes 48, 58 and 60.
-                  if (item < SharedUtils.lastIndexOfList(items)) {
+                  if (item < CollectionsKt.getLastIndex(items)) {
                      spacing = ((MapSheetHost) this.tertiary).roundToPx(LayoutDefaults3.smallSpacing);
                   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -106,7 +107,7 @@ public final class DivTreeNode extends SlotPool {
                 int i2 = i + 1;
                 // Stops if the int index has wrapped negative on a very long list.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 com.yandex.div2.u childDiv = (com.yandex.div2.u) obj;
@@ -138,7 +139,7 @@ public final class DivTreeNode extends SlotPool {
             DivGallery divGallery = ((GalleryDiv) div).value;
             ExpressionResolver resolver3 = divItemBuilderResult.resolver;
             ArrayList arrayList2 = new ArrayList();
-            androidx.recyclerview.widget.t adapter = null;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = null;
             RecyclerView recyclerView = view instanceof DivRecyclerView ? (DivRecyclerView) view : null;
             if (recyclerView != null) {
                 adapter = recyclerView.getAdapter();
@@ -158,7 +159,7 @@ public final class DivTreeNode extends SlotPool {
             for (Object obj2 : com.yandex.div.internal.core.a.c(divGallery, resolver3)) {
                 int i4 = i3 + 1;
                 if (i3 < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DivItemBuilderResult divItemBuilderResult3 = (DivItemBuilderResult) obj2;
@@ -182,7 +183,7 @@ public final class DivTreeNode extends SlotPool {
             if (pagerWrapper != null) {
                 ViewPager2 viewPager = pagerWrapper.getViewPager();
                 if (viewPager != null) {
-                    androidx.recyclerview.widget.t adapter = viewPager.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = viewPager.getAdapter();
                     com.yandex.div.core.view2.divs.pager.a pagerAdapter = adapter instanceof com.yandex.div.core.view2.divs.pager.a ? (com.yandex.div.core.view2.divs.pager.a) adapter : null;
                     if (pagerAdapter == null) {
                         return EmptyList.w;
@@ -196,7 +197,7 @@ public final class DivTreeNode extends SlotPool {
                     for (Object obj3 : com.yandex.div.internal.core.a.d(pagerData, resolver4)) {
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DivItemBuilderResult divItemBuilderResult4 = (DivItemBuilderResult) obj3;
@@ -255,7 +256,7 @@ public final class DivTreeNode extends SlotPool {
         for (Object obj : items) {
             int i2 = i + 1;
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DivItemBuilderResult divItemBuilderResult = (DivItemBuilderResult) obj;

@@ -66,6 +66,6 @@ public final class DivVideoSource {
         sb.append(this.resolution);
         sb.append(", bitrate=");
         // Prints as "DivVideoSource(url=..., mimeType=..., resolution=..., bitrate=...)".
-        return StringUtils.appendObjectAndChar(sb, this.bitrate, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.bitrate, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,7 +55,7 @@ public final class DivideEvaluableFunction extends com.yandex.div.evaluable.d {
         INSTANCE = new DivideEvaluableFunction();
         EvaluableType integerEvaluableType = EvaluableType.INTEGER;
         // Exactly two arguments, both INTEGER, read in order as dividend then divisor.
-        ARGUMENTS = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(integerEvaluableType, false),
+        ARGUMENTS = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(integerEvaluableType, false),
                 new FunctionArgument(integerEvaluableType, false)});
         resultType = integerEvaluableType;
         isPure = true;

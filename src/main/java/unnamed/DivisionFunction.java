@@ -22,7 +22,7 @@ public final class DivisionFunction extends Function {
         DivisionFunction function = new DivisionFunction();
         INSTANCE = function;
         EvaluableType type = EvaluableType.NUMBER;
-        arguments = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(type, false), new FunctionArgument(type, false)});
+        arguments = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(type, false), new FunctionArgument(type, false)});
         returnType = type;
         pure = true;
     }

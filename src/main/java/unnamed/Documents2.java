@@ -44,7 +44,7 @@ public final class Documents2 extends TransactionsSection {
     public final int hashCode() {
         // id.hashCode() is called directly, so hashCode needs a non-null id even though equals
         // accepts a null one.
-        int result = StringUtils.textConstantHashCombine(this.title, this.id.hashCode() * 31, 31);
+        int result = HashCombiner.combine(this.title, this.id.hashCode() * 31, 31);
         return this.buttons.hashCode() + result;
     }
 

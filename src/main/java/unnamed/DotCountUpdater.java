@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView.AdapterDataObserver;
 
 import core.flex.ui.OrientationAwareRecyclerView;
 
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 /**
  * One observer with three behaviours chosen by kind. The roles of view and state depend on kind.
@@ -37,13 +37,13 @@ public final class DotCountUpdater extends AdapterDataObserver {
             case 1:
                 // controller.adapter must be set, or getItemCount throws NullPointerException.
                 PagerIndicatorController controller = (PagerIndicatorController) this.state;
-                androidx.recyclerview.widget.t adapter = controller.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = controller.adapter;
                 ((ScrollingPagerIndicator) this.view).setDotCount((adapter == null ? null : adapter).getItemCount());
                 controller.refresh();
                 return;
             default:
                 PagerIndicatorHelper helper = (PagerIndicatorHelper) this.view;
-                androidx.recyclerview.widget.t adapter2 = helper.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = helper.adapter;
                 ((ScrollingPagerIndicator) this.state).setDotCount(PagerIndicatorHelper.itemCountOf(adapter2 == null ? null : adapter2));
                 helper.refresh();
                 return;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,7 +11,7 @@ public abstract class DoubleAndHexAdapter implements SerializedDataAccessor {
     /**
      * The position in this list is what selectName returns: 0 for "a", 1 for "hex".
      */
-    public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"a", "hex"});
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"a", "hex"});
 
     public static HexColor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Double aValue = null;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class DoublePairAdapter implements PrimitiveAdapter {
     public static final DoublePairAdapter INSTANCE = new DoublePairAdapter();
-    public static final List NAMES = SharedUtils.asListOrEmpty(new String[]{"", ""});
+    public static final List NAMES = CollectionsKt.listOf(new String[]{"", ""});
 
     @Override
     public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters adapterContext) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class DoublePairSerializer implements SerializedDataAccessor {
@@ -9,7 +10,7 @@ public final class DoublePairSerializer implements SerializedDataAccessor {
      * selectName returns an index into this list. x must stay 0 and y must stay 1 to match the
      * branches below.
      */
-    public static final List<String> RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
     public final Object fromResponse(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {

@@ -25,14 +25,14 @@ public final class DsButtonLambda implements Function2 {
     public final int $changed;
     public final int $changedFlags;
     public final boolean $enabled;
-    public final androidx.compose.ui.graphics.painter.a $endIcon;
+    public final androidx.compose.ui.graphics.painter.Painter $endIcon;
     public final String $contentDescription;
     public final Modifier $modifier;
     public final DsButton.Size $size;
-    public final androidx.compose.ui.graphics.painter.a $startIcon;
+    public final androidx.compose.ui.graphics.painter.Painter $startIcon;
     public final DsButton.Style $style;
 
-    public DsButtonLambda(AnnotatedString state, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled, DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
+    public DsButtonLambda(AnnotatedString state, Function0 onClick, DsButton.Style style, Modifier modifier, boolean enabled, DsButton.Size size, androidx.compose.ui.graphics.painter.Painter startIcon, androidx.compose.ui.graphics.painter.Painter endIcon, String contentDescription, boolean isLoading, String tag, boolean isVisible, int changed, int changedFlags) {
         this.$state = state;
         this.$onClick = onClick;
         this.$style = style;

@@ -21,15 +21,15 @@ public final class DsButtonRenderer implements Function2 {
     public final long $contentColor;
     public final int $defaultFlags;
     public final boolean $enabled;
-    public final androidx.compose.ui.graphics.painter.a $endIcon;
+    public final androidx.compose.ui.graphics.painter.Painter $endIcon;
     public final AnnotatedString $label;
     public final long $rippleColor;
     public final DsButton.Size $size;
-    public final androidx.compose.ui.graphics.painter.a $startIcon;
+    public final androidx.compose.ui.graphics.painter.Painter $startIcon;
     public final DsButton.State $state;
     public final String $text;
 
-    public DsButtonRenderer(AnnotatedString label, DsButton.State state, DsButton.Size size, androidx.compose.ui.graphics.painter.a startIcon, androidx.compose.ui.graphics.painter.a endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
+    public DsButtonRenderer(AnnotatedString label, DsButton.State state, DsButton.Size size, androidx.compose.ui.graphics.painter.Painter startIcon, androidx.compose.ui.graphics.painter.Painter endIcon, String text, long backgroundColor, long contentColor, long borderColor, long rippleColor, boolean enabled, int changed, int changed1, int defaultFlags) {
         this.$label = label;
         this.$state = state;
         this.$size = size;

@@ -68,7 +68,7 @@ public final class DslDescriptorProvider implements Function0 {
             case 14:
                 // This is sixty percent of screen width, truncated toward zero by the int cast. A
                 // width of 1080 gives 648, and 1081 also gives 648 (648.6 truncated).
-                return (int) (EatsComposeUtils2.getScreenWidth() * 0.6);
+                return (int) (DimensionUtils.screenWidth() * 0.6);
             case 15:
                 return new lw1(StringSerializer.INSTANCE, 0);
             case 16:

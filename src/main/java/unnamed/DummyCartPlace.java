@@ -130,7 +130,7 @@ public final class DummyCartPlace {
         final Boolean availableByLocation = this.availableByLocation;
         // availableByLocation is nullable, and null adds 0 to the hash.
         final int withLavka = HashUtils.combine((head + (availableByLocation == null ? 0 : availableByLocation.hashCode())) * 31, 31, this.isLavka);
-        final int withBusiness = StringUtils.placeBusinessHashCombine(this.business, withLavka, 31);
+        final int withBusiness = HashCombiner.combine(this.business, withLavka, 31);
         final List availableShippingTypes = this.availableShippingTypes;
         final int withCourierOptions = StringHelpers.hashList((withBusiness + (availableShippingTypes == null ? 0 : availableShippingTypes.hashCode())) * 31, 31, this.courierOptions);
         final CartRules rules = this.rules;

@@ -134,7 +134,7 @@ public abstract class EatsBadgeKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 Modifier iconModifier = ModifierUtils.size(modifierCompanion, iconSize);
-                androidx.compose.ui.graphics.painter.a placeholder;
+                androidx.compose.ui.graphics.painter.Painter placeholder;
                 // A placeholder is used only when the consumed flag is true. A resource icon with
                 // a null id falls back to the default logo.
                 if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {

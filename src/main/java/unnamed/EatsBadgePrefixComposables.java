@@ -92,7 +92,7 @@ public abstract class EatsBadgePrefixComposables {
             }
             Modifier sizeModifier = SizeModifiers.size(element, imageSize);
             // The lightning placeholder is only drawn in inspection mode
-            androidx.compose.ui.graphics.painter.a placeholder;
+            androidx.compose.ui.graphics.painter.Painter placeholder;
             if (!(Boolean) composer2.j(androidx.compose.ui.platform.n.a)) {
                 // Each branch opens and closes its own group with a distinct key, so the group
                 // structure stays balanced whichever branch runs.

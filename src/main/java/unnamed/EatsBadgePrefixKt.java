@@ -76,7 +76,7 @@ public abstract class EatsBadgePrefixKt {
                     {
                         // The icon is 32 wide for every size.
                         Modifier iconModifier = k2b0.d(currentModifier, 32);
-                        androidx.compose.ui.graphics.painter.a placeholder;
+                        androidx.compose.ui.graphics.painter.Painter placeholder;
                         // The placeholder painter is only loaded in inspection mode.
                         if (!(Boolean) composerImpl.j(androidx.compose.ui.platform.n.a)) {
                             // Each branch opens a group with its own key and closes it with

@@ -42,7 +42,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
@@ -1097,7 +1097,7 @@ public abstract class EatsComposablesKt {
             c7a0 empty = hna.a;
             if (isPickup) {
                 composerImpl.Z(883262631);
-                androidx.compose.ui.graphics.painter.a copyIcon = y0o.C(ne40.ya_eats_ic_copy_24, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter copyIcon = y0o.C(ne40.ya_eats_ic_copy_24, composerImpl, 0);
                 Modifier clippedModifier = gsk0.j(allPadding(oot.w, 4), p580.a);
                 // The copy handler is rebuilt when the onCopyClick slot reads 0x100000 or
                 // h(onCopyClick) returns true.
@@ -1682,12 +1682,12 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            EatsIconKt.EatsIcon(new EatsIconModel(null, icon, null, iab.a, null, null, 493),
+            EatsIconKt.EatsIcon(new EatsIconProperties(null, icon, null, iab.a, null, null, 493),
                     gsk0.j(k2b0.l(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
             if (badge != null) {
                 composerImpl.Z(-1065415360);
                 EatsIconSizeProperty badgeSize = EatsIconSizeProperty.XS;
-                EatsIconModel badgeModel = new EatsIconModel(badgeSize, badge, null, null, null, null, 508);
+                EatsIconProperties badgeModel = new EatsIconProperties(badgeSize, badge, null, null, null, null, 508);
                 float badgeBoxSize = 24;
                 EatsIconKt.EatsIcon(badgeModel, aer.x(emptyModifier, badgeBoxSize, badgeBoxSize), composerImpl, 56, 0);
             } else {
@@ -2041,7 +2041,7 @@ public abstract class EatsComposablesKt {
             u7c0 rotation = androidx.compose.animation.core.b.b(expandedState != null
                     && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null,
                     "Анимация поворота шеврона", composerImpl, 3072, 22);
-            androidx.compose.ui.graphics.painter.a chevronIcon = y0o.C(ah40.ya_eats_ic_address_details_widget_chevron,
+            androidx.compose.ui.graphics.painter.Painter chevronIcon = y0o.C(ah40.ya_eats_ic_address_details_widget_chevron,
                     composerImpl, 0);
             String contentDescription;
             // The content description follows the same flag: common_show while it is true, and

@@ -83,7 +83,7 @@ public final class EatsComposeLambda implements TripleCallback {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     PaddingValues paddingValues = (PaddingValues) remembered;
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource = AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_split_16x16, composerImpl, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource = AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_split_16x16, composerImpl, 0);
                     long contentColor = Closeables.colors(composerImpl).contentColor();
                     IconComposables.drawIcon(vectorPainterResource, null, EatsComposablesKt.withPadding(modifierCompanion, paddingValues), contentColor, composerImpl, 56, 0);
                 } else {

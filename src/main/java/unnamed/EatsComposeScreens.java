@@ -1000,16 +1000,16 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(781544999);
             EmptyModifier empty = EmptyModifier.INSTANCE;
@@ -1409,16 +1409,16 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierNode2 = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -1636,16 +1636,16 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
@@ -2166,16 +2166,16 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
@@ -2257,7 +2257,7 @@ public abstract class EatsComposeScreens {
             NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TitleAndSubtitle(ResourceHelpers.string(composerImpl, StringIds.common_something_went_wrong), ResourceHelpers.string(composerImpl, StringIds.ecombo_try_refresh_or_come_back_later),
                     composerImpl, 0);
-            androidx.compose.ui.graphics.painter.a painter2 = ResourceValues.painter(DrawableIds.photo_error, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter2 = ResourceValues.painter(DrawableIds.photo_error, composerImpl, 0);
             ImageScale scale = ImageScales.DEFAULT;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             float padding = 16;
@@ -2626,16 +2626,16 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.bindCallback(composerImpl, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             BiasAlignment center = Alignments.boxCenter;

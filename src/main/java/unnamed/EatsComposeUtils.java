@@ -64,7 +64,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconComposables;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.runtime.Composer;
 
@@ -73,10 +73,6 @@ import androidx.compose.runtime.Composer;
  * composables.
  */
 public abstract class EatsComposeUtils {
-    /**
-     * Must be set before getAppMetricaDelegate is called.
-     */
-    public static EatsAppMetricaDelegate appMetricaDelegate;
     public static final ProviderFactory51 listFactory = new ProviderFactory51(4);
     public static final ServiceFactory25 mapFactory = new ServiceFactory25(6);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableContent;
@@ -500,7 +496,7 @@ public abstract class EatsComposeUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EatsIconComposables.eatsIcon(new EatsIconModel(property,
+            EatsIconComposables.eatsIcon(new EatsIconProperties(property,
                     Integer.valueOf(iconRes), null, null, null, null, null, 380), iconModifier, composer, 56, 0);
             ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
             composer.startReplaceGroup(-272984043);
@@ -677,7 +673,7 @@ public abstract class EatsComposeUtils {
             }
             NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
@@ -754,16 +750,16 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composer, policySetter, boxPolicy);
-            NodeSetter localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composer, localsSetter, locals);
             Integer keyHash = hashCode;
-            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composer, keyHash, keyHashSetter);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyUpdate(composer, applyOnAttach);
-            NodeSetter modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composer, modifierSetter, materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
             if (extraCount != null) {
@@ -869,7 +865,7 @@ public abstract class EatsComposeUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ContentScaleValue contentScale = ContentScales.CROP;
-            androidx.compose.ui.graphics.painter.a placeholder;
+            androidx.compose.ui.graphics.painter.Painter placeholder;
             // The placeholder painter is loaded only when this local is true; otherwise the image
             // has no placeholder.
             if ((Boolean) composer.consume(androidx.compose.ui.platform.n.a)) {
@@ -1346,7 +1342,7 @@ public abstract class EatsComposeUtils {
             }
             NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter);
             }
@@ -1396,11 +1392,7 @@ public abstract class EatsComposeUtils {
      * Fails with IllegalStateException until appMetricaDelegate is assigned.
      */
     public static EatsAppMetricaDelegate getAppMetricaDelegate() {
-        EatsAppMetricaDelegate delegate = EatsComposeUtils.appMetricaDelegate;
-        if (delegate == null) {
-            throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
-        }
-        return delegate;
+        return EatsDelegates.getAppMetricaDelegate();
     }
 
     /**

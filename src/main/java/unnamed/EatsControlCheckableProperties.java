@@ -80,6 +80,6 @@ public final class EatsControlCheckableProperties {
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("EatsControlCheckableProperties(size=").append(this.size).append(", checkedState=").append(this.checkedState).append(", isEnabled=").append(this.isEnabled).append(", withAnimation="), this.withAnimation, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("EatsControlCheckableProperties(size=").append(this.size).append(", checkedState=").append(this.checkedState).append(", isEnabled=").append(this.isEnabled).append(", withAnimation="), this.withAnimation, ")");
     }
 }

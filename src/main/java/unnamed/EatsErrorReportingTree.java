@@ -74,7 +74,7 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
                   // The report text is the response followed by " Body: " and the body.
                   String report = httpException.response + " Body: " + body;
                   if (tag != null) {
-                     EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+                     EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
                      if (appMetricaDelegate == null) {
                         throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
                      }
@@ -83,7 +83,7 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
                      return;
                   }
 
-                  EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+                  EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
                   if (appMetricaDelegate == null) {
                      throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
                   }
@@ -100,7 +100,7 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
                   throwable = new Exception();
                }
 
-               EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+               EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
                if (appMetricaDelegate == null) {
                   throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
                }
@@ -113,7 +113,7 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
                throwable = new Exception();
             }
 
-            EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+            EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
             if (appMetricaDelegate == null) {
                throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
             }
@@ -127,7 +127,7 @@ public final class EatsErrorReportingTree extends AbstractLogger implements LogS
 
       // For a null throwable this returns an empty string.
       String stackTrace = Log.getStackTraceString(throwable);
-      EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+      EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
       if (appMetricaDelegate == null) {
          throw new IllegalStateException("EatsAppMetricaDelegate is not initialized");
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class EatsInCityConfig {
      * Default for webViewMapHandledUrlList when bit 0x400 is absent. The instance is shared by
      * every config built that way.
      */
-    public static final List handledUrlPrefixes = SharedUtils.asListOrEmpty(new String[] {
+    public static final List handledUrlPrefixes = CollectionsKt.listOf(new String[] {
         "https://delivery.example/restaurant/",
         "https://delivery.example/offline_place/"
     });

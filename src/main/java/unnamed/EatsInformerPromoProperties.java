@@ -82,7 +82,7 @@ public final class EatsInformerPromoProperties
             hashCode3 = actionView.hashCode();
         }
         final int n = (hashCode2 + hashCode3) * 31;
-        final int n2 = HashCodes.mixBoolean(StringUtils.themedColorHashCombine(this.backgroundColor, n, 31), 31, this.showHorizontalCutout);
+        final int n2 = HashCodes.mixBoolean(HashCombiner.combine(this.backgroundColor, n, 31), 31, this.showHorizontalCutout);
         final int n3 = (this.borderGradients.hashCode() + n2) * 31;
         final Function0 action = this.action;
         int hashCode4;

@@ -66,7 +66,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
 import ru.yandex.eda_design.quarantine.tooltip.Tooltip;
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -458,16 +458,16 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(composerImpl, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         Updater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
                         Function1 applyKeyHash = ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash;
                         Updater.reconcile(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(composerImpl, setModifier, materialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         EatsInformerSize large = EatsInformerSize.L;
@@ -608,7 +608,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        EatsIcon.show((EatsIconModel) captured, fillWidth, composerImpl, 48,
+                        EatsIcon.show((EatsIconProperties) captured, fillWidth, composerImpl, 48,
                                 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -772,16 +772,16 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
                         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
                         Updater.set(composerImpl, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                         Updater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
                         Function1 applyKeyHash = ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash;
                         Updater.reconcile(composerImpl, applyKeyHash);
-                        NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
                         Updater.set(composerImpl, setModifier, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.requirementFailed("invalid weight; must be greater than zero");
@@ -1166,7 +1166,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         IconSpec spec;
-                        EatsIcon.show(new EatsIconModel(EatsIconSizeProperty.XXXS,
+                        EatsIcon.show(new EatsIconProperties(EatsIconSizeProperty.XXXS,
                                 (spec = (IconSpec) captured).icon, (ColorValue) spec.tint.colorProvider.invoke(composerImpl, Integer.valueOf(0)), null, null, null,
                                 500), null, composerImpl, 8, 2);
                     } else {

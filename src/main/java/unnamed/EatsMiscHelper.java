@@ -129,7 +129,7 @@ public final class EatsMiscHelper implements PreferenceSummaryProvider, CommonCa
                 // Stops the index from wrapping negative past Integer.MAX_VALUE, where -1 would be
                 // read as not found.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (Intrinsics.areEqual(((StoryPreviewItemUiData) storyIterator.next()).storyId, storyId)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public final class EatsSplashAnimator {
         array[3] = centeredTextDrawable.createTextLabel(34, 34, 122.5f,89, EatsKitStrings.balloon_text_favorite);
         array[4] = centeredTextDrawable.createTextLabel(26 , 26, 59.5f ,44, EatsKitStrings.balloon_text_restaurant);
         ArrayList balloons = this.balloons;
-        balloons.addAll(SharedUtils.asListOrEmpty(array));
+        balloons.addAll(CollectionsKt.listOf(array));
         Iterator iterator = balloons.iterator();
         int n6 = 0;
         while (iterator.hasNext()) {
@@ -59,7 +60,7 @@ public final class EatsSplashAnimator {
             int i2 = n6 + 1;
             // Only reachable if the int counter wraps around.
             if (n6 < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             View splash = this.splashView;

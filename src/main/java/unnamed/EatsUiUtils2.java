@@ -261,7 +261,7 @@ public abstract class EatsUiUtils2 {
 
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written to the node only when inserting or when it differs from the
             // remembered one. This avoids a node write on every recomposition.
@@ -691,16 +691,16 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdates.set(composerImpl, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdates.set(composerImpl, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdates.setKeyHash(composerImpl, rootHashValue, setKeyHash);
             Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdates.applyInit(composerImpl, applyInit);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdates.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
@@ -1199,7 +1199,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBox);
             NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
@@ -1232,7 +1232,7 @@ public abstract class EatsUiUtils2 {
         if ((i & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(MessengerDrawables.temp_orb_logo_ya_360_messenger_circle, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(MessengerDrawables.temp_orb_logo_ya_360_messenger_circle, composerImpl, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.SPACING.getClass();

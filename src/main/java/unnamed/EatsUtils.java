@@ -1241,7 +1241,7 @@ public abstract class EatsUtils {
                             : CheckoutDrawables.ya_eats_backround_checkout_receiving_offer_locked_unselected;
                     composerImpl.updateRememberedValue(drawable);
                 }
-                androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(((Number) drawable).intValue(), composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(((Number) drawable).intValue(), composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, TestTags.tag(SizeModifiers.sizeSquare(modifierValue, 24), "CheckoutScreenReceivingOfferTariffsLockImage"),
                         null, scale, 0.0F, null, composerImpl, 24632, 104);
@@ -1361,16 +1361,16 @@ public abstract class EatsUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updaters.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Updaters.setKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Updaters.applyOnAttach(composerImpl, applyOnAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, columnModifier);
             VerticalAlignmentValue centerVertically = RootChecks.CENTER_VERTICALLY;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1394,7 +1394,7 @@ public abstract class EatsUtils {
             TariffTitle(dirty & 0xe | 0x30, composerImpl, TestTags.tag(emptyModifier, "CheckoutScreenReceivingOfferTariffsTitle"), title);
             if (hasChevronSlot && chevronVisible) {
                 composerImpl.startReplaceGroup(2119481636);
-                androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(DesignDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(DesignDrawables.ya_eats_ic_chevron_4x9, composerImpl, 0);
                 ContentScaleValue scale = ContentScales.ICON_SCALE;
                 Images.image(painter, null, TestTags.tag(SizeModifiers.size(emptyModifier, 18, largeSize), "CheckoutScreenReceivingOfferTariffsIconChevron"),
                         null, scale, 0.0F, null, composerImpl, 25016, 104);
@@ -1608,7 +1608,7 @@ public abstract class EatsUtils {
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, and afterwards only when the
             // remembered hash differs from the current one.
             if (composerImpl.inserting || !ComposeEquality.equalsInt(composerImpl.rememberedValue(), hashCode)) {

@@ -920,7 +920,7 @@ public final class EbsComponent implements IEbsComponent {
     /**
      * Compares adapters by reference and returns -1 when the adapter is absent.
      */
-    public int indexOfAdapter(androidx.recyclerview.widget.t adapter) {
+    public int indexOfAdapter(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         ArrayList wrappers = (ArrayList) this.wrapperCache;
         int index = 0;
 

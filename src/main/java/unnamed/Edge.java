@@ -15,7 +15,7 @@ public final class Edge extends ListHolder3 {
      */
     @Override
     public final ListHolder3 copyWith(TaggedHolder3 modifier) {
-        ListBuilder builder = SharedUtils.newListBuilder();
+        ListBuilder builder = new ListBuilder(10);
         List<EdgeItem> itemList = this.items;
         int itemCount = itemList.size();
         for (int i = 0; i < itemCount; ++i) {

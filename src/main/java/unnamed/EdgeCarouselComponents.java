@@ -396,16 +396,16 @@ public abstract class EdgeCarouselComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, boxMeasure);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, compositionLocalMap);
             Integer hash = hashCode;
-            NodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.updateNodeIfInserting(composerImpl, hash, setHash);
             Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.bindComposeCallback(composerImpl, onAttach);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setNodeValue(composerImpl, setModifier, c);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // Emitted first in the outer box so the later children draw over it.
@@ -583,7 +583,7 @@ public abstract class EdgeCarouselComponents {
                     ContentScaleMode scale = ContentScales.imageScale;
                     FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
                     composerImpl.startReplaceGroup(-1770094261);
-                    androidx.compose.ui.graphics.painter.a aVar;
+                    androidx.compose.ui.graphics.painter.Painter aVar;
                     // In inspection mode the image string may hold a resource id for the preview.
                     if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
                         // A string that is not a base-10 integer after trimming gives no preview

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.EditHistoryRequest;
 
 public final class EditHistoryRequestBuilder extends CartScreenFactory {

@@ -15,7 +15,7 @@ public final class EducationTooltipHolder extends DualViewHolder {
     /**
      * 12 dp converted to pixels once, when the class loads.
      */
-    public static final int SPACING = EatsComposeUtils.intDpToPx(12);
+    public static final int SPACING = DimensionUtils.dpToPx(12);
     public final FrameLayout anchor;
     public final ScreenState2 alignment;
     public final EducationTooltipData fallback;
@@ -77,7 +77,7 @@ public final class EducationTooltipHolder extends DualViewHolder {
             EducationTooltipData education = this.alignment.entity.tooltip;
             Integer marginPx;
             if (education != null) {
-                marginPx = EatsComposeUtils.intDpToPx(education.margin);
+                marginPx = DimensionUtils.dpToPx(education.margin);
             } else {
                 marginPx = null;
             }
@@ -87,12 +87,12 @@ public final class EducationTooltipHolder extends DualViewHolder {
             if (marginPx != null) {
                 margin = marginPx;
             } else if (this.fallback != null) {
-                margin = EatsComposeUtils.intDpToPx(this.fallback.margin);
+                margin = DimensionUtils.dpToPx(this.fallback.margin);
             } else {
                 margin = 0;
             }
         } else if (this.fallback != null) {
-            margin = EatsComposeUtils.intDpToPx(this.fallback.margin);
+            margin = DimensionUtils.dpToPx(this.fallback.margin);
         } else {
             margin = 0;
         }

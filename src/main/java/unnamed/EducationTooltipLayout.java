@@ -22,7 +22,7 @@ public final class EducationTooltipLayout extends DualViewHolder {
 
     static {
         // 12 dp converted to pixels once, when the class loads.
-        offset = EatsComposeUtils.intDpToPx(12);
+        offset = DimensionUtils.dpToPx(12);
     }
 
     public EducationTooltipLayout(View view, View content, FrameLayout anchorContainer, ScreenState2 primaryTooltip, EducationsTooltipEntity fallbackTooltip, int defaultsMask) {
@@ -80,7 +80,7 @@ public final class EducationTooltipLayout extends DualViewHolder {
             EducationsTooltipEntity tooltip = this.primaryTooltip.content.tooltip;
             Integer primaryShift;
             if(tooltip != null) {
-                primaryShift = EatsComposeUtils.intDpToPx(tooltip.offsetDp);
+                primaryShift = DimensionUtils.dpToPx(tooltip.offsetDp);
             }
             else {
                 primaryShift = null;
@@ -89,11 +89,11 @@ public final class EducationTooltipLayout extends DualViewHolder {
                 shift = primaryShift;
             }
             else {
-                shift = this.fallbackTooltip != null ? EatsComposeUtils.intDpToPx(this.fallbackTooltip.offsetDp) : 0;
+                shift = this.fallbackTooltip != null ? DimensionUtils.dpToPx(this.fallbackTooltip.offsetDp) : 0;
             }
         }
         else {
-            shift = this.fallbackTooltip != null ? EatsComposeUtils.intDpToPx(this.fallbackTooltip.offsetDp) : 0;
+            shift = this.fallbackTooltip != null ? DimensionUtils.dpToPx(this.fallbackTooltip.offsetDp) : 0;
         }
         // Result is the CENTER-gravity y plus the shift. For example, y 40 px and a shift of 8 px
         // give 48.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPainter extends androidx.compose.ui.graphics.painter.a {
+public final class EmptyPainter extends androidx.compose.ui.graphics.painter.Painter {
 
 	/**
 	 * Holds no state, so one shared instance serves every caller.

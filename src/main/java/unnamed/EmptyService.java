@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -181,7 +183,7 @@ public final class EmptyService implements EncoderCallback, Resolver, AnalyticsP
                 StringArrayHolder2 newFunction;
 
                 try {
-                    FunctionAdapter3 factory = (FunctionAdapter3) ((Map) TokenFactory.factories).get(functionName);
+                    KFunction factory = (KFunction) ((Map) TokenFactory.factories).get(functionName);
                     // A missing factory and a factory that returns null both become
                     // TokenCreationException.
                     if (factory == null || (newFunction = (StringArrayHolder2) ((Function0) factory).invoke()) == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
@@ -50,8 +51,8 @@ public final class EmptyStateSerializer implements GeneratedSerializer {
         // Subtitle and filters are the two elements that deserialize reads with
         // decodeNullableSerializableElement. Their entries therefore differ from the plain string
         // serializer used for title and analytics.
-        KSerializer subtitleSerializer = EatsComposeUtils.unwrapSerializer(stringSerializer);
-        KSerializer filtersSerializer = EatsComposeUtils.unwrapSerializer((KSerializer) lazySerializers[3].getValue());
+        KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer filtersSerializer = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue());
         return new KSerializer[]{
                 ThemedImage.Companion.serializer(),
                 stringSerializer,

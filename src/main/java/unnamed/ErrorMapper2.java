@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.collections.CollectionsKt;
 
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardCvvValidationResult;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardNumberValidationResult;
@@ -108,7 +109,7 @@ public final class ErrorMapper2 implements Function1 {
                     // The index only goes negative after an int overflow, meaning more than
                     // Integer.MAX_VALUE elements.
                     if (i3 < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CharSequence charSequence = (String) obj2;
@@ -134,7 +135,7 @@ public final class ErrorMapper2 implements Function1 {
                 for (Object obj3 : list4) {
                     int i6 = i5 + 1;
                     if (i5 < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     CharSequence charSequence2 = (String) obj3;

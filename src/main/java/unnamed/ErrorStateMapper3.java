@@ -49,7 +49,7 @@ public final class ErrorStateMapper3 implements Mapper2 {
                                             28
                                     ),
                                     null,
-                                    EatsComposeUtils.intDpToPx(41),
+                                    DimensionUtils.dpToPx(41),
                                     155,
                                     72
                             ),

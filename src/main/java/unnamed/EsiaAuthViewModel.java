@@ -37,7 +37,7 @@ public final class EsiaAuthViewModel extends FlowViewModel {
       router.setValue(newState);
     } else if (event instanceof SingletonObject4) {
       // Starts the ESIA launch block in this view model's coroutine scope.
-      UiCoroutineHelpers.startAsyncWithDefaults(
+      CoroutineLaunchers.startAsyncWithDefaults(
           ViewModelKt.getViewModelScope(this),
           null,
           null,

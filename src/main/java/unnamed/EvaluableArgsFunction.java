@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Single;
+import kotlin.collections.CollectionsKt;
 import com.yandex.div.evaluable.EvaluableType;
 
 import java.util.List;
@@ -11,7 +12,7 @@ public final class EvaluableArgsFunction extends StoredValueFunction {
      * every instance.
      */
     public static final EvaluableArgsFunction INSTANCE = new EvaluableArgsFunction(3);
-    public static final List argTypes = SharedUtils.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
+    public static final List argTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
 
     public EvaluableArgsFunction(int i) {
         super(i);

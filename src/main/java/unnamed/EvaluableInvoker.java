@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableException;
+import kotlin.collections.CollectionsKt;
 import com.yandex.div.evaluable.EvaluableType;
 import com.yandex.div.evaluable.types.DateTime;
 
@@ -35,11 +36,11 @@ public final class EvaluableInvoker {
             int nextIndex = index + 1;
             // index becomes negative only after int overflow, past Integer.MAX_VALUE elements.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Extra arguments reuse the type of the last declared argument
-            int lastIndex = SharedUtils.lastIndexOfList(declaredArgs);
+            int lastIndex = CollectionsKt.getLastIndex(declaredArgs);
             // For example, with 2 declared arguments, arguments 3, 4 and later are all checked
             // against declared argument 2.
             if (index > lastIndex) {

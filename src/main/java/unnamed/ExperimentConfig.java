@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.messaging.experiments.ExperimentName;
 
@@ -19,7 +20,7 @@ public final class ExperimentConfig {
         // The order of this array is the order of EXPERIMENTS, so a new experiment needs its name
         // added here to be listed.
         ExperimentName[] experimentNameArr = {ExperimentName.TestExperiment, ExperimentName.TestChatList, ExperimentName.TestTimeline, ExperimentName.MDSYandexSSO, ExperimentName.GoloomSupport, ExperimentName.BotCommandHighlight, ExperimentName.MigrationOnboarding, ExperimentName.ChatOrganizationsInfo, ExperimentName.CamAndMicDefaultState, ExperimentName.GuestsPartTwo, ExperimentName.PreventGuestsAdmins, ExperimentName.OrganizationPicker, ExperimentName.EphemeralMessages, ExperimentName.VideoPlayer, ExperimentName.DocViewer, ExperimentName.AiBotActions, ExperimentName.TelemostStatuses, ExperimentName.SendImageAsFile, ExperimentName.ImageCompressor};
-        EXPERIMENTS = SharedUtils.asListOrEmpty(experimentNameArr);
+        EXPERIMENTS = CollectionsKt.listOf(experimentNameArr);
     }
 
     public ExperimentConfig(ConfigHolder configHolder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.squareup.moshi.Types;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.rconfig.CommonExperiment;
 import com.sysatia.rconfig.ExperimentApplyType;
 import com.sysatia.rconfig.configs.YbWebCookieCheckExistingConfig;
@@ -32,7 +33,7 @@ public abstract class ExperimentConfigHolder {
                 ),
                 new CommonExperiment(
                         new YbWebCookieCheckExistingConfig(
-                                SharedUtils.asListOrEmpty(new String[]{"Session_id", "sessionid2"})
+                                CollectionsKt.listOf(new String[]{"Session_id", "sessionid2"})
                         ),
                         ExperimentApplyType.LATEST
                 )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -231,7 +232,7 @@ public final class ExperimentConfigProvider implements PropertyDelegate {
                     BduSearchParamOverridesConfig.Companion.getClass();
                     // The built-in overrides have two entries, and both the order and each boolean
                     // argument are part of the default behaviour.
-                    config = new BduSearchParamOverridesConfig(SharedUtils.asListOrEmpty(new SearchParamOverride[]{
+                    config = new BduSearchParamOverridesConfig(CollectionsKt.listOf(new SearchParamOverride[]{
                             new SearchParamOverride("ultima", "collection", true),
                             new SearchParamOverride("places", "offline_places", false)
                     }));

@@ -103,7 +103,7 @@ class ExperimentFactory(val target: Any?, val kind: Int) : () -> Any? {
             list
         }
 
-        9 -> ServerResponseSerializer(target as YPlusLogger)
+        9 -> ServerResponseSerializer(target as PlusLogger)
 
         10 -> {
             (target as FavouriteCategoriesBottomSheetViewModel)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ExperimentsResponseSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{EatsComposeUtils.unwrapSerializer(IntSerializer.INSTANCE), (KSerializer)ExperimentsResponse.$childSerializers[1].getValue()};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), (KSerializer)ExperimentsResponse.$childSerializers[1].getValue()};
    }
 
    @Override

@@ -16,7 +16,7 @@ public final class FakeDragSnapHelper extends CenterSnapHelper {
     }
 
     @Override
-    public final View findSnapView(androidx.recyclerview.widget.y layoutManager) {
+    public final View findSnapView(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         // A null snap view means no snap target, so snapping does not act while the pager is being
         // fake-dragged.
         return pager.isFakeDragging() ? null : super.findSnapView(layoutManager);

@@ -85,7 +85,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     for (final Object next : CollectionsKt.toList(((FavouriteCategoryWidgetEpoxyModel)this.avatar).data.icons)) {
                         final int n5 = n4 + 1;
                         if (n4 < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final NetworkImageModel networkImageModel = (NetworkImageModel)next;
@@ -165,7 +165,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     for (final Object next2 : CollectionsKt.toList((IconCollection)this.avatar)) {
                         final int n12 = n11 + 1;
                         if (n11 < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final ImageParams imageParams = (ImageParams)next2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import androidx.camera.core.UseCase;
 import androidx.camera.core.featuregroup.impl.UseCaseType;
@@ -152,7 +153,7 @@ public final class FeatureGroupMapper implements ModelMapper, DomainMapper, Reso
                 // Once the counter passes Integer.MAX_VALUE it turns negative, and the overflow is
                 // reported instead of a negative index being stored.
                 if (multiOrderIndex < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 arrayList2.add(toPlaceModel(multiOrderIndex, (MultiCartPlaceLocalModel) next));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.messaging.ChatRequest;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
@@ -164,7 +165,7 @@ public final class FeatureProvider2 implements Provider6 {
                 return new ru.yandex.eats.transparent_payment.impl.domain.TransparentPaymentHandler((PaymentDelegate) this.thirdDependency.get(), (PaymentMethodsSource) this.fourthDependency.get(), (TransparentPaymentStateStore) this.firstDependency.get(), (CheckoutDataSource) this.secondDependency.get(), (ru.yandex.eats.payment_core.impl.error.PaymentErrorMapper) this.fifthDependency.get());
             }
             case 2: {
-                SharedUtils.asListOrEmpty(new EmptyItem[] { new EmptyItem(), new EmptyItem() });
+                CollectionsKt.listOf(new EmptyItem[] { new EmptyItem(), new EmptyItem() });
                 this.firstDependency.get();
                 this.secondDependency.get();
                 this.thirdDependency.get();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.LinkedHashMap;
 
 public final class FeatureRegistry {
@@ -45,6 +46,6 @@ public final class FeatureRegistry {
 
 	public static void putFeature(String key, String label, LinkedHashMap destination) {
 		// Any earlier value under key is replaced by a one-element list.
-		destination.put(key, SharedUtils.newArrayListOf(new String[]{label}));
+		destination.put(key, CollectionsKt.arrayListOf(new String[]{label}));
 	}
 }

@@ -37,7 +37,7 @@ public final class FeedEventLogger implements EventParamsListener {
 
     @Override
     public final void handleParams(Map map) {
-        EatsAppMetricaDelegate eatsAppMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+        EatsAppMetricaDelegate eatsAppMetricaDelegate = EatsDelegates.appMetricaDelegate;
         if (eatsAppMetricaDelegate != null) {
             eatsAppMetricaDelegate.getDiagnosticReporter().reportDiagnosticEvent("FeedSDKEventBox", map);
             return;

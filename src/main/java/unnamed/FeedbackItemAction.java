@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class FeedbackItemAction implements Function1 {
                 // Forward to onSelected unless the last feedback is selected and the clicked item
                 // lies before it. For example, with four feedbacks and selection 3, clicking item
                 // 1 scrolls instead.
-                if (((Number) state.getValue()).intValue() != SharedUtils.lastIndexOfList(this.layoutInfo.feedbacks) || ((Number) state.getValue()).intValue() <= this.index) {
+                if (((Number) state.getValue()).intValue() != CollectionsKt.getLastIndex(this.layoutInfo.feedbacks) || ((Number) state.getValue()).intValue() <= this.index) {
                     this.onSelected.invoke(text, Integer.valueOf(this.index));
                 } else {
                     // The scroll width is the container width less 24, and the scroll starts from
@@ -63,7 +64,7 @@ public final class FeedbackItemAction implements Function1 {
             default:
                 String itemText = (String) obj;
                 MutableState itemState = this.selectedIndex;
-                if (((Number) itemState.getValue()).intValue() != SharedUtils.lastIndexOfList(this.layoutInfo.feedbacks) || ((Number) itemState.getValue()).intValue() <= this.index) {
+                if (((Number) itemState.getValue()).intValue() != CollectionsKt.getLastIndex(this.layoutInfo.feedbacks) || ((Number) itemState.getValue()).intValue() <= this.index) {
                     this.onSelected.invoke(itemText, Integer.valueOf(this.index));
                 } else {
                     float itemWidth = ((DpValue2) this.containerState.getValue()).value - 24;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Header with a rating and an optional title and subtitle. Equality compares all three fields.
  */
@@ -22,13 +24,13 @@ public final class FeedbacksRatingHeaderPresentation implements HeaderPresentati
             return false;
         }
         FeedbacksRatingHeaderPresentation other = (FeedbacksRatingHeaderPresentation)obj;
-        if (!EatsComposeUtils.areObjectsEqual(this.rating, other.rating)) {
+        if (!Intrinsics.areEqual(this.rating, other.rating)) {
             return false;
         }
-        if (!EatsComposeUtils.areObjectsEqual(this.headerTitle, other.headerTitle)) {
+        if (!Intrinsics.areEqual(this.headerTitle, other.headerTitle)) {
             return false;
         }
-        return EatsComposeUtils.areObjectsEqual(this.headerSubtitle, other.headerSubtitle);
+        return Intrinsics.areEqual(this.headerSubtitle, other.headerSubtitle);
     }
 
     /**

@@ -222,7 +222,7 @@ public final class FilesBrowserItemViewHolder extends BrickViewHolder {
 		// runs, and canDownload is set.
 		boolean downloadable = (this.fileItemView.isFileAvailable() || this.fileItemView.isAnimating || !this.canDownload) ? false : true;
 		boolean available = this.fileActionsChecker.isAvailable(this.chatInfo, new FileViewData(fileId, fileName, filePath, fileSource));
-		ListBuilder listBuilder = SharedUtils.newListBuilder();
+		ListBuilder listBuilder = new ListBuilder(10);
 		listBuilder.add(EmptyState12.INSTANCE);
 		listBuilder.add(new ActionItem(new SwitchCallback(5, this, item)));
 		if (downloadable) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Pair;
@@ -59,7 +60,7 @@ public final class FilterAnalyticsState implements ParamsProvider {
      */
     @Override
     public final List params() {
-        return SharedUtils.asListOrEmpty(new Pair[]{new Pair("applied_filter_slug_list", this.appliedFilterSlugList),
+        return CollectionsKt.listOf(new Pair[]{new Pair("applied_filter_slug_list", this.appliedFilterSlugList),
                 new Pair("chosen_eta", this.chosenEta), new Pair("sorting_slug", this.sortingSlug)});
     }
 

@@ -208,7 +208,7 @@ public final class FilterLayoutMapper {
             int nextRowIndex = rowIndex + 1;
             // Guards against int overflow of the index after more than Integer.MAX_VALUE rows.
             if (rowIndex < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List slugs = (List) row;
@@ -248,7 +248,7 @@ public final class FilterLayoutMapper {
                             // analytics positions follow the slug list rather than the carousel.
                             int nextItemIndex = itemIndex + 1;
                             if (itemIndex < 0) {
-                                SharedUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FilterEntry filterEntry = (FilterEntry) filtersById.get((String) slug);

@@ -47,6 +47,6 @@ public final class FiltersContentModel {
         sb.append(", selectedItemStyle=");
         sb.append(this.selectedItemStyle);
         sb.append(", isUltima=");
-        return StringUtils.appendBooleanAndString(sb, this.isUltima, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isUltima, ")");
     }
 }

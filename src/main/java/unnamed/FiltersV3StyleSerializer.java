@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlin.Lazy;
@@ -42,7 +43,7 @@ public final class FiltersV3StyleSerializer implements GeneratedSerializer {
         Lazy[] lazyValueArr = FiltersV3Style.lazySerializers;
         // The array order must match the descriptor. The grid serializer comes from entry 4 of the
         // lazy table in FiltersV3Style, the same entry used when decoding and encoding.
-        return new KSerializer[]{IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(FiltersV3StyleButtonSerializer.INSTANCE), BooleanSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer((KSerializer) lazyValueArr[4].getValue())};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV3StyleButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FiltersV3StyleButtonSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazyValueArr[4].getValue())};
     }
 
     @Override

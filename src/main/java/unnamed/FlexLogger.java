@@ -40,7 +40,7 @@ public final class FlexLogger {
         this.logger = logger;
 
         // Create a ListBuilder to collect all tag components
-        ListBuilder tagsBuilder = SharedUtils.newListBuilder();
+        ListBuilder tagsBuilder = new ListBuilder(10);
 
         // Always add "flex" first
         tagsBuilder.add(new TextValue8("flex"));

@@ -42,7 +42,7 @@ public final class FloatingHeaderScrollListener extends RecyclerScrollListener {
             if (charSequence == null || charSequence.length() <= 0) {
                 return;
             }
-            androidx.recyclerview.widget.y layoutManager = recyclerView.getLayoutManager();
+            androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
             if((layoutManager instanceof LinearLayoutManager)) {
                 linearLayoutManager = (LinearLayoutManager)layoutManager;
             }
@@ -65,7 +65,7 @@ public final class FloatingHeaderScrollListener extends RecyclerScrollListener {
             }
             // A position of -1 means nothing is visible, and the state is left as it was.
             if (firstVisible != -1 && lastVisible != -1) {
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter == null) {
                     return;
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  */
 public final class FlowJsonAdapter implements SerializedDataAccessor {
     public static final FlowJsonAdapter INSTANCE = new FlowJsonAdapter();
-    public static final List KEY_VALUE_FIELDS = SharedUtils.asListOrEmpty(new String[]{"key", "value"});
+    public static final List KEY_VALUE_FIELDS = CollectionsKt.listOf(new String[]{"key", "value"});
 
     @Override
     public final Object readFrom(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters c) {

@@ -57,7 +57,7 @@ public final class FolderItem {
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("FolderItem(id=").append(this.id).append(", name=").append(this.name)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("FolderItem(id=").append(this.id).append(", name=").append(this.name)
                 .append(", organizationId=").append(this.organizationId).append(", sortOrder=").append(this.sortOrder).append(", isSelected="), this.isSelected, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import java.util.Arrays;
 
 public final class FooterKey {
@@ -9,9 +11,9 @@ public final class FooterKey {
 
     public FooterKey(String str, String str2, boolean z) {
         // Each string goes through checkNotEmpty before it is stored.
-        MiscUtils2.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         this.title = str;
-        MiscUtils2.checkNotEmpty(str2);
+        Preconditions.checkNotEmpty(str2);
         this.subtitle = str2;
         this.highlighted = z;
     }
@@ -42,7 +44,7 @@ public final class FooterKey {
             // toString is just the title.
             return str;
         }
-        MiscUtils2.checkNotNull((Object) null);
+        Preconditions.checkNotNull((Object) null);
         throw null;
     }
 }

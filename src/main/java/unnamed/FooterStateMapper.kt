@@ -36,7 +36,7 @@ class FooterStateMapper(
         darkColor = ColorParser.parseArgbColor(dark)
     )
 
-    private fun ThemedText.toColoredText() = ColoredText2(
+    private fun ThemedText.toColoredText() = ColoredTextModel(
         value = value,
         color = color.toColorModel()
     )
@@ -497,7 +497,7 @@ class FooterStateMapper(
                             title = item.target.text,
                             label = item.target.discountBadgeText?.let { labelText ->
                                 ChipGroupModel(
-                                    text = ColoredText2(
+                                    text = ColoredTextModel(
                                         value = labelText,
                                         color = palette.textColor
                                     ),
@@ -514,7 +514,7 @@ class FooterStateMapper(
                             title = item.target.text,
                             label = item.target.discountBadgeText?.let { labelText ->
                                 ChipGroupModel(
-                                    text = ColoredText2(
+                                    text = ColoredTextModel(
                                         value = labelText,
                                         color = palette.textColor
                                     ),

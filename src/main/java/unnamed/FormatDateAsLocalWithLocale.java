@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -27,7 +28,7 @@ public final class FormatDateAsLocalWithLocale extends com.yandex.div.evaluable.
     static {
         // Argument order matters: a reads the datetime, the pattern and the locale tag from
         // positions 0, 1 and 2.
-        List arguments = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.DATETIME, false), new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
+        List arguments = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.DATETIME, false), new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.STRING, false)});
         ARGUMENT_TYPES = arguments;
         RESULT_TYPE = EvaluableType.STRING;
     }

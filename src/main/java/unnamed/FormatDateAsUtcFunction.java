@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -22,7 +23,7 @@ public final class FormatDateAsUtcFunction extends com.yandex.div.evaluable.d {
     static {
         EvaluableType evaluableType = EvaluableType.DATETIME;
         EvaluableType evaluableType2 = EvaluableType.STRING;
-        argTypes = SharedUtils.asListOrEmpty(new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType2, false));
+        argTypes = CollectionsKt.listOf(new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType2, false));
         returnType = evaluableType2;
         isVariadic = true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,7 +60,7 @@ public final class FormatDateAsUtcWithLocaleFunction extends com.yandex.div.eval
     /**
      * Exactly three arguments in order: datetime, pattern, language tag.
      */
-    public static final List argumentTypes = SharedUtils.asListOrEmpty(
+    public static final List argumentTypes = CollectionsKt.listOf(
             new FunctionArgument[]{
                 new FunctionArgument(EvaluableType.DATETIME, false),
                 new FunctionArgument(EvaluableType.STRING, false),

@@ -125,7 +125,7 @@ public final class ForwardingCallback4 implements IntTripleOperator, Marker52, E
         FlowFactory.dispatchMetadata(presentationTimeUs, metadataReader, (SampleQueueOutput[]) ((ViewStateHolder) target).secondaryValue);
     }
     public void logError(String message) {
-        YPlusLogger logger = ((com.yandex.plus.home.plaque.feature.internal.presentation.PlaqueViewControllerImpl) target).logger;
+        PlusLogger logger = ((com.yandex.plus.home.plaque.feature.internal.presentation.PlaqueViewControllerImpl) target).logger;
         LogPriority priority = LogPriority.ERROR;
         // The enabled check comes first, so a disabled ERROR level skips the log call entirely.
         boolean enabled = logger.isEnabled(priority);

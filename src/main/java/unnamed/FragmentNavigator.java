@@ -71,7 +71,7 @@ public final class FragmentNavigator implements ArrayCallback {
                     // key is recorded and the list stays empty.
                     if (!arrayList.isEmpty()) {
                         fragmentManager.b0();
-                        arrayList.remove(SharedUtils.lastIndexOfList(arrayList));
+                        arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                         showScreen((FragmentScreen3) screen, true);
                     } else {
                         showScreen((FragmentScreen3) screen, false);
@@ -115,7 +115,7 @@ public final class FragmentNavigator implements ArrayCallback {
                 // Going back from an empty stack closes the dialog.
                 if (!arrayList.isEmpty()) {
                     fragmentManager.b0();
-                    arrayList.remove(SharedUtils.lastIndexOfList(arrayList));
+                    arrayList.remove(CollectionsKt.getLastIndex(arrayList));
                 } else {
                     this.dialogFragment.dismiss();
                 }

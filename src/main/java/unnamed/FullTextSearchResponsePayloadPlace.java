@@ -142,7 +142,7 @@ public final class FullTextSearchResponsePayloadPlace {
         // slug is dereferenced without a null check, so hashing requires a non-null slug.
         int result = HashUtils.combine(this.slug.hashCode() * 31, 31, this.title);
         result = (result + (this.brand == null ? 0 : this.brand.hashCode())) * 31;
-        result = StringHelpers.hashList(HashUtils.combine(StringUtils.placeBusinessHashCombine(this.business, result, 31), 31, this.available), 31, this.items);
+        result = StringHelpers.hashList(HashUtils.combine(HashCombiner.combine(this.business, result, 31), 31, this.available), 31, this.items);
         result = (result + (this.picture == null ? 0 : this.picture.hashCode())) * 31;
         // Only showMore.title feeds the hash, while equals compares the whole object.
         result = (result + (this.showMore == null ? 0 : this.showMore.title.hashCode())) * 31;

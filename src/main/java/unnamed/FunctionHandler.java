@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.view.WindowManager;
 
 import com.yandex.div.json.expressions.Expression;
@@ -83,7 +84,7 @@ public final class FunctionHandler implements ExpressionSubscriber, CandidateFil
             List styles;
             if (enabled) {
                 int length = textPart2.text.length();
-                styles = SharedUtils.asListOrEmpty(new FlagsProvider[]{new BoldSpan(length), new GradientSpan2(new DispatchingHolder(2), length)});
+                styles = CollectionsKt.listOf(new FlagsProvider[]{new BoldSpan(length), new GradientSpan2(new DispatchingHolder(2), length)});
             } else {
                 styles = EmptyList.INSTANCE;
             }

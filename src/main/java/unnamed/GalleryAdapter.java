@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Shows the images of a gallery message and tracks which item is selected.
  */
-public final class GalleryAdapter extends androidx.recyclerview.widget.t {
+public final class GalleryAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public boolean isPreviewEnabled;
     public final Provider dispatcher;

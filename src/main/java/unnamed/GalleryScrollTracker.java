@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,7 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
         this.mode = 0;
         this.host = bindingState;
         this.recycler = divRecyclerView;
-        this.target = (androidx.recyclerview.widget.y) layoutHelper;
+        this.target = (androidx.recyclerview.widget.RecyclerView.LayoutManager) layoutHelper;
         this.context = bindingState.divView;
         ((Div2View) this.context).getConfig().getClass();
     }
@@ -73,8 +74,8 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
                 if (newState == 0) {
                     ((Div2View) this.context).getDiv2Component$div_release().h();
                     ExpressionResolver2 resolver = ((DivBindingState) this.host).data;
-                    androidx.recyclerview.widget.y layoutManager =
-                            (androidx.recyclerview.widget.y) this.target;
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager =
+                            (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target;
                     ((GalleryItemLayoutHelper) layoutManager).getSpanCount();
                     ((GalleryItemLayoutHelper) layoutManager).getItemCount();
                 }
@@ -94,7 +95,7 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
                 // Work runs only after the accumulated movement passes 5% of the width. Example:
                 // width 1080 gives 54, so two 30 px steps trigger on the second and reset the
                 // count.
-                int threshold = ((GalleryItemLayoutHelper) (androidx.recyclerview.widget.y) this.target).width() / 20;
+                int threshold = ((GalleryItemLayoutHelper) (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.target).width() / 20;
                 int previousOffset = this.scrollOffset;
                 int absDx = Math.abs(dx);
                 this.scrollOffset = Math.abs(dy) + absDx + previousOffset;
@@ -188,7 +189,7 @@ public final class GalleryScrollTracker extends RecyclerScrollListener {
                                 Object next = childIterator.next();
                                 // Guards the position counter against int overflow.
                                 if (position < 0) {
-                                    SharedUtils.throwIndexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 if (!Intrinsics.areEqual(key, next)) {

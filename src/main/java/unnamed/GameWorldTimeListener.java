@@ -253,7 +253,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                         int nextK = k + 1;
                         // k can only be negative after int overflow.
                         if (k < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         PositionedDrawableItem item = (PositionedDrawableItem) entry;
@@ -758,7 +758,7 @@ public final class GameWorldTimeListener implements TimeAnimator.TimeListener {
                     for (Object item : all) {
                         int next = position + 1;
                         if (position < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MapAnimation animation = (MapAnimation) item;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class GetOptArrayFromArrayFunction extends BaseFunction {
         INSTANCE = new GetOptArrayFromArrayFunction(evaluableType = EvaluableType.ARRAY, 2);
         name = "getOptArrayFromArray";
         // It takes two arguments in this order: an array, then an integer.
-        argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(EvaluableType.INTEGER, false)});
+        argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(EvaluableType.INTEGER, false)});
     }
 
     public GetOptArrayFromArrayFunction(EvaluableType type, int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ public final class GetOptArrayFromDictFunction extends com.yandex.div.evaluable.
     /**
      * Two declared arguments: a DICT, then a STRING entry whose flag is true.
      */
-    public static final List<FunctionArgument> argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.DICT, false), new FunctionArgument(EvaluableType.STRING, true)});
+    public static final List<FunctionArgument> argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.DICT, false), new FunctionArgument(EvaluableType.STRING, true)});
     public static final EvaluableType resultType = EvaluableType.ARRAY;
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -38,7 +39,7 @@ public final class GetOptDictFromArrayFunction extends BaseFunction {
         functionName = str;
         // Argument order is array first, then the integer index. Evaluation relies on that order.
         rol[] functionArgumentArr = {new rol(EvaluableType.ARRAY, false), new rol(EvaluableType.INTEGER, false)};
-        List listAsListOrEmpty = SharedUtils.asListOrEmpty(functionArgumentArr);
+        List listAsListOrEmpty = CollectionsKt.listOf(functionArgumentArr);
         declaredArgs = listAsListOrEmpty;
     }
 

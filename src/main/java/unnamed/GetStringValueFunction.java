@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class GetStringValueFunction extends com.yandex.div.evaluable.d {
 
     static {
         EvaluableType evaluableType = EvaluableType.STRING;
-        argumentTypes = SharedUtils.asListOrEmpty(new DeclaredArgument[]{new DeclaredArgument(evaluableType, false), new DeclaredArgument(evaluableType, false)});
+        argumentTypes = CollectionsKt.listOf(new DeclaredArgument[]{new DeclaredArgument(evaluableType, false), new DeclaredArgument(evaluableType, false)});
         resultType = evaluableType;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.d {
     /**
      * The arguments are the variable name (STRING), then the fallback (URL).
      */
-    public static final List ARGS = SharedUtils.asListOrEmpty(new ArgumentSpec[]{new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.URL, false)});
+    public static final List ARGS = CollectionsKt.listOf(new ArgumentSpec[]{new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.URL, false)});
     public static final EvaluableType RESULT_TYPE = EvaluableType.URL;
 
     @Override

@@ -44,7 +44,7 @@ public final class GoalProgress implements GoalProgressItem {
     public final int hashCode() {
         // Mixes the same four fields that equals compares, so equal instances hash alike; change
         // both together. remainingColor must be non-null here, since it is dereferenced directly.
-        return this.remainingColor.hashCode() + StringUtils.themedColorHashCombine(this.completedColor, HashUtils.combine(Integer.hashCode(this.goal) * 31, 31, this.current), 31);
+        return this.remainingColor.hashCode() + HashCombiner.combine(this.completedColor, HashUtils.combine(Integer.hashCode(this.goal) * 31, 31, this.current), 31);
     }
 
     @Override

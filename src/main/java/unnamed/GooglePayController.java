@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.payment.sdk.core.data.GooglePayAllowedCardNetworks;
+import kotlin.collections.CollectionsKt;
 import com.yandex.payment.sdk.core.data.GooglePayData;
 import com.yandex.payment.sdk.ui.BaseActivity;
 import com.yandex.xplat.payment.sdk.ExternalConvertibleError;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class GooglePayController {
-    public static final List ALLOWED_CARD_NETWORKS = SharedUtils.asListOrEmpty(new String[]{"VISA", "MASTERCARD"});
+    public static final List ALLOWED_CARD_NETWORKS = CollectionsKt.listOf(new String[]{"VISA", "MASTERCARD"});
     public static final ArrayList ALLOWED_AUTH_METHODS = SharedUtils.newMutableListOf(new Integer[]{1, 2});
     public static final ArrayList SUPPORTED_FORMATS;
     public final BaseActivity activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.GRADIENT_TYPE;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +14,7 @@ public abstract class GradientAdapter2 implements SerializedDataAccessor {
    /**
     * The order here sets the index selectName returns: 0 is type, 1 is linear, 2 is radial.
     */
-   public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"type", "linear", "radial"});
+   public static final List KEYS = CollectionsKt.listOf(new String[]{"type", "linear", "radial"});
 
    public static PlaqueColorSettings readGradient(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
       GRADIENT_TYPE type = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  * Builds a GradientValue from a JSON object, one field name at a time.
  */
 public abstract class GradientDeserializer implements SerializedDataAccessor {
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"colors", "startPoint", "endPoint"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"colors", "startPoint", "endPoint"});
 
     public static GradientValue parse(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         ArrayList colors = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  */
 public abstract class GradientParser implements SerializedDataAccessor
 {
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"__typename", "colors"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"__typename", "colors"});
     
     public static GradientFragment parseGradient(final JsonReader jsonReader2, final com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         OnRadialGradient radialGradient = null;

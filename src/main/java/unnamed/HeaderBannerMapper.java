@@ -31,7 +31,7 @@ public final class HeaderBannerMapper {
      * marks the action click.
      */
     public final KingBannerPresentationModel toBannerModel(CategoryItem category, Function2 imageCallback, Function2 actionCallback) {
-        int screenWidth = EatsComposeUtils2.getScreenWidth();
+        int screenWidth = DimensionUtils.screenWidth();
         Iterator iterator = ((Iterable) category.pictures).iterator();
         Integer parsedBackground = null;
         Object found;

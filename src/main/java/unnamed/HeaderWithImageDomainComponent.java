@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a header component. id and componentStyle are dereferenced in hashCode, so they
  * must be non-null. The other strings may be null.
@@ -41,7 +43,7 @@ public final class HeaderWithImageDomainComponent extends ActionPanel {
             return false;
         }
         HeaderWithImageDomainComponent headerWithImageDomainComponent = (HeaderWithImageDomainComponent) obj;
-        return MiscUtils2.checkNotNull(this.id, headerWithImageDomainComponent.id) && MiscUtils2.checkNotNull(this.backgroundColor, headerWithImageDomainComponent.backgroundColor) && MiscUtils2.checkNotNull(this.imageUrl, headerWithImageDomainComponent.imageUrl) && MiscUtils2.checkNotNull(this.rightImageButton, headerWithImageDomainComponent.rightImageButton) && MiscUtils2.checkNotNull(this.rightDeeplinkButton, headerWithImageDomainComponent.rightDeeplinkButton) && MiscUtils2.checkNotNull(this.componentStyle, headerWithImageDomainComponent.componentStyle);
+        return Intrinsics.areEqual(this.id, headerWithImageDomainComponent.id) && Intrinsics.areEqual(this.backgroundColor, headerWithImageDomainComponent.backgroundColor) && Intrinsics.areEqual(this.imageUrl, headerWithImageDomainComponent.imageUrl) && Intrinsics.areEqual(this.rightImageButton, headerWithImageDomainComponent.rightImageButton) && Intrinsics.areEqual(this.rightDeeplinkButton, headerWithImageDomainComponent.rightDeeplinkButton) && Intrinsics.areEqual(this.componentStyle, headerWithImageDomainComponent.componentStyle);
     }
 
     /**

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionRequest;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionResponse;
 import com.yandex.messaging.core.net.entities.proto.message.Heartbeat;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -115,11 +116,11 @@ public  final class Helpers implements
         List<Integer> boundaries;
         switch (system) {
             case AmericanExpress: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("34", null),
                         new StringPair13("37", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{15});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{15});
                 // Only American Express uses the short boundary list. Every other system, UNKNOWN
                 // included, uses the long one.
                 boundaries = CardPaymentConfig.spacingPositionsShort;
@@ -127,12 +128,12 @@ public  final class Helpers implements
                 return new CardPaymentConfig(CardPaymentSystem.AmericanExpress, prefix, lengths, spacing, boundaries);
             }
             case DinersClub: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("300", "305"),
                         new StringPair13("36", null),
                         new StringPair13("38", "39"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{14, 15, 16, 17, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{14, 15, 16, 17, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
 
                 spacing = 3;
@@ -141,28 +142,28 @@ public  final class Helpers implements
             case DiscoverCard: {
                 // The range 622126–622925 sits in the gap UnionPay leaves between 620–622125 and
                 // 622926–626246.
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("6011", null),
                         new StringPair13("622126", "622925"),
                         new StringPair13("644", "649"),
                         new StringPair13("65", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.DiscoverCard, prefix, lengths, spacing, boundaries);
             }
             case JCB: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("3528", "3589"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.JCB, prefix, lengths, spacing, boundaries);
             }
             case HUMO: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("986001", "986004"),
                         new StringPair13("986006", null),
                         new StringPair13("986008", "986010"),
@@ -171,13 +172,13 @@ public  final class Helpers implements
                         new StringPair13("986029", "986037"),
                         new StringPair13("986060", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 0;
                 return new CardPaymentConfig(CardPaymentSystem.HUMO, prefix, lengths, spacing, boundaries);
             }
             case Maestro: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("50", null),
                         new StringPair13("56", "561467"),
                         new StringPair13("561469", "59"),
@@ -185,27 +186,27 @@ public  final class Helpers implements
                         new StringPair13("63", null),
                         new StringPair13("66", "69"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{12, 13, 14, 15, 16, 17, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 15, 16, 17, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.Maestro, prefix, lengths, spacing, boundaries);
             }
             case MasterCard: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("222100", "272099"),
                         new StringPair13("51", "544080"),
                         new StringPair13("544082", "55"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.MasterCard, prefix, lengths, spacing, boundaries);
             }
             case MIR: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("2200", "2204"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16, 17, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16, 17, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 // Passing true gives 0 and false gives 3. forSystemName always passes false, so
                 // MIR gets 3 there. HUMO and Uzcard get 0 regardless of the flag.
@@ -213,7 +214,7 @@ public  final class Helpers implements
                 return new CardPaymentConfig(CardPaymentSystem.MIR, prefix, lengths, spacing, boundaries);
             }
             case UnionPay: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("35", null),
                         new StringPair13("620", "622125"),
                         new StringPair13("622926", "626246"),
@@ -226,7 +227,7 @@ public  final class Helpers implements
                         new StringPair13("626426", "625"),
                         new StringPair13("88", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16, 17, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16, 17, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.UnionPay, prefix, lengths, spacing, boundaries);
@@ -236,7 +237,7 @@ public  final class Helpers implements
                 // skips 544081 (51–544080, 544082–55), Maestro skips 561468 (56–561467,
                 // 561469–59), and UnionPay skips 626247–626249, 626255–626257, 626272–626273,
                 // 626282–626283, 626291–626292, 626418 and 626425. Edit both sides together.
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("544081", null),
                         new StringPair13("561468", null),
                         new StringPair13("860002", "860006"),
@@ -270,22 +271,22 @@ public  final class Helpers implements
                         new StringPair13("626263", null),
                         new StringPair13("860061", "860063"),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 0;
                 return new CardPaymentConfig(CardPaymentSystem.Uzcard, prefix, lengths, spacing, boundaries);
             }
             case VISA: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("4", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{13, 16, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{13, 16, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.VISA, prefix, lengths, spacing, boundaries);
             }
             case VISA_ELECTRON: {
-                prefix = SharedUtils.newArrayListOf(new StringPair13[]{
+                prefix = CollectionsKt.arrayListOf(new StringPair13[]{
                         new StringPair13("4026", null),
                         new StringPair13("417500", null),
                         new StringPair13("4405", null),
@@ -294,7 +295,7 @@ public  final class Helpers implements
                         new StringPair13("4913", null),
                         new StringPair13("4917", null),
                 });
-                lengths = SharedUtils.newArrayListOf(new Integer[]{16});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{16});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.VISA_ELECTRON, prefix, lengths, spacing, boundaries);
@@ -302,7 +303,7 @@ public  final class Helpers implements
             case UNKNOWN: {
                 // UNKNOWN has no prefixes and accepts every length from 12 to 19.
                 prefix = new ArrayList<>();
-                lengths = SharedUtils.newArrayListOf(new Integer[]{12, 13, 14, 15, 16, 17, 18, 19});
+                lengths = CollectionsKt.arrayListOf(new Integer[]{12, 13, 14, 15, 16, 17, 18, 19});
                 boundaries = CardPaymentConfig.spacingPositionsLong;
                 spacing = 3;
                 return new CardPaymentConfig(CardPaymentSystem.UNKNOWN, prefix, lengths, spacing, boundaries);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -10,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  */
 public final class HexColorLocationAdapter implements SerializedDataAccessor {
     public static final HexColorLocationAdapter INSTANCE = new HexColorLocationAdapter();
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"hexColor", "location"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"hexColor", "location"});
 
     @Override
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

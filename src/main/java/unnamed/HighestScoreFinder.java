@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class HighestScoreFinder implements Function0 {
                 } else {
                     best = paragraphIntrinsicInfoList.get(0);
                     float result = ((bjx)best).a.d();
-                    int lastIndex = SharedUtils.lastIndexOfList(paragraphIntrinsicInfoList);
+                    int lastIndex = CollectionsKt.getLastIndex(paragraphIntrinsicInfoList);
 
                     float f2;
                     // Starts at 1 because element 0 already seeded best and result.
@@ -65,7 +66,7 @@ public final class HighestScoreFinder implements Function0 {
                 } else {
                     best = paragraphIntrinsicInfoList.get(0);
                     float result = ((bjx)best).a.E.c();
-                    int lastIndex = SharedUtils.lastIndexOfList(paragraphIntrinsicInfoList);
+                    int lastIndex = CollectionsKt.getLastIndex(paragraphIntrinsicInfoList);
 
                     float f2;
                     for (int i = 1; i <= lastIndex; ++i) {

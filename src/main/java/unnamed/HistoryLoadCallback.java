@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import com.yandex.messaging.core.net.entities.proto.ChatDataFilter;
 import com.yandex.messaging.core.net.entities.proto.ChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.ChatInfoFromTransport;
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.HistoryResponse;
 import kotlin.jvm.internal.Intrinsics;

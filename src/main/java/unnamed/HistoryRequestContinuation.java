@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.ReducedHistoryResponse;
 

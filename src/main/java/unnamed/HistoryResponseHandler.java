@@ -554,7 +554,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             // The modifier parameter is replaced with Modifier.Companion whenever the body
             // runs.
             modifier = Modifier.Companion;
-            androidx.compose.ui.graphics.painter.a painter = SizeUnits.vectorPainterResource(
+            androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.vectorPainterResource(
                     DrawableResources5.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryTextColor();
             IconComposables.icon(painter, null, TestTagKt.testTag(ModifierUtils.size(modifier, 24), "TableBookingCommentViewIcon"),

@@ -44,7 +44,7 @@ public final class HistoryStateReducer implements Mapper2 {
             contentState8 = new ErrorResult11(createErrorState);
         } else if (creditPageDataRequestStatus instanceof RefreshableData) {
             TransactionsFeedFiltersEntity transactionsFeedFiltersEntity = (TransactionsFeedFiltersEntity) ((RefreshableData) creditPageDataRequestStatus).data;
-            ListBuilder builder = SharedUtils.newListBuilder();
+            ListBuilder builder = new ListBuilder(10);
             TransactionItem transactionItem = transactionsFeedScreenState.transactionsListDivData;
             List items = transactionItem != null ? transactionItem.items : null;
             // Missing list data counts as no transactions.

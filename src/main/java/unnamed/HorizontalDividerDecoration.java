@@ -24,7 +24,7 @@ public final class HorizontalDividerDecoration extends androidx.recyclerview.wid
             int left = parent.getPaddingLeft();
             // Dividers span the parent width minus its left and right padding.
             int right = parent.getWidth() - parent.getPaddingRight();
-            androidx.recyclerview.widget.t adapter = parent.getAdapter();
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = parent.getAdapter();
             if (adapter == null) {
                 return;
             }

@@ -11,7 +11,7 @@ public final class HorizontalSnapHelper extends LinearSnapHelper {
      * 16 dp in from the start. Other orientations use the base rule.
      */
     @Override
-    public final int getStartOffset(RecyclerLayoutManager layoutManager, View view, androidx.recyclerview.widget.y currentLayoutManager) {
+    public final int getStartOffset(RecyclerLayoutManager layoutManager, View view, androidx.recyclerview.widget.RecyclerView.LayoutManager currentLayoutManager) {
         if (currentLayoutManager.canScrollHorizontally()) {
             return view.getLeft() - ViewExtensionsKt.dpToPx(16, view.getContext());
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.rconfig.RemoteConfigRepository;
+import kotlin.collections.CollectionsKt;
 import com.yandex.bank.sdk.rconfig.configs.BackupHostsWithPciDss;
 import com.yandex.bank.sdk.rconfig.configs.HostsWithPciDss;
 
@@ -29,7 +30,7 @@ public final class HostMatcher {
      * variant, then valid backup hosts from remote config.
      */
     public final boolean hasMatchingHost(String str) {
-        ListBuilder newListBuilder = SharedUtils.newListBuilder();
+        ListBuilder newListBuilder = new ListBuilder(10);
         newListBuilder.add(this.variant.primaryHost);
         newListBuilder.add(this.variant.secondaryHost);
         newListBuilder.add(this.variant.tertiaryHost);
@@ -42,9 +43,9 @@ public final class HostMatcher {
         // Only the UAT, default and debug variants are handled. Any other variant throws
         // NoWhenBranchMatchedException instead of returning false.
         if (itemSource.equals(authProxyUatEnvironment)) {
-            asListOrEmpty = SharedUtils.asListOrEmpty(new String[]{ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_UAT_HOST), ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_SHARED_HOST)});
+            asListOrEmpty = CollectionsKt.listOf(new String[]{ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_UAT_HOST), ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_SHARED_HOST)});
         } else if (this.variant.equals(AuthProxyConfig.DEFAULT)) {
-            asListOrEmpty = SharedUtils.asListOrEmpty(new String[]{ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_DEFAULT_HOST), ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_DEFAULT_ALT_HOST)});
+            asListOrEmpty = CollectionsKt.listOf(new String[]{ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_DEFAULT_HOST), ConstraintWidgetOptimizer.decode(ConstraintWidgetOptimizer.ENCODED_DEFAULT_ALT_HOST)});
         } else if (this.variant.equals(DebugEnvironment.DEBUG)) {
             // The debug variant uses only the shared host, read over 58 bytes, so that array needs
             // at least 58 entries and the key at least 8.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.AttrIds;
+import kotlin.collections.CollectionsKt;
 
 import android.text.Html;
 
@@ -26,7 +27,7 @@ public final class HtmlTagStyler implements StyledTextFormatter {
 		htmlTags[4] = new TagColor("b", color);
 		htmlTags[5] = new TagColor("ul", color);
 
-		this.tagStyles = SharedUtils.asListOrEmpty(htmlTags);
+		this.tagStyles = CollectionsKt.listOf(htmlTags);
 	}
 
 	public final CharSequence toStyledText(String text) {

@@ -293,7 +293,7 @@ abstract class IconAndTextUtils {
                 val keyHash = composerImpl.compositeKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 // A layout node is created only while inserting. Otherwise the existing node is
                 // reused, and only the properties set below are updated.
@@ -302,11 +302,11 @@ abstract class IconAndTextUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyBlock(composerImpl, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyBlock(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val indicatorColor = AppTheme.colors(composerImpl).accentColor()
                 // The 18-unit spinner sits centered inside the 40-unit indicator box.
                 ProgressIndicators.circular(SizeModifiers.size(ModifierRoots.empty, 18), indicatorColor, 2, 0L, 0, 0.0f, composerImpl, 390, 56)

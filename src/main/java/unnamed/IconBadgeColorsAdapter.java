@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
@@ -11,7 +12,7 @@ public final class IconBadgeColorsAdapter implements SerializedDataAccessor {
      * List order sets the indices selectName returns: 0 is backgroundColor, 1 is iconUrl and 2 is
      * textColor.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.listOf(new String[]{"backgroundColor", "iconUrl", "textColor"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"backgroundColor", "iconUrl", "textColor"});
 
     @Override
     public final void writeTo(

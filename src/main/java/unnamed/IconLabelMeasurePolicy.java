@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +16,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
         Integer numValueOf = null;
         if (!list.isEmpty()) {
             numValueOf = ((Resolver3) list.get(0)).resolveIndex(i);
-            int iLastIndex = SharedUtils.lastIndexOfList(list);
+            int iLastIndex = CollectionsKt.getLastIndex(list);
             // The loop starts at the second child; a single child returns its own value.
             if (1 <= iLastIndex) {
                 int i2 = 1;
@@ -52,7 +53,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicMeasurePolicy {
         Integer numValueOf = null;
         if (!list.isEmpty()) {
             numValueOf = ((Resolver3) list.get(0)).resolveNext(i);
-            int iLastIndex = SharedUtils.lastIndexOfList(list);
+            int iLastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= iLastIndex) {
                 int i2 = 1;
                 while (true) {

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class IconModel8 implements Model {
 
-	public final androidx.compose.ui.graphics.painter.a painter;
+	public final androidx.compose.ui.graphics.painter.Painter painter;
 	public final vs9 tint;
 
-	public IconModel8(androidx.compose.ui.graphics.painter.a painter, vs9 tint) {
+	public IconModel8(androidx.compose.ui.graphics.painter.Painter painter, vs9 tint) {
 		this.painter = painter;
 		this.tint = tint;
 	}
 
-	public IconModel8(androidx.compose.ui.graphics.painter.a painter, vs9 tint, int i) {
+	public IconModel8(androidx.compose.ui.graphics.painter.Painter painter, vs9 tint, int i) {
 		// If bit 4 of the mask is set, the given tint is dropped and null is used. The painter is
 		// always kept.
 		this(painter, (i & 4) != 0 ? null : tint);

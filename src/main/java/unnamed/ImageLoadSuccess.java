@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Loaded image state pairing the painter with its result.
  */
 public final class ImageLoadSuccess extends ImageLoadState {
-    public final androidx.compose.ui.graphics.painter.a painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final SuccessResultModel result;
 
-    public ImageLoadSuccess(androidx.compose.ui.graphics.painter.a painter, SuccessResultModel result) {
+    public ImageLoadSuccess(androidx.compose.ui.graphics.painter.Painter painter, SuccessResultModel result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final androidx.compose.ui.graphics.painter.a painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 

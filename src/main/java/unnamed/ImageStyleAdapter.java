@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,7 +11,7 @@ public abstract class ImageStyleAdapter implements SerializedDataAccessor {
      * The order matters: selectName returns a position in this list, and the cases 0 to 5 in
      * fromJson follow it.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"color", "metaColor", "verticalAlignment", "imageTag", "width", "height"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"color", "metaColor", "verticalAlignment", "imageTag", "width", "height"});
 
     public static PlaqueImageProperty fromJson(JsonReader reader, CustomScalarAdapters adapters) {
         String color = null;

@@ -43,7 +43,7 @@ public final class Income extends TransactionsSection {
     public final int hashCode() {
         // id's hash times 31 seeds the title step, whose result seeds the periods step; the
         // duration hash is added last. Keep this in step with equals.
-        return this.progressAnimationDuration.hashCode() + CommonUtils2.hashListScaled(this.periods, StringUtils.textConstantHashCombine(this.title, this.id.hashCode() * 31, 31), 31);
+        return this.progressAnimationDuration.hashCode() + CommonUtils2.hashListScaled(this.periods, HashCombiner.combine(this.title, this.id.hashCode() * 31, 31), 31);
     }
 
     @Override

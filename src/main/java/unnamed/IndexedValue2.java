@@ -38,6 +38,6 @@ public final class IndexedValue2 {
         StringBuilder sb = new StringBuilder("IndexedValue(index=");
         sb.append(this.index);
         sb.append(", value=");
-        return StringUtils.appendObjectAndChar(sb, this.value, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.value, ')');
     }
 }

@@ -159,16 +159,16 @@ public abstract class InformerComposables {
 
          // The setters are kept in locals because the same five are applied to both the row node
          // and the inner box node.
-         NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(state, setMeasurePolicy, measurePolicy);
-         NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(state, setLocals, locals);
          Integer boxedKeyHash = keyHash;
-         NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.updateNodeIfInserting(state, boxedKeyHash, setKeyHash);
          Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(state, applyCallback);
-         NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(state, setModifier, materialized);
          Modifier circleModifier = ModifierUtils.size(companion, 24);
          GoalsStepperProperties stepper = properties.userGoalsStepperProperties;

@@ -43,7 +43,7 @@ public final class InformerDomainMapper {
         switch (type) {
             case IMAGE: {
                 String urlImageOrColor = informerBackgroundDomainModel.getUrlImageOrColor();
-                int screenWidth = EatsComposeUtils2.getScreenWidth();
+                int screenWidth = DimensionUtils.screenWidth();
                 Context activityContext = this.contextProvider.getActivityContext();
                 // The image is requested at full screen width and the minimum informer height, in
                 // pixels, with no placeholder.
@@ -108,7 +108,7 @@ public final class InformerDomainMapper {
             ThemedText title = backgroundPayload.getTitle();
             // Title and text are both optional. A null text still gets a color, because
             // resolveTextColor falls back to the theme.
-            ColoredText2 coloredTitle = title != null ? StringUtils3.toColoredText(title) : null;
+            ColoredTextModel coloredTitle = title != null ? StringUtils3.toColoredText(title) : null;
             ThemedText themedText = backgroundPayload.getText();
             String text = themedText != null ? themedText.getValue() : null;
             int textColor = resolveTextColor(backgroundPayload.getText());

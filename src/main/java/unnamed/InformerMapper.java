@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public final class InformerMapper implements InformerFactory {
             // null makes sure the branch never falls through: if the helper returned, it would
             // raise a NullPointerException.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             InformerDomain informerDomain = (InformerDomain) item;
@@ -508,7 +509,7 @@ public final class InformerMapper implements InformerFactory {
         for (Object item : promoItems) {
             int next = i + 1;
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PromoV3Informer promo = (PromoV3Informer) item;

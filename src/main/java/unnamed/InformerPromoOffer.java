@@ -43,7 +43,7 @@ public final class InformerPromoOffer {
     public final int hashCode() {
         // text and textColor are assumed non-null, since text.hashCode() throws on null. A null
         // additional adds 0.
-        int a2 = StringUtils.themedColorHashCombine(this.textColor, this.text.hashCode() * 31, 31);
+        int a2 = HashCombiner.combine(this.textColor, this.text.hashCode() * 31, 31);
         PromoAdditional promoAdditional = this.additional;
         return a2 + (promoAdditional == null ? 0 : promoAdditional.hashCode());
     }

@@ -203,7 +203,7 @@ public abstract class InformerViews {
             ImageLoadRequest request = requestBuilder.build();
             ContentScaleMode contentScale = ContentScales.crop;
             DirectionalSpacing fillMaxWidth = ModifierUtils.fillMaxWidth;
-            androidx.compose.ui.graphics.painter.a placeholder;
+            androidx.compose.ui.graphics.painter.Painter placeholder;
             // A drawable placeholder is used only when the boolean local read here is true. Each
             // branch uses its own replace-group key, so switching between them keeps the slots
             // consistent.

@@ -66,6 +66,6 @@ public final class InitialBannerModel implements VideoBannerState {
         sb.append(", badgeType=");
         sb.append(this.badgeType);
         sb.append(", isReported=");
-        return StringUtils.appendBooleanAndString(sb, this.isReported, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isReported, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class InstructionCallback implements Function0 {
                 // owner's usual action handling applies.
                 this.owner
                         .handleAction(
-                                new ErrorVerificationEvent(new InstructionHandlerException(null, 1, null)));
+                                new ErrorVerificationEvent(new InstructionHandlerException()));
                 return UnitValue.instance;
             default:
                 this.owner.getFlow().emit(new Event.Process());

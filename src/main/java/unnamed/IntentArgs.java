@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.PaymentKitEnvironment;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario;

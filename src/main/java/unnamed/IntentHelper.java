@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class IntentHelper {
    // Location settings screens, including vendor-specific ones
-   public static final List LOCATION_SETTINGS_INTENTS = SharedUtils.asListOrEmpty(new Intent[]{new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), new Intent("android.settings.SETTINGS"), new Intent("com.huawei.hwsettings.action.LOCATION_SETTINGS"), new Intent("miui.intent.action.LOCATION_AND_SECURITY"), new Intent("android.settings.LOCATION_SETTINGS"), new Intent("com.android.settings.LOCATION")});
+   public static final List LOCATION_SETTINGS_INTENTS = CollectionsKt.listOf(new Intent[]{new Intent("android.settings.LOCATION_SOURCE_SETTINGS"), new Intent("android.settings.SETTINGS"), new Intent("com.huawei.hwsettings.action.LOCATION_SETTINGS"), new Intent("miui.intent.action.LOCATION_AND_SECURITY"), new Intent("android.settings.LOCATION_SETTINGS"), new Intent("com.android.settings.LOCATION")});
 
    /**
     * Opens the dialer with the number filled in rather than placing the call. Any failure, such as

@@ -46,7 +46,7 @@ public final class Interest2 extends TransactionsSection {
     public final int hashCode() {
         // Folds id, title, titleBalance and subtitle with factor 31. action then adds 0 when it is
         // null, and details is added last.
-        int hash = StringUtils.textConstantHashCombine(this.subtitle, StringUtils.textConstantHashCombine(this.titleBalance, StringUtils.textConstantHashCombine(this.title, this.id.hashCode() * 31, 31), 31), 31);
+        int hash = HashCombiner.combine(this.subtitle, HashCombiner.combine(this.titleBalance, HashCombiner.combine(this.title, this.id.hashCode() * 31, 31), 31), 31);
         String action = this.action;
         return this.details.hashCode() + ((hash + (action == null ? 0 : action.hashCode())) * 31);
     }

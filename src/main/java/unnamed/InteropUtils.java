@@ -449,7 +449,7 @@ public abstract class InteropUtils {
             // With z3, the placeholder, error and fallback are all i8. Otherwise the style's
             // placeholder and error resources are used.
             int i16 = z3 ? i8 : i19;
-            androidx.compose.ui.graphics.painter.a aVarC;
+            androidx.compose.ui.graphics.painter.Painter aVarC;
             if (z3) {
                 composerImpl.startReplaceGroup(733730148);
                 aVarC = AppHelpers2.painterResource(i8, composerImpl, (i14 >> 24) & 14);

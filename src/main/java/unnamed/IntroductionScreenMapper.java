@@ -59,9 +59,9 @@ public final class IntroductionScreenMapper implements Mapper2 {
     }
 
     static {
-        int intDpToPx = EatsComposeUtils.intDpToPx(45);
+        int intDpToPx = DimensionUtils.dpToPx(45);
         iconWidth = intDpToPx;
-        int intDpToPx2 = EatsComposeUtils.intDpToPx(40);
+        int intDpToPx2 = DimensionUtils.dpToPx(40);
         iconHeight = intDpToPx2;
     }
 }

@@ -63,6 +63,6 @@ public final class InvoicePayment {
       sb.append(", respDesc=");
       sb.append(this.respDesc);
       sb.append(", status=");
-      return StringUtils.appendObjectAndChar(sb, this.status, ')');
+      return HashCombiner.appendObjectAndChar(sb, this.status, ')');
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import okio.Buffer;
@@ -804,11 +805,11 @@ public abstract class Item5 {
      * type gives false.
      */
     public static final boolean isRetryableEbsException(Exception exc) {
-        return (exc instanceof EbsException) && SharedUtils.asListOrEmpty(new String[]{"EBS-010108", "EBS-010110", "EBS-010107", "EBS-010119", "EBS-010120"}).contains(((EbsException) exc).getErrorCode());
+        return (exc instanceof EbsException) && CollectionsKt.listOf(new String[]{"EBS-010108", "EBS-010110", "EBS-010107", "EBS-010119", "EBS-010120"}).contains(((EbsException) exc).getErrorCode());
     }
 
     public static final boolean isRetryableVerificationException(Exception exc) {
-        return (exc instanceof EbsVerificationEbsException) && SharedUtils.asListOrEmpty(new String[]{"EBS-010304", "EBS-010121"}).contains(((EbsVerificationEbsException) exc).getErrorCode());
+        return (exc instanceof EbsVerificationEbsException) && CollectionsKt.listOf(new String[]{"EBS-010304", "EBS-010121"}).contains(((EbsVerificationEbsException) exc).getErrorCode());
     }
 
     /**

@@ -70,13 +70,13 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
                 // -1 is RecyclerView's no-position value, for example a view being removed. The
                 // rect is then left untouched.
                 if (childAdapterPosition != -1) {
-                    androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                     if (adapter != null) {
-                        androidx.recyclerview.widget.y layoutManager = recyclerView.getLayoutManager();
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                         GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
                         if (gridLayoutManager != null && adapter.getItemViewType(childAdapterPosition) == ItemLayoutIds.ya_eats_item_menu_compose) {
                             int spanCount = gridLayoutManager.getSpanCount();
-                            androidx.recyclerview.widget.y currentLayoutManager = recyclerView.getLayoutManager();
+                            androidx.recyclerview.widget.RecyclerView.LayoutManager currentLayoutManager = recyclerView.getLayoutManager();
                             GridLayoutManager currentGridLayoutManager = currentLayoutManager instanceof GridLayoutManager ? (GridLayoutManager) currentLayoutManager : null;
                             boolean addTopSpace = true;
                             if (currentGridLayoutManager != null) {
@@ -87,7 +87,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
                                 // the item's position.
                                 for (int position = 0; position < childAdapterPosition; position++) {
                                     int positionGroup = currentGridLayoutManager.getSpanSizeLookup().a(position, spanCount);
-                                    androidx.recyclerview.widget.t currentAdapter = recyclerView.getAdapter();
+                                    androidx.recyclerview.widget.RecyclerView.Adapter currentAdapter = recyclerView.getAdapter();
                                     boolean isCompose = currentAdapter != null && currentAdapter.getItemViewType(position) == ItemLayoutIds.ya_eats_item_menu_compose;
                                     if (positionGroup == spanGroup - 1 && isCompose) {
                                         previousGroupHasCompose = true;
@@ -117,7 +117,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
             case 2: {
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // Every view type except the compose item gets space on both sides. This also
                 // applies when there is no adapter.
                 if (adapter == null || adapter.getItemViewType(childAdapterPosition) != ItemLayoutIds.ya_eats_item_menu_compose) {
@@ -130,7 +130,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
             case 3: {
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 int itemCount;
                 if (adapter != null) {
                     itemCount = adapter.getItemCount();
@@ -153,7 +153,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
             case 4: {
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 int itemCount = 0;
                 if (adapter != null) {
                     itemCount = adapter.getItemCount();
@@ -170,7 +170,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
             case 5: {
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
                 int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 int itemCount = 0;
                 if (adapter != null) {
                     itemCount = adapter.getItemCount();
@@ -194,7 +194,7 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
                 break;
             case 7: {
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 if (adapter != null) {
                     int itemCount = adapter.getItemCount();
                     int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
@@ -211,9 +211,9 @@ public final class ItemOffsetDecoration extends androidx.recyclerview.widget.Rec
                         // 36/36, the first span 36/-12, the last span -12/36, and a middle span
                         // 12/12.
                         int spacePerSpan = fullSpace / spanCount;
-                        androidx.recyclerview.widget.t buttonAdapter = recyclerView.getAdapter();
+                        androidx.recyclerview.widget.RecyclerView.Adapter buttonAdapter = recyclerView.getAdapter();
                         boolean isMenuWithButton = buttonAdapter != null && buttonAdapter.getItemViewType(childAdapterPosition) == ItemLayoutIds.ya_eats_item_menu_with_button;
-                        androidx.recyclerview.widget.t composeAdapter = recyclerView.getAdapter();
+                        androidx.recyclerview.widget.RecyclerView.Adapter composeAdapter = recyclerView.getAdapter();
                         boolean isMenuCompose = composeAdapter != null && composeAdapter.getItemViewType(childAdapterPosition) == ItemLayoutIds.ya_eats_item_menu_compose;
                         if (isMenuWithButton || isMenuCompose) {
                             boolean isFirstSpan = spanIndex == 0;

@@ -38,7 +38,7 @@ public final class ItemReplacementBottomsheetParams {
             ButtonStyleProvider main,
             ButtonStyleProvider additional
     ) {
-        final ListBuilder ids = SharedUtils.newListBuilder();
+        final ListBuilder ids = new ListBuilder(10);
         if (main != null && main instanceof IdHolder) ids.add(((IdHolder) main).id);
         if (additional != null && additional instanceof IdHolder)
             ids.add(((IdHolder) additional).id);

@@ -11,7 +11,7 @@ public final class ItemSpacingDecoration extends androidx.recyclerview.widget.Re
 	/**
 	 * 12dp converted to pixels once, when the class loads.
 	 */
-	public static final int edgePadding = EatsComposeUtils.intDpToPx(12);
+	public static final int edgePadding = DimensionUtils.dpToPx(12);
 	public final ItemListState state;
 
 	public ItemSpacingDecoration(ItemListState state) {

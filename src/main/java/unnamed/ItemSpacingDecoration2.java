@@ -27,7 +27,7 @@ public final class ItemSpacingDecoration2 extends androidx.recyclerview.widget.R
         switch (kind) {
             case 0:
                 {
-                    androidx.recyclerview.widget.y layoutManager = parent.getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
                     if (layoutManager != null) {
                         DeviceInfo2 spacing = (DeviceInfo2) this.target;
                         // The space is computed once and then reused. If the item has no model or

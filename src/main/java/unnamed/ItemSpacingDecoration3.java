@@ -41,9 +41,9 @@ public final class ItemSpacingDecoration3 extends androidx.recyclerview.widget.R
             case 1:
                 super.getItemOffsets(rect, view, recyclerView, recyclerState);
                 int position = recyclerView.getChildAdapterPosition(view);
-                androidx.recyclerview.widget.t adapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 boolean withButton = adapter != null && adapter.getItemViewType(position) == ItemLayoutIds.ya_eats_item_menu_with_button;
-                androidx.recyclerview.widget.t composeAdapter = recyclerView.getAdapter();
+                androidx.recyclerview.widget.RecyclerView.Adapter composeAdapter = recyclerView.getAdapter();
                 boolean isCompose = composeAdapter != null && composeAdapter.getItemViewType(position) == ItemLayoutIds.ya_eats_item_menu_compose;
                 if (!withButton && !isCompose) {
                     int horizontal = this.horizontalPadding;

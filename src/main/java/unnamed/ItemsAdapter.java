@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -88,7 +89,7 @@ public final class ItemsAdapter extends RecyclerView.Adapter {
                 int i2 = i + 1;
                 // i goes negative only if the counter overflows int, which is treated as an error.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 if (listOfNulls != null) {

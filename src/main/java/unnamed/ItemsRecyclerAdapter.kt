@@ -5,7 +5,7 @@ import kotlin.Unit
 abstract class ItemsRecyclerAdapter(
     val source: PagingController,
     diffCallback: DiffCallback,
-) : androidx.recyclerview.widget.t() {
+) : androidx.recyclerview.widget.RecyclerView.Adapter() {
 
     var dataChangeListener: (() -> Unit)? = null
     var itemsListener: ((page: Int) -> Unit)? = null

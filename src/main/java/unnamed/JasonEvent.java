@@ -35,6 +35,6 @@ public final class JasonEvent {
 
     @Override
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("JasonEvent(name=").append(this.name).append(", data="), this.data, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("JasonEvent(name=").append(this.name).append(", data="), this.data, ')');
     }
 }

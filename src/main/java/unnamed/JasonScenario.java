@@ -53,6 +53,6 @@ public final class JasonScenario
         sb.append(", text=");
         sb.append(Arrays.toString(this.textChars));
         sb.append(", props=");
-        return StringUtils.appendObjectAndChar(sb, this.props, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.props, ')');
     }
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 public final class JsErrorLogger {
 
     public static void reportJsError(String message, Throwable throwable) {
-        EatsAppMetricaDelegate appMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+        EatsAppMetricaDelegate appMetricaDelegate = EatsDelegates.appMetricaDelegate;
         // The delegate must be set before the first call, or IllegalStateException is thrown.
         // Errors are reported, then logged locally wrapped in JsMethodsException.
         if (appMetricaDelegate != null) {

@@ -44,7 +44,7 @@ public final class KeyedDelayedRequest extends BaseChatTask {
         Looper looper = handler.getLooper();
         Looper currentLooper = Looper.myLooper();
         // This must run on the thread of the entry's handler.
-        DebugChecks.assertSame(null, looper, currentLooper);
+        Assertions.assertSame(null, looper, currentLooper);
         // A repeated token replaces the earlier waiter.
         cacheEntry.waiters.put(this.token, cacheEntry);
         // Only one run is pending at a time. While a run or fetch is outstanding, later requests

@@ -417,7 +417,7 @@ class LambdaAdapter2(
                     val hashCode = composerImpl.compoundKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap()
                     val modifier2 = androidx.compose.ui.b.c(composerImpl, modifier1)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // This opens the layout node that end(true) closes after the last section.
                     // Everything emitted in between becomes a child of the column.
                     composerImpl.startReusableNode()
@@ -430,11 +430,11 @@ class LambdaAdapter2(
                     }
                     // Measure policy, locals, key hash and modifier are written on every pass.
                     // Only changed values are meant to reach the node.
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                    EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.d.g)
-                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.d.h_2)
-                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.d.d, modifier2)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier2)
 
                     val model = target as OfflinePlaceAboutPresentationModel
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -90,8 +91,8 @@ public final class LambdaDispatch implements Function0 {
                 Text.Resource resource = StringUtils4.resource(Text.Companion, SysatiaStringIds.sysatia_about_version_title);
                 // Joined with "." this gives "0.229.0.11061", so the label reads as the version
                 // title, a space, then "0.229.0.11061".
-                List versionParts = SharedUtils.asListOrEmpty(new Text.Constant[]{new Text.Constant("0.229.0"), new Text.Constant("11061")});
-                List versionTexts = SharedUtils.asListOrEmpty(new Text[]{resource, new Text.Join(versionParts, ".")});
+                List versionParts = CollectionsKt.listOf(new Text.Constant[]{new Text.Constant("0.229.0"), new Text.Constant("11061")});
+                List versionTexts = CollectionsKt.listOf(new Text[]{resource, new Text.Join(versionParts, ".")});
                 Text.Join version = new Text.Join(versionTexts, " ");
                 Integer coinImage = contract.visualParams.getCoinImage();
                 return new AboutState(array2, version, coinImage);
@@ -230,7 +231,7 @@ public final class LambdaDispatch implements Function0 {
                 Context d = delegate.context;
                 // Slides from one gap20 width off the left edge (in pixels) to the full display
                 // width, over 800 ms. Every invoke builds a new animator.
-                ValueAnimator valueAnimator = ValueAnimator.ofFloat(-ResourceUtils.dimenToPx(gap20, d), EatsComposeUtils2.getDisplayWidth(d));
+                ValueAnimator valueAnimator = ValueAnimator.ofFloat(-ResourceUtils.dimenToPx(gap20, d), DimensionUtils.screenWidth(d));
                 valueAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
                 valueAnimator.setDuration(800L);
                 valueAnimator.addListener(new RestStubAnimation$create$1$1());

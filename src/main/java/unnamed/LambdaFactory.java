@@ -189,7 +189,7 @@ public final class LambdaFactory implements Function2 {
                 int changed6 = (Integer) obj2;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute((changed6 & 3) != 2, changed6 & 1)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource = SizeUnits.vectorPainterResource(DrawableResources5.ic_arrow_back_24, composerImpl6, 0);
                     long primaryIconColor = ThemeAccess.getColors(composerImpl6).primaryIconColor();
                     // In the modifier chain, padding 16 comes before size 24, and reordering them
                     // changes the area that is measured.
@@ -203,7 +203,7 @@ public final class LambdaFactory implements Function2 {
                 int changed7 = (Integer) obj2;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource2 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl7, 0);
                     long primaryIconColor2 = ThemeAccess.getColors(composerImpl7).primaryIconColor();
                     IconViews.Icon(vectorPainterResource2, ComposeUiHelpers2.getString2(composerImpl7, R_common.common_delete), ArcLengthTable.tagged(ModifierPadding.size(AnyAdapter.paddingAll(Modifier.Companion, 16), 24), "ToolbarDeleteCartButton"), primaryIconColor2, composerImpl7, 392, 0);
                 } else {
@@ -352,7 +352,7 @@ public final class LambdaFactory implements Function2 {
                 int changed19 = (Integer) obj2;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute((changed19 & 3) != 2, changed19 & 1)) {
-                    androidx.compose.ui.graphics.painter.a vectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
+                    androidx.compose.ui.graphics.painter.Painter vectorPainterResource3 = SizeUnits.vectorPainterResource(DrawableResources5.snow_flake_selected, composerImpl19, 0);
                     long secondaryIconColor = ThemeAccess.getColors(composerImpl19).secondaryIconColor();
                     IconViews.Icon(vectorPainterResource3, "", AnyAdapter.paddingAll(Modifier.Companion, 4), secondaryIconColor, composerImpl19, 440, 0);
                 } else {

@@ -12,7 +12,7 @@ import android.os.Handler;
 import androidx.compose.ui.Modifier;
 
 import com.yandex.messaging.ChatRequest;
-import com.yandex.messaging.core.net.entities.proto.message.ReactionInfo;
+import com.yandex.messaging.internal.entities.message.ReactionInfo;
 import com.yandex.messaging.core.net.entities.proto.message.UserReaction;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.FullReactionInfo;

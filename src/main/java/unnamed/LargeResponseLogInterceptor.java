@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class LargeResponseLogInterceptor implements HttpInterceptor {
-    public static final List loggedHeaders = SharedUtils.asListOrEmpty(new String[]{"content-type", "cache-control"});
+    public static final List loggedHeaders = CollectionsKt.listOf(new String[]{"content-type", "cache-control"});
 
     @Override
     public final Response2 intercept(InterceptorChain chain) {

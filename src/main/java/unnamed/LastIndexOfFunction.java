@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
 public final class LastIndexOfFunction extends com.yandex.div.evaluable.d {
     public static final LastIndexOfFunction INSTANCE = new LastIndexOfFunction();
 
-    public static final List ARGUMENT_TYPES = SharedUtils.asListOrEmpty(new DeclaredArgument[]{new DeclaredArgument(EvaluableType.STRING, false), new DeclaredArgument(EvaluableType.STRING, false)});
+    public static final List ARGUMENT_TYPES = CollectionsKt.listOf(new DeclaredArgument[]{new DeclaredArgument(EvaluableType.STRING, false), new DeclaredArgument(EvaluableType.STRING, false)});
 
     public static final EvaluableType RESULT_TYPE = EvaluableType.INTEGER;
 

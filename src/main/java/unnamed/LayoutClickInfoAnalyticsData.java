@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.Pair;
@@ -167,11 +168,11 @@ public final class LayoutClickInfoAnalyticsData extends ComponentHolder14 {
         // Positions, offset and the widget fields are added to the superclass params. Widget
         // values may be null inside their pairs.
         Pair[] pairs = new Pair[]{new Pair("vertical_position", this.verticalPosition), new Pair("inwidget_position", this.inWidgetPosition), new Pair("top_offset", this.topOffset), new Pair("widget_template", this.widgetTemplate), new Pair("widget_id", this.widgetId), new Pair("widget_title", this.widgetTitle)};
-        List list = CollectionUtils.concat(SharedUtils.asListOrEmpty(pairs), collection);
+        List list = CollectionUtils.concat(CollectionsKt.listOf(pairs), collection);
         String payload = this.analyticsContext;
         // The payload entry carries analyticsContext. When the context is null, null is passed to
         // listOf instead of a pair.
-        return CollectionUtils.concat(SharedUtils.listOf(payload != null ? new Pair("payload", payload) : null), list);
+        return CollectionUtils.concat(CollectionsKt.listOf(payload != null ? new Pair("payload", payload) : null), list);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 // The index only goes negative after int overflow. The list is never allowed to
                 // exceed Integer.MAX_VALUE positions.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PlaceDomainComponent2 placeDomainComponent2 = (PlaceDomainComponent2) next;
@@ -140,7 +140,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 PlaceDomainComponent2 placeDomainComponent22 = (PlaceDomainComponent2) CollectionsKt.getOrNull(i2, arrayList);
                 CatalogPresenter catalogPresenter = (CatalogPresenter) listeners;
                 Context activityContext = activityHost.getActivityContext();
-                int screenWidth = EatsComposeUtils2.getScreenWidth() - ResourceUtils.resolveDimension(Dimens3.ultima_snippet_edge_padding, activityContext) * 2;
+                int screenWidth = DimensionUtils.screenWidth() - ResourceUtils.resolveDimension(Dimens3.ultima_snippet_edge_padding, activityContext) * 2;
                 // The snippet spans the screen minus the edge padding on both sides. For example,
                 // 1080 px with 16 px padding gives 1048 px wide, and 1048 * 1.225 = 1283.8, which
                 // is truncated to 1283 px high.
@@ -239,7 +239,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     for (Object next2 : elements) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         UltimaCarouselEntry ultimaCarouselEntry = (UltimaCarouselEntry) next2;

@@ -386,7 +386,7 @@ public final class LazyItemLambda implements QuadFunction {
                   throw ObjectUtils.noWhenBranchError(1160404484, (Composer) composer, false);
                }
                // Adds a 6-wide spacer after every chip except the one at the last index of state.
-               if (index < SharedUtils.lastIndexOfList((ImmutableList) this.state)) {
+               if (index < CollectionsKt.getLastIndex((ImmutableList) this.state)) {
                   ((ComposerImpl) composer).startReplaceGroup(1613291244);
                   HashCombiner.Spacer(modifierCompanion, 6, (Composer) composer, false);
                } else {

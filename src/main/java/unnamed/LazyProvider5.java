@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.navigation.BaseNavigationActivity;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.webview.internal.contract.impl.loading.ReadyFlowLoadingState;
 
 import kotlin.jvm.functions.Function0;
@@ -84,7 +85,7 @@ public final class LazyProvider5 implements Function0 {
             }
             case 16: {
                 // Each call builds a new list of three new trackers.
-                return SharedUtils.asListOrEmpty(new DelayedVisibilityTracker[]{new DelayedVisibilityTracker(), new DelayedVisibilityTracker(), new DelayedVisibilityTracker()});
+                return CollectionsKt.listOf(new DelayedVisibilityTracker[]{new DelayedVisibilityTracker(), new DelayedVisibilityTracker(), new DelayedVisibilityTracker()});
             }
             case 17: {
                 return new ListSerializer(BannerResponseSerializer.INSTANCE, 0);

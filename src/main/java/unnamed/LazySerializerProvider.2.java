@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
 import android.os.SystemClock;
 
-import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
+import com.yandex.messaging.internal.entities.message.CustomPayload;
 
 import java.lang.annotation.Annotation;
 

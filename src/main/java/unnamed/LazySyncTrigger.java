@@ -45,7 +45,7 @@ public final class LazySyncTrigger implements StreamSource {
                         Looper expectedLooper = threadDependencies.looper;
                         // The current thread's looper must be the one held by the thread
                         // dependencies.
-                        DebugChecks.assertSame(null, expectedLooper, currentLooper);
+                        Assertions.assertSame(null, expectedLooper, currentLooper);
 
                         ServiceState mainMessageQueue = threadDependencies.scheduler;
                         boolean idle = mainMessageQueue.isIdle();

@@ -20,8 +20,8 @@ public final class LeaveChatRequest extends AbstractChatRequestHandle {
     @Override
     public final void onMessage(BaseMessage baseMessage, ActionContext actionContext) {
         ChatComponent chatComponent = (ChatComponent) ((ComponentHolder) actionContext).chatComponentProvider.get();
-        if (!DebugChecks.tryReportAssertion()) {
-            DebugChecks.assertSame(
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame(
                     "Invalid thread",
                     chatComponent.handler.getLooper(),
                     Looper.myLooper()
@@ -41,8 +41,8 @@ public final class LeaveChatRequest extends AbstractChatRequestHandle {
         }
         // Leaving a private chat is reported as an assertion but not blocked; the request is still
         // sent.
-        if (!DebugChecks.tryReportAssertion() && chatInfo.isPrivate) {
-            DebugChecks.reportAssertion("Can't leave from private chat");
+        if (!Assertions.isDisabled() && chatInfo.isPrivate) {
+            Assertions.reportAssertion("Can't leave from private chat");
         }
         LeaveResultCallback callback = new LeaveResultCallback(chatComponent, this, baseMessage, 0);
         LocalStorageFacade localStorage = chatComponent.localStorage;

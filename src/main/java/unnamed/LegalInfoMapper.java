@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.LEGAL_ITEM_TYPE;
-import com.yandex.plus.pay.repository.api.model.offers.LegalInfo;
+import com.yandex.plus.core.data.offers.LegalInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;

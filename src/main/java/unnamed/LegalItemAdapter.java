@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.LEGAL_ITEM_TYPE;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -17,7 +18,7 @@ public final class LegalItemAdapter implements SerializedDataAccessor {
         INSTANCE = legalItemAdapter;
         // selectName returns a position in this list, so the order type, key, data fixes branches
         // 0, 1 and 2 in readFrom.
-        RESPONSE_FIELDS = SharedUtils.asListOrEmpty(new String[] { "type", "key", "data" });
+        RESPONSE_FIELDS = CollectionsKt.listOf(new String[] { "type", "key", "data" });
     }
 
     @Override

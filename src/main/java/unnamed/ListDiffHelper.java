@@ -20,7 +20,7 @@ public final class ListDiffHelper {
     public List readOnlyList = Collections.EMPTY_LIST;
     public final PayloadAdapter updateCallback;
 
-    public ListDiffHelper(androidx.recyclerview.widget.t adapter, ItemComparator itemComparator) {
+    public ListDiffHelper(androidx.recyclerview.widget.RecyclerView.Adapter adapter, ItemComparator itemComparator) {
         this(new PayloadAdapter(adapter, 3), new TaggedHolder2(lazyExecutor(), itemComparator, false, 3));
     }
 

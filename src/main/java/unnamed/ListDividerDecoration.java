@@ -159,7 +159,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
     public void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerState) {
         switch (this.mode) {
             case 1:
-                androidx.recyclerview.widget.y layoutManager = recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     int childCount = recyclerView.getChildCount();
                     int i = 1;
@@ -181,7 +181,7 @@ public final class ListDividerDecoration extends androidx.recyclerview.widget.Re
                 }
                 return;
             case 2:
-                androidx.recyclerview.widget.y layoutManager2 = recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
                 if (layoutManager2 != null) {
                     int childCount2 = recyclerView.getChildCount();
                     int i4 = 0;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.RestaurantListPresenter;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.RestaurantListModelMapper;
 
 /**
  * Reports a shown list component along with how many items it holds. kind picks the model type
@@ -16,12 +16,12 @@ public final class ListItemCountReporter implements Function2 {
     
     public final int kind;
     public final Identifiable6 source;
-    public final RestaurantListPresenter presenter;
+    public final RestaurantListModelMapper presenter;
     public final Integer position;
     public final String tag;
 
     public ListItemCountReporter(Identifiable6 source,
-                                 RestaurantListPresenter presenter,
+                                 RestaurantListModelMapper presenter,
                                  Integer position,
                                  String tag) {
         this.kind = 6;  // SearchPlaceComponentModel case
@@ -35,7 +35,7 @@ public final class ListItemCountReporter implements Function2 {
      * kind must match the runtime type of source; values outside 0-6 go to the
      * FiltersV2ComponentModel branch.
      */
-    public ListItemCountReporter(RestaurantListPresenter presenter,
+    public ListItemCountReporter(RestaurantListModelMapper presenter,
                                 Identifiable6 source,
                                 Integer position,
                                 String tag,
@@ -66,7 +66,7 @@ public final class ListItemCountReporter implements Function2 {
                 while (iterator.hasNext()) {
                     count += ((List) iterator.next()).size();
                 }
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -78,7 +78,7 @@ public final class ListItemCountReporter implements Function2 {
                 while (iterator.hasNext()) {
                     count += ((List) iterator.next()).size();
                 }
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -87,7 +87,7 @@ public final class ListItemCountReporter implements Function2 {
                 TurboButtonsComponentModel turboModel = (TurboButtonsComponentModel) source;
                 modelId = turboModel.id;
                 count = turboModel.buttons.size();
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -103,7 +103,7 @@ public final class ListItemCountReporter implements Function2 {
                     CollectionUtils.addAllTo(page.banners, allBanners);
                 }
                 count = allBanners.size();
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -112,7 +112,7 @@ public final class ListItemCountReporter implements Function2 {
                 HighBannersCarouselModel highBannersModel = (HighBannersCarouselModel) source;
                 modelId = highBannersModel.id;
                 count = highBannersModel.banners.size();
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -121,7 +121,7 @@ public final class ListItemCountReporter implements Function2 {
                 MadvHeroBannersComponentModel madvModel = (MadvHeroBannersComponentModel) source;
                 modelId = madvModel.componentId;
                 count = madvModel.banners.size();
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);
@@ -145,7 +145,7 @@ public final class ListItemCountReporter implements Function2 {
                 FiltersV2ComponentModel filtersV2Model = (FiltersV2ComponentModel) source;
                 modelId = filtersV2Model.id;
                 count = filtersV2Model.filtersList.size();
-                RestaurantListPresenter.reportComponentShown(presenter,
+                RestaurantListModelMapper.bindHeaderWithDefaults(presenter,
                         id, componentIndex, modelId,
                         position, tag,
                         count, 1);

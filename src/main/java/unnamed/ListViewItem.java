@@ -48,7 +48,7 @@ public final class ListViewItem {
     public final int hashCode() {
         // data.hashCode() is called directly, so a null data throws here even though equals
         // accepts it.
-        int textConstantHashCombine = StringUtils.textConstantHashCombine(this.title, this.data.hashCode() * 31, 31);
+        int textConstantHashCombine = HashCombiner.combine(this.title, this.data.hashCode() * 31, 31);
         Text.Constant constant = this.subTitle;
         // A null subTitle or endIcon contributes 0. Fields are folded in equals order with
         // multiplier 31.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.m3.player.PlaybackException;
 import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
@@ -10,7 +11,7 @@ public final class LiveWindowErrorPolicy extends RetryingErrorPolicy {
     /**
      * Only these two behind-the-live-window errors are treated as retryable.
      */
-    public final List ignoredErrors = SharedUtils.asListOrEmpty(new Class[]{PlaybackException.ErrorBehindLiveWindow.class, PlaybackException.HLSLiveRequestsStartOutOfLiveWindow.class});
+    public final List ignoredErrors = CollectionsKt.listOf(new Class[]{PlaybackException.ErrorBehindLiveWindow.class, PlaybackException.HLSLiveRequestsStartOutOfLiveWindow.class});
 
     public final DecisionRetryAction errorDecisionHandler;
 

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadingState37 extends ImageLoadState {
 
-    public final androidx.compose.ui.graphics.painter.a painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public LoadingState37(androidx.compose.ui.graphics.painter.a painter) {
+    public LoadingState37(androidx.compose.ui.graphics.painter.Painter painter) {
         this.painter = painter;
     }
 
     @Override // unnamed.ImageLoadState
-    public final androidx.compose.ui.graphics.painter.a painter() {
+    public final androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 
@@ -36,7 +36,7 @@ public final class LoadingState37 extends ImageLoadState {
 
     @Override
     public final int hashCode() {
-        androidx.compose.ui.graphics.painter.a localpainter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter localpainter = this.painter;
         // A null painter hashes to 0 instead of throwing.
         if (localpainter == null) {
             return 0;

@@ -35,6 +35,6 @@ public final class LoadingWithTitle implements TitledLoadingState {
     @Override
     public final String toString() {
         // Also prints "Loading", the same prefix as LoadingWithModel.
-        return StringUtils.appendBooleanAndString(new StringBuilder("Loading(title=").append(this.title).append(", isBackButtonVisible="), this.isBackButtonVisible, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("Loading(title=").append(this.title).append(", isBackButtonVisible="), this.isBackButtonVisible, ")");
     }
 }

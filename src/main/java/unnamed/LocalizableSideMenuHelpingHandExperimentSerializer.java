@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -51,7 +52,7 @@ public final class LocalizableSideMenuHelpingHandExperimentSerializer implements
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -13,7 +14,7 @@ public final class LocationPermissionController {
     /**
      * Holds the names of both the fine and the coarse location permissions.
      */
-    public static final List locationPermissions = SharedUtils.asListOrEmpty(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+    public static final List locationPermissions = CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
     public final Context context;
     public final LocationManager locationManager;
     public final androidx.core.app.r0 notificationManagerCompat;

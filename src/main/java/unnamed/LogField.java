@@ -37,6 +37,6 @@ public final class LogField {
 
     @Override
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("LogField(title=").append(this.title).append(", value="), this.value, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("LogField(title=").append(this.title).append(", value="), this.value, ')');
     }
 }

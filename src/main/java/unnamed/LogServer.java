@@ -53,6 +53,6 @@ public final class LogServer {
 
     @Override
     public final String toString() {
-        return StringUtils.appendLongAndChar(new StringBuilder("LogServer(key=").append(this.publicKey).append(", validUntil="), this.validUntil, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("LogServer(key=").append(this.publicKey).append(", validUntil="), this.validUntil, ')');
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.plus.log.api.LogPriority;
 
-public interface Logger6 extends YPlusLogger {
+public interface Logger6 extends PlusLogger {
 
     /**
      * A null message is logged as an empty string. _this must be a CompositeLogger, otherwise the

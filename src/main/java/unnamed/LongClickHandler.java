@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import com.yandex.messaging.ChatRequest;
@@ -45,7 +46,7 @@ public final class LongClickHandler implements View.OnLongClickListener {
                 List links = Collections.singletonList(link);
                 menuItems[1] = new MenuItem(DrawableResources.msg_ic_copy, null, StringResourceIds5.menu_copy, new ActionTask(host, link, links, 27), 10);
                 // Returning true consumes the long click, so no normal click follows it.
-                controller.showMenu(link, SharedUtils.asListOrEmpty(menuItems), EllipsizeAppearance.DEFAULT);
+                controller.showMenu(link, CollectionsKt.listOf(menuItems), EllipsizeAppearance.DEFAULT);
                 return true;
             }
         }

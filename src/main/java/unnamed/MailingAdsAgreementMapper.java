@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.plus.pay.api.model.PlusPayLegalInfo;
 import com.yandex.plus.pay.internal.model.PlusPayMailingAdsAgreement;
 import com.yandex.plus.pay.repository.api.model.mailingads.MailingAdsAgreement;
-import com.yandex.plus.pay.repository.api.model.offers.LegalInfo;
+import com.yandex.plus.core.data.offers.LegalInfo;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -294,18 +294,18 @@ fun RestMapDebugOptionsScreen(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy)
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdaters.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2)
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdaters.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         // Row callbacks capture only onOptionsChange, so they are rebuilt only when its slot reads
         // changed. A new options value reuses them.
         val callbackChanged = (dirty and 0x70) == 32
@@ -474,18 +474,18 @@ fun SpacerNode(
     val keyHash = composerImpl.compoundKeyHash.hashCode()
     val materialized = androidx.compose.ui.b.c(composer, modifier)
     val localMap = composerImpl.currentCompositionLocalMap()
-    val constructor = androidx.compose.ui.node.d.b
+    val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
     composerImpl.startReusableNode()
     if (composerImpl.inserting) {
         composerImpl.createNode(constructor)
     } else {
         composerImpl.useNode()
     }
-    NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy)
-    NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localMap)
-    NodeUpdaters.runUpdate(composer, androidx.compose.ui.node.d.h_2)
-    NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, materialized)
-    NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
+    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+    NodeUpdaters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+    NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
     composerImpl.end(true)
 }
 
@@ -573,22 +573,22 @@ fun DebugSwitchRow(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, rowModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        val setMeasurePolicy = androidx.compose.ui.node.d.f
+        val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy)
-        val setLocalMap = androidx.compose.ui.node.d.e
+        val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdaters.set(composerImpl, setLocalMap, localMap)
-        val setKeyHash = androidx.compose.ui.node.d.g
+        val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         NodeUpdaters.setKeyHash(composerImpl, keyHash, setKeyHash)
-        val applyUpdate = androidx.compose.ui.node.d.h_2
+        val applyUpdate = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdaters.runUpdate(composerImpl, applyUpdate)
-        val setModifier = androidx.compose.ui.node.d.d
+        val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
         NodeUpdaters.set(composerImpl, setModifier, materialized)
         if (!(1.0f > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero")

@@ -128,6 +128,6 @@ public final class MapDraggableAnchors {
     }
 
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("MapDraggableAnchors("), this.anchors, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("MapDraggableAnchors("), this.anchors, ')');
     }
 }

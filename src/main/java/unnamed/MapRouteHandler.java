@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public final class MapRouteHandler implements SuspendProcessor {
                 if (placemark != null) {
                     // Draw every original section as its own straight polyline.
                     for (RouteSection section : route.getOriginalSections()) {
-                        List sectionPolylines = Collections.singletonList(new MapPolyline(SharedUtils.asListOrEmpty(new MapPoint[]{section.getStartPoint(),
+                        List sectionPolylines = Collections.singletonList(new MapPolyline(CollectionsKt.listOf(new MapPoint[]{section.getStartPoint(),
                                 section.getEndPoint()})));
                         ArrayList routePolylines = controller.createPolylines(route.getRoute(), sectionPolylines);
                         // Each section id goes through the same removeRoute path as kind 1 before

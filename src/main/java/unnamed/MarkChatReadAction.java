@@ -42,7 +42,7 @@ public final class MarkChatReadAction extends BaseChatTask {
             ChatComponent2 chatComponent = (ChatComponent2) ((ChatComponentImpl) actionContext).chatComponentProvider.get();
             Looper looper = Looper.myLooper();
             // Asserts that the current looper is the chat thread's before any DAO access.
-            DebugChecks.assertSame(null, chatComponent.chatThread, looper);
+            Assertions.assertSame(null, chatComponent.chatThread, looper);
             // isMarked may return null; only TRUE skips the send, so null also sends the marker.
             if (!Intrinsics.areEqual(chatComponent.chatStateDao.isMarked(chatComponent.chatInfo.chatId, longHolder.value), Boolean.TRUE)) {
                 chatComponent.chatMarkerSender.send(longHolder, false);
@@ -50,7 +50,7 @@ public final class MarkChatReadAction extends BaseChatTask {
         } else {
             ChatComponent2 chatComponent2 = (ChatComponent2) ((ChatComponentImpl) actionContext).chatComponentProvider.get();
             Looper looper = Looper.myLooper();
-            DebugChecks.assertSame(null, chatComponent2.chatThread, looper);
+            Assertions.assertSame(null, chatComponent2.chatThread, looper);
             // The analytics event is reported only when markReadParams was given, with the chat id
             // added to its params.
             if (this.markReadParams != null) {

@@ -8,7 +8,7 @@ import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserTab;
 import kotlin.NoWhenBranchMatchedException;
 import javax.inject.Provider;
 
-public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.t {
+public final class MediaBrowserTabsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final Activity activity;
     public final FactoryProvider photosProvider;
     public final ComponentProvider filesProvider;

@@ -43,7 +43,7 @@ public final class MediaLinkPreviewMapper extends PairBase {
             int nextIndex = index + 1;
             // index goes negative only after wrapping past Integer.MAX_VALUE entries.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             timestampPairs.add(new Pair(((ChatHistoryResponse.OutMessage) input.getMessages().get(index)).serverMessage.serverMessageInfo.timestamp, item));

@@ -541,18 +541,18 @@ abstract class MediaUtils {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier)
-                val nodeConstructor = androidx.compose.ui.node.d.b
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.d.h)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                 val minHeight = 56f
                 val lineModifier = SizeModifiers.heightIn(fullWidthModifier, minHeight, 0.0f, 2)
@@ -625,18 +625,18 @@ abstract class MediaUtils {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier)
-                val nodeConstructor = androidx.compose.ui.node.d.b
+                val nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeConstructor)
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.d.h)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val emptyModifier = EmptyModifier
                 val iconSize = 48f
                 val searchIconModifier = SizeModifiers.size(emptyModifier, iconSize)

@@ -72,6 +72,6 @@ public final class MenuItemLayoutHelper {
         Context context2 = activityHost.getActivityContext();
         int itemMargin = ResourceUtils.getDimensionPixelSize(MenuDimenIds.restaurant_menu_item_margin, context2) * 2 * columns;
 
-        return (EatsComposeUtils2.getScreenWidth() - horizontalMargin - itemMargin) / columns;
+        return (DimensionUtils.screenWidth() - horizontalMargin - itemMargin) / columns;
     }
 }

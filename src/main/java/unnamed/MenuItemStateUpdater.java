@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.DisplayMetrics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -202,7 +203,7 @@ public final class MenuItemStateUpdater implements UnaryOperator {
             for (Object t : iterable5) {
                 int i2 = i + 1;
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartState2 cartState2 = (CartState2) t;
@@ -233,7 +234,7 @@ public final class MenuItemStateUpdater implements UnaryOperator {
                                 // density 2.625 is about 411 dp, so the minified item is chosen.
                                 DisplayMetrics displayMetrics = sizeProvider.context.getResources().getDisplayMetrics();
                                 // wide screens (over 450dp) get the full-size horizontal item
-                                MenuItemStyle horizontalMenuItemParams = EatsUiUtils3.horizontalMenuItemParams(intValue, (EatsComposeUtils2.getScreenWidth() / displayMetrics.density) > 450.0f ? MenuItemContainerType.DEFAULT_HORIZONTAL_ITEM : MenuItemContainerType.MINIFIED_HORIZONTAL_ITEM, HorizontalMenuItemStyle.CATEGORY_UPSELL_CAROUSEL, ((Number) sizeProvider.itemHeight.getValue()).intValue());
+                                MenuItemStyle horizontalMenuItemParams = EatsUiUtils3.horizontalMenuItemParams(intValue, (DimensionUtils.screenWidth() / displayMetrics.density) > 450.0f ? MenuItemContainerType.DEFAULT_HORIZONTAL_ITEM : MenuItemContainerType.MINIFIED_HORIZONTAL_ITEM, HorizontalMenuItemStyle.CATEGORY_UPSELL_CAROUSEL, ((Number) sizeProvider.itemHeight.getValue()).intValue());
                                 int a = sizeProvider.availableWidth();
                                 PlaceBusiness placeBusiness = upsellDomainModel.placeBusiness;
                                 // A missing business type falls back to RETAIL.

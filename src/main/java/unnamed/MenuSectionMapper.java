@@ -260,7 +260,7 @@ label0:
                     spreadList.add(allItemsCategory);
                     spreadList.addAllSpread(categoryModels.toArray(new NewSearchCategoryDomainModel[0]));
                     ArrayList items = spreadList.items;
-                    tabs = SharedUtils.asListOrEmpty(items.toArray(new NewSearchCategoryDomainModel[items.size()]));
+                    tabs = CollectionsKt.listOf(items.toArray(new NewSearchCategoryDomainModel[items.size()]));
                 } else
                 if (categories.size() > 1)
                 {
@@ -269,10 +269,10 @@ label0:
                     spreadList.add(allItemsCategory);
                     spreadList.addAllSpread(categoryModels.toArray(new NewSearchCategoryDomainModel[0]));
                     ArrayList items = spreadList.items;
-                    tabs = SharedUtils.asListOrEmpty(items.toArray(new NewSearchCategoryDomainModel[items.size()]));
+                    tabs = CollectionsKt.listOf(items.toArray(new NewSearchCategoryDomainModel[items.size()]));
                 } else
                 {
-                    tabs = SharedUtils.asListOrEmpty(new NewSearchCategoryDomainModel[] {
+                    tabs = CollectionsKt.listOf(new NewSearchCategoryDomainModel[] {
                         sortCategory, allItemsCategory
                     });
                 }

@@ -29,6 +29,6 @@ public final class MessageCallbackData {
 
     @Override
     public final String toString() {
-        return StringUtils.concatMap("MessageCallbackData(data=", ")", this.data);
+        return StringBuilderUtils.concat("MessageCallbackData(data=", this.data, ")");
     }
 }

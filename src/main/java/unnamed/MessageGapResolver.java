@@ -138,8 +138,8 @@ public final class MessageGapResolver {
                 MessagesRange.LoadingType type = MessagesRange.LoadingType.AroundNewest;
                 // A negative timestamp only trips the debug assertion; the range is still created.
                 boolean validTimestamp = timestamp >= 0L;
-                if (!DebugAssert.isSkipped() && !validTimestamp) {
-                    DebugAssert.fail("Broken timeline");
+                if (!Assertions.isSkipped() && !validTimestamp) {
+                    Assertions.fail("Broken timeline");
                 }
                 type.name();
                 DebugLog.log(0L);

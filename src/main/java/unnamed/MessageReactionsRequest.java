@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.MessageDataFilter;
 import com.yandex.messaging.core.net.entities.proto.MessageInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.MessageInfoResponse;
 import com.yandex.messaging.core.net.entities.proto.ReducedServerMessage;
-import com.yandex.messaging.core.net.entities.proto.message.ReactionInfo;
+import com.yandex.messaging.internal.entities.message.ReactionInfo;
 import com.yandex.messaging.core.net.entities.proto.message.UserReaction;
 import com.yandex.messaging.internal.ServerMessageRef;
 import com.yandex.messaging.internal.entities.FullReactionInfo;

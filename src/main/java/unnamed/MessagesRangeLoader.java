@@ -46,7 +46,7 @@ public final class MessagesRangeLoader {
     }
 
     public final ManagedSubscriptionHandle enqueueRange(MessagesRange callback) {
-        DebugChecks.assertSame(null, this.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.looper, Looper.myLooper());
         ManagedSubscriptionHandle handle = new ManagedSubscriptionHandle(this, callback);
         this.subscriptions.add(handle);
         // Adding a subscription tries to dispatch at once, but nothing starts while a job is
@@ -56,7 +56,7 @@ public final class MessagesRangeLoader {
     }
 
     public final void dispatchNextRange() {
-        DebugChecks.assertSame(null, this.looper, Looper.myLooper());
+        Assertions.assertSame(null, this.looper, Looper.myLooper());
         if (this.currentJob == null) {
             ObservableSet set = this.subscriptions;
             // Raising iterationDepth marks an iteration in progress, so removals leave null slots

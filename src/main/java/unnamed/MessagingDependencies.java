@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 /**
  * Messaging dependencies bound to a single Looper. Work posted through the handler runs on that
@@ -19,11 +19,11 @@ public final class MessagingDependencies {
 
     public final LooperEventBus notifier;
 
-    public final ChatDataStore dataStore;
+    public final SdkPreferenceStore dataStore;
 
     public final Handler handler;
 
-    public MessagingDependencies(Looper looper2, LooperBoundRequestHandler looperBoundRequestHandler, AppSettings2 appSettings2, LooperEventBus looperEventBus, ChatDataStore chatDataStore) {
+    public MessagingDependencies(Looper looper2, LooperBoundRequestHandler looperBoundRequestHandler, AppSettings2 appSettings2, LooperEventBus looperEventBus, SdkPreferenceStore chatDataStore) {
         this.looper = looper2;
         this.chatRepository = looperBoundRequestHandler;
         this.syncState = appSettings2;

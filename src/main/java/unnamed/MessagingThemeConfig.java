@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -51,7 +52,7 @@ public final class MessagingThemeConfig {
         styles[27] = new TextAction("input-text-color", AttributeResourceIds.messagingChatInputTextColor, 1);
         styles[28] = new TextAction("input-focus-bg-color", AttributeResourceIds.messagingChatInputBackgroundColor, 1);
         styles[29] = new TextAction("input-placeholder-color", AttributeResourceIds.messagingChatInputHintColor, 1);
-        messagingThemeStyles = SharedUtils.asListOrEmpty(styles);
+        messagingThemeStyles = CollectionsKt.listOf(styles);
     }
 
     public final Activity activity;

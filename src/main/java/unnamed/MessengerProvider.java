@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.MessengerEnvironment;
 
-import com.yandex.messaging.ui.settings.theme.ThemeSettingsViewModel;
+import com.yandex.messaging.ui.settings.theme.ThemeSettingsScreenViewModel;
 
 public final class MessengerProvider implements Provider6 {
     public final Provider9 provider;
@@ -10,7 +10,7 @@ public final class MessengerProvider implements Provider6 {
     public final int variant;
 
     /**
-     * The int selects the variant. 0 builds a MessengerEndpointConfig, 1 a ThemeSettingsViewModel,
+     * The int selects the variant. 0 builds a MessengerEndpointConfig, 1 a ThemeSettingsScreenViewModel,
      * and any other value a MessengerContext.
      */
     public MessengerProvider(Provider9 provider, DependencyProvider2 dependencyProvider2, int i) {
@@ -39,7 +39,7 @@ public final class MessengerProvider implements Provider6 {
                 return new MessengerEndpointConfig(messengerEnvironment, imageViewerHelper);
             case 1:
                 ImageViewerHelper imageViewerHelper2 = (ImageViewerHelper) this.helperProvider.get();
-                return new ThemeSettingsViewModel(imageViewerHelper2, (ThemeContextFactory) this.provider.get());
+                return new ThemeSettingsScreenViewModel(imageViewerHelper2, (ThemeContextFactory) this.provider.get());
             default:
                 MessengerEnvironment messengerEnvironment3 = (MessengerEnvironment) this.provider.get();
                 ImageViewerHelper imageViewerHelper3 = (ImageViewerHelper) this.helperProvider.get();

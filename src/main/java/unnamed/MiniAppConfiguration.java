@@ -51,6 +51,6 @@ public final class MiniAppConfiguration {
         sb.append(", layoutRes=");
         sb.append(this.layoutRes);
         sb.append(", unsafeMode=true, darkTheme=");
-        return StringUtils.appendBooleanAndString(sb, this.darkTheme, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.darkTheme, ")");
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MiniSnippetsCarouselPresentationModel {
     public DispatchFunction12 extraData;
-    public final ColoredText2 title;
-    public final ColoredText2 subtitle;
+    public final ColoredTextModel title;
+    public final ColoredTextModel subtitle;
     public final String allButtonTitle;
     public final String allButtonDeeplink;
 
-    public MiniSnippetsCarouselPresentationModel(ColoredText2 coloredText2, ColoredText2 coloredText22, String str, String str2) {
+    public MiniSnippetsCarouselPresentationModel(ColoredTextModel coloredText2, ColoredTextModel coloredText22, String str, String str2) {
         this.title = coloredText2;
         this.subtitle = coloredText22;
         this.allButtonTitle = str;

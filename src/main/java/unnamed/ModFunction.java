@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class ModFunction extends com.yandex.div.evaluable.d {
     public static final ModFunction INSTANCE = new ModFunction();
-    public static final List ARGUMENT_TYPES = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.NUMBER, false), new FunctionArgument(EvaluableType.NUMBER, false)});
+    public static final List ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.NUMBER, false), new FunctionArgument(EvaluableType.NUMBER, false)});
     public static final EvaluableType resultType = EvaluableType.NUMBER;
     public static final boolean isPure = true;
 

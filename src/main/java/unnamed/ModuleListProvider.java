@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ModuleListProvider implements Function0 {
                 return Collections.singletonList(new MapEntry("vivaldi", Reflection.getOrCreateKotlinClass(VivaldiContent.class), serializer, renderer, registrars));
             }
             default: {
-                return SharedUtils.asListOrEmpty(new VivaldiPlugin[]{new CacheResultPlugin(vivaldiDelegateImpl.resultCache), new CacheOutcomePlugin(vivaldiDelegateImpl.resultCache)});
+                return CollectionsKt.listOf(new VivaldiPlugin[]{new CacheResultPlugin(vivaldiDelegateImpl.resultCache), new CacheOutcomePlugin(vivaldiDelegateImpl.resultCache)});
             }
         }
     }

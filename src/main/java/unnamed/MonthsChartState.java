@@ -58,10 +58,10 @@ public final class MonthsChartState {
         int hashCode = this.icon.hashCode() * 31;
         int hashListScaled = CommonUtils2.hashListScaled(this.months, hashCode, 31);
         int hashText = CollectionUtils2.hashText(this.textInfo, hashListScaled, 31);
-        int textConstantHashCombine = StringUtils.textConstantHashCombine(this.textAmount, hashText, 31);
+        int textConstantHashCombine = HashCombiner.combine(this.textAmount, hashText, 31);
         Text.Constant constant = this.textTooltip;
         int hashCode2 = (textConstantHashCombine + (constant == null ? 0 : constant.hashCode())) * 31;
-        int textConstantHashCombine2 = StringUtils.textConstantHashCombine(this.textDescription, hashCode2, 31);
+        int textConstantHashCombine2 = HashCombiner.combine(this.textDescription, hashCode2, 31);
         int colorHash = TextFactory.hashColorModel(this.backgroundColorInfo, textConstantHashCombine2, 31);
         return this.backgroundColorDropdown.hashCode() + colorHash;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 import com.yandex.div.evaluable.Function;
 
 import java.util.Collections;
@@ -53,7 +54,7 @@ public final class MulFunction extends Function {
                 l = (Long) obj;
                 i = i2;
             } else {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -103,6 +103,6 @@ public final class MultiCart2 implements OrderedItemsProvider {
         append.append(", places=");
         append.append(this.places);
         append.append(", onPlaceClicked=");
-        return StringUtils.appendFunctionAndString(append, this.onPlaceClicked, ")");
+        return StringBuilderUtils.appendObjectAndString(append, this.onPlaceClicked, ")");
     }
 }

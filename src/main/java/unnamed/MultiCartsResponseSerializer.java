@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -43,7 +44,7 @@ public final class MultiCartsResponseSerializer implements GeneratedSerializer {
     }
 
     public KSerializer[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public Object deserialize(Decoder decoder) {

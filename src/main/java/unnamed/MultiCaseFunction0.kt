@@ -258,14 +258,14 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 val looper = Looper.myLooper()
                 // The listener lists are changed only after checkLooper compares the bus looper
                 // with the calling thread's looper. Cases 19 and 22–26 follow the same rule.
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners5.add(arg as ChangeListener)
                 return Unit
             }
             19 -> {
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners8.add(arg as EventListener9)
                 return Unit
             }
@@ -280,7 +280,7 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
             22 -> {
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners7.add(arg as DataSourceHolder3)
                 return Unit
             }
@@ -288,28 +288,28 @@ class MultiCaseFunction0(val selector: Int, val first: Any?, val second: Any?) :
                 val listener = arg as IndexedValueListener
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners2.add(listener)
                 return Unit
             }
             24 -> {
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners6.add(arg as StateHolder4)
                 return Unit
             }
             25 -> {
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 bus.listeners3.add(arg as ValueWrapper)
                 return Unit
             }
             26 -> {
                 val bus = target as LooperEventBus
                 val looper = Looper.myLooper()
-                DebugChecks.checkLooper(null, bus.looper, looper)
+                Assertions.assertSame(null, bus.looper, looper)
                 val listener = arg as StringMatchListener
                 bus.listeners4.add(listener)
                 return Unit

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.attachments.common.model.Pack;
 import com.yandex.attachments.common.model.Packs;
@@ -188,7 +189,7 @@ public final class MultiCaseFunction12 implements Function1 {
                     float shadowHeight = androidx.datastore.preferences.protobuf.o.i(shadowHeightPx, 0.0f, Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                     gradientColors[0] = new Color2(Color2.withAlpha(0.24f, black));
                     gradientColors[1] = new Color2(Color2.withAlpha(0.0f, black));
-                    List colorList = SharedUtils.asListOrEmpty(gradientColors);
+                    List colorList = CollectionsKt.listOf(gradientColors);
                     // getSize packs width in the high 32 bits and height in the low 32 bits.
                     // Example: with height 1000 and a shadow height of 330, the gradient runs from
                     // y=1000 up to y=670.

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import android.animation.Animator;
 import android.content.Context;
 
-import com.yandex.messaging.core.net.entities.OutOrganizationUser;
+import com.yandex.messaging.domain.chat.OutOrganizationUser;
 import com.yandex.mob.domain.ValidateConfigUseCase;
 import com.sysatia.core.transfer.utils.UnconditionalWidget;
 import com.sysatia.screens.upgrade.presentation.edit.UpgradeEditFragment;

@@ -4,7 +4,7 @@ import android.util.Size;
 
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 
-import com.yandex.messaging.core.net.entities.proto.message.ReactionInfo;
+import com.yandex.messaging.internal.entities.message.ReactionInfo;
 
 import java.util.Collections;
 import java.util.Comparator;

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.collections.CollectionsKt;
 import okio.Timeout;
 import android.content.Context;
 import android.content.Intent;
@@ -167,7 +168,7 @@ public final class MultiDispatchListener implements LinkClickListener, PlayerEve
             links[3] = new AboutLink("https://couriers.example/", becomeCourier);
             String userAgreement = context.getString(StringRes2.about_user_agreement);
             links[4] = new AboutLink("https://legal.example/term_of_use_dc/index.html", userAgreement);
-            List linkList = SharedUtils.asListOrEmpty(links);
+            List linkList = CollectionsKt.listOf(links);
             // The terms-of-use address appears both as the fifth link and as a separate argument
             // here, so both copies must change together.
             listHolder2 = new ListHolder2(copyrightInfo, linkList, "https://legal.example/term_of_use_dc/index.html", "https://legal.example/promocode_delivery/");

@@ -192,7 +192,7 @@ public final class MultiModeItemDecoration extends androidx.recyclerview.widget.
                 }
                 return;
             case 1:
-                androidx.recyclerview.widget.y layoutManager = recyclerView.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 // Without a layout manager nothing is drawn.
                 if (layoutManager != null) {
                     int count = recyclerView.getChildCount();

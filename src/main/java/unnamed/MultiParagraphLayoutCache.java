@@ -291,6 +291,6 @@ public final class MultiParagraphLayoutCache {
         if (!(textLayoutState2 == null || (layoutInput = textLayoutState2.paragraphStyle) == null)) {
             str = new Constraints(layoutInput.constraints);
         }
-        return StringUtils.appendObjectAndChar(sb, str, ')');
+        return HashCombiner.appendObjectAndChar(sb, str, ')');
     }
 }

@@ -457,7 +457,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
 
                     // Page items come first and footer items after them, so a loader or throwable
                     // row is always the last element.
-                    ListBuilder builder = SharedUtils.newListBuilder();
+                    ListBuilder builder = new ListBuilder(10);
                     builder.addAll((Collection) items);
                     builder.addAll((Collection) footerItems);
                     List e3 = builder.build();

@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment;
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import ru.mimezo.client.ui.views.LinearLayoutManagerWithSmoothScroll;
 import ru.yandex.eats.offline_places_selection_impl.presentation.OfflinePlacesSelectionFragment;
 import ru.yandex.eats.retail.category_impl.presentation.RetailCategoryFragment;
@@ -224,7 +224,7 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                         // On idle with a known position, the dot count is set to the real item
                         // count, not the looped one.
                         if (n == 0 && loopingController.currentPosition() != -1 && (n = loopingController.currentPosition()) != -1) {
-                            androidx.recyclerview.widget.t adapter = loopingController.adapter;
+                            androidx.recyclerview.widget.RecyclerView.Adapter adapter = loopingController.adapter;
                             if (adapter == null) {
                                 adapter = null;
                             }
@@ -246,14 +246,14 @@ public final class MultiScrollListener extends RecyclerScrollListener {
                     // Kind 4: on idle the dot count tracks the adapter. The current dot only moves
                     // when the position is inside the item count.
                     if (n == 0 && controller.currentPosition() != -1 && (n = controller.currentPosition()) != -1) {
-                        androidx.recyclerview.widget.t adapter = controller.adapter;
+                        androidx.recyclerview.widget.RecyclerView.Adapter adapter = controller.adapter;
                         if (adapter == null) {
                             adapter = null;
                         }
                         n2 = adapter.getItemCount();
                         ScrollingPagerIndicator indicator = (ScrollingPagerIndicator)this.delegate;
                         indicator.setDotCount(n2);
-                        androidx.recyclerview.widget.t currentAdapter = controller.adapter;
+                        androidx.recyclerview.widget.RecyclerView.Adapter currentAdapter = controller.adapter;
                         if (n < (currentAdapter != null ? currentAdapter : null).getItemCount()) {
                             indicator.setCurrentPosition(n);
                             return;

@@ -20,7 +20,7 @@ import ru.yandex.eats.cart.cart_move.impl.presentation.screen.CartMoveBottomShee
 import ru.yandex.eats.cart.cart_small_order_fee_impl.presentation.CartSmallOrderFeeBottomSheet
 import ru.yandex.eats.catalog_screen.CatalogScreenFragment
 import ru.yandex.eats.collections.presentation.CollectionFragment
-import ru.yandex.eats.common.ui.views.recycler.orientation.OrientationAwareRecyclerView
+import ru.mimezo.client.feature.restaurant_menu.presentation.utils.OrientationAwareRecyclerView
 import ru.yandex.eats.feature.search_fts.impl.presentation.CatalogSearchFragment
 import ru.yandex.eats.offline_catalog_impl.presentation.OfflinePlacesCatalogFragment
 import ru.yandex.eats.pickup.presentation.PickupMapCatalogBottomSheetView

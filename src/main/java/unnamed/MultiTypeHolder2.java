@@ -191,8 +191,8 @@ public class MultiTypeHolder2 implements FutureAdapter, SourceFactory, EventRepo
         mode = adapter.mode;
         boolean selectable = mode.isSelectable();
         // A mode that cannot select is only reported; the deselection below still runs.
-        if (!DebugChecks.tryReportAssertion() && !selectable) {
-            DebugChecks.reportAssertion("Mode (" + mode + ") does not support selecting");
+        if (!Assertions.isDisabled() && !selectable) {
+            Assertions.reportAssertion("Mode (" + mode + ") does not support selecting");
         }
         adapter.selectedKeys.remove(departmentItem.getKey());
         // indexOf relies on the list items' equals. A result of -1 means the item is not listed,

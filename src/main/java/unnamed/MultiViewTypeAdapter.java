@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 1 colors, 2 emoji categories, anything else traffic scores. items is cast on every access, so
  * its content must match viewType.
  */
-public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.t {
+public final class MultiViewTypeAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public Object items;
     public final int viewType;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class NameTextAdapter implements SerializedDataAccessor {
 
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"name", "text"});
 
     public static OnTextProperties fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String name = null;

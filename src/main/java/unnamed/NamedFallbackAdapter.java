@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 public abstract class NamedFallbackAdapter implements SerializedDataAccessor {
-   public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"name", "fallback"});
+   public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"name", "fallback"});
 
    public static NamedFallback fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
       String name = null;

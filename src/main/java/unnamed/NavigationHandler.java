@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -79,7 +80,7 @@ public final class NavigationHandler {
             if (multiOrderCatalogType != null && ((OnCartButtonClickAction) command).placeHasCart) {
                 NavigationCommand navigationCommand = new BackToCommand(null);
                 ScreenEntry screenEntry = ScreenEntries.toScreenEntry(CartScreenFactory2.createCartScreen(this.cartNavigator, CartSource.RESTAURANT_MENU, CartSourceAnalytics.REST_MENU, ((OnCartButtonClickAction) command).initialPlaceSlug));
-                this.router.executeCommands(SharedUtils.asListOrEmpty(new NavigationCommand[]{navigationCommand, new ForwardNavigation(screenEntry)}));
+                this.router.executeCommands(CollectionsKt.listOf(new NavigationCommand[]{navigationCommand, new ForwardNavigation(screenEntry)}));
                 return;
             }
             this.router.pushScreen(CartScreenFactory2.createCartScreen(this.cartNavigator, CartSource.RESTAURANT_MENU, CartSourceAnalytics.REST_MENU, ((OnCartButtonClickAction) command).initialPlaceSlug));

@@ -40,7 +40,7 @@ public final class NetworkErrorMessages {
      */
     public final String ellipsizeToWidth(float aspectRatio, String url, boolean fullWidth) {
         // Full-width images span the screen minus both side margins; others take 80% of it.
-        int screenWidth = fullWidth ? EatsComposeUtils2.getScreenWidth() - (ResourceUtils.getDimensionPixelSize(Dimens3.restaurant_list_item_horizontal_margin, this.contextProvider.getActivityContext()) * 2) : (int) (EatsComposeUtils2.getScreenWidth() * 0.8d);
+        int screenWidth = fullWidth ? DimensionUtils.screenWidth() - (ResourceUtils.getDimensionPixelSize(Dimens3.restaurant_list_item_horizontal_margin, this.contextProvider.getActivityContext()) * 2) : (int) (DimensionUtils.screenWidth() * 0.8d);
         return BlurUtils.resizeImageUrl(url, screenWidth, (int) (screenWidth / aspectRatio), false, 24).url;
     }
 }

@@ -283,7 +283,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                         if (Intrinsics.areEqual(overrideHost, host3)) {
                             response = realChain8.proceed(request25);
                         } else {
-                            CookieRequestBuilder newBuilder8 = httpUrl2.newBuilder();
+                            HttpUrl.Builder newBuilder8 = httpUrl2.newBuilder();
                             newBuilder8.host(overrideHost);
                             HttpUrl build2 = newBuilder8.build();
                             RequestBuilder newBuilder9 = request25.newBuilder();

@@ -39,6 +39,6 @@ public final class NewAttachment implements Attachment {
         StringBuilder sb = new StringBuilder("NewAttachment(uri=");
         sb.append(this.uri);
         sb.append(", forceAsFile=");
-        return StringUtils.appendBooleanAndString(sb, this.forceAsFile, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.forceAsFile, ")");
     }
 }

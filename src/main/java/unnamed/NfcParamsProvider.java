@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.feature.divkit.api.domain.LocalVariableName;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.rconfig.RemoteConfigSource;
 import com.sysatia.rconfig.configs.CommonFeatureFlag;
 
@@ -28,7 +29,7 @@ public final class NfcParamsProvider extends VariablesProvider {
             variables[0] = nfcVariable;
             LocalVariable2 cardsVariable = new LocalVariable2(LocalVariableName.TOKENIZED_CARDS.getVarName(), cardsState.cardTokenizedList.toString());
             variables[1] = cardsVariable;
-            params = SharedUtils.asListOrEmpty(variables);
+            params = CollectionsKt.listOf(variables);
         } else {
             params = EmptyList.INSTANCE;
         }

@@ -86,6 +86,6 @@ public final class Notification2 implements Identifiable5 {
         builder.append(icon);
         builder.append(", isShown=");
 
-        return StringUtils.appendBooleanAndString(builder, isShown, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, isShown, ")");
     }
 }

@@ -37,6 +37,6 @@ public final class ObjectKey implements Key {
 
     @Override
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("ObjectKey{object="), this.object, '}');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("ObjectKey{object="), this.object, '}');
     }
 }

@@ -490,7 +490,7 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
         pairs[0] = new Pair("banner_width", ((BannersCarouselItem) this.delegate).width.getJsonName());
         // banner_type is always "paged". The width comes from the item's JSON name.
         pairs[1] = new Pair("banner_type", "paged");
-        return SharedUtils.asListOrEmpty(pairs);
+        return CollectionsKt.listOf(pairs);
     }
 
     @Override

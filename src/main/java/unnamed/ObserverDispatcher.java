@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.ArrayList;
 
 import just.adapter.sticky.StickyViewController;
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerWithStickyHeaders;
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.LinearLayoutManagerWithStickyHeaders;
 
@@ -69,7 +69,7 @@ public final class ObserverDispatcher extends DataObserver {
             case 5: {
                 GridLayoutManagerWithStickyHeaders gridLayoutManagerWithStickyHeaders = (GridLayoutManagerWithStickyHeaders) this.target;
                 gridLayoutManagerWithStickyHeaders.stickyHeaderPosition = null;
-                androidx.recyclerview.widget.t tVar = gridLayoutManagerWithStickyHeaders.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter tVar = gridLayoutManagerWithStickyHeaders.adapter;
                 int itemCount = tVar != null ? tVar.getItemCount() : 0;
                 for (int i = 0; i < itemCount; i++) {
                     com.airbnb.epoxy.a adapter = gridLayoutManagerWithStickyHeaders.adapter;
@@ -89,7 +89,7 @@ public final class ObserverDispatcher extends DataObserver {
             case 7: {
                 LinearLayoutManagerWithStickyHeaders linearLayoutManagerWithStickyHeaders = (LinearLayoutManagerWithStickyHeaders) this.target;
                 linearLayoutManagerWithStickyHeaders.stickyHeaderPosition = null;
-                androidx.recyclerview.widget.t tVar2 = linearLayoutManagerWithStickyHeaders.adapter;
+                androidx.recyclerview.widget.RecyclerView.Adapter tVar2 = linearLayoutManagerWithStickyHeaders.adapter;
                 int l = tVar2 != null ? tVar2.getItemCount() : 0;
                 for (int i2 = 0; i2 < l; i2++) {
                     com.airbnb.epoxy.a adapter = linearLayoutManagerWithStickyHeaders.adapter;
@@ -216,7 +216,7 @@ public final class ObserverDispatcher extends DataObserver {
                 if (i == 0) {
                     EpoxyRecyclerView epoxyRecyclerView = (EpoxyRecyclerView) this.target;
                     if (!epoxyRecyclerView.canScrollVertically(-1)) {
-                        androidx.recyclerview.widget.y layoutManager = epoxyRecyclerView.getLayoutManager();
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = epoxyRecyclerView.getLayoutManager();
                         if (layoutManager != null) {
                             layoutManager.scrollToPosition(0);
                         }
@@ -272,7 +272,7 @@ public final class ObserverDispatcher extends DataObserver {
             // was scrolled.
             case 6:
                 if (i == 0) {
-                    androidx.recyclerview.widget.y layoutManager = ((RecyclerView) this.target).getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.target).getLayoutManager();
                     if (layoutManager != null) {
                         layoutManager.scrollToPosition(0);
                     }

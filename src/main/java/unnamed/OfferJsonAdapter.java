@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.yandex.plus.core.graphql.type.OFFER_VENDOR_TYPE;
 
@@ -15,7 +16,7 @@ public abstract class OfferJsonAdapter implements SerializedDataAccessor {
      * this list, and cases 0 to 10 rely on it, so inserting or reordering a name shifts every
      * case.
      */
-    public static final List jsonFieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "title", "option", "description", "text", "additionText", "commonPrice", "commonPeriod", "plans", "offerVendorType", "payload"});
+    public static final List jsonFieldNames = CollectionsKt.listOf(new String[]{"name", "title", "option", "description", "text", "additionText", "commonPrice", "commonPeriod", "plans", "offerVendorType", "payload"});
 
     /**
      * Reads one offer object field by field in any order; a field absent from the JSON stays null

@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.plus.core.graphql.exception.GraphQLParseException;
 import com.yandex.plus.core.graphql.type.COMPOSITE_OFFER_STRUCTURE_TYPE;
 import com.yandex.plus.core.graphql.type.OFFER_VENDOR_TYPE;
-import com.yandex.plus.pay.repository.api.model.offers.LegalInfo;
+import com.yandex.plus.core.data.offers.LegalInfo;
 import com.yandex.plus.pay.repository.api.model.offers.Offer;
 import com.yandex.plus.pay.repository.api.model.offers.Price;
 

@@ -30,6 +30,6 @@ public final class OfferTrialPlan {
     }
 
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("OfferTrialPlan(period="), this.period, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("OfferTrialPlan(period="), this.period, ')');
     }
 }

@@ -32,6 +32,6 @@ public final class OfferTrialUntilPlan {
     }
 
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("OfferTrialUntilPlan(until="), this.until, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("OfferTrialUntilPlan(until="), this.until, ')');
     }
 }

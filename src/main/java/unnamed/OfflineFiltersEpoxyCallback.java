@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.CustomStaggeredGridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +61,7 @@ public final class OfflineFiltersEpoxyCallback implements Function1 {
                     // position can only become negative through int overflow. That case goes to
                     // throwIndexOverflow.
                     if (position < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     int spanPosition = ((Number) element).intValue();

@@ -81,15 +81,15 @@ public abstract class OfflinePlaceAboutScheduleKt {
             else {
                 composerImpl2.useNode();
             }
-            NodeSetter setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap);
-            NodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.setNodeValue(composerImpl2, setCompositeKey, hash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             SerializationUtils.applyNodeCallback(composerImpl2, applyCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier);
             EatsTextKt.EatsText(scheduleModel.title.getText(), null, (EatsUiUtils4.resolveThemedColorOr(scheduleModel.title.getColorModel(), Closeables.colors(composerImpl2).textPrimary(), composerImpl2, 0, 0)), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppUiUtils.typography(composerImpl2).bodyStyle(), composerImpl2, 0, 0, 131066);
             MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.width(obj, 12f));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
@@ -48,10 +49,10 @@ public final class OfflinePlaceBookingStatusSerializer implements GeneratedSeria
         lazySerializers = TextValueDto.serializers;
         KSerializer[] serializers;
         serializers = new KSerializer[2];
-        serializers[0] = EatsComposeUtils.nullable(ThemedText.Companion.serializer());
+        serializers[0] = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
         // Entry 1 of TextValueDto.serializers supplies the chips serializer. Deserialize and
         // serialize read the same entry, so they stay in step only while that index is unchanged.
-        serializers[1] = EatsComposeUtils.nullable((KSerializer) lazySerializers[1].getValue());
+        serializers[1] = BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue());
         return serializers;
     }
 

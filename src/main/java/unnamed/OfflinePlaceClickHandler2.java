@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceEpoxyHolder;
+import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflineUltimaPlaceEpoxyModel;
 
 /**
  * kind 0 clicks the place, kind 1 toggles favourite with the current favoriteState, kind 2 selects
@@ -13,10 +13,10 @@ import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceEpo
  */
 public final class OfflinePlaceClickHandler2 implements Function1 {
 
-    public final OfflinePlaceEpoxyHolder controller;
+    public final OfflineUltimaPlaceEpoxyModel controller;
     public final int kind;
 
-    public OfflinePlaceClickHandler2(OfflinePlaceEpoxyHolder controller, int kind) {
+    public OfflinePlaceClickHandler2(OfflineUltimaPlaceEpoxyModel controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
@@ -27,14 +27,14 @@ public final class OfflinePlaceClickHandler2 implements Function1 {
             case 0: {
                 // controller.model is read on each invoke, so the model bound at click time is
                 // used.
-                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceEpoxyModel controller = this.controller;
                 OfflineUltimaPlaceComponentModel model = controller.model;
                 OfflineUltimaPlaceComponent component = model.details;
                 ((Function1)model.loadingState.onPlaceClick).invoke(component);
                 return UnitValue.instance;
             }
             case 1: {
-                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceEpoxyModel controller = this.controller;
                 OfflineUltimaPlaceComponentModel model = controller.model;
                 OfflineUltimaPlaceComponent component2 = model.details;
                 Object favoriteState = model.favoriteState;
@@ -44,7 +44,7 @@ public final class OfflinePlaceClickHandler2 implements Function1 {
             case 2: {
                 // value must be a non-null Long for kind 2.
                 long longValue = ((Long) value).longValue();
-                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceEpoxyModel controller = this.controller;
                 OfflineUltimaPlaceComponentModel model = controller.model;
                 Function2 invoker = model.loadingState.onSlotSelected;
                 // A new SlotPayload is built for every selection.
@@ -53,7 +53,7 @@ public final class OfflinePlaceClickHandler2 implements Function1 {
                 return UnitValue.instance;
             }
             default: {
-                OfflinePlaceEpoxyHolder controller = this.controller;
+                OfflineUltimaPlaceEpoxyModel controller = this.controller;
                 // A null URL falls back to the place click.
                 if(((String)value) != null) {
                     ((Function1)controller.model.loadingState.onUrlClick).invoke(((String)value));

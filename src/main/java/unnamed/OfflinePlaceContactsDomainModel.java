@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equals, hashCode and toString cover exactly its four fields.
  */
-public final class OfflinePlaceContactsDomainModel implements ConfirmationCodeModel {
+public final class OfflinePlaceContactsDomainModel implements CollectIdsAndSourcesMarker {
     public final ContactMap contactMap;
     public final String widgetSlug;
     public final String analyticsContext;

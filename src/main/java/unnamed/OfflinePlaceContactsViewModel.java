@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 
@@ -30,14 +31,14 @@ public final class OfflinePlaceContactsViewModel extends CloseableStore {
             // The index is an int. If it wraps negative after more than Integer.MAX_VALUE items,
             // this throws.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) obj;
             PhoneIconType type = offlinePlaceContactsModel.getType();
             // getContacts is read again on each pass. Only the element at the last index gets
             // isLast = true.
-            boolean isLast = i == SharedUtils.lastIndexOfList(offlinePlaceContactsModel.getContacts());
+            boolean isLast = i == CollectionsKt.getLastIndex(offlinePlaceContactsModel.getContacts());
             arrayList.add(new ContactItemModel(type, str, isLast, new DispatchingFunction0(offlinePlaceContactsModel, this, str, 6)));
 
             i = i2;

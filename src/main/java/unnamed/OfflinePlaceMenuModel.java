@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value model. equals and hashCode both cover all six fields.
  */
-public final class OfflinePlaceMenuModel implements ConfirmationCodeModel {
+public final class OfflinePlaceMenuModel implements CollectIdsAndSourcesMarker {
     public final OfflinePlaceMenuButtonModel button;
     public final Currency currency;
     public final ArrayList categories;

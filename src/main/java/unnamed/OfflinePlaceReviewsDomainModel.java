@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * headerButton, carouselButton and header must be non-null, because equals and hashCode
  * dereference them. The other five fields may be null.
  */
-public final class OfflinePlaceReviewsDomainModel implements ConfirmationCodeModel {
+public final class OfflinePlaceReviewsDomainModel implements CollectIdsAndSourcesMarker {
     public final String analyticsContext;
     public final CarouselButtonModel carouselButton;
     public final HeaderButtonModel headerButton;

@@ -36,7 +36,7 @@ public final class OfflinePlacesCarouselButtonModel {
     public final int hashCode() {
         // text and deeplink.value are dereferenced, so they must be non-null. A null textStyle
         // hashes as 0.
-        return this.deeplink.value.hashCode() + ((StringUtils.themedColorHashCombine(this.textColor, this.text.hashCode() * 31, 31) + (this.textStyle == null ? 0 : this.textStyle.hashCode())) * 31);
+        return this.deeplink.value.hashCode() + ((HashCombiner.combine(this.textColor, this.text.hashCode() * 31, 31) + (this.textStyle == null ? 0 : this.textStyle.hashCode())) * 31);
     }
 
     public final String toString() {

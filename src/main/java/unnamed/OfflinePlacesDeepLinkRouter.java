@@ -35,7 +35,7 @@ public final class OfflinePlacesDeepLinkRouter extends DelegatingHost {
         if (((ExperimentConfigs4) featureFlags).getExperiments().enabled) {
             if (!deeplink.isInner) addPlaceScreen = true;
         }
-        ListBuilder list = SharedUtils.newListBuilder();
+        ListBuilder list = new ListBuilder(10);
         CartScreenEntry catalogScreen = CartScreenFactory.createEntry(CatalogScreenRouter.openDefaultCatalog((CatalogScreenRouter) this.data));
         // Resets the stack to the default catalog first, so the forward screens that follow sit on
         // top of it.

@@ -25,7 +25,7 @@ import ru.yandex.eats.user_collections_impl.presentation.collections.UserCollect
  * Sends app bar offset changes to one of several screens, chosen by kind. The target must have the
  * type that kind casts to, or the call throws ClassCastException.
  */
-public final class OffsetChangedDispatcher implements AppBarOffsetListener2 {
+public final class OffsetChangedDispatcher implements AppBarLayout.OnOffsetChangedListener {
     public final int kind;
     public final Object target;
 

@@ -13,7 +13,7 @@ import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
  * ProductsFragment. The types of target and config must suit the mode, or the casts throw
  * ClassCastException.
  */
-public final class OffsetChangedListener implements AppBarOffsetListener2 {
+public final class OffsetChangedListener implements AppBarLayout.OnOffsetChangedListener {
 
     public final int mode;
 

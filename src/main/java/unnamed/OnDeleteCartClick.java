@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**
@@ -25,13 +26,13 @@ public final class OnDeleteCartClick implements CartAction {
             return false;
         }
         OnDeleteCartClick other = (OnDeleteCartClick)obj;
-        if (!EatsComposeUtils.areObjectsEqual(this.placeSlug, other.placeSlug)) {
+        if (!Intrinsics.areEqual(this.placeSlug, other.placeSlug)) {
             return false;
         }
         if (this.placeBusiness != other.placeBusiness) {
             return false;
         }
-        return EatsComposeUtils.areObjectsEqual(this.placeName, other.placeName);
+        return Intrinsics.areEqual(this.placeName, other.placeName);
     }
 
     /**

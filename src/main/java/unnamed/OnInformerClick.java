@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnInformerClick implements InformerAction {
     public final String url;
 
@@ -15,7 +17,7 @@ public final class OnInformerClick implements InformerAction {
             return false;
         }
         OnInformerClick other = (OnInformerClick)obj;
-        return EatsComposeUtils.areObjectsEqual(this.url, other.url);
+        return Intrinsics.areEqual(this.url, other.url);
     }
 
     public final int hashCode() {

@@ -1,14 +1,11 @@
 package unnamed;
 
-import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIcon;
+import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonIconSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class OnboardingV2ButtonIconSerializerHolder {
-    /**
-     * Returns the lazily created serializer held by the OnboardingV2ButtonIcon class, the same
-     * object on every call.
-     */
+    /** Returns the enum's serializer, one shared object. */
     public final KSerializer serializer() {
-        return (KSerializer) OnboardingV2ButtonIcon.$cachedSerializer$delegate.getValue();
+        return OnboardingV2ButtonIconSerializer.INSTANCE;
     }
 }

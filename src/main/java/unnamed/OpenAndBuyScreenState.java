@@ -44,7 +44,7 @@ public final class OpenAndBuyScreenState extends BaseDocumentExtension {
     public final int hashCode() {
         // This calls selectedPaymentMethod.hashCode() directly, so hashing requires a non-null
         // payment method even though equals accepts null.
-        return this.divBlock.hashCode() + ((this.buttonViewGroup.hashCode() + ((this.loadableInputState.hashCode() + ((this.selectedPaymentMethod.hashCode() + StringUtils.textConstantHashCombine(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31)) * 31);
+        return this.divBlock.hashCode() + ((this.buttonViewGroup.hashCode() + ((this.loadableInputState.hashCode() + ((this.selectedPaymentMethod.hashCode() + HashCombiner.combine(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31)) * 31);
     }
 
     @Override

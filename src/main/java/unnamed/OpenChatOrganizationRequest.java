@@ -3,7 +3,7 @@ package unnamed;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.messaging.domain.chat.ChatOrganizationController;
 
 import java.util.Iterator;
@@ -20,9 +20,9 @@ public final class OpenChatOrganizationRequest extends BaseChatTask {
 
     public final OrganizationTracker reporter;
 
-    public final ChatDataStore userStorage;
+    public final SdkPreferenceStore userStorage;
 
-    public OpenChatOrganizationRequest(ChatRequest request, OrganizationTracker organizationTracker, ChatDataStore chatDataStore) {
+    public OpenChatOrganizationRequest(ChatRequest request, OrganizationTracker organizationTracker, SdkPreferenceStore chatDataStore) {
         super(request);
 
         this.reporter = organizationTracker;
@@ -84,7 +84,7 @@ public final class OpenChatOrganizationRequest extends BaseChatTask {
         }
         if (organizationId != null) {
             long longValue = organizationId;
-            ChatDataStore store = this.userStorage;
+            SdkPreferenceStore store = this.userStorage;
             // The previous id is read before the write so the reporter gets both the old and the
             // new value.
             Long currentOrganizationId = store.getCurrentOrganizationId();

@@ -53,7 +53,7 @@ public final class OpenCheckout implements ExtendedMarker9 {
     public final int hashCode() {
         // Must stay consistent with equals: any field added there has to be mixed in here too.
         // placeSlug is dereferenced directly, so hashing needs a non-null slug.
-        return Boolean.hashCode(this.isForceTimeSelected) + ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(StringUtils.placeBusinessHashCombine(this.placeBusiness, this.placeSlug.hashCode() * 31, 31), 31, this.isMultiorderCheckout), 31, this.isUltima);
+        return Boolean.hashCode(this.isForceTimeSelected) + ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(HashCombiner.combine(this.placeBusiness, this.placeSlug.hashCode() * 31, 31), 31, this.isMultiorderCheckout), 31, this.isUltima);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class OperationConfirmationComponent implements OperationScreen {
         // textConstantHashCombine, and null optional fields add 0. A field added to equals must
         // also be added here so equal objects keep equal hashes.
         int iHashCode = this.title.hashCode() * 31;
-        int withSubtitle = StringUtils.textConstantHashCombine(this.subtitle, iHashCode, 31);
+        int withSubtitle = HashCombiner.combine(this.subtitle, iHashCode, 31);
         int withWidget = (this.bottomDivkitWidget.hashCode() + withSubtitle) * 31;
         int withPrimary = (this.primaryButton.hashCode() + withWidget) * 31;
         ActionButtonEntity2 secondaryButton = this.secondaryButton;

@@ -57,7 +57,7 @@ public final class OptionPickerLayout {
      */
     public static String formatPriceText(PictureInfo pictureInfo, boolean isCurrency) {
         if (pictureInfo != null) {
-            int screenWidth = EatsComposeUtils.getScreenWidth();
+            int screenWidth = DimensionUtils.screenWidth();
             double aspectRatio = pictureInfo.ratio;
             // A ratio of 0.0 would make the height below a division by zero: Infinity, which the
             // int cast turns into Integer.MAX_VALUE. The fixed fallback ratio prevents that. For

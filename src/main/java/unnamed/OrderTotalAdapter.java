@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -14,7 +15,7 @@ public final class OrderTotalAdapter implements SerializedDataAccessor {
     /**
      * The list order fixes the index selectName returns: 0 is timestamp, 1 is totalPrice.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("timestamp", "totalPrice");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("timestamp", "totalPrice");
 
     @Override
     public final void writeTo(JsonWriter band, CustomScalarAdapters cVar, Object obj) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -59,7 +60,7 @@ public abstract class OrderTrackingComposables {
         parts[2] = new LicensePlatePart(letterStyle, "OB");
         LicensePlatePartStyle regionStyle = LicensePlatePartStyle.REGION;
         parts[3] = new LicensePlatePart(regionStyle, "150");
-        SharedUtils.asListOrEmpty(parts);
+        CollectionsKt.listOf(parts);
         EmptyList emptyList = EmptyList.w;
         FlowFactory.listOf(new TrackingBduButtonV2PresentationModel[]{new TrackingBduButtonV2PresentationModel("Адреса доставки",
                 null, false, null, null, false, false, 252),
@@ -157,7 +158,7 @@ public abstract class OrderTrackingComposables {
                 // The index turns negative only through int overflow past Integer.MAX_VALUE items.
                 // The throw after the helper keeps this branch from ever falling through.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RoundButtonWithIconAndTitleDetails button = (RoundButtonWithIconAndTitleDetails) item;

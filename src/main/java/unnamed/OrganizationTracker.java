@@ -5,17 +5,17 @@ import android.os.Looper;
 
 import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 public final class OrganizationTracker {
 
     public final AnalyticsReporter3 reporter;
 
-    public OrganizationTracker(AnalyticsReporter3 analyticsReporter3, ChatDataStore chatDataStore) {
+    public OrganizationTracker(AnalyticsReporter3 analyticsReporter3, SdkPreferenceStore chatDataStore) {
         this.reporter = analyticsReporter3;
         // Sets the attribute at construction so reports carry the current organization before any
         // change arrives.
-        analyticsReporter3.setAttribute("organization", String.valueOf(chatDataStore.getOrganizationId()));
+        analyticsReporter3.setAttribute("organization", String.valueOf(chatDataStore.getCurrentOrganizationIdOrDefault()));
     }
 
     public final void onOrganizationChanged(Long previousId, long newId, OrganizationChangeReporter.ChangeType organizationChangeReporter$ChangeType, OrganizationChangeSource organizationChangeSource) {

@@ -9,7 +9,7 @@ public final class OutgoingMessageUploader implements CloseableResource {
 
     public OutgoingMessageUploader(CoroutineScopeHolder2 coroutineScopeHolder2, OutgoingMessageSender sender, Integer num, OutgoingMessagePayload payload, OutgoingAttachment[] attachments, EmptyMarker98 emptyMarker98, long j) {
         // The upload job starts as soon as the uploader is constructed.
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new ChatOutgoingMessageHandler$uploadAndSendIfNecessary$$inlined$suspendCancelableWrapper$1$1(this, null, sender, num, payload, attachments, emptyMarker98, j), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new ChatOutgoingMessageHandler$uploadAndSendIfNecessary$$inlined$suspendCancelableWrapper$1$1(this, null, sender, num, payload, attachments, emptyMarker98, j), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -17,7 +18,7 @@ public final class PadEndFunction extends com.yandex.div.evaluable.d {
     static {
         EvaluableType evaluableType = EvaluableType.INTEGER;
         EvaluableType evaluableType2 = EvaluableType.STRING;
-        argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType2, false)});
+        argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType2, false)});
         resultType = evaluableType2;
         pure = true;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  */
 public final class PadEndFunction2 extends com.yandex.div.evaluable.d {
     public static final PadEndFunction2 INSTANCE;
-    public static final List argumentTypes = SharedUtils.asListOrEmpty(new rol[]{new rol(EvaluableType.STRING, false), new rol(EvaluableType.INTEGER, false), new rol(EvaluableType.STRING, false)});
+    public static final List argumentTypes = CollectionsKt.listOf(new rol[]{new rol(EvaluableType.STRING, false), new rol(EvaluableType.INTEGER, false), new rol(EvaluableType.STRING, false)});
     public static final EvaluableType resultType = EvaluableType.STRING;
     /**
      * Marked pure, so the same arguments must always give the same result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -43,7 +44,7 @@ public final class PadStartEvaluable extends com.yandex.div.evaluable.d {
 
     static {
         resultType = EvaluableType.STRING;
-        argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{
+        argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{
                 new FunctionArgument(EvaluableType.STRING, false),
                 new FunctionArgument(EvaluableType.INTEGER, false),
                 new FunctionArgument(EvaluableType.STRING, false)});

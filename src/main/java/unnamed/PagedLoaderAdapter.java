@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
  * The delegate's type follows mode: ListDiffHelper for 0, a PagedLoader.LoadState for 1,
  * ConcatAdapterHost for 2. Casts in every method rely on this pairing.
  */
-public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t {
+public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public Object delegate;
     // 0: list kept by a diff helper, 1: a single item for the load state, 2: a concatenating adapter.
@@ -34,7 +34,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
                 boolean isolateViewTypes = ConcatConfig.DEFAULT.isolateViewTypes;
                 ConcatAdapter.Config.StableIdMode stableIdMode = ConcatAdapter.Config.StableIdMode.ISOLATED_STABLE_IDS;
                 ConcatConfig config = new ConcatConfig(false, stableIdMode);
-                androidx.recyclerview.widget.t[] adapters = new androidx.recyclerview.widget.t[0];
+                androidx.recyclerview.widget.RecyclerView.Adapter[] adapters = new androidx.recyclerview.widget.RecyclerView.Adapter[0];
                 this.delegate = new ConcatAdapterHost(config, adapters);
                 // Calls the base method directly, bypassing this class's mode 2 override of
                 // setHasStableIds.
@@ -88,7 +88,7 @@ public abstract class PagedLoaderAdapter extends androidx.recyclerview.widget.t 
     }
 
     @Override
-    public int findRelativeAdapterPositionIn(androidx.recyclerview.widget.t adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolder, int adapterPosition) {
+    public int findRelativeAdapterPositionIn(androidx.recyclerview.widget.RecyclerView.Adapter adapter, androidx.recyclerview.widget.RecyclerView.ViewHolder findViewHolder, int adapterPosition) {
         switch (this.mode) {
             case 2:
                 return ((ConcatAdapterHost) this.delegate).findRelativeAdapterPositionIn(adapter, findViewHolder, adapterPosition);

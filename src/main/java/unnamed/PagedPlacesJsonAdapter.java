@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -9,7 +10,7 @@ public final class PagedPlacesJsonAdapter implements SerializedDataAccessor {
      * R0 returns the position of the matched name in this list. Reordering the list breaks the
      * index branches in readFrom.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"page", "places", "restrictions"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"page", "places", "restrictions"});
     public static final PagedPlacesJsonAdapter INSTANCE = new PagedPlacesJsonAdapter();
 
     @Override // unnamed.SerializedDataAccessor

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 
 public final class PagerIndicatorListener extends PageChangeListener6 {
     public final ComponentHolder host;
@@ -42,7 +42,7 @@ public final class PagerIndicatorListener extends PageChangeListener6 {
         if (this.isIdle) {
             ScrollingPagerIndicator scrollingPagerIndicator = this.indicator;
             ComponentHolder componentHolder = this.host;
-            androidx.recyclerview.widget.t adapter = (androidx.recyclerview.widget.t) componentHolder.secondary;
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = (androidx.recyclerview.widget.RecyclerView.Adapter) componentHolder.secondary;
             if (adapter == null) {
                 adapter = null;
             }

@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
  * result.
  */
 public final class PainterErrorState extends PainterProvider {
-    public final androidx.compose.ui.graphics.painter.a painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
     public final FailedImageResult result;
 
-    public PainterErrorState(androidx.compose.ui.graphics.painter.a painter, FailedImageResult result) {
+    public PainterErrorState(androidx.compose.ui.graphics.painter.Painter painter, FailedImageResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public androidx.compose.ui.graphics.painter.a painter() {
+    public androidx.compose.ui.graphics.painter.Painter painter() {
         return this.painter;
     }
 
@@ -35,7 +35,7 @@ public final class PainterErrorState extends PainterProvider {
     }
 
     public int hashCode() {
-        androidx.compose.ui.graphics.painter.a currentPainter = this.painter;
+        androidx.compose.ui.graphics.painter.Painter currentPainter = this.painter;
         // A null painter counts as 0, so the hash is then result.hashCode() alone. result must be
         // non-null.
         return this.result.hashCode() + ((currentPainter == null ? 0 : currentPainter.hashCode()) * 31);

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PainterIcon implements ModelProvider2 {
 
-    public final androidx.compose.ui.graphics.painter.a painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
     public final Color2 tint;
 
-    public PainterIcon(androidx.compose.ui.graphics.painter.a painter, Color2 tint, int mask) {
+    public PainterIcon(androidx.compose.ui.graphics.painter.Painter painter, Color2 tint, int mask) {
         // bit 2 of the mask marks an omitted tint
         Color2 resolvedTint = (mask & 4) != 0 ? null : tint;
         this.painter = painter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class PathMorph {
         PolygonSegments createArcLengthSegments = EatsCommonUtils.createArcLengthSegments(new SegmentMeasurer(start2.centerX, start2.centerY), start2);
         PolygonSegments createArcLengthSegments2 = EatsCommonUtils.createArcLengthSegments(new SegmentMeasurer(end2.centerX, end2.centerY), end2);
         Iterable iterable = createArcLengthSegments.features;
-        ListBuilder l = SharedUtils.newListBuilder();
+        ListBuilder l = new ListBuilder(10);
         // Only BlinkPath features take part in the matching; all other features are ignored.
         for (Object obj : iterable) {
             if (((ProgressableFeature) obj).feature instanceof BlinkPath) {
@@ -44,7 +45,7 @@ public final class PathMorph {
         }
         List vertices1 = l.build();
         Iterable iterable2 = createArcLengthSegments2.features;
-        ListBuilder l2 = SharedUtils.newListBuilder();
+        ListBuilder l2 = new ListBuilder(10);
         for (Object obj2 : iterable2) {
             if (((ProgressableFeature) obj2).feature instanceof BlinkPath) {
                 l2.add(obj2);
@@ -57,7 +58,7 @@ public final class PathMorph {
         Pair mergeFeature = vertices1.size() > vertices2.size() ? new Pair(ComposableContent2.merge(vertices2, vertices1), vertices2) : new Pair(vertices1, ComposableContent2.merge(vertices1, vertices2));
         List list = (List) mergeFeature.c();
         List list2 = (List) mergeFeature.d();
-        ListBuilder l3 = SharedUtils.newListBuilder();
+        ListBuilder l3 = new ListBuilder(10);
         int max = Math.max(list.size(), list2.size());
         // Pairs progress values index by index and stops at the end of the shorter list.
         for (int i = 0; i < max; i++) {
@@ -103,7 +104,7 @@ public final class PathMorph {
             CubicSegment laterSegment = (CubicSegment) split.d();
             // New order: the later half of the cut cubic, the other cubics wrapping around, then
             // the earlier half, giving size + 1 cubics.
-            ArrayList newArrayListOf = SharedUtils.newArrayListOf(new CubicCurve[]{laterSegment.cubic});
+            ArrayList newArrayListOf = CollectionsKt.arrayListOf(new CubicCurve[]{laterSegment.cubic});
             for (int i4 = 1; i4 < createArcLengthSegments2.cubics.size(); i4++) {
                 newArrayListOf.add(((CubicSegment) createArcLengthSegments2.cubics.get((i4 + i3) % createArcLengthSegments2.cubics.size())).cubic);
             }
@@ -116,7 +117,7 @@ public final class PathMorph {
                 floatList2.add(i5 == 0 ? 0.0f : i5 == createArcLengthSegments2.cubics.size() + 1 ? 1.0f : GeometryUtils.wrap(((CubicSegment) createArcLengthSegments2.cubics.get(((i3 + i5) - 1) % createArcLengthSegments2.cubics.size())).end - interpolateMapping, 1.0f));
             }
             Iterable iterable3 = createArcLengthSegments2.features;
-            ListBuilder l5 = SharedUtils.newListBuilder();
+            ListBuilder l5 = new ListBuilder(10);
             Iterator it = iterable3.iterator();
             while (it.hasNext()) {
                 ProgressableFeature progressableFeature = (ProgressableFeature) it.next();

@@ -157,7 +157,7 @@ public final class Payload12 {
 
     @Override
     public String toString() {
-        String result = StringUtils.appendBooleanAndString(new StringBuilder("Payload(bbox=")
+        String result = StringBuilderUtils.appendBooleanAndString(new StringBuilder("Payload(bbox=")
                 .append(this.bbox).append(", pins=").append(this.pins)
                 .append(", cityName=").append(this.cityName)
                 .append(", clusterGridSize=").append(this.clusterGridSize)

@@ -310,7 +310,7 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public void onItemRangeChanged(int i, int i2, Object obj) {
-        ((androidx.recyclerview.widget.t) this.target).notifyItemRangeChanged(i, i2, obj);
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) this.target).notifyItemRangeChanged(i, i2, obj);
     }
 
     @Override
@@ -373,12 +373,12 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public void onItemsInserted(int i, int i2) {
-        ((androidx.recyclerview.widget.t) this.target).notifyItemRangeInserted(i, i2);
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) this.target).notifyItemRangeInserted(i, i2);
     }
 
     @Override
     public void onItemsRemoved(int i, int i2) {
-        ((androidx.recyclerview.widget.t) this.target).notifyItemRangeRemoved(i, i2);
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) this.target).notifyItemRangeRemoved(i, i2);
     }
 
     @Override
@@ -395,7 +395,7 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
 
     @Override
     public void onItemMoved(int i, int i2) {
-        ((androidx.recyclerview.widget.t) this.target).notifyItemMoved(i, i2);
+        ((androidx.recyclerview.widget.RecyclerView.Adapter) this.target).notifyItemMoved(i, i2);
     }
 
     @Override

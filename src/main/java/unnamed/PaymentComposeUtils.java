@@ -1344,7 +1344,7 @@ public abstract class PaymentComposeUtils {
             throwUnsupportedType("ImageVector");
             throw null;
         }
-        if (data instanceof androidx.compose.ui.graphics.painter.a) {
+        if (data instanceof androidx.compose.ui.graphics.painter.Painter) {
             throwUnsupportedType("Painter");
             throw null;
         }

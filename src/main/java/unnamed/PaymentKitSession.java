@@ -8,7 +8,7 @@ import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.fintechsdk.entities.region.Region;
 import com.yandex.fintechsdk.entities.ui.BottomSheetMode;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.PaymentKitEnvironment;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.PaymentKitInstances;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
@@ -32,7 +33,7 @@ public abstract class PaymentMethodItems {
                 Text.Constant constant = null;
                 // Stops the index from wrapping past Integer.MAX_VALUE elements.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentMethodModel paymentMethod = (PaymentMethodModel) next;
@@ -76,7 +77,7 @@ public abstract class PaymentMethodItems {
                 }
                 arrayList.add(new PaymentMethodItem(id, logo, subLogo, title, constant, drawable, clickAction, true, isSelected, type));
                 // a divider follows every item except the last one, unless buttons come after the list
-                if (hasButtons || i != SharedUtils.lastIndexOfList(list)) {
+                if (hasButtons || i != CollectionsKt.getLastIndex(list)) {
                     arrayList.add(LoadMode.DEFAULT);
                 }
                 i = i2;
@@ -105,7 +106,7 @@ public abstract class PaymentMethodItems {
             for (Object next : buttons) {
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 PaymentButton button = (PaymentButton) next;
@@ -118,7 +119,7 @@ public abstract class PaymentMethodItems {
                 arrayList.add(new PaymentMethodItem(buttonId, logo, null, constant, subtitle != null ? new Text.Constant(subtitle) : null, FlowFactory.getDrawable(context, SysatiaDrawable.sysatia_ic_arrow_short_forward), new ContextHolder16(button), false, false, SelectPaymentMethodItem$LeftImageType.RECTANGLE));
                 // Every button except the last is followed by a divider, whatever comes after the
                 // list.
-                if (i2 != SharedUtils.lastIndexOfList(buttons)) {
+                if (i2 != CollectionsKt.getLastIndex(buttons)) {
                     arrayList.add(LoadMode.DEFAULT);
                 }
                 i2 = i3;

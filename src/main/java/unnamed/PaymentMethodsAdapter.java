@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
      * mainPaymentMethodId 1, pos 2, trustServiceToken 3, paymentButtons 4, promoBadges 5,
      * promoLegalInfo 6. Reordering the names breaks readFrom.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"groups", "mainPaymentMethodId", "pos", "trustServiceToken", "paymentButtons", "promoBadges", "promoLegalInfo"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"groups", "mainPaymentMethodId", "pos", "trustServiceToken", "paymentButtons", "promoBadges", "promoLegalInfo"});
 
     @Override
     public final void writeTo(JsonStreamWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {

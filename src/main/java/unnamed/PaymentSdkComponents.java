@@ -7,7 +7,7 @@ import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.fintechsdk.entities.environment.PayEnvironment;
 import com.yandex.fintechsdk.entities.region.Region;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.Scenario;
 import com.yandex.fintechsdk.security.impl.internal.devicechallenge.DeviceChallengeManager;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class PaymentTextsAdapter implements SerializedDataAccessor {
     public static final PaymentTextsAdapter INSTANCE = new PaymentTextsAdapter();
-    public static final List responseFields = SharedUtils.asListOrEmpty(new String[]{"firstPaymentText", "nextPaymentsText"});
+    public static final List responseFields = CollectionsKt.listOf(new String[]{"firstPaymentText", "nextPaymentsText"});
 
     @Override
     public void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object responseBody) {

@@ -811,7 +811,7 @@ public abstract class PaymentUiHelpers {
     * to the end of endView, capped at the total space.
     */
    public static int countVisibleItems(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
-         androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar) {
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {
             return Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1;
@@ -828,7 +828,7 @@ public abstract class PaymentUiHelpers {
     * visible give 5 forward and 10 reversed.
     */
    public static int computeScrollOffset(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
-         androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar, boolean reverseLayout) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          int minPosition = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
          int maxPosition = Math.max(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
@@ -859,7 +859,7 @@ public abstract class PaymentUiHelpers {
     * the int cast.
     */
    public static int estimateItemCount(RecyclerView.State state, RecyclerLayoutManager helper, View startView, View endView,
-         androidx.recyclerview.widget.y layoutManager, boolean smoothScrollbar) {
+         androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, boolean smoothScrollbar) {
       if (layoutManager.getChildCount() != 0 && state.getItemCount() != 0 && startView != null && endView != null) {
          if (!smoothScrollbar) {
             return state.getItemCount();

@@ -410,19 +410,19 @@ public abstract class PaymentUiUtilsKt {
                 composerImpl.useNode();
             }
 
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicyA2);
 
-            NodeSetter setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap);
 
             Integer keyHash = i5;
-            NodeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, keyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
 
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
 
             if (!(1.0f > 0.0d)) {
@@ -882,7 +882,7 @@ public abstract class PaymentUiUtilsKt {
 
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
-            androidx.compose.ui.graphics.painter.a aVarC;
+            androidx.compose.ui.graphics.painter.Painter aVarC;
 
             // A local placeholder painter is only used in inspection mode.
             if ((Boolean) impl.consume(androidx.compose.ui.platform.n.a)) {
@@ -1021,7 +1021,7 @@ public abstract class PaymentUiUtilsKt {
                 impl.startReplaceableGroup(-1705589203);
                 TintColorFilter tintColorFilter = new TintColorFilter(surfaceColor, 5);
                 boolean inspectionMode = (Boolean) impl.consume(androidx.compose.ui.platform.n.a);
-                androidx.compose.ui.graphics.painter.a aVarC = null;
+                androidx.compose.ui.graphics.painter.Painter aVarC = null;
 
                 if (!inspectionMode) {
                     impl.startReplaceableGroup(-1704989509);

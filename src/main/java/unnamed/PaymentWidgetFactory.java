@@ -12,11 +12,11 @@ public final class PaymentWidgetFactory {
     public final Function0 onDismiss;
     public final ScreenDataHolder paymentRouter;
     public final ValueWrapper8 resources;
-    public final YPlusLogger settings;
+    public final PlusLogger settings;
     public final MainCoroutineDispatcher analytics;
     public final DefaultDispatcher jsonMapper;
 
-    public PaymentWidgetFactory(Function0 onDismiss, ScreenDataHolder paymentRouter, ValueWrapper8 resources, YPlusLogger settings, MainCoroutineDispatcher analytics, DefaultDispatcher jsonMapper) {
+    public PaymentWidgetFactory(Function0 onDismiss, ScreenDataHolder paymentRouter, ValueWrapper8 resources, PlusLogger settings, MainCoroutineDispatcher analytics, DefaultDispatcher jsonMapper) {
         this.onDismiss = onDismiss;
         this.paymentRouter = paymentRouter;
         this.resources = resources;

@@ -46,7 +46,7 @@ public final class PerformanceStatsCollector implements LifecycleListener3 {
         int i = trackState.count;
         trackState.count++;
         // Before the append, count never exceeds the array length.
-        DebugChecks.checkState(null, i <= copyOf.length);
+        Assertions.assertState(null, i <= copyOf.length);
         if (trackState.count > copyOf.length) {
             long[] grown = new long[i > 4 ? i * 2 : 8];
             System.arraycopy(copyOf, 0, grown, 0, i);
@@ -59,7 +59,7 @@ public final class PerformanceStatsCollector implements LifecycleListener3 {
     public final synchronized void flush() {
         // This must run on the handler's looper. That is the looper of the thread that built this
         // collector, because the handler was made with no arguments.
-        DebugChecks.checkEquals(null, Looper.myLooper(), this.handler.getLooper());
+        Assertions.assertEquals(null, Looper.myLooper(), this.handler.getLooper());
         HashMap map = this.statsMap;
         if (map == null) {
             return;

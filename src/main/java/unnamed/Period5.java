@@ -44,7 +44,7 @@ public final class Period5 {
     public final int hashCode() {
         // Folds id, chipTitle, description, income, startDate and endDate in order with factor 31,
         // then adds the points hash unscaled.
-        return points.hashCode() + StringUtils.textConstantHashCombine(endDate, StringUtils.textConstantHashCombine(startDate, StringUtils.textConstantHashCombine(income, StringUtils.textConstantHashCombine(description, StringUtils.textConstantHashCombine(chipTitle, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return points.hashCode() + HashCombiner.combine(endDate, HashCombiner.combine(startDate, HashCombiner.combine(income, HashCombiner.combine(description, HashCombiner.combine(chipTitle, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -57,7 +57,7 @@ public final class Period6 {
         // Folds the fields in declaration order, multiplying the running value by 31 before each
         // one. endDate and endYear are hashed through CollectionUtils2.hashText, and showLock through
         // ObjectUtils.hashBoolean.
-        return Boolean.hashCode(this.progressBarInteractionEnabled) + ObjectUtils.hashBoolean(StringUtils5.hashInt(this.dateCurrent, CommonUtils2.hashListScaled(this.dates, CollectionUtils2.hashText(this.endYear, CollectionUtils2.hashText(this.endDate, StringUtils.textConstantHashCombine(this.startYear, StringUtils.textConstantHashCombine(this.startDate, StringUtils.textConstantHashCombine(this.progressStart, StringUtils.textConstantHashCombine(this.progressEnd, this.subtitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.showLock);
+        return Boolean.hashCode(this.progressBarInteractionEnabled) + ObjectUtils.hashBoolean(StringUtils5.hashInt(this.dateCurrent, CommonUtils2.hashListScaled(this.dates, CollectionUtils2.hashText(this.endYear, CollectionUtils2.hashText(this.endDate, HashCombiner.combine(this.startYear, HashCombiner.combine(this.startDate, HashCombiner.combine(this.progressStart, HashCombiner.combine(this.progressEnd, this.subtitle.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31, this.showLock);
     }
 
     public final String toString() {

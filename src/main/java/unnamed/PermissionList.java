@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.alicekit.core.permissions.Permission;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -50,7 +51,7 @@ public final class PermissionList implements PermissionChecker {
             Object obj = iterator.next();
             // i only goes negative after wrapping past Integer.MAX_VALUE elements.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (Intrinsics.areEqual(permission, obj)) {

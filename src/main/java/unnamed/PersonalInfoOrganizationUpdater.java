@@ -4,7 +4,7 @@ import com.yandex.messaging.InitialOrganizationStrategy;
 import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
 import com.yandex.messaging.core.net.entities.PersonalUserData;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class PersonalInfoOrganizationUpdater {
     public final ChatDatabase chatDatabase;
     public final InitialOrganizationStrategy initialOrganizationStrategy;
     public final OrganizationTracker organizationTracker;
-    public final ChatDataStore organizationPreferences;
+    public final SdkPreferenceStore organizationPreferences;
     public final ChangeNotifier changeNotifier;
     public final ChatDatabaseUpdater chatDatabaseUpdater;
     public final String userId;
@@ -40,7 +40,7 @@ public final class PersonalInfoOrganizationUpdater {
      * The user id is read once here, so every later check compares against the user who was
      * current at construction.
      */
-    public PersonalInfoOrganizationUpdater(OrganizationDao organizationDao, RoomHolder personalInfoDao, CacheOwnerDao cacheOwnerDao, DatabaseCommon databaseCommon, EventBus eventBus, FeatureFlags featureFlags, AuthProvider auth, AccountRepository accountRepository, RequestExecutors requestExecutors, BackgroundWorker backgroundWorker, ClockSource systemClock, BucketsEntitiesSource bucketsEntitiesSource, ChatUpdateScheduler chatUpdateScheduler, MessengerLogger logger, ChatDatabase chatDatabase, InitialOrganizationStrategy initialOrganizationStrategy, OrganizationTracker organizationTracker, ContactRepository contactRepository, ChatDataStore organizationPreferences, ChangeNotifier changeNotifier, ChatDatabaseUpdater chatDatabaseUpdater) {
+    public PersonalInfoOrganizationUpdater(OrganizationDao organizationDao, RoomHolder personalInfoDao, CacheOwnerDao cacheOwnerDao, DatabaseCommon databaseCommon, EventBus eventBus, FeatureFlags featureFlags, AuthProvider auth, AccountRepository accountRepository, RequestExecutors requestExecutors, BackgroundWorker backgroundWorker, ClockSource systemClock, BucketsEntitiesSource bucketsEntitiesSource, ChatUpdateScheduler chatUpdateScheduler, MessengerLogger logger, ChatDatabase chatDatabase, InitialOrganizationStrategy initialOrganizationStrategy, OrganizationTracker organizationTracker, ContactRepository contactRepository, SdkPreferenceStore organizationPreferences, ChangeNotifier changeNotifier, ChatDatabaseUpdater chatDatabaseUpdater) {
         this.organizationDao = organizationDao;
         this.personalInfoDao = personalInfoDao;
         this.cacheOwnerDao = cacheOwnerDao;
@@ -91,7 +91,7 @@ public final class PersonalInfoOrganizationUpdater {
             // Listeners are notified right after the user info write and before the organization
             // list is rewritten.
             this.changeNotifier.listeners.notifyChanged(PayloadIds.payload_personal_user_info_changed, this.userId);
-            ChatDataStore chatDataStore = this.organizationPreferences;
+            SdkPreferenceStore chatDataStore = this.organizationPreferences;
             Long currentOrganizationId = chatDataStore.getCurrentOrganizationId();
             // Organization id 0 counts as present without being listed
             boolean currentFound = currentOrganizationId != null && currentOrganizationId.longValue() == 0L;

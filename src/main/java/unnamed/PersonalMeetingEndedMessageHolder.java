@@ -78,8 +78,8 @@ public abstract class PersonalMeetingEndedMessageHolder extends ChatMessageViewH
         // Call type 113 is the only one this holder expects. A mismatch is only reported, and
         // binding continues anyway.
         boolean z = callType != null && callType.intValue() == 113;
-        if (!DebugChecks.tryReportAssertion() && !z) {
-            DebugChecks.reportAssertion("PersonalMeetingEndedMessage is expected");
+        if (!Assertions.isDisabled() && !z) {
+            Assertions.reportAssertion("PersonalMeetingEndedMessage is expected");
         }
         super.bind(cursor, state);
         boolean isOwn = this.isOwn;

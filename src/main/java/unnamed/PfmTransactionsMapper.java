@@ -98,7 +98,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
           Object latestPage = metrics != null ? metrics.transactionsPage : null;
           List remoteStates = state.pfmTransactionsPagingResult;
 
-          ListBuilder pagedTransactions = SharedUtils.newListBuilder();
+          ListBuilder pagedTransactions = new ListBuilder(10);
           // Items from the paging results come first, then the initial page's items. Null entries
           // are dropped only from the paging results.
           for (CreditPageDataRequestStatus remoteState : (Iterable<CreditPageDataRequestStatus>) remoteStates) {
@@ -143,7 +143,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
             pagingIndicatorViewItem = null;
           }
 
-          ListBuilder builder = SharedUtils.newListBuilder();
+          ListBuilder builder = new ListBuilder(10);
 
           builder.addAll(allTransactions);
 

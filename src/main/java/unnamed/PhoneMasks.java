@@ -6,7 +6,7 @@ public abstract class PhoneMasks {
     /**
      * 8 dp is converted to pixels once, when the class loads.
      */
-    public static final int spacing = EatsComposeUtils.intDpToPx(8);
+    public static final int spacing = DimensionUtils.dpToPx(8);
     public static final TextEditor longMask;
     public static final TextEditor shortMask;
     public static final TextEditor wideMask;

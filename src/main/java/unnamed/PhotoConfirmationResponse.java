@@ -37,6 +37,6 @@ public final class PhotoConfirmationResponse {
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("PhotoConfirmationResponse(needToRefreshTrackingGuaranteed="), this.needToRefreshTrackingGuaranteed, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("PhotoConfirmationResponse(needToRefreshTrackingGuaranteed="), this.needToRefreshTrackingGuaranteed, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
         if (!screenState.hasPermission) {
             Text.Resource resource = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_transfer_permission_access_required_title);
             Text.Resource resource2 = new Text.Resource(SysatiaStringIds.sysatia_kyc_permission_description_subtitle);
-            int intDpToPx = EatsComposeUtils.intDpToPx(80);
+            int intDpToPx = DimensionUtils.dpToPx(80);
             FrameState errorIcon = new FrameState(SysatiaDrawableIds2.sysatia_ic_error_icon, new CustomPixelSize(intDpToPx, intDpToPx));
             ImageView.ScaleType scaleType = ImageView.ScaleType.CENTER;
             return new Status2(new StatusContent(resource, resource2, new Image3(errorIcon, null, 2), new Text.Resource(SysatiaStringIds.sysatia_qr_payment_open_settings_button)));

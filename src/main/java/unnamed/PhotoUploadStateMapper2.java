@@ -71,7 +71,7 @@ public final class PhotoUploadStateMapper2 implements Mapper2 {
             Text.Resource textResource2 = StringUtils4.textResource(Text.Companion, SysatiaStringIds.sysatia_transfer_permission_access_required_title);
             Text.Resource resource = new Text.Resource(SysatiaStringIds.sysatia_kyc_permission_description_subtitle);
             // The icon is a fixed 80 dp square, converted to pixels once and used for both sides.
-            int intDpToPx = EatsComposeUtils.intDpToPx(80);
+            int intDpToPx = DimensionUtils.dpToPx(80);
             CustomPixelSize customPixelSize = new CustomPixelSize(intDpToPx, intDpToPx);
             int i2 = SysatiaDrawableIds2.sysatia_ic_error_icon;
             FrameState frameState = new FrameState(i2, customPixelSize);

@@ -264,7 +264,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
      * The helper is rebuilt whenever the layout manager changes; horizontal is cached in second
      * and vertical in first, so both can coexist.
      */
-    public final RecyclerLayoutManager getHorizontalHelper(androidx.recyclerview.widget.y layoutManager) {
+    public final RecyclerLayoutManager getHorizontalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         androidx.recyclerview.widget.p helper = (androidx.recyclerview.widget.p) this.second;
         if (helper == null || helper.layoutManager != layoutManager) {
             this.second = new androidx.recyclerview.widget.p(layoutManager);
@@ -279,7 +279,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
     /**
      * Horizontal wins when both directions scroll; null when neither does.
      */
-    public final RecyclerLayoutManager getOrientationHelper(androidx.recyclerview.widget.y layoutManager) {
+    public final RecyclerLayoutManager getOrientationHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         if (layoutManager.canScrollHorizontally()) {
             return getHorizontalHelper(layoutManager);
         }
@@ -320,7 +320,7 @@ public final class PhotoVerificationHelper implements AuthApiOperation, ImageCap
         }
     }
 
-    public final RecyclerLayoutManager getVerticalHelper(androidx.recyclerview.widget.y layoutManager) {
+    public final RecyclerLayoutManager getVerticalHelper(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         androidx.recyclerview.widget.q helper = (androidx.recyclerview.widget.q) this.first;
         if (helper == null || helper.layoutManager != layoutManager) {
             this.first = new androidx.recyclerview.widget.q(layoutManager);

@@ -64,6 +64,6 @@ public final class PlaceActionDetailsButton {
         sb.append(", backgroundColor=");
         sb.append(this.backgroundColor);
         sb.append(", shouldCloseOnButtonClick=");
-        return StringUtils.appendBooleanAndString(sb, this.shouldCloseOnButtonClick, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.shouldCloseOnButtonClick, ")");
     }
 }

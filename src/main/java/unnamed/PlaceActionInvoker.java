@@ -89,7 +89,7 @@ public final class PlaceActionInvoker implements QuadFunction {
                 EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                androidx.compose.ui.graphics.painter.a painter = SizeUnits.painterResource(style.iconResource, composer, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = SizeUnits.painterResource(style.iconResource, composer, 0);
                 long tint = booleanValue ? style.iconTintChecked : style.iconTintUnchecked;
                 IconComposables.icon(painter, null, ModifierUtils.size(emptyModifier, itemCheckerSize.iconSize), tint, composer, 56, 0);
                 composerImpl.end(true);

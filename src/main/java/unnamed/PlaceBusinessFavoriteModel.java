@@ -63,6 +63,6 @@ public final class PlaceBusinessFavoriteModel {
         builder.append(", business=").append(business);
         builder.append(", isPlaceInCollections=").append(isPlaceInCollections);
         builder.append(", isFavoriteFeature=");
-        return StringUtils.appendBooleanAndString(builder, isFavoriteFeature, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, isFavoriteFeature, ")");
     }
 }

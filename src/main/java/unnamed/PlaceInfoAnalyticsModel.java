@@ -57,7 +57,7 @@ public final class PlaceInfoAnalyticsModel {
         // tolerates null. Fields are folded with multiplier 31 in declaration order.
         int result = ObjectUtils.hashString(this.placeSlug.hashCode() * 31, 31, this.placeName);
         result = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(
-                StringUtils.placeBusinessHashCombine(this.businessType, result, 31), 31, this.isPlaceAvailable),
+                HashCombiner.combine(this.businessType, result, 31), 31, this.isPlaceAvailable),
                 31, this.isPlaceAvailableByLocation), 31, this.isPreorderAvailable);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.isUltima) + result;

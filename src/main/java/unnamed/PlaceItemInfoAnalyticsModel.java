@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class PlaceItemInfoAnalyticsModel implements ParamsProvider {
 
     @Override
     public final List params() {
-        return SharedUtils.asListOrEmpty(new Pair[]{new Pair("category_name", null), new Pair("category_id", this.categoryId), new Pair("item_name", this.itemName), new Pair("item_id", this.itemId)});
+        return CollectionsKt.listOf(new Pair[]{new Pair("category_name", null), new Pair("category_id", this.categoryId), new Pair("item_name", this.itemName), new Pair("item_id", this.itemId)});
     }
 
     public final boolean equals(Object obj) {

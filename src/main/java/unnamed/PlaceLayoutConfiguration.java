@@ -46,7 +46,7 @@ public final class PlaceLayoutConfiguration {
         // must be added here too. brandSlug contributes 0 when null.
         int hashString = ObjectUtils.hashString(this.placeSlug.hashCode() * 31, 31, this.placeName);
         PlaceBusiness placeBusiness = this.business;
-        int hashCode = (this.screenName.hashCode() + StringUtils.placeBusinessHashCombine(placeBusiness, hashString, 31)) * 31;
+        int hashCode = (this.screenName.hashCode() + HashCombiner.combine(placeBusiness, hashString, 31)) * 31;
         String str = this.brandSlug;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

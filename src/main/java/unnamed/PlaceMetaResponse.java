@@ -80,7 +80,7 @@ public final class PlaceMetaResponse {
     @Override
     public final int hashCode() {
         // Dereferences name, slug, brandSlug and currency, so a null in any of them throws here.
-        return this.currency.hashCode() + StringUtils.placeBusinessHashCombine(this.businessType, HashUtils.combine(HashUtils.combine(this.name.hashCode() * 31, 31, this.slug), 31, this.brandSlug), 31);
+        return this.currency.hashCode() + HashCombiner.combine(this.businessType, HashUtils.combine(HashUtils.combine(this.name.hashCode() * 31, 31, this.slug), 31, this.brandSlug), 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import androidx.annotation.NonNull;
@@ -44,7 +45,7 @@ public final class PlaceV2EdgeCarouselPayloadSerializer implements GeneratedSeri
     @NonNull
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselBackgroundSerializer.INSTANCE), EdgeCarouselDecorationsSerializer.INSTANCE, PlaceV2EdgeCarouselContentSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(EdgeCarouselButtonSerializer.INSTANCE)};
+        return new KSerializer[]{EdgeCarouselHeaderSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EdgeCarouselBackgroundSerializer.INSTANCE), EdgeCarouselDecorationsSerializer.INSTANCE, PlaceV2EdgeCarouselContentSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EdgeCarouselButtonSerializer.INSTANCE)};
     }
 
     @NonNull

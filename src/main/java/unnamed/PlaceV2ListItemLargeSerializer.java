@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -178,6 +179,6 @@ public final class PlaceV2ListItemLargeSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so the shared empty array is returned.
-        return EatsComposeUtils.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

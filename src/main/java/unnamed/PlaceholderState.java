@@ -74,7 +74,7 @@ public final class PlaceholderState {
     }
     public final int hashCode() {
         int result = this.title.hashCode();
-        int result2 = StringUtils.textConstantHashCombine(this.description, result * 31, 31);
+        int result2 = HashCombiner.combine(this.description, result * 31, 31);
         ImageModel2 imageModel2 = this.image;
         // A null image, button background color or button text color hashes as 0.
         int result3 = (result2 + (imageModel2 == null ? 0 : imageModel2.hashCode())) * 31;

@@ -183,7 +183,7 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                     val hashCode = java.lang.Long.hashCode(composerImpl.compoundKeyHash)
                     val locals = composerImpl.currentLocals()
                     val modifier1 = androidx.compose.ui.b.c(composerImpl, modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // The layout node is created while inserting and reused otherwise. The updates
                     // below must run in this same order for every node in this method.
                     composerImpl.startReusableNode()
@@ -192,15 +192,15 @@ class PlacesMapPreviewLambda : BinaryInvoker {
                     } else {
                         composerImpl.useNode()
                     }
-                    val setPolicy = androidx.compose.ui.node.d.f
+                    val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.update(composerImpl, setPolicy, layoutPolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.update(composerImpl, setLocals, locals)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.setKeyHash(composerImpl, hashCode, setKeyHash)
-                    val applyReuse = androidx.compose.ui.node.d.h_2
+                    val applyReuse = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.applyDeferred(composerImpl, applyReuse)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     NodeUpdater.update(composerImpl, setModifier, modifier1)
                     // The title texts are emitted only when a config is present and the title has
                     // a text style; otherwise an empty group with another key keeps the group

@@ -1,14 +1,15 @@
 package unnamed;
 
-import ru.mimezo.client.feature.offline.places_selection.data.PlacesSelectionData;
+import ru.mimezo.client.feature.offline.places_selection.data.OfflinePlacesSelectionRepository;
 
 /**
- * Holds one PlacesSelectionData. equals is not overridden, so instances compare by identity.
+ * Holds the OfflinePlacesSelectionRepository of one selection screen. equals is not overridden,
+ * so instances compare by identity.
  */
 public final class PlacesSelectionState {
-   public final PlacesSelectionData data;
+   public final OfflinePlacesSelectionRepository data;
 
-   public PlacesSelectionState(PlacesSelectionData data) {
+   public PlacesSelectionState(OfflinePlacesSelectionRepository data) {
       this.data = data;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public abstract class PlaqueAdapter implements SerializedDataAccessor {
     static {
         // A name's position is its case number in readPlaque, so the twelve names map to cases 0
         // to 11. Reordering them remaps the fields.
-        FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"plaqueId", "priority", "widgetsLevelIds", "contentDescription", "condition", "displayRules", "strictAction", "metricContext", "params", "seenContext", "notification", "serviceMeta"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"plaqueId", "priority", "widgetsLevelIds", "contentDescription", "condition", "displayRules", "strictAction", "metricContext", "params", "seenContext", "notification", "serviceMeta"});
     }
 
     /**

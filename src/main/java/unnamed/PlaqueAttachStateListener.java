@@ -20,7 +20,7 @@ public final class PlaqueAttachStateListener implements AttachStateListener {
         // logged.
         plaqueViewModel.getClass();
         LogPriority logPriority = LogPriority.INFO;
-        YPlusLogger yPlusLogger = plaqueViewModel.logger;
+        PlusLogger yPlusLogger = plaqueViewModel.logger;
         if (yPlusLogger.isEnabled(logPriority)) {
             yPlusLogger.log(logPriority, "PlaqueViewModel", "onAttachStateChanged(" + attached + ")");
         }

@@ -19,12 +19,12 @@ public final class PlaqueFeature {
    public final PlatformBridge platformBridge;
    public final DelegatingCallback2 resizer;
    public final PlaqueViewVisibilityDetector visibilityDetector;
-   public final YPlusLogger stateStore;
+   public final PlusLogger stateStore;
    public final CoroutineScopeHolder2 repository;
    public final CoroutineDispatchers scope;
    public final Lazy lazyLogger;
 
-   public PlaqueFeature(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueConfigurationObservableImpl observable, TaggedWrapper viewStore, PlaqueCallbackInteractorImpl interactors, ViewUpdateAdapter tracker, PlatformBridge platformBridge, DelegatingCallback2 resizer, PlaqueViewVisibilityDetector visibilityDetector, DefaultPlaqueViewAttachDetector attachDetector, HostProvider hostProvider, YPlusLogger stateStore, CoroutineScopeHolder2 repository, CoroutineDispatchers scope) {
+   public PlaqueFeature(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueConfigurationObservableImpl observable, TaggedWrapper viewStore, PlaqueCallbackInteractorImpl interactors, ViewUpdateAdapter tracker, PlatformBridge platformBridge, DelegatingCallback2 resizer, PlaqueViewVisibilityDetector visibilityDetector, DefaultPlaqueViewAttachDetector attachDetector, HostProvider hostProvider, PlusLogger stateStore, CoroutineScopeHolder2 repository, CoroutineDispatchers scope) {
       super();
       this.observable = observable;
       this.viewStore = viewStore;

@@ -19,7 +19,7 @@ public final class PlaqueVisibilityForwarder implements PlaqueVisibilityListener
       PlaqueViewModel viewModel = (PlaqueViewModel)this.feature.lazyLogger.getValue();
       viewModel.getClass();
       LogPriority level = LogPriority.INFO;
-      YPlusLogger logger = viewModel.logger;
+      PlusLogger logger = viewModel.logger;
       if (logger.isEnabled(level)) {
          logger.log(level, "PlaqueViewModel", "onVisibilityChanged(" + visible + ")");
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.m3.player.PlaybackException;
 import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
@@ -20,7 +21,7 @@ public final class PlaybackRepeatPrepareHandler extends RetryingErrorPolicy impl
 
         // Only these three PlaybackException types are reported as retryable by
         // getRetryableExceptions.
-        this.errorTypes = SharedUtils.asListOrEmpty(new Class[]{PlaybackException.ErrorNoPrepare.class, PlaybackException.ErrorPlaylistReset.class, PlaybackException.ErrorPlaylistStuck.class});
+        this.errorTypes = CollectionsKt.listOf(new Class[]{PlaybackException.ErrorNoPrepare.class, PlaybackException.ErrorPlaylistReset.class, PlaybackException.ErrorPlaylistStuck.class});
         PlaybackErrorHandler2.DEFAULT_HANDLER.getClass();
         ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RepeatPrepareDefaults.startPosition;
         ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RepeatPrepareDefaults.autoPlay;

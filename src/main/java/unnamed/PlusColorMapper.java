@@ -76,7 +76,7 @@ public final class PlusColorMapper {
                         colors.add(i, Integer.valueOf(ColorUtils.withAlpha(Color.parseColor(stopHexColor.hex), UiHelpers.roundFloatToInt((float) stopHexColor.alpha * 255))));
                         i = next;
                     } else {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }

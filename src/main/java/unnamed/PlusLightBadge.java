@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -29,7 +30,7 @@ public final class PlusLightBadge extends BadgeStyleBase {
         gradientColors[0] = new ColorValue(startColor);
         long endColor = DsButtonKt.toColorLong(4282345721L);
         gradientColors[1] = new ColorValue(endColor);
-        List colors = SharedUtils.listOf(gradientColors);
+        List colors = CollectionsKt.listOf(gradientColors);
         // Two-colour linear gradient. It is set as the span style's brush, while the plain text
         // colour below stays UNSPECIFIED.
         LinearGradientBrush brush = new LinearGradientBrush(colors, null, 0L, 9187343241974906880L, 0);

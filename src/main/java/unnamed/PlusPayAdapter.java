@@ -101,7 +101,7 @@ public final class PlusPayAdapter extends PagedLoaderAdapter {
                 ((RecyclerView) paymentMethodsGroupBinding.paymentMethodsView.getValue(contentSerializerMarker3)).setVisibility(0);
                 // Each payment method content is wrapped in PaymentMethod5, in source order,
                 // before it goes to the nested adapter.
-                ListBuilder listBuilder = SharedUtils.newListBuilder();
+                ListBuilder listBuilder = new ListBuilder(10);
                 Iterable list = (Iterable) paymentMethodsGroup.paymentMethods;
                 ArrayList transform = new ArrayList(collections.collectionSizeOrDefault(list, 10));
                 final Iterator it = list.iterator();

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.Pair;
 
-public final class PlusPayLogger implements YPlusLogger {
+public final class PlusPayLogger implements PlusLogger {
 
     public final StateListener eventSink;
 

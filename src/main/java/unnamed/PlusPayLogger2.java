@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Forwards messages to the shared logger under the tag "PlusPay". Mode 0 turns every call into a
  * no-op; any other value, including negatives, counts as enabled.
  */
-public final class PlusPayLogger2 implements YPlusLogger {
+public final class PlusPayLogger2 implements PlusLogger {
     /**
      * Shared instance with mode 0: it never logs, and isEnabled always returns false.
      */

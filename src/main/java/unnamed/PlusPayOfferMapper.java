@@ -79,7 +79,7 @@ public final class PlusPayOfferMapper {
             ArrayList allPlans = CollectionUtils.withElement(optionPlans, commonPlan);
             optionArguments.add(new StoreOfferArguments(allPlans, id));
         }
-        ListBuilder result = SharedUtils.newListBuilder();
+        ListBuilder result = new ListBuilder(10);
         if (tariffArguments != null) {
             result.add(tariffArguments);
         }

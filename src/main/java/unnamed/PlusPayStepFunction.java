@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
@@ -37,7 +39,7 @@ public final class PlusPayStepFunction implements Function1 {
      * This constructor always selects branch 2. placeSlug becomes both the first argument of the
      * built component and the fallback for a blank or missing client source.
      */
-    public PlusPayStepFunction(com.yandex.plus.pay.internal.a params, Context context, String placeSlug, EnvironmentProvider environmentProvider, com.yandex.plus.metrica.api.a metrica, MetricaReporterHolder metricaReporterHolder, com.yandex.plus.domain.auth.impl.a auth, BenchmarkTask benchmarkTask, FunctionAdapter3 functionAdapter, AppObjectFactory appObjectFactory, CoroutineScopeHolder2 scopeHolder, CoroutineDispatchers coroutineDispatchers) {
+    public PlusPayStepFunction(com.yandex.plus.pay.internal.a params, Context context, String placeSlug, EnvironmentProvider environmentProvider, com.yandex.plus.metrica.api.a metrica, MetricaReporterHolder metricaReporterHolder, com.yandex.plus.domain.auth.impl.a auth, BenchmarkTask benchmarkTask, KFunction functionAdapter, AppObjectFactory appObjectFactory, CoroutineScopeHolder2 scopeHolder, CoroutineDispatchers coroutineDispatchers) {
         this.branch = 2;
         this.config = params;
         this.context = context;
@@ -176,7 +178,7 @@ public final class PlusPayStepFunction implements Function1 {
                 if (clientSubSource == null) {
                     throw new IllegalArgumentException(("Parameter clientSubSource is required for " + Reflection.getOrCreateKotlinClass(com.yandex.plus.pay.internal.a.class) + '!').toString());
                 }
-                Function0 function = (Function0) (FunctionAdapter3) completionCallback;
+                Function0 function = (Function0) (KFunction) completionCallback;
                 int i = DurationUtils.initFlag;
                 // This 12 hour duration is passed as the last constructor argument.
                 long duration_hours = ComposeUiHelpers.durationFromInt(12, DurationUnit.HOURS);

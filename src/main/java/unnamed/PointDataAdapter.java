@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -10,7 +11,7 @@ public final class PointDataAdapter implements SerializedDataAccessor {
     /**
      * The list position is the index selectName returns: x is 0 and y is 1.
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"x", "y"});
 
     /**
      * Always writes both keys. A null coordinate goes through the nullable adapter instead of

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class PointJsonAdapter implements SerializedDataAccessor {
@@ -8,7 +9,7 @@ public final class PointJsonAdapter implements SerializedDataAccessor {
     /**
      * Order matters because selectName returns the index in this list: 0 reads x and 1 reads y.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

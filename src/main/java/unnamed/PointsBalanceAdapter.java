@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class PointsBalanceAdapter implements SerializedDataAccessor {
      * Order matters: selectName returns a position in this list, and fromJson maps 0, 1 and 2 to
      * these fields.
      */
-    public static final List RESPONSE_NAME = SharedUtils.asListOrEmpty(new String[]{"totalPrice", "timestamp", "maxPoints"});
+    public static final List RESPONSE_NAME = CollectionsKt.listOf(new String[]{"totalPrice", "timestamp", "maxPoints"});
 
     @Override
     public Object readFrom(ResponseReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

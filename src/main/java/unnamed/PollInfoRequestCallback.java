@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequestBuilder;
 import com.yandex.messaging.core.net.entities.proto.PollInfoResponse;
-import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import com.yandex.messaging.internal.entities.message.MessageRef;
 
 import java.util.List;
 

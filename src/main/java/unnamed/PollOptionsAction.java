@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class PollOptionsAction implements Function0 {
                 for (Object forEach : options) {
                     int i2 = i + 1;
                     if (i < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PollMessageAnswerOption option = (PollMessageAnswerOption) forEach;

@@ -94,6 +94,6 @@ public final class PopularSearchQuery {
         sb.append(", image=");
         sb.append(this.image);
         sb.append(", isAdvert=");
-        return StringUtils.appendBooleanAndString(sb, this.isAdvert, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isAdvert, ")");
     }
 }

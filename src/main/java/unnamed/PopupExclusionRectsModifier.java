@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.window.PopupLayout;
 
@@ -12,7 +13,7 @@ public final class PopupExclusionRectsModifier extends JasonFunctionHandler {
     @Override
     public final void updatePosition(PopupLayout layout, int width, int height) {
         // Excludes the whole popup area, (0,0) to width×height, from system gestures.
-        layout.setSystemGestureExclusionRects(SharedUtils.newArrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
+        layout.setSystemGestureExclusionRects(CollectionsKt.arrayListOf(new Rect[]{new Rect(0, 0, width, height)}));
     }
 
 }

@@ -35,6 +35,6 @@ public final class PossibleTypes {
 
    public final String toString() {
       StringBuilder sb = new StringBuilder("BPossibleTypes(possibleTypes=");
-      return StringUtils.appendSetAndChar(sb, this.possibleTypes, ')');
+      return HashCombiner.appendObjectAndChar(sb, this.possibleTypes, ')');
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
-import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import com.yandex.messaging.internal.entities.message.MessageRef;
 import com.yandex.messaging.core.net.entities.proto.message.UpdateFields;
 import com.yandex.messaging.data.MessageRefStorage;
 

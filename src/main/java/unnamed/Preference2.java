@@ -39,6 +39,6 @@ public final class Preference2 {
         StringBuilder sb = new StringBuilder("Preference(key=");
         sb.append(this.key);
         sb.append(", value=");
-        return StringUtils.appendLongAndChar(sb, this.value, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.value, ')');
     }
 }

@@ -5,10 +5,10 @@ import kotlin.collections.ArraysKt;
 import androidx.fragment.app.FragmentActivity;
 
 public final class PresenterFactory6 {
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
     public final ProviderHolder17 provider;
 
-    public PresenterFactory6(YPlusLogger logger, ProviderHolder17 providerHolder) {
+    public PresenterFactory6(PlusLogger logger, ProviderHolder17 providerHolder) {
         this.logger = logger;
         this.provider = providerHolder;
     }

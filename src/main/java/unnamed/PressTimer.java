@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.passport.common.Clock;
 import android.view.View;
 
 public final class PressTimer {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -10,7 +11,7 @@ public abstract class PriceUntilAdapter implements SerializedDataAccessor {
 	 * Index 0 is "price" and 1 is "until". Reordering this list changes which branch of readFrom3
 	 * handles each field.
 	 */
-	public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"price", "until"});
+	public static final List fieldNames = CollectionsKt.listOf(new String[]{"price", "until"});
 
 	/**
 	 * A field missing from the input stays null, and a field that repeats keeps its last value.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.collections.CollectionsKt;
 
 import unnamed.BoxLayouts;
 
@@ -368,6 +369,6 @@ public abstract class ProductBadgeComposables {
         // No details, so this badge is not clickable and ends with the spacer.
         final TextBadgeModel badge2 = new TextBadgeModel("Новинка", new ThemedColorModel(-13948117, white), new ThemedColorModel(-655_475, darkAccent), ProductBadgeDomainModel.Type.INFORMATION, null);
         final IconBadgeModel badge3 = new IconBadgeModel(new IconSource.Resource(Integer.valueOf(DrawableResources.ic_eats_logo)), new ThemedColorModel(-1509455, darkAccent), ProductBadgeDomainModel.Type.PRODUCT_PROMO);
-        sampleBadges = SharedUtils.asListOrEmpty(new ProductBadgeModel[] { textBadge2, badge2, badge3 });
+        sampleBadges = CollectionsKt.listOf(new ProductBadgeModel[] { textBadge2, badge2, badge3 });
     }
 }

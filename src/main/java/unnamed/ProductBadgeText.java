@@ -47,7 +47,7 @@ public final class ProductBadgeText implements ProductBadge {
         // The hash folds fields in the order text, textColor, accentColor, type,
         // bottomSheetDetails, scaling by 31 between steps. Every field compared in equals feeds
         // it, and that must stay true.
-        int themedColorHashCombine = StringUtils.themedColorHashCombine(this.accentColor, StringUtils.themedColorHashCombine(this.textColor, this.text.hashCode() * 31, 31), 31);
+        int themedColorHashCombine = HashCombiner.combine(this.accentColor, HashCombiner.combine(this.textColor, this.text.hashCode() * 31, 31), 31);
         int i2 = 0;
         ProductBadgeDomainModel$Type productBadgeDomainModel$Type = this.type;
         // A null type contributes 0.

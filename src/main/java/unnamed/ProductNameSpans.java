@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ProductNameSpans {
 
@@ -8,7 +9,7 @@ public abstract class ProductNameSpans {
      * Four title size pairs, listed from largest to smallest by name. Each pair's second entry is
      * the next pair's first.
      */
-    public static final List SPANS = SharedUtils.asListOrEmpty(new PageTitleSize[]{
+    public static final List SPANS = CollectionsKt.listOf(new PageTitleSize[]{
             new PageTitleSize(
                     EatsDimens.ya_eats_product_page_product_name_sp_32,
                     EatsDimens.ya_eats_product_page_product_name_sp_28

@@ -24,6 +24,6 @@ public final class ProfileScreenInfoProvider {
         String str = ((ProfileManagerImpl) this.profileUseCase).getStoredProfile().eaterId;
         ClientEnvironment clientEnvironment = this.appInfo;
         String applicationName = clientEnvironment.getApplicationName();
-        return new ApplicationData(token, str, applicationName, clientEnvironment.versionName(), new ScreenResolution(EatsComposeUtils2.getScreenWidth(), EatsComposeUtils2.getScreenHeight()));
+        return new ApplicationData(token, str, applicationName, clientEnvironment.versionName(), new ScreenResolution(DimensionUtils.screenWidth(), DimensionUtils.screenHeight()));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class PromoBannerAdapter implements SerializedDataAccessor {
      * list, and cases 0 to 8 map it to a Promo constructor argument. Reordering keys without
      * reordering the cases and constructor arguments puts values in the wrong fields.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"titleText", "subtitleText", "benefits", "acceptButtonText", "buttonText", "buttonAdditionalText", "rejectButtonText", "mainImageMobile", "mainImageTV"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"titleText", "subtitleText", "benefits", "acceptButtonText", "buttonText", "buttonAdditionalText", "rejectButtonText", "mainImageMobile", "mainImageTV"});
 
     @Override
     public final void writeTo(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object value) {

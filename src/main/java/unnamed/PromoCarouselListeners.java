@@ -66,6 +66,6 @@ public final class PromoCarouselListeners {
       builder.append(", onHeaderClick=");
       builder.append(this.onHeaderClick);
       builder.append(", onCarouselScroll=");
-      return StringUtils.appendFunctionAndString(builder, this.onCarouselScroll, ")");
+      return StringBuilderUtils.appendObjectAndString(builder, this.onCarouselScroll, ")");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class PromoInformerV3Mapper {
             promoV3 = null;
         }
         if (promoV3 != null) {
-            List listG = SharedUtils.listOf(this.informerMapper.mapInformer("promo_v3_solo_informer", promoV3, null));
+            List listG = CollectionsKt.listOf(this.informerMapper.mapInformer("promo_v3_solo_informer", promoV3, null));
             InformerState informerState = this.informerSource.map(listG, syncParameters);
             if (informerState instanceof InformerStateContent) {
                 stateContent = (InformerStateContent) informerState;

@@ -557,7 +557,7 @@ public abstract class PromoTimerUi {
             EatsTextKt.text(str, labelModifier, ThemedColors.resolveColor(timerBadgeModel.textColor, 0L, composerImpl, 0, 1), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 0, 0, null, badgeStyle, composerImpl, dirty >> 3 & 0xe, 384, 126968);
             FillModifier fillModifier = SizeModifiers.FILL_MODIFIER;
-            androidx.compose.ui.graphics.painter.a separatorPainter = AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_light_timer_v2_separator, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter separatorPainter = AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_light_timer_v2_separator, composerImpl, 0);
             ContentScaleMode crop = ScaleUtils.Crop;
             ThemedColorModel accentColor = timerBadgeModel.accentColor;
             long tint = ThemedColors.resolveColor(accentColor, 0L, composerImpl, 0, 1);

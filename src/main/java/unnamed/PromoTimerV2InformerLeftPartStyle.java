@@ -38,7 +38,7 @@ public final class PromoTimerV2InformerLeftPartStyle {
     public final int hashCode() {
         // timerBadge and separatorImage are dereferenced, so both must be non-null. The fold order
         // is badge, text color, background, separator, the same fields equals compares.
-        return this.separatorImage.hashCode() + StringUtils.themedColorHashCombine(this.backgroundColor, StringUtils.themedColorHashCombine(this.textColor, this.timerBadge.hashCode() * 31, 31), 31);
+        return this.separatorImage.hashCode() + HashCombiner.combine(this.backgroundColor, HashCombiner.combine(this.textColor, this.timerBadge.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PromoToggleStyle implements PromoStyle {
         // Colors are folded in a fixed order: thumb active, thumb inactive, track active, track
         // inactive, each step using 31, and then style is added. Reordering these changes the
         // hashes.
-        return this.style.hashCode() + StringUtils.themedColorHashCombine(this.trackColorsInactive, StringUtils.themedColorHashCombine(this.trackColorsActive, StringUtils.themedColorHashCombine(this.thumbColorsInactive, this.thumbColorsActive.hashCode() * 31, 31), 31), 31);
+        return this.style.hashCode() + HashCombiner.combine(this.trackColorsInactive, HashCombiner.combine(this.trackColorsActive, HashCombiner.combine(this.thumbColorsInactive, this.thumbColorsActive.hashCode() * 31, 31), 31), 31);
     }
 
     public String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -77,6 +78,6 @@ public final class PromoV3InformerActionSerializer implements GeneratedSerialize
 
     @Override
     public DeserializationStrategy[] typeParametersSerializers() {
-        return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -66,8 +66,7 @@ public final class ProtoArrayList extends AbstractListBase implements RandomAcce
         if (size < array.length) {
             System.arraycopy(array, index, array, index + 1, size - index);
         } else {
-            Object[] grown = new Object[StringUtils.scaleAndOffset(size,
-                    3, 2, 1)];
+            Object[] grown = new Object[(size * 3) / 2 + 1];
             // When the array is full, it is rebuilt with two copies that leave a gap at index for
             // the new element.
             System.arraycopy(array, 0, grown, 0, index);

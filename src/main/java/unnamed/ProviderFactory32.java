@@ -5,7 +5,7 @@ import android.content.Context;
 import com.squareup.moshi.Moshi;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.data.ChatDataSource;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 /**
  * Builds chat-scoped objects from the app component, the messenger component and the per-chat
@@ -42,7 +42,7 @@ implements ProviderFactory {
         ProvidedLoader providedLoader = (ProvidedLoader) chatComponent.providedLoaderProvider.get();
         SettingsProvider settingsProvider = (SettingsProvider) chatComponent.settingsProviderProvider.get();
         HiddenInviteLinkCheck hiddenInviteLinkCheck = new HiddenInviteLinkCheck(this.dependencies, settingsProvider);
-        ChatDataStore chatDataStore = (ChatDataStore) chatComponent.chatDataStoreProvider.get();
+        SdkPreferenceStore chatDataStore = (SdkPreferenceStore) chatComponent.chatDataStoreProvider.get();
         ThreadRestrictionChecker threadRestrictionChecker = chatComponent.threadRestrictionChecker();
         ChatDataSource chatDataSource = (ChatDataSource) appComponent.chatDataSourceProvider.get();
         SeenSetHolder seenSetHolder = (SeenSetHolder) appComponent.seenSetHolderProvider.get();

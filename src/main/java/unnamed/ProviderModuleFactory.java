@@ -490,7 +490,7 @@ public final class ProviderModuleFactory implements Provider6 {
                     OrganizationTracker organizationTracker = (OrganizationTracker) cartManagerStateHolderProvider.get();
                     ContactRepository contactRepository = (ContactRepository) ((ProfileDependencyProvider) coroutineContextOwnerProvider)
                             .get();
-                    com.yandex.messaging.data.ChatDataStore chatDataStore = (com.yandex.messaging.data.ChatDataStore) coreScopeBridgeProvider
+                    com.yandex.messaging.data.SdkPreferenceStore chatDataStore = (com.yandex.messaging.data.SdkPreferenceStore) coreScopeBridgeProvider
                             .get();
                     UserProfileStore userProfileStore = (UserProfileStore) cartSettingsProvider.get();
                     // Constructed here with a fixed argument rather than injected, so each updater

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -194,7 +195,7 @@ public final class PublicationFeedEventHandler
                                         // Integer.MAX_VALUE items. The throw null line means
                                         // execution never continues past this point.
                                         if (index < 0) {
-                                            SharedUtils.throwIndexOverflow();
+                                            CollectionsKt.throwIndexOverflow();
                                             throw null;
                                         }
                                         // Each item gets a fresh action that captures its own
@@ -225,7 +226,7 @@ public final class PublicationFeedEventHandler
                                         for (final Object next : publications) {
                                             final int nextPublicationIndex = publicationIndex + 1;
                                             if (publicationIndex < 0) {
-                                                SharedUtils.throwIndexOverflow();
+                                                CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             UgcPublicationItem publication = (UgcPublicationItem)next;
@@ -253,7 +254,7 @@ public final class PublicationFeedEventHandler
                                                 for (final Object next2 : selectedItems) {
                                                     final int nextItemIndex = itemIndex + 1;
                                                     if (itemIndex < 0) {
-                                                        SharedUtils.throwIndexOverflow();
+                                                        CollectionsKt.throwIndexOverflow();
                                                         throw null;
                                                     }
                                                     final StoryPreviewItemUiData item = (StoryPreviewItemUiData)next2;

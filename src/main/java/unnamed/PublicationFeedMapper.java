@@ -36,7 +36,7 @@ public final class PublicationFeedMapper implements Mapper2 {
             case 0:
                 break;
             case 1:
-                ListBuilder newListBuilder = SharedUtils.newListBuilder();
+                ListBuilder newListBuilder = new ListBuilder(10);
                 newListBuilder.addAll(list);
                 // getClass() only makes this branch fail fast when extraItems is null.
                 this.extraItems.getClass();
@@ -44,7 +44,7 @@ public final class PublicationFeedMapper implements Mapper2 {
                 list = newListBuilder.l();
                 break;
             case 2:
-                ListBuilder newListBuilder2 = SharedUtils.newListBuilder();
+                ListBuilder newListBuilder2 = new ListBuilder(10);
                 newListBuilder2.addAll(list);
                 newListBuilder2.addAll(this.extraItems.items);
                 list = newListBuilder2.l();

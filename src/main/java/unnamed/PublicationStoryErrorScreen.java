@@ -69,18 +69,18 @@ public abstract class PublicationStoryErrorScreen {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, measurePolicySetter, measurePolicy);
-            NodeSetter localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 localMapSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, localMapSetter, currentCompositionLocalMap);
             Integer keyHash = m;
-            NodeSetter keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only while inserting, so it is fixed at the value from the
             // first composition.
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, keyHashSetter);
             Function1 attachCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, attachCallback);
-            NodeSetter modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, makeComposableHidden);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             EatsIconSizeProperty property = EatsIconSizeProperty.M;

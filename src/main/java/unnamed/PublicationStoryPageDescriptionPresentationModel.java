@@ -40,6 +40,6 @@ public final class PublicationStoryPageDescriptionPresentationModel {
       StringBuilder builder = new StringBuilder("PublicationStoryPageDescriptionPresentationModel(text=");
       builder.append(this.text);
       builder.append(", isExpanded=");
-      return StringUtils.appendBooleanAndString(builder, this.isExpanded, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.isExpanded, ")");
    }
 }

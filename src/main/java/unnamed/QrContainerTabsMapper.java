@@ -66,7 +66,7 @@ public final class QrContainerTabsMapper implements ReducerInterface {
             int i3 = i2 + 1;
             // The counter goes negative only on int overflow, which is treated as an error.
             if (i2 < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             QrContainerItem qrContainerItem = (QrContainerItem) obj;

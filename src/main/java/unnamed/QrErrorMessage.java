@@ -42,9 +42,9 @@ public final class QrErrorMessage {
         // null.
         int categoriesHash = this.categories.hashCode() * 31;
         Text.Constant errorTitle = this.errorTitle;
-        int titleHash = StringUtils.textConstantHashCombine(errorTitle, categoriesHash, 31);
+        int titleHash = HashCombiner.combine(errorTitle, categoriesHash, 31);
         Text.Constant errorDescription = this.errorDescription;
-        int descriptionHash = StringUtils.textConstantHashCombine(errorDescription, titleHash, 31);
+        int descriptionHash = HashCombiner.combine(errorDescription, titleHash, 31);
         ImageModel2 dashboardMeta = this.image;
         // Null optional fields add 0 before each multiply by 31, keeping hashCode consistent with
         // the null-tolerant equals.

@@ -630,7 +630,7 @@ public abstract class RateRestaurantScreenKt {
                 // This guards the running index against int overflow before it is used. A list of
                 // more than Integer.MAX_VALUE items throws here.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ProductFeedbackPresentationModel productFeedbackPresentationModel = (ProductFeedbackPresentationModel) item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -97,6 +98,6 @@ public final class RatingTextSerializer implements GeneratedSerializer {
    @NotNull
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EatsComposeUtils.emptySerializers;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -7,7 +7,7 @@ import kotlin.io.CloseableKt;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
 import com.yandex.messaging.core.net.entities.proto.ReducedChatHistoryResponse;
 import com.yandex.messaging.core.net.entities.proto.ReducedHistoryResponse;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import ru.yandex.eats.checkout_screen.impl.data.models.ReceivingCategoryType;
@@ -18,7 +19,7 @@ public final class ReceivingCategoryFilter implements CategoryFilter {
                 this.categories = Collections.singletonList("/");
                 return;
             default:
-                this.categories = SharedUtils.asListOrEmpty(new ReceivingCategoryType[]{ReceivingCategoryType.ROVER, ReceivingCategoryType.PICKUP, ReceivingCategoryType.DELIVERY});
+                this.categories = CollectionsKt.listOf(new ReceivingCategoryType[]{ReceivingCategoryType.ROVER, ReceivingCategoryType.PICKUP, ReceivingCategoryType.DELIVERY});
                 return;
         }
     }

@@ -45,10 +45,10 @@ public abstract class RecyclerAccessibilityDelegate {
     public void onStopScrolling() {
     }
 
-    public void onViewAttached(androidx.recyclerview.widget.t holder) {
+    public void onViewAttached(androidx.recyclerview.widget.RecyclerView.Adapter holder) {
     }
 
-    public void onViewRecycled(androidx.recyclerview.widget.t holder) {
+    public void onViewRecycled(androidx.recyclerview.widget.RecyclerView.Adapter holder) {
     }
 
     public CharSequence getItemDescription() {

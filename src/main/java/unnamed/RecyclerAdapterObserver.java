@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class RecyclerAdapterObserver {
-    public final androidx.recyclerview.widget.t adapter;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public int cachedItemCount;
     public final IndexMapper3 delegate;
     public final PositionMapper2 router;
     public final EbsComponent stateHolder;
     public final SwitchingAdapterObserver observer = new SwitchingAdapterObserver(this, 8);
 
-    public RecyclerAdapterObserver(androidx.recyclerview.widget.t adapter2, EbsComponent ebsComponent, IndexMapperFactory indexMapperFactory, PositionMapper2 positionMapper2) {
+    public RecyclerAdapterObserver(androidx.recyclerview.widget.RecyclerView.Adapter adapter2, EbsComponent ebsComponent, IndexMapperFactory indexMapperFactory, PositionMapper2 positionMapper2) {
         adapter = adapter2;
         stateHolder = ebsComponent;
         // The delegate receives this before router and cachedItemCount are assigned, so at that

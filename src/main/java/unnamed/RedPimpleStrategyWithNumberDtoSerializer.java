@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -59,7 +60,7 @@ public final class RedPimpleStrategyWithNumberDtoSerializer implements Generated
 		compositeEncoder.endStructure(descriptor);
 	}
 	public final KSerializer[] typeParametersSerializers() {
-		return EatsComposeUtils.EMPTY_SERIALIZER_ARRAY;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 	private static final SerialDescriptor descriptor;
 

@@ -37,6 +37,6 @@ public final class ReducedInfoParams {
         sb.append("Params(guid=");
         sb.append(this.guid);
         sb.append(", reducedInfo=");
-        return StringUtils.appendBooleanAndString(sb, this.reducedInfo, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.reducedInfo, ")");
     }
 }

@@ -35,6 +35,6 @@ public final class RefreshStatusChange implements ScrollFrequency
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("RefreshStatusChange(refreshing="), this.refreshing, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("RefreshStatusChange(refreshing="), this.refreshing, ")");
     }
 }

@@ -40,6 +40,11 @@ public final class RefreshableData extends CreditPageDataRequestStatus {
    }
 
    @Override
+   public final Object getData() {
+      return this.data;
+   }
+
+   @Override
    public final boolean isRefreshing() {
       return this.isRefreshing;
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +65,7 @@ public final class RegexTestFunction extends com.yandex.div.evaluable.d {
    static {
       EvaluableType argType = EvaluableType.STRING;
       // Both arguments are strings: the first is the input and the second is the pattern.
-      ARGUMENT_TYPES = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(argType, false), new FunctionArgument(argType, false)});
+      ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(argType, false), new FunctionArgument(argType, false)});
       RESULT_TYPE = EvaluableType.BOOLEAN;
       IS_PURE = true;
    }

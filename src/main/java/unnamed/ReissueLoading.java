@@ -71,7 +71,7 @@ public final class ReissueLoading implements MessageTitleProvider {
     public final int hashCode() {
         // The title hash times 31 is combined with the message first. After that each optional
         // field adds 0 when null and is then multiplied by 31.
-        int combinedHash = StringUtils.textConstantHashCombine(this.message, this.title.hashCode() * 31, 31);
+        int combinedHash = HashCombiner.combine(this.message, this.title.hashCode() * 31, 31);
         Text.Constant titleTimeout = this.titleTimeout;
         int titleTimeoutHash = (combinedHash + (titleTimeout == null ? 0 : titleTimeout.hashCode())) * 31;
         Text.Constant descriptionTimeout = this.descriptionTimeout;

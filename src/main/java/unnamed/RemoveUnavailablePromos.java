@@ -53,6 +53,6 @@ public final class RemoveUnavailablePromos implements CartAction {
         sb.append(", deliveryTime=");
         sb.append(this.deliveryTime);
         sb.append(", isDeliveryWithoutAddressEnabled=");
-        return StringUtils.appendBooleanAndString(sb, this.isDeliveryWithoutAddressEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isDeliveryWithoutAddressEnabled, ")");
     }
 }

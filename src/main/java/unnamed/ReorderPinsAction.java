@@ -75,8 +75,8 @@ public final class ReorderPinsAction extends BaseSuspendAction {
          boolean allInserted = inserted == ordered.size();
          // Checks that every moved pin found a slot. Duplicates in pinIds, such as [b,b], give
          // movedIndices [1,1], fill only one slot, and leave inserted short.
-         if (!DebugChecks.tryReportAssertion() && !allInserted) {
-            DebugChecks.reportAssertionFailure("not all reordered pins inserted into actual array");
+         if (!Assertions.isDisabled() && !allInserted) {
+            Assertions.reportAssertion("not all reordered pins inserted into actual array");
          }
 
          ordered = reordered;

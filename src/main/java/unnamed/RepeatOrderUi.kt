@@ -17,7 +17,7 @@ import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.yandex.messaging.internal.entities.MediaFileMessageData
 import com.yandex.messaging.internal.entities.MessageData
-import com.yandex.messaging.internal.entities.MessageSpan
+import com.yandex.messaging.formatting.MessageSpan
 import com.sysatia.core.utils.date.YbDateFormat
 import com.sysatia.core.utils.ext.view.ViewFragments
 import com.sysatia.widgets.common.PinCodeDotsView
@@ -233,22 +233,22 @@ object RepeatOrderUi {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = androidx.compose.ui.node.d.f
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, setLocals, locals)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.updateKeyHash(composerImpl, keyHash, setKeyHash)
-            val initNode = androidx.compose.ui.node.d.h_2
+            val initNode = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.initialize(composerImpl, initNode)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, columnModifier)
             val base = BaseModifier.instance
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 40f))
@@ -391,18 +391,18 @@ object RepeatOrderUi {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val boxContentModifier = androidx.compose.ui.b.c(composerImpl, boxModifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-            NodeUpdater.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, boxContentModifier)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+            NodeUpdater.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, boxContentModifier)
             Spinners.render(SpinnerProps(EatsSpinnerSizeProperty.L, null, 2), null, composerImpl, 8, 2)
             composerImpl.endGroup(true)
         } else {
@@ -510,18 +510,18 @@ object RepeatOrderUi {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val boxContentModifier = androidx.compose.ui.b.c(composerImpl, boxModifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-            NodeUpdater.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2)
-            NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, boxContentModifier)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+            NodeUpdater.updateKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, boxContentModifier)
             composerImpl.startReplaceGroup(76562551)
             EatsImages.render(
                 ImageSources.from(image),
@@ -567,22 +567,22 @@ object RepeatOrderUi {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = androidx.compose.ui.node.d.f
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, setLocals, locals)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.updateKeyHash(composerImpl, keyHash, setKeyHash)
-            val initNode = androidx.compose.ui.node.d.h_2
+            val initNode = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.initialize(composerImpl, initNode)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, columnModifier)
             val base = BaseModifier.instance
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 40f))
@@ -883,22 +883,22 @@ object RepeatOrderUi {
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor)
             } else {
                 composerImpl.useNode()
             }
-            val setMeasurePolicy = androidx.compose.ui.node.d.f
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
-            val setLocals = androidx.compose.ui.node.d.e
+            val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             NodeUpdater.set(composerImpl, setLocals, locals)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             NodeUpdater.updateKeyHash(composerImpl, keyHash, setKeyHash)
-            val initNode = androidx.compose.ui.node.d.h_2
+            val initNode = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
             NodeUpdater.initialize(composerImpl, initNode)
-            val setModifier = androidx.compose.ui.node.d.d
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             NodeUpdater.set(composerImpl, setModifier, columnModifier)
             val base = BaseModifier.instance
             Spacers.spacer(composerImpl, SizeModifiers.height(base, 40f))
@@ -1272,7 +1272,7 @@ object RepeatOrderUi {
                 val spanText = span.text.toString()
                 val start = span.start
                 val end = span.end
-                spans.add(MessageSpan(type, start, end, spanText))
+                spans.add(MessageSpan(start = start, end = end, flags = type, strUri = spanText))
             }
             data.textSpans = spans
             return

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.m3.player.PlaybackException;
 
@@ -21,7 +22,7 @@ public final class RepeatPrepareErrorHandler extends RetryingErrorPolicy {
                 this);
         // These two classes are what getRetryableExceptions reports. The list is built once and
         // shared by every call.
-        ignoredExceptions = SharedUtils.asListOrEmpty(new Class[]{PlaybackException.AdaptationSetsCountChanged.class,
+        ignoredExceptions = CollectionsKt.listOf(new Class[]{PlaybackException.AdaptationSetsCountChanged.class,
                 PlaybackException.RepresentationCountChanged.class});
     }
 

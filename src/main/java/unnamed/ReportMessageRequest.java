@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
-import com.yandex.messaging.core.net.entities.proto.message.Report;
+import com.yandex.messaging.internal.entities.message.Report;
 
 public final class ReportMessageRequest extends BaseChatTask {
     public final int reason;

@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.yandex.messaging.ChatRequest;
-import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
-import com.yandex.messaging.core.net.entities.proto.message.Report;
+import com.yandex.messaging.internal.entities.message.MessageRef;
+import com.yandex.messaging.internal.entities.message.Report;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.messaging.internal.ServerMessageRef;
 

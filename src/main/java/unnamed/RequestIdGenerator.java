@@ -37,7 +37,7 @@ public final class RequestIdGenerator {
 
         String text = CollectionsKt.joinToString(arrayList2, "", null, null, null, 62);
 
-        return CollectionsKt.joinToString((Iterable) SharedUtils.asListOrEmpty(
+        return CollectionsKt.joinToString((Iterable) CollectionsKt.listOf(
                         new String[]{text,
                                 nodeId,
                                 String.format(Locale.US, "%04d", Arrays.copyOf(new Object[]{Integer.valueOf(3031)}, 1)),

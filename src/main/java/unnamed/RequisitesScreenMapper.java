@@ -47,7 +47,7 @@ public final class RequisitesScreenMapper implements ReducerInterface {
         // The counter turns negative only after overflowing past Integer.MAX_VALUE items. Tab
         // indices are therefore 0, 1, 2 … in form order.
         if (index < 0) {
-          SharedUtils.throwIndexOverflow();
+          CollectionsKt.throwIndexOverflow();
           throw null;
         }
         tabs.add(new TabItem((Text) item, index));

@@ -23,7 +23,7 @@ public final class ResizeDimensionProvider implements Function0 {
                 Context context = this.this$0.host.getActivityContext();
                 int margin = ResourceUtils.getDimensionPixelSize(Dimens3.restaurant_list_item_horizontal_margin, context);
                 // Screen width minus the item margin on both sides, e.g. 1080 − 2 × 48 = 984.
-                return Integer.valueOf(EatsComposeUtils2.getScreenWidth() - margin * 2);
+                return Integer.valueOf(DimensionUtils.screenWidth() - margin * 2);
             default:
                 // Integer division of the lazy value by 2.04, truncated, e.g. 204 gives 100.
                 return Integer.valueOf((int) (((Number) ((Lazy) this.this$0.lazyThemeColor).getValue()).intValue() / 2.04f));

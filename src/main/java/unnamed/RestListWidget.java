@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class RestListWidget extends CheckoutComposables {
     public final AnalyticsEventFactory owner;
@@ -32,7 +33,7 @@ public final class RestListWidget extends CheckoutComposables {
             // Guards against index overflow once more than Integer.MAX_VALUE components have been
             // seen.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LayoutConstructorComponent context = (LayoutConstructorComponent) element;

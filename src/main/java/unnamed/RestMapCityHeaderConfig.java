@@ -61,7 +61,7 @@ public final class RestMapCityHeaderConfig {
         sb.append(", enabledTitle=");
         sb.append(this.enabledTitle);
         sb.append(", enabledCitySelect=");
-        return StringUtils.appendBooleanAndString(sb, this.enabledCitySelect, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.enabledCitySelect, ")");
     }
 
     /**

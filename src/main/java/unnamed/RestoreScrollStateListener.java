@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models
  */
 public final class RestoreScrollStateListener implements EventListener4 {
 
-    public RestoreScrollStateListener(PersonalGoalsEpoxyModel controller, androidx.recyclerview.widget.y layoutManager, Parcelable savedState) {
+    public RestoreScrollStateListener(PersonalGoalsEpoxyModel controller, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, Parcelable savedState) {
         super();
         this.controller = controller;
         this.layoutManager = layoutManager;
@@ -21,13 +21,13 @@ public final class RestoreScrollStateListener implements EventListener4 {
         // Unregisters first, so the state is restored at most once. A null layoutManager still
         // unregisters but restores nothing.
         this.controller.controller.removeModelBuildListener(this);
-        androidx.recyclerview.widget.y layoutManager = this.layoutManager;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = this.layoutManager;
         if(layoutManager != null) {
             layoutManager.onRestoreInstanceState(this.savedState);
         }
     }
 
     public final PersonalGoalsEpoxyModel controller;
-    public final androidx.recyclerview.widget.y layoutManager;
+    public final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
     public final Parcelable savedState;
 }

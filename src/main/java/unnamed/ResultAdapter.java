@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class ResultAdapter implements SerializedDataAccessor {
@@ -8,7 +9,7 @@ public abstract class ResultAdapter implements SerializedDataAccessor {
      * Order matters: selectName returns an index into this list, 0 for empty and 1 for
      * passportAvatarId.
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"empty", "passportAvatarId"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"empty", "passportAvatarId"});
 
     public static Avatar fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         Boolean empty = null;

@@ -38,7 +38,7 @@ public final class ResultScreen implements ScreenModel {
         // Fields are folded in declaration order with multiplier 31, the same fields equals
         // compares. A null subtitle contributes 0.
         int imageHash = this.image.hashCode() * 31;
-        int titleHash = StringUtils.textConstantHashCombine(this.title, imageHash, 31);
+        int titleHash = HashCombiner.combine(this.title, imageHash, 31);
         Text.Constant subtitle = this.subtitle;
         int subtitleHash = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         return this.button.hashCode() + subtitleHash;

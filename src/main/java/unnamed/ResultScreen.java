@@ -55,7 +55,7 @@ public final class ResultScreen implements InProgressContract {
         // null button throws.
         FundRequestStatusSuccessResponseEntity.ResultScreen.Type type = this.type;
         int n = type == null ? 0 : type.hashCode();
-        int n1 = StringUtils.themedImageUrlHashCombine(this.image, n *= 31, 31);
+        int n1 = HashCombiner.combine(this.image, n *= 31, 31);
         n = TextHashing.hashText(this.title, n1, 31);
         Text text = this.subtitle;
         n1 = text == null ? 0 : text.hashCode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -200,7 +201,7 @@ public final class RetailHomeNavigationHandler {
                     ForwardNavigation forwardNavigation = new ForwardNavigation(cartScreen);
                     // Both commands go to the router in one list, back first, so the cart entry
                     // opens after the stack is unwound rather than on top of it.
-                    screenRouter2.executeCommands(SharedUtils.asListOrEmpty(new NavigationCommand[]{backToCommand, forwardNavigation}));
+                    screenRouter2.executeCommands(CollectionsKt.listOf(new NavigationCommand[]{backToCommand, forwardNavigation}));
                 } else {
                     screenRouter2.pushScreen(CartScreenCreator.createCartScreen(screenCommandHandler.cartScreenFactory, CartSource.RESTAURANT_MENU, CartSourceAnalytics.RETAIL_HOME, ((CartButtonClick) event).cartPlaceSlug));
                 }

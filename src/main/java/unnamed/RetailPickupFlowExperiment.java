@@ -80,6 +80,6 @@ public final class RetailPickupFlowExperiment {
         sb.append(", maxDistanceToShow=");
         sb.append(this.maxDistanceToShow);
         sb.append(", showChangeField=");
-        return StringUtils.appendBooleanAndString(sb, this.showChangeField, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.showChangeField, ")");
     }
 }

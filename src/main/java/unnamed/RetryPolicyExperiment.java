@@ -77,7 +77,7 @@ public abstract class RetryPolicyExperiment {
             arrayList2.add(throwablePredicate);
         }
 
-        ListBuilder l = SharedUtils.newListBuilder();
+        ListBuilder l = new ListBuilder(10);
         l.add(ioExceptionPredicate);
         l.addAll(arrayList);
         l.addAll(arrayList2);

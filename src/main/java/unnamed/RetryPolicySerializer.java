@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class RetryPolicySerializer implements SerializedDataAccessor {
@@ -9,7 +10,7 @@ public final class RetryPolicySerializer implements SerializedDataAccessor {
      * The order matters: selectName returns the position in this list, 0 for retryDelayMillis and
      * 1 for timeoutMillis.
      */
-    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"retryDelayMillis", "timeoutMillis"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"retryDelayMillis", "timeoutMillis"});
 
     @Override
     public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c2) {

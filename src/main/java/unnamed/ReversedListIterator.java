@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
@@ -46,7 +47,7 @@ public final class ReversedListIterator implements ListIterator, KMappedMarker {
     public final int nextIndex() {
         // Indices are mirrored around lastIndexOfList. For example, if it gives 4 and the delegate
         // previousIndex is 3, nextIndex is 1.
-        return SharedUtils.lastIndexOfList(this.list) - this.iterator.previousIndex();
+        return CollectionsKt.getLastIndex(this.list) - this.iterator.previousIndex();
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class ReversedListIterator implements ListIterator, KMappedMarker {
 
     @Override
     public final int previousIndex() {
-        return SharedUtils.lastIndexOfList(this.list) - this.iterator.nextIndex();
+        return CollectionsKt.getLastIndex(this.list) - this.iterator.nextIndex();
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class RichTextBuilder {
             // i only turns negative after Integer.MAX_VALUE items, and then the overflow helper is
             // called.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ListItem listItem = (ListItem) obj;
@@ -149,7 +149,7 @@ public final class RichTextBuilder {
                             String padded = StringConcatUtils.concat(" ", value2, " ");
                             ColorSpanStyle colorSpanStyle = new ColorSpanStyle(iIntValue4, 0, value2 != null ? value2.length() : 0);
                             int boldLength = value2 != null ? value2.length() : 0;
-                            List spans = SharedUtils.asListOrEmpty(new TextSpanStyle[]{colorSpanStyle, new BoldSpan(boldLength)});
+                            List spans = CollectionsKt.listOf(new TextSpanStyle[]{colorSpanStyle, new BoldSpan(boldLength)});
                             draweeSpanStringBuilder.append(InteropUtils.buildStyledText(new TextModel3(padded, spans), host.getActivityContext()));
                         }
                     }

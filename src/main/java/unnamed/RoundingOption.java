@@ -37,7 +37,7 @@ public final class RoundingOption extends NamedEntity {
     public final int hashCode() {
         // The hash starts from id's hash times 31, folds in text, then adds the boolean's hash
         // (1231 or 1237).
-        int textConstantHashCombine = StringUtils.textConstantHashCombine(this.text, this.id.hashCode() * 31, 31);
+        int textConstantHashCombine = HashCombiner.combine(this.text, this.id.hashCode() * 31, 31);
         return Boolean.hashCode(this.selected) + textConstantHashCombine;
     }
 

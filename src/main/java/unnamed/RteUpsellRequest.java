@@ -105,7 +105,7 @@ public final class RteUpsellRequest {
     }
 
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("RteUpsellRequest(context=").append(this.context)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("RteUpsellRequest(context=").append(this.context)
                 .append(", shippingType=").append(this.shippingType).append(", deliveryTime=").append(this.deliveryTime)
                 .append(", placeSlug=").append(this.placeSlug).append(", location=").append(this.location)
                 .append(", autoTranslate="), this.autoTranslate, ")");

@@ -137,6 +137,6 @@ public final class SavingsAccountNameState {
       builder.append(", validationError=");
       builder.append(this.validationError);
       builder.append(", renamingInProgress=");
-      return StringUtils.appendBooleanAndString(builder, this.renamingInProgress, ")");
+      return StringBuilderUtils.appendBooleanAndString(builder, this.renamingInProgress, ")");
    }
 }

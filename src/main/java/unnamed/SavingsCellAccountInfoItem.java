@@ -15,7 +15,7 @@ public final class SavingsCellAccountInfoItem extends SavingsListItem implements
    /**
     * Converted from 2 once when the class loads, not per context passed to toViewItem.
     */
-   public static final int lockIconSpacing = EatsComposeUtils.toPx(2);
+   public static final int lockIconSpacing = DimensionUtils.dpToPx(2);
    public final Text.Constant balanceText;
    public final Text.Constant interestText;
    public final Text.Constant title;
@@ -105,8 +105,8 @@ public final class SavingsCellAccountInfoItem extends SavingsListItem implements
       // cellType are hashed directly and must be non-null. targetAmountText, textUnderAmount,
       // action and divSubtitle add 0 when null.
       int result = this.balanceText.hashCode() * 31;
-      result = StringUtils.textConstantHashCombine(this.interestText, result, 31);
-      result = StringUtils.textConstantHashCombine(this.title, result, 31);
+      result = HashCombiner.combine(this.interestText, result, 31);
+      result = HashCombiner.combine(this.title, result, 31);
       result = CollectionUtils2.hashText(this.subtitle, result, 31);
       MoneyEntity targetAmount = this.targetAmountText;
       result = (result + (targetAmount == null ? 0 : targetAmount.hashCode())) * 31;

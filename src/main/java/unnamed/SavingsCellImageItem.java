@@ -81,7 +81,7 @@ public final class SavingsCellImageItem extends SavingsCellItem {
     @Override
     public final int hashCode() {
         var result = this.titleText.hashCode() * 31;
-        result = StringUtils.textConstantHashCombine(this.imageText, result, 31);
+        result = HashCombiner.combine(this.imageText, result, 31);
         var action = this.action;
         // Fields fold in the order titleText, imageText, action, cellType, theme, multiplying by
         // 31 between steps. A null action adds 0.

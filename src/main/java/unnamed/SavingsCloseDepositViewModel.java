@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelKt;
  * scope lives.
  */
 public final class SavingsCloseDepositViewModel extends BaseViewModel {
-    public static final int SPACING = EatsComposeUtils.intDpToPx(10);
+    public static final int SPACING = DimensionUtils.dpToPx(10);
     public final AppAnalyticsReporter analyticsReporter;
     public final BottomSheetState3 bottomSheetState;
     public final ChatMarker interactor;
@@ -60,13 +60,13 @@ public final class SavingsCloseDepositViewModel extends BaseViewModel {
         CharSequence concat = TextUtils.concat(string, "\n\n", spannableString, "\n", spannableString2);
         SpannableString spannableString3 = new SpannableString(concat);
         // Resizes the empty line between the subtitle and the bullets
-        spannableString3.setSpan(new AbsoluteSizeSpan(EatsComposeUtils.intDpToPx(10)), string.length() + 1, string.length() + 2, 33);
+        spannableString3.setSpan(new AbsoluteSizeSpan(DimensionUtils.dpToPx(10)), string.length() + 1, string.length() + 2, 33);
         Text.Companion companion = Text.Companion;
         Text.Resource titleResource = StringUtils4.resourceOf(companion, SysatiaStringIds.sysatia_savings_savings_closing_deposit_bottom_sheet_title);
         Text.Constant constant = new Text.Constant(spannableString3);
         BottomSheetDialogView$State$ImageScale bottomSheetDialogView$State$ImageScale = BottomSheetDialogView$State$ImageScale.FIT_START;
-        Integer valueOf = Integer.valueOf(EatsComposeUtils.intDpToPx(20));
-        Integer valueOf2 = Integer.valueOf(EatsComposeUtils.intDpToPx(24));
+        Integer valueOf = Integer.valueOf(DimensionUtils.dpToPx(20));
+        Integer valueOf2 = Integer.valueOf(DimensionUtils.dpToPx(24));
         ImageConfig imageConfig = new ImageConfig(imageRequest, bottomSheetDialogView$State$ImageScale, valueOf, valueOf2, 8);
         GeneralModel generalModel = new GeneralModel(titleResource, constant, imageConfig, null, null, null, 56);
         ViewState5 primaryButton = new ViewState5(new Text.Resource(SysatiaStringIds.sysatia_savings_savings_closing_deposit_bottom_sheet_button_primary_v2), null, null, null, null, null, null, false, false, null, 4094);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -65,7 +66,7 @@ public final class SavingsDetailsBinder implements Function1 {
                     // Past Integer.MAX_VALUE items the index wraps negative, and iteration stops
                     // here. The `throw null` keeps the branch from falling through.
                     if (index < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     HiddenAction action = (HiddenAction) item;
@@ -96,7 +97,7 @@ public final class SavingsDetailsBinder implements Function1 {
                                     valueView.setText(TextFormatter.format(context, action.value));
                                     layout.setOnClickListener(new SavingsClickListener(buttonBinding, component, this.callback, action, 1));
                                     // Every button but the last is followed by a divider.
-                                    if (index < SharedUtils.lastIndexOfList(((Details3) component.getState()).buttons)) {
+                                    if (index < CollectionsKt.getLastIndex(((Details3) component.getState()).buttons)) {
                                         // With three buttons, dividers follow indices 0 and 1
                                         // only, which adds five views in total.
                                         LayoutInflater dividerInflater = LayoutInflater.from(context);

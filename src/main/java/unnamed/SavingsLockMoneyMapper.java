@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.YbButtonViewGroup;
 import com.sysatia.widgets.common.communication.CommunicationFullScreenView$State$Type;
@@ -36,7 +37,7 @@ public final class SavingsLockMoneyMapper implements Mapper2 {
                 null,
                 new Text.Resource(SysatiaStringIds.sysatia_savings_lock_money_bullet_3)
         );
-        this.bullets = SharedUtils.asListOrEmpty(bulletsArray);
+        this.bullets = CollectionsKt.listOf(bulletsArray);
     }
 
     /**

@@ -67,9 +67,9 @@ public final class SavingsNoAccountEntity extends NamedEntity {
     public final int hashCode() {
         // Hash order is image, title, subtitle, button title, then action, with the cell type
         // added last. The image must be non-null.
-        return this.cellType.hashCode() + ObjectUtils.hashString(StringUtils.textConstantHashCombine(this.buttonTitle,
+        return this.cellType.hashCode() + ObjectUtils.hashString(HashCombiner.combine(this.buttonTitle,
                         CollectionUtils2.hashText(this.subtitle,
-                                StringUtils.textConstantHashCombine(this.title, this.image.hashCode() * 31, 31), 31), 31),
+                                HashCombiner.combine(this.title, this.image.hashCode() * 31, 31), 31), 31),
                 31, this.action);
     }
 

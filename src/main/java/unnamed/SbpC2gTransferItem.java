@@ -62,7 +62,7 @@ public final class SbpC2gTransferItem implements SbpTransferState {
         int hashCode3 = (hashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31;
         // The image's contribution is folded in through the themed-image helper, and requisites is
         // added last without a multiplier.
-        int hashCode4 = StringUtils.themedImageUrlHashCombine(this.image, hashCode3, 31);
+        int hashCode4 = HashCombiner.combine(this.image, hashCode3, 31);
         return this.requisites.hashCode() + hashCode4;
     }
 

@@ -265,7 +265,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         $composer.startReplaceableGroup(-123843643);
                         // The icon keeps a fixed required size after its padding, so the row's
                         // layout cannot shrink or stretch it.
-                        androidx.compose.ui.graphics.painter.a icon = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
+                        androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
                         Modifier iconModifier = SizeModifiers.requiredSize(PaddingModifiers.paddingAll(companion, padding), 24);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         ComposeContent2.Image(icon, null, iconModifier.then(new VerticalAlignModifier(centerVertically)), null, null, 0.0F, null, $composer, 56, 120);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -307,7 +308,7 @@ implements Provider6 {
                 BundleHeaderProvider headerProvider = new BundleHeaderProvider(componentBundle2);
                 // Exactly two header sets, in this order: the style's own headers, then
                 // FeatureHeaders.Themes. Each one becomes a separate HeadersProvider.
-                Iterable<HeaderSet> iterable = (Iterable<HeaderSet>)SharedUtils.asListOrEmpty(new HeaderSet[]{componentBundle2.style.getHeaders(), FeatureHeaders.Themes});
+                Iterable<HeaderSet> iterable = (Iterable<HeaderSet>)CollectionsKt.listOf(new HeaderSet[]{componentBundle2.style.getHeaders(), FeatureHeaders.Themes});
                 // The size argument only sets the list's initial capacity; the loop decides how
                 // many entries it gets.
                 ArrayList<HeadersProvider> collection = new ArrayList<HeadersProvider>(CollectionUtils2.sizeOrDefault(iterable, 10));

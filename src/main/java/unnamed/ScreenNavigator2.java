@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Handler;
 
@@ -72,7 +73,7 @@ public class ScreenNavigator2 {
             int i2 = i + 1;
             // Stops the index from overflowing past Integer.MAX_VALUE items.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Screen screen = (Screen) item;
@@ -118,7 +119,7 @@ public class ScreenNavigator2 {
         for (Object item : iterable) {
             int i2 = i + 1;
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Screen screen = (Screen) item;

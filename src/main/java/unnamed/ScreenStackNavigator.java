@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -310,7 +311,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         int idx = 0;
         for (Object obj : this.screenKeyStack) {
             int i = idx + 1;
-            if (idx < 0) SharedUtils.throwIndexOverflow();
+            if (idx < 0) CollectionsKt.throwIndexOverflow();
 
             String key = (String) obj;
             Screen screen = null;

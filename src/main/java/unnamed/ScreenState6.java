@@ -56,7 +56,7 @@ public final class ScreenState6 {
         // Fields are folded with multiplier 31 in the same order equals checks them. A null
         // agreementsTitle or agreements contributes 0.
         int result = this.title.hashCode() * 31;
-        int hash = StringUtils.textConstantHashCombine(this.description, result, 31);
+        int hash = HashCombiner.combine(this.description, result, 31);
         int hash2 = CommonUtils2.hashObjectScaled(this.logo, hash, 31);
         Text text = this.agreementsTitle;
         int hash3 = (hash2 + (text == null ? 0 : text.hashCode())) * 31;

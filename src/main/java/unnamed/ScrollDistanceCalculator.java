@@ -12,5 +12,5 @@ import just.adapter.scroll.ScrollDirection;
  * distance.
  */
 public interface ScrollDistanceCalculator {
-    float calculateScrollDistance(OrientationAwareRecyclerView recyclerView, androidx.recyclerview.widget.y layoutManager, TaggedHolder5 taggedHolder, View view, int i, int i2, ScrollDirection scrollDirection, int i3, PhotoVerificationHelper photoVerificationHelper, int i4);
+    float calculateScrollDistance(OrientationAwareRecyclerView recyclerView, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, TaggedHolder5 taggedHolder, View view, int i, int i2, ScrollDirection scrollDirection, int i3, PhotoVerificationHelper photoVerificationHelper, int i4);
 }

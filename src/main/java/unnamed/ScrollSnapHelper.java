@@ -9,7 +9,7 @@ public final class ScrollSnapHelper extends BaseSnapHelper {
     public androidx.recyclerview.widget.p horizontalHelper;
 
     // Signed distance from the view's center to the center of the helper's area
-    public static int distanceToCenter(LayoutOrientationHelper helper, View view, androidx.recyclerview.widget.y layoutManager) {
+    public static int distanceToCenter(LayoutOrientationHelper helper, View view, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         float position;
         int halfSize;
         if (layoutManager.canScrollHorizontally()) {
@@ -33,7 +33,7 @@ public final class ScrollSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final int[] calculateDistanceToFinalSnap(androidx.recyclerview.widget.y layoutManager, View view) {
+    public final int[] calculateDistanceToFinalSnap(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, View view) {
         // Index 0 holds the x distance and index 1 the y distance; if neither axis scrolls, both
         // stay 0.
         int[] distances = new int[2];
@@ -80,7 +80,7 @@ public final class ScrollSnapHelper extends BaseSnapHelper {
     }
 
     @Override
-    public final int findTargetSnapPosition(androidx.recyclerview.widget.y layoutManager, int velocityX, int velocityY) {
+    public final int findTargetSnapPosition(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, int velocityX, int velocityY) {
         GalleryItemLayoutHelper galleryLayoutManager = (GalleryItemLayoutHelper) layoutManager;
         int velocity = velocityX;
         // For orientation 0, a non-zero layout direction flips the velocity sign, so negative

@@ -64,7 +64,7 @@ public final class SearchBarSize {
         int result = this.shape.hashCode();
         result = (result * 31 + this.padding.hashCode()) * 31;
         int combined = StringUtils4.hashWithLong(result, 31, this.iconSize);
-        combined = StringUtils.textStyleTokenHashCombine(
+        combined = HashCombiner.combine(
                 this.textStyle,
                 combined,
                 31

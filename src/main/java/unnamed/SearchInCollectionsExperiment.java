@@ -78,6 +78,6 @@ public final class SearchInCollectionsExperiment {
         builder.append(", isEnabledInOfflinePlace=");
         builder.append(this.isEnabledInOfflinePlace);
         builder.append(", isV2FlowEnabled=");
-        return StringUtils.appendBooleanAndString(builder, this.isV2FlowEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isV2FlowEnabled, ")");
     }
 }

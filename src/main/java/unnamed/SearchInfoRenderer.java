@@ -75,7 +75,7 @@ public final class SearchInfoRenderer {
         for (Object element : items) {
             int currentIndex = i++;
             if (currentIndex < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -102,7 +102,7 @@ public final class SearchInfoRenderer {
                     );
                     FontSizeSpan fontSpan = new FontSizeSpan(text.length(), TextFontSize.MEDIUM);
                     FontWeightSpan weightSpan = new FontWeightSpan(0, text.length(), TextFontWeight.MEDIUM);
-                    List spanList = SharedUtils.asListOrEmpty(new FlagsProvider[]{roundedBg, fontSpan, weightSpan});
+                    List spanList = CollectionsKt.listOf(new FlagsProvider[]{roundedBg, fontSpan, weightSpan});
                     TextModel3 styled = new TextModel3(text, spanList);
                     CharSequence spanBuilder = InteropUtils.buildStyledText(styled, activityHost.getActivityContext());
                     result.append(spanBuilder);
@@ -177,7 +177,7 @@ public final class SearchInfoRenderer {
                 if (colorInt != null) {
                     ColorSpanStyle colorSpan = new ColorSpanStyle(colorInt, 0, text.length());
                     BoldSpan boldSpan = new BoldSpan(text.length());
-                    List spans = SharedUtils.asListOrEmpty(new FlagsProvider[]{colorSpan, boldSpan});
+                    List spans = CollectionsKt.listOf(new FlagsProvider[]{colorSpan, boldSpan});
                     TextModel3 styled = new TextModel3(text, spans);
                     CharSequence spanBuilder = InteropUtils.buildStyledText(styled, activityHost.getActivityContext());
                     result.append(spanBuilder);
@@ -252,7 +252,7 @@ public final class SearchInfoRenderer {
         for (Object element : searchInfo) {
             int currentIndex = index++;
             if (currentIndex < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SearchInfoItem currentItem = (SearchInfoItem) element;

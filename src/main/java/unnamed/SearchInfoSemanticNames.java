@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.layout_constructor.api.data.model.SearchInfoMetaSemanticType;
 
@@ -10,7 +11,7 @@ public abstract class SearchInfoSemanticNames
     static
     {
         // Serial names of the RATING and ETA semantic types, in that order.
-        serialNames = SharedUtils.asListOrEmpty(new String[] {
+        serialNames = CollectionsKt.listOf(new String[] {
             SearchInfoMetaSemanticType.RATING.getSerialName(), SearchInfoMetaSemanticType.ETA.getSerialName()
         });
     }

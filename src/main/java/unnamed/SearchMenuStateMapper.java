@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -72,7 +73,7 @@ public final class SearchMenuStateMapper {
                     // n turns negative only after more than Integer.MAX_VALUE items, and then this
                     // throws.
                     if (n < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     final MenuItemWithAvailability menuItemWithAvailability2 = (MenuItemWithAvailability)item;

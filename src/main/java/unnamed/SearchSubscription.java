@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 import com.yandex.messaging.ui.chatinfo.participants.ChatAdminsSearchManager$subscribe$$inlined$suspendDisposable$1$1;
 import com.yandex.messaging.ui.chatinfo.participants.ChatGroupsSearchManager$subscribe$$inlined$suspendDisposable$1$1;
@@ -28,29 +28,29 @@ public final class SearchSubscription implements CloseableResource {
         this.kind = 0;
         // The job starts inside the constructor, so building the object already subscribes, and
         // close must be called to stop it.
-        this.disposable = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatAdminsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsViewModelFactory, participantsAdapter),  3);
+        this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatAdminsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsViewModelFactory, participantsAdapter),  3);
     }
 
     public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ChatParticipantsProviderFactory chatParticipantsProviderFactory, ParticipantsAdapter participantsAdapter) {
         this.kind = 1;
-        this.disposable = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatGroupsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  chatParticipantsProviderFactory, participantsAdapter),  3);
+        this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatGroupsSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  chatParticipantsProviderFactory, participantsAdapter),  3);
     }
 
     public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ParticipantsItemFactory participantsItemFactory, ParticipantsAdapter participantsAdapter) {
         this.kind = 2;
-        this.disposable = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatMembersSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsItemFactory, participantsAdapter),  3);
+        this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new ChatMembersSearchManager$subscribe$$inlined$suspendDisposable$1$1(null,  participantsItemFactory, participantsAdapter),  3);
     }
 
     public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ChatRequestLoader chatRequestLoader, LambdaDispatcher6 lambdaDispatcher6) {
         // Kind values do not follow constructor order (this one is 4 and the next is 3). close
         // switches on them, so they must stay in step.
         this.kind = 4;
-        this.disposable = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SearchLoader$onSearchComplete$$inlined$suspendDisposable$1$1(null,  chatRequestLoader, lambdaDispatcher6),  3);
+        this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SearchLoader$onSearchComplete$$inlined$suspendDisposable$1$1(null,  chatRequestLoader, lambdaDispatcher6),  3);
     }
 
-    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, ChatDataStore chatDataStore, Acceptor acceptor) {
+    public SearchSubscription(CoroutineScopeHolder2 coroutineScopeHolder2, SdkPreferenceStore chatDataStore, Acceptor acceptor) {
         this.kind = 3;
-        this.disposable = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SdkPreferenceStore$subscribeCurrentOrganizationChanges$$inlined$suspendDisposable$1$1(null,  chatDataStore, acceptor),  3);
+        this.disposable = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null,  new SdkPreferenceStore$subscribeCurrentOrganizationChanges$$inlined$suspendDisposable$1$1(null,  chatDataStore, acceptor),  3);
     }
 
     @Override

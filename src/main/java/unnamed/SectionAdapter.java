@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.SECTION_VIEW_TYPE;
 
 import java.util.List;
@@ -14,7 +15,7 @@ public abstract class SectionAdapter implements SerializedDataAccessor {
      * This order fixes the indexes selectName returns: 0 is metaShortcuts, 1 is shortcuts, 2 is
      * viewType.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"metaShortcuts", "shortcuts", "viewType"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"metaShortcuts", "shortcuts", "viewType"});
 
     public static ConfigurationSectionFragment fromJson(JsonInput reader, com.apollographql.apollo3.api.CustomScalarAdapters adapters) {
         List metaShortcuts = null;

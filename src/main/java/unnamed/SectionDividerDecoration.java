@@ -14,8 +14,8 @@ import kotlin.Pair;
 public final class SectionDividerDecoration extends androidx.recyclerview.widget.RecyclerView.ItemDecoration {
     public final Paint paint;
     public final DiffListAdapter state;
-    public static final int spacing = EatsComposeUtils.intDpToPx(8);
-    public static final int thickness = EatsComposeUtils.intDpToPx(1);
+    public static final int spacing = DimensionUtils.dpToPx(8);
+    public static final int thickness = DimensionUtils.dpToPx(1);
 
     public SectionDividerDecoration(DiffListAdapter state) {
         this.state = state;

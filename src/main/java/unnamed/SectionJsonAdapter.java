@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.SECTION_VIEW_TYPE;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public abstract class SectionJsonAdapter implements SerializedDataAccessor {
     static {
         // Order matters: selectName returns the position in this list, so 0 is metaShortcuts and 1
         // is viewType.
-        NAMES = SharedUtils.asListOrEmpty(new String[] {
+        NAMES = CollectionsKt.listOf(new String[] {
             "metaShortcuts",
             "viewType"
         });

@@ -73,7 +73,7 @@ public final class SegmentIndicatorMeasure implements Function1 {
             int i4 = i3 + 1;
             // Stops if the index has wrapped negative after Integer.MAX_VALUE items.
             if (i3 < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Placeable placeable = (Placeable) next;

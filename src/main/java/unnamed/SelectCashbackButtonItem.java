@@ -34,12 +34,12 @@ public final class SelectCashbackButtonItem implements CashbackListItem {
         SelectCashbackButtonItem selectCashbackButtonItem = (SelectCashbackButtonItem) other;
         // promoId goes through PromoID's own equality. title and description may be null, but
         // activeItems and activeItemsDescription are called directly and so must be non-null.
-        return PromoID.equals_impl0(this.promoId, selectCashbackButtonItem.promoId) && ObjectsUtil.areObjectsEqual(this.title, selectCashbackButtonItem.title) && ObjectsUtil.areObjectsEqual(this.description, selectCashbackButtonItem.description) && this.activeItems.equals(selectCashbackButtonItem.activeItems) && this.activeItemsDescription.equals(selectCashbackButtonItem.activeItemsDescription);
+        return java.util.Objects.equals(this.promoId, selectCashbackButtonItem.promoId) && ObjectsUtil.areObjectsEqual(this.title, selectCashbackButtonItem.title) && ObjectsUtil.areObjectsEqual(this.description, selectCashbackButtonItem.description) && this.activeItems.equals(selectCashbackButtonItem.activeItems) && this.activeItemsDescription.equals(selectCashbackButtonItem.activeItemsDescription);
     }
 
     @Override
     public final int hashCode() {
-        int iM = PromoID.hashCode_impl(this.promoId) * 31;
+        int iM = this.promoId.hashCode() * 31;
         int iA = CollectionUtils2.hashText(this.title, iM, 31);
         Text text = this.description;
         // A null description hashes as 0. Keep this in step with equals when fields change.
@@ -48,7 +48,7 @@ public final class SelectCashbackButtonItem implements CashbackListItem {
 
     @Override
     public final String toString() {
-        StringBuilder sbM = BusinessTypeParams.builderOf("SelectCashbackButtonItem(promoId=", PromoID.toString_impl(this.promoId), ", title=");
+        StringBuilder sbM = BusinessTypeParams.builderOf("SelectCashbackButtonItem(promoId=", ("PromoID(value=" + this.promoId + ")"), ", title=");
         sbM.append(this.title);
         sbM.append(", description=");
         sbM.append(this.description);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -33,13 +34,13 @@ public final class SelectedPhotosMapper implements Function1 {
                 JasonValue photoValue = JsonPrimitives.of(this.photoKey);
                 CompensationInfo compensationInfo = this.compensation;
                 String str = compensationInfo != null ? compensationInfo.selectedPhotosPath : null;
-                List listAsListOrEmpty = SharedUtils.asListOrEmpty(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
+                List listAsListOrEmpty = CollectionsKt.listOf(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
                 this.store.getClass();
                 return jason.statham.tools.a.d((JsonTreeHolder) obj, JsonPaths.of(ListOps.plus((Collection) CollectionUtils.splitPath(str, listAsListOrEmpty, compensationInfo), this.photoKey)), photoValue, CollectionUtils.unsupportedSyncAction());
             default:
                 CompensationInfo compensationInfo2 = this.compensation;
                 String str2 = compensationInfo2 != null ? compensationInfo2.selectedPhotosPath : null;
-                List listAsListOrEmpty2 = SharedUtils.asListOrEmpty(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
+                List listAsListOrEmpty2 = CollectionsKt.listOf(new String[]{"autoCompensationState", "selectedPhotos", this.photoKey});
                 this.store.getClass();
                 return jason.statham.tools.a.g((JsonTreeHolder) obj, JsonPaths.of(ListOps.plus((Collection) CollectionUtils.splitPath(str2, listAsListOrEmpty2, compensationInfo2), this.photoKey)));
         }

@@ -23,7 +23,7 @@ public final class SendReactionRequest extends BaseChatTask {
       MessageReactionsOperation operation = this.params;
       // Must run on the dependencies' looper thread. This check and the ones below are debug
       // assertions.
-      DebugChecks.assertSame(null, dependencies.looper, Looper.myLooper());
+      Assertions.assertSame(null, dependencies.looper, Looper.myLooper());
       ServerMessageRef ref = operation.ref;
       int code = operation.code;
       int action = operation.action;
@@ -31,8 +31,8 @@ public final class SendReactionRequest extends BaseChatTask {
       long timestamp = ref.getTimestamp();
       // The message timestamp and the reaction code must both be positive. The timestamp is also
       // the key of both queues.
-      DebugChecks.assertTrue(null, timestamp > 0L);
-      DebugChecks.assertTrue(null, code > 0);
+      Assertions.assertTrue(null, timestamp > 0L);
+      Assertions.assertTrue(null, code > 0);
       AnalyticsReporter3 reporter = dependencies.session;
       ChatInfo2 chatInfo = dependencies.clock.chatInfo;
       String chatId = chatInfo.chatId;
@@ -74,7 +74,7 @@ public final class SendReactionRequest extends BaseChatTask {
          ListenerRegistry5 registry = dependencies.logger;
          long internalId = dependencies.clock.chatInfo.internalId;
          long messageTimestamp = ref.getTimestamp();
-         DebugChecks.assertSame(null, registry.looper, Looper.myLooper());
+         Assertions.assertSame(null, registry.looper, Looper.myLooper());
          ChatTimestampKey key = new ChatTimestampKey(internalId, messageTimestamp);
          synchronized (registry) {
             registry.listeners.put(key, pending);
@@ -84,7 +84,7 @@ public final class SendReactionRequest extends BaseChatTask {
          registry.listenerIterator.rewind();
          while (registry.listenerIterator.hasNext()) {
             ListenerRegistration registration = (ListenerRegistration)registry.listenerIterator.next();
-            DebugChecks.assertSame(null, registration.host.looper, Looper.myLooper());
+            Assertions.assertSame(null, registration.host.looper, Looper.myLooper());
             if (registration.sink.equals(key)) {
                registration.observer.onChanged(pending);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class SeparatorRanges {
             int currentIndex = index + 1;
             Integer nextStartIndex = null;
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
             ActionPanel item = (ActionPanel) iterator.next();
             if (item instanceof DirectionalSeparatorComponent) {
@@ -56,7 +57,7 @@ public final class SeparatorRanges {
         // A trailing open range ends at the last index unless it starts at 0. For example, TOP at
         // 2 in five items gives (2, 4).
         if (activeStartIndex != null && activeStartIndex.intValue() != 0) {
-            Integer lastIndex = SharedUtils.lastIndexOfList(this.items);
+            Integer lastIndex = CollectionsKt.getLastIndex(this.items);
             this.ranges.add(new Pair(activeStartIndex, lastIndex));
         }
     }

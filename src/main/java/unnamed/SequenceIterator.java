@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -94,7 +95,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
                 int i = this.state;
                 this.state = i + 1;
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 return transform.invoke(i, ((Iterator) this.nextValue).next());

@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
-import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
-
-import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamType;
+import ru.mimezo.client.feature.layout_constructor.data.MadvHeroVideoBannerStreamTypeSerializer;
 
 public final class SerializerHolder311 {
 
     public final KSerializer serializer() {
-        // Reads the enum's lazily cached serializer and casts it to KSerializer.
-        return (KSerializer) MadvHeroVideoBannerStreamType.$cachedSerializer$delegate.getValue();
+        // The enum's serializer is one shared object, so every call returns the same one.
+        return MadvHeroVideoBannerStreamTypeSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.adjust.sdk.AdjustInstance;
+import kotlin.collections.CollectionsKt;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule;
 import com.yandex.payment.sdk.ui.view.EmailView;
 
@@ -111,7 +112,7 @@ public final class SerializerSupplier implements Function0 {
             default:
                 // Maps each event descriptor's key to the descriptor. LinkedHashMap keeps the
                 // array order, and a later duplicate key overwrites the earlier value.
-                Iterable entries = (Iterable) SharedUtils.asListOrEmpty(new JsEventDescriptor[]{com.yandex.quark.js.event.f.d, com.yandex.quark.js.event.a.d, com.yandex.quark.js.event.b.d, com.yandex.quark.js.event.d.d, com.yandex.quark.js.event.e.d, com.yandex.quark.js.event.g.d, com.yandex.quark.js.event.c.d, com.yandex.quark.js.event.h.d});
+                Iterable entries = (Iterable) CollectionsKt.listOf(new JsEventDescriptor[]{com.yandex.quark.js.event.f.d, com.yandex.quark.js.event.a.d, com.yandex.quark.js.event.b.d, com.yandex.quark.js.event.d.d, com.yandex.quark.js.event.e.d, com.yandex.quark.js.event.g.d, com.yandex.quark.js.event.c.d, com.yandex.quark.js.event.h.d});
                 int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.sizeOrDefault(entries, 10));
                 // Initial capacity is never below 16.
                 Map destination = new LinkedHashMap(capacity < 16 ? 16 : capacity);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -13,7 +14,7 @@ public abstract class ServiceDomains {
     public static final Map SERVICE_DOMAINS;
 
     static {
-        List list = SharedUtils.asListOrEmpty(new String[]{"grocery-ru.example", "grocery-uz.example", "grocery-kz.example"});
+        List list = CollectionsKt.listOf(new String[]{"grocery-ru.example", "grocery-uz.example", "grocery-kz.example"});
         SERVICE_DOMAINS = MapsKt.mapOf(new Pair<>("grocery", list));
     }
 }

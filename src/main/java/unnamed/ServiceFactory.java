@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.messaging.profile.ProfileDataSource;
 import com.yandex.messaging.profile.ProfileHolder;

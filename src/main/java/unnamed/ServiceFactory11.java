@@ -13,7 +13,7 @@ import com.yandex.fintechsdk.core.analytics.impl.internal.FintechAnalytics;
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.messaging.domain.ChatRequestResolver;
 import com.yandex.messaging.domain.chat.ChatOrganizationController;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
@@ -376,7 +376,7 @@ public final class ServiceFactory11 implements Provider6 {
                         // The first list holds the caller-supplied decorator and then device info.
                         // The second holds the merchant's service token header, the android
                         // platform value and headerValue, in that order.
-                        ArrayList decorators = kotlin.collections.a.s(SharedUtils.listOf(new RequestDecorator[]{extraDecorator, new DeviceInfoDecorator(1)}), SharedUtils.listOf(new RequestDecorator[]{new HeaderValue(merchant.getServiceToken(), 0), new PlatformValue(ClientPlatform.android, 3), new HeaderValue(headerValue, 3)}));
+                        ArrayList decorators = kotlin.collections.a.s(CollectionsKt.listOf(new RequestDecorator[]{extraDecorator, new DeviceInfoDecorator(1)}), CollectionsKt.listOf(new RequestDecorator[]{new HeaderValue(merchant.getServiceToken(), 0), new PlatformValue(ClientPlatform.android, 3), new HeaderValue(headerValue, 3)}));
                         return new PaymentSdkHolder(new TaggedHolder(new HeaderWithItems2(platformClient, decorators), new RequestFactory(), new ContentBinder(15), 28));
                     }
                 case 5:
@@ -457,7 +457,7 @@ public final class ServiceFactory11 implements Provider6 {
                     return new ChatInitializer((ChatDbManager) this.providerB.get(), (AppSettings2) ((DelegatingProvider5) this.providerC).get(), (ChatDisplayInfo) ((ChatDisplayInfoProvider) this.providerD).get(), (ChatContext) ((kjo) this.providerH).a, (ChatRepository) this.providerE.get(), (MessageCacheLoader) this.providerF.get(), (AppScope) this.providerG.get());
                 case 16:
                     // The argument order here matches the constructor that hard-codes case 16.
-                    return new ChatOrganizationController((ChatRequestFactory) this.providerB.get(), (ChatContext) ((kjo) this.providerH).a, (AppSettings2) ((DelegatingProvider5) this.providerC).get(), (ChatDataStore) this.providerD.get(), (AppScope) this.providerE.get(), (UsersDataRequests) this.providerF.get(), (AndroidVersionChecker) ((DependencyProvider2) this.providerG).get());
+                    return new ChatOrganizationController((ChatRequestFactory) this.providerB.get(), (ChatContext) ((kjo) this.providerH).a, (AppSettings2) ((DelegatingProvider5) this.providerC).get(), (SdkPreferenceStore) this.providerD.get(), (AppScope) this.providerE.get(), (UsersDataRequests) this.providerF.get(), (AndroidVersionChecker) ((DependencyProvider2) this.providerG).get());
                 case 17:
                     return new ChatScopeBridge(iog.a(this.providerB), (StateFlowSource) ((StateFlowSourceProvider) this.providerC).get(), (ChatTimelineSource) this.providerD.get(), (LazyResolver2) ((SharedProvider) this.providerE).get(), (ItemPair) ((ItemPairProvider) this.providerF).get(), (AppScope) this.providerG.get(), (ScopeHolder) this.providerH.get());
                 case 18:

@@ -331,7 +331,7 @@ public final class ServiceFactory31 implements Provider6 {
                 final FeatureToggles featureToggles = (FeatureToggles)dependencyProvider2.get();
                 final SharedPreferences preferences = (SharedPreferences)fourthProvider.get();
                 final Looper looper = (Looper)fifthProvider.get();
-                final com.yandex.messaging.data.ChatDataStore chatDataStore = (com.yandex.messaging.data.ChatDataStore)sixthProvider.get();
+                final com.yandex.messaging.data.SdkPreferenceStore chatDataStore = (com.yandex.messaging.data.SdkPreferenceStore)sixthProvider.get();
                 return new ChatSessionsRepository(chatRepository, lifecycleScopeProvider, featureToggles, preferences, looper, chatDataStore);
             }
             case 4: {

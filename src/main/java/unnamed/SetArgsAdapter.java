@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
@@ -14,7 +15,7 @@ public final class SetArgsAdapter implements SerializedDataAccessor {
     /**
      * Order matters: selectName returns 0 for argName, 1 for intSet and 2 for stringSet.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty("argName", "intSet", "stringSet");
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf("argName", "intSet", "stringSet");
 
     static {
         SetArgsAdapter setArgsAdapter = new SetArgsAdapter();

@@ -2,15 +2,15 @@ package unnamed;
 
 import com.yandex.messaging.analytics.OrganizationChangeReporter;
 import com.yandex.messaging.analytics.OrganizationChangeSource;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 
 public final class SetCurrentOrganizationAction extends BaseChatRequest {
     public final long orgId;
     public final OrganizationChangeSource source;
-    public final ChatDataStore storage;
+    public final SdkPreferenceStore storage;
     public final OrganizationTracker reporter;
 
-    public SetCurrentOrganizationAction(long j, OrganizationChangeSource organizationChangeSource, ChatDataStore chatDataStore, OrganizationTracker organizationTracker) {
+    public SetCurrentOrganizationAction(long j, OrganizationChangeSource organizationChangeSource, SdkPreferenceStore chatDataStore, OrganizationTracker organizationTracker) {
         this.orgId = j;
         this.source = organizationChangeSource;
         this.storage = chatDataStore;
@@ -24,8 +24,8 @@ public final class SetCurrentOrganizationAction extends BaseChatRequest {
      */
     @Override
     public final void execute(ChatComponentHost chatComponentHost) {
-        ChatDataStore chatDataStore = this.storage;
-        Long previousOrgId = chatDataStore.getCurrentOrgId();
+        SdkPreferenceStore chatDataStore = this.storage;
+        Long previousOrgId = chatDataStore.getCurrentOrganizationId();
         chatDataStore.preferences.edit().putLong("user_current_org_id", this.orgId).apply();
         OrganizationTracker organizationTracker = this.reporter;
         organizationTracker.onOrganizationChanged(previousOrgId, this.orgId, OrganizationChangeReporter.ChangeType.ByUser, this.source);

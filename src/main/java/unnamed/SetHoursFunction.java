@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class SetHoursFunction extends com.yandex.div.evaluable.d {
 
     static {
         EvaluableType dateTimeType = EvaluableType.DATETIME;
-        List argumentTypes = SharedUtils.asListOrEmpty(new rol[]{new rol(dateTimeType, false), new rol(EvaluableType.INTEGER, false)});
+        List argumentTypes = CollectionsKt.listOf(new rol[]{new rol(dateTimeType, false), new rol(EvaluableType.INTEGER, false)});
         ARGUMENT_TYPES = argumentTypes;
         RETURN_TYPE = dateTimeType;
         PURE = true;

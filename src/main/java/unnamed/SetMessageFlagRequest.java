@@ -2,7 +2,7 @@ package unnamed;
 
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.core.net.entities.proto.BoolFlag;
-import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import com.yandex.messaging.internal.entities.message.MessageRef;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;

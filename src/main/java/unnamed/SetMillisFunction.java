@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class SetMillisFunction extends com.yandex.div.evaluable.d {
 
     static {
         EvaluableType evaluableType = EvaluableType.DATETIME;
-        ARGUMENT_TYPES = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(EvaluableType.INTEGER, false)});
+        ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(EvaluableType.INTEGER, false)});
         RESULT_TYPE = evaluableType;
         // Pure: the same arguments always give the same result.
         isPure = true;

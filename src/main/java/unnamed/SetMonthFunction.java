@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -60,7 +61,7 @@ public final class SetMonthFunction extends com.yandex.div.evaluable.d {
    static {
       SetMonthFunction instance = new SetMonthFunction();
       INSTANCE = instance;
-      argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.DATETIME, false), new FunctionArgument(EvaluableType.INTEGER, false)});
+      argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.DATETIME, false), new FunctionArgument(EvaluableType.INTEGER, false)});
       resultType = EvaluableType.DATETIME;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Calendar;
 import java.util.List;
@@ -18,7 +19,7 @@ public final class SetYearFunction extends com.yandex.div.evaluable.d {
     static {
         // Argument order matters: a reads the datetime at index 0 and the integer, as a Long, at
         // index 1.
-        arguments = SharedUtils.asListOrEmpty(new FunctionArgument[]{
+        arguments = CollectionsKt.listOf(new FunctionArgument[]{
                 new FunctionArgument(EvaluableType.DATETIME, false),
                 new FunctionArgument(EvaluableType.INTEGER, false)
         });

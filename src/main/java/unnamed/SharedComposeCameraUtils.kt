@@ -134,7 +134,7 @@ abstract class SharedComposeCameraUtils {
                 val hash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(composerImpl, baseModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 // Every layout node here follows the same order: start a reusable node, create it
                 // on first composition or reuse it, then set the measure policy, locals, key hash
                 // and modifier. Each startReusableNode is closed by exactly one endGroup(true)
@@ -145,15 +145,15 @@ abstract class SharedComposeCameraUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                val setPolicy = androidx.compose.ui.node.d.f
+                val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.set(composerImpl, setPolicy, columnPolicy)
-                val setLocals = androidx.compose.ui.node.d.e
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.set(composerImpl, setLocals, localMap)
-                val setHash = androidx.compose.ui.node.d.g
+                val setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 NodeUpdater.update(composerImpl, hash, setHash)
-                val applyHash = androidx.compose.ui.node.d.h
+                val applyHash = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                 NodeUpdater.updateWith(composerImpl, applyHash)
-                val setModifier = androidx.compose.ui.node.d.d
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 NodeUpdater.set(composerImpl, setModifier, materialized)
                 val centerVertically = Alignments.CENTER_VERTICALLY
                 // The click callback is rebuilt only when data or onClick changed. A change of
@@ -336,18 +336,18 @@ abstract class SharedComposeCameraUtils {
                         val hash = composerImpl.compoundKeyHash.hashCode()
                         val localMap = composerImpl.currentLocalMap()
                         val materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier)
-                        val constructor = androidx.compose.ui.node.d.b
+                        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                         composerImpl.startReusableNode()
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor)
                         } else {
                             composerImpl.useNode()
                         }
-                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy)
-                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                        NodeUpdater.update(composerImpl, hash, androidx.compose.ui.node.d.g)
-                        NodeUpdater.updateWith(composerImpl, androidx.compose.ui.node.d.h)
-                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                        NodeUpdater.update(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                        NodeUpdater.updateWith(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                         val property = EatsIconSizeProperty.XS
                         val iconTint = tint.invoke(composerImpl, 0) as ColorValue?
                         val size = 100

@@ -379,7 +379,7 @@ abstract public class SharedHelpers2 {
             TextFactory.updateNodeKeyHash(n2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
-            androidx.compose.ui.graphics.painter.a vectorPainterResource =
+            androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
                     SizeUnits.vectorPainterResource(item.iconRes, composer, 0);
 
             Modifier modifier =
@@ -774,7 +774,7 @@ abstract public class SharedHelpers2 {
             Modifier combinedModifier6 =
                     ModifierUtils.sizeFrom(sizeBox.iconSize, EmptyModifier.INSTANCE);
 
-            androidx.compose.ui.graphics.painter.a vectorPainterResource =
+            androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
                     SizeUnits.vectorPainterResource(priceTheme.iconRes, composer, 0);
 
             TintedIcon.render(vectorPainterResource, null, combinedModifier6, priceColor, composer, 0x38, 0);

@@ -316,7 +316,7 @@ abstract class SharedUtilities : AsyncHandler {
             fallback: BiCallback,
             composer: Composer,
             flags: Int,
-        ): androidx.compose.ui.graphics.painter.a {
+        ): androidx.compose.ui.graphics.painter.Painter {
             val impl = composer as ComposerImpl
             impl.startReplaceGroup(2081755743)
             impl.startReplaceGroup(72171141)
@@ -611,22 +611,22 @@ abstract class SharedUtilities : AsyncHandler {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(impl, rowModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.f, rowPolicy)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap)
-                val setKeyHash = androidx.compose.ui.node.d.g
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written to the node only on insertion or when it differs from
                 // the remembered value, so an unchanged hash costs no node update.
                 if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 // The leading slot sits in a movable group keyed by the slot object, so its
                 // remembered state follows that object rather than its position.
                 impl.startMovableGroup(-1571099990, leading)
@@ -774,20 +774,20 @@ abstract class SharedUtilities : AsyncHandler {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(impl, paddedModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.f, rowPolicy)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap)
-                val setKeyHash = androidx.compose.ui.node.d.g
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 // Slots are emitted in reverse, fourth first, so the first action ends up last in
                 // the row. Each shift moves that action's slot to bits 1–3: fourth from 10–12 (shr
                 // 9), third from 7–9 (shr 6) and second from 4–6 (shr 3). defaults 28 sets the
@@ -983,18 +983,18 @@ abstract class SharedUtilities : AsyncHandler {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(impl, pressModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.f, boxPolicy)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyPending(impl, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyPending(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 val boxScope = BoxLayoutScope.instance
                 // A 32-size close icon is centred inside the pressable box.
                 ImageDrawing.drawPainter(
@@ -1023,7 +1023,7 @@ abstract class SharedUtilities : AsyncHandler {
         fun avatarCard(
             model: AvatarCardModel,
             onClick: Function0<Unit>,
-            painter: androidx.compose.ui.graphics.painter.a,
+            painter: androidx.compose.ui.graphics.painter.Painter,
             modifier: Modifier,
             composer: Composer,
             changed: Int,
@@ -1043,22 +1043,22 @@ abstract class SharedUtilities : AsyncHandler {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val columnModifier = androidx.compose.ui.b.c(impl, paddedModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                val setPolicy = androidx.compose.ui.node.d.f
+                val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                 NodeUpdater.set(impl, setPolicy, columnPolicy)
-                val setLocals = androidx.compose.ui.node.d.e
+                val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                 NodeUpdater.set(impl, setLocals, localMap)
-                val setKeyHash = androidx.compose.ui.node.d.g
+                val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (impl.inserting || !(impl.rememberedValue() == keyHash)) {
                     KeyHashUpdater.update(keyHash, impl, keyHash, setKeyHash)
                 }
-                val setModifier = androidx.compose.ui.node.d.d
+                val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                 NodeUpdater.set(impl, setModifier, columnModifier)
                 val root = ModifierRoot.empty
                 val avatarBoxModifier = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(root, gap, 0f, 2), 1f)
@@ -1192,18 +1192,18 @@ abstract class SharedUtilities : AsyncHandler {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(impl, pressModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(constructor)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.f, boxPolicy)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyPending(impl, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyPending(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 val fillModifier = SizeModifiers.fillMaxSize
                 RemoteImage.show(model.imageUrl, null, fillModifier, false, impl, 440, 8)
                 // The empty box is composed after the image at full size, so it lies on top of the

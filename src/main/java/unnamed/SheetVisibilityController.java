@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.bricks.Brick;
 import android.os.Handler;
 import android.view.ViewGroup;
 

@@ -14,7 +14,7 @@ public final class ShortcutModel implements ShortcutSpec {
   public final FilterV3BottomSheetLink bottomSheetLink;
   public final OfflineShortcutAnalyticalType analyticalType;
 
-  public final ColoredText2 title;
+  public final ColoredTextModel title;
   public final ImageParams icon;
   public final NetworkImageModel image;
 
@@ -28,7 +28,7 @@ public final class ShortcutModel implements ShortcutSpec {
       PolymorphicPayload2 deeplinkAction,
       FilterV3BottomSheetLink bottomSheetLink,
       OfflineShortcutAnalyticalType analyticalType,
-      ColoredText2 title,
+      ColoredTextModel title,
       ImageParams icon,
       NetworkImageModel image
   ) {

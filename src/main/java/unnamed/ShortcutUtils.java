@@ -669,22 +669,22 @@ public abstract class ShortcutUtils {
    }
 
    public static final void AsyncImage(Object model, String str, Modifier modifierJ,
-                                       androidx.compose.ui.graphics.painter.a placeholder,
-                                       androidx.compose.ui.graphics.painter.a error,
-                                       androidx.compose.ui.graphics.painter.a fallback,
+                                       androidx.compose.ui.graphics.painter.Painter placeholder,
+                                       androidx.compose.ui.graphics.painter.Painter error,
+                                       androidx.compose.ui.graphics.painter.Painter fallback,
                                        Function1 onLoading, Function1 onSuccess, Function1 onError,
                                        JetPackIcon alignment, Object1 contentScale, float alpha,
                                        ColorFilterSpec colorFilter, Composer composer,
                                        int i, int i2, int i3) {
       Modifier modifier = (i3 & 4) != 0 ? Modifier.Companion : modifierJ;
-      androidx.compose.ui.graphics.painter.a placeholderPainter = (i3 & 8) != 0 ? null : placeholder;
-      androidx.compose.ui.graphics.painter.a errorPainter;
+      androidx.compose.ui.graphics.painter.Painter placeholderPainter = (i3 & 8) != 0 ? null : placeholder;
+      androidx.compose.ui.graphics.painter.Painter errorPainter;
       if ((i3 & 0x10) != 0) {
          errorPainter = null;
       } else {
          errorPainter = error;
       }
-      androidx.compose.ui.graphics.painter.a fallbackPainter = (i3 & 0x20) != 0 ? errorPainter : fallback;
+      androidx.compose.ui.graphics.painter.Painter fallbackPainter = (i3 & 0x20) != 0 ? errorPainter : fallback;
       Function1 loadingCallback = (i3 & 0x40) != 0 ? null : onLoading;
       Function1 successCallback = (i3 & 0x80) != 0 ? null : onSuccess;
       Function1 errorCallback = (i3 & 0x100) != 0 ? null : onError;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -11,7 +12,7 @@ public final class ShowCloseTimingsAdapter implements SerializedDataAccessor {
      * The order matters: selectName returns an index into this list, where 0 is showAfter and 1 is
      * closeAfter.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"showAfter", "closeAfter"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"showAfter", "closeAfter"});
 
     @Override
     public final Object read(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters cVar) {

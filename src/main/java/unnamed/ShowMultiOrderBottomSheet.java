@@ -59,7 +59,7 @@ public final class ShowMultiOrderBottomSheet implements ExtendedMarker9 {
 		result = ObjectUtils.hashString(result, 31, this.lcSlug);
 		result = ObjectUtils.hashString(result, 31, this.brandSlug);
 		result = StringUtils5.hashLocation(this.position, result, 31);
-		result = StringUtils.placeBusinessHashCombine(this.placeBusiness, result, 31);
+		result = HashCombiner.combine(this.placeBusiness, result, 31);
 		return result + this.bottomSheetOpenedSource.hashCode()
 
 				;

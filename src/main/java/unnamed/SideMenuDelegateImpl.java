@@ -26,7 +26,7 @@ public final class SideMenuDelegateImpl implements SideMenuDelegate {
         EdaFragmentScreen edaFragmentScreenOpenDefaultCatalog = CatalogScreenRouter.openDefaultCatalog(this.fragmentHost);
         SideMenuFragmentArgs sideMenuFragmentArgs = new SideMenuFragmentArgs(sideMenuArg);
         AppRoute appRouteCreateEntry = CartScreenFactory.createEntry(new SideMenuScreen(sideMenuFragmentArgs));
-        ListBuilder listBuilderNewListBuilder = SharedUtils.newListBuilder();
+        ListBuilder listBuilderNewListBuilder = new ListBuilder(10);
         // The catalog step must be added before the side menu entry, so the side menu opens on top
         // of the catalog.
         if (openCatalogFirst) {

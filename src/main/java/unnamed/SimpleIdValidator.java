@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.date.YbDateFormat;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.rconfig.SimpleIdValidation;
 import com.sysatia.screens.upgrade.domain.entities.SimpleIdFormFieldEntity;
@@ -36,20 +37,20 @@ public final class SimpleIdValidator {
 
     public final Regex middleNameRegex;
 
-    public static final List<Integer> innFirstWeights = SharedUtils.asListOrEmpty(new Integer[] { 7, 2, 4, 10, 3, 5, 9, 4, 6, 8 });
+    public static final List<Integer> innFirstWeights = CollectionsKt.listOf(new Integer[] { 7, 2, 4, 10, 3, 5, 9, 4, 6, 8 });
 
-    public static final List<Integer> innSecondWeights = SharedUtils.asListOrEmpty(new Integer[] { 3, 7, 2, 4, 10, 3, 5, 9, 4, 6, 8 });
+    public static final List<Integer> innSecondWeights = CollectionsKt.listOf(new Integer[] { 3, 7, 2, 4, 10, 3, 5, 9, 4, 6, 8 });
 
     /**
      * Only the first nine digits are weighted. The pairing loop stops when the weights run out,
      * which leaves the two control digits out of the sum.
      */
-    public static final List<Integer> snilsWeights = SharedUtils.asListOrEmpty(new Integer[] { 9, 8, 7, 6, 5, 4, 3, 2, 1 });
+    public static final List<Integer> snilsWeights = CollectionsKt.listOf(new Integer[] { 9, 8, 7, 6, 5, 4, 3, 2, 1 });
 
     /**
      * A reduced sum of 100 or 101 must be matched by control number 00.
      */
-    public static final List<Integer> snilsZeroChecksums = SharedUtils.asListOrEmpty(new Integer[] { 100, 101 });
+    public static final List<Integer> snilsZeroChecksums = CollectionsKt.listOf(new Integer[] { 100, 101 });
 
     public SimpleIdValidator(SimpleIdValidation validation, UpgradeFormStore documentTypeProvider) {
         this.validation = validation;

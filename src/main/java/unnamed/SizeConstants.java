@@ -8,7 +8,7 @@ public abstract class SizeConstants {
     public static final int sizeSmall;
 
     static {
-        sizeSmall = EatsComposeUtils.intDpToPx(40);
-        sizeLarge = EatsComposeUtils.intDpToPx(30);
+        sizeSmall = DimensionUtils.dpToPx(40);
+        sizeLarge = DimensionUtils.dpToPx(30);
     }
 }

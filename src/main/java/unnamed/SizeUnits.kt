@@ -159,7 +159,7 @@ abstract class SizeUnits {
             id: Int,
             composer: Composer,
             changed: Int,
-        ): androidx.compose.ui.graphics.painter.a {
+        ): androidx.compose.ui.graphics.painter.Painter {
             val composerImpl = composer as ComposerImpl
             val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
             val resources = composerImpl.consume(AndroidCompositionLocals_androidKt.c) as Resources
@@ -981,18 +981,18 @@ abstract class SizeUnits {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composerImpl, columnModifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-                UiNodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                UiNodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2)
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                UiNodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                UiNodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 // The on-screen order is headline, an 8-unit gap, caption, accept button, then
                 // cancel button.
                 HeadlineText(content.title, null, composerImpl, 0)
@@ -1191,18 +1191,18 @@ abstract class SizeUnits {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                val constructor = androidx.compose.ui.node.d.b
+                val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.startReusableNode()
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor)
                 } else {
                     composerImpl.useNode()
                 }
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-                UiNodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                UiNodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2)
-                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                UiNodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                UiNodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                UiNodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 val spinnerModifier = BoxScopeInstance.INSTANCE.align(
                     SizeModifiers.heightIn(emptyModifier, 200f, 0.0f, 2),
                     Alignments.spinnerAlignment

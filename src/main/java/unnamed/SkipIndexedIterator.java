@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -65,7 +66,7 @@ public final class SkipIndexedIterator implements Iterator, KMappedMarker {
                 // A negative index means the int counter wrapped past Integer.MAX_VALUE, so this
                 // throws instead of yielding a negative index.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     // Reached only if throwIndexOverflow returns; it then raises
                     // NullPointerException.
                     throw null;
@@ -77,7 +78,7 @@ public final class SkipIndexedIterator implements Iterator, KMappedMarker {
                 int index = this.remaining;
                 this.remaining = index + 1;
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Object next = this.iterator.next();

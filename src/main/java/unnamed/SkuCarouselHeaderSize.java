@@ -62,11 +62,11 @@ public final class SkuCarouselHeaderSize {
         // compares. A field added to one of the two methods must be added to the other, or equal
         // objects could hash differently.
         int m = StringHelpers.combineFloatHash(this.spacing, this.padding.hashCode() * 31, 31);
-        int titleHash = StringUtils.textStyleTokenHashCombine(this.titleTextStyle, m, 31);
-        int subtitleHash = StringUtils.textStyleTokenHashCombine(this.subtitleTextStyle, titleHash, 31);
+        int titleHash = HashCombiner.combine(this.titleTextStyle, m, 31);
+        int subtitleHash = HashCombiner.combine(this.subtitleTextStyle, titleHash, 31);
         int hashCode3 = (this.buttonMoreShape.hashCode() + subtitleHash) * 31;
         int hashCode4 = (this.buttonMorePadding.hashCode() + hashCode3) * 31;
-        int textStyleTokenHashCombine = StringUtils.textStyleTokenHashCombine(this.buttonMoreTextStyle, hashCode4, 31);
+        int textStyleTokenHashCombine = HashCombiner.combine(this.buttonMoreTextStyle, hashCode4, 31);
         int m2 = StringHelpers.combineFloatHash(this.buttonMoreSpacing, StringUtils4.combineLongHash(textStyleTokenHashCombine, 31, this.buttonMoreIconSize), 31);
         return this.iconSize.hashCode() + StringHelpers.combineFloatHash(0.4f, (this.buttonMoreHideEasing.hashCode() + m2) * 31, 31);
     }

@@ -61,7 +61,7 @@ public final class SkuItemBadgeSizes {
         int paddingHash = this.padding.hashCode() * 31;
         // Folds the fields in declaration order with multiplier 31. A new field must be added both
         // here and in equals.
-        return Float.hashCode(this.gapBetweenItems) + StringHelpers.hashFloat(this.gapBetweenPlusIconAndText, StringUtils.textStyleTokenHashCombine(this.plusTextStyle, (this.plusPadding.hashCode() + ((this.plusShape.hashCode() + StringUtils.textStyleTokenHashCombine(this.classicTextStyle, (this.classicPadding.hashCode() + ((this.classicShape.hashCode() + paddingHash) * 31)) * 31, 31)) * 31)) * 31, 31), 31);
+        return Float.hashCode(this.gapBetweenItems) + StringHelpers.hashFloat(this.gapBetweenPlusIconAndText, HashCombiner.combine(this.plusTextStyle, (this.plusPadding.hashCode() + ((this.plusShape.hashCode() + HashCombiner.combine(this.classicTextStyle, (this.classicPadding.hashCode() + ((this.classicShape.hashCode() + paddingHash) * 31)) * 31, 31)) * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SkuItemSoftMetaItemsSize {
     public final int hashCode() {
         // Combines padding, text style and gap in that order with multiplier 31. Any field added
         // to equals must be added here as well.
-        return Float.hashCode(this.gapBetweenItems) + StringUtils.textStyleTokenHashCombine(this.textStyle, this.padding.hashCode() * 31, 31);
+        return Float.hashCode(this.gapBetweenItems) + HashCombiner.combine(this.textStyle, this.padding.hashCode() * 31, 31);
     }
 
     @Override

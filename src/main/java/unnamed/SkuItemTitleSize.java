@@ -47,7 +47,7 @@ public final class SkuItemTitleSize {
     @Override
     public final int hashCode() {
         // Combines padding, then text style, then maxLines, which are the fields equals compares.
-        return Integer.hashCode(this.maxLines) + StringUtils.textStyleTokenHashCombine(this.textStyle, this.padding.hashCode() * 31, 31);
+        return Integer.hashCode(this.maxLines) + HashCombiner.combine(this.textStyle, this.padding.hashCode() * 31, 31);
     }
 
     @Override

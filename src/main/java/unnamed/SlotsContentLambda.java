@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -71,7 +72,7 @@ public final class SlotsContentLambda implements Function2 {
                         // A negative index can only come from int overflow past Integer.MAX_VALUE
                         // entries, and it is reported instead of being used as a position.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TimeSlot timeSlot = (TimeSlot) item;
@@ -112,7 +113,7 @@ public final class SlotsContentLambda implements Function2 {
                     for (Object item : this.items) {
                         int idx = index + 1;
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String label = ((ItemRenderer) item).getLabel();
@@ -144,7 +145,7 @@ public final class SlotsContentLambda implements Function2 {
                     for (Object item : this.items) {
                         int idx = index + 1;
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TimeOfDayPresentationModel timeOfDay = (TimeOfDayPresentationModel) item;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -58,8 +59,8 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = stringSerializer;
         serializers[5] = PlacesMapPinPlaceSerializer.INSTANCE;
-        serializers[6] = EatsComposeUtils.nullable(PlacesMapPinFeaturesDataModelSerializer.instance);
-        serializers[7] = EatsComposeUtils.nullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(PlacesMapPinFeaturesDataModelSerializer.instance);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 

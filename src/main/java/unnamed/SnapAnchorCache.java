@@ -32,7 +32,7 @@ public final class SnapAnchorCache {
      * startOffset is anchorView's edge minus params.offset in pixels. endOffset and putCount come
      * from the start and end of the interval chosen for the scroll direction.
      */
-    public SnapAnchorCache(androidx.recyclerview.widget.y layoutManager, DispatchingLambda viewLookup, SnappingAnchor anchorEdge, View anchorView, SnappingParams params, ScrollDirection direction) {
+    public SnapAnchorCache(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, DispatchingLambda viewLookup, SnappingAnchor anchorEdge, View anchorView, SnappingParams params, ScrollDirection direction) {
         int span;
         int iComputeAnchorEdge;
         int offset;
@@ -120,7 +120,7 @@ public final class SnapAnchorCache {
     }
 
     // True when the layout runs in reverse, judged by the scroll vector towards the last item.
-    public static boolean isReverseLayout(androidx.recyclerview.widget.y layoutManager) {
+    public static boolean isReverseLayout(androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager) {
         int itemCount = layoutManager.getItemCount();
         if (!(layoutManager instanceof lu50)) {
             return false;
@@ -147,7 +147,7 @@ public final class SnapAnchorCache {
         int iComputeAnchorEdge2;
         SnappingAnchor anchorEdge = (SnappingAnchor) this.lruMap;
         SnappingAnchor mnemonic = SnappingAnchor.START;
-        androidx.recyclerview.widget.y layoutManager = (androidx.recyclerview.widget.y) this.cacheHost;
+        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = (androidx.recyclerview.widget.RecyclerView.LayoutManager) this.cacheHost;
         if (anchorEdge == mnemonic) {
             if (layoutManager.canScrollHorizontally()) {
                 iComputeAnchorEdge2 = isReverseLayout(layoutManager) ? view.getRight() : view.getLeft();

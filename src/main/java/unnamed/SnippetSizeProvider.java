@@ -16,7 +16,7 @@ public final class SnippetSizeProvider implements Function0 {
 
         return switch (kind) {
             case (0) -> {
-                final int widthPixels = EatsComposeUtils2.getScreenWidth();
+                final int widthPixels = DimensionUtils.screenWidth();
                 final Context context = owner.activityContextProvider.getActivityContext();
                 final int paddingPixels = ResourceUtils.getDimensionPixelSize(Dimens3.onboarding_snippet_padding, context) * 2;
 

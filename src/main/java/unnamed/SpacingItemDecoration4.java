@@ -61,11 +61,11 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                 // -1 means the view has no adapter position, so no offsets are set.
                 int childAdapterPosition = parent.getChildAdapterPosition(view);
                 if (childAdapterPosition != -1) {
-                    androidx.recyclerview.widget.t adapter = parent.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter = parent.getAdapter();
                     if (adapter == null) {
                         return;
                     }
-                    androidx.recyclerview.widget.y layoutManager = parent.getLayoutManager();
+                    androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
                     GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
                     if (gridLayoutManager != null && adapter.getItemViewType(childAdapterPosition) == ItemLayoutIds.ya_eats_item_menu_compose) {
                         int spanCount = gridLayoutManager.getSpanCount();
@@ -79,7 +79,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                             outRect.left = edgeSpacing / 2;
                             outRect.right = spacing;
                         }
-                        androidx.recyclerview.widget.y layoutManager2 = parent.getLayoutManager();
+                        androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager2 = parent.getLayoutManager();
                         GridLayoutManager gridLayoutManager2 = layoutManager2 instanceof GridLayoutManager ? (GridLayoutManager) layoutManager2 : null;
                         boolean isFullRow = true;
                         if (gridLayoutManager2 != null) {
@@ -93,7 +93,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                                 i++;
                                 if (i < childAdapterPosition) {
                                     int spanSize3 = gridLayoutManager2.getSpanSizeLookup().a(i, spanCount);
-                                    androidx.recyclerview.widget.t adapter2 = parent.getAdapter();
+                                    androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = parent.getAdapter();
                                     boolean isCompose = adapter2 != null && adapter2.getItemViewType(i) == ItemLayoutIds.ya_eats_item_menu_compose;
                                     if (spanSize3 == spanSize2 - 1 && isCompose) {
                                         isHead = true;
@@ -111,7 +111,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                 }
                 break;
             case 1:
-                androidx.recyclerview.widget.y layoutManager3 = parent.getLayoutManager();
+                androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager3 = parent.getLayoutManager();
                 // Layouts other than StaggeredGridLayoutManager are handled as orientation 1.
                 int orientation = layoutManager3 instanceof StaggeredGridLayoutManager ? ((StaggeredGridLayoutManager) layoutManager3).w : 1;
                 int i2 = verticalSpacing;
@@ -131,7 +131,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                         break;
                     }
                 } else {
-                    androidx.recyclerview.widget.t adapter3 = parent.getAdapter();
+                    androidx.recyclerview.widget.RecyclerView.Adapter adapter3 = parent.getAdapter();
                     if (adapter3 == null) {
                         return;
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,7 +84,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.R
                     }
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (i2 < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     if (view.equals(childAt)) {
@@ -95,7 +96,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.R
                 // This is the index among attached children, not the adapter position, so the
                 // first visible child gets no gap even when scrolled.
                 if (i2 > 0) {
-                    rect.left = EatsComposeUtils.intDpToPx(12);
+                    rect.left = DimensionUtils.dpToPx(12);
                 }
                 return;
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.collections.CollectionsKt;
 import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.View;
@@ -35,7 +36,7 @@ public final class SpanAccessibilityHelper extends AccessibilityHost {
             // The index can only go negative through int overflow. Throwing here keeps a negative
             // id from being returned.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ((ImageSpan) next).getBoundsInText(rectF).offset(textViewWithAccessibleSpans.getPaddingLeft(), textViewWithAccessibleSpans.getPaddingTop());
@@ -55,7 +56,7 @@ public final class SpanAccessibilityHelper extends AccessibilityHost {
         for (Object next : this.spans.accessibleImageSpans) {
             int i2 = i + 1;
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ImageSpan imageSpan = (ImageSpan) next;

@@ -28,7 +28,7 @@ public final class SpannableMarkdownConverter {
     public SpannableMarkdownConverter(MarkdownSpanMapper spanStyleMapper) {
         this.spanStyleMapper = spanStyleMapper;
         // Only the inline-code and code-block delimiters act as markers here.
-        this.markers = SharedUtils.asListOrEmpty(new TitledItem3[]{MarkdownDelimiter.INLINE_CODE, MarkdownDelimiter.CODE_BLOCK});
+        this.markers = CollectionsKt.listOf(new TitledItem3[]{MarkdownDelimiter.INLINE_CODE, MarkdownDelimiter.CODE_BLOCK});
     }
 
     public final String toMarkdown(SpannableStringBuilder spanText) {

@@ -105,7 +105,7 @@ public final class SpannedTextFormatter {
         if (bottomBannerDomainModel == null) {
             return null;
         }
-        ColoredText2 name = bottomBannerDomainModel.name;
+        ColoredTextModel name = bottomBannerDomainModel.name;
         Regex regex = new Regex("<\\/?[a-z][\\s\\S]*>");
         String text = name.text;
         boolean matches = regex.a(text);
@@ -121,7 +121,7 @@ public final class SpannedTextFormatter {
                     : ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.textMain, 0);
             html = createColoredText(color, text);
         }
-        ColoredText2 description = bottomBannerDomainModel.description;
+        ColoredTextModel description = bottomBannerDomainModel.description;
         description = pqc0.t0(description.text)
                 ? null
                 : description;

@@ -46,6 +46,6 @@ public final class SplitInfoLimit {
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("SplitInfoLimit(total=").append(this.total).append(", remaining=").append(this.remaining).append(", hasActiveSplit="), this.hasActiveSplit, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("SplitInfoLimit(total=").append(this.total).append(", remaining=").append(this.remaining).append(", hasActiveSplit="), this.hasActiveSplit, ")");
     }
 }

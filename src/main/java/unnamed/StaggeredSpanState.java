@@ -9,7 +9,7 @@ public final class StaggeredSpanState {
 
 	// 0 for CustomStaggeredGridLayoutManager, 1 for StaggeredGridLayoutManager
 	public final int mode;
-	public final androidx.recyclerview.widget.y layoutManager;
+	public final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
 	public int anchorPosition;
 	public int anchorOffset;
 	public boolean invalidated;

@@ -41,7 +41,7 @@ public final class StatusDataEntity {
     public final int hashCode() {
         // title, status, logo and primaryButton are combined in equals order with multiplier 31.
         // title, status and primaryButton are dereferenced directly, so they must be non-null.
-        return this.primaryButton.hashCode() + ((this.status.hashCode() + StringUtils.themedImageUrlHashCombine(this.logo, CollectionUtils2.hashText(this.description, this.title.hashCode() * 31, 31), 31)) * 31);
+        return this.primaryButton.hashCode() + ((this.status.hashCode() + HashCombiner.combine(this.logo, CollectionUtils2.hashText(this.description, this.title.hashCode() * 31, 31), 31)) * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.stories.StoriesComponentView;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -23,7 +24,7 @@ public final class StoriesLoadingListener implements EventListener7 {
             boolean z = event2 instanceof PlayerError;
             PlayerError playerError = z ? (PlayerError) event2 : null;
             // An error counts only on the last story. Errors at earlier positions are just stored.
-            if (playerError == null || storiesComponentView.currentState.position != SharedUtils.lastIndexOfList(storiesComponentView.currentState.stories)) {
+            if (playerError == null || storiesComponentView.currentState.position != CollectionsKt.getLastIndex(storiesComponentView.currentState.stories)) {
                 playerError = null;
             }
             if (playerError != null) {

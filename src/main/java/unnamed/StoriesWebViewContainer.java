@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -32,6 +33,6 @@ public final class StoriesWebViewContainer extends PlusWebViewController {
     public final List getCallbacks() {
         // Callback order is fixed: the stories contract comes first, then an
         // InitialStoryStateBridge that is newly built on every call.
-        return SharedUtils.asListOrEmpty(new PlusWebViewCallback[]{(com.yandex.plus.home.feature.webviews.internal.stories.contract.a) this.storiesContract.getValue(), new InitialStoryStateBridge(this.jsBridge)});
+        return CollectionsKt.listOf(new PlusWebViewCallback[]{(com.yandex.plus.home.feature.webviews.internal.stories.contract.a) this.storiesContract.getValue(), new InitialStoryStateBridge(this.jsBridge)});
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -51,7 +52,7 @@ public final class StoryPreviewBuilder {
             // The index goes negative only after Integer.MAX_VALUE items. That case is reported as
             // an overflow error.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             StoryPreviewDomainModel preview = (StoryPreviewDomainModel) obj;

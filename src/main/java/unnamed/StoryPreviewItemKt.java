@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -219,7 +220,7 @@ public abstract class StoryPreviewItemKt {
                         colors[0] = new Color2(fadedColor);
                         long surfaceColor = EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).surfaceColor();
                         colors[1] = new Color2(surfaceColor);
-                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(SharedUtils.asListOrEmpty(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.contentColor), composerImpl, 0);
+                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.contentColor), composerImpl, 0);
                         composerImpl.end(false);
                         break;
                     }
@@ -231,7 +232,7 @@ public abstract class StoryPreviewItemKt {
                         colors[0] = new Color2(surfaceColor);
                         long fadedColor = Color2.withAlpha(0.9F, primaryAccentColor);
                         colors[1] = new Color2(fadedColor);
-                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(SharedUtils.asListOrEmpty(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.secondaryContentColor), composerImpl, 0);
+                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.secondaryContentColor), composerImpl, 0);
                         composerImpl.end(false);
                         break;
                     }

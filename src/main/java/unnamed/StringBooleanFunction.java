@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class StringBooleanFunction extends StoredValueFunction {
      * The signature is one STRING argument, then one BOOLEAN. The same static list is returned on
      * every call.
      */
-    public static final List argumentTypes = SharedUtils.asListOrEmpty(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.BOOLEAN, false)});
+    public static final List argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.BOOLEAN, false)});
 
     @Override
     public final List getArgumentTypes() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -18,7 +19,7 @@ public final class StringContainsFunction extends com.yandex.div.evaluable.d {
 
         EvaluableType type = EvaluableType.STRING;
         // Exactly two string arguments; evaluate reads them by position 0 and 1.
-        arguments = SharedUtils.asListOrEmpty(
+        arguments = CollectionsKt.listOf(
                 new FunctionArgument[]{
                         new FunctionArgument(type, false),
                         new FunctionArgument(type, false)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class StringIndexFunction extends com.yandex.div.evaluable.d {
     public static final EvaluableType RETURN_TYPE;
     public static final boolean IS_PURE;
     static {
-        ARGUMENT_TYPES = SharedUtils.asListOrEmpty(new ArgumentSpec[] {new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.STRING, false)});
+        ARGUMENT_TYPES = CollectionsKt.listOf(new ArgumentSpec[] {new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.STRING, false)});
         RETURN_TYPE = EvaluableType.INTEGER;
         IS_PURE = true;
     }

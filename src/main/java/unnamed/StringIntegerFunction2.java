@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class StringIntegerFunction2 extends StoredValueFunction {
         EvaluableType evaluableType = EvaluableType.STRING;
         // Declared arguments, in order: string, string, integer. isVariadic is set true here, next
         // to this list.
-        argTypes = SharedUtils.asListOrEmpty(new rol[]{new rol(evaluableType, false), new rol(evaluableType, false), new rol(EvaluableType.INTEGER, false)});
+        argTypes = CollectionsKt.listOf(new rol[]{new rol(evaluableType, false), new rol(evaluableType, false), new rol(EvaluableType.INTEGER, false)});
         isVariadic = true;
     }
 

@@ -63,6 +63,6 @@ public final class StringSet implements ValueHolder {
 
     @Override
     public final String toString() {
-        return StringUtils.appendSetAndChar(new StringBuilder("StringSet(value="), this.value, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("StringSet(value="), this.value, ')');
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collections;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class SubFunction extends com.yandex.div.evaluable.d {
             final int nextIndex = index + 1;
             // index can become negative only after int overflow, and that case throws.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             final double current = result.doubleValue();

@@ -12,7 +12,7 @@ import java.util.List;
  * Adapter for a sub-settings list. Position 0 is a header bound by the subclass, and positions 1
  * to n show items 0 to n-1.
  */
-public abstract class SubSettingsListAdapter extends androidx.recyclerview.widget.t {
+public abstract class SubSettingsListAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
     public final PlayerControlView controlView;
     public List items;
 
@@ -50,7 +50,7 @@ public abstract class SubSettingsListAdapter extends androidx.recyclerview.widge
 
     public abstract void bindHeaderItem(TrackSelectionViewHolder trackSelectionViewHolder);
 
-    @Override // androidx.recyclerview.widget.t
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         // An empty list shows no header either.
         if (this.items.isEmpty()) {
@@ -61,12 +61,12 @@ public abstract class SubSettingsListAdapter extends androidx.recyclerview.widge
 
     public abstract void onOptionSelected(String str);
 
-    @Override // androidx.recyclerview.widget.t
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder viewHolder, int i) {
         bindItem((TrackSelectionViewHolder) viewHolder, i);
     }
 
-    @Override // androidx.recyclerview.widget.t
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new TrackSelectionViewHolder(LayoutInflater.from(this.controlView.getContext()).inflate(Layouts.exo_styled_sub_settings_list_item, viewGroup, false));
     }

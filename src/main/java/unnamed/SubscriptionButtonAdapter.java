@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class SubscriptionButtonAdapter implements SerializedDataAccessor {
     public static final SubscriptionButtonAdapter INSTANCE = new SubscriptionButtonAdapter();
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty("buttonText", "buttonTextWithDetails", "subscriptionName");
+    public static final List FIELD_NAMES = CollectionsKt.listOf("buttonText", "buttonTextWithDetails", "subscriptionName");
 
     @Override // unnamed.SerializedDataAccessor
     public final Object readFrom(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters context) {

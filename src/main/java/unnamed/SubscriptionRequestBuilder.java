@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.ErrorInfo;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionRequest;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionResponse;

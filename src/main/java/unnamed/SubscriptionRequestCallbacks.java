@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-import com.yandex.messaging.core.net.entities.proto.CommonRequestFields;
+import com.yandex.messaging.internal.entities.transport.CommonRequestFields;
 import com.yandex.messaging.core.net.entities.proto.NotificationMeta;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionRequest;
 import com.yandex.messaging.core.net.entities.proto.SubscriptionResponse;

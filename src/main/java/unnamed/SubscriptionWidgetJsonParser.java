@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.SubscriptionButtonType;
 import com.yandex.plus.core.graphql.type.SubscriptionPaymentMethod;
 import com.yandex.plus.core.graphql.type.SubscriptionWidgetType;
@@ -13,7 +14,7 @@ import java.util.List;
  * numbers in parse, so reordering or inserting a name means renumbering the cases.
  */
 public abstract class SubscriptionWidgetJsonParser implements SerializedDataAccessor {
-   public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"backgroundColors", "silent", "subscriptionButtonType", "subscriptionProductFeatures", "subscriptionProductTarget", "subscriptionPaymentMethod", "subscriptionWidgetType", "acquisitionPlatformSubscriptionProperties"});
+   public static final List fieldNames = CollectionsKt.listOf(new String[]{"backgroundColors", "silent", "subscriptionButtonType", "subscriptionProductFeatures", "subscriptionProductTarget", "subscriptionPaymentMethod", "subscriptionWidgetType", "acquisitionPlatformSubscriptionProperties"});
 
    /**
     * Loops until selectName gives an index outside 0..7, then builds OnAction from whatever was

@@ -31,6 +31,6 @@ public final class SuccessResult7 implements ScopedApi {
 
     @Override
     public final String toString() {
-        return StringUtils.appendObjectAndChar(new StringBuilder("Success(value="), this.value, ')');
+        return HashCombiner.appendObjectAndChar(new StringBuilder("Success(value="), this.value, ')');
     }
 }

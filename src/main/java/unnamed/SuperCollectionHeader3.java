@@ -96,7 +96,7 @@ public final class SuperCollectionHeader3 implements FlagProvider {
     public String toString() {
         // The printed label is LcSuperCollectionHeader, not the class name. The fields are printed
         // in declaration order.
-        return StringUtils.appendBooleanAndString(new StringBuilder("LcSuperCollectionHeader(").append("ord=").append(this.ord).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isFallback=").append(this.isFallback).append(", textColor=").append(this.textColor).append(", alignment=").append(this.alignment).append(", media=").append(this.media).append(", informers=").append(this.informers).append(", renderSettings=").append(this.renderSettings).append(", showSearchButton="), this.showSearchButton, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("LcSuperCollectionHeader(").append("ord=").append(this.ord).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", isFallback=").append(this.isFallback).append(", textColor=").append(this.textColor).append(", alignment=").append(this.alignment).append(", media=").append(this.media).append(", informers=").append(this.informers).append(", renderSettings=").append(this.renderSettings).append(", showSearchButton="), this.showSearchButton, ")");
     }
 
 }

@@ -114,7 +114,7 @@ public final class SwitchFunction03 implements Function0 {
                     animatorSet.setDuration(200L);
                     animatorSet.setInterpolator(new LinearInterpolator());
                     AnimatorsHolder animatorsHolder = (AnimatorsHolder) this.target;
-                    Collection animators = (Collection) SharedUtils.asListOrEmpty(new ValueAnimator[]{animatorsHolder.first, animatorsHolder.second, animatorsHolder.third});
+                    Collection animators = (Collection) CollectionsKt.listOf(new ValueAnimator[]{animatorsHolder.first, animatorsHolder.second, animatorsHolder.third});
                     // The three fixed animators are added after the holder's own items, so the set
                     // plays all of them together.
                     animatorSet.playTogether(CollectionsKt.plus((Iterable) animatorsHolder.getItems(), animators));
@@ -206,12 +206,12 @@ public final class SwitchFunction03 implements Function0 {
                         case YANDEX:
                             // Colors pair by index with stops running from 0.0 to 1.0. Both lists
                             // hold four entries here.
-                            buttonStyle = new ButtonStyle(new LinearGradientDrawable(90.0F, SharedUtils.asListOrEmpty(new Integer[]{Color.parseColor("#FF5C4D"), Color.parseColor("#EB469F"), Color.parseColor("#8341EF"), Color.parseColor("#3F68F9")}), SharedUtils.asListOrEmpty(new Float[]{0.0F, 0.27F, 0.75F, 1.0F})), AcquisitionSdkStyleIds.AcquisitionSdk_TextAppearance_Button_M, AcquisitionSdkStyleIds.AcquisitionSdk_TextAppearance_Label_S);
+                            buttonStyle = new ButtonStyle(new LinearGradientDrawable(90.0F, CollectionsKt.listOf(new Integer[]{Color.parseColor("#FF5C4D"), Color.parseColor("#EB469F"), Color.parseColor("#8341EF"), Color.parseColor("#3F68F9")}), CollectionsKt.listOf(new Float[]{0.0F, 0.27F, 0.75F, 1.0F})), AcquisitionSdkStyleIds.AcquisitionSdk_TextAppearance_Button_M, AcquisitionSdkStyleIds.AcquisitionSdk_TextAppearance_Label_S);
                             break;
                         case YANGO:
                             // Nine colors pair with nine stops. The first two colors are equal, so
                             // the span from 0.0 to 0.38 is one flat color.
-                            buttonStyle = new ButtonStyle(new LinearGradientDrawable(90.0F, SharedUtils.asListOrEmpty(new Integer[]{Color.parseColor("#9C38FF"), Color.parseColor("#9C38FF"), Color.parseColor("#A832F7"), Color.parseColor("#B72AEC"), Color.parseColor("#C537D6"), Color.parseColor("#D445BF"), Color.parseColor("#E656A2"), Color.parseColor("#EF7487"), Color.parseColor("#FFA858")}), SharedUtils.asListOrEmpty(new Float[]{0.0F, 0.38F, 0.54F, 0.66F, 0.74F, 0.81F, 0.87F, 0.93F, 1.0F})), AcquisitionSdkStyleIds.AcquisitionSdk_Yango_TextAppearance_Button_Title5, AcquisitionSdkStyleIds.AcquisitionSdk_Yango_TextAppearance_Legals_Caption);
+                            buttonStyle = new ButtonStyle(new LinearGradientDrawable(90.0F, CollectionsKt.listOf(new Integer[]{Color.parseColor("#9C38FF"), Color.parseColor("#9C38FF"), Color.parseColor("#A832F7"), Color.parseColor("#B72AEC"), Color.parseColor("#C537D6"), Color.parseColor("#D445BF"), Color.parseColor("#E656A2"), Color.parseColor("#EF7487"), Color.parseColor("#FFA858")}), CollectionsKt.listOf(new Float[]{0.0F, 0.38F, 0.54F, 0.66F, 0.74F, 0.81F, 0.87F, 0.93F, 1.0F})), AcquisitionSdkStyleIds.AcquisitionSdk_Yango_TextAppearance_Button_Title5, AcquisitionSdkStyleIds.AcquisitionSdk_Yango_TextAppearance_Legals_Caption);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -288,7 +288,7 @@ public final class SwitchFunction14 implements Function1 {
                                     EducationScrollBehaviourDto divkitScroll = highlightDivkit.getScrollBehaviour();
                                     // The glow radius is converted from dp to pixels before it is
                                     // stored.
-                                    mapNotNullTo = new HighlightDivKitStep(showCross3, shadow3, position, (YbDivDataState) divKit, new EducationGlowEntity(EatsComposeUtils.intDpToPx(it2.getRadius()), glowColor), divkitScroll == null ? null : com.sysatia.feature.educations.api.a.b(divkitScroll));
+                                    mapNotNullTo = new HighlightDivKitStep(showCross3, shadow3, position, (YbDivDataState) divKit, new EducationGlowEntity(DimensionUtils.dpToPx(it2.getRadius()), glowColor), divkitScroll == null ? null : com.sysatia.feature.educations.api.a.b(divkitScroll));
                                     break;
                                 }
                             default:

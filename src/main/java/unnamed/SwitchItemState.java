@@ -49,7 +49,7 @@ public final class SwitchItemState {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31. A null image contributes 0,
         // so reordering the fields changes every hash.
-        int hash = StringUtils.textConstantHashCombine(this.description, this.title.hashCode() * 31, 31);
+        int hash = HashCombiner.combine(this.description, this.title.hashCode() * 31, 31);
         ImageModel2 image = this.image;
         return Boolean.hashCode(this.enabled) + ((this.switchColor.hashCode() + TextFactory.hashWith(this.descriptionTextColor, TextFactory.hashWith(this.titleTextColor, TextFactory.hashWith(this.backgroundColor, ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((hash + (image == null ? 0 : image.hashCode())) * 31, 31, this.checked), 31, this.loading), 31), 31), 31)) * 31);
     }

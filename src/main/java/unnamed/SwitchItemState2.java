@@ -47,7 +47,7 @@ public final class SwitchItemState2 {
         // Folds title, description, checked and loading with multiplier 31 using the hash helpers.
         // The lines below continue the same fold in field order, so equal states always give equal
         // hashes.
-        int hash = HashUtils.combine(HashUtils.combine(StringUtils.textConstantHashCombine(description, title.hashCode() * 31, 961), 31, checked), 31, loading);
+        int hash = HashUtils.combine(HashUtils.combine(HashCombiner.combine(description, title.hashCode() * 31, 961), 31, checked), 31, loading);
         hash = (backgroundColor.hashCode() + hash) * 31;
         hash = (titleTextColor.hashCode() + hash) * 31;
         hash = (descriptionTextColor.hashCode() + hash) * 31;

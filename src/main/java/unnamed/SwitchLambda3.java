@@ -683,7 +683,7 @@ public final class SwitchLambda3 implements Function1 {
             // index goes negative only after integer overflow, and then iteration aborts instead
             // of wrapping.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Drawable drawable = (Drawable) item;
@@ -720,7 +720,7 @@ public final class SwitchLambda3 implements Function1 {
         for (Object item : gifts) {
             index += 1;
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Drawable hand = (Drawable) item;

@@ -133,7 +133,7 @@ public final class SwitchLambda6 implements Function1 {
                 // A null message is reported as an empty string, so the reporter always receives
                 // non-null text.
                 String reportMessage = message == null ? "" : message;
-                EatsAppMetricaDelegate eatsAppMetricaDelegate = EatsComposeUtils.appMetricaDelegate;
+                EatsAppMetricaDelegate eatsAppMetricaDelegate = EatsDelegates.appMetricaDelegate;
                 if (eatsAppMetricaDelegate != null) {
                     eatsAppMetricaDelegate.getErrorReporter().reportError(reportMessage, th);
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import kotlin.collections.CollectionsKt;
 import android.content.SharedPreferences;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public final class SwitchRunnable3 implements Runnable {
                 // Scrolls the bound list to the last index of the item's details.
                 BindingHolder bindingHolder = (BindingHolder) this.target;
                 ((BindingView) bindingHolder.binding).recyclerView.scrollToPosition(
-                        SharedUtils.lastIndexOfList(((Interest2) bindingHolder.getItem()).details));
+                        CollectionsKt.getLastIndex(((Interest2) bindingHolder.getItem()).details));
                 break;
             }
             case 5:

@@ -288,11 +288,11 @@ public final class SwitchRunnable4 implements Runnable {
                 {
                     ServerMessageCache serverMessageCache = (ServerMessageCache) this.target;
                     // This update must run on the cache's handler looper.
-                    DebugChecks.assertEquals(null, Looper.myLooper(), serverMessageCache.handler.getLooper());
+                    Assertions.assertEquals(null, Looper.myLooper(), serverMessageCache.handler.getLooper());
                     LongKeyMap pendingKeys = serverMessageCache.pendingKeys;
                     boolean empty = pendingKeys.isEmpty();
                     LongKeyMap requestedKeys = serverMessageCache.requestedKeys;
-                    DebugChecks.assertTrue(null, empty && requestedKeys.isEmpty());
+                    Assertions.assertTrue(null, empty && requestedKeys.isEmpty());
                     // The flag is cleared before the early return below, so it is false even when
                     // no request is sent.
                     serverMessageCache.updateScheduled = false;

@@ -314,18 +314,18 @@ class SwitchedFunction(
                     val hashCode = composerImpl.compositeKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap()
                     val modifier = androidx.compose.ui.b.c(composerImpl, this.first as Modifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-                    Updater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g)
-                    Updater.applyDeferred(composerImpl, androidx.compose.ui.node.d.h_2)
-                    Updater.set(composerImpl, androidx.compose.ui.node.d.d, modifier)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    Updater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    Updater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier)
                     val empty = EmptyModifier.INSTANCE
                     // The image placeholder spans the full width at the spec's aspect ratio. Each
                     // bar below it takes a fraction of the width, with a fixed height and top
@@ -559,22 +559,22 @@ class SwitchedFunction(
                     val hashCode = composerImpl.compositeKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap()
                     val modifier = androidx.compose.ui.b.c(composerImpl, rowModifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     composerImpl.startReusableNode()
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory)
                     } else {
                         composerImpl.useNode()
                     }
-                    val setMeasurePolicy = androidx.compose.ui.node.d.f
+                    val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     Updater.set(composerImpl, setMeasurePolicy, rowPolicy)
-                    val setLocalMap = androidx.compose.ui.node.d.e
+                    val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     Updater.set(composerImpl, setLocalMap, localMap)
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     Updater.setCompositeKeyHash(composerImpl, hashCode, setKeyHash)
-                    val applyDeferred = androidx.compose.ui.node.d.h_2
+                    val applyDeferred = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     Updater.applyDeferred(composerImpl, applyDeferred)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     Updater.set(composerImpl, setModifier, modifier)
                     // The weight must be greater than zero and is capped at Float.MAX_VALUE. With
                     // the constant 1 neither the check nor the cap triggers.

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.payment.sdk.core.data.PaymentSdkEnvironment;
 import com.yandex.payment.sdk.core.data.PersonalInfo;
 import com.yandex.payment.sdk.ui.common.PaymentUiDelegate;
@@ -107,7 +107,7 @@ public final class SwitchedFunction02 implements Function0 {
                 return UnitValue.instance;
             }
             case 1:
-                ((ChatDataStore) this.first).sharedPreferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) this.second);
+                ((SdkPreferenceStore) this.first).preferences.unregisterOnSharedPreferenceChangeListener((PreferenceChangeListener) this.second);
                 return UnitValue.instance;
             case 2: {
                 FixedSizeValue fixedSize = FixedSizeValue.DEFAULT_ALT;
@@ -382,7 +382,7 @@ public final class SwitchedFunction02 implements Function0 {
                 return UnitValue.instance;
             }
             case 26:
-                ((androidx.recyclerview.widget.t) this.first).onViewRecycled((androidx.recyclerview.widget.RecyclerView.ViewHolder) this.second);
+                ((androidx.recyclerview.widget.RecyclerView.Adapter) this.first).onViewRecycled((androidx.recyclerview.widget.RecyclerView.ViewHolder) this.second);
                 return UnitValue.instance;
             case 27: {
                 ViSuggestionChip chip = (ViSuggestionChip) this.first;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.text.Editable;
 
-import com.yandex.messaging.core.net.entities.OutOrganizationUser;
+import com.yandex.messaging.domain.chat.OutOrganizationUser;
 import com.yandex.messaging.internal.authorized.chat.notifications.ChatNotificationEntry;
 import com.sysatia.core.transfer.utils.TransferCommentView;
 import com.sysatia.core.utils.text.Text;

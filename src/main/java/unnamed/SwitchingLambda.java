@@ -25,7 +25,7 @@ public final class SwitchingLambda implements Function0 {
             // Kind 0 expects an AuthInteractor as source and an AuthSessionHolder as payload, and
             // builds new diagnostics on every call.
             case 0: {
-                YPlusLogger logger = ((AuthSessionHolder) this.payload).tokenStorage;
+                PlusLogger logger = ((AuthSessionHolder) this.payload).tokenStorage;
                 com.yandex.plus.domain.auth.impl.AuthInteractor src = (com.yandex.plus.domain.auth.impl.AuthInteractor) this.source;
                 return new com.yandex.plus.pay.ui.webview.common.diagnostic.WebViewDiagnostics(src, logger);
             }

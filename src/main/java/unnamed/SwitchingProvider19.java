@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -1485,7 +1486,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 int count = participantsCounter.getCount();
                 // The main menu for this screen is three populators over the same JSON holder,
                 // with arguments 0, 1 and 2 in that order.
-                List callbacks = SharedUtils.asListOrEmpty(new MenuCallback[]{
+                List callbacks = CollectionsKt.listOf(new MenuCallback[]{
                         new ChatMenuPopulator(jsonHolder, 0),
                         new ChatMenuPopulator(jsonHolder, 1),
                         new ChatMenuPopulator(jsonHolder, 2)
@@ -1549,7 +1550,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 int count = participantsCounter.getCount();
                 // Compared with id 20, the first two entries are the promote and admin menus
                 // instead of populators 0 and 1. The last entry, populator 2, is the same.
-                List callbacks = SharedUtils.asListOrEmpty(new MenuCallback[]{
+                List callbacks = CollectionsKt.listOf(new MenuCallback[]{
                         new PromoteMenuProvider(jsonHolder),
                         new ChatAdminMenuProvider(jsonHolder),
                         new ChatMenuPopulator(jsonHolder, 2)

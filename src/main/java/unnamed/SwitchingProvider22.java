@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.common.collect.ImmutableMap;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.mapkit.mapview.MapView;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;

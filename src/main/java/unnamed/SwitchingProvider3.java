@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.yandex.messaging.ChatRequest;
+import com.yandex.messaging.auth.AuthEnvironment;
 import com.yandex.messaging.ui.calls.CallMenuDialog;
 
 import java.util.Map;

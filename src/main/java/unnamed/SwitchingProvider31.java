@@ -15,7 +15,7 @@ import com.sysatia.common.CommonSettings;
 import com.sysatia.core.analytics.DeeplinkParamsFilter;
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.yandex.bank.core.common.data.network.adapters.JsonStringMapAdapter;
-import com.sysatia.core.common.data.network.adapters.RawJsonStringAdapter;
+import com.yandex.bank.core.common.data.network.adapters.RawJsonStringJsonAdapter;
 import com.sysatia.core.common.data.network.dto.PaymentMethodTypeDto;
 import com.sysatia.core.utils.dto.RequestStatus;
 import com.sysatia.feature.autotopup.api.dto.AutoTopupWidgetDto;
@@ -487,7 +487,7 @@ public final class SwitchingProvider31 implements Provider6 {
                         .add(CommonJsonAdapters.eighth)
                         .add(new PfmCalendarIso8601ZAdapter())
                         .add(ByteArrayAdapter.INSTANCE)
-                        .add(RawJsonStringAdapter.INSTANCE)
+                        .add(RawJsonStringJsonAdapter.INSTANCE)
                         .add(CreateApplicationWithProductJsonAdapter.INSTANCE)
                         .add(JsonStringMapAdapter.INSTANCE);
                 AdapterDefaults defaults = AdapterDefaults.DEFAULT;

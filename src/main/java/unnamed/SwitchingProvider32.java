@@ -13,7 +13,7 @@ import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.MessengerInitLogger;
-import com.yandex.messaging.data.ChatDataStore;
+import com.yandex.messaging.data.SdkPreferenceStore;
 import com.yandex.messaging.domain.ChatInfoInteractor;
 import com.yandex.messaging.domain.experiments.ExperimentsInteractor;
 import com.yandex.messaging.domain.personal.organization.employee.EmployeeInteractor;
@@ -189,7 +189,7 @@ public final class SwitchingProvider32 implements Provider {
             case 7: {
                 LooperEventBus looperEventBus = (LooperEventBus) this.firstProvider.get();
                 MessengerEnvironment environment = (MessengerEnvironment) this.holder.get();
-                ChatDataStore chatDataStore = (ChatDataStore) this.secondProvider.get();
+                SdkPreferenceStore chatDataStore = (SdkPreferenceStore) this.secondProvider.get();
                 FeatureToggles featureToggles = (FeatureToggles) ((DependencyProvider2) this.thirdProvider).get();
                 MessageCacheLoader loader = (MessageCacheLoader) this.fourthProvider.get();
                 AccountHolder accountHolder = (AccountHolder) ((ComponentProvider2) this.fifthProvider).get();

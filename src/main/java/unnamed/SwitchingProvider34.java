@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 import com.squareup.moshi.Moshi;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.domain.personal.preferences.PersonalPreferencesRepository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class SystemBarsInsetsListener implements PlayerEventListener4 {
     /**
      * Eight single-bit type masks, 1 through 128, each handled separately.
      */
-    public static final List bitMasks = SharedUtils.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    public static final List bitMasks = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     public final LinkedHashMap listeners;
     public final int typeMask;
 

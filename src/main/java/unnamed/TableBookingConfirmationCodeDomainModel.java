@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Confirmation code shown for a table booking; equality covers all six fields.
  */
-public final class TableBookingConfirmationCodeDomainModel implements ConfirmationCodeModel
+public final class TableBookingConfirmationCodeDomainModel implements CollectIdsAndSourcesMarker
 {
     public final ThemedText title;
     public final TableBookingConfirmationCodeTextDomainModel text;

@@ -1,11 +1,11 @@
 package unnamed;
 
-import ru.mimezo.client.feature.layout_constructor.data.TagStylePreset;
+import ru.mimezo.client.feature.layout_constructor.data.TagStylePresetSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class TagStylePresetCompanion {
     public final KSerializer serializer() {
-        // Returns the value held by TagStylePreset's cached serializer delegate.
-        return (KSerializer) TagStylePreset.$cachedSerializer$delegate.getValue();
+        // The enum's serializer is one shared object, so every call returns the same one.
+        return TagStylePresetSerializer.INSTANCE;
     }
 }

@@ -880,7 +880,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
      */
     public InviteHash takeSnapshot2() {
         ChatDisplayInfo chatDisplayInfo = (ChatDisplayInfo)this.third;
-        DebugChecks.assertTrue(null, chatDisplayInfo.isNamedChat());
+        Assertions.assertTrue(null, chatDisplayInfo.isNamedChat());
         FeatureFlag2 chatDataSnapshot = ((DataAccess)this.first).takeSnapshot();
         String chatTitle = chatDisplayInfo.getChatTitle();
         String localChatName = chatDisplayInfo.getLocalChatName();
@@ -952,7 +952,7 @@ public final class TaggedHolder implements mab, ContentSignerProvider, ResultCal
      * into second, and the empty list becomes current.
      */
     public void swapBuffers() {
-        DebugChecks.assertTrue(null, ((ArrayList)this.second).isEmpty());
+        Assertions.assertTrue(null, ((ArrayList)this.second).isEmpty());
         ArrayList currentBatch = (ArrayList)this.first;
         this.first = (ArrayList)this.second;
         this.second = currentBatch;

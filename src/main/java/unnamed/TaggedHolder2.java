@@ -32,7 +32,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.yandex.fintechsdk.entities.theme.Theme;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.AdditionalSettings;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.ConsoleLoggingMode;
-import com.yandex.fintechsdk.flows.payment.kit.api.model.Merchant;
+import com.yandex.payment.sdk.core.data.Merchant;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.Payer;
 import com.yandex.fintechsdk.flows.payment.kit.api.model.PaymentKitEnvironment;
 import com.yandex.fintechsdk.flows.payment.kit.internal.model.PaymentKitParams;

@@ -261,7 +261,7 @@ public final class TaskRunnable11 implements Runnable{
                 // Long.MIN_VALUE in Z means no auto-scroll is running, so the duration passed to
                 // I.e starts at 0.
                 final long scrollDuration = scrollStart == Long.MIN_VALUE ? 0L : currentTimeMillis - scrollStart;
-                final androidx.recyclerview.widget.y layoutManager = helper.N.getLayoutManager();
+                final androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager = helper.N.getLayoutManager();
                 if (helper.W == null) {
                     helper.W = new Rect();
                 }

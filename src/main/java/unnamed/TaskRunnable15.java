@@ -62,7 +62,7 @@ import kotlin.random.Random;
 
 import ru.rt.ebs.cryptosdk.common.liveness.CameraType;
 import ru.rt.ebs.cryptosdk.presentation.biometry_capturing.photoRecording.PhotoRecordingFragment;
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator;
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator;
 import ru.yandex.eats.pickup_points_common.domain.PickupPointsUiManager;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegate;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox;

@@ -1017,10 +1017,10 @@ public final class TaskRunnable16 implements Runnable {
                 ApiClientConnection connection = (ApiClientConnection) this.first;
                 // Must run on the handler's looper, and the result must be the connection's
                 // pending one.
-                DebugChecks.checkEquals(null, connection.handler.getLooper(), Looper.myLooper());
+                Assertions.assertEquals(null, connection.handler.getLooper(), Looper.myLooper());
                 ResultHolder pendingResult = connection.pendingResult;
                 ResultHolder result = (ResultHolder) this.second;
-                DebugChecks.checkEquals(null, result, pendingResult);
+                Assertions.assertEquals(null, result, pendingResult);
                 PendingCall pendingCall = (PendingCall) result;
                 pendingCall.release();
                 connection.pendingResult = null;

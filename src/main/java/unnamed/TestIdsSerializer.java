@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ public final class TestIdsSerializer implements SerializedDataAccessor {
      * Order matters: selectName returns an index into this list, and readFrom maps 0, 1 and 2 to
      * fields.
      */
-    public static final List KEYS = SharedUtils.asListOrEmpty(new String[]{"testIds", "triggeredTestIds", "triggeredExperimentSet"});
+    public static final List KEYS = CollectionsKt.listOf(new String[]{"testIds", "triggeredTestIds", "triggeredExperimentSet"});
 
     @Override
     public final void writeTo(JsonStreamWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {

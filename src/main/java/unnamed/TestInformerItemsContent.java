@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -91,7 +92,7 @@ public final class TestInformerItemsContent implements Function2 {
                         // index only turns negative after wrapping past Integer.MAX_VALUE; that
                         // case throws instead of passing a negative position on.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import java.util.List;
@@ -13,7 +14,7 @@ public final class TextBackgroundActionAdapter implements SerializedDataAccessor
     /**
      * selectName returns a position in this list, so indices 0 to 2 below depend on this order.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"textColor", "backgroundColor", "action"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"textColor", "backgroundColor", "action"});
 
     @Override
     public final Object readFrom(JsonReader3 reader, CustomScalarAdapters customScalarAdapters) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 public final class TextBadgeAdapter implements SerializedDataAccessor {
     public static final TextBadgeAdapter INSTANCE = new TextBadgeAdapter();
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"text", "badgeText"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"text", "badgeText"});
 
     @Override
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

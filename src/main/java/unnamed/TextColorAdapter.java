@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
 /** Reads and writes the "text" and "color" fields of a title color item. */
 public abstract class TextColorAdapter implements SerializedDataAccessor {
 
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "color"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "color"});
 
     /**
      * Reads fields until selectName reports a name outside RESPONSE_NAMES, then builds the item.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -131,6 +132,6 @@ public abstract class TextComponentAdapter implements SerializedDataAccessor {
     }
 
     static {
-        KEYS = SharedUtils.asListOrEmpty(new String[]{"text", "shape", "textColor", "textColors", "background", "attributedText"});
+        KEYS = CollectionsKt.listOf(new String[]{"text", "shape", "textColor", "textColors", "background", "attributedText"});
     }
 }

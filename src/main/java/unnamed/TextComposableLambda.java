@@ -76,7 +76,7 @@ public final class TextComposableLambda implements Function2 {
                 // The drawable is loaded with the Context taken from the composition, so this
                 // lookup must come first.
                 Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-                androidx.compose.ui.graphics.painter.a painter = DrawablePainters.rememberPainter(com.yandex.messaging.extension.a.b(DrawableResources.msg_ic_saved_messages, context), composerImpl);
+                androidx.compose.ui.graphics.painter.Painter painter = DrawablePainters.rememberPainter(com.yandex.messaging.extension.a.b(DrawableResources.msg_ic_saved_messages, context), composerImpl);
                 // Case 2 uses a fixed drawable as the avatar and case 3 the default avatar image.
                 // Both pass text and size M24.
                 AvatarComponents.avatar(null, new AvatarImage(painter), null, DsAvatar$Size.M24, null, null, this.text, null, composerImpl, 3072, 181);

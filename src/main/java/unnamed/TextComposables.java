@@ -996,7 +996,7 @@ public abstract class TextComposables {
         try {
             return Color.parseColor(str);
         } catch (IllegalArgumentException unused) {
-            DebugChecks.fail("Invalid color string");
+            Assertions.fail("Invalid color string");
             return 0;
         }
     }
@@ -2644,7 +2644,7 @@ public abstract class TextComposables {
                 }
                 long tintColor = ColorAlpha.withAlpha(dimmed ? 0.5F : 1.0F, Closeables.colors(impl).textMain());
                 TintFilter tint = new TintFilter(tintColor, 5);
-                androidx.compose.ui.graphics.painter.a placeholder;
+                androidx.compose.ui.graphics.painter.Painter placeholder;
                 if (!(Boolean) impl.consume(androidx.compose.ui.platform.n.a)) {
                     impl.startReplaceGroup(1811813027);
                     impl.end(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
@@ -51,7 +52,7 @@ public final class TextElementSerializer implements GeneratedSerializer {
         KSerializer[] arr = ViText.childSerializers;
         // Entries must line up with element indices 0..6. Overflow and modifiers take the
         // serializer ViText keeps at the same index.
-        return new KSerializer[]{StringSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(StringSerializer.INSTANCE), EatsComposeUtils.unwrapSerializer(arr[6])};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ViTextStyleSerializer.INSTANCE), arr[2], IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(arr[6])};
     }
 
     @Override

@@ -109,7 +109,7 @@ class TextInputContentLambda(
                     val keyHash = runtime.compoundKeyHash.hashCode()
                     val localsMap = runtime.currentLocalsMap()
                     val materializedModifier = androidx.compose.ui.b.c(runtime, animatedModifier)
-                    val nodeFactory = androidx.compose.ui.node.d.b
+                    val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     // A node is created only while inserting. On recomposition the existing node
                     // is reused, and the setters below update it.
                     runtime.startReusableNode()
@@ -118,16 +118,16 @@ class TextInputContentLambda(
                     } else {
                         runtime.useNode()
                     }
-                    val setPolicy = androidx.compose.ui.node.d.f
+                    val setPolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
                     NodeUpdater.set(runtime, setPolicy, columnPolicy)
-                    val setLocals = androidx.compose.ui.node.d.e
+                    val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
                     NodeUpdater.set(runtime, setLocals, localsMap)
                     val boxedKeyHash: Int = keyHash
-                    val setKeyHash = androidx.compose.ui.node.d.g
+                    val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                     NodeUpdater.updateKeyHash(runtime, boxedKeyHash, setKeyHash)
-                    val nodeCallback = androidx.compose.ui.node.d.h_2
+                    val nodeCallback = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
                     NodeUpdater.applyNodeCallback(runtime, nodeCallback)
-                    val setModifier = androidx.compose.ui.node.d.d
+                    val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
                     NodeUpdater.set(runtime, setModifier, materializedModifier)
 
                     // Box node holding the input field

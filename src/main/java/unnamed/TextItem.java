@@ -8,7 +8,7 @@ public final class TextItem implements Tag2 {
 
     public final float postSpaceDp;
 
-    public TextItem(int i, float f, float f2, ColoredText2 coloredText2) {
+    public TextItem(int i, float f, float f2, ColoredTextModel coloredText2) {
         // Wraps i, f and coloredText2 in a new ChipContent. f2 is kept separately as postSpaceDp.
         ChipContent identifiableText = new ChipContent(i, f, coloredText2);
         this.compressibleText = identifiableText;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -9,7 +10,7 @@ public abstract class TextItemJsonAdapter implements SerializedDataAccessor {
      * The list order sets the indices selectName returns: text 0, templates 1, actionText 2,
      * accessibilityEnabled 3.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "templates", "actionText", "accessibilityEnabled"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "templates", "actionText", "accessibilityEnabled"});
 
     public static TextItem8 fromJson(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         String string = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -8,7 +9,7 @@ public abstract class TextItemsAdapter implements SerializedDataAccessor {
     /**
      * Order matters: selectName returns the position in this list, 0 for text and 1 for items.
      */
-    public static final List responseNames = SharedUtils.asListOrEmpty(new String[]{"text", "items"});
+    public static final List responseNames = CollectionsKt.listOf(new String[]{"text", "items"});
 
     public static ItemsData readFromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters context) {
         String text = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -8,7 +9,7 @@ public abstract class TextLinkAdapter implements SerializedDataAccessor {
     public static final List fieldNames;
 
     static {
-        fieldNames = SharedUtils.asListOrEmpty(new String[]{"name", "text", "url"});
+        fieldNames = CollectionsKt.listOf(new String[]{"name", "text", "url"});
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
@@ -11,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 public final class TextPartsAdapter implements SerializedDataAccessor {
 
     public static final TextPartsAdapter INSTANCE = new TextPartsAdapter();
-    public static final List FIELD_NAMES = SharedUtils.listOf(new String[]{"text", "parts"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"text", "parts"});
 
     @Override
     public final void write(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {

@@ -49,6 +49,6 @@ public final class TextProperties {
         sb.append(this.shortcutTextsIcons);
         sb.append(", shortcutStyledTexts=");
         // Appends the last field, then the closing ')'.
-        return StringUtils.appendObjectAndChar(sb, this.shortcutStyledTexts, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.shortcutStyledTexts, ')');
     }
 }

@@ -80,6 +80,6 @@ public final class TextPublication2 implements Publication
         builder.append(", deeplink=");
         builder.append(this.deeplink);
         builder.append(", isPinned=");
-        return StringUtils.appendBooleanAndString(builder, this.isPinned, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isPinned, ")");
     }
 }

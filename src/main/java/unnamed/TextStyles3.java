@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All style sets are built once, when the class is initialized.
@@ -18,7 +19,7 @@ public abstract class TextStyles3 {
     static {
         // The order is regular, bold, medium, heavy, light, then italic regular. The third
         // argument is 1 only on the italic entry.
-        List textStyles = SharedUtils.asListOrEmpty(new ResourceFontKey[]{
+        List textStyles = CollectionsKt.listOf(new ResourceFontKey[]{
                 PromoTimerUi.newTextConfig(RegularFontIds.ys_text_regular, FontWeight.REGULAR, 0, 8),
                 PromoTimerUi.newTextConfig(BoldFontIds.ys_text_bold, FontWeight.BOLD, 0, 8),
                 PromoTimerUi.newTextConfig(MediumFontIds.ys_text_medium, FontWeight.MEDIUM, 0, 8),
@@ -32,7 +33,7 @@ public abstract class TextStyles3 {
         typographyHeavy = buildTextStyles(FontIds2.ya_text_heavy);
         typographyHeavyAlt = buildTextStyles(FontIds2.ya_text_heavy);
         // One resource is used for every weight, in the same order as typographyBase.
-        List textStyles2 = SharedUtils.asListOrEmpty(new ResourceFontKey[]{
+        List textStyles2 = CollectionsKt.listOf(new ResourceFontKey[]{
                 PromoTimerUi.newTextConfig(ColorTokens2.yango_headline_black, FontWeight.REGULAR, 0, 8),
                 PromoTimerUi.newTextConfig(ColorTokens2.yango_headline_black, FontWeight.BOLD, 0, 8),
                 PromoTimerUi.newTextConfig(ColorTokens2.yango_headline_black, FontWeight.MEDIUM, 0, 8),
@@ -53,7 +54,7 @@ public abstract class TextStyles3 {
      * order.
      */
     public static final SpanStyles buildTextStyles(int fontFamily) {
-        List fontWeights = SharedUtils.asListOrEmpty(new ResourceFontKey[]{
+        List fontWeights = CollectionsKt.listOf(new ResourceFontKey[]{
                 PromoTimerUi.newTextConfig(fontFamily, FontWeight.LIGHT, 0, 8),
                 PromoTimerUi.newTextConfig(fontFamily, FontWeight.REGULAR, 0, 8),
                 PromoTimerUi.newTextConfig(fontFamily, FontWeight.MEDIUM, 0, 8),

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public abstract class TextWithLineHeightAdapter implements SerializedDataAccessor {
-  public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"text", "lineHeight"});
+  public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"text", "lineHeight"});
 
   /**
    * Reads fields until selectName returns anything but 0 (text) or 1 (lineHeight). A missing field

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ThemeAdapter implements SerializedDataAccessor {
@@ -8,7 +9,7 @@ public final class ThemeAdapter implements SerializedDataAccessor {
     /**
      * Order matters: selectName returns 0 for light and 1 for dark, which fromJson relies on.
      */
-    public static final List RESPONSE_NAMES = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+    public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override
     public final void writeTo(JsonOutputWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ThemeColorsAdapter implements SerializedDataAccessor {
     public static final ThemeColorsAdapter instance = new ThemeColorsAdapter();
@@ -8,7 +9,7 @@ public final class ThemeColorsAdapter implements SerializedDataAccessor {
      * selectName returns the position in this list: 0 is light and 1 is dark. Reordering it
      * changes which branch reads which key.
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override
     public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

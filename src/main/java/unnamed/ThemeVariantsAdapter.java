@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class ThemeVariantsAdapter implements SerializedDataAccessor {
@@ -8,7 +9,7 @@ public final class ThemeVariantsAdapter implements SerializedDataAccessor {
     /**
      * Order matters: selectName returns an index into this list, so 0 is light and 1 is dark.
      */
-    public static final List themes = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+    public static final List themes = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
     public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

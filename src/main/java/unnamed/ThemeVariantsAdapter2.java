@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -13,7 +14,7 @@ public final class ThemeVariantsAdapter2 implements SerializedDataAccessor {
      * The order matters: selectName returns the index into this list, so 0 means light and 1 means
      * dark.
      */
-    public static final List THEME_KEYS = SharedUtils.asListOrEmpty(new String[]{"light", "dark"});
+    public static final List THEME_KEYS = CollectionsKt.listOf(new String[]{"light", "dark"});
 
     @Override // unnamed.SerializedDataAccessor
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
 
@@ -9,7 +10,7 @@ public abstract class ThemedWidgetAdapter implements JsonAdapter2 {
      * Order matters here. selectName returns a position in this list, and fromJson maps 0 to id
      * through 4 to asset.
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"id", "title", "lightTheme", "darkTheme", "asset"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"id", "title", "lightTheme", "darkTheme", "asset"});
 
     /**
      * Reads fields in any order until selectName returns an index outside 0 to 4, then builds the

@@ -26,7 +26,7 @@ public final class ThreadCheckedList extends UniqueList {
     public final Iterator iterator() {
         Looper myLooper = Looper.myLooper();
         String str = "Iterator access from the thread that is different one at constructor";
-        DebugChecks.assertEqualsObject(str, this.ownerLooper, myLooper);
+        Assertions.assertEquals(str, this.ownerLooper, myLooper);
         // One iterator instance is shared. Each call rewinds it, so nested or overlapping
         // iterations interfere with each other.
         ListenerIterator holder = this.iteratorHolder;

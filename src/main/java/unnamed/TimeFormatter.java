@@ -49,7 +49,7 @@ public final class TimeFormatter {
         if (this.minutes <= 0) {
             return prefixString;
         }
-        StringBuilder sb2 = StringUtils.newBuilderWith(prefixString);
+        StringBuilder sb2 = new StringBuilder().append(prefixString);
         int min = Math.min(str.length() - this.minutes + 21, str.length());
         String str2 = (str.length() - this.minutes) + 1 < str.length() + (-20) ? "..." : "";
         sb2.append(str.substring(str.length() - this.minutes + 1, min));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -137,7 +138,7 @@ public final class TimerButtonsLambda implements Function2 {
                     // Index goes negative only after more than 2147483647 items wrap the int; that
                     // case throws.
                     if (index < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     PlaceMenuItemRedesignModel item =

@@ -54,7 +54,7 @@ public final class TimerModel implements PayloadProvider3 {
     public final int hashCode() {
         // remainingTimerTime is dereferenced directly, so hashCode requires it to be non-null.
         return this.remainingTimerTime.hashCode() +
-            StringUtils.themedColorHashCombine(this.background, this.textColor.hashCode() * 31, 31);
+            HashCombiner.combine(this.background, this.textColor.hashCode() * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * Paints the tint over the whole canvas, then draws the vector at half the canvas size, centred on
  * top.
  */
-public final class TintedVectorPainter extends androidx.compose.ui.graphics.painter.a {
+public final class TintedVectorPainter extends androidx.compose.ui.graphics.painter.Painter {
     public final androidx.compose.ui.graphics.vector.d vector;
     public final hu9 colorFilter;
     public final long intrinsicSize;

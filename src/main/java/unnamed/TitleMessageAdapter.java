@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class TitleMessageAdapter implements SerializedDataAccessor {
@@ -14,7 +15,7 @@ public final class TitleMessageAdapter implements SerializedDataAccessor {
     static {
         TitleMessageAdapter titleMessageAdapter = new TitleMessageAdapter();
         INSTANCE = titleMessageAdapter;
-        FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"title", "message"});
+        FIELD_NAMES = CollectionsKt.listOf(new String[]{"title", "message"});
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +32,7 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Slot 1 of ToastMeta.SERIALIZERS holds the list serializer, and it is resolved lazily.
-        KSerializer placesToSkuIdsSerializer = EatsComposeUtils.unwrapSerializer((KSerializer) ToastMeta.SERIALIZERS[1].getValue());
+        KSerializer placesToSkuIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) ToastMeta.SERIALIZERS[1].getValue());
         return new KSerializer[]{StringSerializer.INSTANCE, placesToSkuIdsSerializer};
     }
 

@@ -44,6 +44,6 @@ public final class Toggle3 implements ComposeItem {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", onSelectedChange=");
-        return StringUtils.appendFunctionAndString(sb, this.onSelectedChange, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.onSelectedChange, ")");
     }
 }

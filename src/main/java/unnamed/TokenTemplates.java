@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 /**
@@ -12,20 +13,20 @@ public abstract class TokenTemplates {
      * Two slots, '.', two slots, '.', then four slots, for 10 positions. Each call creates a new
      * token, so no two positions share an instance.
      */
-    public static final List dotTemplates = SharedUtils.asListOrEmpty(new SymbolHolder[]{placeholderToken(), placeholderToken(), separatorToken('.'), placeholderToken(), placeholderToken(), separatorToken('.'), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
+    public static final List dotTemplates = CollectionsKt.listOf(new SymbolHolder[]{placeholderToken(), placeholderToken(), separatorToken('.'), placeholderToken(), placeholderToken(), separatorToken('.'), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
     /**
      * Four slots, a space, then six slots, for 11 positions.
      */
-    public static final List spaceTemplates = SharedUtils.asListOrEmpty(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
+    public static final List spaceTemplates = CollectionsKt.listOf(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
     /**
      * Four groups of four slots separated by single spaces, for 19 positions.
      */
-    public static final List doubleSpaceTemplates = SharedUtils.asListOrEmpty(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(),
+    public static final List doubleSpaceTemplates = CollectionsKt.listOf(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(),
             placeholderToken(), separatorToken(' '), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
     /**
      * Twelve slots with no separator.
      */
-    public static final List blankTemplates = SharedUtils.asListOrEmpty(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
+    public static final List blankTemplates = CollectionsKt.listOf(new SymbolHolder[]{placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken(), placeholderToken()});
 
     // Fixed, non-editable character in the template.
     public static SymbolHolder separatorToken(char c) {

@@ -9,7 +9,7 @@ import com.sysatia.feature.qr.payments.internal.screens.presentation.view.ImageT
 import com.yandex.bank.widgets.common.MoneyInputEditView;
 
 public final class ToolbarScrollAnimator {
-    public static final int toolbarSpacing = EatsComposeUtils.intDpToPx(12);
+    public static final int toolbarSpacing = DimensionUtils.dpToPx(12);
     public boolean collapsed;
     public final ImageToolbarView toolbar;
     public final MoneyInputEditView moneyInput;

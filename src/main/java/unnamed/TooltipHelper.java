@@ -37,7 +37,7 @@ public abstract class TooltipHelper {
 
     static {
         // Converted once, when the class is initialized.
-        int px = EatsComposeUtils.intDpToPx(4);
+        int px = DimensionUtils.dpToPx(4);
         TOOLTIP_PADDING = px;
     }
 }

@@ -34,7 +34,7 @@ public final class TopButtonModel {
     @Override public final int hashCode() {
         // Folds action, image, tag, descriptionText and alignment with multiplier 31, the same
         // fields as equals. Only descriptionText may be null; it counts as 0.
-        return alignment.hashCode() + ((tag.hashCode() + StringUtils.themedImageUrlHashCombine(image, action.hashCode() * 31, 31)) * 31 + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
+        return alignment.hashCode() + ((tag.hashCode() + HashCombiner.combine(image, action.hashCode() * 31, 31)) * 31 + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
     }
 
     @Override public final String toString() {

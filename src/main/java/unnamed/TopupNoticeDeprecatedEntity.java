@@ -52,9 +52,9 @@ public final class TopupNoticeDeprecatedEntity {
         // Fields are folded in declaration order with factor 31. This must stay consistent with
         // equals.
         int result = title.hashCode() * 31;
-        result = StringUtils.textConstantHashCombine(description, result, 31);
+        result = HashCombiner.combine(description, result, 31);
         result = CommonUtils2.hashObjectScaled(image, result, 31);
-        result = StringUtils.textConstantHashCombine(buttonText, result, 31);
+        result = HashCombiner.combine(buttonText, result, 31);
         return action.hashCode() + result;
     }
 

@@ -92,7 +92,7 @@ public final class TrackChangeListener implements PlayerTracksListener {
                 // With async set, the event is submitted on the tracker's coroutine scope.
                 // Otherwise it goes straight to the tracker's sender.
                 if (async) {
-                    UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null,
+                    CoroutineLaunchers.startAsyncWithDefaults(scope, null, null,
                             new EventTrackerImpl$onAudioTrackChanged$$inlined$submitEvent$1(null, tracker, previous, audioTrackData, eventOrderKey), 3);
                 } else {
                     Event event = Event.SET_AUDIO_TRACK;
@@ -115,7 +115,7 @@ public final class TrackChangeListener implements PlayerTracksListener {
             if (previous != null && (!videoTrackData.getAuto() || !previous.getAuto())) {
                 EventOrderKey eventOrderKey = tracker.j();
                 if (async) {
-                    UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null,
+                    CoroutineLaunchers.startAsyncWithDefaults(scope, null, null,
                             new EventTrackerImpl$onVideoTrackChanged$$inlined$submitEvent$1(null, tracker, previous, videoTrackData, eventOrderKey), 3);
                 } else {
                     Event event = Event.SET_VIDEO_TRACK;
@@ -137,7 +137,7 @@ public final class TrackChangeListener implements PlayerTracksListener {
             SubtitleTrackData previous = this.lastSubtitleTrack;
             EventOrderKey eventOrderKey = tracker.j();
             if (async) {
-                UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null,
+                CoroutineLaunchers.startAsyncWithDefaults(scope, null, null,
                         new EventTrackerImpl$onSubtitleTrackChanged$$inlined$submitEvent$1(null, tracker, previous, subtitleTrackData, eventOrderKey), 3);
             } else {
                 Event event = Event.SET_TEXT_TRACK;

@@ -1055,7 +1055,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.updateRememberedValue(typefaceValue);
       }
       Typeface regularTypeface = (Typeface) typefaceValue;
-      ColoredText2 text = item.text;
+      ColoredTextModel text = item.text;
       boolean isDarkTheme = (Boolean) composerImpl.consume(ThemeLocals.LocalDarkTheme);
       Number colorInt = text.color.getThemeColor(isDarkTheme);
       Color2 textColor;
@@ -1248,16 +1248,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
       Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(state.imageHeight));
@@ -1879,16 +1879,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
       Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       Modifier modifierDefault = Modifier.Companion;
@@ -1975,16 +1975,16 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+      kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
       NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-      NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
       NodeUpdater.set(composerImpl, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+      kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
       NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
       Function1 applyDeactivation = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
-      NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+      kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       HorizontalArrangement rowStart = Arrangements.Start;
       VerticalAlignment rowTop = Alignments.Top;

@@ -92,6 +92,6 @@ public final class TrackingBduButtonDomainModel implements RedPimpleInfo {
     public final String toString() {
         // Fields print in declaration order, e.g. "TrackingBduButtonDomainModel(action=...,
         // showPimp=true)".
-        return StringUtils.appendBooleanAndString(new StringBuilder("TrackingBduButtonDomainModel(action=").append(this.action).append(", redPimpleStrategy=").append(this.redPimpleStrategy).append(", backgroundColor=").append(this.backgroundColor).append(", icon=").append(this.icon).append(", title=").append(this.title).append(", timerSecondsLeft=").append(this.timerSecondsLeft).append(", showPimp="), this.showPimp, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("TrackingBduButtonDomainModel(action=").append(this.action).append(", redPimpleStrategy=").append(this.redPimpleStrategy).append(", backgroundColor=").append(this.backgroundColor).append(", icon=").append(this.icon).append(", title=").append(this.title).append(", timerSecondsLeft=").append(this.timerSecondsLeft).append(", showPimp="), this.showPimp, ")");
     }
 }

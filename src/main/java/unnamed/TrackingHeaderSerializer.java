@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -92,7 +93,7 @@ public final class TrackingHeaderSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         KSerializer[] kSerializerArr;
-        kSerializerArr = EatsComposeUtils.typeParametersSerializers;
+        kSerializerArr = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         return kSerializerArr;
     }
 }

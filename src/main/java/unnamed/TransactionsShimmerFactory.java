@@ -23,7 +23,7 @@ public final class TransactionsShimmerFactory {
         // must be on to use the skeleton branch.
         boolean useDivKit = Intrinsics.areEqual(((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabledOnTransactionsFeedScreen(), Boolean.TRUE) && ((RemoteConfigHolder) this.configProvider).remoteConfig.getSkeletonsConfig().isEnabled();
         if (useDivKit) {
-            ListBuilder shimmerItems = SharedUtils.newListBuilder();
+            ListBuilder shimmerItems = new ListBuilder(10);
             DivKitSkeletonItem skeletonItem;
             // Either type yields exactly one skeleton item. The types differ only in the route
             // passed to the view state.
@@ -40,7 +40,7 @@ public final class TransactionsShimmerFactory {
             shimmerItems.add(skeletonItem);
             return shimmerItems.l();
         } else {
-            ListBuilder shimmerItems = SharedUtils.newListBuilder();
+            ListBuilder shimmerItems = new ListBuilder(10);
             
             // Only FULL gets a leading header placeholder, so FULL yields 1 + 5 = 6 items and
             // SHORT yields 3.

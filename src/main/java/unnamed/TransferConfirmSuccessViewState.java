@@ -52,7 +52,7 @@ public final class TransferConfirmSuccessViewState {
         // Folds the fields in declaration order, multiplying by 31 after each one; a null nullable
         // field adds 0. Example: a running result of 10 and a button hash of 2 give (2 + 10) * 31
         // = 372.
-        int result = StringUtils.textConstantHashCombine(this.description, StringUtils.textConstantHashCombine(this.title, this.toolbar.hashCode() * 31, 31), 31);
+        int result = HashCombiner.combine(this.description, HashCombiner.combine(this.title, this.toolbar.hashCode() * 31, 31), 31);
         StadiumWidgetState stadiumWidget = this.limitWidget;
         result = (result + (stadiumWidget == null ? 0 : stadiumWidget.hashCode())) * 31;
         result = (this.stadiumButtonView.hashCode() + result) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
@@ -32,7 +33,7 @@ public final class TransferContactsViewMapper implements StateMapper {
     public TransferContactsViewMapper(TransferFilterDependencies dependencies) {
         // Three skeleton placeholders are the default list whenever loading states prevent
         // building real items.
-        this.items = SharedUtils.asListOrEmpty(new SkeletonItem[]{SkeletonItem.INSTANCE, SkeletonItem.INSTANCE, SkeletonItem.INSTANCE});
+        this.items = CollectionsKt.listOf(new SkeletonItem[]{SkeletonItem.INSTANCE, SkeletonItem.INSTANCE, SkeletonItem.INSTANCE});
         this.itemFactory = new ContactSearchFilter((com.sysatia.feature.transfer.version2.internal.screens.common.a) ((ServiceProvider) dependencies.delegate.provider).get(), TransferContactsUtils$Companion$ElementsType.TRANSFERS);
     }
 
@@ -153,7 +154,7 @@ public final class TransferContactsViewMapper implements StateMapper {
                                     // Guards the entry counter against int overflow; position is
                                     // used only in the log message.
                                     if (position < 0) {
-                                        SharedUtils.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     SenderTransfer senderTransfer = (SenderTransfer) element;

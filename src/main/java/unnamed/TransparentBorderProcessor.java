@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -81,7 +82,7 @@ public final class TransparentBorderProcessor {
             int x = ((pko) it4).a();
             bottomEdge.add(new Point(x, bitmap.getHeight() - 1));
         }
-        ArrayList borderPoints = CollectionUtils2.flatten(SharedUtils.asListOrEmpty(new List[]{leftEdge, topEdge, rightEdge, bottomEdge}));
+        ArrayList borderPoints = CollectionUtils2.flatten(CollectionsKt.listOf(new List[]{leftEdge, topEdge, rightEdge, bottomEdge}));
         Iterator it5 = borderPoints.iterator();
         while (it5.hasNext()) {
             Point point = (Point) it5.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -46,7 +48,7 @@ public final class TruncatingTextController implements MaxSizeAware {
         this.suffix = builder;
         // The padding dimension is doubled, one for each side, and rounded to whole pixels. It is
         // subtracted from maxWidth before measuring.
-        this.paddingWidth = RoundingUtils.roundFloatToInt(this.textView.getContext().getResources().getDimension(R.dimen.messaging_recognized_text_padding) * 2);
+        this.paddingWidth = MathKt.roundToInt(this.textView.getContext().getResources().getDimension(R.dimen.messaging_recognized_text_padding) * 2);
         this.fullText = "";
         this.displayText = "";
         // Starts at the view's current width. This can be 0 if the view has not been laid out yet.

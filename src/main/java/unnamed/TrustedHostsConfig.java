@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class TrustedHostsConfig {
      * DEFAULT holds this fixed host list. Comparing another config with it compares list contents
      * through areObjectsEqual.
      */
-    public static final TrustedHostsConfig DEFAULT = new TrustedHostsConfig(SharedUtils.asListOrEmpty(new String[]{"help.service.example", "support-nearby.dev.service.example", "support-nearby-unstable-01.dev.service.example", "support-nearby-unstable-02.dev.service.example", "support-nearby-unstable-03.dev.service.example", "support-nearby-unstable-04.dev.service.example", "food.example", "food.service.example", "meals.service.example", "food-kz.service.example", "food-by.service.example", "service.example", "service-net.example", "forms.service.example", "forms.service-net.example", "www.courier.example", "courier.example", "testing.food.tst.service.example", "testing.courier.example", "business.rides.example", "tour.food.example", "auth-test.service.example", "auth.service.example", "auth-test-internal.example", "auth-internal.example"}));
+    public static final TrustedHostsConfig DEFAULT = new TrustedHostsConfig(CollectionsKt.listOf(new String[]{"help.service.example", "support-nearby.dev.service.example", "support-nearby-unstable-01.dev.service.example", "support-nearby-unstable-02.dev.service.example", "support-nearby-unstable-03.dev.service.example", "support-nearby-unstable-04.dev.service.example", "food.example", "food.service.example", "meals.service.example", "food-kz.service.example", "food-by.service.example", "service.example", "service-net.example", "forms.service.example", "forms.service-net.example", "www.courier.example", "courier.example", "testing.food.tst.service.example", "testing.courier.example", "business.rides.example", "tour.food.example", "auth-test.service.example", "auth.service.example", "auth-test-internal.example", "auth-internal.example"}));
     public final List trustedHosts;
 
     /**

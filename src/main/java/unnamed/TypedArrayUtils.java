@@ -1023,16 +1023,16 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
             Integer boxedHash = columnHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
             Function1 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             InsetSpacers.statusBarSpacer(composerImpl, 0);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -1072,7 +1072,7 @@ public abstract class TypedArrayUtils {
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             TextFactory.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, initializer);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
-            androidx.compose.ui.graphics.painter.a crossPainter = SpacingArrangements.painter(TrackingDrawables.ic_cross,
+            androidx.compose.ui.graphics.painter.Painter crossPainter = SpacingArrangements.painter(TrackingDrawables.ic_cross,
                     composerImpl, 0);
             float buttonSize = 40;
             Modifier closeModifier = ViewCompatUtils.testTag(GsonUtils.background(
@@ -1314,16 +1314,16 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
             Integer boxedHash = rowHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, boxedHash, setKeyHash);
             Function1 initializer = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, initializer);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             OfflineBookingDate date = booking.date;
             String title = date.title;
@@ -1364,7 +1364,7 @@ public abstract class TypedArrayUtils {
             }
             // The weighted spacer pushes the chevron to the end of the row.
             Spacers.spacer(composerImpl, new FloatFlagState(1.0F, true));
-            androidx.compose.ui.graphics.painter.a chevronPainter = SpacingArrangements.painter(
+            androidx.compose.ui.graphics.painter.Painter chevronPainter = SpacingArrangements.painter(
                     CommonDrawables.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryColor();
             IconViews.icon(chevronPainter, null, ModifierUtils.size(emptyModifier, 24), tint, composerImpl, 440, 0);

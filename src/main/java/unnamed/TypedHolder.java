@@ -1066,7 +1066,7 @@ public final class TypedHolder implements ContentModel2, ProductPositionMapper, 
         return new Description(snapshot, chatName);
     }
 
-    public void submitList(List items, androidx.recyclerview.widget.t adapter) {
+    public void submitList(List items, androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
         PayloadAdapter updateCallback = new PayloadAdapter(adapter, 3);
         List current = (ArrayList) this.first;
         // This copy is taken before the clear below. first and third are the same list, so once

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier.Node;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Typeface;
 
@@ -239,7 +240,7 @@ public final class TypefaceFunctionHost implements FontFamilyResolver, ItemSizer
                     int index = i + 1;
                     // i only goes negative after the int counter overflows.
                     if (i < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ValueNode child = (ValueNode) item;

@@ -70,6 +70,6 @@ public final class TypefaceRequest {
         }
         sb.append((Object) synthesis);
         sb.append(", resourceLoaderCacheKey=");
-        return StringUtils.appendObjectAndChar(sb, this.resourceLoaderCacheKey, ')');
+        return HashCombiner.appendObjectAndChar(sb, this.resourceLoaderCacheKey, ')');
     }
 }

@@ -95,6 +95,6 @@ public final class UgcPublicationsFeedConfig {
         builder.append(", filterBubbleDebounceTimeInMs=");
         builder.append(this.filterBubbleDebounceTimeInMs);
         builder.append(", isStickyContentFeedHeaderEnabled=");
-        return StringUtils.appendBooleanAndString(builder, this.isStickyContentFeedHeaderEnabled, ")");
+        return StringBuilderUtils.appendBooleanAndString(builder, this.isStickyContentFeedHeaderEnabled, ")");
     }
 }

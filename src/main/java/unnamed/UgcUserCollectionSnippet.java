@@ -141,6 +141,6 @@ public final class UgcUserCollectionSnippet {
         sb.append(", labels=");
         sb.append(this.labels);
         sb.append(", isItemInCollection=");
-        return StringUtils.appendBooleanAndString(sb, this.isItemInCollection, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isItemInCollection, ")");
     }
 }

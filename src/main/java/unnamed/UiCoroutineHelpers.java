@@ -634,7 +634,7 @@ public abstract class UiCoroutineHelpers {
                     : coloredImage != null && !booleanValue ? coloredImage.lightImage : Integer.valueOf(iconRes);
             Modifier iconModifier = StateHelpers.clipTo(
                     boxScope.align(SizeModifiers.size(base, 24), Alignments.ICON_CENTER), clipShape);
-            androidx.compose.ui.graphics.painter.a placeholder;
+            androidx.compose.ui.graphics.painter.Painter placeholder;
             if (!(Boolean) composer.consume(androidx.compose.ui.platform.n.a)) {
                 composer.startReplaceGroup(-2077454943);
                 composer.endGroupOrNode(false);

@@ -699,7 +699,7 @@ public abstract class UiHelper {
             int nextIndex = leftIndex + 1;
             // The index goes negative only after int overflow, and that case throws.
             if (leftIndex < 0) {
-               SharedUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
@@ -776,7 +776,7 @@ public abstract class UiHelper {
          for (Object item : section.rightActions) {
             int nextIndex = rightIndex + 1;
             if (rightIndex < 0) {
-               SharedUtils.throwIndexOverflow();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 

@@ -194,7 +194,7 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 // On first composition a layout node is created; on later passes the existing node
                 // is reused. The NodeUpdater.set calls that follow must stay in the same order on
                 // both paths.
@@ -204,11 +204,11 @@ abstract class UiHelpers {
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, measurePolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val titleStyle = TypographyAccess.current(composer).titleStyle()
                 val titleColor = ColorsAccess.current(composer).textPrimary()
                 TextComposables.text(
@@ -391,22 +391,22 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, rowModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.d.g
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 // The key hash is written on insert or when it differs from the remembered one,
                 // which avoids an update on every recomposition.
                 if (composer.inserting || !Equality.matches(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 Placeholder(
                     size,
                     (colors.content.invoke(composer, 0) as ColorValue).value,
@@ -583,18 +583,18 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, containerModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 composer.startReplaceGroup(-767639426)
                 val value = textState.value as String
                 val indicatorColor = ColorsAccess.current(composer).accent()
@@ -715,20 +715,20 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, resultModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, columnPolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.d.g
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || !Equality.matches(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 ComposeShared.headerText(
                     ComposeState.stringResource(composer, GroupCallStrings.group_calls),
                     null, null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0, 2046
@@ -880,18 +880,18 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, rowModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.d.h_2)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val rowScope = RowLayout.INSTANCE
                 val empty = Composer.Empty
                 val buttonStyle = ActionButtonStyle.INSTANCE
@@ -1008,20 +1008,20 @@ abstract class UiHelpers {
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, boxModifier)
-                val nodeFactory = androidx.compose.ui.node.d.b
+                val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(nodeFactory)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.f, boxPolicy)
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.e, localMap)
-                val setCompositeKeyHash = androidx.compose.ui.node.d.g
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, boxPolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                val setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || !Equality.matches(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                 }
-                NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materializedModifier)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 if (leading != leading) {
                     throw ComposeErrors.unexpectedBranch(992237231, composer, false)
                 }

@@ -231,7 +231,7 @@ fun ProfileConfirmationDialogContent(
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, containerModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         // A node is created on first composition and reused afterwards.
         if (impl.inserting) {
@@ -239,11 +239,11 @@ fun ProfileConfirmationDialogContent(
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.f, columnPolicy)
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdates.reconcile(impl, androidx.compose.ui.node.d.h_2)
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdates.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         TwoButtonsSection(state, dispatchAction, impl, dirty and 0x7e)
         impl.end(true)
     } else {
@@ -280,18 +280,18 @@ fun TitleSubtitleButton(
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, containerModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.f, columnPolicy)
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdates.reconcile(impl, androidx.compose.ui.node.d.h_2)
-        NodeUpdates.set(impl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdates.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         ThemedText.render(
             title, null, SizeDimension.colors(impl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppUiUtils.rememberBrandConfig(impl).titleStyle(), impl, dirty and 0xe, 0, 131066
@@ -569,22 +569,22 @@ fun TwoButtonsSection(
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, columnModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startReusableNode()
         if (impl.inserting) {
             impl.createNode(constructor)
         } else {
             impl.useNode()
         }
-        val measurePolicySetter = androidx.compose.ui.node.d.f
+        val measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
         NodeUpdates.set(impl, measurePolicySetter, columnPolicy)
-        val localMapSetter = androidx.compose.ui.node.d.e
+        val localMapSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
         NodeUpdates.set(impl, localMapSetter, localMap)
-        val keyHashSetter = androidx.compose.ui.node.d.g
+        val keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         NodeUpdates.setKeyHash(impl, keyHash, keyHashSetter)
-        val reconcileAction = androidx.compose.ui.node.d.h_2
+        val reconcileAction = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
         NodeUpdates.reconcile(impl, reconcileAction)
-        val modifierSetter = androidx.compose.ui.node.d.d
+        val modifierSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier
         NodeUpdates.set(impl, modifierSetter, materialized)
 
         val titleStyle = AppUiUtils.rememberBrandConfig(impl).titleStyle()

@@ -71,7 +71,7 @@ abstract class UiHelpers5 : UiContract {
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-                val factory = androidx.compose.ui.node.d.b
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 composerImpl.beginNode()
                 // A node is created only while inserting. On later passes the existing node is
                 // reused, and the setters below refresh its policy, locals, key hash and modifier.
@@ -80,11 +80,11 @@ abstract class UiHelpers5 : UiContract {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.f, rowPolicy)
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.e, locals)
-                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdates.update(composerImpl, androidx.compose.ui.node.d.h_2)
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdates.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 val size = EatsControlButtonSizeProperty.L
                 val form = EatsControlButtonFormProperty.SQUIRCLE
                 // Both buttons are disabled while isEditingState is true. The save model also

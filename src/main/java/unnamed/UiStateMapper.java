@@ -86,14 +86,14 @@ public final class UiStateMapper implements Mapper2 {
                     filteredSections.add(element);
                 }
             }
-            ListBuilder resultList = SharedUtils.newListBuilder();
+            ListBuilder resultList = new ListBuilder(10);
             Text.Constant title = new Text.Constant(data.title);
             String description = data.description;
             Text.Constant descriptionText = description != null ? new Text.Constant(description) : null;
             // The title item comes first, then each section header with its settings, then the
             // bottom spacer last.
             resultList.add(new SettingsTitleViewItem(title, descriptionText));
-            ListBuilder items2 = SharedUtils.newListBuilder();
+            ListBuilder items2 = new ListBuilder(10);
             for (SettingsCategory2 section : (ArrayList<SettingsCategory2>) filteredSections) {
                 items2.add(new SettingsHeaderItem(section.key, section.title));
                 for (SettingsItem setting : (List<SettingsItem>) section.settings) {

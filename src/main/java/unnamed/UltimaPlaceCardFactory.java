@@ -77,7 +77,7 @@ public final class UltimaPlaceCardFactory {
 
         // 16 dp of padding on each side, so twice that is taken from the display width.
         final int padding = 2 * (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 16);
-        final var imageWidth = EatsComposeUtils2.getDisplayWidth(
+        final var imageWidth = DimensionUtils.screenWidth(
                 delegateHolder.activityHolder.getActivityContext()
         ) - padding;
         // Height is width / 0.9856322, slightly more than the width. For example, a 1000 px width

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -51,8 +52,8 @@ public final class UltimatumSerializer implements GeneratedSerializer {
         KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         
         // The array order must match the element indices: text first, then subtext.
-        KSerializer textSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
-        KSerializer subtextSerializer = EatsComposeUtils.unwrapSerializer(themedTextSerializer);
+        KSerializer textSerializer = BuiltinSerializersKt.getNullable(themedTextSerializer);
+        KSerializer subtextSerializer = BuiltinSerializersKt.getNullable(themedTextSerializer);
         
         return new KSerializer[]{textSerializer, subtextSerializer};
     }

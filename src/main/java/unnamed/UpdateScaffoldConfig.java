@@ -115,6 +115,6 @@ public final class UpdateScaffoldConfig {
         sb.append(", animations=");
         sb.append(this.animations);
         sb.append(", landscapeSettings=");
-        return StringUtils.appendBooleanAndString(sb, this.landscapeSettings, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.landscapeSettings, ")");
     }
 }

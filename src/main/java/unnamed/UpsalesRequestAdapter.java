@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -18,7 +19,7 @@ public final class UpsalesRequestAdapter implements SerializedDataAccessor {
     static {
         // The list order fixes the indices that selectName returns. 0, 1 and 2 map to the branches
         // in fromJson, so reordering the names means reordering the branches.
-        List lst = SharedUtils.asListOrEmpty(new String[]{"offersBatchIdUpsale", "eventSessionId", "upsales"});
+        List lst = CollectionsKt.listOf(new String[]{"offersBatchIdUpsale", "eventSessionId", "upsales"});
         RESPONSE_NAMES = lst;
     }
 

@@ -70,6 +70,6 @@ public final class UpsellRecommendationsBlock implements TitledItem7 {
         sb.append(", paginationContext=");
         sb.append(this.paginationContext);
         sb.append(", isUpsellPaginationLoading=");
-        return StringUtils.appendBooleanAndString(sb, this.isUpsellPaginationLoading, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isUpsellPaginationLoading, ")");
     }
 }

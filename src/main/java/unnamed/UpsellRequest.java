@@ -77,6 +77,6 @@ public final class UpsellRequest {
         sb.append(", context=");
         sb.append((Object)this.context);
         sb.append(", autoTranslate=");
-        return StringUtils.appendBooleanAndString(sb, this.autoTranslate, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.autoTranslate, ")");
     }
 }

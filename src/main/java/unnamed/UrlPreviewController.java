@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import com.yandex.messaging.internal.entities.MessageSpan;
+import com.yandex.messaging.formatting.MessageSpan;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +15,7 @@ public final class UrlStringFunction extends StoredValueFunction {
     /**
      * One shared list is built once and returned on every call.
      */
-    public static final List signature = SharedUtils.asListOrEmpty(new FunctionArgumentSpec[]{new FunctionArgumentSpec(EvaluableType.STRING, false), new FunctionArgumentSpec(EvaluableType.URL, false)});
+    public static final List signature = CollectionsKt.listOf(new FunctionArgumentSpec[]{new FunctionArgumentSpec(EvaluableType.STRING, false), new FunctionArgumentSpec(EvaluableType.URL, false)});
 
     @Override
     public final List getSignature() {

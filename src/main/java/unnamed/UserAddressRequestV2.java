@@ -263,7 +263,7 @@ public final class UserAddressRequestV2 {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", leaveAtDoor=");
-        return StringUtils.appendBooleanAndString(sb, this.leaveAtDoor, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.leaveAtDoor, ")");
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -20,7 +21,7 @@ public final class UserCollectionAccessSettingsMapper {
         this.deps = activityHost;
         // The three options are built once here, in the order PERSONAL, PRIVATE, PUBLIC, and their
         // strings are read from the activity context at this point.
-        this.accessOptions = SharedUtils.asListOrEmpty(new UserCollectionAvailabilityOption[]{new UserCollectionAvailabilityOption(PrivateMode.PERSONAL, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_closed), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_closed_description), IconResources8.ya_eats_ic_lock), new UserCollectionAvailabilityOption(PrivateMode.PRIVATE, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_sharing_link), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_sharing_link_description), DrawableResources5.ya_eats_ic_link), new UserCollectionAvailabilityOption(PrivateMode.PUBLIC, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_public), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_public_description), IconResources8.ya_eats_ic_users)});
+        this.accessOptions = CollectionsKt.listOf(new UserCollectionAvailabilityOption[]{new UserCollectionAvailabilityOption(PrivateMode.PERSONAL, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_closed), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_closed_description), IconResources8.ya_eats_ic_lock), new UserCollectionAvailabilityOption(PrivateMode.PRIVATE, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_sharing_link), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_sharing_link_description), DrawableResources5.ya_eats_ic_link), new UserCollectionAvailabilityOption(PrivateMode.PUBLIC, activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_public), activityHost.getActivityContext().getString(StringRes2.ugc_user_collections_access_settings_public_description), IconResources8.ya_eats_ic_users)});
     }
 
     /**

@@ -87,7 +87,7 @@ public final class UserCollectionActionsMapper {
         WithData10 withData10;
         if (model.isCurrentUser()) {
             PrivateMode modelPrivateMode = model.getPrivateMode();
-            ListBuilder actionsMutable = SharedUtils.newListBuilder();
+            ListBuilder actionsMutable = new ListBuilder(10);
             // Collections in PERSONAL mode never get a share action, whether the viewer is the
             // owner or not.
             if (modelPrivateMode != PrivateMode.PERSONAL) {
@@ -107,7 +107,7 @@ public final class UserCollectionActionsMapper {
         } else {
             PrivateMode modelPrivateMode2 = model.getPrivateMode();
             Boolean modelIsLiked = model.isLiked();
-            ListBuilder actionsMutable2 = SharedUtils.newListBuilder();
+            ListBuilder actionsMutable2 = new ListBuilder(10);
             if (modelPrivateMode2 != PrivateMode.PERSONAL) {
                 actionsMutable2.add(createShareAction());
             }

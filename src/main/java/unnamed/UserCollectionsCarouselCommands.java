@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
 import java.util.Collections;
 import java.util.List;
 
@@ -53,7 +54,7 @@ public final class UserCollectionsCarouselCommands extends DelegatingHost {
         // The isV2Enabled flag picks the screen factory. Both branches pass the same
         // "collections_v2" argument.
         EdaFragmentScreenEntry edaFragmentScreen = CartScreenFactory.toEntry(((ExperimentConfigs4) this.featureFlags).getUserCollectionsConfig().isV2Enabled ? CollectionsV2ScreenFactory.createScreen(this.collectionsV2ScreenFactory, "collections_v2") : UserCollectionsNavigator.openUserCollectionsScreen(this.collectionsScreenFactory, "collections_v2", UserCollectionsScreenType.UserCollections, 4));
-        Collection navigationCommands = (Collection) SharedUtils.asListOrEmpty(new NavigationCommand2[]{newRootCommand, new ForwardNavigation(edaFragmentScreen)});
+        Collection navigationCommands = (Collection) CollectionsKt.listOf(new NavigationCommand2[]{newRootCommand, new ForwardNavigation(edaFragmentScreen)});
         return CollectionUtils.concat(creationCommands(), navigationCommands);
     }
 

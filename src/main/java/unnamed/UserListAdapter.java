@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.t;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.messaging.contacts.PermissionState;
 import com.yandex.messaging.ui.globalsearch.recycler.ChatViewHolder;
@@ -18,7 +18,7 @@ import kotlin.collections.EmptyList;
  * When the contacts request row shows, it takes position 0 and every list item shifts down by one.
  * Count, view type and bind must all apply the same offset.
  */
-public final class UserListAdapter extends t {
+public final class UserListAdapter extends RecyclerView.Adapter {
 	public PlatformBridge clickHandler;
 	public final GlobalSearchViewHolderFactory holderFactory;
 	public SharingAdapterData listState;

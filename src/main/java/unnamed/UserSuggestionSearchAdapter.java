@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class UserSuggestionSearchAdapter extends androidx.recyclerview.widget.t {
+public final class UserSuggestionSearchAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public UserSuggestionSearchAdapter(GlobalSearchViewHolderFactory config) {
         super();

@@ -12,7 +12,7 @@ public final class VerificationProcessingPresenter extends FlowViewModel {
         super(verificationFlowController);
         this.verificationController = verificationFlowController;
         // A coroutine is launched in the view-model scope as soon as the presenter is constructed.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.processing.c(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.processing.c(this, null), 3);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class VerificationViewModel extends FlowViewModel {
         this.verificationController = controller;
 
         // Starts a coroutine in the view model's scope as soon as the object is built.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.error.accessDenied.b(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ru.rt.ebs.cryptosdk.presentation.error.accessDenied.b(this, null), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import android.util.Log;
 
@@ -43,7 +44,7 @@ public final class ViActionHandler implements EventListener9 {
                         // index only goes negative after int overflow past Integer.MAX_VALUE
                         // elements.
                         if (index < 0) {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClickableAction subAction = (ClickableAction) o;

@@ -95,6 +95,6 @@ public final class ViVisibilityAction implements ClickableAction {
 
     @Override
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("ViVisibilityAction(onAppear=").append(this.onAppear).append(", onDisappear=").append(this.onDisappear).append(", visible="), this.visible, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("ViVisibilityAction(onAppear=").append(this.onAppear).append(", onDisappear=").append(this.onDisappear).append(", visible="), this.visible, ")");
     }
 }

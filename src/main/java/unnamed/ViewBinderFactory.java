@@ -62,8 +62,8 @@ public final class ViewBinderFactory implements Function2 {
                 // True only when the view fits horizontally and at least its top half lies on
                 // screen. E.g. y=1800, height 400 and screen height 2000 pass, since 1800+200 =
                 // 2000.
-                if (iArr[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr[0] <= EatsComposeUtils2.getScreenWidth()) {
-                    if (iArr[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr[1] <= EatsComposeUtils2.getScreenHeight()) {
+                if (iArr[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr[0] <= DimensionUtils.screenWidth()) {
+                    if (iArr[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr[1] <= DimensionUtils.screenHeight()) {
                         z = true;
                     }
                     if (z) {
@@ -86,8 +86,8 @@ public final class ViewBinderFactory implements Function2 {
                 int[] iArr2 = (int[]) obj;
                 boolean z2 = false;
                 // Same on-screen check as kind 1.
-                if (iArr2[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr2[0] <= EatsComposeUtils2.getScreenWidth()) {
-                    if (iArr2[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr2[1] <= EatsComposeUtils2.getScreenHeight()) {
+                if (iArr2[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr2[0] <= DimensionUtils.screenWidth()) {
+                    if (iArr2[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr2[1] <= DimensionUtils.screenHeight()) {
                         z2 = true;
                     }
                     if (z2) {
@@ -220,8 +220,8 @@ public final class ViewBinderFactory implements Function2 {
                 int[] iArr3 = (int[]) obj;
                 boolean z3 = false;
                 // Same on-screen check as kind 1.
-                if (iArr3[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr3[0] <= EatsComposeUtils2.getScreenWidth()) {
-                    if (iArr3[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr3[1] <= EatsComposeUtils2.getScreenHeight()) {
+                if (iArr3[0] >= 0 && ((View) obj2).getMeasuredWidth() + iArr3[0] <= DimensionUtils.screenWidth()) {
+                    if (iArr3[1] >= 0 && ((View) obj2).getMeasuredHeight() / 2 + iArr3[1] <= DimensionUtils.screenHeight()) {
                         z3 = true;
                     }
                     if (z3) {

@@ -423,10 +423,10 @@ public final class ViewBindingFactory implements Function2 {
                 // fitsX requires the whole measured width to fit on screen. Example: left = 100
                 // with width 200 fits on a 1080-wide screen, but left = 900 does not, since 1100 >
                 // 1080.
-                boolean fitsX = parentLeft >= 0 && view2.getMeasuredWidth() + parentLeft <= EatsComposeUtils2.getScreenWidth();
+                boolean fitsX = parentLeft >= 0 && view2.getMeasuredWidth() + parentLeft <= DimensionUtils.screenWidth();
                 // Only half the measured height must fit vertically. Example: top = 1800 with
                 // height 400 passes on a 2000-high screen, because 1800 + 200 ≤ 2000.
-                boolean fitsY = parentTop >= 0 && (view2.getMeasuredHeight() / 2) + parentTop <= EatsComposeUtils2.getScreenHeight();
+                boolean fitsY = parentTop >= 0 && (view2.getMeasuredHeight() / 2) + parentTop <= DimensionUtils.screenHeight();
                 return Boolean.valueOf(fitsX && fitsY);
             }
             case 24: {

@@ -496,18 +496,18 @@ abstract class ViewUtils {
                     val keyHash = impl.compoundKeyHash.hashCode()
                     val locals = impl.currentLocals()
                     val materialized = androidx.compose.ui.b.c(impl, modifier)
-                    val factory = androidx.compose.ui.node.d.b
+                    val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                     impl.startReusableNode()
                     if (impl.inserting) {
                         impl.createNode(factory)
                     } else {
                         impl.useNode()
                     }
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measureRule)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.e, locals)
-                    NodeUpdater.setHash(impl, keyHash, androidx.compose.ui.node.d.g)
-                    NodeUpdater.reconcile(impl, androidx.compose.ui.node.d.h)
-                    NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measureRule)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                    NodeUpdater.setHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                     ComposableContent.invokeContent((dirty shr 3) and 0xe, content, impl, true, false)
                 } else if (hasMenuProvider) {
                     impl.startReplaceGroup(-1976997706)
@@ -716,18 +716,18 @@ abstract class ViewUtils {
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(impl, sizedModifier)
-                val factory = androidx.compose.ui.node.d.b
+                val factory = androidx.compose.ui.node.ComposeUiNode.Constructor
                 impl.startReusableNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measureRule)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.e, locals)
-                NodeUpdater.setHash(impl, keyHash, androidx.compose.ui.node.d.g)
-                NodeUpdater.reconcile(impl, androidx.compose.ui.node.d.h)
-                NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measureRule)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.setHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 BoxLayouts.box(
                     BackgroundModifiers.background(
                         SizeModifiers.height(SizeModifiers.width(currentModifier, 0.5f), size),

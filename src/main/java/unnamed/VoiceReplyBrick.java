@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.yandex.bricks.Brick;
 import kotlin.collections.ArraysKt;
 
 import android.app.Activity;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.graphql.type.VOLUNTARY_AGREEMENT_TEXT_LOGIC;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.VOLUNTARY_MAILING_AGREEMENT_STATUS;
 
 import java.util.List;
@@ -20,7 +21,7 @@ public final class VoluntaryAgreementAdapter implements SerializedDataAccessor {
      * selectName returns an index into this list, and the 0, 1 and 2 branches below rely on this
      * exact order.
      */
-    public static final List FIELD_NAMES = SharedUtils.asListOrEmpty(new String[]{"agreementDefaultStatus", "logic", "text"});
+    public static final List FIELD_NAMES = CollectionsKt.listOf(new String[]{"agreementDefaultStatus", "logic", "text"});
 
     @Override
     public final Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {

@@ -49,7 +49,7 @@ public final class VpnCheckConfig {
     }
 
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("VpnCheckConfig(enabled=").append(this.enabled)
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("VpnCheckConfig(enabled=").append(this.enabled)
                 .append(", preview="), this.preview, ")");
     }
 }

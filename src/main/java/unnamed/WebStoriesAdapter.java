@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * RecyclerView adapter over items. Every bind creates a fresh view from the factory and resumes or
  * pauses it according to visible.
  */
-public final class WebStoriesAdapter extends androidx.recyclerview.widget.t {
+public final class WebStoriesAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter {
 
     public final ArrayList items;
     public boolean visible;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 
@@ -15,7 +16,7 @@ public final class WebViewDataSerializer implements SerializedDataAccessor {
      * List order sets the index selectName returns: 0 is webViewUrl, 1 is skipText. Reordering
      * swaps the fields on read.
      */
-    public static final List<String> fieldNames = SharedUtils.asListOrEmpty(new String[]{"webViewUrl", "skipText"});
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{"webViewUrl", "skipText"});
 
 
     @Override

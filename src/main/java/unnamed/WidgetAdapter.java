@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.json.JsonReader;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.graphql.type.WIDGET_TYPE;
 
 import java.util.List;
@@ -19,7 +20,7 @@ public abstract class WidgetAdapter implements SerializedDataAccessor {
     public static final List fieldNames;
 
     static {
-        fieldNames = SharedUtils.asListOrEmpty(
+        fieldNames = CollectionsKt.listOf(
                 new String[]{
                         "widgetId",
                         "contentDescription",

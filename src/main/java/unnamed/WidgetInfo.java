@@ -68,6 +68,6 @@ public final class WidgetInfo {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", isLimitReached=");
-        return StringUtils.appendBooleanAndString(sb, this.isLimitReached, ")");
+        return StringBuilderUtils.appendBooleanAndString(sb, this.isLimitReached, ")");
     }
 }

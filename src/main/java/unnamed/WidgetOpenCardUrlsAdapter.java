@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 /**
@@ -8,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
  * the themed widget fields of the same object.
  */
 public abstract class WidgetOpenCardUrlsAdapter implements SerializedDataAccessor {
-    public static final List jsonKeys = SharedUtils.asListOrEmpty(new String[]{"__typename", "widgetOpenCardUrls"});
+    public static final List jsonKeys = CollectionsKt.listOf(new String[]{"__typename", "widgetOpenCardUrls"});
 
     public static OnNewYbPaymentButton fromJson(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String typename = null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
@@ -119,7 +120,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
             case 2: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
                 // Three channel types share one serializer; only the messenger type has its own.
-                List list = SharedUtils.asListOrEmpty("phone", "chat", "support_tree");
+                List list = CollectionsKt.listOf("phone", "chat", "support_tree");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // Any other type decodes as UnknownVariant4.
                 return Intrinsics.areEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
@@ -127,9 +128,9 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
             case 3: {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
                 // Differs from kind 7: "promo_with_products" is binary here and unknown there.
-                List list = SharedUtils.asListOrEmpty("quickfilter", "favorite", "pickup", "plus", "promo_with_products");
-                List list2 = SharedUtils.asListOrEmpty("all", "search");
-                List list3 = SharedUtils.asListOrEmpty("sorts", "group");
+                List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus", "promo_with_products");
+                List list2 = CollectionsKt.listOf("all", "search");
+                List list3 = CollectionsKt.listOf("sorts", "group");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // The lists are disjoint, so check order only matters for the single-value tests.
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
@@ -197,9 +198,9 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
                 // Same shape as kind 3, but "booking_time_filter" is checked last and
                 // "promo_with_products" is absent.
-                List list = SharedUtils.asListOrEmpty("quickfilter", "favorite", "pickup", "plus");
-                List list2 = SharedUtils.asListOrEmpty("all", "search");
-                List list3 = SharedUtils.asListOrEmpty("sorts", "group");
+                List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus");
+                List list2 = CollectionsKt.listOf("all", "search");
+                List list3 = CollectionsKt.listOf("sorts", "group");
                 String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : Intrinsics.areEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.apollographql.apollo3.api.CustomScalarAdapters;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -22,7 +23,7 @@ public abstract class WidgetsConfigJsonAdapter implements SerializedDataAccessor
         };
         // SharedUtils.asListOrEmpty builds the list once. Every fromJson call shares it for name
         // matching.
-        jsonFieldNames = SharedUtils.asListOrEmpty(names);
+        jsonFieldNames = CollectionsKt.listOf(names);
     }
 
     public static PlaqueDefinitions fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {

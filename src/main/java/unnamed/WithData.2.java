@@ -144,7 +144,7 @@ public final class WithData implements ChatActionMarker
                         this.isUltima),
                 31,
                 this.placeSlug);
-        result = StringUtils.placeBusinessHashCombine(this.placeBusiness, result, 31);
+        result = HashCombiner.combine(this.placeBusiness, result, 31);
         String brandSlug = this.brandSlug;
         result = (result + (brandSlug == null ? 0 : brandSlug.hashCode())) * 31;
         String cartId = this.cartId;

@@ -27,6 +27,6 @@ public final class WorkerThreadFactory implements ThreadFactory
         }
         // Yields names such as "WM.task-1" or "androidx.work-1". incrementAndGet starts numbering
         // at 1 and gives concurrent callers distinct numbers.
-        return new Thread(runnable, StringUtils.newBuilderWith(s).append(this.threadCounter.incrementAndGet()).toString());
+        return new Thread(runnable, new StringBuilder().append(s).append(this.threadCounter.incrementAndGet()).toString());
     }
 }

@@ -124,7 +124,7 @@ public final class WrapperHandler implements MarkerInterface0, EatsAppMetricaRtm
      * to the helper's stored offset.
      */
     @Override
-    public final float calculateScrollDistance(OrientationAwareRecyclerView rv, androidx.recyclerview.widget.y layoutManager, TaggedHolder5 taggedHolder5, View previewShadowView, int scrollStartPos, int currentVisibleViewPos, ScrollDirection direction, int scrollToViewBottom, PhotoVerificationHelper viewableItems, int verticalPaddingDelta) {
+    public final float calculateScrollDistance(OrientationAwareRecyclerView rv, androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager, TaggedHolder5 taggedHolder5, View previewShadowView, int scrollStartPos, int currentVisibleViewPos, ScrollDirection direction, int scrollToViewBottom, PhotoVerificationHelper viewableItems, int verticalPaddingDelta) {
         androidx.recyclerview.widget.RecyclerView.ViewHolder lastVisibleViewHolder = rv.findViewHolderForAdapterPosition(scrollStartPos);
         View view = lastVisibleViewHolder != null ? lastVisibleViewHolder.itemView : null;
         // Threshold is the list's bottom padding plus verticalPaddingDelta.

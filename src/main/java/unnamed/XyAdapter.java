@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
 
 public final class XyAdapter implements SerializedDataAccessor {
@@ -9,7 +10,7 @@ public final class XyAdapter implements SerializedDataAccessor {
     /**
      * The list order defines the selectName indices: 0 is "x" and 1 is "y".
      */
-    public static final List fieldNames = SharedUtils.asListOrEmpty(new String[]{"x", "y"});
+    public static final List fieldNames = CollectionsKt.listOf(new String[]{"x", "y"});
 
     @Override
     public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, java.lang.Object value) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.MessengerEnvironment;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +18,7 @@ public abstract class YandexDomains {
     static {
         // This order fixes the order of yandexDomains.
         final String[] str = {"ru", "com", "by", "ua", "com.tr", "com.am", "com.ge", "co.il", "lv", "lt", "ee", "kz", "az", "md", "kg", "tj", "tm", "uz", "fr"};
-        domainSuffixes = SharedUtils.asListOrEmpty(str);
+        domainSuffixes = CollectionsKt.listOf(str);
         // Must run after domainSuffixes is assigned, because withPrefix reads it during class
         // initialization.
         yandexDomains = withPrefix("yandex.");

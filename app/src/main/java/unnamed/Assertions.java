@@ -102,6 +102,31 @@ public abstract class Assertions {
         assertEquals(null, expected, actual);
     }
 
+    public static void assertEquals(long expected, long actual) {
+        if (expected != actual && !isDisabled()) {
+            reportAssertion("expected:<" + expected + "> but was:<" + actual + ">");
+        }
+    }
+
+    public static void assertNotEquals(String message, Object unexpected, Object actual) {
+        if (isDisabled()) {
+            return;
+        }
+        if (unexpected == null ? actual == null : unexpected.equals(actual)) {
+            reportAssertion(withPrefix(message, "expected not equal to:<" + unexpected + ">"));
+        }
+    }
+
+    public static void assertNotEquals(Object unexpected, Object actual) {
+        assertNotEquals(null, unexpected, actual);
+    }
+
+    public static void assertNotEquals(long unexpected, long actual) {
+        if (unexpected == actual && !isDisabled()) {
+            reportAssertion("expected not equal to:<" + unexpected + ">");
+        }
+    }
+
     public static void assertSame(String message, Object expected, Object actual) {
         if (expected != actual && !isDisabled()) {
             reportAssertion(withPrefix(message, "expected same:<" + expected + "> was not:<" + actual + ">"));

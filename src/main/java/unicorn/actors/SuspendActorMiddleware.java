@@ -1,6 +1,7 @@
 package unicorn.actors;
 
 import java.util.Iterator;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.collections.EmptyList;
 
@@ -13,8 +14,6 @@ import unnamed.LoggerProvider;
 import unnamed.MiddlewareDispatcher;
 import unnamed.SilentLogConfig;
 import unnamed.SuspendHandler;
-import unnamed.UiCoroutineHelpers;
-
 public final class SuspendActorMiddleware implements BridgeHandler, LoggerProvider
 {
 	public final Iterable actors;
@@ -49,7 +48,7 @@ public final class SuspendActorMiddleware implements BridgeHandler, LoggerProvid
 		while (iterator.hasNext())
 		{
 			final SuspendHandler next = iterator.next();
-			UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new SuspendActorMiddleware$apply$1(this, next, dispatcher, action, null), 3);
+			CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new SuspendActorMiddleware$apply$1(this, next, dispatcher, action, null), 3);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.evtevex.dc_app_kit_webview_impl;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -27,7 +28,6 @@ import unnamed.SingleEventLiveData;
 import unnamed.StringUtils3;
 import unnamed.TextWrapper;
 import unnamed.ThemeUtils;
-import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewClosedState;
 import unnamed.WebViewDelegate;
 import unnamed.WebViewInitialState;
@@ -139,6 +139,6 @@ public final class DcAppKitViewModelImpl extends CloseableStore implements DcApp
    public final void tryReloadWebView(final String url, final Map<String, String> headers)
    {
       // The reload runs in the view model's coroutine scope with url and headers captured.
-      UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new DcAppKitViewModelImpl$tryReloadWebView$1(this, url, headers, null), 3);
+      CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new DcAppKitViewModelImpl$tryReloadWebView$1(this, url, headers, null), 3);
    }
 }

@@ -1,6 +1,7 @@
 package com.yandex.messaging;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.content.SharedPreferences;
 
 import com.yandex.alicekit.core.permissions.Permission;
@@ -15,7 +16,6 @@ import unnamed.CoroutineScopes;
 import unnamed.OnboardingController;
 import unnamed.PermissionRationaleChecker;
 import unnamed.TargetConfigPair;
-import unnamed.UiCoroutineHelpers;
 import javax.inject.Provider;
 
 public final class MessengerInitLogger {
@@ -72,6 +72,6 @@ public final class MessengerInitLogger {
      * Fire-and-forget: returns at once, and the report runs later in this instance's scope.
      */
     public final void reportInitialized() {
-        UiCoroutineHelpers.launch(this.coroutineScope, null, null, new MessengerInitLogger$reportInitialized$1(this, null), 3);
+        CoroutineLaunchers.launch(this.coroutineScope, null, null, new MessengerInitLogger$reportInitialized$1(this, null), 3);
     }
 }

@@ -1,13 +1,12 @@
 package flex.engine.section;
 
 import android.view.Choreographer;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherProvider;
 import unnamed.DispatcherRegistry;
-import unnamed.UiCoroutineHelpers;
-
 public final class SectionsFrameCallback implements Choreographer.FrameCallback {
     public final SectionsContentController controller;
 
@@ -24,6 +23,6 @@ public final class SectionsFrameCallback implements Choreographer.FrameCallback 
         SectionsContentController sectionsContentController = this.controller;
         CoroutineScopeHolder2 coroutineScopeHolder2 = sectionsContentController.scope;
         DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, DispatcherProvider.dispatchers.main, null, new SectionsContentController$onRenderingFinished$1$2$1(sectionsContentController, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, DispatcherProvider.dispatchers.main, null, new SectionsContentController$onRenderingFinished$1$2$1(sectionsContentController, null), 2);
     }
 }

@@ -1,6 +1,7 @@
 package flex.feature.deferreddecoded;
 
 import java.util.LinkedHashMap;
+import unnamed.CoroutineLaunchers;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -16,7 +17,6 @@ import unnamed.FlexLogger;
 import unnamed.LoggableComponent;
 import unnamed.Module2;
 import unnamed.SilentLogConfig;
-import unnamed.UiCoroutineHelpers;
 import unnamed.WorkProvider;
 
 /**
@@ -60,7 +60,7 @@ public final class DeferredDecodingActionHandler implements Module2, WorkProvide
             // On a miss decoding runs on the IO dispatcher. The block gets the same hash, so it
             // works with the key used for the lookup here.
             DeferredDecodingActionHandler$handle$2 handleDeferredBlock = new DeferredDecodingActionHandler$handle$2(this, deferredAction, context, payloadHash, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(this.scope, ioDispatcher, null, handleDeferredBlock, 2);
+            CoroutineLaunchers.startAsyncWithDefaults(this.scope, ioDispatcher, null, handleDeferredBlock, 2);
         }
     }
 

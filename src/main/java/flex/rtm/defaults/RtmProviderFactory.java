@@ -1,14 +1,13 @@
 package flex.rtm.defaults;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.AppConfig;
 import unnamed.ForwardingCallback4;
 import unnamed.RtmConfig2;
 import unnamed.RtmListener;
 import unnamed.RumEventFactory;
-import unnamed.UiCoroutineHelpers;
-
 public final class RtmProviderFactory implements Function0 {
     public final RtmBatchUploader owner;
 
@@ -31,7 +30,7 @@ public final class RtmProviderFactory implements Function0 {
         rtmConfig2.listener = new RtmListener(505);
         RumEventFactory rumEventFactory = new RumEventFactory(rtmConfig2);
         RtmLibProviderImpl$startEventLoop$1 startEventLoopBlock = new RtmLibProviderImpl$startEventLoop$1(this.owner, appConfig.schemaVersion, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.owner.outerScope, null, null, startEventLoopBlock, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.owner.outerScope, null, null, startEventLoopBlock, 3);
         return rumEventFactory;
     }
 }

@@ -1,11 +1,10 @@
 package flex.rtm.velocity;
 
 import java.util.concurrent.ConcurrentHashMap;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOwner;
-import unnamed.UiCoroutineHelpers;
-
 public final class ReqIdInfoFulfillment {
     public final CoroutineContextOwner scope;
     public final ConcurrentHashMap waiters;
@@ -26,6 +25,6 @@ public final class ReqIdInfoFulfillment {
      */
     public final void whenFulfilled(String str, Function2 function2) {
         ReqIdInfoFulfillment$whenFulfilled$1 whenFulfilledBlock = new ReqIdInfoFulfillment$whenFulfilled$1(this, str, function2, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, whenFulfilledBlock, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, whenFulfilledBlock, 3);
     }
 }

@@ -1,6 +1,7 @@
 package flex.rtm.velocity;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.view.Choreographer;
 
 import flex.core.velocity.FpsMonitoringHelper$callback$1;
@@ -27,7 +28,6 @@ import unnamed.RumReporter;
 import unnamed.SharedData2;
 import unnamed.SliceTimingCallback;
 import unnamed.TimeRange4;
-import unnamed.UiCoroutineHelpers;
 import unnamed.VelocityContextProvider;
 
 /**
@@ -226,7 +226,7 @@ public final class VelocityTimingListener implements DecodingListener, VelocityC
         // Fulfilment data for this request id is published from a launched block. The decoding
         // callback registered below waits for it.
         ReqIdInfoFulfillment$fulfill$1 fulfillBlock = new ReqIdInfoFulfillment$fulfill$1(fulfillment, reqId, allExtras, docKey, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(fulfillment.scope, null, null, fulfillBlock, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(fulfillment.scope, null, null, fulfillBlock, 3);
 
         fulfillment.whenFulfilled(reqId, new DispatchingFunction22(this, docKey, startTimestamp, currentTime, reqId, decodingInfo, 6));
     }

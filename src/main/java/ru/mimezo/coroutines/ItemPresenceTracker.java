@@ -1,6 +1,7 @@
 package ru.mimezo.coroutines;
 
 import java.util.Collection;
+import unnamed.CoroutineLaunchers;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -19,7 +20,6 @@ import kotlinx.coroutines.Job;
 import unnamed.ScreenStateMarker;
 import unnamed.SuspendProcessor;
 import unnamed.TrackedGroup;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -86,7 +86,7 @@ public final class ItemPresenceTracker implements SuspendProcessor {
             // A random UUID key stops a new group from replacing an existing map entry.
             String groupId = UUID.randomUUID().toString();
             // The job is started before its group is put into the map.
-            Job startAsyncWithDefaults = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new TrackPresenceAction(ttlMillis, trackedGroups, groupId, knownItems, scope, null), 3);
+            Job startAsyncWithDefaults = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new TrackPresenceAction(ttlMillis, trackedGroups, groupId, knownItems, scope, null), 3);
             Iterable iterable2 = unknowns;
             Set set2 = CollectionUtils.toSet(iterable2);
             trackedGroups.put(groupId, new TrackedGroup(startAsyncWithDefaults, set2));

@@ -1,6 +1,7 @@
 package com.sysatia.core.analytics;
 
 import io.appmetrica.analytics.IReporterYandex;
+import unnamed.CoroutineLaunchers;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
@@ -14,8 +15,6 @@ import unnamed.MiscUtils;
 import unnamed.ParamsAndHeadersProvider;
 import unnamed.PendingEvent;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
-
 // Events reported before the params provider is set are queued and sent later by flushQueue().
 public final class MainYbAnalyticsReportQueue {
 
@@ -27,7 +26,7 @@ public final class MainYbAnalyticsReportQueue {
     public MainYbAnalyticsReportQueue(IReporterYandex iReporterYandex) {
         this.reporter = iReporterYandex;
         // Starts a background coroutine for this queue when the object is built.
-        UiCoroutineHelpers.startAsyncWithDefaults(ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
     }
 
     /**

@@ -11,7 +11,7 @@ private class ProTopupMethodsSheetDismissFunction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * The receiver must be a BottomSheetDialogView; any other receiver fails the cast here.
      */

@@ -1,6 +1,7 @@
 package com.sysatia.screens.divbottomsheet;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.core.analytics.generated.delegates.CommonEvents$GeneralNoticeOpenedStatus;
 import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents$QrPaymentSplitShutterLoadedResult;
 import com.sysatia.core.mvp.widgets.LayoutViewModel;
@@ -25,7 +26,6 @@ import unnamed.ItemList8;
 import kotlinx.coroutines.Job;
 import unnamed.MapBuilders;
 import unnamed.ResultListenerRegistry;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -174,7 +174,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
         if (screenParams instanceof BottomSheetTargetParams) {
             final BottomSheetTargetParams targetParams = (BottomSheetTargetParams) screenParams;
 
-            final Job targetJob = UiCoroutineHelpers.startAsyncWithDefaults(
+            final Job targetJob = CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(this),
                     null, null,
                     new DivBottomSheetViewModel$loadTargetedData$1(this, targetParams, null),
@@ -185,7 +185,7 @@ public final class DivBottomSheetViewModel extends LayoutViewModel<BottomSheetSt
         } else if (screenParams instanceof DivProTopupMethodsBottomSheetParams) {
             final DivProTopupMethodsBottomSheetParams topupParams = (DivProTopupMethodsBottomSheetParams) screenParams;
 
-            final Job topupJob = UiCoroutineHelpers.startAsyncWithDefaults(
+            final Job topupJob = CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(this),
                     null, null,
                     new DivBottomSheetViewModel$loadProTopupBottomSheet$1(this, topupParams, null),

@@ -1,6 +1,7 @@
 package com.sysatia.screens.initial;
 
 import com.sysatia.feature.deeplink.api.Deeplink;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
@@ -10,7 +11,6 @@ import unnamed.DeeplinkHandled;
 import unnamed.DeeplinkHandler4;
 import unnamed.DeeplinkResult2;
 import unnamed.DeeplinkUnhandled;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -36,7 +36,7 @@ public final class DeeplinkResultHandler implements DeeplinkHandler4 {
             final InitialViewModel viewModel = this.viewModel;
             // The coroutine is started in the view model's scope and is not awaited, so the
             // deeplink is reported handled before that work runs.
-            UiCoroutineHelpers.startAsyncWithDefaults(
+            CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(viewModel),
                     null, null,
                     new InitialViewModel$3$1(viewModel, errorAction, null),

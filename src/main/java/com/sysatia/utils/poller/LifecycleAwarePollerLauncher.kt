@@ -1,27 +1,37 @@
 package com.sysatia.utils.poller
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import unnamed.HostActivityEvents
 import unnamed.LifecycleEventFlow
+import unnamed.PaymentUiHelpers
+import unnamed.PollerAction
 
 internal class LifecycleAwarePollerLauncher(
-    private val hostActivityFlow: LifecycleEventFlow
-) {
+    private val hostActivityFlow: HostActivityEvents,
+    private val sdkFlow: LifecycleEventFlow
+) : PollerAction {
 
-    /**
-     * Runs [block] in [scope] each time the first lifecycle owner from the host flow is resumed.
-     */
-    suspend fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit) {
-        val job = scope.launch {
-            // Only the first owner emitted is used; later owners are never observed.
-            val owner = hostActivityFlow.eventFlow.first()
-            owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED, block)
+    override val interval: Int
+        get() = 0
+
+    override suspend fun launch(
+        type: PollerScopeType,
+        block: suspend CoroutineScope.() -> Unit
+    ): Any? {
+        return when (type) {
+            // The new scope reuses the caller's context, so the launched job becomes a child of
+            // the caller's job.
+            PollerScopeType.CURRENT -> CoroutineScope(currentCoroutineContext()).launch {
+                block()
+            }
+            // first() suspends until the flow emits once; later events are not observed here.
+            PollerScopeType.SDK ->
+                PaymentUiHelpers.lifecycleScopeOf(sdkFlow.eventFlow.first()).runWith(block)
+            PollerScopeType.HOST_ACTIVITY ->
+                PaymentUiHelpers.lifecycleScopeOf(hostActivityFlow.eventFlow.first()).runWith(block)
         }
-        // Suspends until the owner is destroyed or scope is cancelled, because repeatOnLifecycle
-        // returns only then.
-        job.join()
     }
 }

@@ -1,6 +1,8 @@
 package com.sysatia.widgets.tooltip;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
+import kotlin.collections.CollectionsKt;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -38,11 +40,9 @@ import unnamed.SnackbarAnimationTask;
 import unnamed.DispatchRunnable6;
 import unnamed.SysatiaIds2;
 import unnamed.UiHelpers;
-import unnamed.SharedUtils;
 import unnamed.TooltipController;
 import unnamed.TooltipPositionListener;
 import unnamed.StringUtils3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ImageModel2;
 import unnamed.AppUiHelpers2;
 import unnamed.SharedUiUtils2;
@@ -158,7 +158,7 @@ public final class TooltipPopupBubble implements TooltipController {
         float bias = gravity == 17 ? 0.5f : 0.0f;
         // Each of these views must sit directly in a ConstraintLayout, or the LayoutParams cast
         // fails. A bias of 0.5 centres them and 0 pins them to the start.
-        Iterator it = ((Iterable) SharedUtils.asListOrEmpty(new View[]{titleView, subtitleView, linkHolder})).iterator();
+        Iterator it = ((Iterable) CollectionsKt.listOf(new View[]{titleView, subtitleView, linkHolder})).iterator();
         while (it.hasNext()) {
             ((ConstraintLayout.LayoutParams) ((View) it.next()).getLayoutParams()).horizontalBias = bias;
         }
@@ -279,7 +279,7 @@ public final class TooltipPopupBubble implements TooltipController {
         }
         LifecycleScope scope = androidx.lifecycle.a.b(lifecycleOwner.getLifecycle());
         if (duration > 0L) {
-            this.collectJob = UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new TooltipPopupBubble$show$6$2$1(duration, this, null), 3);
+            this.collectJob = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new TooltipPopupBubble$show$6$2$1(duration, this, null), 3);
         }
     }
 

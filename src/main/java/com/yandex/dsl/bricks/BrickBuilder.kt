@@ -2,7 +2,7 @@ package com.yandex.dsl.bricks
 
 import android.content.Context
 import android.view.View
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ContextViewScope
 import unnamed.ViewScope
 import unnamed.Views

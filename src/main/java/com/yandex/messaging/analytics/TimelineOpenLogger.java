@@ -1,6 +1,7 @@
 package com.yandex.messaging.analytics;
 
 import android.content.Intent;
+import unnamed.CoroutineLaunchers;
 import android.os.SystemClock;
 
 import com.yandex.messaging.ChatRequest;
@@ -13,7 +14,6 @@ import unnamed.IntentActionParser;
 import unnamed.IntentToOpenTimeline;
 import unnamed.PendingData;
 import unnamed.SingletonHolder6;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TimelineOpenLogger {
@@ -57,12 +57,12 @@ public final class TimelineOpenLogger {
         // The time is read before launching, so it marks when the event happened rather than when
         // the coroutine runs. Each call uses a fresh scope.
         long timestamp = now();
-        UiCoroutineHelpers.launch(CoroutineScopes.createScope(), null, null, new TimelineOpenLogger$onGapFillFinished$1(this, requestId, success, timestamp, null), 3);
+        CoroutineLaunchers.launch(CoroutineScopes.createScope(), null, null, new TimelineOpenLogger$onGapFillFinished$1(this, requestId, success, timestamp, null), 3);
     }
 
     public final void onGapFillStarted(String requestId) {
         long timestamp = now();
-        UiCoroutineHelpers.launch(CoroutineScopes.createScope(), null, null, new TimelineOpenLogger$onGapFillStarted$1(this, requestId, timestamp, null), 3);
+        CoroutineLaunchers.launch(CoroutineScopes.createScope(), null, null, new TimelineOpenLogger$onGapFillStarted$1(this, requestId, timestamp, null), 3);
     }
 
     /**

@@ -3,7 +3,7 @@ package com.yandex.messaging.analytics
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.ConnectionStatusHolder
 
 internal class TimelineOpenLogger(

@@ -1,6 +1,7 @@
 package com.yandex.messaging.audio;
 
 import android.view.View;
+import unnamed.CoroutineLaunchers;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +24,6 @@ import unnamed.StringResourceIds5;
 import unnamed.TextUtils2;
 import unnamed.ThreadCreateCallback;
 import unnamed.TrackChangeCallback;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UiHelpers;
 
 /**
@@ -80,7 +80,7 @@ public final class AudioPlayerViewController {
         this.playlist = arg2;
         if(arg2 != null) {
             AudioPlayerViewController$playlist$1$1 playlistUpdate = new AudioPlayerViewController$playlist$1$1(arg2, this, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, playlistUpdate, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, playlistUpdate, 3);
         }
     }
 

@@ -1,11 +1,10 @@
 package com.yandex.messaging.audio;
 
 import android.view.View;
+import unnamed.CoroutineLaunchers;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.SuspendableTask;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Plays the controller's playlist in the player holder's scope. With no playlist set, a click only
  * reports an assertion and starts nothing.
@@ -21,12 +20,12 @@ public final class PlayButtonClickListener implements View.OnClickListener {
             PlayerHolder scope = viewController.playerHolder;
             PlayerHolder$play$1 coroutine = new PlayerHolder$play$1(scope, playlist, null);
 
-            UiCoroutineHelpers.startAsyncWithDefaults(scope.scope, null, null, coroutine, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(scope.scope, null, null, coroutine, 3);
             return;
         }
 
-        if(!DebugChecks.tryReportAssertion()) {
-            DebugChecks.reportAssertion("No playlist to play");
+        if(!Assertions.isDisabled()) {
+            Assertions.reportAssertion("No playlist to play");
         }
         return;
     }

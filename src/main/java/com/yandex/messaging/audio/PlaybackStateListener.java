@@ -1,6 +1,7 @@
 package com.yandex.messaging.audio;
 
 import android.media.AudioAttributes;
+import unnamed.CoroutineLaunchers;
 import android.media.AudioFocusRequest;
 import android.view.animation.LinearInterpolator;
 
@@ -17,15 +18,13 @@ import unnamed.AudioPlayer;
 import unnamed.AudioSourceHolder;
 import unnamed.AudioTrackModel;
 import unnamed.AudioTrackState;
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.ExperimentalDecode;
 import unnamed.Logger8;
 import unnamed.LongBounds;
 import unnamed.ObservableSet;
 import unnamed.OneShotTrack;
 import unnamed.PlayerListener2;
-import unnamed.UiCoroutineHelpers;
-
 public final class PlaybackStateListener implements PlayerListener2 {
     public final AudioPlayer holder;
 
@@ -107,8 +106,8 @@ public final class PlaybackStateListener implements PlayerListener2 {
                         AudioTrackModel track = playerHolder.trackQueue.currentTrack();
                         // A null current track reports an assertion, and that holder is then
                         // skipped.
-                        if(!DebugChecks.tryReportAssertion() && track == null) {
-                            DebugChecks.reportAssertion("Play callback when current track is null");
+                        if(!Assertions.isDisabled() && track == null) {
+                            Assertions.reportAssertion("Play callback when current track is null");
                         }
                         AudioTrackModel current = playerHolder.trackQueue.currentTrack();
                         if(current != null) {
@@ -220,7 +219,7 @@ public final class PlaybackStateListener implements PlayerListener2 {
                     }
                     // Each holder then advances its own playlist asynchronously, in its own scope.
                     PlayerHolder$advanceToNextTrackInPlaylist$1 advance = new PlayerHolder$advanceToNextTrackInPlaylist$1(playerHolder, null);
-                    UiCoroutineHelpers.startAsyncWithDefaults(playerHolder.scope, null, null, advance, 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(playerHolder.scope, null, null, advance, 3);
                     index = next;
                 }
                 if(!ended) {

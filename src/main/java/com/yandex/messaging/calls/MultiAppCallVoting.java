@@ -1,11 +1,11 @@
 package com.yandex.messaging.calls;
 
 import unnamed.AnalyticsReporter3;
+import unnamed.CoroutineLaunchers;
 import unnamed.AppScope;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.MiscUtils;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewBindingAction;
 
 public final class MultiAppCallVoting {
@@ -26,6 +26,6 @@ public final class MultiAppCallVoting {
      */
     public final void processIncomingCallIfShould(String str, ViewBindingAction viewBindingAction) {
         MultiAppCallVoting$processIncomingCallIfShould$1 block = new MultiAppCallVoting$processIncomingCallIfShould$1(this, str, viewBindingAction, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 }

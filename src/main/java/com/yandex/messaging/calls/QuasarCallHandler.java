@@ -1,11 +1,11 @@
 package com.yandex.messaging.calls;
 
 import kotlin.coroutines.Continuation;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.Marker132;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -33,7 +33,7 @@ public final class QuasarCallHandler implements SuspendProcessor {
         }
         // The job is stored on callApi, so the next process call on a handler sharing that callApi
         // can cancel it. This returns without waiting for the job.
-        quasarCallApiImpl.currentJob = UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new QuasarCallApiImpl$1$1$1(data, quasarCallApiImpl, null), 3);
+        quasarCallApiImpl.currentJob = CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new QuasarCallApiImpl$1$1$1(data, quasarCallApiImpl, null), 3);
         return UnitValue.instance;
     }
 }

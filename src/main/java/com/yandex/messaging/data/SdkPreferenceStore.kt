@@ -18,7 +18,7 @@ import unnamed.Disposable
 import unnamed.Listener
 
 class SdkPreferenceStore(
-    private val preferences: SharedPreferences
+    @JvmField val preferences: SharedPreferences
 ) {
     // Returns null when no organization has been stored yet
     fun getCurrentOrganizationId(): Long? {

@@ -14,7 +14,7 @@ import com.yandex.messaging.internal.view.input.channel.ChannelInput
 import kotlinx.coroutines.launch
 import unnamed.AuthorizationBrick
 import unnamed.AuthorizationWithoutPhoneBrick
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.BrickFactory
 import unnamed.ContextThemer
 import unnamed.EditBrick

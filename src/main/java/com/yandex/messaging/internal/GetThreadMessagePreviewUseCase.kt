@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.MessageSpanCreator
 import unnamed.R
 import unnamed.SpanFormatter
-import unnamed.distinctUntilChanged
-import unnamed.emptyFlow
-import unnamed.flatMapLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flatMapLatest
 import unnamed.map
 import unnamed.mapLatest
 

@@ -1,8 +1,8 @@
 package com.yandex.messaging.navigation;
 
 import unnamed.EmptyCoroutineScope;
+import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.DefaultLifecycleObserver;
-import unnamed.UiCoroutineHelpers;
 import unnamed.tmq;
 
 /**
@@ -24,6 +24,6 @@ public final class DestroyObserver implements DefaultLifecycleObserver {
         task.dispatchers.getClass();
         // Launched with the AppScope's scope instead of the fragment's lifecycle scope, which is
         // ending at this point.
-        UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, task.scopeProvider.scope, null, new MessengerFragmentScope$DestroyObserver$onDestroy$1(task, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, task.scopeProvider.scope, null, new MessengerFragmentScope$DestroyObserver$onDestroy$1(task, null), 2);
     }
 }

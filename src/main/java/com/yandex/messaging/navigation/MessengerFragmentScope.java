@@ -1,6 +1,7 @@
 package com.yandex.messaging.navigation;
 
 import androidx.fragment.app.Fragment;
+import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.Lifecycle;
 
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,6 @@ import unnamed.EmptyCoroutineScope;
 import unnamed.LifecycleScopeProvider;
 import unnamed.ObservableSet;
 import unnamed.PaymentUiHelpers;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ygb;
 
 /**
@@ -54,7 +54,7 @@ public final class MessengerFragmentScope implements ygb {
         if (this.fragment.getLifecycle().b() == Lifecycle.State.DESTROYED) {
             this.dispatchers.getClass();
             MessengerFragmentScope$onDestroy$1 task = new MessengerFragmentScope$onDestroy$1(null, action);
-            UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.scopeProvider.scope, null, task, 2);
+            CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.scopeProvider.scope, null, task, 2);
         } else {
             this.pendingActions.add(action);
         }

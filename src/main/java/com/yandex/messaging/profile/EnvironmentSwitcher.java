@@ -1,6 +1,7 @@
 package com.yandex.messaging.profile;
 
 import android.content.SharedPreferences;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.messaging.MessengerEnvironment;
 
@@ -8,8 +9,6 @@ import unnamed.AndroidUtils;
 import unnamed.AuthUid;
 import unnamed.LazyContextHolder;
 import unnamed.MessengerEnvironmentProvider2;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Switches the messenger environment for a user, persists it and installs a freshly generated
  * profile.
@@ -45,6 +44,6 @@ public final class EnvironmentSwitcher {
         // launched.
         manager.setProfile(manager.profileCreator.create(ProfileCreator$IdCreationType.REGENERATE));
         ProfileManager$createNewProfile$1 createProfileTask = new ProfileManager$createNewProfile$1(manager, uid, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(manager.scope, null, null, createProfileTask, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(manager.scope, null, null, createProfileTask, 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.yandex.messaging.profile;
 
 import unnamed.AndroidUtils;
+import unnamed.CoroutineLaunchers;
 import unnamed.AppSettings;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ElementContext;
@@ -9,8 +10,6 @@ import unnamed.LogoutManager;
 import unnamed.MessengerEnvironmentProvider2;
 import unnamed.ProfileJob;
 import unnamed.SuspendableResult;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Owns the current profile. Replacing it resets ProfileHolder state and starts the load and setup
  * tasks for the new one.
@@ -63,9 +62,9 @@ public final class ProfileManager {
         holder.profileState.set(null);
         ProfileHolder$onNewProfile$1 loadTask = new ProfileHolder$onNewProfile$1(holder, profile, null);
         // The new load job takes the place of any previous one held in loadJob.
-        holder.loadJob.replace(UiCoroutineHelpers.startAsyncWithDefaults(holder.scope, null, null, loadTask, 3));
+        holder.loadJob.replace(CoroutineLaunchers.startAsyncWithDefaults(holder.scope, null, null, loadTask, 3));
 
         // This task runs on the manager's own scope, separately from the holder's load task.
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScope, null, null, new ProfileManager$asyncProfile$1$1(profile, this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScope, null, null, new ProfileManager$asyncProfile$1$1(profile, this, null), 3);
     }
 }

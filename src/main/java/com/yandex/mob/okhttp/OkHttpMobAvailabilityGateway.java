@@ -1,14 +1,13 @@
 package com.yandex.mob.okhttp;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 
 import unnamed.AppDispatcher;
 import unnamed.HostEntry;
 import unnamed.MobHeaders;
 import unnamed.MobQueryParams;
 import unnamed.TaggedHolder;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Runs its request through withContextUndispatched on the dispatcher given at construction.
  */
@@ -26,6 +25,6 @@ public final class OkHttpMobAvailabilityGateway {
      * directly when the call did not suspend.
      */
     public final Object ping(MobQueryParams mobQueryParams, MobHeaders mobHeaders, HostEntry hostEntry, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobAvailabilityGateway$ping$2(hostEntry, mobQueryParams, mobHeaders, this, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new OkHttpMobAvailabilityGateway$ping$2(hostEntry, mobQueryParams, mobHeaders, this, null), continuation);
     }
 }

@@ -1,6 +1,7 @@
 package com.yandex.mob.okhttp;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 
 import unnamed.AppDispatcher;
 import unnamed.HostEntry;
@@ -9,8 +10,6 @@ import unnamed.MobHeaders;
 import unnamed.MobQueryParams;
 import unnamed.NotificationsParams;
 import unnamed.TaggedHolder;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Both calls share one client and dispatcher and differ only in the block passed to
  * withContextUndispatched.
@@ -29,13 +28,13 @@ public final class OkHttpMobDataGateway {
      * in the second case the continuation is resumed later.
      */
     public final Object fetchConfig(HostEntry hostEntry, MobQueryParams mobQueryParams, MobHeaders mobHeaders, MobConfigParams mobConfigParams, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobDataGateway$config$2(hostEntry, mobQueryParams, mobHeaders, mobConfigParams, this, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new OkHttpMobDataGateway$config$2(hostEntry, mobQueryParams, mobHeaders, mobConfigParams, this, null), continuation);
     }
 
     /**
      * Same contract as fetchConfig, with NotificationsParams in place of MobConfigParams.
      */
     public final Object fetchNotifications(HostEntry hostEntry, MobQueryParams mobQueryParams, MobHeaders mobHeaders, NotificationsParams notificationsParams, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobDataGateway$notifications$2(hostEntry, mobQueryParams, mobHeaders, notificationsParams, this, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new OkHttpMobDataGateway$notifications$2(hostEntry, mobQueryParams, mobHeaders, notificationsParams, this, null), continuation);
     }
 }

@@ -1,6 +1,7 @@
 package com.yandex.mob.okhttp;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 
 import unnamed.AppDispatcher;
 import unnamed.HostEntry;
@@ -8,8 +9,6 @@ import unnamed.MobHeaders;
 import unnamed.MobQueryParams;
 import unnamed.MobRemoteNotificationNotifyParams;
 import unnamed.TaggedHolder;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Same shape as the other OkHttp gateways: one client and one dispatcher per instance.
  */
@@ -27,6 +26,6 @@ public final class OkHttpMobRemoteNotificationsGateway {
      * continuation later. The work runs on the stored dispatcher.
      */
     public final Object sendPushAcknowledgment(HostEntry hostEntry, MobQueryParams mobQueryParams, MobHeaders mobHeaders, MobRemoteNotificationNotifyParams mobRemoteNotificationNotifyParams, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new OkHttpMobRemoteNotificationsGateway$pushAcknowledgment$2(hostEntry, mobQueryParams, mobHeaders, mobRemoteNotificationNotifyParams, this, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new OkHttpMobRemoteNotificationsGateway$pushAcknowledgment$2(hostEntry, mobQueryParams, mobHeaders, mobRemoteNotificationNotifyParams, this, null), continuation);
     }
 }

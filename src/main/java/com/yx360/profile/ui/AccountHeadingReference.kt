@@ -11,7 +11,7 @@ internal class AccountHeadingReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<AccountSliderHeading?, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<AccountSliderHeading?, Any?> {
     override fun invoke(accountSliderHeading: AccountSliderHeading?) {
         // The receiver is cast before the null check, so a wrong receiver throws even for a null
         // heading.

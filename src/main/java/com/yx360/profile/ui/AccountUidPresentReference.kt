@@ -12,7 +12,7 @@ internal class AccountUidPresentReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     override fun invoke() {
         val viewModel = receiver as ProfileConfigState
         // Reads one snapshot; state must be a MutableStateFlow holding a UserModel or null,

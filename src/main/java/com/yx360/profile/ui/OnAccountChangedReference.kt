@@ -18,7 +18,7 @@ internal class OnAccountChangedReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<DsAccountUid, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<DsAccountUid, Any?> {
     override fun invoke(p1: DsAccountUid) {
         onAccountChanged(p1)
     }

@@ -10,7 +10,7 @@ internal class PrimaryActionReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     /**
      * Passes the string unchanged to onPrimaryAction; a non-ProfileConfigState receiver throws
      * ClassCastException.

@@ -1,6 +1,7 @@
 package com.yx360.profile.ui;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import unnamed.ProfileConfigState;
 import unnamed.ProfileSelectorLambda;
-import unnamed.SharedUtils;
 import unnamed.SpacerItemContent;
 import unnamed.UnitValue;
 
@@ -83,7 +83,7 @@ public final class ProfileScreenContent implements Function1 {
                 // Guards against the counter wrapping past Int.MAX_VALUE. It throws instead of
                 // handing out a negative group index.
                 if (i3 < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List list = (List) obj;

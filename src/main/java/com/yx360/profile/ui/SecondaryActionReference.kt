@@ -10,7 +10,7 @@ internal class SecondaryActionReference(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     override fun invoke(p1: String) {
         // Passes the string unchanged to onSecondaryAction; a non-ProfileConfigState receiver
         // throws ClassCastException.

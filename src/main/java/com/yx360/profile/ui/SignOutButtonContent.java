@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ComposeChatUtils;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.MutableState;
 import unnamed.ProfileConfigState;
 import unnamed.TripleCallback;
@@ -43,7 +43,7 @@ public final class SignOutButtonContent implements TripleCallback {
                 composerImpl2.updateRememberedValue(onSignOutClicked);
                 rememberedValue = onSignOutClicked;
             }
-            FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) rememberedValue;
+            KFunction functionAdapter3 = (KFunction) rememberedValue;
             composerImpl2.end(false);
             // Emptiness is read at composition time. The item is added only while the list is
             // non-empty, so this is false unless uiState changed after the list was built.

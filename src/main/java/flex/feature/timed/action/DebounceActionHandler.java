@@ -1,6 +1,7 @@
 package flex.feature.timed.action;
 
 import java.util.LinkedHashMap;
+import unnamed.CoroutineLaunchers;
 import java.util.Map;
 
 import unnamed.Action5;
@@ -11,8 +12,6 @@ import unnamed.DebounceAction;
 import unnamed.DebounceKey;
 import unnamed.ModelPair;
 import unnamed.Module2;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Handles DebounceAction: keeps the most recent action and context per key and restarts
  * the debounce job of that key.
@@ -47,11 +46,11 @@ public final class DebounceActionHandler implements Module2 {
                 // Cancels the earlier job so the wait starts over with the new job.
                 existingJob.cancel(null);
             }
-            Object result = UiCoroutineHelpers.startAsyncWithDefaults(jobScope, null, null, new DebounceActionHandler$startDebounce$currentJob$1(key, this, null), 3);
+            Object result = CoroutineLaunchers.startAsyncWithDefaults(jobScope, null, null, new DebounceActionHandler$startDebounce$currentJob$1(key, this, null), 3);
             this.debounceJobs.put(key, result);
         } else {
             pendingMap.put(key, new ModelPair(action.model, context));
-            Object result = UiCoroutineHelpers.startAsyncWithDefaults(jobScope, null, null, new DebounceActionHandler$startDebounce$currentJob$1(key, this, null), 3);
+            Object result = CoroutineLaunchers.startAsyncWithDefaults(jobScope, null, null, new DebounceActionHandler$startDebounce$currentJob$1(key, this, null), 3);
             this.debounceJobs.put(key, result);
         }
     }

@@ -1,12 +1,11 @@
 package flex.feature.timed.action;
 
 import unnamed.ActionContext;
+import unnamed.CoroutineLaunchers;
 import unnamed.Action5;
 import unnamed.CoroutineContextOwner;
 import unnamed.DelayedAction;
 import unnamed.Module2;
-import unnamed.UiCoroutineHelpers;
-
 public final class DelayedActionHandler implements Module2 {
     public final CoroutineContextOwner scope;
 
@@ -21,7 +20,7 @@ public final class DelayedActionHandler implements Module2 {
     public final void runDelayed(DelayedAction action, ActionContext context) {
         DelayedActionHandler$handle$1 block = new DelayedActionHandler$handle$1(action, context, null);
 
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package flex.network.cache.action;
 
 import unnamed.Action5;
+import unnamed.CoroutineLaunchers;
 import unnamed.ActionContext;
 import unnamed.CacheExceptionHandler;
 import unnamed.CacheStorage;
@@ -17,8 +18,6 @@ import unnamed.MiscUtils;
 import unnamed.Module2;
 import unnamed.ParamUtils;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
-
 public final class InvalidateCacheActionHandler implements Module2 {
     public final CacheStorage cache;
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(InvalidateCacheActionHandler.class.getSimpleName()));
@@ -44,6 +43,6 @@ public final class InvalidateCacheActionHandler implements Module2 {
         // and the exception handler.
         InvalidateCacheAction invalidateCacheAction = (InvalidateCacheAction) action;
         InvalidateCacheActionHandler$handle$1 invalidateCacheBlock = new InvalidateCacheActionHandler$handle$1(this, invalidateCacheAction, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, invalidateCacheBlock, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, invalidateCacheBlock, 3);
     }
 }

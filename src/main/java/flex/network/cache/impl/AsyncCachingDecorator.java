@@ -1,6 +1,7 @@
 package flex.network.cache.impl;
 
 import java.io.BufferedInputStream;
+import unnamed.CoroutineLaunchers;
 import java.io.InputStream;
 
 import kotlin.jvm.functions.Function1;
@@ -23,8 +24,6 @@ import unnamed.NetworkRequest2;
 import unnamed.NetworkRequestModel;
 import unnamed.ParamUtils;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
-
 public final class AsyncCachingDecorator implements CacheStorage {
     public final FlexLogger logger = new FlexLogger(ParamUtils.wrapStrings(AsyncCachingDecorator.class.getSimpleName()));
     public final CoroutineScopeHolder2 scope;
@@ -40,7 +39,7 @@ public final class AsyncCachingDecorator implements CacheStorage {
     @Override
     public final void delete(NetworkRequest2 request) {
         AsyncCachingDecorator$delete$1 asyncDeleteBlock = new AsyncCachingDecorator$delete$1(this, request, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, asyncDeleteBlock, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, asyncDeleteBlock, 3);
     }
 
     @Override
@@ -63,7 +62,7 @@ public final class AsyncCachingDecorator implements CacheStorage {
                 // On the async path the buffered stream stays open for the block. It is closed
                 // here only when no background save follows.
                 AsyncCachingDecorator$save$1 asyncSaveBlock = new AsyncCachingDecorator$save$1(bufferedInputStream, this, networkRequest, z, function1, null);
-                UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, asyncSaveBlock, 3);
+                CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, asyncSaveBlock, 3);
             } else {
                 bufferedInputStream.close();
             }

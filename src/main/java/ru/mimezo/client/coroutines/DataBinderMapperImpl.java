@@ -1,5 +1,6 @@
 package ru.mimezo.client.coroutines;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,7 +14,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * This module registers no layouts. It only lists the mappers in collectMappers.
+ * This module registers no layouts. It only lists the mappers in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
@@ -22,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray layoutIdKeys = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 2 matches the two mappers added.
         final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
@@ -31,7 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindView(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         int localizedLayoutId = layoutIdKeys.get(layoutId);
         if(localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -44,7 +45,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindViews(DataBindingComponent component, View[] views,int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -66,6 +67,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         final Integer tmpVal = LayoutIds.layoutIds.get(tag);
         // Always 0 here, because the map below is empty.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Names a binding variable id. This module declares no variables of its own, so only id 0,
+     * "_all", is known; any other id gives null.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 
     // Maps layout tags to their layout ids.

@@ -1,5 +1,6 @@
 package ru.mimezo.client.eats;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -13,18 +14,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * This module adds no layouts of its own. Its collectMappers lists the mappers of the other
+ * This module adds no layouts of its own. Its collectDependencies lists the mappers of the other
  * modules.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
-     * Empty, so every lookup gives 0. bindView and bindViews then return null without reading a
+     * Empty, so every lookup gives 0. Both getDataBinder methods then return null without reading a
      * tag.
      */
     public static final SparseIntArray layoutIdKeys = new SparseIntArray(0);
 
     @Override
-    public List<DataBinderMapper> collectMappers() {
+    public List<DataBinderMapper> collectDependencies() {
         // The capacity of 61 equals the number of entries below, so the list never grows. Raise it
         // when a module is added.
         final ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(61);
@@ -95,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindView(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Always 0 while the table is empty, so the tag check below never runs.
         int localizedLayoutId = layoutIdKeys.get(layoutId);
         if(localizedLayoutId > 0) {
@@ -109,7 +110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
-    public ViewDataBinding bindViews(DataBindingComponent component, View[] views,int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // This guard must stay ahead of views[0], which would throw on an empty array.
         if (views == null || views.length == 0) {
             return null;
@@ -135,6 +136,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // A missing tag gives 0 instead of unboxing null, which would throw a
         // NullPointerException. With the empty map below, the result is always 0.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    /**
+     * Names a binding variable id. This module declares no variables of its own, so only id 0,
+     * "_all", is known; any other id gives null.
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        return InnerBrLookup.sKeys.get(localId);
+    }
+
+    // Maps binding variable ids to their names.
+    private static class InnerBrLookup {
+        static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+        static {
+            sKeys.put(0, "_all");
+        }
     }
 
     // Maps layout tags to their layout ids.

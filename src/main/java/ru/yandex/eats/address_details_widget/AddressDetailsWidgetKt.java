@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef$Token;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
 import unnamed.AddressDetailsWidgetElement;
@@ -803,7 +803,7 @@ public abstract class AddressDetailsWidgetKt {
                 composerImpl.startReplaceGroup(919237316);
                 EatsIconSizeProperty property = EatsIconSizeProperty.M;
                 Integer icon = IconResources.ya_eats_ic_address_details_widget_comment;
-                EatsIconKt.EatsIcon(new EatsIconModel(property, icon, null, null, null, null, null, 508), null,
+                EatsIconKt.EatsIcon(new EatsIconProperties(property, icon, null, null, null, null, null, 508), null,
                         composerImpl, 8, 2);
                 SpacerGroups.spacerThenEnd(base, 16, composerImpl, false);
             } else {

@@ -308,7 +308,7 @@ public abstract class CustomTipsComposables {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(IconResIds.ic_cross_24, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(IconResIds.ic_cross_24, composerImpl, 0);
             long tint = EatsComposeScreens.colorResource(composerImpl, FilterColorResources.filter_delivery_time_text_color);
             ImageComposables.image(painter, null, null, null, null, 0.0f, new TintColorFilter(tint, 5), composerImpl, 56, 60);
             composerImpl.p(true);

@@ -1,11 +1,10 @@
 package ru.yandex.eats.debug_panel;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.PageCountPagerState;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Page-change callback that hands the selected page to the view model on $scope.
  */
@@ -24,7 +23,7 @@ public final class TabSelectListener implements Function1 {
         int page = (Integer) obj;
         // Starts the work on $scope and returns at once, so the page update happens after this
         // call ends.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.$scope, null, null, new DebugPanelComposablesKt$DebugPanelDialogContent$1$1$1$1$1(this.$viewModel, page, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.$scope, null, null, new DebugPanelComposablesKt$DebugPanelDialogContent$1$1$1$1$1(this.$viewModel, page, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ private class ProvideDiscountExpiredAlertScreenFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke() {
         // The receiver must be a ScreenTrackingHost with a ScreenTrackerImpl tracker; any other

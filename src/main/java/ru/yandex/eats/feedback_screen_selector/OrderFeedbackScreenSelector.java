@@ -1,6 +1,7 @@
 package ru.yandex.eats.feedback_screen_selector;
 
 import androidx.lifecycle.b;
+import unnamed.CoroutineLaunchers;
 
 import java.util.List;
 
@@ -15,7 +16,6 @@ import unnamed.LambdaDispatcher6;
 import unnamed.NavigationRouter;
 import unnamed.ScreenRouter;
 import unnamed.TextResourceProvider;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -49,7 +49,7 @@ public final class OrderFeedbackScreenSelector {
         // This is true only for two or more feedbacks. An empty list or a single feedback gives
         // false.
         boolean hasMultipleFeedbacks = feedbacks.size() > 1;
-        UiCoroutineHelpers.launch((b) ((Lazy) lifecycleScope).getValue(), null, null,
+        CoroutineLaunchers.launch((b) ((Lazy) lifecycleScope).getValue(), null, null,
                 new OrderFeedbackScreenSelector$executeFeedbacksFlow$1(feedbacks, this, hasMultipleFeedbacks, orderId, onFinished, onCancelled, null), 3);
     }
 }

@@ -12,7 +12,7 @@ import unnamed.PassportClient
 import unnamed.PushMessage
 import unnamed.PushServiceInteractor
 import unnamed.createPassportApi
-import unnamed.toUri
+import androidx.core.net.toUri
 
 internal class PushService(private val interactor: PushServiceInteractor, private val context: Context) {
 

@@ -30,7 +30,7 @@ import unnamed.ResourceManager
 import unnamed.TrackingGameListener
 import unnamed.TrackingGameOverlayBinding
 import unnamed.dpToPx
-import unnamed.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.toPixels
 
 class TrackingGameView(

@@ -38,7 +38,7 @@ import unnamed.SharedRegistry;
 import unnamed.Singletons;
 import unnamed.StoryPresenter;
 import unnamed.StringUtils3;
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.ViewUtils2;
 import unnamed.VisibilityCallbacks2;
 import unnamed.WebViewScreenRouter;
@@ -117,7 +117,7 @@ public final class CardBannerPresenter extends StoryPresenter {
         } else {
             PromotionDelegate.sendPromotionEmpty(this.analytics, this.banner, this.source);
         }
-        UiCoroutineHelpers.startAsyncWithDefaults$default(getScope(), null, null, new CardBannerPresenter$attachView$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getScope(), null, null, new CardBannerPresenter$attachView$1(this, null), 3);
     }
 
     public final void onActionButtonClick(BannerWidgets.ActionButton actionButton) {
@@ -243,7 +243,7 @@ public final class CardBannerPresenter extends StoryPresenter {
         if (attributedText.hasRealItems()) {
             return FormattedTextConverter.convert(this.textRenderer, attributedText, 14);
         }
-        UiCoroutineHelpers.startAsyncWithDefaults$default(getScope(), null, null, new CardBannerPresenter$processTypedContent$1(this, attributedText, i, typedContentWidget, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getScope(), null, null, new CardBannerPresenter$processTypedContent$1(this, attributedText, i, typedContentWidget, null), 3);
         return "";
     }
 }

@@ -17,7 +17,7 @@ internal class CartUpdateReference(
     "updateCart",
     "updateCart(Lru/yandex/taxi/eatskit/dto/CartUpdatedParam;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<CartUpdatedParam, EatsKitCallback<Unit>, Unit> {
+), Function2<CartUpdatedParam, EatsKitCallback<Unit>, Any?> {
 
     override fun invoke(
         param: CartUpdatedParam,

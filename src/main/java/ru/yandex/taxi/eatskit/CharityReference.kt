@@ -16,7 +16,7 @@ internal class CharityReference(
     "openCharity",
     "openCharity(Ljava/util/Map;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<Map<String, String>, EatsKitCallback<Unit>, Unit> {
+), Function2<Map<String, String>, EatsKitCallback<Unit>, Any?> {
 
     override fun invoke(
         payload: Map<String, String>,

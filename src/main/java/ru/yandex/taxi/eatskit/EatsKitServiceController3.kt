@@ -1,16 +1,16 @@
 package ru.yandex.taxi.eatskit
 
 import ru.yandex.taxi.eatskit.dto.CallResult
-import unnamed.Callback
+import unnamed.EatsKitCallback
 
 /**
  * Forwards the application-menu tap to the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController3(val openApplicationMenu: EatsKitDelegates.TapDelegate) : Function2<Any?, Callback<CallResult<Unit>>, Unit> {
+class EatsKitServiceController3(val openApplicationMenu: EatsKitDelegates.TapDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
 
-    override fun invoke(p1: Any?, p2: Callback<CallResult<Unit>>) = runOpenApplicationMenu(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = runOpenApplicationMenu(p1, p2)
 
-    fun runOpenApplicationMenu(param: Any?, callback: Callback<CallResult<Unit>>) {
+    fun runOpenApplicationMenu(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
         // A throwable from tap() becomes a failed CallResult instead of propagating.
         try {
             // Only checks the parameter type; a mismatch is reported through the callback.

@@ -2,16 +2,16 @@ package ru.yandex.taxi.eatskit
 
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.internal.AdjustEvent
-import unnamed.Callback
+import unnamed.EatsKitCallback
 
 /**
  * Hands an AdjustEvent to the analytics listener and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController30(val analyticsListener: EatsKitDelegates.AnalyticsListener) : Function2<Any?, Callback<CallResult<Unit>>, Unit> {
+class EatsKitServiceController30(val analyticsListener: EatsKitDelegates.AnalyticsListener) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
 
-    override fun invoke(p1: Any?, p2: Callback<CallResult<Unit>>) = handleAdjustEvent(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = handleAdjustEvent(p1, p2)
 
-    fun handleAdjustEvent(param: Any?, callback: Callback<CallResult<Unit>>) {
+    fun handleAdjustEvent(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
         try {
             // A null or wrongly typed param throws here, and the catch turns it into a failed
             // CallResult.

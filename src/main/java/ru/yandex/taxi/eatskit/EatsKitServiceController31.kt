@@ -2,21 +2,21 @@ package ru.yandex.taxi.eatskit
 
 import com.google.gson.JsonSyntaxException
 import ru.yandex.taxi.eatskit.internal.AdjustEvent
-import unnamed.Callback
+import unnamed.EatsKitCallback
 import unnamed.JsonMapper
 import unnamed.Logger
-import unnamed.NativeApiMethod
+import unnamed.MethodNameProvider
 
 /**
  * Turns the raw JSON string into an AdjustEvent for handler, which receives the callback
  * unchanged.
  */
-class EatsKitServiceController31(val method: NativeApiMethod,
-                                 val handler: Function2<AdjustEvent, Callback<Any>, Unit>) : Function2<String, Callback<Any>, Unit> {
+class EatsKitServiceController31(val method: MethodNameProvider,
+                                 val handler: Function2<AdjustEvent, EatsKitCallback<Any>, Unit>) : Function2<String, EatsKitCallback<Any>, Unit> {
 
-    override fun invoke(p1: String, p2: Callback<Any>) = invokeNativeApi(p1, p2)
+    override fun invoke(p1: String, p2: EatsKitCallback<Any>) = invokeNativeApi(p1, p2)
 
-    fun invokeNativeApi(input: String, callback: Callback<Any>) {
+    fun invokeNativeApi(input: String, callback: EatsKitCallback<Any>) {
         // Only JsonSyntaxException is caught and logged; anything thrown by the handler reaches
         // the caller.
         try {

@@ -2,16 +2,16 @@ package ru.yandex.taxi.eatskit
 
 import ru.yandex.taxi.eatskit.dto.CallResult
 import ru.yandex.taxi.eatskit.dto.StatusBarSettingsParam
-import unnamed.Callback
+import unnamed.EatsKitCallback
 
 /**
  * Passes status bar settings to the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController32(val statusBarDelegate: EatsKitDelegates.StatusBarDelegate) : Function2<Any?, Callback<CallResult<Unit>>, Unit> {
+class EatsKitServiceController32(val statusBarDelegate: EatsKitDelegates.StatusBarDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
 
-    override fun invoke(p1: Any?, p2: Callback<CallResult<Unit>>) = applyStatusBarSettings(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = applyStatusBarSettings(p1, p2)
 
-    fun applyStatusBarSettings(input: Any?, callback: Callback<CallResult<Unit>>) {
+    fun applyStatusBarSettings(input: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
         try {
             // A null or wrongly typed input throws here, and the catch turns it into a failed
             // CallResult.

@@ -2,16 +2,16 @@ package ru.yandex.taxi.eatskit
 
 import ru.yandex.taxi.eats_orders.data.dto.order_id.EatsOrderIdDto
 import ru.yandex.taxi.eatskit.dto.CallResult
-import unnamed.Callback
+import unnamed.EatsKitCallback
 
 /**
  * Opens the order through the delegate and answers with CallResult(Unit) on success.
  */
-class EatsKitServiceController43(val orderIdDelegate: EatsKitDelegates.OrderIdDelegate) : Function2<Any?, Callback<CallResult<Unit>>, Unit> {
+class EatsKitServiceController43(val orderIdDelegate: EatsKitDelegates.OrderIdDelegate) : Function2<Any?, EatsKitCallback<CallResult<Unit>>, Unit> {
 
-    override fun invoke(p1: Any?, p2: Callback<CallResult<Unit>>) = handleEatsOrderId(p1, p2)
+    override fun invoke(p1: Any?, p2: EatsKitCallback<CallResult<Unit>>) = handleEatsOrderId(p1, p2)
 
-    fun handleEatsOrderId(param: Any?, callback: Callback<CallResult<Unit>>) {
+    fun handleEatsOrderId(param: Any?, callback: EatsKitCallback<CallResult<Unit>>) {
         try {
             // A null or wrongly typed param throws here, and the catch turns it into a failed
             // CallResult.

@@ -14,7 +14,7 @@ internal class ExecuteJsReference(
     "executeJs",
     "executeJs(Ljava/lang/String;)V",
     0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
 
     override fun invoke(script: String) {
         (receiver as EatsKitServiceController).executeJs(script)

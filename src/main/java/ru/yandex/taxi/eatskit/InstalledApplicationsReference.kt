@@ -18,7 +18,7 @@ internal class InstalledApplicationsReference(
     "installedApplications",
     "installedApplications(Lru/yandex/taxi/eatskit/dto/InstalledApplicationsRequest;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<InstalledApplicationsRequest, EatsKitCallback<InstalledApplicationsResponse>, Unit> {
+), Function2<InstalledApplicationsRequest, EatsKitCallback<InstalledApplicationsResponse>, Any?> {
 
     /**
      * The cast to DeviceStateDelegate happens on every call.

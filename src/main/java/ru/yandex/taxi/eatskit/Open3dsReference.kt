@@ -18,7 +18,7 @@ internal class Open3dsReference(
     "open3ds",
     "open3ds(Lru/yandex/taxi/eatskit/dto/Open3dsParam;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<Open3dsParam, EatsKitCallback<Open3dsResult>, Unit> {
+), Function2<Open3dsParam, EatsKitCallback<Open3dsResult>, Any?> {
 
     override fun invoke(
         param: Open3dsParam,

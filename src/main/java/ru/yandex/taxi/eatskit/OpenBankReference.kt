@@ -17,7 +17,7 @@ internal class OpenBankReference(
     "openBank",
     "openBank(Lru/yandex/taxi/eatskit/dto/OpenYandexBankParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<OpenYandexBankParams, EatsKitCallback<Unit>, Unit> {
+), Function2<OpenYandexBankParams, EatsKitCallback<Unit>, Any?> {
 
     override fun invoke(
         params: OpenYandexBankParams,

@@ -17,7 +17,7 @@ internal class OpenSupportReference(
     "openSupport",
     "openSupport(Lru/yandex/taxi/eatskit/dto/OpenSupportParam;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<OpenSupportParam, EatsKitCallback<Unit>, Unit> {
+), Function2<OpenSupportParam, EatsKitCallback<Unit>, Any?> {
 
     override fun invoke(
         param: OpenSupportParam,

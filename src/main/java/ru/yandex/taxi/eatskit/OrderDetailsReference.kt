@@ -13,7 +13,7 @@ internal class OrderDetailsReference(
     "openOrderDetails",
     "openOrderDetails(Lru/yandex/taxi/eatskit/dto/OrderDetails;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<OrderDetails, EatsKitCallback<Unit>, Unit> {
+), Function2<OrderDetails, EatsKitCallback<Unit>, Any?> {
 
     /**
      * Arity 2 matches details plus callback, which are forwarded unchanged. The receiver must be a

@@ -11,7 +11,7 @@ import unnamed.EatsKitCallback
  * Reference to GooglePayDelegate.requestGooglePayToken. The name and descriptor identify that
  * member and must change with it; the receiver must implement GooglePayDelegate.
  */
-internal class RequestGooglePayTokenFunction(receiver: Any) : FunctionReferenceImpl(2, receiver, EatsKitDelegates.GooglePayDelegate::class.java, "requestGooglePayToken", "requestGooglePayToken(Lru/yandex/taxi/eatskit/dto/RequestGooglePayTokenParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V", 0), (RequestGooglePayTokenParams, EatsKitCallback<GooglePayToken>) -> Unit {
+internal class RequestGooglePayTokenFunction(receiver: Any) : FunctionReferenceImpl(2, receiver, EatsKitDelegates.GooglePayDelegate::class.java, "requestGooglePayToken", "requestGooglePayToken(Lru/yandex/taxi/eatskit/dto/RequestGooglePayTokenParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V", 0), (RequestGooglePayTokenParams, EatsKitCallback<GooglePayToken>) -> Any? {
     override fun invoke(p1: RequestGooglePayTokenParams, p2: EatsKitCallback<GooglePayToken>) = forwardRequestGooglePayToken(p1, p2)
 
     fun forwardRequestGooglePayToken(params: RequestGooglePayTokenParams, callback: EatsKitCallback<GooglePayToken>) {

@@ -16,7 +16,7 @@ internal class SaveContextReference(
     "saveContext",
     "saveContext(Lru/yandex/taxi/eatskit/dto/SessionContext;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<SessionContext, EatsKitCallback<Unit>, Unit> {
+), Function2<SessionContext, EatsKitCallback<Unit>, Any?> {
 
     override fun invoke(
         context: SessionContext,

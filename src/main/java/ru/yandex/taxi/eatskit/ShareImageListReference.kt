@@ -18,7 +18,7 @@ internal class ShareImageListReference(
     "shareImageList",
     "shareImageList(Lru/yandex/taxi/eatskit/dto/ShareImageListParam;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<ShareImageListParam, EatsKitCallback<ShareImageListResult>, Unit> {
+), Function2<ShareImageListParam, EatsKitCallback<ShareImageListResult>, Any?> {
 
     /**
      * A receiver of any other type fails with ClassCastException at this call, not at

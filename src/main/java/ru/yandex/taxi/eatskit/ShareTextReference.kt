@@ -18,7 +18,7 @@ internal class ShareTextReference(
     "shareText",
     "shareText(Lru/yandex/taxi/eatskit/dto/ShareTextParam;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<ShareTextParam, EatsKitCallback<ShareTextResult>, Unit> {
+), Function2<ShareTextParam, EatsKitCallback<ShareTextResult>, Any?> {
 
     /**
      * The parameter and callback are passed through untouched. Nothing is validated here.

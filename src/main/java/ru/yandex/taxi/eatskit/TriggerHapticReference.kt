@@ -17,7 +17,7 @@ internal class TriggerHapticReference(
     "triggerHaptic",
     "triggerHaptic(Lru/yandex/taxi/eatskit/dto/TriggerHapticParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
-), Function2<TriggerHapticParams, EatsKitCallback<TriggerHapticResult>, Unit> {
+), Function2<TriggerHapticParams, EatsKitCallback<TriggerHapticResult>, Any?> {
 
     /**
      * The result travels through the TriggerHapticResult callback. Invoke itself always returns

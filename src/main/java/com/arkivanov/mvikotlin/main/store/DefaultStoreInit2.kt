@@ -5,7 +5,7 @@ import unnamed.IntentStoreBinding
 
 internal class DefaultStoreInit2(
     arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Any?, Any?> {
 
     override fun invoke(value: Any?) {
         val receiver = receiver as IntentStoreBinding

@@ -1,8 +1,7 @@
 package com.sysatia.common.repositiories.applications;
 
 import kotlin.jvm.functions.Function1;
-
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 
 /**
@@ -28,7 +27,7 @@ public final class RemoveApplicationCallback implements Function1 {
         ApplicationRepositoryImpl$removeApplication$1 block = new ApplicationRepositoryImpl$removeApplication$1(applicationRepositoryImpl, applicationId, null);
         // Starts the removal on the repository's dispatcher and returns at once without awaiting
         // it.
-        UiCoroutineHelpers.startAsyncWithDefaults(applicationRepositoryImpl.dispatcher, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(applicationRepositoryImpl.dispatcher, null, null, block, 3);
         return UnitValue.instance;
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatia.common.repositiories.auth;
 
 import android.os.SystemClock;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.common.PinToken;
 import com.sysatia.feature.pinstorage.internal.data.PinStorage;
@@ -17,7 +18,6 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.PinEventSource;
 import unnamed.RegistryInitializer;
 import unnamed.TokenData;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import javax.inject.Provider;
 
@@ -51,7 +51,7 @@ public final class PinTokenCacheManager {
         PinToken pinToken = (PinToken) tokenProvider.get();
         PinTokenCacheManager$validatePinOnReturningToApp$1 block = new PinTokenCacheManager$validatePinOnReturningToApp$1(this, pinToken, null);
         // Returns at once; the validation itself runs on scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, block, 3);
     }
 
     public final void resetState() {

@@ -1,14 +1,13 @@
 package com.sysatia.screens.initial.deeplink;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.core.utils.IdempotencyTokenManager;
 import com.sysatia.feature.banners.api.interactors.EducationsMarkEventInteractor;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.ScopedFlowHolder;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Starts remote mark requests for deeplinks in the coroutine scope of the given holder.
  */
@@ -33,7 +32,7 @@ public final class DeeplinkRemoteRequestsManager {
     public void markEvent(final String name, final String id) {
         // Fire-and-forget: the caller gets no result. The coroutine receives id before name, the
         // reverse of this method's order.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 this.scope.scope, null, null,
                 new DeeplinkRemoteRequestsManager$markEvent$1(
                         this, id, name, null

@@ -1,6 +1,7 @@
 package com.yandex.attachments.base.data;
 
 import android.content.ContentResolver;
+import unnamed.CoroutineLaunchers;
 import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,8 +12,6 @@ import unnamed.DataSourceConfig;
 import unnamed.DispatcherHolder;
 import unnamed.ScopeFactory;
 import unnamed.Selection2;
-import unnamed.UiCoroutineHelpers;
-
 public final class MediaDataSource {
     public final FragmentActivity activity;
     public final AnalyticsReporter2 activityHelper;
@@ -58,6 +57,6 @@ public final class MediaDataSource {
      */
     public final void fetchGallery(int offset, int limit, PageResult completion) {
         FileInfoDataSource$fetchGallery$1 coroutine = new FileInfoDataSource$fetchGallery$1(this, offset, limit, completion, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, coroutine, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, coroutine, 3);
     }
 }

@@ -15,7 +15,7 @@ import unnamed.RootViewSetup
 import unnamed.SideEffect
 import unnamed.ViewUtils
 import unnamed.launch
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 
 abstract class BaseMvvmFragment<VB : LayoutBinding, VS, VM : BaseViewModel<VS, *>>(
     backVisible: Boolean? = null,

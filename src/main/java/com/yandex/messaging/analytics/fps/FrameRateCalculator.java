@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.Choreographer;
 import android.view.WindowManager;
 
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 import unnamed.FpsReport;
 
 /**
@@ -42,12 +42,12 @@ public final class FrameRateCalculator {
         boolean canReport = this.canReport();
         boolean started = this.started;
 
-        if(!DebugChecks.tryReportAssertion() && started) {
-            DebugChecks.reportAssertion("use reset() for more than one logging");
+        if(!Assertions.isDisabled() && started) {
+            Assertions.reportAssertion("use reset() for more than one logging");
         }
 
-        if(!DebugChecks.tryReportAssertion() && canReport) {
-            DebugChecks.reportAssertion("use reset() for more than one logging");
+        if(!Assertions.isDisabled() && canReport) {
+            Assertions.reportAssertion("use reset() for more than one logging");
         }
 
         if((!this.started) && (!canReport)) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter2
 import unnamed.Asserts
 import unnamed.AuthorizeObservable
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.CompletedJob
 import unnamed.ConnectionStatus
 import unnamed.ConnectionStatusHolder

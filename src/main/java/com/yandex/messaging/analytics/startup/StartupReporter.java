@@ -1,6 +1,7 @@
 package com.yandex.messaging.analytics.startup;
 
 import android.os.Handler;
+import unnamed.CoroutineLaunchers;
 import android.os.SystemClock;
 
 import java.util.Map;
@@ -18,8 +19,7 @@ import unnamed.SingletonHolder6;
 import unnamed.ResultCodes;
 import unnamed.StartupEvent;
 import unnamed.StateFlowSource;
-import unnamed.UiCoroutineHelpers;
-import unnamed.DebugChecks;
+import unnamed.Assertions;
 
 import com.yandex.messaging.analytics.fps.FrameRateCalculator;
 import com.yandex.messaging.internal.auth.AuthStateHolder;
@@ -85,7 +85,7 @@ public final class StartupReporter {
                 long syncTime;
                 // A span is reported only when both of its ends were recorded; otherwise it is 0.
                 if(!logOnly && (syncStart = timings.syncStartTime) != 0L && (syncEnd = timings.syncEndTime) != 0L) {
-                    DebugChecks.assertTrue(null, syncEnd > syncStart);
+                    Assertions.assertTrue(null, syncEnd > syncStart);
                     syncTime = timings.syncEndTime - timings.syncStartTime;
                 } else {
                     syncTime = 0L;
@@ -97,7 +97,7 @@ public final class StartupReporter {
                 long connectStart;
                 long connectTime;
                 if(!logOnly && (connectEnd = timings.connectEndTime) != 0L && (connectStart = timings.connectStartTime) != 0L) {
-                    DebugChecks.assertTrue(null, connectEnd > connectStart);
+                    Assertions.assertTrue(null, connectEnd > connectStart);
                     connectTime = timings.connectEndTime - timings.connectStartTime;
                 } else {
                     connectTime = 0L;
@@ -117,7 +117,7 @@ public final class StartupReporter {
 
                 params.put("syncEndToReportTime", syncEndToReport);
                 if(type == MessengerReadyLogger$StartupType.COLD_START) {
-                    DebugChecks.assertTrue(null, false);
+                    Assertions.assertTrue(null, false);
                     params.put("waitTime", SystemClock.elapsedRealtime());
                     params.put("beforeConnectingTime", !logOnly ? timings.connectStartTime : 0L);
                     if(event.flag) {
@@ -137,7 +137,7 @@ public final class StartupReporter {
                         frameRateCalculator.reportedTime = 0L;
                     }
                 } else {
-                    DebugChecks.assertTrue(null, waitStartTime > 0L);
+                    Assertions.assertTrue(null, waitStartTime > 0L);
                     params.put("waitTime", SystemClock.elapsedRealtime() - waitStartTime);
                     params.put("beforeConnectingTime", !logOnly ? timings.connectStartTime - waitStartTime : 0L);
                     // Cleared so that later hot-start calls skip reporting until a new wait
@@ -185,7 +185,7 @@ public final class StartupReporter {
             }
         }
 
-        UiCoroutineHelpers.startAsyncWithDefaults(ScopeFactory.createScope(), null, null, new MessengerReadyLogger$tryLogConnection$1(this, startupType, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.createScope(), null, null, new MessengerReadyLogger$tryLogConnection$1(this, startupType, null), 3);
     }
 
     public StartupReporter(StateFlowSource dispatchers, ConnectionMonitor connectionStatus, AnalyticsReporter3 eventReporter, SingletonHolder6 clock, AuthStateHolder authStateHolder, FrameRateCalculator fpsCalculator, ContextHolder20 hostName) {

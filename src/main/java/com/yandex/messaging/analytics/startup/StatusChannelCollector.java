@@ -1,10 +1,10 @@
 package com.yandex.messaging.analytics.startup;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CodedMessage;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -19,7 +19,7 @@ public final class StatusChannelCollector implements Function1 {
     public final Object invoke(Object obj) {
         CodedMessage status = (CodedMessage) obj;
         MessengerReadyLogger$getStatusChannel$subscription$1$1$1 subscription = new MessengerReadyLogger$getStatusChannel$subscription$1$1$1(this.channel, status, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, subscription, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, subscription, 3);
         return UnitValue.instance;
     }
 

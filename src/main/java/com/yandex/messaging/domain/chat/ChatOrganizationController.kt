@@ -2,7 +2,7 @@ package com.yandex.messaging.domain.chat
 
 import com.yandex.messaging.core.net.entities.UpdateChatOrganizationsParams
 import com.yandex.messaging.core.net.entities.UpdateOrganizationResult
-import com.yandex.messaging.data.ChatDataStore
+import com.yandex.messaging.data.SdkPreferenceStore
 import com.yandex.messaging.internal.net.Error
 import com.yandex.messaging.internal.net.getOrganizationsData
 import unnamed.AndroidVersionChecker
@@ -10,7 +10,7 @@ import unnamed.AppScope
 import unnamed.AppSettings
 import unnamed.ChatApi
 import unnamed.ChatInfo
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.Either
 import unnamed.MessengerFlags
 import unnamed.OptionalValueHolder
@@ -21,7 +21,7 @@ internal class ChatOrganizationController(
     private val chatApi: ChatApi,
     private val chat: ChatInfo,
     private val chatRepository: AppSettings,
-    private val cacheStore: ChatDataStore,
+    private val cacheStore: SdkPreferenceStore,
     private val sessionHolder: AppScope,
     private val authorizedApi: UsersDataRequests,
     private val featureFlags: AndroidVersionChecker,
@@ -85,7 +85,7 @@ internal class ChatOrganizationController(
         val organizationIds = chatRepository.getOrganizationIds(chat)
         // The id is expected to be one of the chat's bound organizations. The request is still
         // sent if it is not.
-        DebugAssert.assertTrue(null, organizationId in organizationIds)
+        Assertions.assertTrue(null, organizationId in organizationIds)
         val params = UpdateChatOrganizationsParams(chat.chatId, organizationId)
         // The API result is returned unchanged. Only Success touches local storage.
         return chatApi.updateChatOrganizations(params).also { result ->

@@ -1,10 +1,11 @@
 package com.yandex.messaging.domain.poll;
 
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.core.net.entities.proto.PollInfoRequestBuilder;
 import com.yandex.messaging.core.net.entities.proto.PostMessageResponse;
 import com.yandex.messaging.core.net.entities.proto.message.ClientMessage;
-import com.yandex.messaging.core.net.entities.proto.message.MessageRef;
+import com.yandex.messaging.internal.entities.message.MessageRef;
 import com.yandex.messaging.core.net.entities.proto.message.Vote;
 
 import java.util.Collection;
@@ -12,8 +13,6 @@ import java.util.Collection;
 import unnamed.PollDependencies;
 import unnamed.PollVoteData;
 import unnamed.PushMessageHandler;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Posts a poll vote as a client message. On success it starts a refresh of the poll info, and on a
  * non-transient check it drops the local vote.
@@ -97,6 +96,6 @@ public final class PollMessageVoteController extends PushMessageHandler {
         PollInfoRequest request = new PollInfoRequest(builder);
         // This is started asynchronously, so onSuccess returns before the poll info request
         // completes.
-        UiCoroutineHelpers.startAsyncWithDefaults(pollDependencies.clock, null, null, new PollMessageVoteController$pullPollMessageInfo$1(pollDependencies, request, voteData, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(pollDependencies.clock, null, null, new PollMessageVoteController$pullPollMessageInfo$1(pollDependencies, request, voteData, null), 3);
     }
 }

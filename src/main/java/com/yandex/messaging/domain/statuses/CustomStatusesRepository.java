@@ -1,6 +1,7 @@
 package com.yandex.messaging.domain.statuses;
 
 import android.content.SharedPreferences;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.messaging.core.net.entities.UserStatusPresetBucket;
 
@@ -20,7 +21,6 @@ import unnamed.RoomLongQueries;
 import unnamed.ScopedCoroutineOwner;
 import unnamed.StringUtils5;
 import unnamed.SwitchFunction04;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UsersDataRequests;
 
 public final class CustomStatusesRepository {
@@ -45,7 +45,7 @@ public final class CustomStatusesRepository {
         this.presets = kotlin.LazyKt.lazy(new SwitchFunction04(this, 25));
         this.statusEvents = appDatabase.getOptionsDao();
         // The event subscription starts as soon as the repository is built and lives in scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new CustomStatusesRepository$1(eventBus, this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new CustomStatusesRepository$1(eventBus, this, null), 3);
     }
 
     public final CustomStatusPreset[] getPresets() {
@@ -57,7 +57,7 @@ public final class CustomStatusesRepository {
     public final Job updateBucket(List presets) {
         CustomStatusesRepository$updateBucket$1 customStatusesRepository$updateBucket$1 = new CustomStatusesRepository$updateBucket$1(this, presets, null);
         // The update runs asynchronously in scope; the returned handle tracks it.
-        return UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, customStatusesRepository$updateBucket$1, 3);
+        return CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, customStatusesRepository$updateBucket$1, 3);
     }
 
     public final void saveBucket(UserStatusPresetBucket userStatusPresetBucket, ChatStorage chatStorage) {

@@ -1,13 +1,12 @@
 package com.yandex.messaging.domain.statuses;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 import unnamed.AppScope;
 import unnamed.MuteCallStore;
 import unnamed.StateFlowSource;
 import unnamed.SuspendAction5;
-import unnamed.UiCoroutineHelpers;
-
 public final class MuteCallInfoUseCase implements SuspendAction5 {
     public final StateFlowSource statusesRepository;
     public final MuteCallStore muteCallStore;
@@ -21,6 +20,6 @@ public final class MuteCallInfoUseCase implements SuspendAction5 {
 
     @Override
     public final Object process(Object value, Continuation continuation) {
-        return UiCoroutineHelpers.withContext(this.dispatchers.workDispatcher, new MuteCallInfoUseCase$execute$2(this, null), continuation);
+        return BuildersKt.withContext(this.dispatchers.workDispatcher, new MuteCallInfoUseCase$execute$2(this, null), continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.resume
 import kotlin.math.max
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.DiskInfo
@@ -24,9 +24,9 @@ class DiskInfoController(
                 val disposable = cancelable?.asDisposable()
                 // Releases the pending request once the caller is cancelled.
                 continuation.invokeOnCancellation {
-                    // Closing runs in a new coroutine on o.a rather than inside the cancellation
+                    // Closing runs in a new coroutine on NonCancellable rather than inside the cancellation
                     // handler.
-                    launch(o.a) {
+                    launch(NonCancellable) {
                         disposable?.close()
                     }
                 }

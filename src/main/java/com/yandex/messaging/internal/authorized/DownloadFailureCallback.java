@@ -1,10 +1,9 @@
 package com.yandex.messaging.internal.authorized;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.UnitValue;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Completion handler for a DownloadJob. It keeps the wrapper, job and file name because the
  * handler itself receives only the completion cause.
@@ -27,7 +26,7 @@ public final class DownloadFailureCallback implements Function1 {
         FilesDownloaderWrapper wrapper = this.wrapper;
         // The work moves into a new coroutine on the wrapper's scope instead of running inside the
         // completion handler.
-        UiCoroutineHelpers.startAsyncWithDefaults(wrapper.scope, null, null, new FilesDownloaderWrapper$Download$1$1(this.download, wrapper, throwable, this.fileName, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(wrapper.scope, null, null, new FilesDownloaderWrapper$Download$1$1(this.download, wrapper, throwable, this.fileName, null), 3);
         return UnitValue.instance;
     }
 }

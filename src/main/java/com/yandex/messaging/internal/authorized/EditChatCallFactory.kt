@@ -11,7 +11,7 @@ import com.yandex.messaging.internal.net.CompressedImageUploader
 import com.yandex.messaging.internal.net.Error
 import unnamed.Cancelables
 import unnamed.ChatDataRepository
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.EditCallback
 import unnamed.EditChanges
 import unnamed.PersistentChat
@@ -24,7 +24,7 @@ internal class EditChatCallFactory(
 ) {
     fun startEdit(changes: EditChanges, callback: EditCallback): Cancelable {
         // Callers must pass at least one change.
-        DebugAssert.assertTrue(changes.hasChanges())
+        Assertions.assertTrue(changes.hasChanges())
         return EditChatSession(changes, callback)
     }
 
@@ -70,19 +70,19 @@ internal class EditChatCallFactory(
         }
 
         override fun onError(error: Error) {
-            DebugAssert.assertEquals(looper, Looper.myLooper())
+            Assertions.assertEquals(looper, Looper.myLooper())
             callback.onError()
         }
 
         override fun onChatAndUser(chatData: ChatData, userData: UserData?) {
-            DebugAssert.assertEquals(looper, Looper.myLooper())
+            Assertions.assertEquals(looper, Looper.myLooper())
             // This answers the reload after a 409. It retries with the server's version, so each
             // further conflict repeats the reload.
             call = updateChat(chatData.version)
         }
 
         override fun cancel() {
-            DebugAssert.assertEquals(looper, Looper.myLooper())
+            Assertions.assertEquals(looper, Looper.myLooper())
             // call holds the latest request started, since each step replaces it; clearing it
             // makes a repeated cancel a no-op.
             call?.cancel()
@@ -90,7 +90,7 @@ internal class EditChatCallFactory(
         }
 
         private fun fetchChat() {
-            DebugAssert.assertEquals(looper, Looper.myLooper())
+            Assertions.assertEquals(looper, Looper.myLooper())
             val avatar = changes.avatar()
             if (avatar == null) {
                 // When reached from init, onSuccess fires before startEdit has returned the
@@ -102,7 +102,7 @@ internal class EditChatCallFactory(
                     apiCalls.changeChatAvatar(
                         object : AuthorizedApiCalls.ErrorAwareCallback<ChatData> {
                             override fun onSuccess(result: ChatData) {
-                                DebugAssert.assertEquals(looper, Looper.myLooper())
+                                Assertions.assertEquals(looper, Looper.myLooper())
                                 // The cached chat is brought in line with the server before
                                 // success is reported.
                                 chatDataRepository.update(result)
@@ -110,7 +110,7 @@ internal class EditChatCallFactory(
                             }
 
                             override fun handleError(code: Int): Boolean {
-                                DebugAssert.assertEquals(looper, Looper.myLooper())
+                                Assertions.assertEquals(looper, Looper.myLooper())
                                 callback.onError()
                                 return true
                             }
@@ -133,13 +133,13 @@ internal class EditChatCallFactory(
 
             return apiCalls.setChatInfo(object : AuthorizedApiCalls.ErrorAwareCallback<ChatData> {
                 override fun onSuccess(result: ChatData) {
-                    DebugAssert.assertEquals(looper, Looper.myLooper())
+                    Assertions.assertEquals(looper, Looper.myLooper())
                     chatDataRepository.update(result)
                     fetchChat()
                 }
 
                 override fun handleError(code: Int): Boolean {
-                    DebugAssert.assertEquals(looper, Looper.myLooper())
+                    Assertions.assertEquals(looper, Looper.myLooper())
                     if (code == 409) {
                         // Version conflict: reload the chat, then retry with its current version.
                         call = apiCalls.getChatByGuid(this@EditChatSession, chat.chatId)

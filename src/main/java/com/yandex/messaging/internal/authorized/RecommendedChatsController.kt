@@ -16,7 +16,7 @@ import unnamed.ChatInfo
 import unnamed.ChatRequestFactory
 import unnamed.ChatScopeHolder
 import unnamed.ChatsHolder
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.Disposables
 import unnamed.ExperimentConfig
 import io.reactivex.disposables.Disposable

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.authorized;
 
 import android.os.Environment;
+import unnamed.CoroutineLaunchers;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CacheEntry;
 import unnamed.ItemWrapper3;
 import unnamed.StringResources;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -53,7 +53,7 @@ public final class SaveToDownloadsCallback implements Function1 {
             }
             // Runs even when the copy was skipped, using the file already present in Downloads.
             if (this.saveToDownloads) {
-                UiCoroutineHelpers.startAsyncWithDefaults(wrapper.scope, null, null, new FilesDownloaderWrapper$doSaveFromCacheToDownloads$2$1$1(wrapper, file, null), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(wrapper.scope, null, null, new FilesDownloaderWrapper$doSaveFromCacheToDownloads$2$1$1(wrapper, file, null), 3);
             }
         } catch (IOException e) {
             wrapper.errorReporter.report(this.cacheEntry.size(), cacheKey);

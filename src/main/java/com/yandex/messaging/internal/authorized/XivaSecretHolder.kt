@@ -5,7 +5,7 @@ import android.os.Looper
 import com.yandex.messaging.Cancelable
 import unnamed.ApiCalls
 import unnamed.CallbackList
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.XivaEntities.XivaSecret
 import unnamed.assertEquals
 import unnamed.assertLooper

@@ -13,7 +13,7 @@ import unnamed.DimensionUtils
 import unnamed.ImageCacheStore
 import unnamed.ImageResult
 import unnamed.awaitImage
-import unnamed.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import unnamed.toPlaceholderText
 
 class MessengerAvatarLoader(

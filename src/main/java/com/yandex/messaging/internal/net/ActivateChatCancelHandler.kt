@@ -2,8 +2,8 @@ package com.yandex.messaging.internal.net
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
-import unnamed.Disposable
+import kotlinx.coroutines.NonCancellable
+import com.yandex.alicekit.core.Disposable
 
 class ActivateChatCancelHandler(
     private val scope: CoroutineScope,
@@ -14,7 +14,7 @@ class ActivateChatCancelHandler(
      * The cause is ignored; close runs in a launched coroutine, possibly after invoke returns.
      */
     override fun invoke(cause: Throwable?) {
-        scope.launch(o.a) {
+        scope.launch(NonCancellable) {
             disposable?.close()
         }
     }

@@ -2,8 +2,8 @@ package com.yandex.messaging.internal.net
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
-import unnamed.Disposable
+import kotlinx.coroutines.NonCancellable
+import com.yandex.alicekit.core.Disposable
 
 /**
  * The error argument is ignored, and with a null disposable the launched coroutine does nothing.
@@ -12,7 +12,7 @@ class AuthorizedApiCallsGetUserGapsCancel(private val scope: CoroutineScope, pri
     Function1<Throwable?, Unit> {
     // Closes the call's disposable in a new coroutine of the scope.
     override fun invoke(error: Throwable?) {
-        this.scope.launch(o.a) {
+        this.scope.launch(NonCancellable) {
             disposable?.close()
         }
     }

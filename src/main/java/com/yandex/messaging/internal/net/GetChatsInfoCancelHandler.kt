@@ -2,8 +2,8 @@ package com.yandex.messaging.internal.net
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
-import unnamed.Disposable
+import kotlinx.coroutines.NonCancellable
+import com.yandex.alicekit.core.Disposable
 
 class GetChatsInfoCancelHandler(
     private val scope: CoroutineScope,
@@ -11,10 +11,10 @@ class GetChatsInfoCancelHandler(
 ) : (Throwable?) -> Unit {
 
     /**
-     * Close is not done inline; it is launched on scope with o.a added.
+     * Close is not done inline; it is launched on scope with NonCancellable added.
      */
     override fun invoke(cause: Throwable?) {
-        scope.launch(o.a) {
+        scope.launch(NonCancellable) {
             disposable?.close()
         }
     }

@@ -2,8 +2,8 @@ package com.yandex.messaging.internal.net
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
-import unnamed.Disposable
+import kotlinx.coroutines.NonCancellable
+import com.yandex.alicekit.core.Disposable
 
 class GetRecommendedUsersCancelHandler(
     private val scope: CoroutineScope,
@@ -14,7 +14,7 @@ class GetRecommendedUsersCancelHandler(
      * Any cause, even null, triggers close, which runs later in a coroutine on scope.
      */
     override fun invoke(cause: Throwable?) {
-        scope.launch(o.a) {
+        scope.launch(NonCancellable) {
             disposable?.close()
         }
     }

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import unnamed.AuthorizationObservable
 import unnamed.CacheChangesListener
-import unnamed.DebugChecks
+import unnamed.Assertions
 import unnamed.MessageTimelineChange
 import unnamed.ObserverListBase
 import unnamed.OwnerSeenMarkerChange
@@ -47,87 +47,87 @@ open class CacheObserver(
      * same holds for every add and remove below.
      */
     open fun addChatChangeListener(listener: ChatChangeListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.addObserver(listener)
     }
 
     open fun removeChatChangeListener(listener: ChatChangeListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.removeObserver(listener)
     }
 
     open fun addPersonalInfoListener(changeListener: PersonalInfoListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         personalInfoListeners.addObserver(changeListener)
     }
 
     open fun removePersonalInfoListener(changeListener: PersonalInfoListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         personalInfoListeners.removeObserver(changeListener)
     }
 
     open fun addUnseenCountListener(observer: UnseenCountListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         unseenCountListeners.addObserver(observer)
     }
 
     open fun removeUnseenCountListener(observer: UnseenCountListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         unseenCountListeners.removeObserver(observer)
     }
 
     open fun addSpamMarkerListener(observer: SpamMarkerListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         spamMarkerListeners.addObserver(observer)
     }
 
     open fun removeSpamMarkerListener(observer: SpamMarkerListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         spamMarkerListeners.removeObserver(observer)
     }
 
     open fun addUserDataListener(listener: UserDataListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         userDataListeners.addObserver(listener)
     }
 
     open fun removeUserDataListener(listener: UserDataListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         userDataListeners.removeObserver(listener)
     }
 
     open fun addChatListListener(listener: ChatListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatListListeners.addObserver(listener)
     }
 
     open fun removeChatListListener(listener: ChatListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatListListeners.removeObserver(listener)
     }
 
     open fun addUsersListListener(listener: UsersListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         usersListListeners.addObserver(listener)
     }
 
     open fun removeUsersListListener(listener: UsersListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         usersListListeners.removeObserver(listener)
     }
 
     open fun addThreadListListener(listener: ThreadListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         threadListListeners.addObserver(listener)
     }
 
     open fun removeThreadListListener(listener: ThreadListListener) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         threadListListeners.removeObserver(listener)
     }
 
     override fun onPersonalInfoChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // Posted rather than called, so the authorization notification runs on the main thread in
         // a later message, after this method returns. The personal-info listeners below are called
         // synchronously on the logic thread.
@@ -138,45 +138,45 @@ open class CacheObserver(
     }
 
     override fun onPrivacyChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // Privacy changes go only to the privacy observer. No listener list receives them.
         privacyChangeObserver.get().onPrivacyChanged()
     }
 
     override fun onUnseenCountChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         unseenCountListeners.dispatch { it.onUnseenCountChanged() }
     }
 
     override fun onOwnerSeenMarkerChanged(chatInternalId: Long, changeObject: OwnerSeenMarkerChange) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.dispatch { it.onOwnerSeenMarkerChanged(chatInternalId, changeObject) }
     }
 
     override fun onChatMetadataChanged(chatId: String) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.dispatch { it.onChatMetadataChanged(chatId) }
     }
 
     override fun onMessageTimelineChanged(chatInternalId: Long, changeObject: MessageTimelineChange?) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // changeObject may be null, and it is passed through unchanged. Listeners must handle the
         // null case.
         chatChangeListeners.dispatch { it.onMessageTimelineChanged(chatInternalId, changeObject) }
     }
 
     override fun onChatMembersChanged(chatInternalId: Long) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.dispatch { it.onChatMembersChanged(chatInternalId) }
     }
 
     override fun onChatAdminsChanged(chatInternalId: Long) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatChangeListeners.dispatch { it.onChatAdminsChanged(chatInternalId) }
     }
 
     override fun onChatViewChanged(id: String) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // currentComponent() may be null, and then only the component-level notification is
         // skipped. The chat view observable is notified before the listeners below.
         userComponentHolder.get().currentComponent()?.chatViewObservable()?.notifyChanged(id)
@@ -184,63 +184,63 @@ open class CacheObserver(
     }
 
     override fun onChatListChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatListListeners.dispatch { it.onChatListChanged() }
     }
 
     override fun onChatsInserted(chatInternalIds: HashSet<Long>) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // Every listener receives the same set instance. Changes one listener makes to it are seen
         // by the listeners called after it.
         chatChangeListeners.dispatch { it.onChatsInserted(chatInternalIds) }
     }
 
     override fun onThreadListChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         threadListListeners.dispatch { it.onThreadListChanged() }
     }
 
     override fun onSpamMarkerChanged(chatId: String) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         spamMarkerListeners.dispatch { it.onSpamMarkerChanged(chatId) }
     }
 
     override fun onUsersListChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         usersListListeners.dispatch { it.onUsersListChanged() }
     }
 
     override fun onChatOrganizationsChanged(chatIds: MutableSet<Long>) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         chatOrganizationsListeners.dispatch { it.onChatOrganizationsChanged(chatIds) }
     }
 
     override fun onUserRestrictionsChanged(userId: String) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // Restriction changes go to the resolver, for one user here and for everyone in
         // onRestrictionsChanged. No listener list receives them.
         restrictionsChangesResolver.get().resolveForUser(userId)
     }
 
     override fun onRestrictionsChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         restrictionsChangesResolver.get().resolveAll()
     }
 
     override fun onChatStateChanged() {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // Silently does nothing while there is no current user component.
         userComponentHolder.get().currentComponent()?.chatStateObservable()?.notifyChanged()
     }
 
     override fun onMessagesChanged(chatInternalId: Long, timestamps: MutableCollection<Long>) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         // The same timestamps collection is handed to each listener in turn.
         chatChangeListeners.dispatch { it.onMessagesChanged(chatInternalId, timestamps) }
     }
 
     override fun onUserDataChanged(guid: String) {
-        DebugChecks.checkEquals(logicLooper, Looper.myLooper())
+        Assertions.assertEquals(logicLooper, Looper.myLooper())
         userDataListeners.dispatch { it.onUserDataChanged(guid) }
     }
 

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.suspend;
 
 import unnamed.CloseableResource;
+import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineJob;
 import unnamed.CoroutineKeys;
@@ -13,8 +14,6 @@ import unnamed.EmptyCoroutineScope;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.NonCancellableJob;
-import unnamed.UiCoroutineHelpers;
-
 public abstract class JobAttachments {
     /**
      * Ties closeable to the job in elementContext. If that job is already inactive, the resource
@@ -38,7 +37,7 @@ public abstract class JobAttachments {
             } else {
                 // NonCancellableJob is added so the launched coroutine cannot be cancelled through
                 // its own context.
-                UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, NonCancellableJob.INSTANCE.plus(coroutineDispatcher), null, new SuspendDisposableKt$attachToContext$2(coroutineJob, closeable, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, NonCancellableJob.INSTANCE.plus(coroutineDispatcher), null, new SuspendDisposableKt$attachToContext$2(coroutineJob, closeable, null), 2);
             }
         } catch (Throwable throwable) {
             // Anything close() throws, checked exceptions included, is rethrown unchanged and not

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.textsuggest;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.WithContextUndispatchedKt;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.ScopedCoroutineOwner;
 import unnamed.SendTextSuggestData;
-import unnamed.UiCoroutineHelpers;
-
 public final class TextSuggestSender {
     public final ChatRequest request;
     public final ChatScopeBridge chatSession;
@@ -25,7 +24,7 @@ public final class TextSuggestSender {
      * The body runs on suggestRepository.dispatcher.
      */
     public final Object send(SendTextSuggestData sendTextSuggestData, Continuation continuation) {
-        Object object = UiCoroutineHelpers.withContextUndispatched(this.suggestRepository.dispatcher, new SendTextSuggestUseCase$execute$2(this, sendTextSuggestData, null), continuation);
+        Object object = WithContextUndispatchedKt.withContextUndispatched(this.suggestRepository.dispatcher, new SendTextSuggestUseCase$execute$2(this, sendTextSuggestData, null), continuation);
         // COROUTINE_SUSPENDED is passed back untouched so the caller suspends. Any completed value
         // is replaced by kotlin.Unit, so the body's result never reaches the caller.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;

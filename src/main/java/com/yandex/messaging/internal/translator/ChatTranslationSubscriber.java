@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.translator;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.WithContextUndispatchedKt;
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +9,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.AppScope;
 import unnamed.ChatViewConfig;
-import unnamed.UiCoroutineHelpers;
-
 public final class ChatTranslationSubscriber {
     public final ChatScopeBridge chatController;
     public final ChatViewConfig translatorRepository;
@@ -23,7 +22,7 @@ public final class ChatTranslationSubscriber {
 
     public final Object subscribe(ChatRequest chatRequest, String string, Continuation continuation) {
         // The body runs on the worker dispatcher, and string is passed to it unchanged.
-        Object object = UiCoroutineHelpers.withContextUndispatched(this.dispatchers.workerDispatcher, new ChatTranslationSubscribeUseCase$execute$2(this, chatRequest, string, null), continuation);
+        Object object = WithContextUndispatchedKt.withContextUndispatched(this.dispatchers.workerDispatcher, new ChatTranslationSubscribeUseCase$execute$2(this, chatRequest, string, null), continuation);
         // COROUTINE_SUSPENDED is returned as is, and any completed result becomes kotlin.Unit.
         return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : kotlin.Unit.INSTANCE;
     }

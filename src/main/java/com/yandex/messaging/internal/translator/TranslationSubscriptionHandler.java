@@ -1,10 +1,9 @@
 package com.yandex.messaging.internal.translator;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.Deferred;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Callback that ignores cause. Every call starts the follow-up work for deferred.
  */
@@ -21,7 +20,7 @@ public final class TranslationSubscriptionHandler implements Function1 {
     public final Object invoke(final Object cause) {
         final TranslationController controller = this.controller;
         // The work is launched in the controller's own scope, not in the scope of the caller.
-        UiCoroutineHelpers.startAsyncWithDefaults(controller.coroutineScope, null, null, new TranslationController$subscribeForTranslations$4$1(controller, this.deferred, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(controller.coroutineScope, null, null, new TranslationController$subscribeForTranslations$4$1(controller, this.deferred, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

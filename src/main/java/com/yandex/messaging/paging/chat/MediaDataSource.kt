@@ -21,7 +21,7 @@ import unnamed.ChatPopupArgs
 import unnamed.ChatSourceFunction
 import unnamed.DataAccess
 import unnamed.DatabaseHolder
-import unnamed.DebugChecks
+import unnamed.Assertions
 import unnamed.ImageListener
 import unnamed.Keyed
 import unnamed.Either
@@ -129,8 +129,8 @@ internal class MediaDataSource(
     private suspend fun getItems(fromId: Long, historyBefore: Int, historyAfter: Int): PageResult2 {
         // Exactly one of the two counts must be positive; both zero or both positive is reported.
         val onlyOneDirection = (historyBefore > 0) xor (historyAfter > 0)
-        if (!DebugChecks.tryReportAssertion() && !onlyOneDirection) {
-            DebugChecks.reportAssertion("Can download only in one direction.")
+        if (!Assertions.isDisabled() && !onlyOneDirection) {
+            Assertions.reportAssertion("Can download only in one direction.")
         }
 
         // A deleted chat yields an empty final page without any network request.

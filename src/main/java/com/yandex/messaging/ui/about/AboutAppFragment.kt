@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.about
 import android.app.Activity
 import com.yandex.messaging.navigation.MessengerFragment
 import unnamed.ActivityComponent
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.FragmentComponent
 import unnamed.a47
 

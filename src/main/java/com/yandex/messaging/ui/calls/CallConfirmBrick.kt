@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.onEach
 import unnamed.Assertions
 import unnamed.AuthObservable
 import unnamed.AuthRequest
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CallHelper
 import unnamed.ChatInfo
 import unnamed.Clock

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.calls;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -12,7 +13,6 @@ import unnamed.CallIndicationView;
 import unnamed.ClickDispatcher;
 import unnamed.CoroutineJob;
 import unnamed.MessengerNavigator;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UiUtils;
 
 /**
@@ -51,7 +51,7 @@ public final class CallIndicationBrick extends BrickWithBinding {
         callIndication.personNameView.setText("");
         callIndication.statusTextView.setText("");
         ((ConstraintLayout) callIndication.rootView).setVisibility(8);
-        UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new CallIndicationBrick$onBrickAttach$2(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new CallIndicationBrick$onBrickAttach$2(this, null), 3);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.yandex.messaging.ChatRequest
 import com.yandex.messaging.calls.call.exceptions.CallException
 import com.yandex.messaging.internal.entities.message.calls.CallType
 import java.util.concurrent.TimeUnit
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CallInfo
 import unnamed.CallObservable
 import unnamed.ChatDisplayFields

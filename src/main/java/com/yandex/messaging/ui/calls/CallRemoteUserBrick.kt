@@ -16,7 +16,7 @@ import com.yandex.messaging.internal.entities.message.calls.CallParams
 import com.yandex.messaging.internal.entities.message.calls.CallType
 import java.util.concurrent.TimeUnit
 import unnamed.AvatarPlaceholder
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CallAvailability
 import unnamed.CallInfo
 import unnamed.CallObservable

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.calls;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.AppScope;
 import unnamed.AvatarLoaderFactory;
@@ -9,7 +10,6 @@ import unnamed.LifecycleRegistry;
 import unnamed.PlaceholderDrawableSlot;
 import unnamed.ScopedCoroutineOwner;
 import unnamed.Subscription;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,7 +24,7 @@ public final class CallStatusInteractor {
    public CallStatusInteractor(LifecycleRegistry lifecycle, CallsConfig callManager, AvatarLoaderFactory eventLogBehaviour, AppScope appExecutorsProvider, ScopedCoroutineOwner storages) {
       // Collection starts in the constructor on the app dispatcher, so status stays null until
       // that coroutine publishes.
-      UiCoroutineHelpers.startAsyncWithDefaults(storages, appExecutorsProvider.dispatcher, null, new CallStatusInteractor$1(this, callManager, lifecycle, null), 2);
+      CoroutineLaunchers.startAsyncWithDefaults(storages, appExecutorsProvider.dispatcher, null, new CallStatusInteractor$1(this, callManager, lifecycle, null), 2);
       // Same object as mutableStatus, exposed under a second name.
       this.status = this.mutableStatus;
    }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.CoroutineDispatchers
 import unnamed.Duration
 import unnamed.ScopeProvider

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatcreate;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -30,7 +31,6 @@ import unnamed.MessengerFlags;
 import unnamed.MessengerNavigator;
 import unnamed.ScreenTracker;
 import unnamed.TransformingFlow;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.UserListConfig;
 import unnamed.UserListItemStyle;
@@ -106,7 +106,7 @@ public final class ChatCreateBrick extends Brick {
          d.E(new TransformingFlow(9, inviteLinkFlow, onInviteLink), getBrickScope());
       }
 
-      UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatCreateBrick$onBrickAttach$1(this, null), 3);
+      CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatCreateBrick$onBrickAttach$1(this, null), 3);
       Number itemCount = this.userListBrick.itemCount;
       // When the item count is unknown (null) or below 2, the bar is pinned at the top and the
       // list is placed just below it; e.g. a 168 px bar puts the list at Y = 168.

@@ -1,10 +1,10 @@
 package com.yandex.messaging.ui.chatinfo;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.domain.chat.GetOwnerOrganizationUseCase;
 
 import unnamed.ChatInfoRoot;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewHolderBase;
 import unnamed.ViewHolderRoot;
 
@@ -34,6 +34,6 @@ public final class AdditionalChatInfoBrick extends ViewHolderBase {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        UiCoroutineHelpers.launch(getBrickScope(), null, null, new AdditionalChatInfoBrick$onBrickAttach$1(this, null), 3);
+        CoroutineLaunchers.launch(getBrickScope(), null, null, new AdditionalChatInfoBrick$onBrickAttach$1(this, null), 3);
     }
 }

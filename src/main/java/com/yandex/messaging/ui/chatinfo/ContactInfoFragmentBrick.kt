@@ -19,7 +19,7 @@ import com.yandex.messaging.user.GetUserOnlineStatusUseCase
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AlertBuilder
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CallHelper
 import unnamed.ChatInfo2
 import unnamed.ChatRequestFactory

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChatInfo2
 import unnamed.Disposable
 import unnamed.DisposableDelegate

@@ -8,7 +8,7 @@ import com.yandex.dsl.views.setOnClick
 import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.R
 
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.setTintedStartDrawable
 
 internal class StarredListButtonBrick(

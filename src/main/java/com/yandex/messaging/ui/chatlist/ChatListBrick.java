@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatlist;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 import android.content.res.Configuration;
 import android.os.Bundle;
 
@@ -56,7 +57,6 @@ import unnamed.PreferencesHolder2;
 import unnamed.RecyclerPoolAdapter;
 import unnamed.ResponseHolder;
 import unnamed.RootViewProvider3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UiUtils2;
 import unnamed.UnitValue;
 import unnamed.UnreadState;
@@ -327,7 +327,7 @@ public final class ChatListBrick extends BrickWithBinding {
         if (job != null) {
             job.cancel(null);
         }
-        this.resumeJob = UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatListBrick$onBrickResume$1(this, null), 3);
+        this.resumeJob = CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatListBrick$onBrickResume$1(this, null), 3);
     }
 
     @Override

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AuthStateObserver
 import unnamed.AuthorizationObservable
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChatCreateAuthProcessor
 import unnamed.ChatListArguments
 import unnamed.ChatListInitialAuthProcessor

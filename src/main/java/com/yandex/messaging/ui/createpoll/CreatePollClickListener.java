@@ -1,9 +1,7 @@
 package com.yandex.messaging.ui.createpoll;
 
 import android.view.View;
-
-import unnamed.UiCoroutineHelpers;
-
+import unnamed.CoroutineLaunchers;
 /**
  * Each click launches CreateMessagePollBrick$4$1 in the brick's scope, so that work is tied to the
  * brick scope.
@@ -18,6 +16,6 @@ public final class CreatePollClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CreateMessagePollBrick brick = this.brick;
-        UiCoroutineHelpers.startAsyncWithDefaults(brick.getBrickScope(), null, null, new CreateMessagePollBrick$4$1(brick, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(brick.getBrickScope(), null, null, new CreateMessagePollBrick$4$1(brick, null), 3);
     }
 }

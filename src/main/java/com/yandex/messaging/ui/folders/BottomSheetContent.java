@@ -6,7 +6,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.FoldersScreen;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.DefaultsHolder2;
@@ -49,7 +49,7 @@ public final class BottomSheetContent implements Function2 {
                 composerImpl.k0(dismissReference);
                 dismissAction = dismissReference;
             }
-            FunctionAdapter3 dismissFunction = (FunctionAdapter3) dismissAction;
+            KFunction dismissFunction = (KFunction) dismissAction;
             composerImpl.p(false);
             screen.renderContent(null, (Function0) dismissFunction, null, composerImpl, 0);
         }

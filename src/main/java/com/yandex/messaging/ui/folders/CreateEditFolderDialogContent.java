@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.DirectionalSpacing;
 import unnamed.bn1;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.CreateEditFolderUiState;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
                 composerImpl.k0(nameReference);
                 nameUpdater = nameReference;
             }
-            FunctionAdapter3 nameFunction = (FunctionAdapter3) nameUpdater;
+            KFunction nameFunction = (KFunction) nameUpdater;
             composerImpl.p(false);
             Function1 onNameChange = (Function1) nameFunction;
             composerImpl.Z(1594098272);

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.folders;
 
 import java.util.Collections;
+import unnamed.CoroutineLaunchers;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,7 +24,6 @@ import unnamed.EatsScreenComposables;
 import unnamed.ChatSummaryLoader;
 import unnamed.CustomFolder;
 import unnamed.SwitchingFunction2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.FlowCollectorAdapter4;
 import unnamed.FolderDialogArgs;
 import unnamed.EditFolder;
@@ -67,7 +67,7 @@ public final class CreateEditFolderViewModel extends ChannelSender {
                 new CreateEditFolderUiState(isEdit, "", EmptyList.INSTANCE, false, true));
         if (isEdit) {
             EditFolder editFolder = (EditFolder) mode;
-            UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CreateEditFolderViewModel$loadFolderData$1(this, editFolder.folderId, editFolder.organizationId, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CreateEditFolderViewModel$loadFolderData$1(this, editFolder.folderId, editFolder.organizationId, null), 3);
         } else if (mode instanceof FolderDialogArgs) {
             String folderId = ((FolderDialogArgs) mode).selectedId;
             // A null selectedId starts with no folder ids. Otherwise it starts with a one-element

@@ -1,11 +1,11 @@
 package com.yandex.messaging.ui.folders;
 
 import com.yx360.design.compose.atoms.DsCheckbox;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function1;
 
 import unnamed.UnitValue;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -23,7 +23,7 @@ public final class FolderCheckboxHandler implements Function1 {
     public final Object invoke(Object obj) {
         DsCheckbox.State state = (DsCheckbox.State) obj;
         CreateEditFolderViewModel createEditFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
         return UnitValue.instance;
     }
 }

@@ -1,10 +1,10 @@
 package com.yandex.messaging.ui.folders;
 
 import androidx.compose.runtime.MutableState;
+import unnamed.CoroutineLaunchers;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.UnitValue;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -24,7 +24,7 @@ public final class SaveChangesAction implements Function0 {
     public final Object invoke() {
         this.selectedFlag.setValue(Boolean.FALSE);
         CreateEditFolderViewModel createEditFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(createEditFolderViewModel), null, null, new CreateEditFolderViewModel$saveChanges$1(createEditFolderViewModel, null), 3);
         return UnitValue.instance;
     }
 }

@@ -16,7 +16,7 @@ import unnamed.AuthState
 import unnamed.BaseBrick
 import unnamed.BrickUi
 import unnamed.ChatRepository
-import unnamed.DebugChecks
+import unnamed.Assertions
 import unnamed.DividerDecoration
 import unnamed.FeatureToggles
 import unnamed.Features
@@ -180,19 +180,19 @@ internal class GlobalSearchBrick(
     ) {
         // These checks run only when DebugChecks is enabled. The messages list must be all
         // ChatMessage, and the other two lists must contain none.
-        if (!DebugChecks.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (!allMessages.all { it is GlobalSearchItem.ChatMessage }) {
-                DebugChecks.fail("All messages should be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("All messages should be instance of GlobalSearchItem.ChatMessage")
             }
         }
-        if (!DebugChecks.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (localUsersAndChats.any { it is GlobalSearchItem.ChatMessage }) {
-                DebugChecks.fail("Any item of localUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("Any item of localUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
             }
         }
-        if (!DebugChecks.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (globalUsersAndChats.any { it is GlobalSearchItem.ChatMessage }) {
-                DebugChecks.fail("Any item of globalUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("Any item of globalUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
             }
         }
         trace?.mark(6)

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.imageviewer;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,8 +14,6 @@ import kotlin.Lazy;
 import kotlinx.coroutines.Job;
 import unnamed.LazyProvider3;
 import unnamed.OnlineLoggingExperiment12;
-import unnamed.UiCoroutineHelpers;
-
 public final class ImageSaver {
 
     public final Activity activity;
@@ -51,7 +50,7 @@ public final class ImageSaver {
         }
         // The save job is started against the activity's lifecycle owner. The handle is returned
         // so the caller can keep or stop it.
-        return UiCoroutineHelpers.startAsyncWithDefaults(AppUiUtils.getLifecycleOwner(this.activity), null, null,
+        return CoroutineLaunchers.startAsyncWithDefaults(AppUiUtils.getLifecycleOwner(this.activity), null, null,
             new ImageSaver$save$2(this, imageViewerInfo, width, height, function1, function0, null), 3);
     }
 }

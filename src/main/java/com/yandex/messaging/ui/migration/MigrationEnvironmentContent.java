@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.MiscUtils;
 import unnamed.ModifierUtils;
 import unnamed.PromoTimerUi;
@@ -43,7 +43,7 @@ public final class MigrationEnvironmentContent implements Function2 {
                 rememberedValue = new MigrationEnvironmentActivity$onCreate$1$1$1$1(0, migrationEnvironmentActivity, MigrationEnvironmentActivity.class, "logoutAndExit", "logoutAndExit()V", 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            FunctionAdapter3 logoutAndExit = (FunctionAdapter3) rememberedValue;
+            KFunction logoutAndExit = (KFunction) rememberedValue;
             composerImpl.endGroup(false);
             MiscUtils.showMigrationTeam(0, composerImpl, modifier, (Function0) logoutAndExit);
         }

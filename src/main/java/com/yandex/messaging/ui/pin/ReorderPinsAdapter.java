@@ -1,11 +1,12 @@
 package com.yandex.messaging.ui.pin;
 
 import android.view.LayoutInflater;
+import unnamed.CoroutineLaunchers;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
-import androidx.recyclerview.widget.t;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
@@ -18,10 +19,9 @@ import kotlinx.coroutines.Job;
 import unnamed.MessageLayoutIds;
 import unnamed.PaymentUiHelpers;
 import unnamed.PinnedChatViewHolder;
-import unnamed.UiCoroutineHelpers;
 import unnamed.TypedHolder;
 
-public final class ReorderPinsAdapter extends t {
+public final class ReorderPinsAdapter extends RecyclerView.Adapter {
 
     public final DisplayNameProvider displayNameStore;
 
@@ -55,7 +55,7 @@ public final class ReorderPinsAdapter extends t {
 
         ReorderPinsAdapter adapter = pinnedChatViewHolder.adapter;
         // The bind job runs in the fragment view's lifecycle scope, not the fragment's own.
-        Job bindJob = UiCoroutineHelpers.startAsyncWithDefaults(
+        Job bindJob = CoroutineLaunchers.startAsyncWithDefaults(
             PaymentUiHelpers.toLifecycleScope(adapter.fragment.getViewLifecycleOwner()), null, null,
             new ReorderPinsAdapter$PinnedChatViewHolder$bind$1(
             adapter, data, pinnedChatViewHolder, null), 3);

@@ -1,9 +1,7 @@
 package com.yandex.messaging.ui.pin;
 
 import android.view.View;
-
-import unnamed.UiCoroutineHelpers;
-
+import unnamed.CoroutineLaunchers;
 public final class ReorderPinsClickListener implements View.OnClickListener {
 
     public final ReorderPinsBrick brick;
@@ -22,7 +20,7 @@ public final class ReorderPinsClickListener implements View.OnClickListener {
             job.a(null);
         }
 
-        brick.reorderJob = UiCoroutineHelpers.startAsyncWithDefaults(brick.getBrickScope(), null, null,
+        brick.reorderJob = CoroutineLaunchers.startAsyncWithDefaults(brick.getBrickScope(), null, null,
             new ReorderPinsBrick$1$1(brick, null), 3);
     }
 }

@@ -52,7 +52,7 @@ object RequestUserForActionToolbarUiSpecialInlinedViewDefault2 : FunctionReferen
     "createView",
     "createView(Landroid/content/Context;II)Landroid/view/View;",
     1
-), Function3<Context, Int, Int, View> {
+), Function3<Context, Int, Int, Any?> {
 
 	/**
 	 * Builds a FixedProgressBar from a context, a default style attribute (p2) and a style

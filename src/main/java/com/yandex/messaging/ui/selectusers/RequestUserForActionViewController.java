@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.selectusers;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -42,7 +43,6 @@ import unnamed.SearchToolbarUi;
 import unnamed.SelectUsersBusinessListener;
 import unnamed.SelectUsersRecyclerLayout;
 import unnamed.Store;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UiUtils2;
 import unnamed.UserListBuilder;
 import unnamed.UserListConfig;
@@ -158,7 +158,7 @@ public final class RequestUserForActionViewController {
         if (coroutineScope == null) {
             return null;
         }
-        return UiCoroutineHelpers.launch(coroutineScope, null, null, new RequestUserForActionViewController$doSearch$1(this, filter, null), 3);
+        return CoroutineLaunchers.launch(coroutineScope, null, null, new RequestUserForActionViewController$doSearch$1(this, filter, null), 3);
     }
 
     public final void updateClearButton() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.Assertions
 import unnamed.AvatarCreator
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.PersonalOrganizationsAdapter
 import unnamed.getInitials
 

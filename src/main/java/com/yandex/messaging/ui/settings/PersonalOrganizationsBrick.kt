@@ -12,7 +12,7 @@ import com.yandex.messaging.internal.entities.PersonalUserData
 import kotlinx.coroutines.flow.combine
 import unnamed.AttrIds
 import unnamed.AvatarCreator
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.DividerDecoration
 import unnamed.GetCurrentOrganizationUseCase
 import unnamed.LayoutIds

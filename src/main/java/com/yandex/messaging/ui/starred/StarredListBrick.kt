@@ -1,7 +1,7 @@
 package com.yandex.messaging.ui.starred
 
 import com.yandex.messaging.paging.PagedLoader
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CompositeAdapter
 import unnamed.LoadStateHolder
 import unnamed.StarredListAdapter

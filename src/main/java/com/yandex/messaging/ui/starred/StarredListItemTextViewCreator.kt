@@ -37,7 +37,7 @@ import unnamed.ViewCreation
 import unnamed.ViewCreator
 
 // Creates a TextView (or the matching widget) for a themed context; non-zero style values use the styled constructors.
-object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreation::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, View> {
+object StarredListItemTextViewCreator : FunctionReferenceImpl(3, ViewCreation::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, Any?> {
   /**
    * Builds the view from a themed context and two style values, where 0 means no default style
    * attribute or no default style resource. The result is always a TextView.

@@ -45,7 +45,7 @@ import unnamed.ViewDsl
  * parameters. The view DSL can then take it wherever a (Context, defStyleAttr, defStyleRes) ->
  * View factory is expected. Every call builds a new RecyclerView.
  */
-class StarredListUiRecyclerViewCreator : FunctionReferenceImpl(3, ViewDsl::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, View> {
+class StarredListUiRecyclerViewCreator : FunctionReferenceImpl(3, ViewDsl::class.java, "createView", "createView(Landroid/content/Context;II)Landroid/view/View;", 1), Function3<Context, Int, Int, Any?> {
 
     companion object {
         /**

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.statuses;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.domain.statuses.GetDndWarningUseCase;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +13,6 @@ import kotlinx.coroutines.Job;
 import unnamed.RootViewProvider3;
 import unnamed.StatusNotifier;
 import unnamed.TransformingFlow;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -58,7 +58,7 @@ public final class ChatDndWarningBrick extends BrickWithBinding {
      * close() returns.
      */
     public final void close() {
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 getBrickScope(),
                 null,
                 null,

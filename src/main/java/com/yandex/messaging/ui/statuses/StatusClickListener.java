@@ -1,11 +1,10 @@
 package com.yandex.messaging.ui.statuses;
 
 import android.view.View;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ContentSerializerMarker;
 import kotlinx.coroutines.Job;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Starts a job for the status or notification action on the Telemost settings brick.
  */
@@ -26,14 +25,14 @@ public final class StatusClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 TelemostStatusSettingsBrick telemostBrick = this.brick;
-                Job job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$4$1(telemostBrick, null), 3);
+                Job job = CoroutineLaunchers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$4$1(telemostBrick, null), 3);
                 ContentSerializerMarker property = TelemostStatusSettingsBrick.jobProperties[0];
                 telemostBrick.statusJobHolder.replace(job);
                 return;
             }
             default: {
                 TelemostStatusSettingsBrick telemostBrick = this.brick;
-                Job job = UiCoroutineHelpers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$5$1(telemostBrick, null), 3);
+                Job job = CoroutineLaunchers.startAsyncWithDefaults(telemostBrick.getBrickScope(), null, null, new TelemostStatusSettingsBrick$onBrickAttach$5$1(telemostBrick, null), 3);
                 ContentSerializerMarker property = TelemostStatusSettingsBrick.jobProperties[1];
                 telemostBrick.notificationsJobHolder.replace(job);
                 return;

@@ -30,7 +30,7 @@ import com.yandex.messaging.internal.view.input.emojipanel.EmojiLoader
 import kotlin.math.min
 import kotlin.random.Random
 
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.ColorIds
 import unnamed.DrawableIds
 import unnamed.GlobalCoroutineScope

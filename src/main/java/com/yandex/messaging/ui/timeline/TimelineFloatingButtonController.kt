@@ -16,7 +16,7 @@ import unnamed.ChatInputHeightState
 import unnamed.ChatTimelineLogger
 import unnamed.ChatViewConfig
 import unnamed.CoroutineScopes
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.ExperimentConfig
 import unnamed.ViewScrollState
 
@@ -107,7 +107,7 @@ internal class TimelineFloatingButtonController(
 
     private fun onMentionsFabClick() {
         // Debug builds flag a click with no pending mention; other builds just ignore it.
-        DebugAssert.assertTrue(pendingMention > 0)
+        Assertions.assertTrue(pendingMention > 0)
         if (pendingMention <= 0) {
             return
         }

@@ -11,7 +11,7 @@ import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.applyBackgroundResource
 import com.yandex.dsl.views.setBackgroundColorAttr
 import unnamed.AttrIds
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ClickListeners
 import unnamed.DrawableIds
 import javax.inject.Provider

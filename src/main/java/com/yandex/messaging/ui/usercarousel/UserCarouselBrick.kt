@@ -13,7 +13,7 @@ import com.yandex.messaging.internal.entities.BusinessItem
 import com.yandex.messaging.internal.entities.PersonalUserData
 
 import unnamed.AdapterObserver
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.Disposable
 import unnamed.GetCurrentOrganizationUseCase
 import unnamed.UserCarouselAdapter

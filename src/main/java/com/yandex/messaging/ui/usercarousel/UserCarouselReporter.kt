@@ -13,7 +13,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.Analytics
-import unnamed.DebugChecks
+import unnamed.Assertions
 import unnamed.Durations
 import unnamed.HostReporter
 import unnamed.Subscription
@@ -65,8 +65,8 @@ class UserCarouselReporter(private val dependencies: Analytics) {
 
     // Returns once the view has stayed on screen without going off it, or once the scope is no longer active.
     private suspend fun waitForOnscreenTimeout(view: View, coroutineScope: CoroutineScope) {
-        if (!DebugChecks.tryReportAssertion() && !coroutineScope.isActive) {
-            DebugChecks.reportAssertion("Coroutine is not active")
+        if (!Assertions.isDisabled() && !coroutineScope.isActive) {
+            Assertions.reportAssertion("Coroutine is not active")
         }
         // The view must stay on screen for one full ON_SCREEN_TIMEOUT. If it leaves earlier, the
         // wait restarts from zero.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AvatarMenuBinder
 import unnamed.Assertions
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.BrickViewHolder
 import unnamed.ChatInfo2
 import androidx.core.content.ContextCompat as ContextDrawables

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.AvatarSubscription
 import unnamed.ChatKey
 import unnamed.ChatMemberParams
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.DepartmentItem
 import unnamed.DimensIds
 import unnamed.DimensionUtils
@@ -136,8 +136,8 @@ class UserViewHolder(val adapter: UserListRecyclerAdapter, view: View) :
 
         // A status job left over here means resume ran twice without a pause in between.
         val currentStatusJob = (statusJobHolder.current as AtomicReference<*>).get() as Job?
-        if (!DebugAssert.isDisabled() && currentStatusJob != null) {
-            DebugAssert.fail("Job is still set")
+        if (!Assertions.isDisabled() && currentStatusJob != null) {
+            Assertions.fail("Job is still set")
         }
         with(adapter) {
             statusJobHolder.swapCallback(

@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.yadisk
 import android.os.Bundle
 import com.yandex.messaging.domain.yadisk.GetDiskInfoUseCase
 import kotlinx.coroutines.launch
-import unnamed.Brick
+import com.yandex.bricks.Brick
 
 class DiskInfoBrick(
     override val ui: DiskInfoUi,

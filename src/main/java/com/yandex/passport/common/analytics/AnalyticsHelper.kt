@@ -6,7 +6,7 @@ import com.yandex.passport.common.util.runBlockingSuspend
 import java.util.Collections
 import unnamed.AnalyticalCharacteristics
 import unnamed.AnalyticalIdentifiers
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.DeviceId
 import unnamed.appVersionName
 import unnamed.applicationName
@@ -107,13 +107,13 @@ open class AnalyticsHelper(
         applicationVersion: String?
     ): Map<String, String> {
         // Reports a blocking call made on the main thread.
-        if (!DebugAssert.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             val mainLooper = Looper.getMainLooper()
             val looper = Looper.myLooper()
-            if (DebugAssert.isEnabled()) {
+            if (!Assertions.isDisabled()) {
                 // Only checked when DebugAssert is enabled; a call from the main thread would
                 // block the UI for up to the identifier timeout.
-                DebugAssert.assertNotEquals("Code run in main thread!", mainLooper, looper)
+                Assertions.assertNotEquals("Code run in main thread!", mainLooper, looper)
             }
         }
         // Blocks the calling thread until the identifiers arrive, for up to the 5-second timeout;

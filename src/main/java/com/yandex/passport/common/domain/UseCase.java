@@ -1,13 +1,12 @@
 package com.yandex.passport.common.domain;
 
 import androidx.annotation.NonNull;
+import unnamed.WithContextUndispatchedKt;
 import androidx.annotation.Nullable;
 
 import kotlin.coroutines.Continuation;
 
 import unnamed.ClosableExecutorBase;
-import unnamed.UiCoroutineHelpers;
-
 public abstract class UseCase<REQ, RES> {
 
     @NonNull
@@ -26,7 +25,7 @@ public abstract class UseCase<REQ, RES> {
      */
     @Nullable
     public final Object execute(@Nullable REQ request, @NonNull Continuation<? super RES> continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(
+        return WithContextUndispatchedKt.withContextUndispatched(
                 coroutineContext,
                 new UseCase$execute$2(this, request, null),
                 continuation

@@ -1,6 +1,7 @@
 package com.yandex.passport.common.mvi;
 
 import androidx.annotation.NonNull;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.internal.ui.bouncer.BouncerScope;
 import com.yandex.passport.internal.ui.bouncer.model.BouncerEventMapper;
@@ -15,7 +16,6 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CollectionUtils2;
-import unnamed.SharedUtils;
 import unnamed.SuspendSink;
 import unnamed.TransformingFlow;
 
@@ -44,7 +44,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         ActorDependencies dependencies = this.actorDependencies;
         // All binders share the same events flow and the current states; this list fixes their
         // order.
-        Iterable binders = (Iterable) SharedUtils.asListOrEmpty(new Binder2[]{
+        Iterable binders = (Iterable) CollectionsKt.listOf(new Binder2[]{
                 dependencies.accountsActor,
                 dependencies.routeActor,
                 dependencies.challengeActor,
@@ -71,7 +71,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         kotlinx.coroutines.flow.d.E(resultFlow, collector);
 
         MiddlewareDependencies middlewareDependencies = this.middlewareDependencies;
-        Iterable middlewareFactories = (Iterable) SharedUtils.asListOrEmpty(new MiddlewareFactory[]{
+        Iterable middlewareFactories = (Iterable) CollectionsKt.listOf(new MiddlewareFactory[]{
                 middlewareDependencies.loadAccountsMiddleware,
                 middlewareDependencies.routeMiddleware,
                 middlewareDependencies.finishMiddleware,

@@ -1,6 +1,7 @@
 package com.yandex.passport.common.mvi;
 
 import androidx.annotation.NonNull;
+import unnamed.CoroutineLaunchers;
 import androidx.annotation.Nullable;
 
 import com.arkivanov.mvikotlin.core.utils.internal.AtomicKt$atomic$1;
@@ -17,7 +18,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 import unnamed.StoreBindingHolder;
 import unnamed.ThreadAssertions;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.ValueStore;
 
@@ -63,7 +63,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
 
     public final void executeAction(@NonNull Action action) {
         // The two nulls together with mask 3 leave both optional arguments at their defaults.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 this.scope,
                 null,
                 null,
@@ -81,7 +81,7 @@ public abstract class SafeCoroutineExecutor<Intent, Action, State, Message, Labe
     }
 
     public final void executeIntent(@NonNull Intent intent) {
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 this.scope,
                 null,
                 null,

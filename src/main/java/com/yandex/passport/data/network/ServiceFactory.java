@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.common.coroutine.CoroutineDispatchers2;
+import com.yandex.passport.common.coroutine.DefaultCoroutineDispatchers;
 import com.yandex.passport.common.network.IndexedFunction;
 import com.yandex.passport.data.mapper.DataMapper;
 import com.yandex.passport.data.network.core.ClientRequestExecutor;
@@ -90,8 +90,8 @@ public final class ServiceFactory implements Provider6 {
                 return new AnalyticsEventTracker((AnalyticsTracker) this.provider.get());
             case 10:
                 // Only the default dispatcher is passed on, and the cast requires the
-                // CoroutineDispatchers2 implementation.
-                return new BadgeManager(((CoroutineDispatchers2) ((CoroutineDispatchers) this.provider.get())).defaultDispatcher);
+                // DefaultCoroutineDispatchers implementation.
+                return new BadgeManager(((DefaultCoroutineDispatchers) ((CoroutineDispatchers) this.provider.get())).defaultDispatcher);
             case 11:
                 return new DeviceLocationInfo((Context) this.provider.get());
             case 12:
@@ -114,7 +114,7 @@ public final class ServiceFactory implements Provider6 {
                 return new CredentialsHolder((LoadingDependencies) this.provider.get());
             case 21:
                 // Cases 21 and 23 return the provider's value unchanged, checked only by the cast.
-                return (CoroutineDispatchers2) this.provider.get();
+                return (DefaultCoroutineDispatchers) this.provider.get();
             case 22: {
                 Context context = (Context) this.provider.get();
                 // Builds a store from StorageDataSerializer, a corruption handler and a path

@@ -16,7 +16,6 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import androidx.core.content.ContextCompat;
 import kotlin.Lazy;
-import unnamed.SharedUtils;
 import unnamed.StringCaseUtils;
 import unnamed.StringUtils3;
 
@@ -47,7 +46,7 @@ public final class DeviceLocationInfo {
         if (locationManager != null) {
             // The gps provider is queried only with fine permission; network and then passive
             // follow. The first non-null fix wins.
-            ListBuilder newListBuilder = SharedUtils.newListBuilder();
+            ListBuilder newListBuilder = new ListBuilder(10);
             if (fineGranted) {
                 newListBuilder.add("gps");
             }

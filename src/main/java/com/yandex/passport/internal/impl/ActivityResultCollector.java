@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.common.logger.LogLevel;
+import unnamed.CoroutineLaunchers;
 import com.yandex.passport.common.logger.LogWriter;
 import com.yandex.passport.common.logger.PassportLogger;
 
@@ -9,8 +10,6 @@ import kotlin.Result;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ResultConsumer;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Consumer for results wrapped in Result. The value returned by e() is logged at debug level and
  * emitted to flow in the component scope.
@@ -34,6 +33,6 @@ public final class ActivityResultCollector implements ResultConsumer {
         if (PassportLogger.logger.isEnabled()) {
             PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + Result.d(resultValue), 8);
         }
-        UiCoroutineHelpers.startAsyncWithDefaults(this.component.scope, null, null, new KPassportUiApiImpl$register$1$onActivityResult$$inlined$emitOn$1(this.flow, null, result.e()), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.component.scope, null, null, new KPassportUiApiImpl$register$1$onActivityResult$$inlined$emitOn$1(this.flow, null, result.e()), 3);
     }
 }

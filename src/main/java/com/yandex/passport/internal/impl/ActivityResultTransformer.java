@@ -1,13 +1,12 @@
 package com.yandex.passport.internal.impl;
 
 import com.yandex.passport.common.logger.LogLevel;
+import unnamed.CoroutineLaunchers;
 import com.yandex.passport.common.logger.PassportLogger;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ResultConsumer;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Sends each activity result to two flows, starting one coroutine per flow in the component scope.
  * kind selects the pair of emitters, and any kind above 4 uses the common variant.
@@ -41,48 +40,48 @@ public final class ActivityResultTransformer implements ResultConsumer {
                 PassportComponent passportComponent = this.component;
                 // firstFlow and secondFlow receive the same obj. Which emitter class wraps each
                 // flow depends only on kind.
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$1$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$1$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$1$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$1$2(this.secondFlow, null, obj), 3);
                 return;
             case 1:
                 if (PassportLogger.logger.isEnabled()) {
                     PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + obj, 8);
                 }
                 PassportComponent passportComponent2 = this.component;
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent2.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$2$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent2.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$2$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent2.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$2$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent2.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$2$2(this.secondFlow, null, obj), 3);
                 return;
             case 2:
                 if (PassportLogger.logger.isEnabled()) {
                     PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + obj, 8);
                 }
                 PassportComponent passportComponent3 = this.component;
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent3.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$3$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent3.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$3$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent3.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$3$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent3.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$3$2(this.secondFlow, null, obj), 3);
                 return;
             case 3:
                 if (PassportLogger.logger.isEnabled()) {
                     PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + obj, 8);
                 }
                 PassportComponent passportComponent4 = this.component;
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent4.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$4$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent4.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$4$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent4.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$4$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent4.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$4$2(this.secondFlow, null, obj), 3);
                 return;
             case 4:
                 if (PassportLogger.logger.isEnabled()) {
                     PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + obj, 8);
                 }
                 PassportComponent passportComponent5 = this.component;
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent5.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$5$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent5.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$5$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent5.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$5$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent5.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransform$5$2(this.secondFlow, null, obj), 3);
                 return;
             default:
                 if (PassportLogger.logger.isEnabled()) {
                     PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Activity result " + obj, 8);
                 }
                 PassportComponent passportComponent6 = this.component;
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent6.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransformCommon$1$1(this.firstFlow, null, obj), 3);
-                UiCoroutineHelpers.startAsyncWithDefaults(passportComponent6.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransformCommon$1$2(this.secondFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent6.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransformCommon$1$1(this.firstFlow, null, obj), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(passportComponent6.scope, null, null, new KPassportUiApiImpl$special$$inlined$registerAndTransformCommon$1$2(this.secondFlow, null, obj), 3);
                 return;
         }
     }

@@ -1,17 +1,16 @@
 package com.yandex.passport.internal.link_auth;
 
 import android.content.Context;
+import unnamed.WithContextUndispatchedKt;
 import android.content.SharedPreferences;
 
 import com.yandex.passport.common.Clock;
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.common.coroutine.CoroutineDispatchers2;
+import com.yandex.passport.common.coroutine.DefaultCoroutineDispatchers;
 import com.yandex.passport.internal.flags.FlagRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public final class PollingStorage {
@@ -31,10 +30,10 @@ public final class PollingStorage {
     }
 
     public final Object update(Continuation $completion) {
-        // The cast requires coroutineConfig to be a CoroutineDispatchers2; any other
+        // The cast requires coroutineConfig to be a DefaultCoroutineDispatchers; any other
         // implementation throws ClassCastException here.
-        Object result = UiCoroutineHelpers.withContextUndispatched(
-                ((CoroutineDispatchers2) this.coroutineConfig).ioDispatcher,
+        Object result = WithContextUndispatchedKt.withContextUndispatched(
+                ((DefaultCoroutineDispatchers) this.coroutineConfig).ioDispatcher,
                 new PollingStorage$update$2(this, null),
                 $completion);
         // The suspension marker is passed through so the caller suspends. Any completed value is

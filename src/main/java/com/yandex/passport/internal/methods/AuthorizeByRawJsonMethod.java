@@ -1,13 +1,11 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.api.impl.PassportEnvironmentImpl;
 
 import java.util.List;
-
-import unnamed.SharedUtils;
-
 /*
  * Method expects account information as raw json.
  */
@@ -35,7 +33,7 @@ public final class AuthorizeByRawJsonMethod extends BaseMethod {
         final String rawJsonToken = StashMethodConfig.OAUTH_TOKEN_ALT.readString(bundle);
         environmentParam = new AddressCommentChoiceViewModel(environment);
         stashValue = new StashValueRef(StashMethodConfig.OAUTH_TOKEN_ALT, rawJsonToken);
-        params = SharedUtils.asListOrEmpty(new BaseParam[]{environmentParam, stashValue});
+        params = CollectionsKt.listOf(new BaseParam[]{environmentParam, stashValue});
 
         // Same result codec as the other authorize methods.
         codec = TrackStashConfig.AUTHORIZATION_RESULT;

@@ -1,13 +1,11 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.api.impl.PassportEnvironmentImpl;
 
 import java.util.List;
-
-import unnamed.SharedUtils;
-
 /**
  * Requests a device code.
  */
@@ -52,7 +50,7 @@ public final class GetDeviceCodeMethod extends BaseMethod {
         this.userParam = new AddressCommentChoiceViewModel(KPassportUiApiImpl.CLIENT_ID, clientId);
         this.flagParam = new FlagParam(FlagCodec.CLIENT_BOUND, clientBound);
         // Params are sent in the order environment, client id, flag.
-        this.params = SharedUtils.asListOrEmpty(new BaseParam[]{this.envParam, this.userParam, this.flagParam});
+        this.params = CollectionsKt.listOf(new BaseParam[]{this.envParam, this.userParam, this.flagParam});
         this.codec = TrackStashConfig.DEVICE_CODE_RESULT;
     }
 

@@ -1,11 +1,9 @@
 package com.yandex.passport.internal.methods;
 
 import com.yandex.passport.api.PushPlatform;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
-
-import unnamed.SharedUtils;
-
 /**
  * Tells core about new push token.
  */
@@ -32,7 +30,7 @@ public final class OnNewPushTokenMethod extends BaseMethod {
         platformRef = new StashValueRef(PushPlatformCodec.PUSH_PLATFORM, platform);
         tokenRef = new StashValueRef(KPassportUiApiImpl.PUSH_TOKEN, token);
 
-        params = SharedUtils.asListOrEmpty(new BaseParam[]{platformRef, tokenRef});
+        params = CollectionsKt.listOf(new BaseParam[]{platformRef, tokenRef});
         // This method is paired with LinkageSerializer.NO_RESULT rather than a result codec.
         codec = LinkageSerializer.NO_RESULT;
     }

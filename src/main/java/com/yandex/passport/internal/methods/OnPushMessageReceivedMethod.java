@@ -1,11 +1,9 @@
 package com.yandex.passport.internal.methods;
 
 import android.os.Bundle;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
-
-import unnamed.SharedUtils;
-
 /**
  * Sends raw push payload to core.
  */
@@ -28,7 +26,7 @@ public final class OnPushMessageReceivedMethod extends BaseMethod {
         final StringParam keyParam = new StringParam(StashMethodConfig.FROM_VALUE_KEY, from);
         // The whole push Bundle is passed through LinkageSerializer.BUNDLE as one value.
         bundleParam = new AddressCommentChoiceViewModel(LinkageSerializer.BUNDLE, bundle);
-        params = SharedUtils.asListOrEmpty(new BaseParam[]{keyParam, bundleParam});
+        params = CollectionsKt.listOf(new BaseParam[]{keyParam, bundleParam});
         codec = TrackStashConfig.PUSH_MESSAGE_RESULT;
     }
 

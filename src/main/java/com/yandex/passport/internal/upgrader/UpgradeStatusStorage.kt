@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.upgrader
 
 import androidx.core.app.l0
-import com.yandex.passport.internal.serialization.UidSerializer
+import com.yandex.passport.internal.entities.UidSerializer
 import unnamed.hgr
 import unnamed.rxm
 

@@ -1,6 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
 import androidx.activity.result.ActivityResult;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.passport.common.logger.LogDispatcher;
 import com.yandex.passport.common.logger.LogLevel;
@@ -10,8 +11,6 @@ import com.yandex.passport.sloth.SlothMetricaEvent;
 
 import unnamed.IdentityHelper;
 import unnamed.ResultConsumer;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Reads the phone number from the hint activity result, passes it on asynchronously, and reports
  * success or failure to metrics.
@@ -32,7 +31,7 @@ public final class PhoneNumberHintHandler implements ResultConsumer {
         try {
             String phoneNumberFromIntent = IdentityHelper.getSignInClient(slothSlab.activity).getPhoneNumberFromIntent(it.getData());
             SlothSlab$phoneNumberHintIntentResultLauncher$1$1 slothSlab$phoneNumberHintIntentResultLauncher$1$1 = new SlothSlab$phoneNumberHintIntentResultLauncher$1$1(slothSlab, phoneNumberFromIntent, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(slothSlab, null, null, slothSlab$phoneNumberHintIntentResultLauncher$1$1, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(slothSlab, null, null, slothSlab$phoneNumberHintIntentResultLauncher$1$1, 3);
             // Success is reported once the follow-up coroutine is started, not when it completes.
             slothSlab.metricaReporter.report(new SlothMetricaEntry(SlothMetricaEvent.PhoneNumberHintState.SUCCESS, null));
         } catch (Exception e) {
@@ -45,7 +44,7 @@ public final class PhoneNumberHintHandler implements ResultConsumer {
             // The failure entry carries the exception message, which can be null.
             slothSlab.metricaReporter.report(new SlothMetricaEntry(SlothMetricaEvent.PhoneNumberHintState.FAILED, e.getMessage()));
             SlothSlab$phoneNumberHintIntentResultLauncher$1$3 slothSlab$phoneNumberHintIntentResultLauncher$1$3 = new SlothSlab$phoneNumberHintIntentResultLauncher$1$3(slothSlab, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(slothSlab, null, null, slothSlab$phoneNumberHintIntentResultLauncher$1$3, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(slothSlab, null, null, slothSlab$phoneNumberHintIntentResultLauncher$1$3, 3);
         }
     }
 }

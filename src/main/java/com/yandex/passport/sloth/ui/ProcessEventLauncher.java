@@ -1,8 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
 import kotlin.jvm.functions.Function0;
-
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 
 /**
@@ -21,7 +20,7 @@ public final class ProcessEventLauncher implements Function0 {
     @Override
     public final Object invoke() {
         SlothSlab$processEvent$2$1 slothSlab$processEvent$2$1 = new SlothSlab$processEvent$2$1(this.resolver, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.slab, null, null, slothSlab$processEvent$2$1, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.slab, null, null, slothSlab$processEvent$2$1, 3);
         return UnitValue.instance;
     }
 }

@@ -1,9 +1,9 @@
 package com.yandex.passport.sloth.ui;
 
 import unnamed.CloseableStore;
+import unnamed.CoroutineLaunchers;
 import unnamed.IntentStoreBinding;
 import unnamed.SortOrderBase;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewModelScopes;
 
 /**
@@ -31,6 +31,6 @@ public final class SlothViewModel extends CloseableStore {
      * store sees the wish.
      */
     public final void onWish(Wish wish) {
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelScopes.scopeOf(this), null, null, new SlothViewModel$onWish$1(this, wish, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelScopes.scopeOf(this), null, null, new SlothViewModel$onWish$1(this, wish, null), 3);
     }
 }

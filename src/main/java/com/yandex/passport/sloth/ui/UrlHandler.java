@@ -1,6 +1,7 @@
 package com.yandex.passport.sloth.ui;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -20,8 +21,6 @@ import com.yandex.passport.sloth.url.UrlSlabAction;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
-
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -77,14 +76,14 @@ public final class UrlHandler implements Function1 {
             slothSlab.webViewActionHandler.handle(slothSlab, urlResolver, webViewAction);
         } else if (urlAction instanceof UrlSlabAction) {
             // Slab actions are only started here, so true is returned before they finish.
-            UiCoroutineHelpers.startAsyncWithDefaults(androidx.lifecycle.a.b(slothSlab.getLifecycle()), null, null, new SlothSlab$handle$1(slothSlab, urlResolver, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(slothSlab.getLifecycle()), null, null, new SlothSlab$handle$1(slothSlab, urlResolver, null), 3);
         } else {
             boolean z10 = urlAction instanceof UrlExternalBrowser;
             Wishes wishes = slothSlab.wishes;
             Activity activity = slothSlab.activity;
             if (z10) {
                 UrlExternalBrowser urlExternalBrowser = (UrlExternalBrowser) urlAction;
-                UiCoroutineHelpers.startAsyncWithDefaults(slothSlab, null, null, new SlothSlab$openExternalBrowser$1(slothSlab, urlExternalBrowser.url, null), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(slothSlab, null, null, new SlothSlab$openExternalBrowser$1(slothSlab, urlExternalBrowser.url, null), 3);
                 // Cancel is sent right after the browser launch is started, without waiting for it
                 // to finish.
                 if (urlExternalBrowser.cancelAfterOpen) {

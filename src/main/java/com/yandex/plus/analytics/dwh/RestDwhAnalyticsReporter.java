@@ -1,6 +1,7 @@
 package com.yandex.plus.analytics.dwh;
 
 import com.yandex.plus.log.api.LogPriority;
+import unnamed.CoroutineLaunchers;
 
 import java.util.Map;
 
@@ -10,8 +11,6 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.JobFactory;
 import unnamed.PlusLogger;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Sends DWH events through dwhApi in coroutines on workDispatcher, so callers do not wait for the
  * request.
@@ -40,7 +39,7 @@ public final class RestDwhAnalyticsReporter {
             plusLogger.log(logPriority, "DWH", "RestDwhAnalyticsReporter.reportDwhEvent(" + eventName + ", " + rawParams + ")", null);
         }
         // Returns at once, and the report runs later in scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new RestDwhAnalyticsReporter$reportDwhEvent$2(this, eventName, rawParams, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new RestDwhAnalyticsReporter$reportDwhEvent$2(this, eventName, rawParams, null), 3);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.yandex.plus.core.benchmark;
 
 import java.util.ArrayList;
+import unnamed.CoroutineLaunchers;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +20,6 @@ import kotlin.Lazy;
 import unnamed.LazyProvider5;
 import unnamed.MultiHandler;
 import unnamed.SwitchFunction03;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Creates benchmarks that hold one measurement per tracker. When enabled, it passes finished
  * measurements on for reporting.
@@ -58,7 +57,7 @@ public abstract class BaseBenchmarker implements EventListener3, Benchmarker {
     public final void dispatch(BenchmarkMeasurement benchmark, Map attachments) {
         // When disabled, a measurement is dropped without starting any coroutine.
         if (((Boolean) isEnabled.getValue()).booleanValue()) {
-            UiCoroutineHelpers.startAsyncWithDefaults((CoroutineContextOwner) this.reportScope.getValue(), null, null, new BaseBenchmarker$trackBenchmark$1(this, benchmark, attachments, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults((CoroutineContextOwner) this.reportScope.getValue(), null, null, new BaseBenchmarker$trackBenchmark$1(this, benchmark, attachments, null), 3);
         }
     }
 

@@ -211,7 +211,7 @@ internal class PlusPayImpl internal constructor(
      * built instance.
      */
     init {
-        coroutineScope.launch { sdkComponent.getResetCacheInteractor().resetCache() }
+        coroutineScope.launch { sdkComponent.getResetCacheInteractor().reset() }
         // Every account change is forwarded to the payment dependencies, including the value the
         // flow holds at start.
         collectWith(accountStateFlow, coroutineScope, ::handleUserUpdate)

@@ -1,6 +1,7 @@
 package com.yandex.plus.webview.internal;
 
 import android.webkit.WebView;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.plus.webview.api.WebViewContainer;
 import com.yandex.plus.webview.internal.contract.request.RequestContract;
@@ -27,7 +28,6 @@ import unnamed.SerializerProvider131;
 import unnamed.TextUtils2;
 import unnamed.DelegatingCallbacks;
 import unnamed.TaggedHolder4;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.EffectLambda;
 import kotlin.Lazy;
@@ -71,13 +71,13 @@ public final class ContainerWebView extends BaseWebViewController {
         // The real stop happens inside the block through callSuperStopLoading. So it takes effect
         // when the scope runs it, not necessarily before this method returns.
         WebViewControllerWithContainer$stopLoading$1 block = new WebViewControllerWithContainer$stopLoading$1(this, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 
     @Override
     public final void loadUrl(String url, Map headers) {
         WebViewControllerWithContainer$loadUrl$1 block = new WebViewControllerWithContainer$loadUrl$1(this, url, headers, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class ContainerWebView extends BaseWebViewController {
     @Override
     public final void reload() {
         WebViewControllerWithContainer$reload$1 block = new WebViewControllerWithContainer$reload$1(this, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 
     /**

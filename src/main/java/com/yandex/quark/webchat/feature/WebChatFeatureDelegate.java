@@ -1,6 +1,7 @@
 package com.yandex.quark.webchat.feature;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -50,7 +51,6 @@ import kotlinx.coroutines.flow.Flow;
 import unnamed.SessionSourceProvider;
 import unnamed.SetListener;
 import unnamed.SourceHolder;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UpdateCallback;
 import unnamed.UpdateEvent;
 import unnamed.VideoUtils;
@@ -232,6 +232,6 @@ public final class WebChatFeatureDelegate implements LoggingHost, AccountListene
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
         IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
         WebChatFeatureDelegate$registerCapabilities$1 block = new WebChatFeatureDelegate$registerCapabilities$1(core, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(core.scope, ioDispatcher, null, block, 2);
+        CoroutineLaunchers.startAsyncWithDefaults(core.scope, ioDispatcher, null, block, 2);
     }
 }

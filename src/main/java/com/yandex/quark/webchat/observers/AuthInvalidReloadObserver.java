@@ -1,6 +1,7 @@
 package com.yandex.quark.webchat.observers;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 
@@ -8,7 +9,6 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.FlowDelegate;
 import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.Job;
 import unnamed.tmq;
 
@@ -39,7 +39,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
         if (job != null) {
             job.cancel(null);
         }
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new AuthInvalidReloadObserver$onStart$1(this, null), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.yandex.quark.webchat.observers;
 
 import androidx.lifecycle.Lifecycle;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 
@@ -9,7 +10,6 @@ import unnamed.StateFlowAdapter;
 import unnamed.WebViewHolder;
 import unnamed.PaymentUiHelpers;
 import unnamed.Clearable;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.Job;
 import unnamed.tmq;
 
@@ -44,6 +44,6 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
         if (job != null) {
             job.cancel(null);
         }
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleOwnerToScope(lifecycleOwner), null, null, new WebViewLifecycleAwareObserver$onCreate$1(this, lifecycleOwner, null), 3);
     }
 }

@@ -1,13 +1,12 @@
 package ru.mimezo.client.feature.places_multiline_short
 
 import kotlinx.serialization.Serializable
-import unnamed.ProtoEnumWrapper
 
 /**
  * Serialization goes through ProtoEnumWrapper, not the default enum serializer. Each constant
  * carries its jsonName string.
  */
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = ButtonActionTypeSerializer::class)
 public enum class ButtonActionType(
     val jsonName: String
 ) {

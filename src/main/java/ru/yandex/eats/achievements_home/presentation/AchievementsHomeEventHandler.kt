@@ -34,7 +34,7 @@ internal class AchievementsHomeEventHandler(
   name: String,
   signature: String,
   flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (AchievementsHomeEvent) -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (AchievementsHomeEvent) -> Any? {
   
   fun handleEvent(event: AchievementsHomeEvent) {
     // The handler is bound to its view model as the receiver; any other receiver fails this cast

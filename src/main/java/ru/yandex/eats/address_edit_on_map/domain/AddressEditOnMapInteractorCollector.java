@@ -1,12 +1,12 @@
 package ru.yandex.eats.address_edit_on_map.domain;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.AddressEditOnMapScreenState;
 import unnamed.DispatchHolder;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -20,7 +20,7 @@ public final class AddressEditOnMapInteractorCollector implements SuspendProcess
         AddressEditOnMapScreenState screenState = (AddressEditOnMapScreenState) obj;
         AddressEditOnMapInteractor addressEditOnMapInteractor = this.interactor;
         // dispatcherProvider must be a DispatchHolder or this cast throws.
-        Object result = UiCoroutineHelpers.withContext(((DispatchHolder) addressEditOnMapInteractor.dispatcherProvider).mainDispatcher, new AddressEditOnMapInteractor$init$1$1$1$1(addressEditOnMapInteractor, screenState, null), continuation);
+        Object result = BuildersKt.withContext(((DispatchHolder) addressEditOnMapInteractor.dispatcherProvider).mainDispatcher, new AddressEditOnMapInteractor$init$1$1$1$1(addressEditOnMapInteractor, screenState, null), continuation);
         // The suspend marker is passed back unchanged so the caller suspends; any other result
         // becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

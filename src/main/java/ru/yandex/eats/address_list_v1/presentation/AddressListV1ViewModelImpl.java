@@ -30,7 +30,6 @@ import unnamed.DrawableResources;
 import unnamed.ExperimentConfigs;
 import unnamed.MainThreadLiveData;
 import unnamed.SharedFlowHolder;
-import unnamed.SharedUtils;
 import unnamed.StringRes;
 import unnamed.ValueHolder;
 import unnamed.ViewHelper;
@@ -65,7 +64,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
         if (((ExperimentConfigs) configProvider).getAddressListFeature().enabled) {
             CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AddressListV1ViewModelImpl$1(this, null), 7);
         }
-        List listOf = SharedUtils.listOf(new AddressListPlaceholder[]{AddressListPlaceholder.INSTANCE, AddressListPlaceholder.INSTANCE});
+        List listOf = CollectionsKt.listOf(new AddressListPlaceholder[]{AddressListPlaceholder.INSTANCE, AddressListPlaceholder.INSTANCE});
         this.items = new MainThreadLiveData(listOf);
         String addressesTitle = ((TranslationsInteractorImpl) valueHolder.translations).getString(StringRes.addresses_title);
         this.title = new MainThreadLiveData(addressesTitle);

@@ -1,11 +1,11 @@
 package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.domain;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.BooleanCheck;
 import unnamed.DispatcherHolder;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +23,7 @@ public final class BottomSheetQueryCollector implements FlowCollector {
         BooleanCheck booleanCheck = (BooleanCheck) obj;
         MapSearchBottomSheetInteractor mapSearchBottomSheetInteractor = this.interactor;
         // Handles the emitted value on the interactor's dispatcher.
-        Object j = UiCoroutineHelpers.withContext(((DispatcherHolder) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
+        Object j = BuildersKt.withContext(((DispatcherHolder) mapSearchBottomSheetInteractor.dispatcherProvider).dispatcher, new MapSearchBottomSheetInteractor$init$2$1$1(mapSearchBottomSheetInteractor, booleanCheck, null), continuation);
         UnitValue unitValue = UnitValue.instance;
         // The withContext result is dropped. Only the suspension marker is passed back, so the
         // caller resumes later; otherwise emit finishes with Unit.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.address_search_on_map_v2.presentation;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,6 @@ import unnamed.AddressTag;
 import unnamed.CollectionUtils2;
 import unnamed.MapSearchView;
 import unnamed.MultiModeHelper;
-import unnamed.SharedUtils;
 import unnamed.SuggestionItem;
 import unnamed.SuggestionsData;
 import unnamed.SuggestionsEmpty;
@@ -38,7 +38,7 @@ public final class MapSearchV2ItemsCollector implements FlowCollector {
         if (suggestionsState instanceof SuggestionsData) {
             SuggestionsData suggestionsData = (SuggestionsData) suggestionsState;
             // Compared against the running index so that only the final item is marked.
-            int lastIndexOfList = SharedUtils.lastIndexOfList(suggestionsData.items);
+            int lastIndexOfList = CollectionsKt.getLastIndex(suggestionsData.items);
             Iterable<AddressItem> iterable = suggestionsData.items;
             ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
             int i = 0;
@@ -59,7 +59,7 @@ public final class MapSearchV2ItemsCollector implements FlowCollector {
                     arrayList.add(new SuggestionItem(addressItem2, mapSearchV2Presenter$onFirstViewAttach$1$1$items$1$1, z2, MultiModeHelper.resolveIcon(tag != null ? tag.value : null)));
                     i = i2;
                 } else {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

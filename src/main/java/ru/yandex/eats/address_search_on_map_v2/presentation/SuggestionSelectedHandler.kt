@@ -17,7 +17,7 @@ internal class SuggestionSelectedHandler(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<AddressItem, Unit> {
+    Function1<AddressItem, Any?> {
     override fun invoke(p1: AddressItem) {
         onSuggestionSelected(p1)
     }

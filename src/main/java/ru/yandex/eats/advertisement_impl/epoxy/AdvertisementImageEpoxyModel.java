@@ -28,7 +28,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ListUpdateTask;
 import unnamed.NetworkImageModel;
 import unnamed.StringRes2;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.TaskRunnable6;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -128,7 +128,7 @@ public final class AdvertisementImageEpoxyModel extends BaseBindingModel {
     }
 
     public final java.lang.String toString() {
-        return StringUtils.appendFunctionAndString(new StringBuilder("AdvertisementImageEpoxyModel(isMadv=").append(this.isMadv).append(", image=").append(this.image).append(", advertiserInfoDialogModel=").append(this.advertiserInfoDialogModel).append(", badgeType=").append(this.badgeType).append(", onAdvertiserInfoBadgeClicked="), this.onAdvertiserInfoBadgeClicked, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("AdvertisementImageEpoxyModel(isMadv=").append(this.isMadv).append(", image=").append(this.image).append(", advertiserInfoDialogModel=").append(this.advertiserInfoDialogModel).append(", badgeType=").append(this.badgeType).append(", onAdvertiserInfoBadgeClicked="), this.onAdvertiserInfoBadgeClicked, ")");
     }
 
     public final void bindImage(EatsImageView view) {

@@ -1,6 +1,7 @@
 package ru.yandex.eats.advertisement_impl.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
@@ -11,7 +12,6 @@ import androidx.lifecycle.ViewModel;
 import unnamed.CatalogAdvertisementBinder;
 import unnamed.GeneralCategoryItem;
 import unnamed.ScreenRouter;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewStateHolder8;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -41,7 +41,7 @@ public final class AdvertisementViewModel extends ViewModel {
         this.effectsDispatcher = new SingleEventFlow();
         // Both jobs start only after every field is assigned, so they never see an unset field.
         // Both run in the view-model scope and end with it.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AdvertisementBottomSheetViewModel$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new AdvertisementBottomSheetViewModel$1(this, null), 3);
         // This is a separate job for mediator effects. Passing 7 leaves every optional launch
         // argument at its default.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new AdvertisementBottomSheetViewModel$listenMediatorEffects$1(this, null), 7);

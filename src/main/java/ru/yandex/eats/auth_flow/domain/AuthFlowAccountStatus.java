@@ -1,13 +1,12 @@
 package ru.yandex.eats.auth_flow.domain;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.UiCoroutineHelpers;
-
 public final class AuthFlowAccountStatus {
     public final AccountDelegate accountDelegate;
     public final DispatcherProvider dispatcherProvider;
@@ -22,6 +21,6 @@ public final class AuthFlowAccountStatus {
      * then resumes with its result.
      */
     public final Object getAccountStatus(Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dispatcherProvider).defaultConfig, new AuthFlowInteractor$accountStatus$2(this, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) this.dispatcherProvider).defaultConfig, new AuthFlowInteractor$accountStatus$2(this, null), continuation);
     }
 }

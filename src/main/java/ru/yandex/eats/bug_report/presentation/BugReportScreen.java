@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda7;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.ItemRenderer;
 import kotlin.Lazy;
 import androidx.compose.ui.Modifier;
@@ -71,7 +71,7 @@ public final class BugReportScreen extends ItemRenderer {
                 composerImpl.k0(rememberedValue2);
             }
             // Content fills its parent with a fraction of 1.0.
-            ColorUtils2.DirectContent(state, (Function1) ((FunctionAdapter3) rememberedValue2), ModifierUtils.fillFraction(Modifier.Companion, 1.0f), composerImpl, 384);
+            ColorUtils2.DirectContent(state, (Function1) ((KFunction) rememberedValue2), ModifierUtils.fillFraction(Modifier.Companion, 1.0f), composerImpl, 384);
         } else {
             composerImpl.T();
         }

@@ -148,8 +148,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                multiCartToggle = if (multiCartToggleProvider.isEnabled) placeSlug else null,
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                multiCartToggle = if (multiCartToggleProvider.isEnabled()) placeSlug else null,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -173,7 +173,7 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -189,8 +189,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                multiCartToggle = if (multiCartToggleProvider.isEnabled) placeSlug else null,
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                multiCartToggle = if (multiCartToggleProvider.isEnabled()) placeSlug else null,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -245,7 +245,7 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -263,7 +263,7 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -280,8 +280,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                prevPlaceSlug = if (multiCartToggleProvider.isEnabled) oldPlaceSlug else null,
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                prevPlaceSlug = if (multiCartToggleProvider.isEnabled()) oldPlaceSlug else null,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
                 changeCartPlaceRequest = ChangeCartPlaceRequest(newPlaceSlug = newPlaceSlug),
             )
         }
@@ -301,8 +301,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                multiCartToggle = placeSlug.takeIf { multiCartToggleProvider.isEnabled },
-                placeSlugFlag = multiCartToggleProvider.isEnabled.takeIf { it },
+                multiCartToggle = placeSlug.takeIf { multiCartToggleProvider.isEnabled() },
+                placeSlugFlag = multiCartToggleProvider.isEnabled().takeIf { it },
             ).map { it.cart }
         }
     }
@@ -322,8 +322,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = pickedTimeRepository.getTime().format(),
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                multiCartToggle = if (multiCartToggleProvider.isEnabled) placeSlug else null,
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                multiCartToggle = if (multiCartToggleProvider.isEnabled()) placeSlug else null,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }
@@ -365,8 +365,8 @@ internal class CartActionsInteractorImpl(
                 deliveryTime = null,
                 provider = shippingType,
                 isAutoTranslateEnabled = getAutoTranslateEnabled(),
-                multiCartToggle = if (multiCartToggleProvider.isEnabled) placeSlug else null,
-                placeSlugFlag = multiCartToggleProvider.isEnabled,
+                multiCartToggle = if (multiCartToggleProvider.isEnabled()) placeSlug else null,
+                placeSlugFlag = multiCartToggleProvider.isEnabled(),
             ).map { it.cart }
         }
     }

@@ -124,7 +124,7 @@ public class CartManagerActionsImpl(
     ): io.reactivex.Single<CartState> {
         // The toggle is read when the io.reactivex.Single is built. Switching it later does not affect an
         // already built request.
-        val cart = if (multiCartToggleProvider.isMultiCartEnabled()) {
+        val cart = if (multiCartToggleProvider.isEnabled()) {
             // The repository's cart list is updated before diffCart sees the selected cart.
             cartActionsInteractor.getCarts(shippingType)
                 .doOnSuccess { cartRepository.updateCarts(it.carts) }
@@ -203,7 +203,7 @@ public class CartManagerActionsImpl(
         shippingType: ShippingType,
         revision: Int
     ): io.reactivex.Single<CartState> {
-        val cart = if (multiCartToggleProvider.isMultiCartEnabled()) {
+        val cart = if (multiCartToggleProvider.isEnabled()) {
             cartActionsInteractor.getPlaceCarts(shippingType, action.placeSlug)
                 .doOnSuccess { cartRepository.updateCarts(it.carts) }
                 .map { it.cart }
@@ -308,7 +308,7 @@ public class CartManagerActionsImpl(
     ): io.reactivex.Single<LocalCart> {
         // A place that already has a cart in the repository keeps the add result as is. Only a new
         // place triggers a second request, which also refreshes the repository's cart list.
-        return if (multiCartToggleProvider.isMultiCartEnabled() &&
+        return if (multiCartToggleProvider.isEnabled() &&
             !cartRepository.carts.any { placeSlug == it.placeSlug }
         ) {
             cartActionsInteractor.getPlaceCarts(shippingType, placeSlug)
@@ -325,7 +325,7 @@ public class CartManagerActionsImpl(
         shippingType: ShippingType,
         requestPlaceSlug: String
     ): io.reactivex.Single<LocalCart> {
-        return if (multiCartToggleProvider.isMultiCartEnabled() &&
+        return if (multiCartToggleProvider.isEnabled() &&
             (cart !is LocalCart.NotEmpty || cart.items.isEmpty())
         ) {
             // The first cart belonging to a different place is loaded. With no other cart, the

@@ -17,7 +17,7 @@ private class CartItemCutleryAddListener(
     signature: String,
     flags: Int,
 ) : AdaptedFunctionReference(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function0<Unit> {
+    Function0<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {

@@ -12,7 +12,7 @@ private class CartItemCutleryToggleListener(
     signature: String,
     flags: Int,
 ) : AdaptedFunctionReference(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function1<Boolean, Unit> {
+    Function1<Boolean, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Boolean) {

@@ -16,7 +16,7 @@ private class CartItemPlaceActionListener(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function1<PlaceActionDetails?, Unit> {
+    Function1<PlaceActionDetails?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: PlaceActionDetails?) {

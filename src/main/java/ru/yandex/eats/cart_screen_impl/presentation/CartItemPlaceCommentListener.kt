@@ -16,7 +16,7 @@ private class CartItemPlaceCommentListener(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function1<CartPlaceCommentModel?, Unit> {
+    Function1<CartPlaceCommentModel?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: CartPlaceCommentModel?) {

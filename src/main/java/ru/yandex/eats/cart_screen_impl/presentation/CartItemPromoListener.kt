@@ -16,7 +16,7 @@ private class CartItemPromoListener(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function1<CartItemPromoPresentationModel?, Unit> {
+    Function1<CartItemPromoPresentationModel?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: CartItemPromoPresentationModel?) {

@@ -16,7 +16,7 @@ private class CartItemSelectListener(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, boundReceiver, ownerClass, name, signature, flags),
-    Function1<String?, Unit> {
+    Function1<String?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: String?) {

@@ -1,13 +1,13 @@
 package ru.yandex.eats.cart_screen_impl.presentation;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.InputConstraints5;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -34,14 +34,14 @@ public final class ComboItemListener implements Function1 {
                     CartScreenViewModel cartScreenViewModel = this.viewModel;
                     // Click and plus start through startAsyncWithDefaults, while minus and the
                     // switch use tryLaunchIn.
-                    UiCoroutineHelpers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, new CartScreenViewModel$onComboItemClick$1(cartScreenViewModel, str, state, null), 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel), null, null, new CartScreenViewModel$onComboItemClick$1(cartScreenViewModel, str, state, null), 3);
                     return UnitValue.instance;
                 }
             case 1:
                 {
                     String str2 = (String) obj;
                     CartScreenViewModel cartScreenViewModel2 = this.viewModel;
-                    UiCoroutineHelpers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel2), null, null, new CartScreenViewModel$onComboPlusClick$1(cartScreenViewModel2, str2, state, null), 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(InputConstraints5.viewModelCoroutineScope(cartScreenViewModel2), null, null, new CartScreenViewModel$onComboPlusClick$1(cartScreenViewModel2, str2, state, null), 3);
                     return UnitValue.instance;
                 }
             case 2:

@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation;
 
 import java.util.LinkedHashMap;
+import unnamed.WithContextUndispatchedKt;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -11,8 +12,6 @@ import unnamed.ConfigValidator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.MultiOrderEntryPointState;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Decides which multi-order entry point to show for a place.
  */
@@ -41,7 +40,7 @@ public final class MultiOrderCartInteractor {
 
         // The cast requires cartRepository to be a DispatcherHolder and throws ClassCastException
         // otherwise.
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.cartRepository).defaultConfig, 
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) this.cartRepository).defaultConfig, 
         new MultiorderCartInteractorDelegate$getMultiOrderEntryPoint$2(this, shippingType, siblingSlugs, placeSlug, placeType, null), continuation);
     }
 }

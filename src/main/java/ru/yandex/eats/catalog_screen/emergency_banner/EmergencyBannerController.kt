@@ -25,7 +25,7 @@ import unnamed.CatalogAttrs
 import unnamed.CatalogDimens
 import unnamed.CatalogScreenCallback
 import unnamed.CompositeHolder
-import unnamed.EatsComposeUtils
+import unnamed.DimensionUtils
 import unnamed.EmergencyBannerUiState
 import unnamed.GlobalLayoutDispatcher
 import unnamed.Logger
@@ -93,7 +93,7 @@ class EmergencyBannerController(
         // Cached after the first call, so later screen-width changes are not picked up.
         cachedMaxHeight?.let { return it }
         val overlap = ResourceUtils.getDimensionPixelSize(CatalogDimens.emergency_banner_overlap, context)
-        val width = EatsComposeUtils.getScreenWidth()
+        val width = DimensionUtils.screenWidth()
         // Example: width 1080 gives about 1080 / 1.78 ≈ 607, then 607 × 0.79 ≈ 480, before
         // subtracting bottomMargin and overlap.
         val bannerHeight = MathUtils.round(MathUtils.round(width / 1.78f) * 0.79f)
@@ -190,7 +190,7 @@ class EmergencyBannerController(
                     // The image height is width / 1.78, about 607 px for a 1080 px screen, and is
                     // cached after the first use.
                     height = cachedBannerHeight ?: run {
-                        val screenWidth = EatsComposeUtils.getScreenWidth()
+                        val screenWidth = DimensionUtils.screenWidth()
                         val imageHeight = MathUtils.round(screenWidth / 1.78f)
                         imageHeight.also { cachedBannerHeight = it }
                     }

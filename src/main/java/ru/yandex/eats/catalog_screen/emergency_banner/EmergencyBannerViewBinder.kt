@@ -27,7 +27,7 @@ internal object EmergencyBannerViewBinder : FunctionReferenceImpl(
     "bind",
     "bind(Landroid/view/View;)Lru/yandex/eats/catalog_screen/databinding/CatalogEmergencyBannerLayoutBinding;",
     0,
-), (View) -> CatalogEmergencyBannerLayoutBinding {
+), (View) -> Any? {
     override fun invoke(view: View): CatalogEmergencyBannerLayoutBinding {
         val rootView = view
         // The root must be a ConstraintLayout or this cast throws. It is passed twice below, as

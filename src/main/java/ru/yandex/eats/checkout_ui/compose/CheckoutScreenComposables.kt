@@ -207,7 +207,7 @@ fun TimeSlotsDayList(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, base)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         // A node is created only while inserting. Later passes reuse the existing node before the
         // updates below are applied to it.
@@ -216,11 +216,11 @@ fun TimeSlotsDayList(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         Spacers.Spacer(composerImpl, SizeModifiers.width(base, 16f))
         Images.Image(
             Painters.painterResource(CheckoutIcons.ya_eats_ic_checkout_clock_24, composerImpl, 0), null,
@@ -461,18 +461,18 @@ fun AddressBanners(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val base = EmptyModifier.INSTANCE
         val spacing = 8f
         // 8 dp above the banners and 8 dp below them.
@@ -624,18 +624,18 @@ fun AddressSectionContent(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val details = content.details
         val base = EmptyModifier.INSTANCE
         // Each optional part opens a replace group whose key differs between the null and non-null
@@ -1250,18 +1250,18 @@ fun TipOptionContainer(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, boxModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         // The box scope is passed as the first argument with 6 in its slot. The content's own
         // flags come from contentFlags.
         content.invoke(BoxScopes.INSTANCE, composerImpl, ((contentFlags shr 6) and 0x70) or 6)
@@ -1418,18 +1418,18 @@ fun SaveTipsSelectionCheckBox(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, rowModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val sizeProperty = EatsControlCheckableSizeProperty.S
         // Maps model.checked onto the checkbox's checked property.
         val checkedProperty = when (model.checked) {
@@ -1514,18 +1514,18 @@ fun SaveTipsSelectionSection(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, animatedModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val base = EmptyModifier.INSTANCE
         if (model != null) {
             composerImpl.startReplaceGroup(-1932955113)
@@ -1677,18 +1677,18 @@ fun CourierTipsHeader(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, animatedModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val titleColor = EatsTheme.colors(composerImpl).textMain()
         val base = EmptyModifier.INSTANCE
         // Rebuilt when the caller reports onClick as changed, or when onClick is found to be a
@@ -1886,18 +1886,18 @@ fun PaymentBanners(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val base = EmptyModifier.INSTANCE
         // Compact banners get 4 dp above and 8 dp below. Otherwise there are 16 dp on both sides.
         Spacers.Spacer(composerImpl, SizeModifiers.height(base, if (banners.isCompact) 4f else 16f))
@@ -2306,18 +2306,18 @@ fun TimeSlotsContent(
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, sectionModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
             composerImpl.createNode(constructor)
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g)
-        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h)
-        NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.applyUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         val base = EmptyModifier.INSTANCE
         val spacing = 8f
         Spacers.Spacer(composerImpl, SizeModifiers.height(base, spacing))

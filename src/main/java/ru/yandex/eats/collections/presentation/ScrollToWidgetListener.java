@@ -1,10 +1,9 @@
 package ru.yandex.eats.collections.presentation;
 
 import unnamed.EventListener4;
+import unnamed.CoroutineLaunchers;
 import unnamed.PaymentUiHelpers;
 import unnamed.SectionsBundle;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Scrolls the fragment to $widgetPosition after a model build. It removes itself on the first
  * event, so each instance scrolls at most once.
@@ -25,6 +24,6 @@ public final class ScrollToWidgetListener implements EventListener4 {
         collectionFragment.getController().removeModelBuildListener(this);
         // The scroll is launched in the scope of the fragment's view lifecycle owner, not the
         // fragment's own lifecycle.
-        UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(collectionFragment.getViewLifecycleOwner()), null, null, new CollectionFragment$scrollToWidgetAfterLcDataSet$1$onModelBuildFinished$1(collectionFragment, this.$widgetPosition, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(collectionFragment.getViewLifecycleOwner()), null, null, new CollectionFragment$scrollToWidgetAfterLcDataSet$1$onModelBuildFinished$1(collectionFragment, this.$widgetPosition, null), 3);
     }
 }

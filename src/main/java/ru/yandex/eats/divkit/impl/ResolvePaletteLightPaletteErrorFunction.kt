@@ -14,7 +14,7 @@ private class ResolvePaletteLightPaletteErrorFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Any?> {
 
     override fun invoke(exception: Exception) {
         // The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws.

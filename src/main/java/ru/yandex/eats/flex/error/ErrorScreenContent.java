@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.ErrorViewHolder;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.MascotIconSource;
 import unnamed.ModifierUtils;
 import unnamed.SwitchedSupplier;
@@ -46,7 +46,7 @@ public final class ErrorScreenContent implements Function2 {
                 nextSlot = new ErrorScreenCloseAdapter(0, errorViewHolder, ErrorViewHolder.class, "handleOnCloseClick", "handleOnCloseClick()V", 0);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            Function0 function0 = (Function0) ((FunctionAdapter3) nextSlot);
+            Function0 function0 = (Function0) ((KFunction) nextSlot);
             boolean changed3 = composerImpl.changed(errorViewHolder);
             Object nextSlot2 = composerImpl.rememberedValue();
             if (changed3 || nextSlot2 == emptyComposerSlot) {

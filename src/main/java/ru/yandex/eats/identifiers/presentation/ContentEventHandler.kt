@@ -13,7 +13,7 @@ internal class ContentEventHandler(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, target, owner, name, signature, flags), (CopyParamClickedEvent) -> Unit {
+) : FunctionReferenceImpl(arity, target, owner, name, signature, flags), (CopyParamClickedEvent) -> Any? {
 
     override fun invoke(event: CopyParamClickedEvent) {
         // The bound receiver must be an IdentifiersViewModel, or the cast throws.

@@ -19,7 +19,7 @@ import unnamed.CommonUiUtils;
 import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.IdentifiersPageState;
 import unnamed.IdentifiersViewModel;
 import unnamed.IdentifiersViewModelImpl;
@@ -83,7 +83,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
                 composerImpl.k0(identifiersScreen$Content$onEvent$1$1);
                 remembered = identifiersScreen$Content$onEvent$1$1;
             }
-            FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) remembered;
+            KFunction functionAdapter3 = (KFunction) remembered;
 
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composerImpl.h(context);

@@ -2,7 +2,7 @@ package ru.yandex.eats.informer.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import kotlinx.serialization.JsonClassDiscriminator
+import kotlinx.serialization.json.JsonClassDiscriminator
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 

@@ -1,6 +1,7 @@
 package ru.yandex.eats.jason_state.address;
 
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.Address5;
 import unnamed.DateInfoHolder2;
@@ -9,7 +10,6 @@ import unnamed.AddressManager;
 import unnamed.MultiActionFunction2;
 import unnamed.ObservableStringValue;
 import unnamed.StringUtils3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.CoroutineContextOwner;
 import unnamed.LazyLogger;
 import unnamed.JasonStateHolder;
@@ -62,7 +62,7 @@ public final class JasonStateAddressSubscriber {
      * collectors. They stop when the scope is cancelled.
      */
     public final void subscribe(CoroutineContextOwner scope) {
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$1(this, null), 3);
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$2(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new JasonStateAddressSubscriber$subscribeToAddressChanges$2(this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.map_calculations.impl;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.sdk.delegate.map.api.model.MapDynamicRoute;
@@ -9,7 +10,6 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MovementAnimationRoute;
 import kotlin.jvm.functions.Function2;
 import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -33,7 +33,7 @@ public final class DynamicRouteCollector implements SuspendProcessor {
         MapRouterImpl$addDynamicRoute$2$2$1 action = new MapRouterImpl$addDynamicRoute$2$2$1(this.routeHandler, this.interpolationRoute, route, null);
         // Requires mapRouter.dispatchers to be a DispatcherHolder; any other type throws
         // ClassCastException here.
-        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.mapRouter.dispatchers).dispatcher, action, continuation);
+        Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) this.mapRouter.dispatchers).dispatcher, action, continuation);
         // The suspension marker must be returned unchanged so the caller resumes later. A
         // completed result becomes Unit because this collector yields no value.
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;

@@ -1,6 +1,7 @@
 package ru.yandex.eats.market_web_view.domain;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -16,8 +17,6 @@ import unnamed.InstalledAppsSender;
 import unnamed.IntentHelper;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ResultCallback3;
-import unnamed.UiCoroutineHelpers;
-
 public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final Context context;
     public final CoroutineContextOwner scope;
@@ -43,14 +42,14 @@ public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final void onSuccess(ResultCallback3 cb) {
         // onSuccess launches the checkLocationAvailability coroutine, and the callback is answered
         // from there, not before this method returns.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new EatsKitSystemInfoDelegate$checkLocationAvailability$1(this, cb, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new EatsKitSystemInfoDelegate$checkLocationAvailability$1(this, cb, null), 3);
     }
 
     @Override // unnamed.InstalledAppsSender
     public final void onError(ResultCallback3 cb) {
         // onError launches requestLocationAvailability, which differs from the check started by
         // onSuccess. The callback is answered from that coroutine.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new EatsKitSystemInfoDelegate$requestLocationAvailability$1(this, cb, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new EatsKitSystemInfoDelegate$requestLocationAvailability$1(this, cb, null), 3);
     }
 
     /** Answers with those of the requested application ids that are installed on the device. */

@@ -1,6 +1,7 @@
 package ru.yandex.eats.notifications_communication.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.client.feature.di.dependencies.NotificationsCommunicationFinishedListenerImpl;
 import ru.yandex.eats.interactorswithlifecycle.permissions.PermissionsInteractorWithLifecycle;
@@ -9,7 +10,6 @@ import ru.yandex.eats.notifications_communication.api.NotificationsCommunication
 import androidx.lifecycle.ViewModel;
 import unnamed.DispatcherProvider;
 import unnamed.NoopPlaybackDelegate;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,6 +40,6 @@ public final class NotificationsCommunicationViewModel extends ViewModel {
         this.stateFlow = StateFlowKt.MutableStateFlow(null);
         // Launched only after every field is assigned, because the coroutine is handed this
         // instance and may read any of them.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new NotificationsCommunicationViewModel$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new NotificationsCommunicationViewModel$1(this, null), 3);
     }
 }

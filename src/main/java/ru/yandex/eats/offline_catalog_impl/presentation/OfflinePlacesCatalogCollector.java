@@ -1,13 +1,13 @@
 package ru.yandex.eats.offline_catalog_impl.presentation;
 
 import kotlin.Pair;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DialogListUpdatable;
 import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -26,7 +26,7 @@ public final class OfflinePlacesCatalogCollector implements SuspendProcessor {
         DialogListUpdatable update = (DialogListUpdatable) ((Pair) obj).d();
         OfflinePlacesCatalogPresenter presenter = this.presenter;
         // The update runs on the presenter's dispatcher rather than on the collector's thread.
-        Object result = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) presenter.dispatchers).dispatcher,
+        Object result = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) presenter.dispatchers).dispatcher,
                 new OfflinePlacesCatalogPresenter$onFirstViewAttach$2$3$1(presenter, update, null), continuation);
         // The suspension marker must be passed up unchanged so the caller waits. Otherwise the
         // step finishes with Unit.

@@ -1,13 +1,13 @@
 package ru.yandex.eats.offline_places_selection_impl.presentation;
 
 import kotlin.Pair;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DispatcherHolder;
 import unnamed.PlaceItemWithPlaceIdList;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public final class OfflinePlacesSelectionCollector implements SuspendProcessor {
@@ -23,7 +23,7 @@ public final class OfflinePlacesSelectionCollector implements SuspendProcessor {
         // shape fails here with ClassCastException.
         PlaceItemWithPlaceIdList list = (PlaceItemWithPlaceIdList) ((Pair) state).d();
         OfflinePlacesSelectionPresenter presenter = this.presenter;
-        final Object result = UiCoroutineHelpers.withContextUndispatched(
+        final Object result = WithContextUndispatchedKt.withContextUndispatched(
                 ((DispatcherHolder) presenter.eventsHub).dispatcher,
                 new OfflinePlacesSelectionPresenter$onFirstViewAttach$2$3$1(presenter, list, null),
                 continuation);

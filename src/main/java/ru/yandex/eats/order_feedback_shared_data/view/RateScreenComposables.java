@@ -515,7 +515,7 @@ public abstract class RateScreenComposables {
                 final ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 imageRequestBuilder.target = url;
                 final ImageRequestConfig request = imageRequestBuilder.build();
-                androidx.compose.ui.graphics.painter.a vectorPainterResource;
+                androidx.compose.ui.graphics.painter.Painter vectorPainterResource;
                 // Both branches open and close a replace group with their own key, so slot layout
                 // stays consistent whichever path runs.
                 if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {

@@ -1,6 +1,7 @@
 package ru.yandex.eats.pickup.presentation;
 
 import kotlin.Pair;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -9,7 +10,6 @@ import unnamed.FavoriteEvent;
 import unnamed.ItemsWithMeta;
 import unnamed.PickupFavoriteDelegate;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 // Shared collector: caseIndex selects which owner and value type are handled.
@@ -31,7 +31,7 @@ public final class PickupEventHandler
             case 0: {
                 final FavoriteEvent event = (FavoriteEvent) it;
                 final PickupFavoriteDelegate pickupFavoriteDelegate = (PickupFavoriteDelegate) this.target;
-                final Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(
+                final Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(
                     ((DispatcherHolder) pickupFavoriteDelegate.dispatchers).dispatcher,
                         new PickupFavoriteDelegate$onFirstAttach$1$3$1(pickupFavoriteDelegate, event, null),
                     continuation
@@ -50,7 +50,7 @@ public final class PickupEventHandler
                 final ItemsWithMeta obj = (ItemsWithMeta) pair.c();
                 final Integer second = (Integer) pair.d();
                 final PickupMapScreenPresenter pickupMapScreenPresenter = (PickupMapScreenPresenter) this.target;
-                final Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(
+                final Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(
                     ((DispatcherHolder) pickupMapScreenPresenter.dispatchers).dispatcher,
                         new PickupMapScreenPresenter$observeMapAndCatalogData$2$4$1(obj, pickupMapScreenPresenter, second, null),
                     continuation

@@ -1,6 +1,7 @@
 package ru.yandex.eats.startup_common.flow_analyzer;
 
 import android.util.Log;
+import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,7 +16,6 @@ import unnamed.DispatchersHolder;
 import unnamed.FlowAnalyzerCheck;
 import unnamed.ProxyDelegate;
 import unnamed.PendingEvent;
-import unnamed.UiCoroutineHelpers;
 import unnamed.CoroutineDispatcher2;
 import unnamed.HashCombiner;
 import unnamed.MultiCaseProvider;
@@ -143,7 +143,7 @@ public final class StartupRumVelocityMonitoring {
         }
 
         DefaultDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, CoroutineDispatcher2.instance, null, new StartupRumVelocityMonitoring$setFirstLaunchChecker$2(firstLaunchChecker, this, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, CoroutineDispatcher2.instance, null, new StartupRumVelocityMonitoring$setFirstLaunchChecker$2(firstLaunchChecker, this, null), 2);
     }
 
     // endregion Reporting On First Launch State
@@ -182,7 +182,7 @@ public final class StartupRumVelocityMonitoring {
                             default -> throw new NoWhenBranchMatchedException();
                         };
 
-                UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new StartupRumVelocityMonitoring$registerNavStart$1(this, navStart, null), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new StartupRumVelocityMonitoring$registerNavStart$1(this, navStart, null), 3);
             }
         } else {
             Log.d("StartupRumVelocityMonitoring",
@@ -301,7 +301,7 @@ public final class StartupRumVelocityMonitoring {
                 self.mode == StartupRumVelocityMonitoring$Mode.SDK
                         ? kotlin.collections.MapsKt.plus(params, self.sdkExtraParams)
                         : params;
-        UiCoroutineHelpers.startAsyncWithDefaults(self.scope, null, null, new StartupRumVelocityMonitoring$doReportDelta$1(self, navStart, timestamp, phase, finalParams, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(self.scope, null, null, new StartupRumVelocityMonitoring$doReportDelta$1(self, navStart, timestamp, phase, finalParams, null), 3);
     }
 
     // endregion Delta Reporting

@@ -16,8 +16,6 @@ import unnamed.AppLogger;
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
 import unnamed.LogUtils;
-import unnamed.SharedUtils;
-
 /**
  * Collects dialog settings and turns them into DialogData for an EatsDesignAlertDialog. The
  * defaults are: cancelable, canceled on outside touch, dismissed on any button click, horizontal
@@ -211,7 +209,7 @@ public final class DialogBuilder {
             if (type == mainType) {
                 buttons.set(buttons.size() - 1, button);
             } else {
-                int index = SharedUtils.lastIndexOfList(buttons);
+                int index = CollectionsKt.getLastIndex(buttons);
                 buttons.add(index, button);
             }
         } else {

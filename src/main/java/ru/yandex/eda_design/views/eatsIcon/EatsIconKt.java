@@ -127,7 +127,7 @@ public abstract class EatsIconKt {
             if (tint != null) {
                 blendModeColorFilter = new BlendModeColorFilter(tint.value, 5);
             }
-            androidx.compose.ui.graphics.painter.a previewPainter;
+            androidx.compose.ui.graphics.painter.Painter previewPainter;
             // Each branch opens its own replace group with a distinct key, so switching branches
             // does not reuse another branch's slots.
             if (!((Boolean) composerImpl.consume(n.a)).booleanValue()) {

@@ -1,6 +1,7 @@
 package ru.yandex.eda_design.views.picker;
 
 import androidx.compose.animation.m;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -47,7 +48,6 @@ import unnamed.ItemLayoutInfo;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
-import unnamed.NodeSetter;
 import unnamed.ObjectUtils;
 import unnamed.ObjectColorUtils;
 import unnamed.PackedSize;
@@ -56,7 +56,6 @@ import unnamed.RepeatOrderUi;
 import unnamed.RootChecks;
 import unnamed.ShapeModifiers;
 import unnamed.SharedProviderHolder;
-import unnamed.SharedUtils;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils4;
@@ -153,16 +152,16 @@ public abstract class PickerComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
-            NodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerImpl, keyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             Modifier companion = Modifier.Companion;
             float elementHeight = eatsPickerUiProperties.elementHeight;
@@ -441,7 +440,7 @@ public abstract class PickerComponents {
         int itemIndex = itemLayoutInfo.itemIndex;
         // Index 0 is treated as the top even when it is also the last index.
         BoundaryType boundaryType = itemIndex == 0 ? BoundaryType.TOP
-                : itemIndex == SharedUtils.lastIndexOfList(list) ? BoundaryType.BOTTOM : BoundaryType.MIDDLE;
+                : itemIndex == CollectionsKt.getLastIndex(list) ? BoundaryType.BOTTOM : BoundaryType.MIDDLE;
         float start;
         float halfHeightPx;
         float center;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineContextOwner;
 import unnamed.EatsPickerProperties;
 import unnamed.MutableIntHolder;
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitConverter;
 
 /**
@@ -50,6 +50,6 @@ public final class PickerItemClickHandler implements Function1 {
             mutableIntHolder.setIntValue(intValue);
         }
         // Returns whatever startAsyncWithDefaults yields, not Unit.
-        return UiCoroutineHelpers.startAsyncWithDefaults$default(this.scope, null, null, new EatsPickerComposeKt$EatsPicker$1$elementClickListener$2$1$1(this.listState, this.selectedIndexState, this.flingBehavior, this.scrollState, this.state, null), 3);
+        return CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new EatsPickerComposeKt$EatsPicker$1$elementClickListener$2$1$1(this.listState, this.selectedIndexState, this.flingBehavior, this.scrollState, this.state, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.eda_design.views.picker;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -18,7 +19,6 @@ import unnamed.EatsPickerProperties;
 import unnamed.ItemClickAction;
 import unnamed.MutableIntHolder;
 import unnamed.QuadFunction;
-import unnamed.SharedUtils;
 import unnamed.UnitValue;
 
 /**
@@ -100,7 +100,7 @@ public final class PickerItemContent implements QuadFunction {
                 // as known. drawBoundaryItem never compares that argument itself.
                 PickerComponents.drawBoundaryItem(isSelected, type, containerSize, item, config.uiProperties, onClick, modifier, composerImpl, 48);
                 composerImpl.end(false);
-            } else if (index1 == SharedUtils.lastIndexOfList(this.itemsProvider)) {
+            } else if (index1 == CollectionsKt.getLastIndex(this.itemsProvider)) {
                 composerImpl.startReplaceGroup(-323567014);
                 boolean isSelected = index1 == selectedIndex.getIntValue();
                 BoundaryType type = BoundaryType.BOTTOM;

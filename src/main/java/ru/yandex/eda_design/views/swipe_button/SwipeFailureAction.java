@@ -1,13 +1,13 @@
 package ru.yandex.eda_design.views.swipe_button;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.EatsSwipeButtonModel;
 import unnamed.MutableIntHolder;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -36,7 +36,7 @@ public final class SwipeFailureAction implements Function0 {
       // After enough failed swipes show the hint tooltip and start counting again
       if ($this$invoke_u24lambda_u240.getIntValue() >= this.$config.failuresBeforeHint) {
          EatsSwipeButtonKt$EatsSwipeButton$currentUnsuccessfulSwipeAction$1$1$1 showHint = new EatsSwipeButtonKt$EatsSwipeButton$currentUnsuccessfulSwipeAction$1$1$1(this.$tooltipState, null);
-         UiCoroutineHelpers.launch(this.$scope, null, null, showHint, 3);
+         CoroutineLaunchers.launch(this.$scope, null, null, showHint, 3);
          $this$invoke_u24lambda_u240.setIntValue(0);
       }
 

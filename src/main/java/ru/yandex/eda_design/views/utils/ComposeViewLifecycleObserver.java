@@ -1,6 +1,7 @@
 package ru.yandex.eda_design.views.utils;
 
 import androidx.compose.runtime.e;
+import unnamed.CoroutineLaunchers;
 import androidx.compose.runtime.i;
 import androidx.lifecycle.Lifecycle;
 
@@ -11,7 +12,6 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.LifecycleEventListener;
 import androidx.lifecycle.LifecycleOwner;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewHolderState2;
 
 public final class ComposeViewLifecycleObserver implements LifecycleEventListener {
@@ -38,7 +38,7 @@ public final class ComposeViewLifecycleObserver implements LifecycleEventListene
         CoroutineStart start = CoroutineStart.UNDISPATCHED;
         ComposeLayoutPreviewHelper$createViewTreeRecomposer$1$1 block =
             new ComposeLayoutPreviewHelper$createViewTreeRecomposer$1$1(compositionContext, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, start, block, 1);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, start, block, 1);
         return;
       }
       case 1:

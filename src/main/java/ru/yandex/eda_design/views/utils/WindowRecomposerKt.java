@@ -1,6 +1,7 @@
 package ru.yandex.eda_design.views.utils;
 
 import android.os.Looper;
+import unnamed.CoroutineLaunchers;
 
 import androidx.compose.runtime.e;
 import androidx.compose.runtime.i;
@@ -25,7 +26,6 @@ import unnamed.PreviewViewModelStoreOwner;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ElementContext;
 import unnamed.LayoutKind;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ResourceIds;
 import unnamed.AppUtils5;
 import kotlinx.coroutines.Job;
@@ -87,7 +87,7 @@ public abstract class WindowRecomposerKt {
     composeView.setTag(ResourceIds.androidx_compose_ui_view_composition_context, compositionContext);
 
     // Runs on the view's handler, read once here. getHandler() is null while the view is detached.
-    Job unsetJob = UiCoroutineHelpers.startAsyncWithDefaults(
+    Job unsetJob = CoroutineLaunchers.startAsyncWithDefaults(
         EmptyCoroutineScope.INSTANCE,
         HandlerDispatcherKt.from(composeView.getHandler(), "windowRecomposer cleanup").getImmediate_2(),
         null,

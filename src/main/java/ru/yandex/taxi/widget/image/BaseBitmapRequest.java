@@ -1,13 +1,12 @@
 package ru.yandex.taxi.widget.image;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.BannerDismissListener;
 import unnamed.ConsumerDispatcher;
 import unnamed.CoroutineContextOwner;
 import kotlinx.coroutines.Job;
-import unnamed.UiCoroutineHelpers;
-
 public abstract class BaseBitmapRequest extends BannersLoader {
     public final Context context;
     public final BitmapRequest$ForceCacheType forceCacheType;
@@ -24,7 +23,7 @@ public abstract class BaseBitmapRequest extends BannersLoader {
                                           CoroutineContextOwner coroutineManager) {
         // Starts the load as a coroutine under the given manager. The callback and the cancel
         // listener are passed into the submit block.
-        return UiCoroutineHelpers.startAsyncWithDefaults(coroutineManager,
+        return CoroutineLaunchers.startAsyncWithDefaults(coroutineManager,
                 null, null, new BitmapRequest$submit$1(this, mCanceledListener, callback, null), 3);
     }
 }

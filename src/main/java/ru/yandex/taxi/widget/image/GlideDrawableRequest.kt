@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import ru.yandex.taxi.R
 import unnamed.Cancellable
-import unnamed.Consumer
+import androidx.core.util.Consumer
 import unnamed.ImageRequest
 import unnamed.LowQualityProvider
 import unnamed.RequestHandle

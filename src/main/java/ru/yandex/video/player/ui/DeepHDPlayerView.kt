@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.ui.PlayerControlView
 import com.google.android.exoplayer2.ui.PlayerView
 
-import ru.yandex.video.data.Ad
+import ru.yandex.video.m3.data.Ad
 import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.PlayerObserver
 import ru.yandex.video.player.R

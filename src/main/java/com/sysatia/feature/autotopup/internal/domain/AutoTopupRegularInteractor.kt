@@ -1,20 +1,20 @@
 package com.sysatia.feature.autotopup.internal.domain
 
+import com.sysatia.feature.autotopup.internal.data.AutoTopupSetupRepository
 import unnamed.RegularAutoTopupSettings
 
-internal class AutoTopupRegularInteractor {
-    suspend fun getRegularAutoTopupSettings(autoTopUpId: String): Result<RegularAutoTopupSettings> {
-        return TODO()
-    }
+/**
+ * Thin pass-through: every call forwards its arguments to the repository unchanged and returns the
+ * repository's result as is.
+ */
+class AutoTopupRegularInteractor(private val repository: AutoTopupSetupRepository) {
+
+    suspend fun getRegularAutoTopupSettings(agreementId: String) = repository.getRegularAutoTopupSettings(agreementId)
+
+    suspend fun validateRegularAutotopup(settings: RegularAutoTopupSettings) = repository.validateRegularAutotopup(settings)
 
     suspend fun saveRegularAutoTopup(
-        autoTopUpId: String,
-        regularAutoTopupSettings: RegularAutoTopupSettings
-    ): Result<Unit> {
-        return TODO()
-    }
-
-    suspend fun validateRegularAutotopup(regularAutoTopupSettings: RegularAutoTopupSettings): Result<Unit> {
-        return TODO()
-    }
+        id: String,
+        settings: RegularAutoTopupSettings
+    ) = repository.saveRegularAutoTopup(id, settings)
 }

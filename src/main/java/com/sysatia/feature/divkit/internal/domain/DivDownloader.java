@@ -1,13 +1,14 @@
 package com.sysatia.feature.divkit.internal.domain;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.CoroutineLaunchers;
 import android.net.Uri;
 
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.adapters.EnumJsonAdapter;
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div2.a5;
-import com.sysatia.core.common.data.network.adapters.RawJsonStringAdapter;
+import com.yandex.bank.core.common.data.network.adapters.RawJsonStringJsonAdapter;
 import com.sysatia.feature.divkit.internal.domain.hmac.HmacData;
 
 import org.json.JSONObject;
@@ -24,7 +25,6 @@ import unnamed.StringConcat;
 import unnamed.StringUtils3;
 import unnamed.SwitchedFunction12;
 import unnamed.TypeHelpers;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UriExtensions;
 import unnamed.ValueValidator2;
 
@@ -36,7 +36,7 @@ public final class DivDownloader {
    * A single adapter is shared by all calls. Unknown key type or item type values parse as UNKNOWN
    * instead of failing the whole payload.
    */
-  public static final DownloadPayloadJsonAdapter adapter = new DownloadPayloadJsonAdapter(new Moshi.Builder().add(RawJsonStringAdapter.INSTANCE)
+  public static final DownloadPayloadJsonAdapter adapter = new DownloadPayloadJsonAdapter(new Moshi.Builder().add(RawJsonStringJsonAdapter.INSTANCE)
     .add(HmacData.KeyType.class, EnumJsonAdapter.create(HmacData.KeyType.class).withUnknownFallback(HmacData.KeyType.UNKNOWN))
     .add(HmacData.Item.Type.class, EnumJsonAdapter.create(HmacData.Item.Type.class).withUnknownFallback(HmacData.Item.Type.UNKNOWN)).build());
 
@@ -74,7 +74,7 @@ public final class DivDownloader {
     Boolean pollingRequest = payload.isPollingRequest();
     String logId = divView.getLogId();
     DivDownloader2 host = this.coroutineHost;
-    Job job = UiCoroutineHelpers.startAsyncWithDefaults(host.scope, null, null,
+    Job job = CoroutineLaunchers.startAsyncWithDefaults(host.scope, null, null,
       new DivDownloader$download$job$1(pollingRequest, host, url, payload, clickHandler, logId, null),
       3);
     // The download job is registered with the div view through a cancellable reference.

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.yandex.metrica.push.common.utils.CoreUtils;
 
 import unnamed.FirebaseAppOptions;
-import unnamed.MiscUtils2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class FirebaseOptionsConfig {
 
@@ -41,13 +41,13 @@ public class FirebaseOptionsConfig {
     public FirebaseAppOptions toFirebaseOptions() {
         String applicationIdValue = applicationId;
         // Only applicationId is checked here; senderId is passed on even when empty.
-        MiscUtils2.checkNotEmptyMessage(applicationIdValue, "ApplicationId must be set.");
+        Preconditions.checkNotEmpty(applicationIdValue, "ApplicationId must be set.");
         String senderIdValue = senderId;
         // The API key is optional and stays null when not configured
         String apiKeyValue;
         if (CoreUtils.isNotEmpty(apiKey)) {
             apiKeyValue = apiKey;
-            MiscUtils2.checkNotEmptyMessage(apiKeyValue, "ApiKey must be set.");
+            Preconditions.checkNotEmpty(apiKeyValue, "ApiKey must be set.");
         } else {
             apiKeyValue = null;
         }

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.attachments.imageviewer.editor.seekbar.VerticalSeekBar
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ColorsAdapter
 import unnamed.ConfirmDialogBuilder
 import unnamed.Dimens

@@ -15,7 +15,7 @@ import com.yandex.attachments.common.model.Packs
 import com.yandex.attachments.common.net.StickersLoader
 
 import unnamed.AttachmentsHostSpec
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.Disposable
 import unnamed.R
 import unnamed.StickersAdapter

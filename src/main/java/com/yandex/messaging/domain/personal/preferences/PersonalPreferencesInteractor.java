@@ -1,6 +1,7 @@
 package com.yandex.messaging.domain.personal.preferences;
 
 import com.yandex.messaging.domain.actions.ActionDispatcher;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,8 +12,6 @@ import unnamed.AppScope;
 import unnamed.ContactRepository;
 import unnamed.NetworkStateMonitor;
 import unnamed.SuspendLambdaFlow;
-import unnamed.UiCoroutineHelpers;
-
 public final class PersonalPreferencesInteractor {
     public final NetworkStateMonitor telemostRepository;
     public final AppScope dispatchers;
@@ -40,13 +39,13 @@ public final class PersonalPreferencesInteractor {
      * coroutine.
      */
     public final Object updateTelemostStatus(boolean enabled, Continuation continuation) {
-        return UiCoroutineHelpers.withContext(this.dispatchers.workDispatcher, new PersonalPreferencesInteractor$updateTelemostStatus$2(this, enabled, null), continuation);
+        return BuildersKt.withContext(this.dispatchers.workDispatcher, new PersonalPreferencesInteractor$updateTelemostStatus$2(this, enabled, null), continuation);
     }
 
     /**
      * Like updateTelemostStatus, this runs on workDispatcher and suspends the caller until done.
      */
     public final Object updateTelemostStatusNotifications(boolean enabled, Continuation continuation) {
-        return UiCoroutineHelpers.withContext(this.dispatchers.workDispatcher, new PersonalPreferencesInteractor$updateTelemostStatusNotifications$2(this, enabled, null), continuation);
+        return BuildersKt.withContext(this.dispatchers.workDispatcher, new PersonalPreferencesInteractor$updateTelemostStatusNotifications$2(this, enabled, null), continuation);
     }
 }

@@ -1,6 +1,7 @@
 package com.yandex.messaging.input.bricks.writing;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.text.TextUtils;
 
 import com.yandex.messaging.input.quote.QuotePresenter$QuoteType;
@@ -34,7 +35,6 @@ import unnamed.SingletonState;
 import unnamed.StringUtils3;
 import unnamed.SwitchHolder;
 import unnamed.SwitchPredicate;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewStateHolder;
 import unnamed.VoiceRecorderHolder;
 import javax.inject.Provider;
@@ -131,7 +131,7 @@ public final class InputWritingBrick {
             InputDraftController inputDraftController = this.draftController;
             // The stored draft is cleared asynchronously on the draft controller's scope, so it
             // may finish after this method returns.
-            UiCoroutineHelpers.startAsyncWithDefaults(inputDraftController.scope, null, null, new InputDraftController$clear$1(inputDraftController, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(inputDraftController.scope, null, null, new InputDraftController$clear$1(inputDraftController, null), 3);
             aVar.text = "";
             aVar.refresh();
         }

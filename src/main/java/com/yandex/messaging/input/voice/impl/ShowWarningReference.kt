@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class ShowWarningReference(brick: Any?) :
     FunctionReferenceImpl(0, brick, VoiceMessageInputBrick::class.java, "showWarning", "showWarning()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     /**
      * Casts the bound receiver on each call; a non-brick receiver fails here.

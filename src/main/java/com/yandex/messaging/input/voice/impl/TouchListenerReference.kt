@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class TouchListenerReference(brick: Any?) :
     FunctionReferenceImpl(1, brick, VoiceMessageInputBrick::class.java, "onTouch", "onTouch(Landroid/view/MotionEvent;)Z", 0),
-    (MotionEvent) -> Boolean {
+    (MotionEvent) -> Any? {
 
     override fun invoke(motionEvent: MotionEvent): Boolean {
         // Passes the brick's Boolean answer back unchanged to whoever dispatched the event.

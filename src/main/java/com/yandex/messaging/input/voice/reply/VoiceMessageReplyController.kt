@@ -22,7 +22,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import unnamed.AudioPlayerBrick
 import unnamed.AudioTrack
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CoroutineDispatchers
 import unnamed.LayoutUiBrick
 import unnamed.MessageRef

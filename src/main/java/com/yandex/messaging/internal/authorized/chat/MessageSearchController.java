@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.authorized.chat;
 
 import com.yandex.messaging.internal.ChatSearchObservable$requestSearch$$inlined$suspendDisposable$1$1;
+import unnamed.WithContextUndispatchedKt;
 
 import unnamed.AppScope;
 import unnamed.AppSettings2;
@@ -9,7 +10,6 @@ import unnamed.ChatHistoryAdapter;
 import unnamed.ClockProvider;
 import unnamed.FeatureToggles;
 import unnamed.SearchIndex;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UsersDataRequests;
 
 public final class MessageSearchController {
@@ -39,6 +39,6 @@ public final class MessageSearchController {
      * to withContextUndispatched untouched.
      */
     public final Object search(String str, ChatSearchObservable$requestSearch$$inlined$suspendDisposable$1$1 chatSearchObservable$requestSearch$$inlined$suspendDisposable$1$1) {
-        return UiCoroutineHelpers.withContextUndispatched(this.userRepository.dispatcher, new MessageSearchController$search$2(this, str, null), chatSearchObservable$requestSearch$$inlined$suspendDisposable$1$1);
+        return WithContextUndispatchedKt.withContextUndispatched(this.userRepository.dispatcher, new MessageSearchController$search$2(this, str, null), chatSearchObservable$requestSearch$$inlined$suspendDisposable$1$1);
     }
 }

@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.net.ApiCallback
 import com.yandex.messaging.internal.net.ApiResult
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.o
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import unnamed.ApiCallFactory
@@ -33,7 +33,7 @@ internal open class ToSyncApiCalls(
             val closeable = task?.toDisposable()
             cont.invokeOnCancellation {
                 // Release the running request from a separate coroutine
-                launch(o) {
+                launch(NonCancellable) {
                     closeable?.close()
                 }
             }

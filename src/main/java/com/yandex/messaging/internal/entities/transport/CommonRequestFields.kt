@@ -25,4 +25,7 @@ data class CommonRequestFields @JvmOverloads constructor(
     @field:Json(name = "Origin")
     @JvmField
     var origin: Int = OriginService.ANDROID.value
-)
+) {
+    /** The fields of a request sent from a client of the given origin, with no user IP. */
+    constructor(isRetry: Boolean, origin: Int) : this(isRetry, null, origin)
+}

@@ -1,7 +1,7 @@
 package com.yandex.messaging.internal.storage.members
 
 import unnamed.AdminEntity
-import unnamed.DebugAssert
+import unnamed.Assertions
 
 abstract class AdminsDao {
 
@@ -26,7 +26,7 @@ abstract class AdminsDao {
             for (i in admins.indices) {
                 val c = insertAdmin(AdminEntity(chatId = chatId, userId = admins[i]))
                 // A row id of -1 means the insert was rejected.
-                DebugAssert.assertNotEquals(-1, c)
+                Assertions.assertNotEquals(-1, c)
             }
         }
     }

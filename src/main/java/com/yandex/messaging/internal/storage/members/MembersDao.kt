@@ -1,6 +1,6 @@
 package com.yandex.messaging.internal.storage.members
 
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.MemberEntity
 
 abstract class MembersDao {
@@ -27,15 +27,15 @@ abstract class MembersDao {
             // Members and flags must both be null or both be set. A mismatch only fails while
             // assertions are enabled.
             if ((members == null) != (flags == null)) {
-                if (!DebugAssert.isDisabled()) {
-                    DebugAssert.fail("Illegal arguments: members or flags is null")
+                if (!Assertions.isDisabled()) {
+                    Assertions.fail("Illegal arguments: members or flags is null")
                 }
             }
             // Either array being null inserts nothing.
             members ?: return@runInTransaction
             flags ?: return@runInTransaction
-            if (!DebugAssert.isDisabled()) {
-                DebugAssert.assertEqualsWithMessage("Illegal arguments: incompatible sizes", members.size, flags.size)
+            if (!Assertions.isDisabled()) {
+                Assertions.assertEquals("Illegal arguments: incompatible sizes", members.size, flags.size)
             }
             // flags[i] pairs with members[i]. A shorter flags array throws, and a longer one
             // leaves its extra flags unused.
@@ -45,7 +45,7 @@ abstract class MembersDao {
                     userId = members[i],
                     flags = flags[i]
                 ))
-                DebugAssert.assertNotEquals(-1, e)
+                Assertions.assertNotEquals(-1, e)
             }
         }
     }

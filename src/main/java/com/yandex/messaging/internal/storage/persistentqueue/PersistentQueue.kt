@@ -2,7 +2,7 @@ package com.yandex.messaging.internal.storage.persistentqueue
 
 import kotlinx.serialization.KSerializer
 import unnamed.AppDatabase
-import unnamed.DebugAssert
+import unnamed.Assertions
 
 /**
  * Every storage call is scoped by prefix, so queues sharing one table keep separate keys.
@@ -24,8 +24,8 @@ internal class PersistentQueue<T : Any>(
             for (entity in entities) {
                 val value = serializer.deserialize(entity.value)
                 if (value == null) {
-                    if (!DebugAssert.isDisabled()) {
-                        DebugAssert.fail("Error while deserialize value")
+                    if (!Assertions.isDisabled()) {
+                        Assertions.fail("Error while deserialize value")
                     }
                 }
                 if (value != null) {
@@ -46,10 +46,10 @@ internal class PersistentQueue<T : Any>(
             // exactly one row.
             if (!hasKey(prefix, key)) {
                 val l = insert(prefix, key, serializer.serialize(value))
-                DebugAssert.assertTrue(l != -1L)
+                Assertions.assertTrue(l != -1L)
             } else {
                 val l = update(prefix, key, serializer.serialize(value))
-                DebugAssert.assertEquals(1, l)
+                Assertions.assertEquals(1, l)
             }
         }
     }

@@ -1,13 +1,12 @@
 package com.yandex.messaging.internal.suspend.extensions;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.Cancellable;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.EmptyCoroutineScope;
 import unnamed.NonCancellableJob;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Callback that ignores its argument. Each call starts non-cancellable work on dispatcher against
  * scope, and variant picks which of the two request paths it serves.
@@ -30,10 +29,10 @@ public final class ExecuteErrorHandler implements Function1 {
             case 0:
                 // The same work starts for any value of e, null included. NonCancellableJob keeps
                 // that work from being cancelled through its context.
-                UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$execute$2$1$1$1(this.scope, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$execute$2$1$1$1(this.scope, null), 2);
                 return kotlin.Unit.INSTANCE;
             default:
-                UiCoroutineHelpers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$executeReduced$2$1$1$1(this.scope, null), 2);
+                CoroutineLaunchers.startAsyncWithDefaults(EmptyCoroutineScope.INSTANCE, this.dispatcher.plus(NonCancellableJob.INSTANCE), null, new HistoryRequestExecutorKt$executeReduced$2$1$1$1(this.scope, null), 2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.suspend.extensions;
 
 import com.yandex.messaging.core.net.entities.proto.HistoryRequest;
+import unnamed.WithContextUndispatchedKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,15 +10,13 @@ import kotlinx.coroutines.android.HandlerDispatcher;
 import unnamed.AuthorizedSyncHandler;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.MessageChannel;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Both methods run the request body on the given dispatcher and also pass that dispatcher into the
  * body.
  */
 public abstract class HistoryRequestExecutor {
     public static final Object execute(HistoryRequest historyRequest, AuthorizedSyncHandler authorizedSyncHandler, CoroutineDispatcher coroutineDispatcher, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(coroutineDispatcher, new HistoryRequestExecutorKt$execute$2(authorizedSyncHandler, historyRequest, coroutineDispatcher, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(coroutineDispatcher, new HistoryRequestExecutorKt$execute$2(authorizedSyncHandler, historyRequest, coroutineDispatcher, null), continuation);
     }
 
     /**
@@ -25,6 +24,6 @@ public abstract class HistoryRequestExecutor {
      * Android HandlerDispatcher.
      */
     public static final Object executeReduced(HistoryRequest historyRequest, MessageChannel messageChannel, HandlerDispatcher handlerDispatcher, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(handlerDispatcher, new HistoryRequestExecutorKt$executeReduced$2(messageChannel, historyRequest, handlerDispatcher, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(handlerDispatcher, new HistoryRequestExecutorKt$executeReduced$2(messageChannel, historyRequest, handlerDispatcher, null), continuation);
     }
 }

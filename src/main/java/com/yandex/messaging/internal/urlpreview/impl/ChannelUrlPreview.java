@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.urlpreview.impl;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.widget.TextView;
 
 import com.yandex.messaging.internal.avatar.MessengerAvatarLoader;
@@ -13,8 +14,6 @@ import unnamed.NavigateClickListener;
 import unnamed.PreviewViewHolder;
 import unnamed.StringResourceIds3;
 import unnamed.StringResources;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Binds a channel link preview. The views are set synchronously first, and then the asynchronous
  * part is launched.
@@ -55,7 +54,7 @@ public final class ChannelUrlPreview extends ChatAvatarFactory {
         previewViewHolder.navigateButton.setOnClickListener(new NavigateClickListener(8, this, this.titleText));
         // The asynchronous binding starts only after every view above is set, and its handle is
         // returned to the caller.
-        return UiCoroutineHelpers.startAsyncWithDefaults(this.drawable, null, null, new ChannelDataBinder$bindTo$1(this, previewViewHolder, null), 3);
+        return CoroutineLaunchers.startAsyncWithDefaults(this.drawable, null, null, new ChannelDataBinder$bindTo$1(this, previewViewHolder, null), 3);
     }
 
     public ChannelUrlPreview(Context context, MessengerAvatarLoader avatarLoader, CoroutineDispatcher2 coroutineDispatcher,

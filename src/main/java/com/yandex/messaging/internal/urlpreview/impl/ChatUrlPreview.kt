@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import unnamed.BubbleDrawableFactory
 import unnamed.ClickHandler
 import unnamed.CoroutineDispatchers
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.LayoutIds
 import unnamed.PreviewLayout
 import unnamed.UrlPreviewBase
@@ -75,8 +75,8 @@ internal class ChatUrlPreview(
     override fun show() {
         // show() must be preceded by hide() or recycle(). A non-null job means the previous
         // binding is still live.
-        if (!DebugAssert.isDisabled() && job != null) {
-            DebugAssert.fail("Previous binding is not cancelled. Did you forget to call cleanup()?")
+        if (!Assertions.isDisabled() && job != null) {
+            Assertions.fail("Previous binding is not cancelled. Did you forget to call cleanup()?")
         }
         container.visibility = View.VISIBLE
         job = PreviewDataBinder.create(

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.urlpreview.impl;
 
 import android.graphics.Canvas;
+import unnamed.CoroutineLaunchers;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.Button;
@@ -28,7 +29,6 @@ import unnamed.ScopeFactory;
 import unnamed.SwitchingDelegate;
 import unnamed.TaggedHolder3;
 import unnamed.TaggedModel;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UrlPreviewAnalytics;
 import unnamed.UrlPreviewMessage;
 import unnamed.ViewIds22;
@@ -133,10 +133,10 @@ public final class MessageUrlPreviewView extends DelegatingHost {
         this.previewView.setVisibility(0);
         final UrlPreviewMessage urlPreviewMessage = (UrlPreviewMessage)this.data;
         if (urlPreviewMessage instanceof ExtendedRecord) {
-            this.bindingJob = UiCoroutineHelpers.startAsyncWithDefaults(this.coroutineScope, null, null, new MessageUrlPreview$bindUserMessageJob$1((ExtendedRecord)urlPreviewMessage, this, null), 3);
+            this.bindingJob = CoroutineLaunchers.startAsyncWithDefaults(this.coroutineScope, null, null, new MessageUrlPreview$bindUserMessageJob$1((ExtendedRecord)urlPreviewMessage, this, null), 3);
         }
         else if (urlPreviewMessage instanceof TaggedModel) {
-            this.bindingJob = UiCoroutineHelpers.startAsyncWithDefaults(this.coroutineScope, null, null, new MessageUrlPreview$bindChatMessageJob$1((TaggedModel)urlPreviewMessage, this, null), 3);
+            this.bindingJob = CoroutineLaunchers.startAsyncWithDefaults(this.coroutineScope, null, null, new MessageUrlPreview$bindChatMessageJob$1((TaggedModel)urlPreviewMessage, this, null), 3);
         }
         else {
             // Data that is neither an ExtendedRecord nor a TaggedModel, null included, throws

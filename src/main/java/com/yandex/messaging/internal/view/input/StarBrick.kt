@@ -16,7 +16,7 @@ import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CoroutineDispatchers
 import unnamed.R
 import unnamed.StringIds

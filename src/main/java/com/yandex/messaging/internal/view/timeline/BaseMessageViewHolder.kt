@@ -32,7 +32,7 @@ import unnamed.BitFlags
 import unnamed.ChatDependencies
 import unnamed.Colors
 import unnamed.CounterFormatter
-import unnamed.DebugAssert
+import unnamed.Assertions
 import unnamed.DimensIds
 import unnamed.DimensionUtils
 import unnamed.DrawableResources
@@ -131,7 +131,7 @@ abstract class BaseMessageViewHolder(isOwn: Boolean, view: View, viewHolderParam
     init {
         // Several members later cast itemView to TimelineItemView, so a different view type would
         // fail at that cast.
-        DebugAssert.assertTrue(null, view is TimelineItemView)
+        Assertions.assertTrue(null, view is TimelineItemView)
     }
 
     val forwardedLabel = ViewStubWrapper(
@@ -575,8 +575,8 @@ abstract class BaseMessageViewHolder(isOwn: Boolean, view: View, viewHolderParam
                     } else {
                         // At most six actions are shown. More than six trips a non-silent debug
                         // assert, and the extras are dropped by take(6).
-                        if (actions.size > 6 && !DebugAssert.isSilent()) {
-                            DebugAssert.fail("Too many actions: ${actions.size}, max: 6")
+                        if (actions.size > 6 && !Assertions.isDisabled()) {
+                            Assertions.fail("Too many actions: ${actions.size}, max: 6")
                         }
                         val shownActions = actions.take(6)
                         // Action item views are reused across binds. Only the shortfall is

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.view.timeline;
 
 import android.graphics.Canvas;
+import unnamed.CoroutineLaunchers;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -23,7 +24,6 @@ import unnamed.PropertyRef;
 import unnamed.SpanBinding;
 import unnamed.TextViewStyles;
 import unnamed.TimelineContext;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewHolderCallback;
 import unnamed.ViewIds;
 
@@ -199,7 +199,7 @@ public abstract class BaseTextMessageViewHolder extends BaseMessageViewHolder {
         String query = pendingQuery;
         // A pending search query is applied asynchronously in viewScope after the renderer exists.
         if (query != null) {
-            UiCoroutineHelpers.startAsyncWithDefaults(this.viewScope, null, null, new BaseTextMessageViewHolder$bind$3$1(this, query, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(this.viewScope, null, null, new BaseTextMessageViewHolder$bind$3$1(this, query, null), 3);
         }
         BindingLifecycle lifecycle = this.bindLifecycle;
         overlaysController.attach(lifecycle, message, timelineContext().overlayState);

@@ -1,6 +1,7 @@
 package com.yandex.messaging.internal.view.timeline;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.internal.translator.MessageTranslator;
 
 import java.util.HashSet;
@@ -34,7 +35,7 @@ public final class TimelineActions {
      * Unlike the set-based actions, this one makes no UI-thread check.
      */
     public final void copyMessage(final LongHolder longHolder) {
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 androidx.lifecycle.a.b(viewModel), null, null,
                 new TimelineActions$copyMessage$1(this, longHolder, null), 3);
     }
@@ -45,14 +46,14 @@ public final class TimelineActions {
      */
     public final void copyMessages(HashSet hashSet) {
         AndroidUtils.assertOnUiThread();
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 androidx.lifecycle.a.b(viewModel), null, null,
                 new TimelineActions$copyMessages$1(this, hashSet, null), 3);
     }
 
     public final void shareMessages(final Set ids) {
         AndroidUtils.assertOnUiThread();
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 androidx.lifecycle.a.b(viewModel), null, null,
                 new TimelineActions$shareMessages$1(this, ids, null), 3);
     }

@@ -1,6 +1,7 @@
 package com.yandex.messaging.miniapps.js.listeners;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.domain.botrequest.SendBotRequestUseCase;
 import com.yandex.messaging.miniapps.js.ChannelEventType;
 
@@ -11,7 +12,6 @@ import unnamed.ChannelListener;
 import unnamed.ChannelMessage;
 import unnamed.CoroutineScopeHolder;
 import unnamed.MessageStore;
-import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewBridge;
 
 /**
@@ -50,7 +50,7 @@ public final class CommitListener extends ChannelListener {
             json.put("event", "miniapp_commit");
             json.put("params", res);
             CommitListener$handle$1 task = new CommitListener$handle$1(this, json, message, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, task, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, task, 3);
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw is never reached; it only ends the branch
             // for the compiler.

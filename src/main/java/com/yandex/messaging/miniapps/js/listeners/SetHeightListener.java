@@ -1,6 +1,7 @@
 package com.yandex.messaging.miniapps.js.listeners;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.miniapps.js.ChannelEventType;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,6 @@ import unnamed.JsonCodec;
 import unnamed.MessageStore;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
-import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewBridge;
 import unnamed.p8p;
 import kotlinx.serialization.DeserializationStrategy;
@@ -75,6 +75,6 @@ public final class SetHeightListener extends ChannelListener {
         messageId = message.messageId;
         this.analytics.reportEventPairs("csat_setHeight_received", "messageId", messageId, "height", height);
         SetHeightListener$handle$1 task = new SetHeightListener$handle$1(height, this, message, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, task, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, task, 3);
     }
 }

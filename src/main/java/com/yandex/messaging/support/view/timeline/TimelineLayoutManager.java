@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import unnamed.AtomicCloseableHolder;
 import unnamed.CommonHelpers2;
-import unnamed.DebugAssert;
+import unnamed.Assertions;
 import unnamed.ExpandableViewHolder;
 import unnamed.GapMeasurement;
 import unnamed.LoadHandle;
@@ -301,9 +301,9 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
             return;
         }
         if (top != null && bottom != null) {
-            if (!DebugAssert.checksDisabled()) {
+            if (!Assertions.isDisabled()) {
                 // The top argument must have the lower adapter position.
-                DebugAssert.assertTrue(null, getPosition(top) < getPosition(bottom));
+                Assertions.assertTrue(null, getPosition(top) < getPosition(bottom));
             }
 
             int topOffset = layoutCalculator.getLeadingMargin(top, bottom);
@@ -366,8 +366,8 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
     public final void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
 
         // At least one of the two margins must be non-zero.
-        DebugAssert.assertFalse(null, orientationHelper.getEndMargin() == 0 && orientationHelper.getStartMargin() == 0);
-        DebugAssert.assertFalse(null, state.g);
+        Assertions.assertFalse(null, orientationHelper.getEndMargin() == 0 && orientationHelper.getStartMargin() == 0);
+        Assertions.assertFalse(null, state.g);
 
         final int startBound = orientationHelper.getStartAfterPadding();
         final int endBound = orientationHelper.getEndAfterPadding();
@@ -753,8 +753,8 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
                 AtomicCloseableHolder request = ((LoadRequestHolder) entry).request;
                 Object running = request.get();
                 // A reset entry must not still hold a running request.
-                if (!DebugAssert.checksDisabled() && running != null) {
-                    DebugAssert.fail("Request alrady started");
+                if (!Assertions.isDisabled() && running != null) {
+                    Assertions.fail("Request alrady started");
                 }
                 // Both positions are converted from adapter positions to message adapter positions
                 // by removing the base offset.
@@ -987,9 +987,9 @@ public class TimelineLayoutManager extends RecyclerView.LayoutManager implements
     @Override
     public final int scrollVerticallyBy(int dy, RecyclerView.Recycler recycler, RecyclerView.State state) {
 
-        DebugAssert.assertFalse(null, state.i);
-        DebugAssert.assertFalse(null, state.g);
-        DebugAssert.assertFalse(null, state.f);
+        Assertions.assertFalse(null, state.i);
+        Assertions.assertFalse(null, state.g);
+        Assertions.assertFalse(null, state.f);
 
         // Once the user scrolls, a pending visible target becomes a preserve target, which is then
         // kept only while it stays fully within bounds.

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.calls.feedback;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,7 +30,6 @@ import unnamed.DispatchFunction7;
 import unnamed.FinishCallback;
 import unnamed.FinishOnClickListener;
 import unnamed.MessageLayoutIds;
-import unnamed.SharedUtils;
 import unnamed.TaggedHolder2;
 import unnamed.TransformingFlow;
 import unnamed.ViewIds22;
@@ -87,7 +87,7 @@ public final class CallFeedbackBrick extends Brick {
       this.warningView = (TextView)this.rootView.findViewById(ViewIds22.calls_feedback_warning);
       // Title, small avatar and reasons slot are grouped so they can be toggled together; the list
       // keeps the order of these ids.
-      Iterable topViewIds = (Iterable)SharedUtils.asListOrEmpty(new Integer[]{ViewIds22.feedback_title, ViewIds22.calls_small_remote_user_avatar, ViewIds22.call_feedback_reasons_brick_slot});
+      Iterable topViewIds = (Iterable)CollectionsKt.listOf(new Integer[]{ViewIds22.feedback_title, ViewIds22.calls_small_remote_user_avatar, ViewIds22.call_feedback_reasons_brick_slot});
       // Capacity comes from the collection size, or 10 when the size is unknown; here it is 3.
       ArrayList topViewList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(topViewIds, 10));
       Iterator topViewIterator = topViewIds.iterator();
@@ -98,7 +98,7 @@ public final class CallFeedbackBrick extends Brick {
 
       this.topViews = topViewList;
       // The large avatar, name, status and hint form a second group, also kept in id order.
-      Iterable compactViewIds = (Iterable)SharedUtils.asListOrEmpty(new Integer[]{ViewIds22.calls_remote_user_avatar, ViewIds22.calls_remote_user_name, ViewIds22.calls_status, ViewIds22.feedback_hint});
+      Iterable compactViewIds = (Iterable)CollectionsKt.listOf(new Integer[]{ViewIds22.calls_remote_user_avatar, ViewIds22.calls_remote_user_name, ViewIds22.calls_status, ViewIds22.feedback_hint});
       ArrayList compactViewList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(compactViewIds, 10));
       Iterator compactViewIterator = compactViewIds.iterator();
 

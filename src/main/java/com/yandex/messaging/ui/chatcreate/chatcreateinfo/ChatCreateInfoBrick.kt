@@ -31,7 +31,7 @@ import unnamed.AttachmentsResult
 import unnamed.AvatarLoadingUtils
 import unnamed.AvatarRequest
 import unnamed.Assertions
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChatConfiguration
 import unnamed.ChatCreateExperiments
 import unnamed.ChatCreateInfoArguments

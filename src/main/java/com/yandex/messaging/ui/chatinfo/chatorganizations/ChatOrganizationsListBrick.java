@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.chatorganizations;
 
 import android.app.Activity;
+import unnamed.CoroutineLaunchers;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,7 +17,6 @@ import unnamed.ClickDispatcher2;
 import unnamed.DrawableResources;
 import unnamed.MultiModeItemDecoration;
 import unnamed.MultiViewTypeAdapter;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewHolderRoot;
 
 /**
@@ -61,7 +61,7 @@ public final class ChatOrganizationsListBrick extends BrickWithBinding {
     public final void onBrickAttach() {
         super.onBrickAttach();
         // Runs on every attach, so reattaching the brick reloads the list from scratch.
-        UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatOrganizationsListBrick$loadData$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatOrganizationsListBrick$loadData$1(this, null), 3);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.yandex.messaging.ui.chatinfo.chatorganizations;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ChatOrganizationsViewHolder;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /* Hides the error state, shows the loader and loads the list again. */
@@ -24,7 +24,7 @@ public final class RetryLoadFunction implements Function0 {
         chatOrganizationsViewHolder.listLoader.setVisibility(0);
         // Starts the same load coroutine as onBrickAttach, in the brick's scope, so a retry
         // repeats the first load.
-        UiCoroutineHelpers.startAsyncWithDefaults(brick.getBrickScope(), null, null, new ChatOrganizationsListBrick$loadData$1(brick, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(brick.getBrickScope(), null, null, new ChatOrganizationsListBrick$loadData$1(brick, null), 3);
         return UnitValue.instance;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.Cancelable
 import com.yandex.messaging.internal.entities.ChatNamespaces
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChangesCallback
 import unnamed.EditChatArguments
 import unnamed.Router

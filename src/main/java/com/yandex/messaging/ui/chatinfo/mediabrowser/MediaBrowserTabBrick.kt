@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.BoundUi
 import unnamed.CompositeAdapter
 import androidx.core.content.ContextCompat as ContextDrawables

@@ -9,7 +9,7 @@ import com.yandex.messaging.internal.entities.PersonalUserData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.GetCurrentOrganizationUseCase
 import unnamed.LayoutIds
 import unnamed.StringIds

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.participants;
 
 import android.view.View;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.bricks.Brick;
 import com.yandex.messaging.ChatRequest;
@@ -15,8 +16,6 @@ import unnamed.ParticipantsAnalytics;
 import unnamed.ParticipantsView;
 import unnamed.RootViewProvider3;
 import unnamed.SearchSubscription;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Hosts the participants list and footer bricks for one chat and starts their background work when
  * attached.
@@ -59,8 +58,8 @@ public final class ParticipantsBrick extends BrickWithBinding {
         ParticipantsPresenter participantsPresenter = (ParticipantsPresenter) this.presenterProvider.get();
         // Both jobs run in the brick scope, so their lifetime follows that scope rather than the
         // presenter's.
-        UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ParticipantsBrick$onBrickAttach$1(participantsPresenter, null), 3);
-        UiCoroutineHelpers.startAsyncWithDefaults(getBrickScope(), null, null, new ParticipantsBrick$onBrickAttach$2(participantsPresenter, this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ParticipantsBrick$onBrickAttach$1(participantsPresenter, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ParticipantsBrick$onBrickAttach$2(participantsPresenter, this, null), 3);
         ChatRequestLoader chatRequestLoader = (ChatRequestLoader) this.dataSourceProvider.get();
         LambdaDispatcher6 observer = new LambdaDispatcher6(participantsPresenter, 10);
         // The loader's thread is checked before its source is subscribed to.

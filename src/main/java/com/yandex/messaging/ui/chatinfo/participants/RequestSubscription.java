@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.participants;
 
 import com.yandex.messaging.internal.entities.BusinessItem;
+import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
 
@@ -10,8 +11,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ScopeUtils;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Runs one participants request in a child of the loader's scope. close cancels only this child
  * and leaves the loader's scope running.
@@ -30,7 +29,7 @@ public final class RequestSubscription implements CloseableResource {
         this.scope = ComposeAndJsonHelpers.childScope(state.scope);
 
         // Work starts in the constructor, so creating the object issues the request.
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, new ChatParticipantsListManager$RequestSubscription$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new ChatParticipantsListManager$RequestSubscription$1(this, null), 3);
     }
 
     /**

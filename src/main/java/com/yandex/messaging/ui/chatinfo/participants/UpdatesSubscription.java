@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.participants;
 
 import com.yandex.messaging.domain.chat.ChatRole;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.internal.entities.BusinessItem;
 
 import java.io.IOException;
@@ -20,7 +21,6 @@ import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineJob;
 import unnamed.TaggedHolder4;
 import unnamed.TextInputListener;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -139,7 +139,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
         if (it2 != null) {
             it2.cancel(null);
         }
-        CoroutineJob coroutineJob = UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineJob coroutineJob = CoroutineLaunchers.startAsyncWithDefaults(
             this.state.scope,
             null,
             null,

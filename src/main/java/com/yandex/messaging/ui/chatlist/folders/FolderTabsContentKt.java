@@ -395,7 +395,7 @@ public abstract class FolderTabsContentKt {
                     csn deleteVector = EatsCommonUtils.trashOutlineIcon();
                     IconModel deleteIcon = new IconModel(deleteVector);
                     editItems[2] = new FolderMenuItem(deleteTitle, onDeleteFolderMenuClicked, deleteIcon);
-                    menuItems = SharedUtils.listOf(editItems);
+                    menuItems = CollectionsKt.listOf(editItems);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);

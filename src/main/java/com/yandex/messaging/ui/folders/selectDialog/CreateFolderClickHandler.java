@@ -1,8 +1,7 @@
 package com.yandex.messaging.ui.folders.selectDialog;
 
 import kotlin.jvm.functions.Function0;
-
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -20,7 +19,7 @@ public final class CreateFolderClickHandler implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SelectFolderViewModel selectFolderViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onCreateFolderClick$1(selectFolderViewModel, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onCreateFolderClick$1(selectFolderViewModel, null), 3);
         return UnitValue.instance;
     }
 }

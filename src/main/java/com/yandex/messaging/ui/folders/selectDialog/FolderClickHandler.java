@@ -1,9 +1,9 @@
 package com.yandex.messaging.ui.folders.selectDialog;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.FolderItem;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -26,7 +26,7 @@ public final class FolderClickHandler implements Function0 {
         String str = this.folder.id;
         SelectFolderViewModel selectFolderViewModel = this.viewModel;
         selectFolderViewModel.getClass();
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onFolderClick$1(selectFolderViewModel, str, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(selectFolderViewModel), null, null, new SelectFolderViewModel$onFolderClick$1(selectFolderViewModel, str, null), 3);
         return UnitValue.instance;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import unnamed.CacheKeeper;
 import unnamed.FolderDialogComposables;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.UnitValue;
 import unnamed.pna;
 
@@ -41,7 +41,7 @@ public final class SelectFolderDialogContent implements Function2 {
                 remembered = new SelectFolderDialog$createComposeView$1$1$1$1$1$1$1(0, bottomSheetDialog, BottomSheetDialog.class, "dismiss", "dismiss()V", 0);
                 composerImpl.k0(remembered);
             }
-            FunctionAdapter3 functionAdapter3 = (FunctionAdapter3) remembered;
+            KFunction functionAdapter3 = (KFunction) remembered;
             composerImpl.p(false);
             folderDialogComposables.showAddToFolderModal(0, composerImpl, null, (Function0) functionAdapter3);
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 import unnamed.AccountId
 import unnamed.AccountModel
 import unnamed.AccountsModel
-import unnamed.AuthEnvironment
+import com.yandex.messaging.auth.AuthEnvironment
 import unnamed.CurrentAuthUidProvider
 import unnamed.LifecycleScopeProvider
 import unnamed.StatusModel

@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.settings.inviteLinkInfo;
 
 import com.yandex.messaging.internal.InviteLinkInfoFlow;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.d;
 
@@ -11,7 +12,6 @@ import unnamed.UnitValue;
 import unnamed.ChannelFactory;
 import unnamed.InviteLinkInfoEvent;
 import unnamed.ChannelAsFlow;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ClipboardHelper3;
 import unnamed.ValueWrapper13;
 import androidx.lifecycle.ViewModelKt;
@@ -40,7 +40,7 @@ public final class InviteLinkInfoViewModel extends BaseViewModel {
      * waiting for delivery.
      */
     public final void sendEvent(InviteLinkInfoEvent event) {
-        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new InviteLinkInfoViewModel$sendEvent$1(this, event, null), 3);
     }
 }

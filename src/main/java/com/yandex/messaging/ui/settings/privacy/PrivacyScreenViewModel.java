@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.settings.privacy;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.time.DurationUnit;
@@ -41,8 +42,8 @@ public final class PrivacyScreenViewModel extends BaseViewModel {
         this.analyticsTracker = analyticsTracker;
         this.stateHolder = stateHolder;
         // The restricted list below omits option 1. Rows built with it cannot offer that choice.
-        this.allOptions = SharedUtils.listOf(new Integer[] { 0, 1, 2 });
-        this.restrictedOptions = SharedUtils.listOf(new Integer[] { 0, 2 });
+        this.allOptions = CollectionsKt.listOf(new Integer[] { 0, 1, 2 });
+        this.restrictedOptions = CollectionsKt.listOf(new Integer[] { 0, 2 });
         ListBuilder builder = SharedUtils.createListBuilder();
         builder.add(new PrivacyItem(PrivacyType.Write, this.allOptions));
         builder.add(new PrivacyItem(PrivacyType.Invites, this.allOptions));

@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.actions.Actions
 import com.yandex.messaging.internal.entities.PrivacyBucket
 import com.yandex.messaging.ui.settings.SelectSettingsDialog
 import com.yandex.messaging.ui.settings.SelectSettingsDialog.SelectableOption
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.PrivacyTextFormatter
 import unnamed.TitleHandler
 

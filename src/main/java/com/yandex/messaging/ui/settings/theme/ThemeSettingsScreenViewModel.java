@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.settings.theme;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import java.util.Iterator;
 
@@ -15,7 +16,6 @@ import unnamed.StateFlowAdapter;
 import unnamed.ThemeChangedEvent;
 import unnamed.ThemeContextFactory;
 import unnamed.ThemeSettingsUiState;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -75,6 +75,6 @@ public final class ThemeSettingsScreenViewModel extends CloseableStore {
         ThemeChangedEvent event = ThemeChangedEvent.INSTANCE;
         // Launched last, so a collector of the event sees the preference, the context theme and
         // the state already updated.
-        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeSettingsScreenViewModel$sendEvent$1(this, event, null), 3);
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new ThemeSettingsScreenViewModel$sendEvent$1(this, event, null), 3);
     }
 }

@@ -35,7 +35,7 @@ import ru.yandex.video.data.exception.ManifestLoadingException
 import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.ui.DeepHDPlayerView
 import unnamed.Analytics
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.CallInfo
 import unnamed.CallsObservable
 import unnamed.ChatRequestFactory

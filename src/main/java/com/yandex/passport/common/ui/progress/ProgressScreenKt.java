@@ -315,7 +315,7 @@ public abstract class ProgressScreenKt {
             composerImpl.endDefaults();
             Modifier modifier2 = boxModifier.then(ModifierUtils.empty);
             composerImpl.startReplaceableGroup(-1966252872);
-            androidx.compose.ui.graphics.painter.a backgroundPainter;
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter;
             // If the background is not a ResourceBackground, the theme background color is used; a
             // hidden background paints transparent.
             if (showBackground) {

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.database.auth_cookie;
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.data.network.token.TokenNetworkHelper;
 import com.yandex.passport.internal.database.PassportDatabase_Impl;
-import com.yandex.passport.internal.serialization.UidSerializer;
+import com.yandex.passport.internal.entities.UidSerializer;
 
 import unnamed.DatabaseStatement;
 import unnamed.InsertStatementAdapter;

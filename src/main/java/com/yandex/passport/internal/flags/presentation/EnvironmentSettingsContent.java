@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.flags.presentation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.internal.Environment;
 
@@ -28,7 +29,6 @@ import unnamed.NodeUpdates;
 import unnamed.PairStateHolder;
 import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.SharedUtils;
 import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
 import unnamed.TextColors;
@@ -140,7 +140,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // One selectable row per environment.
             composerImpl.startReplaceGroup(1288647820);
             // Rows appear in this array's order; only PRODUCTION and TESTING are offered.
-            List<Environment> environments = (List<Environment>) SharedUtils.asListOrEmpty(new Environment[]{Environment.PRODUCTION, Environment.TESTING});
+            List<Environment> environments = (List<Environment>) CollectionsKt.listOf(new Environment[]{Environment.PRODUCTION, Environment.TESTING});
             for (Environment environment : environments) {
                 Environment environment2 = (Environment) mutableState.getValue();
                 // Compared by identity, so only these exact constants can mark a row as selected.

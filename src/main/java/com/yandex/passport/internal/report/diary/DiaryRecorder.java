@@ -1,17 +1,16 @@
 package com.yandex.passport.internal.report.diary;
 
 import android.os.Bundle;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.passport.common.coroutine.CoroutineDispatchers;
-import com.yandex.passport.common.coroutine.CoroutineDispatchers2;
+import com.yandex.passport.common.coroutine.DefaultCoroutineDispatchers;
 import com.yandex.passport.internal.flags.FlagRepository;
 import com.yandex.passport.internal.flags.PassportFlags;
 import com.yandex.passport.internal.methods.BaseMethod;
 
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.UiCoroutineHelpers;
-
 public final class DiaryRecorder {
 
     public final FlagRepository flags;
@@ -29,9 +28,9 @@ public final class DiaryRecorder {
         this.environment = environment;
         this.diaryStore = diaryStore;
         this.writer = writer;
-        // The dispatchers must be a CoroutineDispatchers2, or this cast throws. Recording work
+        // The dispatchers must be a DefaultCoroutineDispatchers, or this cast throws. Recording work
         // runs on its cached pool.
-        this.scope = CoroutineScopeFactory.create(((CoroutineDispatchers2) asd).cachedPoolDispatcher);
+        this.scope = CoroutineScopeFactory.create(((DefaultCoroutineDispatchers) asd).cachedPoolDispatcher);
     }
 
     public final void recordIntentData(DiaryKey diaryKey, Bundle bundle, String startActivityType) {
@@ -40,7 +39,7 @@ public final class DiaryRecorder {
         if (((Boolean) flags.get(PassportFlags.DIARY_ENABLED)).booleanValue()) {
             DiaryRecorder$recordIntentData$1$1 block = new DiaryRecorder$recordIntentData$1$1(startActivityType, this, diaryKey, bundle, null);
             // Returns once the block is started, not when the data has been written.
-            UiCoroutineHelpers.startAsyncWithDefaults(scope,
+            CoroutineLaunchers.startAsyncWithDefaults(scope,
                     null,
                     null,
                     block,
@@ -52,7 +51,7 @@ public final class DiaryRecorder {
     public final void recordMethod(BaseMethod BaseMethod) {
         // Same gate as recordIntentData. When it is off, the method is ignored.
         if (!((Boolean) flags.get(PassportFlags.DIARY_ENABLED)).booleanValue()) return;
-        UiCoroutineHelpers.startAsyncWithDefaults(scope,
+        CoroutineLaunchers.startAsyncWithDefaults(scope,
                 null,
                 null,
                 new DiaryRecorder$recordMethod$1$1(this, BaseMethod, null),

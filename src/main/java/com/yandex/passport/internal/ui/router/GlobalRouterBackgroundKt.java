@@ -42,7 +42,7 @@ public abstract class GlobalRouterBackgroundKt {
             composerImpl.skipToGroupEnd();
         } else {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
-            androidx.compose.ui.graphics.painter.a painter;
+            androidx.compose.ui.graphics.painter.Painter painter;
             if (globalRouterBackground instanceof GlobalRouterBackground.ColorTransparent) {
                 // The transparent painter needs no composer, so its group opens and closes before
                 // the painter is built.

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.internal.di;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import unnamed.CoroutineLaunchers;
 import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,6 @@ import unnamed.MiscUtils;
 import unnamed.PlusHomeLifecycleObserver;
 import unnamed.ScopeFactory;
 import unnamed.SessionController;
-import unnamed.UiCoroutineHelpers;
-
 public abstract class PlusSdkSingleInstanceComponent {
     public static volatile int activeCount;
 
@@ -42,7 +41,7 @@ public abstract class PlusSdkSingleInstanceComponent {
         // getAndSet guarantees process lifecycle observation is started at most once, even under
         // concurrent calls.
         if (!observing.getAndSet(true)) {
-            UiCoroutineHelpers.startAsyncWithDefaults(ScopeFactory.scopeOf(mainDispatcher), null, null, new PlusSdkSingleInstanceComponent$observeProcessLifecycle$1(2, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.scopeOf(mainDispatcher), null, null, new PlusSdkSingleInstanceComponent$observeProcessLifecycle$1(2, null), 3);
         }
         // Double-checked locking; the volatile field makes the unlocked fast-path read valid. If
         // the provider returns null, nothing is stored and a later call tries again.

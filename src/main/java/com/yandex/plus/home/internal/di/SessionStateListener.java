@@ -1,10 +1,10 @@
 package com.yandex.plus.home.internal.di;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.SessionController;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -24,7 +24,7 @@ public final class SessionStateListener implements Function1 {
     public final Object invoke(Object obj) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         PlusSdkSingleInstanceComponent$ensureSessionController$1$1$1$1$1$1 block = new PlusSdkSingleInstanceComponent$ensureSessionController$1$1$1$1$1$1(booleanValue, this.controller, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
         return UnitValue.instance;
     }
 }

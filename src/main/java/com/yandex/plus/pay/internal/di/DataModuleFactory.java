@@ -1,6 +1,7 @@
 package com.yandex.plus.pay.internal.di;
 
 import com.yandex.plus.analytics.dwh.RestDwhAnalyticsReporter;
+import kotlin.collections.CollectionsKt;
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.core.network.api.interceptors.RefreshTokenInterceptor;
 import com.yandex.plus.core.network.error.DwhMetricaErrorReporter;
@@ -47,7 +48,6 @@ import unnamed.PlusLoggerFactory;
 import unnamed.PlusPayDiComponent;
 import unnamed.PrimaryInterceptor;
 import unnamed.SecondaryInterceptor;
-import unnamed.SharedUtils;
 import unnamed.SimpleInterceptor;
 import unnamed.TaggedLogger;
 import unnamed.UrlProvider;
@@ -97,7 +97,7 @@ public final class DataModuleFactory implements Function0 {
         ConfigBundle3 clientConfig = (ConfigBundle3) plusPayDiComponent.clientConfig.getValue();
         ClientBuilder builder = new ClientBuilder();
         // OkHttp rejects a protocol list without HTTP_1_1, so it must stay when this list changes.
-        builder.protocols(SharedUtils.listOf(new Protocol[]{Protocol.HTTP_1_1, Protocol.HTTP_2}));
+        builder.protocols(CollectionsKt.listOf(new Protocol[]{Protocol.HTTP_1_1, Protocol.HTTP_2}));
         TimeUnit unit = TimeUnit.SECONDS;
         // Connect timeout is 15 seconds and read timeout is 20 seconds.
         builder.connectTimeout(15L, unit);

@@ -1,6 +1,7 @@
 package com.yandex.quark.utils.assets.internal;
 
 import android.content.Context;
+import unnamed.WithContextUndispatchedKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,8 +10,6 @@ import unnamed.AssetReader;
 import unnamed.DefaultDispatcher;
 import unnamed.EmptyComposerSlot;
 import unnamed.IoDispatcher;
-import unnamed.UiCoroutineHelpers;
-
 public final class StringAssetReader implements AssetReader {
     public final Context context;
 
@@ -25,6 +24,6 @@ public final class StringAssetReader implements AssetReader {
     public final Object read(Continuation continuation) {
         // Loads the dispatchers holder before the IO dispatcher is used.
         DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
-        return UiCoroutineHelpers.withContextUndispatched(IoDispatcher.INSTANCE, new StringAssetReader$read$2(this, "quarkBridge.js", null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(IoDispatcher.INSTANCE, new StringAssetReader$read$2(this, "quarkBridge.js", null), continuation);
     }
 }

@@ -134,7 +134,7 @@ class ModalPhoneContent(
             val keyHash = impl.compoundKeyHash.hashCode()
             val locals = impl.currentLocals()
             val materialized = androidx.compose.ui.b.c(impl, modifier)
-            val constructor = androidx.compose.ui.node.d.b
+            val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused and updated.
             impl.startNode()
@@ -143,15 +143,15 @@ class ModalPhoneContent(
             } else {
                 impl.useNode()
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy)
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.e, locals)
-            val setKeyHash = androidx.compose.ui.node.d.g
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The composite key hash is written only on insert or when it differs from the stored
             // one, which avoids redundant node updates.
             if (impl.inserting || !Equality.matches(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
             }
-            NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+            NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
             ComposeUtils.ColumnLayout(
                 ComposableLambdas.rememberLambda(-1696856816, impl, TitleContentLambda(titleText, header, content, 2)),
                 ComposableLambdas.rememberLambda(2139474961, impl, IndexedLambda(4)),
@@ -306,22 +306,22 @@ class ModalPhoneContent(
         val keyHash = impl.compoundKeyHash.hashCode()
         val locals = impl.currentLocals()
         val materialized = androidx.compose.ui.b.c(impl, sheetModifier)
-        val constructor = androidx.compose.ui.node.d.b
+        val constructor = androidx.compose.ui.node.ComposeUiNode.Constructor
         impl.startNode()
         if (impl.inserting) {
             impl.createNode(constructor)
         } else {
             impl.useNode()
         }
-        NodeUpdater.set(impl, androidx.compose.ui.node.d.f, measurePolicy)
-        NodeUpdater.set(impl, androidx.compose.ui.node.d.e, locals)
-        val setKeyHash = androidx.compose.ui.node.d.g
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
         // The key hash is applied the same way here: only on insert or when it differs from the
         // stored one.
         if (impl.inserting || !Equality.matches(impl.rememberedValue(), keyHash)) {
             NodeHelpers.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash)
         }
-        NodeUpdater.set(impl, androidx.compose.ui.node.d.d, materialized)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         ComposeUtils.ColumnLayout(
             ComposableLambdas.rememberLambda(230590768, impl, TitleContentLambda(titleText, header, content, 3)),
             ComposableLambdas.rememberLambda(1453193393, impl, IndexedLambda(5)),

@@ -1,13 +1,13 @@
 package com.yx360.design.compose.atoms.profileSelector;
 
 import java.util.List;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.MutableIntHolder;
 import unnamed.UnitValue;
-import unnamed.UiCoroutineHelpers;
 import unnamed.CoroutineContextOwner;
 
 /**
@@ -48,7 +48,7 @@ public final class ScrollToSelectedProfileAction implements Function0 {
         ScrollAnimationEffect effect = new ScrollAnimationEffect(animate,
                 index, accounts, selectCallback, listState, scrollCallback, selectedIndexState, null);
         // Launch the effect in the given scope
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, effect, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, effect, 3);
         // Returns the shared Unit instance so the action fits Kotlin's () -> Unit contract.
         return UnitValue.instance;
     }

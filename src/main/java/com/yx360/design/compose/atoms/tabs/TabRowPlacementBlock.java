@@ -1,6 +1,7 @@
 package com.yx360.design.compose.atoms.tabs;
 
 import androidx.datastore.preferences.protobuf.o;
+import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,6 @@ import unnamed.Resolver3;
 import unnamed.ScrollableTabData;
 import unnamed.SubcomposeScope;
 import unnamed.TabPosition3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -153,7 +153,7 @@ public final class TabRowPlacementBlock implements Function1 {
                 // coroutineScope.
                 if (pagerState2.valueState.getIntValue() != targetScroll) {
                     ScrollableTabData$onLaidOut$1$1 scrollBlock = new ScrollableTabData$onLaidOut$1$1(scrollableTabData, targetScroll, null);
-                    UiCoroutineHelpers.startAsyncWithDefaults(scrollableTabData.coroutineScope, null, null, scrollBlock, 3);
+                    CoroutineLaunchers.startAsyncWithDefaults(scrollableTabData.coroutineScope, null, null, scrollBlock, 3);
                 }
             }
         }

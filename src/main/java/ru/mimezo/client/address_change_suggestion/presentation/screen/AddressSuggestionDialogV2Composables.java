@@ -1,6 +1,7 @@
 package ru.mimezo.client.address_change_suggestion.presentation.screen;
 
 import unnamed.EatsSharingUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.j;
@@ -53,7 +54,6 @@ import unnamed.RowMeasurePolicy;
 import unnamed.ScopeUpdater;
 import unnamed.SemanticsModifiers;
 import unnamed.ShapeDefaults;
-import unnamed.SharedUtils;
 import unnamed.SolidColor;
 import unnamed.Spacers;
 import unnamed.SpacingArrangements;
@@ -268,7 +268,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             Object gradientValue = composerImpl.rememberedValue();
             if (colorsChanged || gradientValue == empty) {
                 gradientValue = RootChecks.linearGradient(
-                        SharedUtils.asListOrEmpty(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}),
+                        CollectionsKt.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}),
                         0.0F, 3, 6);
                 composerImpl.updateRememberedValue(gradientValue);
             }

@@ -2,9 +2,7 @@ package ru.mimezo.client.feature.actions.data
 
 import kotlinx.serialization.Serializable
 
-import unnamed.EnumTypeAdapter3
-
-@Serializable(EnumTypeAdapter3::class)
+@Serializable(with = MiniTrackingWidgetTypeSerializer::class)
 internal enum class MiniTrackingWidgetType(
     val jsonName: String,
 ) {

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.actions.domain;
 
 import java.util.Collection;
+import unnamed.CoroutineLaunchers;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -30,7 +31,6 @@ import unnamed.LcActionsFullInfo;
 import unnamed.Logger5;
 import unnamed.ManagedCoroutineScope;
 import unnamed.ScopeUtils;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -154,7 +154,7 @@ public final class LcActionsManager extends BaseTooltipController {
             Collection handlerActions = (Collection) lcActionsFullInfo.actions;
             LazyActionJob jobVar;
             if (handlerActions != null && !handlerActions.isEmpty()) {
-                jobVar = UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeVar, null, CoroutineStart.LAZY, new LcActionHandler$getJobForAction$2(lcActionsFullInfo, actionFailureCallback, lcActionHandlerVar, zContains, null), 1);
+                jobVar = CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeVar, null, CoroutineStart.LAZY, new LcActionHandler$getJobForAction$2(lcActionsFullInfo, actionFailureCallback, lcActionHandlerVar, zContains, null), 1);
             } else {
                 jobVar = null;
             }

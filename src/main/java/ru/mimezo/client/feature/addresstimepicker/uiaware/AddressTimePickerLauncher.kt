@@ -6,7 +6,7 @@ import unnamed.AddressTimePickerNavigationDelegate
 import unnamed.Experiments
 import androidx.fragment.app.FragmentActivity
 import unnamed.MutableFormState
-import unnamed.emptyFlow
+import kotlinx.coroutines.flow.emptyFlow
 import unnamed.map
 import kotlinx.coroutines.flow.Flow
 

@@ -38,7 +38,7 @@ class CashbackTypeInteractor(
 
     fun startCashbackTypeResettingIfNeeded(): Completable {
         val isMultiCartEnabled = u4p.z {
-            experiments.isMultiCartExperimentEnabled() || multiCartToggleProvider.isMultiCartEnabled()
+            experiments.isMultiCartExperimentEnabled() || multiCartToggleProvider.isEnabled()
         }
         val currentCartSlugOptional = u4p.z {
             cartRepository.currentCartSlug().toOptional()

@@ -5,7 +5,6 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import retrofit2.HttpException
 import ru.yandex.eda.core.models.error.HttpError400
-import unnamed.readString
 import unnamed.u4p
 
 /**
@@ -39,7 +38,7 @@ class GoCheckoutErrorParser(
             }
 
             val rawResponse: String =
-                throwable.response()?.errorBody()?.readString().orEmpty()
+                throwable.response()?.errorBody()?.string().orEmpty()
 
             // Тело ошибки может быть пустым или не в формате JSON
             val errors = runCatching { adapter.fromJson(rawResponse) }.getOrNull()

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener1(o: Any?) :
     FunctionReferenceImpl(0, o, CheckoutOffersPresenter::class.java, "onWaitingTimeClick", "onWaitingTimeClick()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as CheckoutOffersPresenter).onWaitingTimeClick()
     }

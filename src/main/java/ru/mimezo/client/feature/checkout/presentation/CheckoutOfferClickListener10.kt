@@ -8,7 +8,7 @@ import unnamed.CheckoutOfferDomainModel
  */
 internal class CheckoutOfferClickListener10(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onOfferClick", "onOfferClick(Lru/mimezo/client/feature/checkout/domain/model/CheckoutOfferDomainModel;)V", 0),
-    (CheckoutOfferDomainModel) -> Unit {
+    (CheckoutOfferDomainModel) -> Any? {
     override fun invoke(p1: CheckoutOfferDomainModel) {
         (this.receiver as CheckoutOffersPresenter).onOfferClick(p1)
     }

@@ -9,7 +9,7 @@ import unnamed.CheckoutOfferDomainModel
  */
 internal class CheckoutOfferClickListener11(o: Any?) :
     FunctionReferenceImpl(3, o, CheckoutOffersPresenter::class.java, "onGiftOfferClick", "onGiftOfferClick(Ljava/lang/String;ZLru/mimezo/client/feature/checkout/domain/model/CheckoutOfferDomainModel;)V", 0),
-    (String, Boolean, CheckoutOfferDomainModel) -> Unit {
+    (String, Boolean, CheckoutOfferDomainModel) -> Any? {
     override fun invoke(p1: String, p2: Boolean, p3: CheckoutOfferDomainModel) {
         (this.receiver as CheckoutOffersPresenter).onGiftOfferClick(p1, p2, p3)
     }

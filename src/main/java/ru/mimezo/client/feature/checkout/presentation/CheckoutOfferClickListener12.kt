@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener12(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onAnnouncementClick", "onAnnouncementClick(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as CheckoutOffersPresenter).onAnnouncementClick(p1)
     }

@@ -9,7 +9,7 @@ import unnamed.AgreementDomainModel
  */
 internal class CheckoutOfferClickListener14(o: Any?) :
     FunctionReferenceImpl(2, o, CheckoutOffersPresenter::class.java, "onAgreementCheckChanged", "onAgreementCheckChanged(Lru/mimezo/client/feature/checkout/domain/model/AgreementDomainModel;Z)V", 0),
-    (AgreementDomainModel, Boolean) -> Unit {
+    (AgreementDomainModel, Boolean) -> Any? {
     override fun invoke(p1: AgreementDomainModel, p2: Boolean) {
         (this.receiver as CheckoutOffersPresenter).onAgreementCheckChanged(p1, p2)
     }

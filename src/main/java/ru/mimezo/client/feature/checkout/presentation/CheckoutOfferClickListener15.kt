@@ -9,7 +9,7 @@ import unnamed.CheckoutOfferDomainModel
  */
 internal class CheckoutOfferClickListener15(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onCashbackOfferClick", "onCashbackOfferClick(Lru/mimezo/client/feature/checkout/domain/model/CheckoutOfferDomainModel;)V", 0),
-    (CheckoutOfferDomainModel) -> Unit {
+    (CheckoutOfferDomainModel) -> Any? {
     override fun invoke(p1: CheckoutOfferDomainModel) {
         (this.receiver as CheckoutOffersPresenter).onCashbackOfferClick(p1)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener17(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onLeaveAtTheDoorSelected", "onLeaveAtTheDoorSelected(Z)V", 0),
-    (Boolean) -> Unit {
+    (Boolean) -> Any? {
     override fun invoke(p1: Boolean) {
         (this.receiver as CheckoutOffersPresenter).onLeaveAtTheDoorSelected(p1)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener18(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onLeaveAtTheDoorDisabledClick", "onLeaveAtTheDoorDisabledClick(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p1: String) {
         (this.receiver as CheckoutOffersPresenter).onLeaveAtTheDoorDisabledClick(p1)
     }

@@ -8,7 +8,7 @@ import unnamed.CheckoutDeliverySlotOption
  */
 internal class CheckoutOfferClickListener19(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onTimeSlotSelected", "onTimeSlotSelected(Lru/mimezo/client/feature/checkout/data/models/CheckoutDeliverySlotOption;)V", 0),
-    (CheckoutDeliverySlotOption) -> Unit {
+    (CheckoutDeliverySlotOption) -> Any? {
     override fun invoke(p1: CheckoutDeliverySlotOption) {
         (this.receiver as CheckoutOffersPresenter).onTimeSlotSelected(p1)
     }

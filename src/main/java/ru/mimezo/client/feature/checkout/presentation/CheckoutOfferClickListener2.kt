@@ -9,7 +9,7 @@ import unnamed.UserAddress
  */
 internal class CheckoutOfferClickListener2(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onEditAddressClick", "onEditAddressClick(Lru/yandex/eda/core/models/address/UserAddress;)V", 0),
-    (UserAddress) -> Unit {
+    (UserAddress) -> Any? {
     override fun invoke(p1: UserAddress) {
         (this.receiver as CheckoutOffersPresenter).onEditAddressClick(p1)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener3(o: Any?) :
     FunctionReferenceImpl(0, o, CheckoutOffersPresenter::class.java, "onSharePickupAddressClick", "onSharePickupAddressClick()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as CheckoutOffersPresenter).onSharePickupAddressClick()
     }

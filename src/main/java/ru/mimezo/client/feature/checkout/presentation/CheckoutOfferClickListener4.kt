@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener4(o: Any?) :
     FunctionReferenceImpl(2, o, CheckoutOffersPresenter::class.java, "onGiftOrderNameClick", "onGiftOrderNameClick(Ljava/lang/String;I)V", 0),
-    (String?, Int) -> Unit {
+    (String?, Int) -> Any? {
     override fun invoke(p1: String?, p2: Int) {
         (this.receiver as CheckoutOffersPresenter).onGiftOrderNameClick(p1, p2)
     }

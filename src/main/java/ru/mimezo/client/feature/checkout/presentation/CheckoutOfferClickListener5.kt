@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener5(o: Any?) :
     FunctionReferenceImpl(1, o, CheckoutOffersPresenter::class.java, "onGiftOrderPhoneClick", "onGiftOrderPhoneClick(Ljava/lang/String;)V", 0),
-    (String?) -> Unit {
+    (String?) -> Any? {
     override fun invoke(p1: String?) {
         (this.receiver as CheckoutOffersPresenter).onGiftOrderPhoneClick(p1)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener6(o: Any?) :
     FunctionReferenceImpl(0, o, CheckoutOffersPresenter::class.java, "onGiftPhoneFromContactsClick", "onGiftPhoneFromContactsClick()V", 0),
-    () -> Unit {
+    () -> Any? {
 
     override fun invoke() {
         (this.receiver as CheckoutOffersPresenter).onGiftPhoneFromContactsClick()

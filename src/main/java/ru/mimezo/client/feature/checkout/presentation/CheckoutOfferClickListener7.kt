@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.checkout.presentation.promocode.badge_recycler.P
  */
 internal class CheckoutOfferClickListener7(o: Any?) :
     FunctionReferenceImpl(2, o, CheckoutOffersPresenter::class.java, "onPromocodeClick", "onPromocodeClick(Lru/mimezo/client/feature/checkout/data/models/CheckoutOfferPromocode;Ljava/util/List;)V", 0),
-    (CheckoutOfferPromocode?, List<PromocodePresentationModel>) -> Unit {
+    (CheckoutOfferPromocode?, List<PromocodePresentationModel>) -> Any? {
     override fun invoke(p1: CheckoutOfferPromocode?, p2: List<PromocodePresentationModel>) {
         (this.receiver as CheckoutOffersPresenter).onPromocodeClick(p1, p2)
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  */
 internal class CheckoutOfferClickListener9(o: Any?) :
     FunctionReferenceImpl(0, o, CheckoutOffersPresenter::class.java, "onPaymentMethodClick", "onPaymentMethodClick()V", 0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (this.receiver as CheckoutOffersPresenter).onPaymentMethodClick()
     }

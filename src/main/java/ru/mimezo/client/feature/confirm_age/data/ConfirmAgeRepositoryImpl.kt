@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.confirm_age.api.ConfirmAgeService
 import io.reactivex.Completable
 import unnamed.ConfirmAgeRepository
 import unnamed.CoroutineDispatchers
-import unnamed.rxCompletable
+import kotlinx.coroutines.rx2.rxCompletable
 
 class ConfirmAgeRepositoryImpl(
     private val service: ConfirmAgeService,

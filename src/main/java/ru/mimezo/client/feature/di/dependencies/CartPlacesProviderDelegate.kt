@@ -21,14 +21,14 @@ class CartPlacesProviderDelegate(
                     when {
                         // With multi-cart on and two or more places, all places are emitted, with
                         // the place of the current cart as the main one.
-                        multiCartToggleProvider.isMultiCartEnabled() && cartState.places.size > 1 ->
+                        multiCartToggleProvider.isEnabled() && cartState.places.size > 1 ->
                             CartPlaceUpdate.Multi(
                                 cartState.places,
                                 cartState.cart.place.mapToCartPlace(cartState.cart.isUltima)
                             )
                         // With multi-cart on, a single place is emitted even when it is inactive.
                         // With multi-cart off, only an active place is emitted.
-                        place.isActive || multiCartToggleProvider.isMultiCartEnabled() ->
+                        place.isActive || multiCartToggleProvider.isEnabled() ->
                             CartPlaceUpdate.Single(place.mapToCartPlace(cartState.cart.isUltima))
                         else -> CartPlaceUpdate.Empty
                     }

@@ -96,7 +96,7 @@ class CatalogCartButtonStateProviderDelegate(
                 when {
                     // Multi-cart takes precedence: the title shows the place count, and price and
                     // cashback are left empty.
-                    multiCartToggleProvider.isMultiCartEnabled() ->
+                    multiCartToggleProvider.isEnabled() ->
                         CartButtonState.Content(
                             title = context.getString(StringRes.cartMultiPlacesTitle, cartState.places.size),
                             isCount = true,

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.SkuCarouselModel;
@@ -55,14 +55,14 @@ public final class DishCentricCarouselV2Body implements Function2 {
                 nextSlot = new DishCentricCarouselV2EpoxyModel$bind$3$2$1$1(1, model, DishCentricCarouselV2EpoxyModel.class, "onScrollComplete", "onScrollComplete(Lru/yandex/eda_design/views/utils/scroll/layoutinfo/ScrollCompleteInfo;)V", 0);
                 composerImpl2.k0(nextSlot);
             }
-            Function1 function1 = (Function1) (FunctionAdapter3) nextSlot;
+            Function1 function1 = (Function1) (KFunction) nextSlot;
             boolean h2 = composerImpl2.h(model);
             Object nextSlot2 = composerImpl2.N();
             if (h2 || nextSlot2 == emptySlot) {
                 nextSlot2 = new DishCentricCarouselV2EpoxyModel$bind$3$2$2$1(1, model, DishCentricCarouselV2EpoxyModel.class, "onVisibleItemsUpdate", "onVisibleItemsUpdate(Lru/yandex/eda_design/views/utils/scroll/layoutinfo/ScrollLayoutInfo;)V", 0);
                 composerImpl2.k0(nextSlot2);
             }
-            Function1 function12 = (Function1) (FunctionAdapter3) nextSlot2;
+            Function1 function12 = (Function1) (KFunction) nextSlot2;
             boolean h3 = composerImpl2.h(model);
             FeedbacksComposeHolder feedbacksComposeHolder = this.holder;
             // The click actions depend on both model and holder, so a new holder also rebuilds

@@ -1,10 +1,9 @@
 package ru.mimezo.client.feature.layout_constructor.data
 
 import kotlinx.serialization.Serializable
-import unnamed.EnumTypeAdapter
 
 /** Видео-стрим для Madv Hero Video Baner */
-@Serializable(with = EnumTypeAdapter::class)
+@Serializable(with = MadvHeroVideoBannerStreamTypeSerializer::class)
 public enum class MadvHeroVideoBannerStreamType(val jsonName: String) {
     /**
      * Serialization goes through EnumTypeAdapter; jsonName holds each constant's lowercase string.

@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.layout_constructor.data
 
 import kotlinx.serialization.Serializable
-import unnamed.ProtoEnumWrapper
 
 /**
  * The predefined decoration styles for the tag.
  */
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = TagStylePresetSerializer::class)
 internal enum class TagStylePreset(val jsonName: String) {
     /**
      * Serialized through ProtoEnumWrapper; jsonName holds each preset's string form.

@@ -16,6 +16,6 @@ private class OnAdvertisementImpressionReference(receiver: Any) :
         "onAdvertisementImpression(Lru/mimezo/client/feature/restaurants/screen/main/domain/models/AdvertisementDomainModel;)V",
         0
     ),
-    Function1<AdvertisementDomainModel, Unit> {
+    Function1<AdvertisementDomainModel, Any?> {
     override fun invoke(p1: AdvertisementDomainModel): Unit = (this.receiver as LcBasePresenter).onAdvertisementImpression(p1)
 }

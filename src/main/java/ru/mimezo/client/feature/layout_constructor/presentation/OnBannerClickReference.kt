@@ -17,7 +17,7 @@ private class OnBannerClickReference(receiver: Any) :
         "onBannerClick(Lru/mimezo/client/feature/restaurants/screen/main/presentation/models/BannerComponentModel;Lru/mimezo/client/feature/restaurants/screen/main/presentation/models/LayoutClickInfoAnalyticsData;I)V",
         0
     ),
-    Function3<BannerComponentModel, LayoutClickInfoAnalyticsData, Int, Unit> {
+    Function3<BannerComponentModel, LayoutClickInfoAnalyticsData, Int, Any?> {
     override fun invoke(
         p1: BannerComponentModel,
         p2: LayoutClickInfoAnalyticsData,

@@ -18,7 +18,7 @@ private class OnBannerViewedReference(receiver: Any) :
         "onBannerViewed(Lru/mimezo/client/feature/restaurants/screen/main/presentation/models/BannerComponentModel;Lru/mimezo/client/feature/restaurants/screen/main/presentation/models/LayoutClickInfoAnalyticsData;Lru/mimezo/client/feature/analytics/layout_constructor/ViewedLcItemEvent;)V",
         0
     ),
-    Function3<BannerComponentModel, LayoutClickInfoAnalyticsData, ViewedLcItemEvent, Unit> {
+    Function3<BannerComponentModel, LayoutClickInfoAnalyticsData, ViewedLcItemEvent, Any?> {
     /**
      * Arguments reach the presenter in signature order.
      */

@@ -14,6 +14,6 @@ private class OnInfoIconClickReference(receiver: Any) :
         "onInfoIconClick(Ljava/lang/String;)V",
         0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(p1: String): Unit = (this.receiver as LcBasePresenter).onInfoIconClick(p1)
 }

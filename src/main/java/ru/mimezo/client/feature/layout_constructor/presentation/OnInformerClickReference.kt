@@ -16,6 +16,6 @@ private class OnInformerClickReference(receiver: Any) :
         "onInformerClick(Lru/mimezo/client/feature/components/informer/presentation/model/InformerPresentationModel;)V",
         0
     ),
-    Function1<InformerPresentationModel, Unit> {
+    Function1<InformerPresentationModel, Any?> {
     override fun invoke(p1: InformerPresentationModel): Unit = (this.receiver as LcBasePresenter).onInformerClick(p1)
 }

@@ -16,7 +16,7 @@ private class OnMiniSnippetClickReference(receiver: Any) :
         "onMiniSnippetClick(Lru/mimezo/client/feature/snippet/analytics/MiniSnippetDetails;Ljava/util/List;I)V",
         0
     ),
-    Function3<MiniSnippetDetails, List<String>, Int, Unit> {
+    Function3<MiniSnippetDetails, List<String>, Int, Any?> {
     override fun invoke(
         p1: MiniSnippetDetails,
         p2: List<String>,

@@ -17,7 +17,7 @@ private class OnMiniSnippetViewedReference(receiver: Any) :
         "onMiniSnippetViewed(Lru/mimezo/client/feature/snippet/analytics/MiniSnippetDetails;Lru/mimezo/client/feature/analytics/layout_constructor/ViewedLcItemEvent;)V",
         0
     ),
-    Function2<MiniSnippetDetails, ViewedLcItemEvent, Unit> {
+    Function2<MiniSnippetDetails, ViewedLcItemEvent, Any?> {
     override fun invoke(
         p1: MiniSnippetDetails,
         p2: ViewedLcItemEvent

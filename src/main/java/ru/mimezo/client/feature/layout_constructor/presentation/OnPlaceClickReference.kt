@@ -16,7 +16,7 @@ private class OnPlaceClickReference(receiver: Any) :
         "onPlaceClick(Ljava/lang/String;Lru/mimezo/client/feature/snippet/analytics/PlaceDetails;Ljava/util/List;IZ)V",
         0
     ),
-    Function4<String?, PlaceDetails, List<String>, Int, Unit> {
+    Function4<String?, PlaceDetails, List<String>, Int, Any?> {
     // The trailing boolean parameter of onPlaceClick keeps its default value.
     override fun invoke(
         p1: String?,

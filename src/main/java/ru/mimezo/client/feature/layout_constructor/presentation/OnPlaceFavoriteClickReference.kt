@@ -16,6 +16,6 @@ private class OnPlaceFavoriteClickReference(receiver: Any) :
         "onPlaceFavoriteClick(Lru/mimezo/client/feature/snippet/presentation/PlaceComponentModel;)V",
         0
     ),
-    Function1<PlaceComponentModel, Unit> {
+    Function1<PlaceComponentModel, Any?> {
     override fun invoke(p1: PlaceComponentModel): Unit = (this.receiver as LcBasePresenter).onPlaceFavoriteClick(p1)
 }

@@ -16,7 +16,7 @@ private class OnPlaceImageScrolledReference(receiver: Any) :
         "onPlaceImageScrolled(Lru/mimezo/client/feature/snippet/analytics/PlaceDetails;I)V",
         0
     ),
-    Function2<PlaceDetails, Int, Unit> {
+    Function2<PlaceDetails, Int, Any?> {
     override fun invoke(
         p1: PlaceDetails,
         p2: Int

@@ -17,7 +17,7 @@ private class OnPlaceItemViewedReference(receiver: Any) :
         "onPlaceItemViewed(Lru/mimezo/client/feature/snippet/analytics/PlaceDetails;Lru/mimezo/client/feature/analytics/layout_constructor/ViewedLcItemEvent;)V",
         0
     ),
-    Function2<PlaceDetails, ViewedLcItemEvent, Unit> {
+    Function2<PlaceDetails, ViewedLcItemEvent, Any?> {
     override fun invoke(
         p1: PlaceDetails,
         p2: ViewedLcItemEvent

@@ -16,7 +16,7 @@ private class OnPlacePhotoClickedReference(receiver: Any) :
         "onPlacePhotoClicked(Ljava/lang/String;Lru/mimezo/client/feature/snippet/analytics/PlaceDetails;Ljava/util/List;I)V",
         0
     ),
-    Function4<String?, PlaceDetails, List<String>, Int, Unit> {
+    Function4<String?, PlaceDetails, List<String>, Int, Any?> {
     override fun invoke(
         p1: String?,
         p2: PlaceDetails,

@@ -16,6 +16,6 @@ private class OnPlaceShowMenuButtonClickReference(receiver: Any) :
         "onPlaceShowMenuButtonClicked(Lru/mimezo/client/feature/snippet/analytics/PlaceDetails;)V",
         0
     ),
-    Function1<PlaceDetails, Unit> {
+    Function1<PlaceDetails, Any?> {
     override fun invoke(p1: PlaceDetails): Unit = (this.receiver as LcBasePresenter).onPlaceShowMenuButtonClicked(p1)
 }

@@ -16,6 +16,6 @@ private class OnStoryClickReference(receiver: Any) :
         "onStoryClick(Lru/mimezo/client/feature/restaurants/screen/main/presentation/models/StoryComponentModel;)V",
         0
     ),
-    Function1<StoryComponentModel, Unit> {
+    Function1<StoryComponentModel, Any?> {
     override fun invoke(p1: StoryComponentModel): Unit = (this.receiver as LcBasePresenter).onStoryClick(p1)
 }

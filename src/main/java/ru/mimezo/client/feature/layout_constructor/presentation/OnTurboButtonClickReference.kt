@@ -16,7 +16,7 @@ private class OnTurboButtonClickReference(receiver: Any) :
         "onTurboButtonClick(Lru/mimezo/client/feature/restaurants/screen/main/domain/models/TurboButtonDomainModel;I)V",
         0
     ),
-    Function2<TurboButtonDomainModel, Int, Unit> {
+    Function2<TurboButtonDomainModel, Int, Any?> {
     override fun invoke(
         p1: TurboButtonDomainModel,
         p2: Int

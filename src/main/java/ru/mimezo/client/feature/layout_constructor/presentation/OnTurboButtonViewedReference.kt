@@ -17,7 +17,7 @@ private class OnTurboButtonViewedReference(receiver: Any) :
         "onTurboButtonViewed(Lru/mimezo/client/feature/restaurants/screen/main/domain/models/TurboButtonDomainModel;Lru/mimezo/client/feature/analytics/layout_constructor/ViewedLcItemEvent;)V",
         0
     ),
-    Function2<TurboButtonDomainModel, ViewedLcItemEvent, Unit> {
+    Function2<TurboButtonDomainModel, ViewedLcItemEvent, Any?> {
     override fun invoke(
         p1: TurboButtonDomainModel,
         p2: ViewedLcItemEvent

@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.lc_screen_onboarding.presentation;
 
 import kotlin.coroutines.Continuation;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.ScrollSnippetOnboardingPresentationModel;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ScrollOnboardingCollector implements SuspendProcessor {
             lcScrollSnippetOnboardingClientConfig.onShownAction.invoke();
             // The follow-up coroutine runs in the scope passed at construction, not in the owner's
             // attachJob directly.
-            UiCoroutineHelpers.launch(this.scope, null, null, new LcScrollSnippetOnboardingClientConfig$attach$1$1$1(lcScrollSnippetOnboardingClientConfig, snippetV2View, null), 3);
+            CoroutineLaunchers.launch(this.scope, null, null, new LcScrollSnippetOnboardingClientConfig$attach$1$1$1(lcScrollSnippetOnboardingClientConfig, snippetV2View, null), 3);
         }
 
         return UnitValue.instance;

@@ -2,6 +2,7 @@ package ru.mimezo.client.feature.map.pickup
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import ru.mimezo.client.feature.experiments.data.localizedStringOrThrow
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException
 import unnamed.Localizable
 import unnamed.PickupPointInExperiment

@@ -35,7 +35,7 @@ import unnamed.AdultAlertResultDelegate
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.EdaRouter
 import unnamed.ErrorPresenter
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.OrderFeedbackEventsProvider
 import unnamed.OrderFeedbackScreenSelector
 import unnamed.OrderHistoryClickListeners
@@ -63,7 +63,7 @@ class OrderHistoryPresenter(
     private val repeatOrderInteractor: RepeatOrderInteractor,
     private val addressRepository: AddressRepository,
     private val orderFeedbackEventsProvider: OrderFeedbackEventsProvider,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val trackingScreenSelector: TrackingScreenSelector,
     private val adultAlertResultDelegate: AdultAlertResultDelegate,
     private val adultConfirmationStatusHolder: AdultConfirmationStatusHolder,

@@ -68,7 +68,7 @@ class OrdersInteractorImpl(
                     deliveryComment = checkoutRequest.deliveryComment.takeIf {
                         // The delivery comment is sent only while multi-cart is enabled; otherwise
                         // the field is null.
-                        multiCartToggleProvider.isEnabled
+                        multiCartToggleProvider.isEnabled()
                     },
                     costCenters = checkoutRequest.costCenters?.let(costCentersRequestMapper::map)
                 )
@@ -90,7 +90,7 @@ class OrdersInteractorImpl(
                     paymentInformation = checkoutRequest.paymentInformation,
                     comment = checkoutRequest.comment,
                     deliveryComment = checkoutRequest.deliveryComment.takeIf {
-                        multiCartToggleProvider.isEnabled
+                        multiCartToggleProvider.isEnabled()
                     },
                     costCenters = checkoutRequest.costCenters?.let(costCentersRequestMapper::map)
                 )
@@ -117,7 +117,7 @@ class OrdersInteractorImpl(
                 extendedOptions = checkoutRequest.extendedOptions,
                 comment = checkoutRequest.comment,
                 deliveryComment = checkoutRequest.deliveryComment.takeIf {
-                    multiCartToggleProvider.isEnabled
+                    multiCartToggleProvider.isEnabled()
                 },
                 costCenters = checkoutRequest.costCenters?.let(costCentersRequestMapper::map)
             )

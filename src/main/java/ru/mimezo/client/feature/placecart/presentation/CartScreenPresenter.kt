@@ -79,7 +79,7 @@ import unnamed.MenuItemAnalyticsMapper
 import unnamed.MultiCartButton
 import unnamed.MultiCartPlace
 import unnamed.MultiCartToggleProvider
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.OptionChangeResult
 import unnamed.OptionsPickerResult
 import unnamed.OptionsPickerResultCallbacks
@@ -117,7 +117,7 @@ class CartScreenPresenter constructor(
     private val screenTracker: ScreenTracker,
     private val cartInteractor: CartInteractor,
     private val parentViewListenersManagerDelegate: ParentViewListenersManagerDelegate,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val textManager: TextManager,
     private val uiAwarePlus: UiAwarePlus,
     private val plusInteractor: PlusInteractor,

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.snippetV2.compose;
 
 import unnamed.EatsSharingUtils;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -89,7 +90,6 @@ import unnamed.PriceRecomposeLambda;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SearchSuggestLogger;
 import unnamed.Shapes;
-import unnamed.SharedUtils;
 import unnamed.Spacers;
 import unnamed.StringUtils;
 import unnamed.SubscriptionResponseHandler;
@@ -234,7 +234,7 @@ public abstract class SnippetV2Composables {
             List items = pages.items;
             // The remembered position is passed with 0 and the last index of items; with 4 items
             // that index is 3.
-            float position = o.i(positionValue, 0.0f, SharedUtils.lastIndexOfList(items));
+            float position = o.i(positionValue, 0.0f, CollectionsKt.getLastIndex(items));
             boolean stateOrPagesChanged = q.changedValue(pagerState) | q.changed(pages);
             Object pagesEffect = q.rememberedValue();
             if (stateOrPagesChanged || pagesEffect == composerEmpty) {

@@ -244,7 +244,7 @@ public abstract class AboutScreenComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             az9 columnScope = az9.a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            androidx.compose.ui.graphics.painter.a logo = zsg.a(ResourceUtils.resolveAttr(AttrIds.appLogo, context), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logo = zsg.a(ResourceUtils.resolveAttr(AttrIds.appLogo, context), composerImpl);
             String appName = fln.I(composerImpl, StringRes2.common_app_name);
             Modifier iconModifier = ey1.e0(k2b0.c(usedModifier, 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
             // The interaction source has no inputs, so it is created once and kept for the

@@ -50,7 +50,7 @@ import unnamed.EatsTextKt;
 import unnamed.ErrorLogger;
 import unnamed.ErrorWithUri;
 import unnamed.FlagSwitchFunction;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.IconComposables;
 import unnamed.IconResources9;
 import unnamed.ImageDefaults;
@@ -214,7 +214,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             Modifier clickable = ClickableModifiers.clickable(clip, false, null, (Function0) rememberedValue, 7);
             ShortcutUtils.ImageWithPlaceholder(item.uri, null, clickable, null, placeholder2, null, composerImpl, 1572912, 1976);
-            androidx.compose.ui.graphics.painter.a painterResource2 = AppHelpers2.vectorPainterResource(IconResources9.ya_eats_cross_icon, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource2 = AppHelpers2.vectorPainterResource(IconResources9.ya_eats_cross_icon, composerImpl, 0);
             Modifier m5 = EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4);
             ContentColor contentColor = RootChecks.PRIMARY_TINT;
             IconComposables.Icon(painterResource2, "Cross icon", clickableModifierFactory.align(m5, contentColor), null, null, 0.0F, null, composerImpl, 56, 120);
@@ -458,7 +458,7 @@ public abstract class PhotoWidgetComposablesKt {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            androidx.compose.ui.graphics.painter.a painterResource = AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResource = AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_close_24_black, composerImpl, 0);
             Modifier m = ModifierUtils.size(modifier, 32);
             boolean z = false;
             if ((i2 & 112) == 32) {
@@ -572,7 +572,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeLauncherAdapter launcher = androidx.activity.compose.a.b(contract, (Function1) rememberedValue, composerImpl);
             // z switches only the icon to its disabled variant. The click handler stays attached
             // and receives z.
-            androidx.compose.ui.graphics.painter.a painterResource = AppHelpers2.vectorPainterResource(z ? IconResources9.ya_eats_take_photo_icon
+            androidx.compose.ui.graphics.painter.Painter painterResource = AppHelpers2.vectorPainterResource(z ? IconResources9.ya_eats_take_photo_icon
                     : IconResources9.ya_eats_take_photo_icon_disabled, composerImpl, 0);
             Modifier background = ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 62), ThemeAccessor.currentTheme(composerImpl).surfaceColor(), CornerSizes.ofFloat(16));
             boolean z2 = true;
@@ -705,7 +705,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // Changed bits of 0 leave every argument uncertain, so PhotoWidgetScreen compares
             // state and onEvent itself.
-            PhotoWidgetScreen(photoWidgetState, (Function1) ((FunctionAdapter3) rememberedValue), null, composerImpl, 0);
+            PhotoWidgetScreen(photoWidgetState, (Function1) ((KFunction) rememberedValue), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

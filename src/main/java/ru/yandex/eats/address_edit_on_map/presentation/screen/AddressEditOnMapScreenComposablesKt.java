@@ -32,7 +32,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconComposables;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
@@ -960,7 +960,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Integer backIcon = DesignDrawables.ic_arrow_back_24;
             IconSource.Resource backResource = new IconSource.Resource(backIcon);
             String backDescription = StringResources.string(composer, Strings.common_back);
-            EatsIconModel backModel = new EatsIconModel(null, backResource, null, null, null, backDescription, 253);
+            EatsIconProperties backModel = new EatsIconProperties(null, backResource, null, null, null, backDescription, 253);
             float iconPadding = 12;
             Modifier backModifier = LayoutModifiers.paddingAll(buttonBackground, iconPadding);
             // onDetailsChange sits in the fourth slot (0x1c00), and 2048 means it changed. The
@@ -997,7 +997,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 long tintColor = EatsColors.current(composer).textMain();
                 ColorTint tint = new ColorTint(tintColor);
                 String geoDescription = StringResources.string(composer, Strings.pickup_navigation_title);
-                EatsIconModel geoModel = new EatsIconModel(iconSize, geoResource, tint, null, null, geoDescription, 244);
+                EatsIconProperties geoModel = new EatsIconProperties(iconSize, geoResource, tint, null, null, geoDescription, 244);
                 Modifier geoModifier = LayoutModifiers.paddingAll(buttonBackground, 16);
                 int geoInvalid = onChangeBits == 2048 ? 1 : 0;
                 Object geoSlot = composer.rememberedValue();

@@ -1,13 +1,13 @@
 package ru.yandex.eats.b2b.cost_centers.domain;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public final class CostCentersInteractor {
@@ -33,7 +33,7 @@ public final class CostCentersInteractor {
     java.lang.String popupValue, @org.jetbrains.annotations.NotNull()
     List allowedCostCenters, @org.jetbrains.annotations.NotNull()
     Continuation $completion) {
-        Object result = UiCoroutineHelpers.withContext(((DispatcherHolder) dispatchers).io,
+        Object result = BuildersKt.withContext(((DispatcherHolder) dispatchers).io,
                 new CostCentersInteractor$checkData$2(this, popupValue, allowedCostCenters, null), $completion);
         // While the block is suspended, the marker must be returned unchanged so the calling
         // coroutine can resume later.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.b2b.cost_centers.presentation;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ActivityHost;
 import unnamed.CostCentersViewModel;
@@ -8,7 +9,6 @@ import unnamed.ErrorDialogViewData;
 import unnamed.Logger5;
 import unnamed.ShowErrorDialog2;
 import unnamed.StringRes2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -34,7 +34,7 @@ public final class CostCentersErrorHandler implements Function1 {
         Logger5.INSTANCE.error(error);
         CostCentersViewModel viewModel = this.$viewModel;
         viewModel.isLoading = false;
-        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                 new CostCentersViewModelImpl$updateViewData$1(viewModel, false, null), 3);
         // Both dialog strings come from the activity context, so this needs an available activity
         // when it runs.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.b2b.qr_scanner.presentation;
 
 import java.util.Iterator;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +12,6 @@ import unnamed.QrScanResultEvent;
 import unnamed.QrScannerViewModel;
 import unnamed.StateRenderer;
 import unnamed.StringCaseUtils;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -57,7 +57,7 @@ public final class QrResultHandler implements StateRenderer {
                     allowed = true;
                 }
                 if (allowed) {
-                    UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null,
+                    CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null,
                             new QrScannerViewModelImpl$onQRCodeResult$2$1(viewModel, code, null), 3);
                 }
                 String value = (String) viewModel.scannedCode.getValue();

@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.cart_button.presentation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.AsyncDataSource;
 import androidx.lifecycle.ViewModel;
@@ -9,7 +10,6 @@ import unnamed.CartButtonController;
 import unnamed.CartButtonNone;
 import unnamed.CashbackTypeHolder2;
 import unnamed.StateFlowAdapter;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -36,6 +36,6 @@ public final class CartButtonViewModel extends ViewModel implements CartButtonCo
         CartButtonViewModelImpl$listenButtonStateChanges$1 listenButtonStateChanges = new CartButtonViewModelImpl$listenButtonStateChanges$1(this, null);
         // The listener starts inside the constructor, on the view model's own coroutine scope, so
         // every instance listens from creation.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, listenButtonStateChanges, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, listenButtonStateChanges, 3);
     }
 }

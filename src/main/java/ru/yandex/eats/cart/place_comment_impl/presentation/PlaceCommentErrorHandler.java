@@ -1,10 +1,10 @@
 package ru.yandex.eats.cart.place_comment_impl.presentation;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.Logger5;
 import ru.yandex.eats.cart.place_comment_impl.presentation.PlaceCommentViewModel;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -25,7 +25,7 @@ public final class PlaceCommentErrorHandler implements Function1 {
         PlaceCommentViewModel placeCommentViewModel = this.viewModel;
         // After logging, it starts the view model's save-click follow-up in the view model's
         // scope, so a failure still leads to that step. It runs only while that scope is alive.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(placeCommentViewModel), null, null, new PlaceCommentViewModel$saveClicked$1$1(placeCommentViewModel, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(placeCommentViewModel), null, null, new PlaceCommentViewModel$saveClicked$1$1(placeCommentViewModel, null), 3);
         return UnitValue.instance;
     }
 }

@@ -26,7 +26,7 @@ import unnamed.FeedbacksNewAggregateHeaderViewHolder;
 import unnamed.Identifiable;
 import unnamed.ListUtil;
 import unnamed.ResourceUtils;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.SwitchedFunction0;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -99,7 +99,7 @@ public final class CartItemEpoxyModel extends BaseBindingModel {
         sb.append(", onSwiped=");
         sb.append(this.onSwiped);
         sb.append(", onViewUnbind=");
-        return StringUtils.appendFunctionAndString(sb, this.onViewUnbind, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.onViewUnbind, ")");
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
 import android.content.res.Configuration;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.runtime.f;
@@ -139,7 +140,6 @@ import androidx.compose.foundation.layout.RowKt;
 import unnamed.SaveButtonState2;
 import unnamed.ScreenScaffoldKt;
 import unnamed.SharedProviderHolder;
-import unnamed.SharedUtils;
 import unnamed.SheetSurfaces;
 import unnamed.SingletonArgInvoker;
 import unnamed.SpacerHelpers;
@@ -200,7 +200,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         plateParts[1] = new LicensePlatePart(LicensePlatePartStyle.NUMBER, "270");
         plateParts[2] = new LicensePlatePart(LicensePlatePartStyle.LETTER, "OB");
         plateParts[3] = new LicensePlatePart(LicensePlatePartStyle.REGION, "150");
-        SharedUtils.asListOrEmpty(plateParts);
+        CollectionsKt.listOf(plateParts);
         EmptyList emptyList = EmptyList.w;
         Integer homeIconId = DrawableResources5.ic_home_address;
         IconSource.Resource resource = new IconSource.Resource(homeIconId);
@@ -376,7 +376,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // The chevron turns to 90 when the expanded state is true and to -90 otherwise.
                 // This also covers non-collapsible sections, where expanded is null.
                 ObservableValue rotation = androidx.compose.animation.core.b.b(expanded != null && ((Boolean) expanded.getValue()).booleanValue() ? 90.0F : -90.0F, null, null, composerImpl, 0, 30);
-                androidx.compose.ui.graphics.painter.a chevron = AppHelpers2.painterResource(IconResources.ya_eats_ic_address_details_widget_chevron, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter chevron = AppHelpers2.painterResource(IconResources.ya_eats_ic_address_details_widget_chevron, composerImpl, 0);
                 Modifier chevronModifier = rowScope.align(ModifierUtils.wrapContentSize(actualModifier, null, 3), centerVertically);
                 // The graphics block reads the animated rotation, so it is rebuilt only when the
                 // rotation state object changes, not on every frame.

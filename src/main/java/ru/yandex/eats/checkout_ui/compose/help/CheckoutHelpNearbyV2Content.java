@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerCore;
 import unnamed.ContentItem2;
 import unnamed.DebouncedClickKt;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.SwitchedFunction2;
 import unnamed.ThrottledClickListener;
 import unnamed.ThrottledClickListener2;
@@ -55,7 +55,7 @@ public final class CheckoutHelpNearbyV2Content implements Function2 {
                 NM = checkoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1;
             }
             Modifier modifier = DebouncedClickKt.clickable(modifierCompanion, null, null, false,
-                    (Function0) (FunctionAdapter3) NM, composerCore, 6, 63);
+                    (Function0) (KFunction) NM, composerCore, 6, 63);
             ContentItem2 content;
             // All three chip slots read the same helpContent; the middle slot also receives
             // helpActions.

@@ -8,7 +8,7 @@ import ru.yandex.eats.common_models.data.location.Coordinate
 
 import unnamed.MapBoundBox2
 import unnamed.MapCropArea
-import unnamed.toDataModel
+import unnamed.toLocation
 
 /**
  * Box given by its two corners. Latitude must be ordered, longitude need not be: a south-west
@@ -322,7 +322,7 @@ data class MapBoundBox(val southWest: Coordinate,
 
     fun toMapBoundBoxDataModel() =
         MapBoundBox2(
-            southWest.toDataModel(),
-            northEast.toDataModel()
+            southWest.toLocation(),
+            northEast.toLocation()
         )
 }

@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.ItemHolder;
 import unnamed.StringUtils5;
-import unnamed.ThresholdBinding;
+import ru.yandex.eats.delivery_details.impl.databinding.YaEatsItemDeliveryDetailsThresholdBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +75,7 @@ public final class DeliveryDetailsThresholdEpoxyModel extends BaseBindingModel {
     public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
         // Both texts are set on every bind, so nothing from a previous bind of a reused view
         // remains.
-        ThresholdBinding layout = (ThresholdBinding)viewBinding;
+        YaEatsItemDeliveryDetailsThresholdBinding layout = (YaEatsItemDeliveryDetailsThresholdBinding)viewBinding;
         TextView textView = layout.title;
         textView.setText((CharSequence) this.title);
         textView = layout.fee;

@@ -6,7 +6,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EatsDeliveryDetailsIds;
 import unnamed.ItemHolder;
 import unnamed.StringUtils5;
-import unnamed.TitleBinding;
+import ru.yandex.eats.delivery_details.impl.databinding.YaEatsItemDeliveryDetailsTitleBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ public final class DeliveryDetailsTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, ItemHolder holder, List list) {
-        ((TitleBinding)viewBinding).title.setText((CharSequence) this.title);
+        ((YaEatsItemDeliveryDetailsTitleBinding)viewBinding).title.setText((CharSequence) this.title);
     }
 
 

@@ -1,12 +1,12 @@
 package ru.yandex.eats.detector.impl.domain;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.LifecycleListener4;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public final class DetectorDataInteractorImpl {
@@ -23,7 +23,7 @@ public final class DetectorDataInteractorImpl {
      * caller gets the suspension marker while it is suspended, otherwise Unit.
      */
     public final Object sendData(Continuation continuation) {
-        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dispatchers).handler, new DetectorDataInteractorImpl$sendData$2(this, null), continuation);
+        Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) this.dispatchers).handler, new DetectorDataInteractorImpl$sendData$2(this, null), continuation);
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;
     }
 }

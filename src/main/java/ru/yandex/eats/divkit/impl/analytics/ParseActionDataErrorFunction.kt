@@ -13,7 +13,7 @@ private class ParseActionDataErrorFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Any?> {
 
     /**
      * This needs an EatsDivKitParsingErrorLogger receiver; any other type makes the cast throw

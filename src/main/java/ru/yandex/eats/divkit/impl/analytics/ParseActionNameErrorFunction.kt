@@ -13,7 +13,7 @@ private class ParseActionNameErrorFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Any?> {
 
     /**
      * The receiver must be an EatsDivKitParsingErrorLogger, or the cast throws ClassCastException

@@ -13,7 +13,7 @@ private class ParseAnalyticsErrorFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Exception, Any?> {
 
     /**
      * The cast throws ClassCastException unless the receiver is an EatsDivKitParsingErrorLogger,

@@ -1,11 +1,11 @@
 package ru.yandex.eats.divkit_preview_feature.presentation.viewmodel;
 
 import kotlin.Pair;
+import unnamed.CoroutineLaunchers;
 import kotlin.coroutines.Continuation;
 
 import unnamed.DispatcherHolder;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,7 +39,7 @@ public final class DivDataSyncCollector implements SuspendProcessor {
         curViewModel.syncJob = null;
         // A new sync is started only while enabled and with a non-empty token.
         if (enabled && token.length() > 0) {
-            curViewModel.syncJob = UiCoroutineHelpers.startAsyncWithDefaults(
+            curViewModel.syncJob = CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(curViewModel),
                     ((DispatcherHolder) curViewModel.config).defaultConfig,
                     null,

@@ -1,6 +1,7 @@
 package ru.yandex.eats.divkit_preview_feature.presentation.viewmodel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInteractor;
@@ -11,7 +12,6 @@ import unnamed.CoroutineJob;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivDataSyncUiState;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -41,7 +41,7 @@ public final class DivKitPreviewViewModel extends ViewModel {
 
         // Two coroutines start at construction, both on the immediate dispatcher and in this view
         // model's scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) config).immediateDispatcher,
                 null,
@@ -49,7 +49,7 @@ public final class DivKitPreviewViewModel extends ViewModel {
                 2
         );
 
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 ViewModelKt.getViewModelScope(this),
                 ((DispatcherHolder) config).immediateDispatcher,
                 null,

@@ -1,8 +1,8 @@
 package ru.yandex.eats.events.impl.domain
 
-import unnamed.EventObserver
+import unnamed.ActionListener4
 
-fun EventObserver.handleStartObserver(handler: LaunchStartedEventsHandler) {
+fun ActionListener4.handleStartObserver(handler: LaunchStartedEventsHandler) {
     // The observer is handled in the scope owned by this launch-started handler, not in one
     // supplied by the caller.
     handle(handler.scope)

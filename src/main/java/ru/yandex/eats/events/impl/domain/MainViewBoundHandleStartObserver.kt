@@ -1,8 +1,8 @@
 package ru.yandex.eats.events.impl.domain
 
-import unnamed.EventObserver
+import unnamed.ActionListener4
 
-fun EventObserver.mainViewBoundHandleStartObserver(handler: MainViewBoundEventsHandler) {
+fun ActionListener4.mainViewBoundHandleStartObserver(handler: MainViewBoundEventsHandler) {
     // The observer is handled in the main-view-bound handler's own scope, not in one supplied by
     // the caller.
     handle(handler.scope)

@@ -45,9 +45,9 @@ public final class FavoritesRepositoryAdapter implements ContinuationSpec, Favor
     public static FavoritePlaceInfo createFavoritePlaceInfo(String id, ScreenName screen, PlaceShortInfo placeShortInfo, String offlineId) {
         if (offlineId != null) {
             String str = placeShortInfo.getPlaceName();
-            return new FavoritePlaceInfo.OfflineFavoritePlaceInfo(id, screen, str, null, null, offlineId, 24, null);
+            return new FavoritePlaceInfo.OfflineFavoritePlaceInfo(id, screen, str, null, null, offlineId);
         }
-        return new FavoritePlaceInfo.OfflineBrandFavoritePlaceInfo(id, screen, placeShortInfo.getPlaceName(), null, null, 24, null);
+        return new FavoritePlaceInfo.OfflineBrandFavoritePlaceInfo(id, screen, placeShortInfo.getPlaceName(), null, null);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.flex.actions.cart_interaction_action;
 
 import unnamed.ActionContext;
+import unnamed.CoroutineLaunchers;
 import unnamed.BaseAction4;
 import unnamed.CartActionDefaults;
 import unnamed.CartInteractionAction;
@@ -43,6 +44,6 @@ public final class CartInteractionActionHandler implements Module2 {
         // This handler's own cartInteractor reaches the block only through this.
         CartInteractionActionHandler$handle$1 handleBlock = new CartInteractionActionHandler$handle$1(cartActionDefaults, this, cartInteractionAction, null);
         // Mask 3: default context and start.
-        UiCoroutineHelpers.launch(this.coroutineContextOwner, null, null, handleBlock, 3);
+        CoroutineLaunchers.launch(this.coroutineContextOwner, null, null, handleBlock, 3);
     }
 }

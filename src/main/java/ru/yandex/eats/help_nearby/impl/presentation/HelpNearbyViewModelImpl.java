@@ -1,6 +1,7 @@
 package ru.yandex.eats.help_nearby.impl.presentation;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 import java.util.HashMap;
 import java.util.List;
@@ -23,7 +24,6 @@ import unnamed.HelpNearbyRouter;
 import unnamed.HelpNearbyStateHolder;
 import unnamed.HelpNearbyViewModel;
 import unnamed.ScreenRouter;
-import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
@@ -69,7 +69,7 @@ public final class HelpNearbyViewModelImpl extends CloseableStore implements Hel
         // Exposes the same event flow instance
         this.scope = this.jobScope;
         // Entries keep their trailing colon, e.g. "tel:" and "smsto:", not "tel" and "smsto".
-        this.allowedSchemes = SharedUtils.asListOrEmpty(new String[]{"tel:", "sms:", "smsto:", "mms:", "mmsto:", "market:", "yamarket:", "tg:"});
+        this.allowedSchemes = CollectionsKt.listOf(new String[]{"tel:", "sms:", "smsto:", "mms:", "mmsto:", "market:", "yamarket:", "tg:"});
         // This launch is the constructor's last statement, so the coroutine sees every field above
         // already assigned. It runs in the view model's scope on dispatcherProvider's
         // defaultConfig.

@@ -9,7 +9,7 @@ import unnamed.FailedImageResult
 import unnamed.ImageLoader
 import unnamed.SuccessResultModel
 import unnamed.imageLoader
-import unnamed.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 import coil.request.ImageRequest
 
 internal class ImageLoaderImpl(private val context: Context) : ImageLoader {

@@ -16,7 +16,7 @@ internal class OfflinePlaceInfoV2ControllerVisibilityCallback(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (VisibilityState) -> Unit {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), (VisibilityState) -> Any? {
 
     override fun invoke(state: VisibilityState) {
         val trackedModel = receiver as VisibilityTrackedModel

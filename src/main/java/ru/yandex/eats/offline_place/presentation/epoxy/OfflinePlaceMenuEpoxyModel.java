@@ -32,7 +32,7 @@ import unnamed.LambdaAdapter2;
 import unnamed.LazySerializerFactory3;
 import unnamed.ListUtil;
 import unnamed.MenuButtonClickAction;
-import unnamed.OfflinePlaceMenuBinding;
+import unnamed.ItemOfflinePlaceMenuBinding;
 import unnamed.OfflinePlaceMenuCategoryModel;
 import unnamed.OfflinePlaceMenuPresentationModel;
 import unnamed.OfflineResourceIds;
@@ -107,7 +107,7 @@ public final class OfflinePlaceMenuEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
-        OfflinePlaceMenuBinding binding = (OfflinePlaceMenuBinding) viewBinding;
+        ItemOfflinePlaceMenuBinding binding = (ItemOfflinePlaceMenuBinding) viewBinding;
 
         ArrayList categoriesTabs = model.categoriesTabs;
         ArrayList categoriesWithMenu = model.categoriesWithMenu;

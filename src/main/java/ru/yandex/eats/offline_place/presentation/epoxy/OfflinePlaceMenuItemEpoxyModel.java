@@ -16,7 +16,7 @@ import unnamed.EatsImageMapper;
 import unnamed.EatsImageProperties;
 import unnamed.EatsUiUtils3;
 import unnamed.ListUtil;
-import unnamed.OfflinePlaceMenuItemBinding;
+import unnamed.ItemOfflinePlaceMenuItemBinding;
 import unnamed.OfflinePlaceMenuItemModel;
 import unnamed.OfflineResourceIds;
 import unnamed.RadiusShape;
@@ -55,7 +55,7 @@ public final class OfflinePlaceMenuItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, nqi previousModel, List list) {
-        OfflinePlaceMenuItemBinding binding = (OfflinePlaceMenuItemBinding) viewBinding;
+        ItemOfflinePlaceMenuItemBinding binding = (ItemOfflinePlaceMenuItemBinding) viewBinding;
 
         String name = model.name;
 

@@ -31,7 +31,7 @@ import unnamed.OpenKitchenArticleV2;
 import unnamed.OpenKitchenCategory;
 import unnamed.OpenKitchenParentCategory;
 import unnamed.ResourceUtils;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.WindowMetricsApi30;
@@ -94,7 +94,7 @@ public final class OpenKitchenArticleEpoxyModel extends BaseBindingModel {
         sb.append(", activityContextApi=");
         sb.append(this.activityContextApi);
         sb.append(", onArticleClick=");
-        return StringUtils.appendFunctionAndString(sb, this.onArticleClick, ")");
+        return StringBuilderUtils.appendObjectAndString(sb, this.onArticleClick, ")");
     }
 
     @Override

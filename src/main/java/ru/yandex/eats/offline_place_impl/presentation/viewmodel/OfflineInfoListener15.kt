@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CartOptions
 import unnamed.OfflinePlaceInfo
 import kotlin.jvm.functions.Function2 as ComposableFunction
-internal class OfflineInfoListener15(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceInfo, CartOptions?, Unit>
+internal class OfflineInfoListener15(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceInfo, CartOptions?, Any?>
 {
     override fun invoke(p1: OfflinePlaceInfo, p2: CartOptions?)
     {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CartScreen2
 
-internal class OfflineInfoListener17(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+internal class OfflineInfoListener17(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     /**
      * Only sends header-element analytics in the view model's scope. No navigation happens in this

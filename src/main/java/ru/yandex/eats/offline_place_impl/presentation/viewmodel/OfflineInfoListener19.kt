@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class OfflineInfoListener19(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+internal class OfflineInfoListener19(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     /**
      * Forwards the link to openLink unchanged; no analytics is launched here.

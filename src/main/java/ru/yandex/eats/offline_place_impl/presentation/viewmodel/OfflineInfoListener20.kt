@@ -8,7 +8,7 @@ import unnamed.CartScreen2
 import unnamed.ListUtils
 import unnamed.OnscreenItemChange
 
-internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<OnscreenItemChange, Unit>
+internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<OnscreenItemChange, Any?>
 {
     fun onItemOnScreenVisibilityChange(p1: OnscreenItemChange)
     {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CartScreen2
 
-internal class OfflineInfoListener21(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+internal class OfflineInfoListener21(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     fun onSourceInfoClick(p1: String)
     {

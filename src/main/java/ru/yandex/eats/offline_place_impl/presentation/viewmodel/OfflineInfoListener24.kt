@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.StoryPreviewClick2
 import ru.yandex.eats.core.evgen.Screen
 
-internal class OfflineInfoListener24(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<List<String>, Int, Unit>
+internal class OfflineInfoListener24(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<List<String>, Int, Any?>
 {
     override fun invoke(p1: List<String>, p2: Int)
     {

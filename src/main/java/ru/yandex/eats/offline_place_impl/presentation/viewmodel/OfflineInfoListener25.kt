@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-internal class OfflineInfoListener25(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Number, Unit>
+internal class OfflineInfoListener25(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Number, Any?>
 {
     /**
      * Accepts any Number. toInt truncates the fraction, so 2.7 selects section 2.

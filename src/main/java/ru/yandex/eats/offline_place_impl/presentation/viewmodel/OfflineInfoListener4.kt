@@ -5,7 +5,7 @@ import ru.yandex.eats.media.presentation.MediaWebViewModel
 import unnamed.CartScreen2
 import ru.mimezo.coroutines.tryLaunchIn
 
-internal class OfflineInfoListener4(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+internal class OfflineInfoListener4(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     override fun invoke(p1: String)
     {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CartScreen2
 
-internal class OfflineInfoListener5(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit>
+internal class OfflineInfoListener5(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?>
 {
     /**
      * Only launches the schedule-click coroutine in the view model's scope. Nothing is opened or

@@ -14,7 +14,7 @@ import unnamed.IntentHelper
 import unnamed.LoggerFactory
 import unnamed.ListUtils
 
-internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceContactModel.ContactType, List<String>, Unit>
+internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceContactModel.ContactType, List<String>, Any?>
 {
     override fun invoke(p1: OfflinePlaceContactModel.ContactType, p2: List<String>)
     {

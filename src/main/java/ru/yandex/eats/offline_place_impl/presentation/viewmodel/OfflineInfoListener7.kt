@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.CartScreen2
 import unnamed.MapRoutes
 
-internal class OfflineInfoListener7(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit>
+internal class OfflineInfoListener7(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     override fun invoke(p1: String)
     {

@@ -1,6 +1,7 @@
 package ru.yandex.eats.onboarding.impl.domain;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 
 import ru.yandex.eats.features.common_storage.CommonSettingsStorageImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -8,8 +9,6 @@ import ru.yandex.eats.sdk.api.AccountDelegate;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.SettingsSource;
-import unnamed.UiCoroutineHelpers;
-
 public final class OnboardingScreenInteractor {
     public final AccountDelegate accountDelegate;
     public final SettingsSource accountState;
@@ -32,7 +31,7 @@ public final class OnboardingScreenInteractor {
      * COROUTINE_SUSPENDED while the work is pending.
      */
     public final Object resolveIsAuthorized(Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(
+        return WithContextUndispatchedKt.withContextUndispatched(
                 ((DispatcherHolder) this.onboardingStore).defaultConfig,
                 new OnboardingScreenInteractor$resolveIsAuthorized$2(this, null), continuation);
     }

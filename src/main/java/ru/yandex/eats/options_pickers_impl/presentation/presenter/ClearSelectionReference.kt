@@ -9,7 +9,7 @@ internal class ClearSelectionReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * The receiver is always cast to OptionsPickerPresenter, so any other receiver throws
      * ClassCastException.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter;
 
 import kotlin.Pair;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +9,6 @@ import unnamed.DispatcherHolder;
 import unnamed.FooterDataModel2;
 import unnamed.OptionsPickerArgs;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public final class FirstViewAttachHandler implements SuspendProcessor {
@@ -28,7 +28,7 @@ public final class FirstViewAttachHandler implements SuspendProcessor {
         FooterDataModel2 footerDataModel = (FooterDataModel2) pair.c();
         OptionsPickerArgs optionsPickerArgs = (OptionsPickerArgs) pair.d();
         CartOptionsPickerPresenter presenter = this.presenter;
-        Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) presenter.dispatcherProvider).main, new CartOptionsPickerPresenter$onFirstViewAttach$2$2$1(presenter, footerDataModel, optionsPickerArgs, null), continuation);
+        Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) presenter.dispatcherProvider).main, new CartOptionsPickerPresenter$onFirstViewAttach$2$2$1(presenter, footerDataModel, optionsPickerArgs, null), continuation);
         // Passing the suspension marker back unchanged makes the caller suspend; any other result
         // means the block finished, so Unit is returned.
         return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;

@@ -1,7 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import ru.yandex.eats.options_pickers_api.presentation.model.isCombo
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 internal suspend fun OptionsPickerPresenter.onExpandableDescriptionBlockStateChanged() {
     // Rebuilds the full item list with the latest recommendations; on failure the current items

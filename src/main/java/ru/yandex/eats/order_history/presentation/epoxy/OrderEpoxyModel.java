@@ -10,7 +10,7 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FeedbackWidgetData;
-import unnamed.OrderBinding;
+import unnamed.ItemOrderBinding;
 import unnamed.OrderItemData;
 import unnamed.ResourceIds12;
 import unnamed.SwitchingFunction03;
@@ -78,7 +78,7 @@ public final class OrderEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
-        OrderBinding orderBinding = (OrderBinding) binding;
+        ItemOrderBinding orderBinding = (ItemOrderBinding) binding;
         orderBinding.orderView.setFallbackFeedbackWidget(this.fallbackFeedbackWidget);
         OrderView orderView = orderBinding.orderView;
         // previousModel and payloads are ignored. Every bind pushes the full state, so the view

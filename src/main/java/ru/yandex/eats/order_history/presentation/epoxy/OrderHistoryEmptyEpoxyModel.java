@@ -18,7 +18,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DispatchingClickListener3;
-import unnamed.OrderHistoryEmptyBinding;
+import unnamed.ItemOrderHistoryEmptyBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
@@ -76,7 +76,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
-        final OrderHistoryEmptyBinding orderHistoryEmptyBinding = (OrderHistoryEmptyBinding) binding;
+        final ItemOrderHistoryEmptyBinding orderHistoryEmptyBinding = (ItemOrderHistoryEmptyBinding) binding;
         orderHistoryEmptyBinding.composeView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
         orderHistoryEmptyBinding.retryButton.setOnClickListener(new DispatchingClickListener3(this, 7));
         final EdaRecyclerView recyclerView = orderHistoryEmptyBinding.recyclerView;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.OrderHistoryPaginationSpinnerBinding;
+import unnamed.ItemSpinnerBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -64,7 +64,7 @@ public final class OrderHistoryPaginationSpinnerEpoxyModel extends BaseBindingMo
 
     @Override
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
-        OrderHistoryPaginationSpinnerBinding orderHistoryPaginationSpinnerBinding = (OrderHistoryPaginationSpinnerBinding) binding;
+        ItemSpinnerBinding orderHistoryPaginationSpinnerBinding = (ItemSpinnerBinding) binding;
         Function0 callback = this.onSpinnerItemBinded;
         // This runs on every bind, rebinds included, so the callback must tolerate repeated calls.
         if (callback != null) {

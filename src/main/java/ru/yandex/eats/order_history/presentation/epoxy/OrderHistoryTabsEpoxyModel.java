@@ -16,7 +16,7 @@ import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ComposeViewHolder5;
 import unnamed.ResourceIds12;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
@@ -76,7 +76,7 @@ public final class OrderHistoryTabsEpoxyModel extends BaseBindingModel {
 
     @Override
     public final String toString() {
-        return StringUtils.appendFunctionAndString(new StringBuilder("OrderHistoryTabsEpoxyModel(selectedTab=").append(this.selectedTab).append(", topMarginInDp=")
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("OrderHistoryTabsEpoxyModel(selectedTab=").append(this.selectedTab).append(", topMarginInDp=")
                 .append(this.topMarginInDp).append(", onTabClick="), this.onTabClick, ")");
     }
 

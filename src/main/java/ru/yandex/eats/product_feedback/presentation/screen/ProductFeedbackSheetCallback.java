@@ -1,13 +1,12 @@
 package ru.yandex.eats.product_feedback.presentation.screen;
 
 import android.view.View;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.BottomSheetCallback2;
 import unnamed.PaymentUiHelpers;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Bottom-sheet callback for the product feedback dialog that reacts only to the sheet reaching the
  * expanded state.
@@ -27,7 +26,7 @@ public final class ProductFeedbackSheetCallback extends BottomSheetCallback2 {
             // The coroutine starts only while isSheetExpanded still holds false, so expanded-state
             // callbacks after it turns true start nothing.
             if (!((Boolean) ((m0) productFeedbackDialog.isSheetExpanded).getValue()).booleanValue()) {
-                UiCoroutineHelpers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(productFeedbackDialog.getViewLifecycleOwner()), null, null, new ProductFeedbackDialog$observeSheetExpansion$1$onStateChanged$1(productFeedbackDialog, null), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(productFeedbackDialog.getViewLifecycleOwner()), null, null, new ProductFeedbackDialog$observeSheetExpansion$1$onStateChanged$1(productFeedbackDialog, null), 3);
             }
         }
     }

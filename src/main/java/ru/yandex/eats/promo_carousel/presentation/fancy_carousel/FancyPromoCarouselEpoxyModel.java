@@ -42,7 +42,7 @@ import unnamed.PromoResources;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
 import unnamed.StartStopCallbacks2;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewUtils2;
 import kotlin.jvm.internal.Intrinsics;
@@ -161,7 +161,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal models hash alike.
-        return StringUtils.objectHashCombine(this.carouselStateCache, (this.controllerCache.hashCode() + (this.data.hashCode() * 31)) * 31, 31);
+        return HashCombiner.combine(this.carouselStateCache, (this.controllerCache.hashCode() + (this.data.hashCode() * 31)) * 31, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.quark.impl.chat;
 
 import java.util.ArrayList;
+import unnamed.CoroutineLaunchers;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,7 +19,6 @@ import unnamed.PermissionItem;
 import unnamed.PermissionKeys;
 import unnamed.Slugged;
 import unnamed.SwitchedFunction1;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -98,6 +98,6 @@ public final class QuarkPermissionsInteractor implements ListTransformer3, ItemL
         PermissionDependencies dependencies = permissionDeps;
         dependencies.getClass();
         // The permission request runs in the coroutine scope held by the dependencies.
-        UiCoroutineHelpers.startAsyncWithDefaults(dependencies.coroutineScope, null, null, requestFlow, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(dependencies.coroutineScope, null, null, requestFlow, 3);
     }
 }

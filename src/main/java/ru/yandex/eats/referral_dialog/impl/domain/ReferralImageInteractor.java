@@ -1,13 +1,13 @@
 package ru.yandex.eats.referral_dialog.impl.domain;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ru.yandex.eats.referral_dialog.impl.data.ReferralImageRepository;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -24,14 +24,14 @@ public final class ReferralImageInteractor {
     }
 
     public final Object clearSharingImage(Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$clearSharingImage$2(this, null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$clearSharingImage$2(this, null), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any finished result is
         // reported as UnitValue.instance, and the block's own value is dropped.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object downloadImage(String url, Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$downloadImage$2(this, url, null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$downloadImage$2(this, url, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
@@ -39,6 +39,6 @@ public final class ReferralImageInteractor {
      * Unlike the other two calls, this one returns the block's result unchanged.
      */
     public final Object getSharingImageFile(String url, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$getSharingImageFile$2(this, url, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherProvider) dispatchers).defaultConfig, new ReferralImageInteractor$getSharingImageFile$2(this, url, null), continuation);
     }
 }

@@ -1,12 +1,11 @@
 package ru.yandex.eats.restaurant.flex_menu.domain;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.SharedFlowFactory;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Signals that the first cart request has finished. Observers read cartRequestEventsFlow.
  */
@@ -26,6 +25,6 @@ public final class RestMenuFlexCartInitialRequestDelegate {
         RestMenuFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1 var1 = new RestMenuFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this,
                 null);
         // The completion signal is emitted from a coroutine started on the delegate's own scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, var1, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, var1, 3);
     }
 }

@@ -1,11 +1,11 @@
 package ru.yandex.eats.retail.common_models.data;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import unnamed.DoubleArrayDescriptor;
 import unnamed.CommonHelpers;
-import unnamed.SharedUtils;
 import unnamed.SwitchFunction1;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -56,7 +56,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
                     beginCollection.encodeStringElement(StringSerializer.INSTANCE.getDescriptor(), index, str);
                     index = nextIndex;
                 } else {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

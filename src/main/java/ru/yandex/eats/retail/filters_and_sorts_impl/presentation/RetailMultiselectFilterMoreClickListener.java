@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.filters_and_sorts_impl.presentation;
 
 import java.util.Iterator;
+import unnamed.CoroutineLaunchers;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.retail.common_models.presentation.filters_and_sorts.RetailFilteringDataPresentationModel;
@@ -11,7 +12,6 @@ import unnamed.BaseEventLogger;
 import unnamed.MarkerSpec;
 import unnamed.PlaceEventBuilder;
 import unnamed.RestMenuProvider;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class RetailMultiselectFilterMoreClickListener implements MarkerSpe
             if (filter != null) {
                 // The work runs asynchronously in a scope taken from the view model. The analytics
                 // event below is logged without waiting for it.
-                UiCoroutineHelpers.startAsyncWithDefaults(BaseEventLogger.scopeOf(viewModel), null, null,
+                CoroutineLaunchers.startAsyncWithDefaults(BaseEventLogger.scopeOf(viewModel), null, null,
                         new RetailFiltersAndSortsViewModelImpl$onMultiselectFilterMoreClickListener$1$1$1(viewModel, model,
                         filter, null), 3);
                 RetailFiltersAndSortsArgs args = viewModel.args;

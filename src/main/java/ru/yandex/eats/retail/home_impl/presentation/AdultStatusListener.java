@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation;
 
 import java.util.ArrayList;
+import unnamed.WithContextUndispatchedKt;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -17,7 +18,6 @@ import unnamed.DispatchHolder;
 import unnamed.PaginationDataState;
 import unnamed.RetailHomeContent;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +81,7 @@ public final class AdultStatusListener implements SuspendProcessor {
                         }
                         // Continues on the UI dispatcher with the flag. If that suspends, the
                         // suspension marker is returned so the caller resumes later.
-                        result = UiCoroutineHelpers.withContextUndispatched(((DispatchHolder) viewModelLocal.dispatchers).uiDispatcher,
+                        result = WithContextUndispatchedKt.withContextUndispatched(((DispatchHolder) viewModelLocal.dispatchers).uiDispatcher,
                                 new RetailHomeViewModel$listenAdultStatusConfirmation$1$2$1$1(viewModelLocal, currentContent, hasAdultItems, null),
                                 cont);
                         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -104,7 +104,7 @@ public final class AdultStatusListener implements SuspendProcessor {
                         if (!Intrinsics.areEqual(currentContent.deliveryInfo.address.getLocation(), address.getLocation())) {
                             viewModelLocal.loadAsyncPlaceMenuData(true);
                         } else if (currentContent.paginationState instanceof PaginationDataState) {
-                            Object updates = UiCoroutineHelpers.withContextUndispatched(
+                            Object updates = WithContextUndispatchedKt.withContextUndispatched(
                                     ((DispatchHolder) viewModelLocal.dispatchers).backgroundDispatcher,
                                     new RetailHomeViewModel$loadProductsUpdates$2(viewModelLocal, currentContent, false, true, null),
                                     cont);

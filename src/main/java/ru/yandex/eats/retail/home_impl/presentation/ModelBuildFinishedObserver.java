@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.home_impl.presentation;
 import unnamed.ModelBuildFinishedListener;
 import unnamed.ModelBuildResult;
 import unnamed.PaymentUiHelpers;
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 
 /**
  * Scrolls to the door-to-door view after the next menu model build finishes.
@@ -22,7 +22,7 @@ public final class ModelBuildFinishedObserver implements ModelBuildFinishedListe
         fragment.getMenuController().getAdapter().modelBuildListeners.remove(this);
         // Uses the view lifecycle scope, so the scroll is cancelled if the view is destroyed
         // before it runs.
-        UiCoroutineHelpers.startAsyncWithDefaults$default(PaymentUiHelpers.lifecycleScope(fragment.getViewLifecycleOwner()), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(PaymentUiHelpers.lifecycleScope(fragment.getViewLifecycleOwner()), null, null,
                 new RetailHomeFragment$scrollToDoorToDoorView$1$onModelBuildFinished$1(fragment, null), 3);
     }
 }

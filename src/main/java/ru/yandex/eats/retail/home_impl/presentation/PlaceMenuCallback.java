@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.DispatchHolder;
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -29,7 +29,7 @@ public final class PlaceMenuCallback implements Function1 {
             // If the view model has been collected, nothing runs and Unit is still returned.
             RetailHomeViewModel viewModelLocal = (RetailHomeViewModel) ((WeakReference) target).get();
             if (viewModelLocal != null) {
-                UiCoroutineHelpers.startAsyncWithDefaults$default(
+                CoroutineLaunchers.startAsyncWithDefaults(
                         ViewModelKt.getViewModelScope(viewModelLocal),
                         ((DispatchHolder) viewModelLocal.dispatchers).backgroundDispatcher,
                         null,
@@ -44,7 +44,7 @@ public final class PlaceMenuCallback implements Function1 {
             Throwable it = (Throwable) args;
             RetailHomeViewModel viewModelLocal = (RetailHomeViewModel) target;
             // Handling of the load error is posted to the UI dispatcher.
-            UiCoroutineHelpers.startAsyncWithDefaults$default(
+            CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(viewModelLocal),
                     ((DispatchHolder) viewModelLocal.dispatchers).uiDispatcher,
                     null,

@@ -29,7 +29,7 @@ import ru.yandex.eats.favourite_category_impl.domain.FavouriteCategoryInteractor
 import ru.yandex.eats.place_layout.impl.domain.PlaceLayoutInteractor
 import ru.yandex.eats.place_surge_toast.impl.presentation.PlaceSurgeToastDelegate
 import ru.yandex.eats.retail.base_impl.analytics.RetailAnalytics
-import ru.yandex.eats.retail.base_impl.analytics.RetailGeneralAnalyticsDelegate.NavigationElement
+import ru.yandex.eats.retail.base_impl.analytics.NavigationElement
 import ru.yandex.eats.retail.base_impl.cart.RetailCartDelegate
 import ru.yandex.eats.retail.base_impl.cart.RetailCartStateHolder
 import ru.yandex.eats.retail.base_impl.delivery_details.DeliveryDetailsInteractor

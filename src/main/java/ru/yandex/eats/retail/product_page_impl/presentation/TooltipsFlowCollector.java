@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.product_page_impl.presentation;
 
 import java.util.Collection;
+import unnamed.WithContextUndispatchedKt;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +15,6 @@ import unnamed.ProductCategories;
 import unnamed.ProductPagePresentationModel;
 import unnamed.ScrollToCrossBrandsEvent;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.VoidMarker;
 
@@ -60,7 +60,7 @@ public final class TooltipsFlowCollector implements SuspendProcessor {
                             // while showTooltips runs does not show them again.
                             isAddingItem.set(true);
                             DispatcherHolder dispatcherHolder = (DispatcherHolder) productPageViewModel.dispatcherProvider;
-                            withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(dispatcherHolder.defaultConfig, new ProductPageViewModel$showTooltips$2(productPageViewModel, null), continuation);
+                            withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(dispatcherHolder.defaultConfig, new ProductPageViewModel$showTooltips$2(productPageViewModel, null), continuation);
                             // When showTooltips suspends, the marker is returned so the coroutine
                             // resumes here later. The flag is already set by then.
                             if (withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -18,7 +18,7 @@ import ru.yandex.eats.common.ui.views.recycler.layout_manager.GridLayoutManagerW
 import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.updatePaddings
-import ru.yandex.eats.retail.base_impl.analytics.RetailGeneralAnalyticsDelegate.NavigationElement
+import ru.yandex.eats.retail.base_impl.analytics.NavigationElement
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData
 import ru.yandex.eats.retail.base_impl.presentation.dialog.ShopNotAvailableDialog
 import ru.yandex.eats.retail.info_dialog_api.model.RetailInfoSource

@@ -16,7 +16,7 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.menu.MenuItemFrom
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource
 import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegate
 import ru.yandex.eats.retail.base_impl.delivery_details.DeliveryDetailsInteractor
 import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs
@@ -601,7 +601,7 @@ class RetailSearchViewModel(
         title: String,
         categoryId: String,
         items: List<String>,
-        source: RetailAnalyticsDelegate.NewSearchCategoryClickSource,
+        source: NewSearchCategoryClickSource,
         scrollToCategory: Boolean
     ) {
         // Category clicks are ignored until searchScreenName has been set.

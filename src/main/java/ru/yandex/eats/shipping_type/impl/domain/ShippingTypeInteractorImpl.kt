@@ -19,14 +19,14 @@ internal class ShippingTypeInteractorImpl(
     private val scopeProvider: AppCoroutineScopeProvider,
     private val stateManager: ShippingTypeStateManagerImpl,
     private val repositoryProvider: MenuItemProvider,
-) {
+) : ShippingTypeInteractor {
 
     /**
      * The sync coroutine starts in the default scope only on first access to this property.
      */
     private val lazyCartState by lazy { scopeProvider.defaultScope.launch { syncShippingTypeWithCart() } }
 
-    fun getShippingType(): ShippingType {
+    override fun getShippingType(): ShippingType {
         return stateManager.getShippingType()
     }
 
@@ -36,10 +36,10 @@ internal class ShippingTypeInteractorImpl(
      * @param shippingType тип получения заказа
      * @param allowFallbackToAvailableShippingType флаг синхронизации корзины и шагов чекаута с выбранным типом получения корзины, иначе переключаемся на возможный тип получения
      */
-    suspend fun setShippingType(
+    override suspend fun setShippingType(
         shippingType: ShippingType,
-        allowFallbackToAvailableShippingType: Boolean = true,
-        placeSlug: String? = null,
+        allowFallbackToAvailableShippingType: Boolean,
+        placeSlug: String?,
     ) {
         if (!allowFallbackToAvailableShippingType) {
             stateManager.setShippingType(shippingType = shippingType)
@@ -59,7 +59,7 @@ internal class ShippingTypeInteractorImpl(
      * Synchronize available [ShippingType] inside [ShippingTypeInteractorImpl]
      */
     @Throws(PickupIsNotAvailableException::class)
-    suspend fun switchShippingTypeToAvailableIfNeeded(
+    override suspend fun switchShippingTypeToAvailableIfNeeded(
         availableShippingTypes: List<ShippingType>,
         shouldFallbackToPickupShippingType: Boolean,
     ) {
@@ -76,7 +76,7 @@ internal class ShippingTypeInteractorImpl(
     }
 
     /** Синхронизировать тип получения заказа со значением корзины. */
-    suspend fun syncShippingTypeWithCart() {
+    override suspend fun syncShippingTypeWithCart() {
         val cartState = cartProvider.get().currentCartState.first()
         if (cartState !is BaseCart) return
         val cartShippingType = cartState.getDefaultCart().shippingType

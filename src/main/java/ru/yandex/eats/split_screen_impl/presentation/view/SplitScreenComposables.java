@@ -1,6 +1,7 @@
 package ru.yandex.eats.split_screen_impl.presentation.view;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import android.text.Spanned;
 
 import androidx.compose.ui.Modifier;
@@ -398,7 +399,7 @@ public abstract class SplitScreenComposables {
                 // The index can only be negative after the int counter has wrapped past its
                 // maximum, so iteration stops instead of emitting negative indices.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TextProvider5 textProvider5 = (TextProvider5) next;

@@ -4,7 +4,7 @@ import ru.yandex.eats.table_booking_history_list.impl.data.TableBookingHistoryLi
 
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 /**
  * Runs repository calls on the default dispatcher. dispatchers must be a DispatcherHolder, or every

@@ -16,8 +16,6 @@ import unnamed.AppLogger;
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
 import unnamed.LogUtils;
-import unnamed.SharedUtils;
-
 /**
  * Works like DialogBuilder but produces BaseDialogData, which adds title and message color
  * attributes, a title style and a dialog width. It never sets a header icon or a custom view.
@@ -247,7 +245,7 @@ public final class BaseDialogBuilder {
             if (type == mainType) {
                 buttons.set(buttons.size() - 1, button);
             } else {
-                int index = SharedUtils.lastIndexOfList(buttons);
+                int index = CollectionsKt.getLastIndex(buttons);
                 buttons.add(index, button);
             }
         } else {

@@ -1,6 +1,7 @@
 package ru.yandex.eats.yandex_plus.impl.viewmodel;
 
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
@@ -13,7 +14,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DeeplinkNavigator;
 import unnamed.EmptyContent2;
 import unnamed.EmptyMarker48;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +59,7 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
     public final void onButtonClicked() {
         PlusPromoBottomSheetDialogViewModel$onButtonClicked$1 block = new PlusPromoBottomSheetDialogViewModel$onButtonClicked$1(this, null);
 
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
 
         EmptyMarker48 action = EmptyMarker48.INSTANCE;
 
@@ -78,6 +78,6 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
      * Runs in the view model's scope, unlike onButtonClicked, which uses the injected scope.
      */
     public final void onDialogDismiss() {
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new PlusPromoBottomSheetDialogViewModel$onDialogDismiss$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new PlusPromoBottomSheetDialogViewModel$onDialogDismiss$1(this, null), 3);
     }
 }

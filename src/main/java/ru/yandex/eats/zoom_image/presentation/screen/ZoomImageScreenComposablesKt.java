@@ -566,7 +566,7 @@ public abstract class ZoomImageScreenComposablesKt {
                     0,
                     2
             );
-            int lastIndex = SharedUtils.lastIndexOfList(args.getImages());
+            int lastIndex = CollectionsKt.getLastIndex(args.getImages());
             boolean stateChanged = composerImpl.changed(panelState);
             // Progress is rebuilt when the pager state or the last index changes, not on every
             // args change.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter2
 import unnamed.Asserts
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ConfigUtils
 import unnamed.DividerStyles
 import unnamed.Disposable

@@ -1,6 +1,7 @@
 package com.sysatia.feature.accountdetails.internal.screens.accountdetails;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.accountdetails.internal.interactors.AccountDetailsInteractor;
@@ -13,7 +14,6 @@ import unnamed.DeeplinkHandled;
 import unnamed.DeeplinkRouter;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerProvider183;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewModelScopes;
 
 /**
@@ -33,7 +33,7 @@ public final class AccountDetailsViewModel extends BaseDeepLinkHandler {
         this.viewModelState = deeplinkRouter;
         this.router = screenNavigator;
         // The fetch is launched here, so the screen gets data without having to ask for it.
-        UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new AccountDetailsViewModel$fetchDetails$1(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AccountDetailsViewModel$fetchDetails$1(this, null), 3);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AccountDetailsViewModel extends BaseDeepLinkHandler {
 
     @Override
     public final void onReload() {
-        UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new AccountDetailsViewModel$fetchDetails$1(this, null), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AccountDetailsViewModel$fetchDetails$1(this, null), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.sysatia.feature.autotopup.internal.presentation.instruction;
 
 import com.sysatia.feature.autotopup.internal.data.AutoTopupSetupRepository;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,7 +16,6 @@ import unnamed.LambdaDispatch;
 import unnamed.MutableStateRef;
 import unnamed.PaymentRepository;
 import unnamed.ScreenNavigator2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewModelScopes;
 
 /**
@@ -74,6 +74,6 @@ public final class AutoTopupInstructionViewModel extends BaseViewModel {
         }
         // Launched only after the state update has gone through, so the save starts with the flag
         // already set to true.
-        UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupInstructionViewModel$saveTopup$2(this, pin, null), 3);
+        CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupInstructionViewModel$saveTopup$2(this, pin, null), 3);
     }
 }

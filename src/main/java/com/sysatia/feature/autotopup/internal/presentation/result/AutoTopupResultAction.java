@@ -1,6 +1,7 @@
 package com.sysatia.feature.autotopup.internal.presentation.result;
 
 import java.util.Collections;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,6 @@ import unnamed.AutoTopupResultPaymentData;
 import unnamed.AutoTopupResultState;
 import unnamed.ErrorLogger;
 import unnamed.FeatureFlag4;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.ViewModelScopes;
 
@@ -57,7 +57,7 @@ public final class AutoTopupResultAction implements Function0 {
                             // launched here is left running.
                             job.a(null);
                         }
-                        autoTopupResultViewModel.retryJob = UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(autoTopupResultViewModel), null, null, new AutoTopupResultViewModel$retryPayment$1(autoTopupResultViewModel, paymentData, str, null), 3);
+                        autoTopupResultViewModel.retryJob = CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(autoTopupResultViewModel), null, null, new AutoTopupResultViewModel$retryPayment$1(autoTopupResultViewModel, paymentData, str, null), 3);
                     }
                 }
                 break;
@@ -70,7 +70,7 @@ public final class AutoTopupResultAction implements Function0 {
                     // it.
                     job2.a(null);
                 }
-                autoTopupResultViewModel.saveDraftJob = UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(autoTopupResultViewModel), null, null, new AutoTopupResultViewModel$saveDraft$1(autoTopupResultViewModel, null), 3);
+                autoTopupResultViewModel.saveDraftJob = CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(autoTopupResultViewModel), null, null, new AutoTopupResultViewModel$saveDraft$1(autoTopupResultViewModel, null), 3);
                 break;
         }
         return UnitValue.instance;

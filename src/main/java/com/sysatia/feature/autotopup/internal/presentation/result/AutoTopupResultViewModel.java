@@ -1,6 +1,7 @@
 package com.sysatia.feature.autotopup.internal.presentation.result;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.analytics.generated.delegates.AutotopupEvents$AutoTopupSettingsResultScreenShownResult;
 import com.sysatia.core.common.domain.entities.ActionButtonEntity;
@@ -40,7 +41,6 @@ import unnamed.MapUtils;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.StringUtils4;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewModelScopes;
 import unnamed.SysatiaStringIds;
 
@@ -106,7 +106,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
             String requestId = ((AutoTopupResultParams.Polling) autoTopupResultParams).getRequestId();
             boolean isV2RequestStatusEnabled = ((AutoTopupResultParams.Polling) autoTopupResultParams).isV2RequestStatusEnabled();
             // The request id and the V2 flag are passed as is to the status coroutine.
-            UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupResultViewModel$callRequestStatus$1(this, requestId, isV2RequestStatusEnabled, null), 3);
+            CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupResultViewModel$callRequestStatus$1(this, requestId, isV2RequestStatusEnabled, null), 3);
         } else if (autoTopupResultParams instanceof AutoTopupResultParams.ShowPaymentInfo) {
             MutableStateRef mutableStateRef = getStateFlow();
             while (true) {
@@ -127,7 +127,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
             if (job != null) {
                 job.a(null);
             }
-            this.paymentStatusJob = UiCoroutineHelpers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupResultViewModel$getPaymentStatus$1(this, agreementId, source, type, null), 3);
+            this.paymentStatusJob = CoroutineLaunchers.launch(ViewModelScopes.viewModelScope(this), null, null, new AutoTopupResultViewModel$getPaymentStatus$1(this, agreementId, source, type, null), 3);
         } else {
             // The params are treated as exactly three variants, and any other subclass makes
             // construction fail.

@@ -1,6 +1,7 @@
 package com.sysatia.feature.cashback.impl.screens.dashboard;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.cashback.impl.domain.CashbackDashboardInteractor;
 
 import unnamed.BaseViewModel;
@@ -8,7 +9,6 @@ import unnamed.ModeSwitchHandler;
 import unnamed.ProductsSource;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerFactory16;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ValueHolderXpd;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,7 +39,7 @@ public final class CashbackDashboardViewModel extends BaseViewModel {
         this.analyticsReporter = analyticsReporter;
         // Loading starts in the constructor, so it runs once per view model instance and in that
         // view model's own coroutine scope.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CashbackDashboardViewModel$loadData$1(this, false, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CashbackDashboardViewModel$loadData$1(this, false, null), 3);
         // Reported from the constructor as well, so the open event fires once per view model
         // instance.
         analyticsReporter.analytics.reporter.setEnvironmentValue("cashback.dashboard_open", null);

@@ -1,6 +1,7 @@
 package com.sysatia.feature.dashboard.internal.ui.dashboard;
 
 import kotlin.coroutines.Continuation;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -11,7 +12,6 @@ import unnamed.DashboardEntity;
 import unnamed.DashboardEvent;
 import unnamed.AgreementInfo;
 import unnamed.DashboardState;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.SuspendProcessor;
 import androidx.lifecycle.ViewModelKt;
@@ -50,7 +50,7 @@ public final class DashboardStatusCollector implements SuspendProcessor {
                 if (existingPollingJob != null) {
                     existingPollingJob.a(null);
                 }
-                viewModel.pollingJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new DashboardViewModel$startCardStatusPolling$1$1(viewModel, agreementId, null), 3);
+                viewModel.pollingJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new DashboardViewModel$startCardStatusPolling$1$1(viewModel, agreementId, null), 3);
             }
         } else {
             c existingPollingJob2 = viewModel.pollingJob;

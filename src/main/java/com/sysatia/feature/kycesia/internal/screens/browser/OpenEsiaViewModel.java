@@ -1,6 +1,7 @@
 package com.sysatia.feature.kycesia.internal.screens.browser;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.di.modules.features.kyc.KycRouter;
@@ -17,7 +18,6 @@ import unnamed.LaunchCustomTabs;
 import unnamed.OnboardingIconLazyFactory;
 import unnamed.DispatchingCallbacks;
 import unnamed.ScreenNavigator2;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class OpenEsiaViewModel extends BaseViewModel {
@@ -65,7 +65,7 @@ public final class OpenEsiaViewModel extends BaseViewModel {
             if (job != null) {
                 job.cancel(null);
             }
-            loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+            loadJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                     new OpenEsiaViewModel$retry$1(this, null), 3);
         }
     }

@@ -1,6 +1,7 @@
 package com.sysatia.feature.main.internal.screens.sbpAccount;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.main.api.SbpAccountInfoScreenParams;
 import com.sysatia.feature.main.internal.data.network.SbpAccountRepository;
@@ -16,7 +17,6 @@ import unnamed.ScreenNavigator2;
 import unnamed.StateFactory;
 import unnamed.EmptyStateFactory;
 import unnamed.SbpAccountState;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class SbpAccountInfoViewModel extends BaseViewModel {
@@ -69,7 +69,7 @@ public final class SbpAccountInfoViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = UiCoroutineHelpers.startAsyncWithDefaults(
+        loadJob = CoroutineLaunchers.startAsyncWithDefaults(
                 ViewModelKt.getViewModelScope(this),
                 null,
                 null,

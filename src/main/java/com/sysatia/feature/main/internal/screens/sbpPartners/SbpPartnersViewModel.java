@@ -1,6 +1,7 @@
 package com.sysatia.feature.main.internal.screens.sbpPartners;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.utils.ext.CoroutineExtKt;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
@@ -35,7 +36,6 @@ import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkRouter;
 import unnamed.DurationUtils;
 import unnamed.EffectCollector2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ValueHolder45;
 import javax.inject.Provider;
 import androidx.lifecycle.ViewModelKt;
@@ -101,7 +101,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
                 new EffectCollector2(statusFlowHolder, 2));
 
         // This first load is not stored in loadJob, so resetPartnerStatuses does not cancel it.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new SbpPartnersViewModel$loadPartners$1(this, null), 3);
     }
 

@@ -1,6 +1,7 @@
 package com.sysatia.feature.main.internal.screens.userCards;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
@@ -21,7 +22,6 @@ import unnamed.NfcParamsProvider;
 import unnamed.ShimmerPlaceholderFactory;
 import unnamed.Router;
 import unnamed.StringUtils3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.StateParams;
 import androidx.lifecycle.ViewModelKt;
 
@@ -102,7 +102,7 @@ public final class UserCardsViewModel extends BaseDeepLinkHandler {
         if (job != null) {
             job.cancel(null);
         }
-        loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        loadJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new UserCardsViewModel$loadUserCards$1(this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatia.feature.sbp.old.internal.screens;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.sbp.old.internal.data.SbpOldRepository;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
 import unnamed.SingleValueHolder;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -57,7 +57,7 @@ public final class SbpOldViewModel extends BaseDeepLinkHandler {
         if (loadJob != null) {
             loadJob.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new SbpOldViewModel$loadData$1(this, null), 3);
+        job = CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new SbpOldViewModel$loadData$1(this, null), 3);
         this.loadJob = job;
     }
 

@@ -1,6 +1,7 @@
 package com.sysatia.feature.status.screen.internal.ui;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.status.screen.api.StatusScreenParams;
@@ -19,7 +20,6 @@ import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class StatusScreenViewModel extends BaseDeepLinkHandler {
@@ -65,7 +65,7 @@ public final class StatusScreenViewModel extends BaseDeepLinkHandler {
         if (job != null) {
             job.cancel(null);
         }
-        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new StatusScreenViewModel$loadData$1(this, null), 3);
+        this.loadJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new StatusScreenViewModel$loadData$1(this, null), 3);
     }
 
     @Override

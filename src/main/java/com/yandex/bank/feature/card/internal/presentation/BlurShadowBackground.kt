@@ -6,7 +6,7 @@ import com.yandex.bank.widgets.common.blur.Blur
 import kotlinx.coroutines.withContext
 import unnamed.AppDispatchers
 import unnamed.ErrorLogger
-import unnamed.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 
 suspend fun View.blurShadowBackground() {
     // The drawable is read on the calling thread, so the background work only draws this captured

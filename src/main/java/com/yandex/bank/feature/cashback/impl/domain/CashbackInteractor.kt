@@ -2,7 +2,7 @@ package com.yandex.bank.feature.cashback.impl.domain
 
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
 import com.yandex.bank.feature.cashback.impl.entities.SelectedCodeStatus
-import com.yandex.bank.feature.cashback.impl.entities.types.PromoID
+import com.sysatia.feature.cashback.impl.entities.types.PromoID
 import com.yandex.bank.feature.cashback.impl.repositiories.CashbackRepository
 import unnamed.CashbackPromos
 import unnamed.IdempotencyTokenProvider
@@ -27,7 +27,7 @@ internal class CashbackInteractor(
     ): Result<SelectedCodeStatus> {
         // The repository call runs inside provide with a token tied to PromoID(promoId); its
         // Result is returned unchanged.
-        return idempotencyTokenProvider.provide(PromoID(promoId)) { token ->
+        return idempotencyTokenProvider.withIdempotencyTokenFor(PromoID(promoId)) { token ->
             repository.submitCategories(
                 promoId = promoId,
                 promoType = promoType,

@@ -81,7 +81,7 @@ internal class SavingsDashboardInteractor @AssistedInject constructor(
     suspend fun markEvent(eventID: String): Result<Unit> {
         // The token is scoped to this event id. A failure is logged and still returned to the
         // caller.
-        return idempotencyTokenProvider.withToken(
+        return idempotencyTokenProvider.withIdempotencyTokenFor(
             EventIds(eventID)
         ) { token ->
             markEventsProvider.markEvent(eventID, token)

@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.core.analytics.impl.internal;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 
@@ -32,7 +33,6 @@ import unnamed.MiscUtils;
 import unnamed.ParamsHolder;
 import unnamed.ProjectNameProvider;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
 import unnamed.VideoFrameScheduler;
 
 /**
@@ -94,7 +94,7 @@ public final class AnalyticsImpl implements Analytics {
         AnalyticsImpl$reportProductEvent$1 analyticsImpl$reportProductEvent$1 = new AnalyticsImpl$reportProductEvent$1(this, event, immutableDictionary, null);
         // Launched after the synchronous report and not awaited, so reportProductEvent returns
         // before this work finishes.
-        UiCoroutineHelpers.launch(this.scopeHolder, null, null, analyticsImpl$reportProductEvent$1, 3);
+        CoroutineLaunchers.launch(this.scopeHolder, null, null, analyticsImpl$reportProductEvent$1, 3);
         Optional optionalFeatureLifecycle = this.featureLifecycle;
         // The span step runs only when the lifecycle is present and enabled. Otherwise it is
         // skipped silently.

@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.core.architecture.api.mvi;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ChannelFactory;
 import unnamed.ChannelFlowAdapter;
@@ -10,7 +11,6 @@ import unnamed.DispatcherRegistry;
 import unnamed.ScopeFactory;
 import unnamed.StateFlowAdapter;
 import unnamed.StoreContext;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -37,7 +37,7 @@ public final class FintechStore {
         this.context = new StoreContext(new FintechStore$context$1(this, null), new FintechStore$context$2(this, null));
         // The coroutine is launched before stateFlowAdapter and intentFlow are assigned. Code
         // running in it should use the underlying flow and channels, not these two adapters.
-        UiCoroutineHelpers.launch(this.scope, null, null, new FintechStore$1(this, null), 3);
+        CoroutineLaunchers.launch(this.scope, null, null, new FintechStore$1(this, null), 3);
         this.stateFlowAdapter = new StateFlowAdapter(this.stateFlow);
         this.intentFlow = new ChannelFlowAdapter(this.intentChannel);
     }

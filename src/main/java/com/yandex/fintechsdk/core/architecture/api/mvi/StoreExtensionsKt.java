@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.core.architecture.api.mvi;
 
 import androidx.lifecycle.Lifecycle;
+import unnamed.CoroutineLaunchers;
 import androidx.lifecycle.LifecycleKt;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import unnamed.MviScreenBase;
 import unnamed.ResultBase;
 import unnamed.StoreOwner;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 public abstract class StoreExtensionsKt {
@@ -29,7 +29,7 @@ public abstract class StoreExtensionsKt {
         // When the immediate send fails, deliver the intent from a coroutine instead
         if (store.sideEffectChannel.b(intentBlock) instanceof ResultBase) {
             FintechStore$intent$1 intent = new FintechStore$intent$1(intentBlock, store, null);
-            UiCoroutineHelpers.launch(store.scope, null, null, intent, 3);
+            CoroutineLaunchers.launch(store.scope, null, null, intent, 3);
         }
     }
 
@@ -39,7 +39,7 @@ public abstract class StoreExtensionsKt {
      */
     public static void observe(MviScreenBase mviScreenBase, LifecycleOwner lifecycleHost, Function1 state, Function1 sideEffect) {
         Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-        UiCoroutineHelpers.launch(LifecycleKt.getCoroutineScope(lifecycleHost.getLifecycle()), null, null,
+        CoroutineLaunchers.launch(LifecycleKt.getCoroutineScope(lifecycleHost.getLifecycle()), null, null,
                 new StoreExtensionsKt$observe$1$1(lifecycleHost, lifecycleState, state, sideEffect, mviScreenBase, null), 3);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.Assertions
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.Dimens
 import unnamed.InputListener
 import unnamed.InputTextController

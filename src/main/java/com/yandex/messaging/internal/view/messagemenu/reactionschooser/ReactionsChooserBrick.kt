@@ -8,7 +8,7 @@ import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.entities.FullReactionInfo
 import com.yandex.messaging.internal.entities.MessageReactions
 import com.yandex.messaging.internal.entities.message.ReactionInfo
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChatOperation
 import unnamed.Disposable
 import unnamed.LayoutIds

@@ -1,12 +1,13 @@
 package com.yandex.messaging.internal.view.timeline.suggest;
 
 import kotlin.jvm.internal.Reflection;
+import unnamed.CoroutineLaunchers;
 import android.database.Cursor;
 import android.view.View;
 
 import com.google.android.flexbox.FlexboxLayout;
 import com.yandex.messaging.core.net.entities.directives.Button;
-import com.yandex.messaging.core.net.entities.proto.message.CustomPayload;
+import com.yandex.messaging.internal.entities.message.CustomPayload;
 import com.yandex.messaging.isolated.IsolatedChatConfig;
 
 import java.util.ArrayList;
@@ -37,7 +38,6 @@ import unnamed.SuggestButtons;
 import unnamed.TextUtils2;
 import unnamed.TranslationData;
 import unnamed.TranslationSettings;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ValueIterable;
 import kotlin.reflect.KClass;
 
@@ -154,7 +154,7 @@ public final class SuggestButtonsBinder {
                 holder.translatedText = translation != null ? translation.translatedText : null;
                 holder.buttonsEnabled = false;
                 CoroutineScopeHolder2 coroutineScopeHolder2 = holder.scope;
-                Job job = coroutineScopeHolder2 != null ? UiCoroutineHelpers.launch(coroutineScopeHolder2, null, null, new ButtonsViewHolder$bind$1(dependencies, holder, null), 3) : null;
+                Job job = coroutineScopeHolder2 != null ? CoroutineLaunchers.launch(coroutineScopeHolder2, null, null, new ButtonsViewHolder$bind$1(dependencies, holder, null), 3) : null;
                 holder.translationJob.set(job);
             } else {
                 holder.buttonsEnabled = true;

@@ -1,9 +1,9 @@
 package com.yandex.messaging.internal.view.timeline.translations;
 
 import kotlin.coroutines.Continuation;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -20,7 +20,7 @@ public final class TranslationUpdateTrigger implements SuspendProcessor {
     public final Object process(Object obj, Continuation continuation) {
         MessageTranslationUpdater messageTranslationUpdater = this.updater;
         // Launches and returns at once, so the sender never waits for the update to finish.
-        UiCoroutineHelpers.launch(messageTranslationUpdater.scope, null, null, new MessageTranslationUpdater$scheduleUpdate$1(messageTranslationUpdater, null), 3);
+        CoroutineLaunchers.launch(messageTranslationUpdater.scope, null, null, new MessageTranslationUpdater$scheduleUpdate$1(messageTranslationUpdater, null), 3);
         return UnitValue.instance;
     }
 }

@@ -1,13 +1,13 @@
 package com.yandex.messaging.internal.view.timeline.translations;
 
 import android.util.LongSparseArray;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.CoroutineUtils;
 import unnamed.LifecycleScope;
 import unnamed.ResultCallback16;
-import unnamed.UiCoroutineHelpers;
 import unnamed.amq;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -28,6 +28,6 @@ public final class TranslationsViewStateHolder {
         this.updates = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.translationStates = CoroutineUtils.newCallback();
         this.resultStates = CoroutineUtils.newCallback();
-        UiCoroutineHelpers.launch(this.lifecycleScope, null, null, new TranslationsViewStateHolder$1(this, null), 3);
+        CoroutineLaunchers.launch(this.lifecycleScope, null, null, new TranslationsViewStateHolder$1(this, null), 3);
     }
 }

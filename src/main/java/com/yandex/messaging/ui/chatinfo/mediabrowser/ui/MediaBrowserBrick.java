@@ -7,7 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.t;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -158,7 +157,7 @@ public final class MediaBrowserBrick extends BrickWithBinding {
         tabsPager.registerOnPageChangeCallback(new TabLayoutPageListener2(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabSelectionListener(tabsPager, 6));
         TabLayoutMediatorDataObserver dataObserver = new TabLayoutMediatorDataObserver(tabMediator, 10);
-        ((t) tabMediator.A).registerAdapterDataObserver(dataObserver);
+        ((RecyclerView.Adapter) tabMediator.A).registerAdapterDataObserver(dataObserver);
         tabMediator.C();
         tabLayout.setScrollPosition(tabsPager.getCurrentItem(), 0.0F, true);
 

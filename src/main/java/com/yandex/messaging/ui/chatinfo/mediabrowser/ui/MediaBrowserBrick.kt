@@ -9,7 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.yandex.dsl.views.setOnClick
 import kotlin.math.max
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ChatInfoRouter
 import unnamed.MediaBrowserArguments
 import unnamed.MediaBrowserUi

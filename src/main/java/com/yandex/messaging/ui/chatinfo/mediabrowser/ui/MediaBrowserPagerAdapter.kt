@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.yandex.bricks.BrickSlotView
 import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
-import unnamed.Brick
+import com.yandex.bricks.Brick
 import unnamed.ContextThemer
 import unnamed.ContextViewScope
 import unnamed.FilesBrick

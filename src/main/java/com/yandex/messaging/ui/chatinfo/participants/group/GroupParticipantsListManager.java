@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.participants.group;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.domain.ChatParticipantsSource;
 import com.yandex.messaging.ui.chatinfo.participants.ParticipantsAdapter;
 
@@ -12,8 +13,6 @@ import unnamed.CoroutineScopeHolder2;
 import unnamed.JobWrapper;
 import unnamed.ParticipantsActions;
 import unnamed.ScopeFactory;
-import unnamed.UiCoroutineHelpers;
-
 public final class GroupParticipantsListManager implements ParticipantsActions {
     public final String chatId;
     public final ChatRequest chatRequest;
@@ -34,7 +33,7 @@ public final class GroupParticipantsListManager implements ParticipantsActions {
     public final CloseableResource getMemberItems(ParticipantsAdapter participantsAdapter) {
         // Each call starts a new page load; closing the returned wrapper is the caller's way to
         // stop that job.
-        return new JobWrapper(UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new GroupParticipantsListManager$getNextParticipantsPage$1(this, participantsAdapter, null), 3), 3);
+        return new JobWrapper(CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new GroupParticipantsListManager$getNextParticipantsPage$1(this, participantsAdapter, null), 3), 3);
     }
 
     @Override

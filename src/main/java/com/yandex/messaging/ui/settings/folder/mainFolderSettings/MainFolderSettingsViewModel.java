@@ -1,6 +1,7 @@
 package com.yandex.messaging.ui.settings.folder.mainFolderSettings;
 
 import com.yandex.messaging.domain.UseCaseLauncher;
+import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -23,7 +24,6 @@ import unnamed.ExcludedFoldersParams;
 import unnamed.MainFolderEditUseCase;
 import unnamed.FolderUnreadCountFlow;
 import unnamed.MainFolderExcludedFoldersFlow;
-import unnamed.UiCoroutineHelpers;
 import unnamed.FoldersContent;
 import unnamed.MainFolderSettingsStates;
 import unnamed.ExcludedFoldersState;
@@ -58,7 +58,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
                 MainFolderSettingsStates.INITIAL);
         // Loading of excluded folders starts as soon as the view model is created, not on first
         // subscription.
-        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new MainFolderSettingsViewModel$loadExcludedFolders$1(this, null), 3);
     }
 
@@ -95,7 +95,7 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         ExcludedFoldersParams params = new ExcludedFoldersParams(idSet);
         UseCaseLauncher.execute(editUseCase, scope, params);
-        UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null,
                 new MainFolderSettingsViewModel$onSaveChanges$1(this, null), 3);
     }
 }

@@ -20,7 +20,7 @@ private class GroupCallsSettingsActionFunction(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<GroupCallsSettingsAction, Unit> {
+    Function1<GroupCallsSettingsAction, Any?> {
     override fun invoke(p1: GroupCallsSettingsAction): Unit {
         // Fails with ClassCastException unless the bound receiver is a
         // GroupCallsSettingsViewModel.

@@ -13,7 +13,7 @@ import com.yandex.messaging.ui.settings.groupCalls.GroupCallsSettingsViewModel;
 
 import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.BundleValueKey;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.MessengerNavigator;
 import unnamed.BaseViewModel;
 import unnamed.AndroidBitmapConverter;
@@ -195,7 +195,7 @@ public abstract class GroupCallsSettingsScreenKt {
                 composer.updateRememberedValue(actionHandler);
                 actionHandlerValue = actionHandler;
             }
-            FunctionAdapter3 onAction = (FunctionAdapter3) actionHandlerValue;
+            KFunction onAction = (KFunction) actionHandlerValue;
             composer.end(false);
             // Moves modifier's slot-0 bits to slot 2 (shift by 6, mask 0x380), since modifier is
             // the third parameter of the content function.

@@ -14,7 +14,7 @@ import unnamed.BackendRequestFactory
 import unnamed.BackendResult
 import unnamed.BackendResults
 import unnamed.BaseBackendRequest
-import unnamed.Clock
+import com.yandex.passport.common.Clock
 import unnamed.CoroutineDispatchers
 import unnamed.HttpResponse
 import unnamed.RequestBuilder

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.R;
 import com.yandex.passport.common.network.NetworkAction;
@@ -41,7 +42,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
 import unnamed.RowMeasurePolicy;
 import unnamed.SemanticsRole;
-import unnamed.SharedUtils;
 import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
@@ -180,7 +180,7 @@ public abstract class MasterChooser {
                 // index turns negative only after wrapping past Integer.MAX_VALUE items; that case
                 // is stopped with an error.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ChooserItem item = (ChooserItem) element;

@@ -51,7 +51,7 @@ public abstract class RoundaboutBackground {
             composerImpl.Z(-331011495);
             // Only FULLSCREEN gets the background drawable. Every other show mode paints
             // transparent, so the content behind stays visible.
-            androidx.compose.ui.graphics.painter.a painter = bouncerUiState.properties.getVisualProperties().getAccountListProperties().getShowMode() == AccountListShowMode.FULLSCREEN ? SizeUnits.vectorPainterResource(R.drawable.passport_background_main, composerImpl, 0) : new ColorBackgroundPainter(ColorUtils.TransparentSrgb);
+            androidx.compose.ui.graphics.painter.Painter painter = bouncerUiState.properties.getVisualProperties().getAccountListProperties().getShowMode() == AccountListShowMode.FULLSCREEN ? SizeUnits.vectorPainterResource(R.drawable.passport_background_main, composerImpl, 0) : new ColorBackgroundPainter(ColorUtils.TransparentSrgb);
             composerImpl.p(false);
             androidx.compose.ui.viewinterop.c.a(function1, ButtonComposables.paint(directionalSpacing, painter, null, ScaleModes.CROP, 0.0f, null, 54), null, composerImpl, 0, 4);
         } else {

@@ -1,6 +1,7 @@
 package com.yandex.passport.internal.ui.sloth.ebs;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 import com.yandex.passport.common.ebs.BiometricChecker;
 import com.yandex.passport.internal.report.reporters.BiometricReporter;
@@ -11,9 +12,6 @@ import com.yandex.passport.internal.usecase.BiometricLogoutUseCase;
 import com.yandex.passport.internal.usecase.BiometricUseCase;
 
 import java.util.List;
-
-import unnamed.SharedUtils;
-
 /**
  * Bundles everything biometric verification depends on. All fields are final and are set once in
  * the constructor.
@@ -23,7 +21,7 @@ public final class BiometricVerificationDeps {
      * Shared, fixed sequence of five increasing delays: 2, 5, 10, 20, 30. Whoever indexes it
      * relies on this order.
      */
-    public static final List RETRY_DELAYS = SharedUtils.asListOrEmpty(new Integer[]{2, 5, 10, 20, 30});
+    public static final List RETRY_DELAYS = CollectionsKt.listOf(new Integer[]{2, 5, 10, 20, 30});
     public final BiometricChecker callbacks;
     public final Context context;
     public final BiometricUseCase biometricUseCase;

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.plaque.feature.internal;
 
 import com.yandex.plus.home.PlusHomeSdkImpl$exportMetricaSessionListener$1;
+import unnamed.CoroutineLaunchers;
 import com.yandex.plus.home.plaque.feature.internal.domain.observable.PlaqueConfigurationObservableImpl;
 import com.yandex.plus.log.api.LogPriority;
 
@@ -19,8 +20,7 @@ import unnamed.PlaqueInteractorDeps;
 import unnamed.PlatformBridge;
 import unnamed.StateFlowAdapter;
 import unnamed.TaggedHolder4;
-import unnamed.UiCoroutineHelpers;
-import unnamed.YPlusLogger;
+import unnamed.PlusLogger;
 
 /**
  * Entry point for the plaque feature. It holds at most one configuration job in configurationJob,
@@ -35,12 +35,12 @@ public final class PlaqueFeatureImpl {
     public final HostProvider hostProvider;
     public final PlaqueConfigurationObservableImpl configurationObservable;
     public Job configurationJob;
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
     public final ReentrantLock lock;
     public final CoroutineDispatchers dispatchers;
     public final CoroutineScopeHolder2 coroutineScopeHolder;
 
-    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, CompositeContract plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, YPlusLogger logger, CoroutineScopeHolder2 coroutineScopeHolder, CoroutineDispatchers dispatchers) {
+    public PlaqueFeatureImpl(PlusHomeSdkImpl$exportMetricaSessionListener$1 metricaSessionListener, PlaqueInteractorDeps plaqueConfigurationStore, TaggedHolder4 plaqueScope, PlatformBridge platformBridge, DelegatingCallback2 contacts, CompositeContract plaqueEvents, StateFlowAdapter eventBus, FlowCollectAdapter plaqueTransitionObserver, HostProvider hostProvider, PlusLogger logger, CoroutineScopeHolder2 coroutineScopeHolder, CoroutineDispatchers dispatchers) {
         this.metricaSessionListener = metricaSessionListener;
         this.plaqueConfigurationStore = plaqueConfigurationStore;
         this.plaqueScope = plaqueScope;
@@ -66,13 +66,13 @@ public final class PlaqueFeatureImpl {
 
         // Both coroutines are launched from inside the constructor with this as an argument. Every
         // field and the lock are therefore assigned above them.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
             coroutineScopeHolder, CoroutineDispatchers.immediateDispatcher, null, new PlaqueFeatureImpl$2(this, null), 2
         );
 
         // plaqueEvents, eventBus and plaqueTransitionObserver are not kept as fields. Only this
         // launched block holds them.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
             coroutineScopeHolder, CoroutineDispatchers.immediateDispatcher, null, new PlaqueFeatureImpl$3(plaqueEvents, eventBus, plaqueTransitionObserver, this, null), 2
         );
     }
@@ -100,7 +100,7 @@ public final class PlaqueFeatureImpl {
 
             // The field is assigned and returned while the lock is still held, so the returned job
             // is always the one stored.
-            return this.configurationJob = UiCoroutineHelpers.startAsyncWithDefaults(this.coroutineScopeHolder, null, null, new PlaqueFeatureImpl$updatePlaqueConfiguration$1$1(this, null), 3);
+            return this.configurationJob = CoroutineLaunchers.startAsyncWithDefaults(this.coroutineScopeHolder, null, null, new PlaqueFeatureImpl$updatePlaqueConfiguration$1$1(this, null), 3);
         } finally {
             lock.unlock();
         }

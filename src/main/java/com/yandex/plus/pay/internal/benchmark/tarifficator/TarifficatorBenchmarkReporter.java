@@ -1,6 +1,7 @@
 package com.yandex.plus.pay.internal.benchmark.tarifficator;
 
 import com.yandex.plus.core.strings.PlusSdkBrandType;
+import unnamed.CoroutineLaunchers;
 import com.yandex.plus.home.common.utils.DeferredJobWrapper;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
@@ -18,8 +19,6 @@ import unnamed.ProviderSwitch7;
 import unnamed.ResultCallback16;
 import unnamed.StateListener;
 import unnamed.TarifficatorAnalyticsReporter;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Sends tarifficator benchmark reports on its own coroutine scope, which is built from the
  * dispatcher passed to the constructor.
@@ -53,6 +52,6 @@ public final class TarifficatorBenchmarkReporter {
     public final void reportBenchmark(TarifficatorAnalyticsReporter plusPayTarifficatorAnalyticsReporter, PlusPayCompositeOffers.Offer paymentOption) {
         TarifficatorBenchmarkReporter$reportBenchmark$1 task = new TarifficatorBenchmarkReporter$reportBenchmark$1(plusPayTarifficatorAnalyticsReporter, this, paymentOption, null);
         // The mask 3 marks the two null arguments as taking their defaults.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, task, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, task, 3);
     }
 }

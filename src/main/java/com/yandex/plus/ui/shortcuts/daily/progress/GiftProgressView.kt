@@ -16,7 +16,7 @@ import unnamed.ResourceLoader
 import unnamed.UnitConverter
 import unnamed.ViewUtils
 import unnamed.dimensionPixelSize
-import unnamed.toBitmap
+import androidx.core.graphics.drawable.toBitmap
 
 /**
  * Progress strip with start and end icons, always one icon tall.

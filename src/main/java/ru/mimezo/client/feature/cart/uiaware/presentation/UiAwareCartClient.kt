@@ -19,7 +19,7 @@ import unnamed.ResourceProvider5
 import unnamed.UiAwareCartService
 import unnamed.UiAwareRequest
 import unnamed.UiAwareResponse
-import unnamed.toUri
+import androidx.core.net.toUri
 
 /**
  * Shows cart requests from UiAwareCartService as dialogs or navigation on the given activity and

@@ -16,7 +16,7 @@ import unnamed.CheckoutTextManager
 import io.reactivex.disposables.CompositeDisposable
 import dagger.Lazy
 import unnamed.Logger
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.UnavailableItemsReason
@@ -28,7 +28,7 @@ class CheckoutErrorsPresenterDelegate(
     private val router: Router2,
     private val textManager: CheckoutTextManager,
     private val presenterProvider: Lazy<CheckoutOffersPresenter>,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val schedulers: Schedulers,
     private val placeBusiness: PlaceBusiness
 ) {

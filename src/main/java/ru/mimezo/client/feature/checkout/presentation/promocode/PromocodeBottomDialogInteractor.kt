@@ -9,7 +9,7 @@ import unnamed.EmptyOptional
 import unnamed.ErrorDetailsFactory
 import unnamed.ErrorMapper
 import unnamed.MaybeFactory
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.RtmReporter
 import io.reactivex.Completable
 import unnamed.reportNonFatalError
@@ -18,7 +18,7 @@ class PromocodeBottomDialogInteractor(
     private val checkoutOffersInteractor: CheckoutOffersInteractor,
     private val analyticsDelegate: CheckoutOffersAnalyticsDelegate,
     private val analyticsInteractor: AnalyticsInteractor,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val rtmReporter: RtmReporter
 ) {
 
@@ -83,7 +83,7 @@ class PromocodeBottomDialogInteractor(
             // failed.
             validationException.message.isNotEmpty() ->
                 PromocodeBottomDialogException.ValidationException(validationException.message)
-            !networkCheckHelper.isConnected() ->
+            !networkCheckHelper.isNetworkAvailable() ->
                 PromocodeBottomDialogException.NoInternetConnectionException
             else ->
                 PromocodeBottomDialogException.UnknownException

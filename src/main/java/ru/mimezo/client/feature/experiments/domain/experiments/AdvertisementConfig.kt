@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.AdvertisementConfigExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps AdvertisementConfigExperiment as a type argument readable by reflection
  * despite erasure.
  */
-class AdvertisementConfig : TypeHolder<AdvertisementConfigExperiment>()
+class AdvertisementConfig : TypeToken<AdvertisementConfigExperiment>()

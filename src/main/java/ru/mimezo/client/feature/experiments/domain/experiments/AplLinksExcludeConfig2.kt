@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.AplLinksExcludeConfig
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps AplLinksExcludeConfig as a type argument readable by reflection despite
  * erasure.
  */
-class AplLinksExcludeConfig2: TypeHolder<AplLinksExcludeConfig>()
+class AplLinksExcludeConfig2: TypeToken<AplLinksExcludeConfig>()

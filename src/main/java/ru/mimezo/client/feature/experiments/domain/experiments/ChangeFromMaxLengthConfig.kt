@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.ChangeFromMaxLengthExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ChangeFromMaxLengthExperiment as a type argument readable by reflection
  * despite erasure.
  */
-class ChangeFromMaxLengthConfig : TypeHolder<ChangeFromMaxLengthExperiment>()
+class ChangeFromMaxLengthConfig : TypeToken<ChangeFromMaxLengthExperiment>()

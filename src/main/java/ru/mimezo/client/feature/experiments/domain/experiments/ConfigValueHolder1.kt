@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import unnamed.ExperimentConfig
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps ExperimentConfig as a type argument readable by reflection despite erasure.
  */
 @Suppress("unused")
-class ConfigValueHolder1 : TypeHolder<ExperimentConfig>()
+class ConfigValueHolder1 : TypeToken<ExperimentConfig>()

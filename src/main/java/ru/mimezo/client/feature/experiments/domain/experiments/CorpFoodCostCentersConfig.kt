@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.CorpFoodCostCentersExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps CorpFoodCostCentersExperiment as a type argument readable by reflection
  * despite erasure.
  */
-internal class CorpFoodCostCentersConfig : TypeHolder<CorpFoodCostCentersExperiment>()
+internal class CorpFoodCostCentersConfig : TypeToken<CorpFoodCostCentersExperiment>()

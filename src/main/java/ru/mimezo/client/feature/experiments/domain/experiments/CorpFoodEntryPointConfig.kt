@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.CorpFoodEntryPointExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps CorpFoodEntryPointExperiment as a type argument readable by reflection despite
  * erasure.
  */
-internal class CorpFoodEntryPointConfig : TypeHolder<CorpFoodEntryPointExperiment>()
+internal class CorpFoodEntryPointConfig : TypeToken<CorpFoodEntryPointExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.EatsForBusinessSectionExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps EatsForBusinessSectionExperiment as a type argument readable by reflection
  * despite erasure.
  */
-internal class EatsForBusinessSectionConfig : TypeHolder<EatsForBusinessSectionExperiment>()
+internal class EatsForBusinessSectionConfig : TypeToken<EatsForBusinessSectionExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.EdaOrderInfoExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps EdaOrderInfoExperiment as a type argument readable by reflection despite
  * erasure.
  */
-class EdaOrderInfoConfig : TypeHolder<EdaOrderInfoExperiment>()
+class EdaOrderInfoConfig : TypeToken<EdaOrderInfoExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableNewHeaderExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps LocalizableNewHeaderExperiment as a type argument readable by reflection
  * despite erasure.
  */
-internal class LocalizableNewHeaderConfig : TypeHolder<LocalizableNewHeaderExperiment>()
+internal class LocalizableNewHeaderConfig : TypeToken<LocalizableNewHeaderExperiment>()

@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableOnboardingExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Локализируемый онбординг.
  */
-internal class LocalizableOnboardingConfig : TypeHolder<LocalizableOnboardingExperiment>()
+internal class LocalizableOnboardingConfig : TypeToken<LocalizableOnboardingExperiment>()

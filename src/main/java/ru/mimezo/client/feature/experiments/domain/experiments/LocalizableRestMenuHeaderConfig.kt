@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableRestMenuHeaderExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps LocalizableRestMenuHeaderExperiment as a type argument readable by reflection
  * despite erasure.
  */
-internal class LocalizableRestMenuHeaderConfig : TypeHolder<LocalizableRestMenuHeaderExperiment>()
+internal class LocalizableRestMenuHeaderConfig : TypeToken<LocalizableRestMenuHeaderExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizableRetailHomeInformerExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps LocalizableRetailHomeInformerExperiment as a type argument readable by
  * reflection despite erasure.
  */
-internal class LocalizableRetailHomeInformerConfig : TypeHolder<LocalizableRetailHomeInformerExperiment>()
+internal class LocalizableRetailHomeInformerConfig : TypeToken<LocalizableRetailHomeInformerExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.LocalizedOnboardingExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps LocalizedOnboardingExperiment as a type argument readable by reflection
  * despite erasure.
  */
-class LocalizedOnboardingConfig : TypeHolder<LocalizedOnboardingExperiment>()
+class LocalizedOnboardingConfig : TypeToken<LocalizedOnboardingExperiment>()

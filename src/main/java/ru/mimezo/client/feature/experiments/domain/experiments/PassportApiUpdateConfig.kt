@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.tech.PassportApiUpdateExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Обновление Passport API
  */
-class PassportApiUpdateConfig : TypeHolder<PassportApiUpdateExperiment>()
+class PassportApiUpdateConfig : TypeToken<PassportApiUpdateExperiment>()

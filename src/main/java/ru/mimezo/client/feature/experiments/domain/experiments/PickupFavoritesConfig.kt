@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.PickupFavoritesExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps PickupFavoritesExperiment as a type argument readable by reflection despite
  * erasure.
  */
-internal class PickupFavoritesConfig : TypeHolder<PickupFavoritesExperiment>()
+internal class PickupFavoritesConfig : TypeToken<PickupFavoritesExperiment>()

@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
 import ru.mimezo.client.feature.experiments.data.RetailsHomeCarouselsExperiment
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps RetailsHomeCarouselsExperiment as a type argument readable by reflection
  * despite erasure.
  */
-internal class RetailsHomeCarouselsConfig : TypeHolder<RetailsHomeCarouselsExperiment>()
+internal class RetailsHomeCarouselsConfig : TypeToken<RetailsHomeCarouselsExperiment>()

@@ -1,8 +1,8 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Subclassing keeps the full Map<String, String> argument, which erasure would otherwise drop.
  */
-class StringMapConfig : TypeHolder<Map<String, String>>()
+class StringMapConfig : TypeToken<Map<String, String>>()

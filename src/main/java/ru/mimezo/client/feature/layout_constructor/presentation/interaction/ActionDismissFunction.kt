@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ActionDismissParams
 import unnamed.SuggestAction
 
-internal class ActionDismissFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<SuggestAction, Unit?> {
+internal class ActionDismissFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<SuggestAction, Any?> {
   override fun invoke(p1: SuggestAction): Unit? {
     val action = p1
     val layoutInteractionHandler = receiver as LayoutInteractionHandler

@@ -26,7 +26,7 @@ internal class FilterSettingsOnboardingShownListener(
 	descriptor: String,
 	flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, descriptor, flags),
-	Function1<Any?, Any>
+	Function1<Any?, Any?>
 {
 
 	override fun invoke(p1: Any?): Any {

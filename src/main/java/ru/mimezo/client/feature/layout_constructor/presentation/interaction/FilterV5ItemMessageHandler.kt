@@ -13,7 +13,7 @@ internal class FilterV5ItemMessageHandler(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
 
 	override fun invoke(): Unit = LayoutInteractionHandler.showFilterMessage(receiver as LayoutInteractionHandler)
 }

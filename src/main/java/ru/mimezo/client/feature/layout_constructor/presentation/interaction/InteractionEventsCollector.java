@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction;
 
 import java.util.ArrayList;
+import unnamed.WithContextUndispatchedKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -39,7 +40,6 @@ import unnamed.OnPlaceRemovedFromCollectionAskRemoveBrand;
 import unnamed.PlaceAddedToCollectionAskAddBrand;
 import unnamed.SuspendProcessor;
 import unnamed.UgcUserCollectionItemComponentModel;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public final class InteractionEventsCollector implements SuspendProcessor {
                 // marker must be returned unchanged so the coroutine can resume later; any other
                 // result becomes Unit.
                 Object result =
-                        UiCoroutineHelpers.withContextUndispatched(
+                        WithContextUndispatchedKt.withContextUndispatched(
                                 ((DispatcherHolder) interactionOwner.contentStore).defaultConfig,
                                 new FavoriteScreenEventAction(interactionOwner, currentEvent, null),
                                 continuation
@@ -222,7 +222,7 @@ public final class InteractionEventsCollector implements SuspendProcessor {
                 LcInteractionEventsManager interactionManager = this.interactor;
 
                 // Unlike kind 0, this branch uses the dispatcher field, not defaultConfig.
-                Object resultOrSuspend = UiCoroutineHelpers.withContextUndispatched(
+                Object resultOrSuspend = WithContextUndispatchedKt.withContextUndispatched(
                         ((DispatcherHolder) interactionManager.contentStore).dispatcher,
                         new FirstHostAttachAction(interactionManager, currentModel, currentSlug, null), continuation);
 

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners138(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * The receiver must be a LayoutInteractionHandler and the argument a CarouselAdPresenceChange,
    * or the casts throw.

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners139(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * Forwards a CarouselScrollState to sendLayoutAnalytics on the bound handler; any other argument
    * type fails the cast.

@@ -15,7 +15,7 @@ internal class LcInteractionWidgetListenersImplListeners140(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Unit>
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>
       {
   override fun invoke(p1: Any?) {
     val click = p1 as CarouselClick

@@ -15,7 +15,7 @@ internal class LcInteractionWidgetListenersImplListeners142(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * Reset-all bubble: logs the click, then clears the filters.
    */

@@ -16,7 +16,7 @@ internal class LcInteractionWidgetListenersImplListeners147(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * Error-state reload button: logs the click, then asks the feed to reload.
    */

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners148(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * Forwards the selected feed index as an event; p1 may be any Number and is narrowed to Int.
    */

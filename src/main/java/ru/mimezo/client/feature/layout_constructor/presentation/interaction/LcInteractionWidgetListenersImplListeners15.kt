@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners15(
     signature: String,
     flags: Int
   ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    Function1<Any?, Unit> {
+    Function1<Any?, Any?> {
   /**
    * Logs a view of the onboarding_v2 header. Unlike button presses, it keeps the model's own
    * topOffset and opens nothing.

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners35(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
     /**
      * The receiver must be a LayoutInteractionHandler whose dependencies implement
      * CatalogNavigationDelegate, or the casts throw.

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners38(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<OfflinePlaceDetails, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<OfflinePlaceDetails, Any?> {
     /**
      * Forwards the details unchanged. The bound receiver must be a LayoutInteractionHandler.
      */

@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners4(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Advertisement2, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Advertisement2, Any?> {
     /**
      * Forwards the advertisement unchanged. The bound receiver must be a LayoutInteractionHandler.
      */

@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners43(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<OfflineBrandPlaceComponentModel, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<OfflineBrandPlaceComponentModel, Any?> {
     override fun invoke(p1: OfflineBrandPlaceComponentModel) {
         val handler = receiver as LayoutInteractionHandler
         val slug = p1.brandSlug

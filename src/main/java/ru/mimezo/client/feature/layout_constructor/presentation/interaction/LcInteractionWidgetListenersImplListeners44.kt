@@ -13,7 +13,7 @@ internal class LcInteractionWidgetListenersImplListeners44(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<CreatorCommentModel, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<CreatorCommentModel, Any?> {
     override fun invoke(creatorComment: CreatorCommentModel) {
         // The receiver must be a LayoutInteractionHandler with CatalogNavigationDelegate
         // dependencies. The comment screen opens as a single navigator command, not through a

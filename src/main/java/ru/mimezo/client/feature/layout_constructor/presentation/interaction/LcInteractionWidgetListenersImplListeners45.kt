@@ -11,7 +11,7 @@ internal class LcInteractionWidgetListenersImplListeners45(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String?, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<String?, Any?> {
     override fun invoke(deeplink: String?) {
         val handler = receiver as LayoutInteractionHandler
         // A null deeplink is ignored: no navigation happens and no error is raised.

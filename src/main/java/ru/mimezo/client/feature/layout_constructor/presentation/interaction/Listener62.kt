@@ -15,7 +15,7 @@ internal class Listener62(
     p3: String,
     p4: String,
     p5: Int
-) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function0<Any> {
+) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function0<Any?> {
     override fun invoke(): Any {
         LayoutInteractionHandler.showFilterMessage(this.receiver as LayoutInteractionHandler)
         return UnitValue.instance

@@ -17,7 +17,7 @@ import ru.yandex.eats.core.evgen.Screen
 internal class Listener64(
     i: Int, o: Any?, c: Class<*>,
     str1: String, str2: String, i1: Int
-) : FunctionReferenceImpl(i, o, c, str1, str2, i1), Function1<GeneralInformerModel, Any> {
+) : FunctionReferenceImpl(i, o, c, str1, str2, i1), Function1<GeneralInformerModel, Any?> {
     override fun invoke(p1: GeneralInformerModel): Any {
         val informer = p1
         val handler = this.receiver as LayoutInteractionHandler

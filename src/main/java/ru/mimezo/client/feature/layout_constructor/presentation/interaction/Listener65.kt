@@ -17,7 +17,7 @@ internal class Listener65(
     p3: String,
     p4: String,
     p5: Int
-) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function1<GeneralInformerModel, Any> {
+) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function1<GeneralInformerModel, Any?> {
     override fun invoke(p1: GeneralInformerModel): Any {
         val informer = p1
         (this.receiver as LayoutInteractionHandler).analytics.eventLogger.logInformerEvent(informer)

@@ -15,7 +15,7 @@ internal class Listener66(
     str1: String,
     str2: String,
     i1: Int
-) : FunctionReferenceImpl(i, o, c, str1, str2, i1), Function1<OrdDomainModel, Any> {
+) : FunctionReferenceImpl(i, o, c, str1, str2, i1), Function1<OrdDomainModel, Any?> {
     /**
      * Advertiser info is launched with tryLaunchIn in the screen controller's view scope. The call
      * returns without waiting for showAdvertiserInfo to finish.

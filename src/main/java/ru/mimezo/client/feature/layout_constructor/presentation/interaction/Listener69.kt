@@ -17,7 +17,7 @@ internal class Listener69(
     p3: String,
     p4: String,
     p5: Int
-) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function1<Advertisement2, Any> {
+) : FunctionReferenceImpl(p0, p1, p2, p3, p4, p5), Function1<Advertisement2, Any?> {
     override fun invoke(p1: Advertisement2): Any {
         val advertisement = p1
         val handler = this.receiver as LayoutInteractionHandler

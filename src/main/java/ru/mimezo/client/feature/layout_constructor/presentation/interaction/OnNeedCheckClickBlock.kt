@@ -28,7 +28,8 @@ class OnNeedCheckClickBlock(
                 .getOrThrow()
         }
 
-        (dispatcher.dispatchers as DispatcherHolder).dispatcher.withContextUndispatched(
+        withContextUndispatched(
+            (dispatcher.dispatchers as DispatcherHolder).dispatcher,
             OnNeedCheckClickAction(action)
         )
     }

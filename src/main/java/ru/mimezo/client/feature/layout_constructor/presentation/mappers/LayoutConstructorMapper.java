@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -42,7 +43,6 @@ import unnamed.PresentationMappingResult;
 import unnamed.ResourceUtils;
 import unnamed.SelectedColors;
 import unnamed.SerializerFactory10;
-import unnamed.SharedUtils;
 import unnamed.StringUtils4;
 import unnamed.StyleProvider;
 import unnamed.tap;
@@ -131,7 +131,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
             // index turns negative only if the count passes Integer.MAX_VALUE. That case ends in
             // an error instead of handing out a negative position.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FilterCarouselItemDomainModel item = (FilterCarouselItemDomainModel) next;

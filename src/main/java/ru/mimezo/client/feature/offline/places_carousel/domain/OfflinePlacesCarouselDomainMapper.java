@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.offline.places_carousel.domain;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -22,7 +23,6 @@ import unnamed.Logger5;
 import unnamed.OfflinePlaceCarouselDomainItem;
 import unnamed.OfflinePlaceCarouselItemResponse;
 import unnamed.OfflinePlaceDetails;
-import unnamed.SharedUtils;
 import unnamed.ValueIterable;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
@@ -60,7 +60,7 @@ public final class OfflinePlacesCarouselDomainMapper {
             // A negative index means the counter wrapped past Integer.MAX_VALUE items. Mapping
             // stops with an exception instead of sending wrong positions.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.offline.places_selection.data;
 
 import java.util.List;
+import unnamed.WithContextUndispatchedKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,8 +10,6 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Loads the layout of one offline places selection, identified by a slug set beforehand.
  */
@@ -35,7 +34,7 @@ public final class OfflinePlacesSelectionRepository {
     public final Object getLayout(LcViewSettings lcViewSettings, Location location, List list, Continuation continuation) {
         String str = this.selectionSlug;
         if (str != null) {
-            return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) this.dataSource).defaultConfig, new OfflinePlacesSelectionRepository$getLayout$2(this, list, str, location, lcViewSettings, null), continuation);
+            return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) this.dataSource).defaultConfig, new OfflinePlacesSelectionRepository$getLayout$2(this, list, str, location, lcViewSettings, null), continuation);
         }
         throw new IllegalArgumentException("You must set up selection slug first");
     }

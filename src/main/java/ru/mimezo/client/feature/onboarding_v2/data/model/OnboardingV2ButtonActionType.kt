@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
-import unnamed.ProtoEnumWrapper
 import kotlinx.serialization.Serializable
 
 /**
  * jsonName is a separate string, so constants can be renamed independently.
  */
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = OnboardingV2ButtonActionTypeSerializer::class)
 internal enum class OnboardingV2ButtonActionType(val jsonName: String) {
     DEEPLINK("deeplink"),
     COPY("copy"),

@@ -1,12 +1,11 @@
 package ru.mimezo.client.feature.onboarding_v2.data.model
 
-import unnamed.ProtoEnumWrapper
 import kotlinx.serialization.Serializable
 
 /**
  * IMAGE_AND_TEXT's jsonName uses lowercase with an underscore, unlike its constant.
  */
-@Serializable(with = ProtoEnumWrapper::class)
+@Serializable(with = OnboardingV2HeaderTypeSerializer::class)
 internal enum class OnboardingV2HeaderType(val jsonName: String) {
     IMAGE("image"),
     TEXT("text"),

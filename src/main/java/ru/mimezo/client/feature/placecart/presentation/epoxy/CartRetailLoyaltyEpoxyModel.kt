@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.placecart.presentation.model.CartRetailLoyaltyPr
 import unnamed.CartRetailLoyaltyBinding
 import unnamed.R
 import unnamed.ViewBindingEpoxyModel
-import unnamed.doOnLayout
+import androidx.core.view.doOnLayout
 import unnamed.loadImage
 import unnamed.setTextOrGone
 

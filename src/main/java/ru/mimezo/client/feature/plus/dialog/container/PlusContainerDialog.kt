@@ -20,8 +20,8 @@ import unnamed.PlusHomeView
 import unnamed.TaxiNativePayHolder
 import unnamed.ThemedDialog
 import unnamed.ViewAttachUtils
-import unnamed.collect
-import unnamed.onEach
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 
 /**
  * Используется для отображения PlusSDK.

@@ -111,7 +111,7 @@ class RetailCartButtonStateProvider(
         // Without multi-cart, an unavailable place hides the button whatever the cart holds. With
         // multi-cart this check is skipped, and availability is judged further down from the
         // cart's own place.
-        if (!multiCartToggleProvider.isMultiCartEnabled && isPlaceAvailable.not()) {
+        if (!multiCartToggleProvider.isEnabled() && isPlaceAvailable.not()) {
             return CartButtonState.Hidden
         }
         // Idle and empty carts hide the button. Pending shows loading with no data. LoadingItems
@@ -123,7 +123,7 @@ class RetailCartButtonStateProvider(
             is CartState.LoadingItems -> CartButtonState.Loading(hasData = cartState.previousState is CartState.WithData)
             else -> {
                 // In multi-cart mode a single cart of an unavailable place is not shown
-                if (multiCartToggleProvider.isMultiCartEnabled && cartState is CartState.WithData && !(cartState.cart.place.isAvailable) && cartState.carts.size == 1) {
+                if (multiCartToggleProvider.isEnabled() && cartState is CartState.WithData && !(cartState.cart.place.isAvailable) && cartState.carts.size == 1) {
                     return CartButtonState.Hidden
                 }
                 // The button shows only a cart of this screen's place. A cart of another place, or

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,7 +16,6 @@ import unnamed.HeaderBindingHolder;
 import unnamed.HeaderClickHandler;
 import unnamed.HistoryResponseHandler;
 import unnamed.SharedUiUtils3;
-import unnamed.SharedUtils;
 import unnamed.TripleCallback;
 import unnamed.UltimaHeaderBinding;
 import unnamed.UltimaHeaderComponentModel;
@@ -68,7 +68,7 @@ public final class UltimaHeaderEpoxyItem extends BaseBindingModel {
 
         // The action view and the container get the same throttled handler, so tapping either one
         // triggers the same action.
-        for (View view2 : (List<View>) SharedUtils.asListOrEmpty(new View[]{view, container})) {
+        for (View view2 : (List<View>) CollectionsKt.listOf(new View[]{view, container})) {
             HistoryResponseHandler.setThrottledClickListener(view2, new HeaderClickHandler(19, this, binding));
         }
     }

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;
@@ -38,10 +39,9 @@ import unnamed.ImageParams;
 import unnamed.ResourceUtils;
 import unnamed.SerializerFactory6;
 import unnamed.SharedUiUtils3;
-import unnamed.SharedUtils;
 import unnamed.SlotPayload;
 import unnamed.StartStopCallbacks2;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TaskRunnable3;
 import unnamed.TextStyleUtils;
 import unnamed.ThemedText2;
@@ -223,7 +223,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         // a recycled view.
         cardImage.setForeground(ripple);
 
-        for (View view : (List<View>) SharedUtils.asListOrEmpty(new View[]{rippleOverlay, cardImage})) {
+        for (View view : (List<View>) CollectionsKt.listOf(new View[]{rippleOverlay, cardImage})) {
             if (isNotEmpty6) {
                 HistoryResponseHandler.setThrottledClickListener(view, new UltimaClickHandler(this, binding, 2));
             } else {
@@ -259,7 +259,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
 
         int i4 = 0;
         // The main image and the root share handler index 0.
-        for (View view2 : (List<View>) SharedUtils.asListOrEmpty(new View[]{mainImage, root})) {
+        for (View view2 : (List<View>) CollectionsKt.listOf(new View[]{mainImage, root})) {
             HistoryResponseHandler.setThrottledClickListener(view2, new UltimaClickHandler(this, binding, i4));
         }
 
@@ -357,7 +357,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     public final int hashCode() {
         // Combines the same four fields that equals compares, using the factor 31 at each step.
         int i = this.model.hashCode() * 31;
-        int objectHash = StringUtils.objectHashCombine(this.stateCache, i, 31);
+        int objectHash = HashCombiner.combine(this.stateCache, i, 31);
         return this.controllerCache.hashCode() + ((this.parentViewListenersManager.hashCode() + objectHash) * 31);
     }
 

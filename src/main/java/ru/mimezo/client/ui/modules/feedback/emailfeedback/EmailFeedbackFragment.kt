@@ -28,7 +28,7 @@ import unnamed.R
 import unnamed.dimen
 import unnamed.findDependencies
 import io.reactivex.rxkotlin.plusAssign
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toastLong
 import unnamed.toastLongText
 

@@ -1,6 +1,8 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.helper;
 
 import java.util.List;
+import unnamed.WithContextUndispatchedKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
@@ -24,14 +26,12 @@ import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.ExperimentConfigs4;
 import unnamed.SharedFlowHolder3;
-import unnamed.SharedUtils;
 import unnamed.SuspendActionAdapter;
 import unnamed.SuspendLambdaFlow;
 import unnamed.TimePickerHolder;
 import unnamed.TimePickerRouteHandler;
 import unnamed.TimePickerSource;
 import unnamed.TransformingFlow;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import kotlinx.coroutines.flow.Flow;
 
@@ -71,7 +71,7 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
      */
     @Override
     public final List getItems() {
-        return SharedUtils.asListOrEmpty(
+        return CollectionsKt.listOf(
                 new String[]{
                         "address_list",
                         "time_picker"
@@ -115,7 +115,7 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
     ) {
         // Runs the choose-address block in the data source's default config context. dataSource
         // must be a DispatcherHolder, or the cast throws ClassCastException.
-        Object result = UiCoroutineHelpers.withContextUndispatched(
+        Object result = WithContextUndispatchedKt.withContextUndispatched(
                 ((DispatcherHolder) this.dataSource).defaultConfig,
                 new AddressTimePickerHelperV2Impl$chooseAddress$2(
                         this,

@@ -1,6 +1,7 @@
 package ru.yandex.eats.b2b.cost_centers.presentation.input;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import unnamed.CoroutineLaunchers;
 
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData;
@@ -8,7 +9,6 @@ import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel;
 
 import unnamed.CloseableStore;
 import unnamed.TaggedHolder;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -39,7 +39,7 @@ public final class InputDataViewModelImpl extends CloseableStore {
     public final void updateState() {
         // The work runs later in the view model's scope, so state may still be unchanged when this
         // returns.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new InputDataViewModelImpl$updateState$1(this, null), 3);
     }
 }

@@ -47,7 +47,7 @@ import unnamed.CollectionUtils2;
 import unnamed.ColorBackground;
 import unnamed.ColorSource;
 import unnamed.ColoredIcon2;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.ComposeTraversalUtils;
 import unnamed.CountedChevron2;
 import unnamed.CountedChevron3;
@@ -448,7 +448,7 @@ public final class InformersV2DomainMapper {
                 } else if (itemPayload instanceof CountedChevron3) {
                     CountedChevron3 countedChevron3 = (CountedChevron3) itemPayload;
                     // The count text and color are required; only the icon color is optional.
-                    ColoredText2 coloredText = ComposeTraversalUtils.toColoredText(countedChevron3.count.text);
+                    ColoredTextModel coloredText = ComposeTraversalUtils.toColoredText(countedChevron3.count.text);
                     ThemedColorModel themedColorModel = AppUtils5.toThemedColorModel(countedChevron3.count.color);
                     ColoredIcon2 coloredIcon2 = countedChevron3.icon;
                     String str3 = coloredIcon2.url;

@@ -1,13 +1,12 @@
 package ru.yandex.eats.cart.cart_snackbar_notifications.impl.domain;
 
 import unnamed.CartSnackBarNotificationsManager;
+import unnamed.CoroutineLaunchers;
 import unnamed.CartSnackBarNotificationsSource;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.Holder5;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.ScreenRouter;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Shows cart snackbar notifications for a given lifecycle owner.
  */
@@ -27,6 +26,6 @@ public final class CartSnackBarNotificationsManagerImpl implements CartSnackBarN
     public final void observeNotifications(LifecycleOwner lifecycleOwner) {
         // Each call launches a new coroutine tied to the owner's lifecycle. Calling it twice for
         // one owner runs two observers.
-        UiCoroutineHelpers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null, new CartSnackBarNotificationsManagerImpl$observeNotifications$1(lifecycleOwner, this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null, new CartSnackBarNotificationsManagerImpl$observeNotifications$1(lifecycleOwner, this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 
 import java.math.BigDecimal;
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
@@ -87,7 +88,6 @@ import unnamed.RegexMatchResult;
 import unnamed.RequestInfo;
 import unnamed.SelectedOption;
 import unnamed.SequenceIterator;
-import unnamed.SharedUtils;
 import unnamed.SizeSpec;
 import unnamed.SpanStyle;
 import unnamed.SpannableBuilder;
@@ -111,7 +111,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
      * Three fixed colours for the gradient drawn over TextCheckoutItem parts of a background-style
      * plus switch. The list order is the gradient order.
      */
-    public static final List gradientColors = SharedUtils.asListOrEmpty(new Color2[]{
+    public static final List gradientColors = CollectionsKt.listOf(new Color2[]{
             new Color2(ColorKt.Color(4294925389L)),
             new Color2(ColorKt.Color(4286792175L)),
             new Color2(ColorKt.Color(4282345721L))

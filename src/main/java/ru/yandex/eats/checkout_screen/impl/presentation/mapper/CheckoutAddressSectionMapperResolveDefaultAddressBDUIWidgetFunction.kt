@@ -13,7 +13,7 @@ internal class CheckoutAddressSectionMapperResolveDefaultAddressBDUIWidgetFuncti
     flags: Int
 ) : FunctionReferenceImpl(
     arity, receiver, owner, name, signature, flags
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     /**
      * The receiver must be a CheckoutAddressDelegate or the cast throws. The string is passed
      * unchanged to onCourierMeetingPointSelected.

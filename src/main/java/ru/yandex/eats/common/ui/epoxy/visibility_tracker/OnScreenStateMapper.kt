@@ -2,7 +2,7 @@ package ru.yandex.eats.common.ui.epoxy.visibility_tracker
 
 import android.view.View
 
-import unnamed.EatsComposeUtils2
+import unnamed.DimensionUtils
 import kotlinx.coroutines.flow.FlowCollector
 
 class OnScreenStateMapper(
@@ -25,11 +25,11 @@ class OnScreenStateMapper(
             val viewBottom: Int = viewTop + viewHeight
 
             // Part of the view that lies within the screen bounds
-            var horizontalOverlap: Int = Math.min(viewRight, EatsComposeUtils2.getScreenWidth()) - Math.max(viewLeft, 0)
+            var horizontalOverlap: Int = Math.min(viewRight, DimensionUtils.screenWidth()) - Math.max(viewLeft, 0)
             // Example: a view 100 wide at x = -40 on a 1080-wide screen overlaps 60, giving a
             // ratio of 0.6.
             val horizontalVisibleRatio: Float = horizontalOverlap.toFloat() / viewWidth
-            var verticalOverlap: Int = Math.min(viewBottom, EatsComposeUtils2.getScreenHeight()) - Math.max(viewTop, 0)
+            var verticalOverlap: Int = Math.min(viewBottom, DimensionUtils.screenHeight()) - Math.max(viewTop, 0)
             val verticalVisibleRatio = verticalOverlap.toFloat() / viewHeight
             (horizontalVisibleRatio * verticalVisibleRatio) >= minVisibleRatio
         }

@@ -7,7 +7,6 @@ import android.view.View;
 import kotlin.collections.builders.ListBuilder;
 
 import unnamed.LambdaFunction0;
-import unnamed.SharedUtils;
 import unnamed.VisibilityAnimatorConfig;
 
 /**
@@ -54,7 +53,7 @@ public final class VisibilityAnimator {
                 float currentScaleX = view.getVisibility() == View.VISIBLE ? view.getScaleX() : scaleStart;
                 float currentScaleY = view.getVisibility() == View.VISIBLE ? view.getScaleY() : scaleStart;
 
-                ListBuilder tmpBuilder = SharedUtils.newListBuilder();
+                ListBuilder tmpBuilder = new ListBuilder(10);
                 ListBuilder<PropertyValuesHolder> list = tmpBuilder;
                 if (isWithAlpha) {
                     list.add(PropertyValuesHolder.ofFloat(View.ALPHA, currentAlpha, alphaEnd));

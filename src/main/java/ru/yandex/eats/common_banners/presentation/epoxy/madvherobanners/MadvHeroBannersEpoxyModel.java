@@ -32,7 +32,7 @@ import unnamed.ModelHolder9;
 import unnamed.ObjectUtils;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewBinding;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -135,7 +135,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselModel {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.bottomMarginInDp) + StringUtils5.combineIntHash(this.topMarginInDp, (this.autoPagingExperiment.hashCode() + StringUtils.objectHashCombine(this.stateCache, ObjectUtils.hashBoolean(this.banners.hashCode() * 31, 31, this.carouselScrollDetectorEnabled), 31)) * 31, 31);
+        return Integer.hashCode(this.bottomMarginInDp) + StringUtils5.combineIntHash(this.topMarginInDp, (this.autoPagingExperiment.hashCode() + HashCombiner.combine(this.stateCache, ObjectUtils.hashBoolean(this.banners.hashCode() * 31, 31, this.carouselScrollDetectorEnabled), 31)) * 31, 31);
     }
 
     @Override

@@ -27,7 +27,7 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
 import unnamed.FloatFlagState;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
@@ -83,7 +83,7 @@ public abstract class ConfirmDeleteScreenComposables {
                 composer2.updateValue(onEvent);
                 fun = onEvent;
             }
-            ConfirmDeleteScreen(buttons, (Function1) (FunctionAdapter3) fun, composer2, 8);
+            ConfirmDeleteScreen(buttons, (Function1) (KFunction) fun, composer2, 8);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
 package ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.viewmodel;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ButtonClickEvent;
 import unnamed.ClickedState;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -37,7 +37,7 @@ public final class ButtonClickHandler implements Function1 {
             } while (!state1.compareAndSet(state, new ClickedState(buttonId)));
             // The follow-up coroutine is launched only after the state has been set to the clicked
             // button, and it receives the original event.
-            UiCoroutineHelpers.startAsyncWithDefaults(
+            CoroutineLaunchers.startAsyncWithDefaults(
                     ViewModelKt.getViewModelScope(curViewModel),
                     null,
                     null,

@@ -1,6 +1,7 @@
 package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
 import unnamed.EatsSharingUtils;
+import unnamed.CoroutineLaunchers;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -35,7 +36,6 @@ import unnamed.StateHolderFactory;
 import unnamed.ThrottledClickListener2;
 import unnamed.ToastKt;
 import unnamed.ToastPositionFunction;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.VisibilityAnimator;
@@ -321,7 +321,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
                     scopeObj = dismissEffect;
                 }
 
-                UiCoroutineHelpers.startAsyncWithDefaults(
+                CoroutineLaunchers.startAsyncWithDefaults(
                         toastScope, null, null,
                         (Function2) scopeObj,
                         3

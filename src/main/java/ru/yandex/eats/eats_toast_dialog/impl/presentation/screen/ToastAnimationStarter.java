@@ -1,10 +1,10 @@
 package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
 import androidx.compose.runtime.MutableState;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -31,7 +31,7 @@ public final class ToastAnimationStarter implements Function0 {
                 new EatsToastDialogScreenComposablesKt$EatsToastWithAnimation$2$2$1$1(
                         visibleState, animationDone, null
                 );
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, animation, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, animation, 3);
         return UnitValue.instance;
     }
 }

@@ -1,12 +1,12 @@
 package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.EatsToastProperties;
 import androidx.compose.runtime.MutableState;
 import unnamed.ThrottledClickListener2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -43,7 +43,7 @@ public final class ToastVisibilityHandler implements Function1 {
                     new EatsToastDialogScreenComposablesKt$EatsToastWithAnimation$2$1$1$1(
                             animationVisible, animationDone, null
                     );
-            UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, hideAnimation, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, hideAnimation, 3);
         }
         return UnitValue.instance;
     }

@@ -13,7 +13,7 @@ internal class AdvertiserBadgeClickFunctionReference(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Any?, Any?) -> Any {
+    (Any?, Any?) -> Any? {
 
     override fun invoke(
         p1: Any?,

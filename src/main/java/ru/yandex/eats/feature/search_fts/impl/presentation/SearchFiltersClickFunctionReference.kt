@@ -11,7 +11,7 @@ internal class SearchFiltersClickFunctionReference(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Any?, Any?) -> Any {
+    (Any?, Any?) -> Any? {
 
     /**
      * The second argument is ignored; the call only removes the filter given first and returns

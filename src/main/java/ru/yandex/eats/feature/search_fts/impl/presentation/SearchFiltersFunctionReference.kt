@@ -21,7 +21,7 @@ internal class SearchFiltersFunctionReference(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Any?, Any?, Any?, Any?) -> Any {
+    (Any?, Any?, Any?, Any?) -> Any? {
 
     override fun invoke(
         p1: Any?,

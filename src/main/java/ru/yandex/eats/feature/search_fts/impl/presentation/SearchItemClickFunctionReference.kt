@@ -18,7 +18,7 @@ internal class SearchItemClickFunctionReference(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Any?) -> Any {
+    (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any = onBannerClick(p1 as MadvHeroBanner)
 

@@ -1,6 +1,7 @@
 package ru.yandex.eats.flex.actions.analytics.evgenrt;
 
 import java.util.ArrayList;
+import unnamed.CoroutineLaunchers;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -22,8 +23,6 @@ import unnamed.PropertyDelegate;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
 import unnamed.StringUtils3;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Queues an EvgenRt event for every entry carrying a non-blank "_evgen_rt_id" and sends the
  * queued events in batches once the batch size is reached, or after the batch timeout.
@@ -94,7 +93,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
                             if (processingQueue.flushJob == null) {
                                 BatchedEvgenRtReporter$scheduleFlushLocked$1 scheduleFlushBlock = new BatchedEvgenRtReporter$scheduleFlushLocked$1(batchTimeoutMs, processingQueue, null);
                                 // Mask 3: default context and start.
-                                processingQueue.flushJob = UiCoroutineHelpers.launch(processingQueue.scope, null, null, scheduleFlushBlock, 3);
+                                processingQueue.flushJob = CoroutineLaunchers.launch(processingQueue.scope, null, null, scheduleFlushBlock, 3);
                             }
                         }
                     }
@@ -102,7 +101,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
                     // processingQueue.scope.
                     if (!list.isEmpty()) {
                         BatchedEvgenRtReporter$send$1 sendBlock = new BatchedEvgenRtReporter$send$1(processingQueue, evgenRtClickDaemonConfig, list, null);
-                        UiCoroutineHelpers.launch(processingQueue.scope, null, null, sendBlock, 3);
+                        CoroutineLaunchers.launch(processingQueue.scope, null, null, sendBlock, 3);
                         return;
                     }
                     return;

@@ -1,6 +1,7 @@
 package ru.yandex.eats.game_center.impl.presentation.viewmodel;
 
 import android.webkit.GeolocationPermissions;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,7 +24,6 @@ import unnamed.GeolocationCallbackLambda;
 import kotlinx.coroutines.Job;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -77,7 +77,7 @@ public final class GameCenterViewModel extends ViewModel {
      */
     public final void onPermissionRequested(String url, GeolocationPermissions.Callback callback) {
         GeolocationCallbackLambda geolocationCallbackLambda = new GeolocationCallbackLambda(callback, url, 1);
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCenterViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCenterViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
     }
 
     /**

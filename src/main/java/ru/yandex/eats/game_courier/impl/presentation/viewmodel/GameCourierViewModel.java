@@ -1,6 +1,7 @@
 package ru.yandex.eats.game_courier.impl.presentation.viewmodel;
 
 import android.webkit.GeolocationPermissions;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,7 +23,6 @@ import unnamed.GeolocationCallbackLambda;
 import kotlinx.coroutines.Job;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.StateFlowAdapter;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -72,7 +72,7 @@ public final class GameCourierViewModel extends ViewModel {
      */
     public final void onPermissionRequested(String url, GeolocationPermissions.Callback callback) {
         GeolocationCallbackLambda geolocationCallbackLambda = new GeolocationCallbackLambda(callback, url, 2);
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCourierViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new GameCourierViewModel$onPermissionRequested$1(this, geolocationCallbackLambda, null), 3);
     }
 
     /**

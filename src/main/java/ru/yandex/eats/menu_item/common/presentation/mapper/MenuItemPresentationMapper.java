@@ -25,7 +25,7 @@ import ru.yandex.eats.common_models.domain.rating.FeedbackRatingDomainModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
 import ru.yandex.eats.menu_item.common.presentation.model.MenuModelType;
-import ru.yandex.eda_design.views.eatsIcon.EatsIconModel;
+import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.ActivityHost;
@@ -42,7 +42,7 @@ import unnamed.Color2;
 import unnamed.ColorConversions;
 import unnamed.ColorPair;
 import unnamed.ColorUtils2;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.ConfigProvider;
 import androidx.compose.ui.layout.ContentScale;
 import unnamed.ContentScales;
@@ -669,7 +669,7 @@ public final class MenuItemPresentationMapper {
 		// Uses the construction-time flag together with z. Colored promo text is dropped when
 		// either is false.
 		boolean showColoredText = showDiscountPrices && z;
-		ColoredText2 coloredText = cartState.coloredText;
+		ColoredTextModel coloredText = cartState.coloredText;
 		String promoText;
 		if (showColoredText) {
 			promoText = coloredText != null ? coloredText.text : null;
@@ -731,11 +731,11 @@ public final class MenuItemPresentationMapper {
 				String dark = promoImage.getDark();
 				EatsIconRegistry iconSourceProvider = this.iconSourceProvider;
 				IconSource darkSource = iconSourceProvider.getIconSource(dark);
-				EatsIconModel darkIcon = darkSource != null
-						? new EatsIconModel(null, darkSource, null, null, null, null, 509) : null;
+				EatsIconProperties darkIcon = darkSource != null
+						? new EatsIconProperties(null, darkSource, null, null, null, null, 509) : null;
 				IconSource lightSource = iconSourceProvider.getIconSource(promoImage.getLight());
-				EatsIconModel lightIcon = lightSource != null
-						? new EatsIconModel(null, lightSource, null, null, null, null, 509) : null;
+				EatsIconProperties lightIcon = lightSource != null
+						? new EatsIconProperties(null, lightSource, null, null, null, null, 509) : null;
 				promoIcons = new ColorPair(lightIcon, darkIcon);
 			} else {
 				promoIcons = null;

@@ -31,7 +31,7 @@ import unnamed.ShowPhoneUnavailable
 import unnamed.TextHolder
 import unnamed.UnknownPhoneNumberType
 import androidx.lifecycle.viewModelScope
-import unnamed.withContext
+import kotlinx.coroutines.withContext
 
 internal class MessengerViewModel(
     private val chatArgs: ChatArgs,

@@ -31,7 +31,7 @@ import unnamed.EatsTypography;
 import unnamed.EmptyModifier;
 import unnamed.EventCallbackLambda;
 import unnamed.FromDrawable;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.IconButtons;
 import unnamed.ListRestartLambda;
 import unnamed.LoadingState;
@@ -162,7 +162,7 @@ public abstract class NotificationsScreenKt {
                 remembered = onEventReference;
             }
             // Passing 0 flags makes NotificationsContent compare every argument itself.
-            NotificationsContent(value, (Function1) (FunctionAdapter3) remembered, viewModel.texts, null, composerImpl, 0);
+            NotificationsContent(value, (Function1) (KFunction) remembered, viewModel.texts, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.onboarding.impl.presentation.viewmodel;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -33,7 +34,6 @@ import unnamed.PrimaryButtonClick;
 import unnamed.PropertyDelegate;
 import unnamed.PropertyRef;
 import unnamed.ScrollToPage;
-import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
 import unnamed.StringUtils3;
@@ -125,7 +125,7 @@ public final class OnboardingScreenViewModel extends ViewModel {
         }
         if (pageItems == null) {
             // Three default pages built from localized strings. The third has no secondary button.
-            pageItems = SharedUtils.listOf(new OnboardingPageItem[]{
+            pageItems = CollectionsKt.listOf(new OnboardingPageItem[]{
                     new OnboardingPageItem(
                             ((TranslationsInteractorImpl) componentIds.sink).getLocalizedString(
                                     StringRes2.onboarding_android_first_page_title),
@@ -185,7 +185,7 @@ public final class OnboardingScreenViewModel extends ViewModel {
             // The primary button scrolls to the next page on every page before the last, and opens
             // the map from the last page. With 3 pages the last index is 2: clicks on pages 0 and
             // 1 scroll to pages 1 and 2, and a click on page 2 opens the map.
-            int lastIndexOfList = SharedUtils.lastIndexOfList(list);
+            int lastIndexOfList = CollectionsKt.getLastIndex(list);
             int page = primaryButtonClick.page;
             if (page < lastIndexOfList) {
                 this.eventChannel.emit(new ScrollToPage(page + 1));

@@ -52,7 +52,7 @@ import unnamed.Informer;
 import unnamed.LayoutIds4;
 import unnamed.PlaceMenuItemBadge;
 import unnamed.ResourceUtils;
-import unnamed.RoundingUtils;
+import kotlin.math.MathKt;
 import unnamed.ScaleTypeWhenMappings;
 import unnamed.SizeSpec4;
 import unnamed.StringUtils3;
@@ -195,7 +195,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
         // The height keeps a 1.28:1 aspect ratio, so a width of 640 px gives a height of 500 px.
         int width = ResourceUtils.calculateWidth(context.getResources().getDisplayMetrics().widthPixels, context);
 
-        int height = RoundingUtils.roundToInt(width / 1.28F);
+        int height = MathKt.roundToInt(width / 1.28F);
 
         CommonItemData data = this.data;
 

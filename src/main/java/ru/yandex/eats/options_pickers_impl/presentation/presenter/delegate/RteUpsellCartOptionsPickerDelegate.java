@@ -1,6 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.k;
 
@@ -24,8 +25,6 @@ import unnamed.RestMenuAnalytics;
 import unnamed.SuspendCallAdapter2;
 import unnamed.SuspendLambdaFlow;
 import unnamed.SwitchingFlowCollector3;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Upsell carousel for an item already in the cart. The scope field is never assigned in this
  * class, and both launching methods read it at call time, so it has to be set before they are
@@ -93,6 +92,6 @@ public final class RteUpsellCartOptionsPickerDelegate extends MenuItemsMapper {
      */
     public final void observeShowOptionsPickerFragmentFlow(Function1 function1) {
         CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
-        UiCoroutineHelpers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
+        CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate;
 
 import java.util.Optional;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,6 @@ import unnamed.OptionPickerMapper;
 import unnamed.OptionsPickerCallbacks;
 import unnamed.OptionsPickerDomainModel;
 import unnamed.RestMenuAnalytics;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UpsellItem;
 
 /**
@@ -87,7 +87,7 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
         if (cartState2.isAdult && !this.adultDialogUseCase.getConfirmed()) {
             AdultDialogModel dialogModel = this.adultDialogStorage.getDialogModel(false);
             CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
-            UiCoroutineHelpers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$checkAdultAndPerformAction$2(this, dialogModel, function0, null), 3);
+            CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$checkAdultAndPerformAction$2(this, dialogModel, function0, null), 3);
             return;
         }
         function0.invoke();
@@ -113,7 +113,7 @@ public final class RteUpsellOptionsPickerDelegate extends MenuItemsMapper {
 
     public final void observeShowOptionsPickerFragmentFlow(Function1 function1) {
         CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
-        UiCoroutineHelpers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
+        CoroutineLaunchers.launch(coroutineScopeHolder2 == null ? null : coroutineScopeHolder2, null, null, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1(this, function1, null), 3);
     }
 
     public final void loadRecommendations(FeedbackRatingDomainModel feedbackRatingDomainModel, CoroutineScopeHolder2 coroutineScopeHolder2, Function2 binaryInvoker, OptionsPickerCallbacks optionsPickerCallbacks) {

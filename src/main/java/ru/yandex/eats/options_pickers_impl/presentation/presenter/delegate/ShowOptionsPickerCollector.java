@@ -1,6 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter.delegate;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
@@ -8,7 +9,6 @@ import unnamed.DispatcherHolder;
 import unnamed.MenuItemsMapper;
 import unnamed.OptionsPickerState;
 import unnamed.SuspendProcessor;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -34,13 +34,13 @@ public final class ShowOptionsPickerCollector implements SuspendProcessor {
         switch (this.mode) {
             case 0:
                 OptionsPickerState optionsPickerState2 = (OptionsPickerState) value;
-                Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellCartOptionsPickerDelegate) this.delegate).upsellFlowHolder).main, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState2, null), continuation);
+                Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) ((RteUpsellCartOptionsPickerDelegate) this.delegate).upsellFlowHolder).main, new RteUpsellCartOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState2, null), continuation);
                 // The suspension marker must be returned as-is so the caller suspends; otherwise
                 // the block completed and Unit is reported.
                 return withContextUndispatched != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : withContextUndispatched;
             default:
                 OptionsPickerState optionsPickerState3 = (OptionsPickerState) value;
-                Object withContextUndispatched2 = UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder) ((RteUpsellOptionsPickerDelegate) this.delegate).upsellRepository).main, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState3, null), continuation);
+                Object withContextUndispatched2 = WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder) ((RteUpsellOptionsPickerDelegate) this.delegate).upsellRepository).main, new RteUpsellOptionsPickerDelegate$observeShowOptionsPickerFragmentFlow$1$1$1(this.action, optionsPickerState3, null), continuation);
                 return withContextUndispatched2 != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.instance : withContextUndispatched2;
         }
     }

@@ -2,7 +2,7 @@ package ru.yandex.eats.order_replacement.presentation.epoxy.models;
 
 import java.util.List;
 
-import unnamed.ReplacementCategoryItemBinding;
+import unnamed.ItemReplacementCategoryBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
 import unnamed.nqi;
@@ -32,7 +32,7 @@ public final class ReplacementCategoryItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
-        ReplacementCategoryItemBinding replacementCategoryItemBinding = (ReplacementCategoryItemBinding) viewBinding;
+        ItemReplacementCategoryBinding replacementCategoryItemBinding = (ItemReplacementCategoryBinding) viewBinding;
         ItemCategory itemCategory = this.model;
         replacementCategoryItemBinding.title.setText(itemCategory.title);
     }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.order_replacement.presentation.epoxy.models;
 
 import android.graphics.ColorMatrix;
+import kotlin.collections.CollectionsKt;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,12 +16,11 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.ViewPropertySetter;
 import unnamed.EatsImageProperties;
-import unnamed.ReplacementPositionItemBinding;
+import unnamed.ItemReplacementBinding;
 import unnamed.RadiusShape;
 import unnamed.TripleCallback;
 import unnamed.EnumSerializerFactory;
 import unnamed.R;
-import unnamed.SharedUtils;
 import unnamed.DrawableResources5;
 import unnamed.nqi;
 import unnamed.ItemWithData;
@@ -50,7 +50,7 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
-        ReplacementPositionItemBinding replacementPositionItemBinding = (ReplacementPositionItemBinding) viewBinding;
+        ItemReplacementBinding replacementPositionItemBinding = (ItemReplacementBinding) viewBinding;
         ItemWithData itemWithData = this.model;
         replacementPositionItemBinding.name.setText(itemWithData.name);
         EatsImageSourceProperties.Network network = itemWithData.image != null ? new EatsImageSourceProperties.Network(itemWithData.image) : null;
@@ -91,7 +91,7 @@ public final class ReplacementPositionItemEpoxyModel extends BaseBindingModel {
             int i2 = i + 1;
             // Stops the loop if the counter overflows past Integer.MAX_VALUE.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) it.next();

@@ -2,7 +2,7 @@ package ru.yandex.eats.order_replacement.presentation.epoxy.models;
 
 import java.util.List;
 
-import unnamed.ReplacementResultItemBinding;
+import unnamed.ItemReplacementResultBinding;
 import unnamed.TripleCallback;
 import unnamed.R;
 import unnamed.nqi;
@@ -32,7 +32,7 @@ public final class ReplacementResultItemEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, nqi epoxyModel, List list) {
-        ReplacementResultItemBinding replacementResultItemBinding = (ReplacementResultItemBinding) viewBinding;
+        ItemReplacementResultBinding replacementResultItemBinding = (ItemReplacementResultBinding) viewBinding;
         ItemResult itemResult = this.model;
         replacementResultItemBinding.title.setText(itemResult.title);
         replacementResultItemBinding.subtitle.setText(itemResult.subtitle);

@@ -35,7 +35,7 @@ import unnamed.TextStyle3;
 import unnamed.EatsControlToggleProperties;
 import unnamed.ComposableSlot;
 import unnamed.Closeables;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.EatsLabelProperties;
 import unnamed.MappingFunction;
 import unnamed.ThrottledClickListener;
@@ -1007,7 +1007,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(onEvent);
                 rememberedValue = onEvent;
             }
-            Function1 function1 = (Function1) (FunctionAdapter3) rememberedValue;
+            Function1 function1 = (Function1) (KFunction) rememberedValue;
             OrderTrackingAddressClarifyingContent(isVisible, function0, clarifyingState,
                     orderTrackingAddressClarifyingViewModel.lock, function1, composerImpl, dirty >> 3 & 0x7e);
         } else {

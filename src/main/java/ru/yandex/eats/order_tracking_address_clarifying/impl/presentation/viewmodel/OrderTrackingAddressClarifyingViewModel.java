@@ -1,6 +1,7 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,6 @@ import unnamed.PaymentCallbackHolder;
 import unnamed.RepeatOrderUi;
 import unnamed.ResetTextAction;
 import unnamed.ScreenState;
-import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import unnamed.StateUpdateLambda;
 import unnamed.ToggleCollapse;
@@ -165,7 +165,7 @@ public final class OrderTrackingAddressClarifyingViewModel extends BaseViewModel
                         if (i < 0) {
                             // Guards the int index against overflow on a list with more than
                             // Integer.MAX_VALUE entries.
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((AddressField) next).id == addressFieldChange.fieldId) {

@@ -15,8 +15,8 @@ import unnamed.LocationRequestDetails
 import unnamed.LocationSettingsChecker
 import unnamed.SettingsClient
 import unnamed.SettingsRequest
-import unnamed.await
-import unnamed.callbackFlow
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.flow.callbackFlow
 import unnamed.first
 
 internal class GoogleLocationPlatformAdapter(

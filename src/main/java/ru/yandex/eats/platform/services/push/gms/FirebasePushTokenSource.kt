@@ -6,7 +6,7 @@ import ru.yandex.eats.core.push.api.model.PushTokenType
 
 import unnamed.PushTokenResponse
 import unnamed.PushTokenSource
-import unnamed.await
+import kotlinx.coroutines.tasks.await
 
 /**
  * [PushTokenSource] на основе FirebaseMessaging.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.profile_settings.impl.presentation.viewmodel;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,7 +40,6 @@ import unnamed.ProfileSectionFieldData;
 import unnamed.ProfileSettingsScreenState;
 import unnamed.ScreenRouter;
 import unnamed.ServiceHolder5;
-import unnamed.SharedUtils;
 import unnamed.StringRes2;
 import unnamed.UiHelpers2;
 import androidx.lifecycle.ViewModelKt;
@@ -72,7 +72,7 @@ public final class ProfileSettingsViewModel extends ViewModel {
         // The initial state lists the sections in a fixed order: contact info, account settings,
         // notifications. Titles are resolved to plain strings once, here, from the activity
         // context. The order set here is the order of the lists logged below.
-        this.sectionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileSettingsScreenState(SharedUtils.asListOrEmpty(new ProfileSectionFieldData[]{new ProfileSectionFieldData(IconResources6.ya_eats_ic_communications, (activityHost = serviceHolder5.source).getActivityContext().getString(StringRes2.public_profile_communication_methods), CommunicationsClickEvent.INSTANCE, SectionId.ContactInfo), new ProfileSectionFieldData(IconResources6.ya_eats_ic_auth, activityHost.getActivityContext().getString(StringRes2.public_profile_account_management), AccountSettingsClickEvent.INSTANCE, SectionId.AccountSettings), new ProfileSectionFieldData(IconResources6.ya_eats_ic_notifications, activityHost.getActivityContext().getString(StringRes2.public_profile_ads_and_promos), NotificationsClickEvent.INSTANCE, SectionId.NotificationSettings)})));
+        this.sectionsFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ProfileSettingsScreenState(CollectionsKt.listOf(new ProfileSectionFieldData[]{new ProfileSectionFieldData(IconResources6.ya_eats_ic_communications, (activityHost = serviceHolder5.source).getActivityContext().getString(StringRes2.public_profile_communication_methods), CommunicationsClickEvent.INSTANCE, SectionId.ContactInfo), new ProfileSectionFieldData(IconResources6.ya_eats_ic_auth, activityHost.getActivityContext().getString(StringRes2.public_profile_account_management), AccountSettingsClickEvent.INSTANCE, SectionId.AccountSettings), new ProfileSectionFieldData(IconResources6.ya_eats_ic_notifications, activityHost.getActivityContext().getString(StringRes2.public_profile_ads_and_promos), NotificationsClickEvent.INSTANCE, SectionId.NotificationSettings)})));
         // The profile load starts before the opened event is sent, and runs concurrently with it.
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), ((DispatcherHolder) appDispatchers2).defaultConfig, null, null, new ProfileSettingsViewModel$loadProfile$1(this, null), 6);
         // Reads the value that was just set, so the opened event always lists these three

@@ -60,7 +60,7 @@ import unnamed.EatsTextChangeListener;
 import unnamed.EatsTextKt;
 import unnamed.FocusRequester;
 import unnamed.ForwardingFunction;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.ImeActionCallbacks;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaWrapper;
@@ -440,7 +440,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 objN3 = new PromocodeBottomDialogScreenComposablesKt$PromocodeBottomDialogScreen$2$1(1, promocodeBottomDialogViewModel, PromocodeBottomDialogViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/promocode_dialog/impl/presentation/PromocodeBottomDialogScreenEvent;)V", 0);
                 composerImpl.k0(objN3);
             }
-            ScreenContent(promocodeBottomDialogScreenState, bVarA, (Function1) ((FunctionAdapter3) objN3), ModifierUtils.fillMaxWidth(PromoTimerUi.inspectableTextC(modifierC), 1.0f), composerImpl, 0);
+            ScreenContent(promocodeBottomDialogScreenState, bVarA, (Function1) ((KFunction) objN3), ModifierUtils.fillMaxWidth(PromoTimerUi.inspectableTextC(modifierC), 1.0f), composerImpl, 0);
         } else {
             composerImpl.T();
         }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.SharedUtils;
 import unnamed.SuspendProcessor;
 import unnamed.UnitValue;
 
@@ -38,7 +38,7 @@ public final class PromocodeSelectionScroller implements SuspendProcessor {
             // The index turns negative only after it overflows past Integer.MAX_VALUE items, and
             // then an error is thrown.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             if (((PromocodePresentationModel) obj2).isSelected()) {

@@ -97,7 +97,6 @@ import unnamed.KeyboardActionHandler;
 import unnamed.KeyboardActionsHolder;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeSetter;
 import unnamed.NodeUpdaters;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -728,16 +727,16 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             IconComposables.icon(PainterResources_androidKt.painterResource(CommonDrawables.ic_info, composerImpl, 0), null, null, contentColor, composerImpl,
                     56, 4);
@@ -936,16 +935,16 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdaters.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
-            NodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
@@ -1056,7 +1055,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         // the switch.
         int dirty = (composerImpl.changed(type.ordinal()) ? 4 : 2) | changedFlags | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            androidx.compose.ui.graphics.painter.a painter = PainterResources_androidKt.painterResource(CommonDrawables.ya_eats_ic_exclamation_mark_outline,
+            androidx.compose.ui.graphics.painter.Painter painter = PainterResources_androidKt.painterResource(CommonDrawables.ya_eats_ic_exclamation_mark_outline,
                     composerImpl, 0);
             long color;
             // Only ERROR and INFORMATION are handled. Any other constant throws from

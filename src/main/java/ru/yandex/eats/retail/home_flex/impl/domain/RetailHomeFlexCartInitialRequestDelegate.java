@@ -1,10 +1,10 @@
 package ru.yandex.eats.retail.home_flex.impl.domain;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -29,6 +29,6 @@ public final class RetailHomeFlexCartInitialRequestDelegate {
     public final void setInitialCartRequestCompleted() {
         RetailHomeFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1 action = new RetailHomeFlexCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this,
                 null);
-        UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, action, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, action, 3);
     }
 }

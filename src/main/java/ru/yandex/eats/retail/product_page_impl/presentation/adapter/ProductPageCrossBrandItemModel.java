@@ -48,7 +48,6 @@ import unnamed.MessagingHelpers;
 import unnamed.NetworkImageModel;
 import unnamed.RadiusShape;
 import unnamed.ResourceUtils;
-import unnamed.SharedUtils;
 import unnamed.TransactionsEmptyBinding;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
@@ -254,7 +253,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
                 // Guards against int overflow of the position. With at most two badges it cannot
                 // trigger.
                 if (badgeIndex < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CrossBrandBadge crossBrandBadge = (CrossBrandBadge) next;

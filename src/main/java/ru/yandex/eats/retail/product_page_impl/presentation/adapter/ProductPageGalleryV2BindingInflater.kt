@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewpager2.widget.ViewPager2
 
-import ru.yandex.eats.common.ui.epoxy.view.pager_indicator.ScrollingPagerIndicator
+import ru.tinkoff.scrollingpagerindicator.ScrollingPagerIndicator
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.LayoutIds

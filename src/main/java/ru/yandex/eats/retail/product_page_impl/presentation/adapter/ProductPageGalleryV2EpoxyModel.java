@@ -27,7 +27,7 @@ import unnamed.PhotoPositionChangeListener;
 import unnamed.PreferenceOverride;
 import unnamed.ProductGalleryStorage;
 import unnamed.ProductPageScrollListener;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.SwitchCallback;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -132,7 +132,7 @@ public final class ProductPageGalleryV2EpoxyModel extends BasePagerEpoxyModel {
     @Override
     public int hashCode() {
         // Combines the same fields as equals, in the same order, with multiplier 31.
-        return this.imageClickListener.hashCode() + ((this.photoPositionListener.hashCode() + ((this.animationHelper.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.gallery.hashCode() * 31, 31)) * 31)) * 31);
+        return this.imageClickListener.hashCode() + ((this.photoPositionListener.hashCode() + ((this.animationHelper.hashCode() + HashCombiner.combine(this.stateCache, this.gallery.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
+import unnamed.DimensionUtils;
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
@@ -27,7 +28,7 @@ import unnamed.ProductNameData2;
 import unnamed.ProductNameHeader;
 import unnamed.ProductNameSpans;
 import unnamed.ResourceUtils;
-import unnamed.RoundingUtils;
+import kotlin.math.MathKt;
 import unnamed.StringUtils2;
 import unnamed.TripleCallback;
 import unnamed.TypefaceLoader;
@@ -84,7 +85,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
         Context context = textView.getContext();
         DisplayMetrics displayMetrics = textView.getContext().getResources().getDisplayMetrics();
         // Label width in dp selects the fallback size
-        int widthDp = RoundingUtils.roundToInt(EatsComposeUtils2.getViewWidthPx(textView) / displayMetrics.density);
+        int widthDp = MathKt.roundToInt(EatsComposeUtils2.getViewWidthPx(textView) / displayMetrics.density);
         // Example: 411dp gives entry 0, 375dp gives entry 1 and 320dp gives entry 2. SPANS
         // therefore needs at least three entries, or get throws.
         int sizeIndex = widthDp > 390 ? 0 : widthDp < 360 ? 2 : 1;
@@ -109,7 +110,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
             defaultSize = nextSpan;
             // The fit is measured against the display width minus 32dp, not the label's own width.
             // Example: a 360dp display at density 3 gives 1080 − 96 = 984px.
-            float availableWidth = EatsComposeUtils2.getDisplayWidth(context) - ViewExtensionsKt.scaleByDensity(context, 32.0f);
+            float availableWidth = DimensionUtils.screenWidth(context) - ViewExtensionsKt.scaleByDensity(context, 32.0f);
             // Flag 1 is ANTI_ALIAS_FLAG. The paint should match the label's bold typeface so the
             // line count agrees with what is drawn.
             TextPaint textPaint = new TextPaint(1);

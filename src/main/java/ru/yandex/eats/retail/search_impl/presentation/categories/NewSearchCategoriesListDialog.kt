@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.graphics.Insets
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import ru.yandex.eats.retail.base_api.analytics.RetailAnalyticsDelegate.NewSearchCategoryClickSource
+import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource
 import ru.yandex.eats.retail.search_impl.presentation.categories.epoxy.NewSearchCategoriesListController
 import ru.yandex.eats.retail.search_impl.presentation.RetailSearchViewModel
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog

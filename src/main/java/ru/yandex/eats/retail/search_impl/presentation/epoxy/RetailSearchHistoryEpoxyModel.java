@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 
 import android.view.LayoutInflater;
+import kotlin.collections.CollectionsKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,7 +23,6 @@ import unnamed.LayoutIds24;
 import unnamed.LayoutRootBinding;
 import unnamed.LinearLayoutBinding;
 import unnamed.RetailSearchHistoryPresentationModel;
-import unnamed.SharedUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
@@ -93,7 +93,7 @@ public final class RetailSearchHistoryEpoxyModel extends BaseBindingModel {
             // An index below zero means the counter wrapped past Integer.MAX_VALUE. This branch
             // never falls through into the body.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;

@@ -19,7 +19,7 @@ import unnamed.PlaceProductsCarousel2;
 import unnamed.PlaceProductsCarouselBinding;
 import unnamed.PlaceProductsCarouselContentLambda;
 import androidx.recyclerview.widget.LinearSnapHelper;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewIdRes;
@@ -92,7 +92,7 @@ public final class RetailSearchPlaceProductsCarouselEpoxyModel extends BaseBindi
 
     @Override
     public final String toString() {
-        return StringUtils.appendFunctionAndString(new StringBuilder("RetailSearchPlaceProductsCarouselEpoxyModel(model=").append(this.model).append(", controllerCache=").append(this.controllerCache).append(", onHeaderClicked="), this.onHeaderClicked, ")");
+        return StringBuilderUtils.appendObjectAndString(new StringBuilder("RetailSearchPlaceProductsCarouselEpoxyModel(model=").append(this.model).append(", controllerCache=").append(this.controllerCache).append(", onHeaderClicked="), this.onHeaderClicked, ")");
     }
 
     @Override

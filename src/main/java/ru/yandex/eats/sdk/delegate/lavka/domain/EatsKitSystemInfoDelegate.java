@@ -1,6 +1,7 @@
 package ru.yandex.eats.sdk.delegate.lavka.domain;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
@@ -16,8 +17,6 @@ import unnamed.InstalledAppsSender;
 import unnamed.IntentHelper;
 import unnamed.NoopPlaybackDelegate;
 import unnamed.ResultCallback3;
-import unnamed.UiCoroutineHelpers;
-
 public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final Context context;
     public final CoroutineContextOwner scope;
@@ -43,7 +42,7 @@ public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     public final void onSuccess(final ResultCallback3 callback) {
         // Starts the checkLocationAvailability action and returns at once. The callback goes to
         // that action.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 this.scope,
                 null,
                 null,
@@ -61,7 +60,7 @@ public final class EatsKitSystemInfoDelegate implements InstalledAppsSender {
     @Override
     public final void onError(final ResultCallback3 callback) {
         // Starts the requestLocationAvailability action and returns at once.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 this.scope,
                 null,
                 null,

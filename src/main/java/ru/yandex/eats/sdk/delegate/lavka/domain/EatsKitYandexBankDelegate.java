@@ -1,6 +1,7 @@
 package ru.yandex.eats.sdk.delegate.lavka.domain;
 
 import java.math.BigDecimal;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -32,7 +33,6 @@ import unnamed.Logger5;
 import unnamed.PayloadMarker;
 import unnamed.ResultCallback3;
 import unnamed.ResultCallbackImpl;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ViewInitializer;
 import unnamed.YbDepositTypeSwitchMap;
 
@@ -134,7 +134,7 @@ public final class EatsKitYandexBankDelegate implements EatsKitDelegate {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, ((DispatcherHolder) this.config).mainDispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, ((DispatcherHolder) this.config).mainDispatcher, null, new EatsKitYBDelegate$openYb$1(this, screen, callback, null), 2);
     }
 
     /**

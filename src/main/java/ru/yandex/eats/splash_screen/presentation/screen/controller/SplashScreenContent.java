@@ -171,7 +171,7 @@ public abstract class SplashScreenContent {
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) next3, unitValue);
             // (dirty >> 3) & 14 moves drawableRes's slot (16/32) down into the first-parameter
             // slot (2/4) for vectorPainterResource.
-            androidx.compose.ui.graphics.painter.a vectorPainterResource = AppHelpers2.vectorPainterResource(drawableRes, composerImpl, (dirty >> 3) & 14);
+            androidx.compose.ui.graphics.painter.Painter vectorPainterResource = AppHelpers2.vectorPainterResource(drawableRes, composerImpl, (dirty >> 3) & 14);
             Modifier align = boxScope.align(ModifierUtils.height(Modifier.Companion, 120), RootChecks.CENTER);
             boolean changed3 = composerImpl.changedInstance(animatableZero) | composerImpl.changedInstance(animatableOne);
             Object next4 = composerImpl.nextSlot();
@@ -471,7 +471,7 @@ public abstract class SplashScreenContent {
         SlotComposerImpl composerImpl = (SlotComposerImpl) composer;
         composerImpl.startRestartGroup(1332888243);
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
             Modifier companion = Modifier.Companion;
             ImageComposables.Image(logoPainter, null, boxScope.align(EatsComposablesKt.withPadding(ModifierUtils.fillSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
             ((WhiteLabelColors) composerImpl.consume(WhiteLabelLocals.LOCAL_WHITE_LABEL)).getClass();
@@ -742,7 +742,7 @@ public abstract class SplashScreenContent {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compoundKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            androidx.compose.ui.graphics.painter.a logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
+            androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b)), composerImpl);
             RootChecks contentScale = ContentScales.CROP;
             ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillFraction(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
             Modifier modifierFillFraction = ModifierUtils.fillFraction(companion, 1.0f);

@@ -1,11 +1,11 @@
 package ru.yandex.eats.table_booking.impl.presentaion.composables;
 
 import androidx.compose.material3.c0;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineContextOwner;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -25,7 +25,7 @@ public final class CommentAction implements Function0 {
         TableBookingConfirmationScreenComposablesKt$TableBookingConfirmationCommentContent$1$1$1 block = new TableBookingConfirmationScreenComposablesKt$TableBookingConfirmationCommentContent$1$1$1(this.sheetState, null);
         // This fires and returns Unit at once without waiting. The trailing 3 (0b11) leaves both
         // null arguments to their defaults.
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
         return UnitValue.instance;
     }
 }

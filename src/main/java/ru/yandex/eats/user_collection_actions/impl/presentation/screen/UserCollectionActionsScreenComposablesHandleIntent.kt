@@ -15,7 +15,7 @@ private class UserCollectionActionsScreenComposablesHandleIntent(
     signature: String,
     flags: Int,
 ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    (Any?) -> Unit {
+    (Any?) -> Any? {
     /**
      * Both casts are unchecked. The receiver must be a UserCollectionActionsViewModel and the
      * argument a UserCollectionActionsIntent, or a ClassCastException is thrown.

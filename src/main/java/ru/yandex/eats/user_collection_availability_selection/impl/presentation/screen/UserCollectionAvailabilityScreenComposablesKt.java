@@ -1,6 +1,7 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.presentation.screen;
 
 import androidx.compose.runtime.f;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
 
@@ -20,7 +21,7 @@ import unnamed.OptionSelectAction;
 import unnamed.AppUiUtils;
 import unnamed.TextStyle3;
 import unnamed.Closeables;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MiscHelpers;
 import unnamed.UserCollectionAvailabilityOption;
@@ -40,7 +41,6 @@ import unnamed.IconRestartCallback;
 import unnamed.ComposableContent2;
 import unnamed.ModifierUtils;
 import unnamed.SelectionState;
-import unnamed.SharedUtils;
 import unnamed.ThrottledClickListener2;
 import unnamed.MultiCaseMapper;
 import unnamed.ClickHandler;
@@ -139,7 +139,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 // index goes negative only after passing Integer.MAX_VALUE items, and then the
                 // loop throws rather than continue with a wrapped index.
                 if (index < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 UserCollectionAvailabilityOption userCollectionAvailabilityOption = (UserCollectionAvailabilityOption) next;
@@ -350,7 +350,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 objRememberedValue = new ViewModelEventReference(1, userCollectionAvailabilitySelectionViewModel, UserCollectionAvailabilitySelectionViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/user_collection_availability_selection/impl/presentation/state/UserCollectionAvailabilitySelectionEvent;)V", 0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ThemedSelectionScreen(value, (Function1) ((FunctionAdapter3) objRememberedValue), composerImpl, 0);
+            ThemedSelectionScreen(value, (Function1) ((KFunction) objRememberedValue), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -64,7 +64,7 @@ import unnamed.ErrorTextResolver;
 import unnamed.EventContentLambda;
 import unnamed.FileUtils2;
 import unnamed.FourValues;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconComposables;
 import unnamed.IconState;
@@ -178,7 +178,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 // resource and remote icons discards the other branch's remembered slots instead
                 // of misreading them.
                 composerImpl.startReplaceGroup(-1440404307);
-                androidx.compose.ui.graphics.painter.a painter = AppHelpers2.painterFor(((ResourceIcon) icon).resId, composerImpl, 0);
+                androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.painterFor(((ResourceIcon) icon).resId, composerImpl, 0);
                 long iconTint = Closeables.colors(composerImpl).iconTint();
                 // The tint is more opaque in the dark theme: 0.8 alpha there against 0.6 in light,
                 // applied to the theme's icon tint color.
@@ -363,7 +363,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(onClickWrapper);
                 rememberedClick = onClickWrapper;
             }
-            Modifier clickableModifier = HistoryResponseHandler.mergeSemantics(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) (FunctionAdapter3) rememberedClick, composerImpl, 196614, 47));
+            Modifier clickableModifier = HistoryResponseHandler.mergeSemantics(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) (KFunction) rememberedClick, composerImpl, 196614, 47));
             Horizontal alignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -635,7 +635,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(onEventWrapper);
                 rememberedOnEvent = onEventWrapper;
             }
-            UserCollectionManagementScaffold(state, (Function1) (FunctionAdapter3) rememberedOnEvent, composerImpl, 0);
+            UserCollectionManagementScaffold(state, (Function1) (KFunction) rememberedOnEvent, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import retrofit2.HttpException;
 
-import unnamed.Consumer;
+import io.reactivex.functions.Consumer;
 import unnamed.Disposable2;
 import unnamed.MapFunction;
 import dagger.internal.Preconditions;

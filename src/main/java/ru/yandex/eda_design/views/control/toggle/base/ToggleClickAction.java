@@ -1,11 +1,11 @@
 package ru.yandex.eda_design.views.control.toggle.base;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.StateSetter;
 import unnamed.ThrottledClickListener;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.WritableState;
 
@@ -33,7 +33,7 @@ public final class ToggleClickAction implements Function0 {
         // setter so it can change the flag later.
         stateSetter.invoke(Boolean.TRUE);
         BaseEatsControlToggleComposeKt$disableInteractionsByTime$1 baseEatsControlToggleComposeKt$disableInteractionsByTime$1 = new BaseEatsControlToggleComposeKt$disableInteractionsByTime$1(null, stateSetter);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, baseEatsControlToggleComposeKt$disableInteractionsByTime$1, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, baseEatsControlToggleComposeKt$disableInteractionsByTime$1, 3);
         this.clickHandler.handleClick(Boolean.valueOf(!((Boolean) this.checkedState.getValue()).booleanValue()));
         return UnitValue.instance;
     }

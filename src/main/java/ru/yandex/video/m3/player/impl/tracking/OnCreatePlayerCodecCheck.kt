@@ -2,7 +2,7 @@ package ru.yandex.video.m3.player.impl.tracking
 
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
-import ru.yandex.video.m3.playback.features.VideoCodecInfo
+import ru.yandex.video.playback.features.VideoCodecInfo
 import unnamed.AnalyticsHelper
 import unnamed.PlaybackOptions
 

@@ -1,6 +1,7 @@
 package ru.yandex.video.m3.player.utils.coroutine;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.CoroutineContextOwner;
@@ -8,8 +9,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.CoroutineDispatcher2;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatcherRegistry;
-import unnamed.UiCoroutineHelpers;
-
 public final class CoroutineQueue {
 
     public final CoroutineContextOwner scope;
@@ -35,6 +34,6 @@ public final class CoroutineQueue {
 
         CoroutineQueue$launch$1 coroutineQueue$launch$1 = new CoroutineQueue$launch$1(thiz, block, null);
 
-        UiCoroutineHelpers.startAsyncWithDefaults(thiz.scope, dispatcher, null, coroutineQueue$launch$1, 2);
+        CoroutineLaunchers.startAsyncWithDefaults(thiz.scope, dispatcher, null, coroutineQueue$launch$1, 2);
     }
 }

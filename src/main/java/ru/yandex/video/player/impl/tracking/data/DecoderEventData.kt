@@ -3,7 +3,7 @@ package ru.yandex.video.player.impl.tracking.data
 import androidx.annotation.Keep
 import ru.yandex.video.player.DecoderCounter
 import ru.yandex.video.player.tracks.TrackFormat
-import ru.yandex.video.player.tracks.TrackType
+import ru.yandex.video.m3.player.tracks.TrackType
 import unnamed.EventData
 import unnamed.toTrackFormatData
 

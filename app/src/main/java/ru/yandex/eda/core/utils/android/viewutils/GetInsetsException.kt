@@ -3,4 +3,4 @@ package ru.yandex.eda.core.utils.android.viewutils
 /**
  * Has no message or cause; only its type carries meaning.
  */
-internal class GetInsetsException() : Exception()
+class GetInsetsException() : Exception()

@@ -1,7 +1,7 @@
 package com.sysatia.feature.change.payment.method.internal.ui;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.UiCoroutineHelpers;
+import unnamed.CoroutineLaunchers;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,7 +21,7 @@ public final class ChangePaymentMethodReloader implements Function2 {
         String identifier = (String) arg0;
         String paymentSystem = (String) arg1;
         ChangePaymentMethodViewModel viewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ChangePaymentMethodViewModel$reloadData$1(viewModel, paymentSystem, identifier, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new ChangePaymentMethodViewModel$reloadData$1(viewModel, paymentSystem, identifier, null), 3);
         return UnitValue.instance;
     }
 }

@@ -1,12 +1,12 @@
 package com.sysatia.feature.merchant.offers.internal.screens.root;
 
 import kotlinx.coroutines.Job;
+import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionCallback7;
 import unnamed.OffersRootStatus;
 import unnamed.OffersRootState;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 public final class OffersRootRefreshListener implements ActionCallback7 {
@@ -40,7 +40,7 @@ public final class OffersRootRefreshListener implements ActionCallback7 {
             }
         }
 
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(vm), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(vm), null, null,
                 new MerchantOffersViewModel$onRefresh$2(vm, null), 3);
     }
 }

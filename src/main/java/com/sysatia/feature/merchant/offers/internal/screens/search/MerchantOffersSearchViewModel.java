@@ -1,6 +1,7 @@
 package com.sysatia.feature.merchant.offers.internal.screens.search;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.core.analytics.generated.delegates.OffersListEvents$MerchantOffersSearchInitiatedLoadType;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.merchant.offers.internal.domain.interactor.SearchInteractor;
@@ -16,7 +17,6 @@ import unnamed.CreditPageDataRequestStatus;
 import kotlin.collections.CollectionsKt;
 import unnamed.SerializerProvider126;
 import unnamed.MerchantOffersSearchState;
-import unnamed.UiCoroutineHelpers;
 import unnamed.MerchantOffersPageEntity;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkRouter;
@@ -90,7 +90,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         // Cancelling the pending next page first keeps results from an older query from being
         // added after this one.
         cancelJobs();
-        this.firstPageJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        this.firstPageJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadOffersFirstPage$1(this, id, query, null), 3);
     }
 
@@ -133,7 +133,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         this.analytics.offersListEvents.trackLoadType(OffersListEvents$MerchantOffersSearchInitiatedLoadType.SEARCH_NEXT);
         // This also cancels a first-page load still running, so page loads stay one at a time.
         cancelJobs();
-        this.nextPageJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        this.nextPageJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadOffersNextPage$1(this, remainingOfferIds, null), 3);
     }
 
@@ -144,7 +144,7 @@ public final class MerchantOffersSearchViewModel extends BaseViewModel {
         if (job != null) {
             job.cancel(null);
         }
-        this.suggestsJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        this.suggestsJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new MerchantOffersSearchViewModel$loadSuggests$1(this, null), 3);
     }
 }

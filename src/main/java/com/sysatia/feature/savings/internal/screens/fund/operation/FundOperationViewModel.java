@@ -1,6 +1,7 @@
 package com.sysatia.feature.savings.internal.screens.fund.operation;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountButtonClickButton;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountButtonClickType;
 import com.sysatia.core.analytics.generated.delegates.SavingsEvents$SavingsAccountCloseAccountOpenType;
@@ -41,7 +42,6 @@ import unnamed.ScreenNavigator2;
 import unnamed.SerializerProvider51;
 import unnamed.StateFlowSource;
 import unnamed.StatusScreenState;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ValidityChecker;
 import unnamed.YbDivDataState;
 import androidx.lifecycle.ViewModelKt;
@@ -153,7 +153,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         if (operationId != null) {
             operationId.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$requestStatus$1(this, id, null), 3);
+        job = CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$requestStatus$1(this, id, null), 3);
         this.requestJob = job;
     }
 
@@ -165,7 +165,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         if (startJob != null) {
             startJob.cancel(null);
         }
-        job = UiCoroutineHelpers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$startOperation$1(this, operationId, force, null), 3);
+        job = CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new FundOperationViewModel$startOperation$1(this, operationId, force, null), 3);
         this.startJob = job;
     }
 

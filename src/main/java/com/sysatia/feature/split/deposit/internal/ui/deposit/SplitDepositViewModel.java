@@ -1,6 +1,7 @@
 package com.sysatia.feature.split.deposit.internal.ui.deposit;
 
 import com.sysatia.core.utils.ext.CoroutineExtKt;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.split.deposit.internal.data.deposit.repository.SplitDepositRepository;
 
@@ -17,7 +18,6 @@ import unnamed.IndexedFunction0;
 import unnamed.LandingCacheProvider;
 import kotlinx.coroutines.Job;
 import unnamed.ResultHolder8;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.Flow;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,6 +59,6 @@ public final class SplitDepositViewModel extends BaseViewModel {
         if (lastActiveTask != null && lastActiveTask.isActive()) {
             return;
         }
-        this.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositViewModel$loadSplitDepositScreen$1(this, null), 3);
+        this.loadJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositViewModel$loadSplitDepositScreen$1(this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatia.feature.transfer.internal.screens.targets.presentation;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
@@ -20,7 +21,6 @@ import unnamed.HeaderSlot;
 import unnamed.Mapper2;
 import unnamed.MappedSequence;
 import unnamed.RefreshableData;
-import unnamed.SharedUtils;
 import unnamed.TransferTargetsFilter;
 import unnamed.TransferTargetsShimmerState;
 import unnamed.TransferTargetsState;
@@ -79,7 +79,7 @@ public final class TransferTargetsStateMapper implements Mapper2 {
         } else {
             if (targets instanceof DefaultStatusScreen) {
                 // The shimmer list is always three identical placeholder entries.
-                return new TransferTargetsShimmerState(SharedUtils.asListOrEmpty(new CategoryEntityM[]{CategoryEntityM.INSTANCE, CategoryEntityM.INSTANCE, CategoryEntityM.INSTANCE}), transferTargetsState.isBackButtonVisible, headerLeftSlot);
+                return new TransferTargetsShimmerState(CollectionsKt.listOf(new CategoryEntityM[]{CategoryEntityM.INSTANCE, CategoryEntityM.INSTANCE, CategoryEntityM.INSTANCE}), transferTargetsState.isBackButtonVisible, headerLeftSlot);
             }
             throw new NoWhenBranchMatchedException();
         }

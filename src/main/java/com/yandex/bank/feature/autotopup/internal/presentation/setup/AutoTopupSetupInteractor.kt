@@ -111,7 +111,7 @@ internal class AutoTopupSetupInteractor @AssistedInject constructor(
     ): Result<SettingCommitResult<AutoTopupRequestEntity>> {
         // The idempotency token is keyed by the auto top-up id. Creation passes no id, so orEmpty
         // is used.
-        return idempotencyTokenProvider.withToken(autoTopupId.orEmpty()) { iTokenId ->
+        return idempotencyTokenProvider.withIdempotencyTokenFor(autoTopupId.orEmpty()) { iTokenId ->
             if (autoTopupId == null) {
                 repository.createAutoTopup(
                     agreementId, infoEntity, iTokenId, operationId, verificationToken,

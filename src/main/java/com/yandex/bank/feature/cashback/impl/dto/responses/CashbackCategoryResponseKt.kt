@@ -2,7 +2,7 @@ package com.yandex.bank.feature.cashback.impl.dto.responses
 
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.feature.cashback.impl.entities.types.CategoryID
+import com.sysatia.feature.cashback.impl.entities.types.CategoryID
 import unnamed.CashbackCategory
 import unnamed.DefaultStub
 import unnamed.ImageModel

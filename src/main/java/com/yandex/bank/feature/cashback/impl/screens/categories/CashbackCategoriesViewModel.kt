@@ -8,7 +8,7 @@ import com.yandex.bank.feature.cashback.impl.domain.CashbackInteractor
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
 import com.yandex.bank.feature.cashback.impl.entities.SelectedCodeStatus
 import com.yandex.bank.feature.cashback.impl.entities.SuggestedCashbackPromoEntity
-import com.yandex.bank.feature.cashback.impl.entities.types.AgreementID
+import com.sysatia.feature.cashback.impl.entities.types.AgreementID
 import com.yandex.bank.widgets.common.ErrorView
 import kotlinx.coroutines.launch
 import unnamed.CashbackCategoriesState

@@ -9,9 +9,9 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.domain.CashbackInteractor
 import com.yandex.bank.feature.cashback.impl.entities.SuggestedCashbackPromoEntity
-import com.yandex.bank.feature.cashback.impl.entities.types.AgreementID
+import com.sysatia.feature.cashback.impl.entities.types.AgreementID
 import com.sysatia.feature.cashback.impl.entities.types.CashbackSelectionType
-import com.yandex.bank.feature.cashback.impl.entities.types.PromoID
+import com.sysatia.feature.cashback.impl.entities.types.PromoID
 import kotlinx.coroutines.launch
 import unnamed.CashbackPlurals
 import unnamed.CashbackPromoItem

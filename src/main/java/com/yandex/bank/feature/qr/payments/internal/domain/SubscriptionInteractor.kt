@@ -33,7 +33,7 @@ internal class SubscriptionInteractor(
         // Polls until the status is no longer PROCESSING; failures are emitted as TIMEOUT or FAILED statuses
         SimplePoller().poll(
             block = {
-                idempotencyTokenProvider.withToken(qrcLink) { idempotencyToken ->
+                idempotencyTokenProvider.withIdempotencyTokenFor(qrcLink) { idempotencyToken ->
                     repository.subscriptionConfirm(qrcLink, verificationToken, idempotencyToken)
                 }.also { result ->
                     result.onSuccess { emit(it) }
@@ -67,7 +67,7 @@ internal class SubscriptionInteractor(
         // subscriptionConfirmV2 and passes operationId, which may be null.
         SimplePoller().poll(
             block = {
-                idempotencyTokenProvider.withToken(qrcLink) { idempotencyToken ->
+                idempotencyTokenProvider.withIdempotencyTokenFor(qrcLink) { idempotencyToken ->
                     repository.subscriptionConfirmV2(qrcLink, verificationToken, idempotencyToken, operationId)
                 }.also { result ->
                     result.onSuccess { emit(it) }

@@ -10,7 +10,7 @@ import com.yandex.bank.sdk.screens.registration.data.RegistrationRepository
 import unnamed.IdempotencyTokenProvider
 import unnamed.PollingResult
 import unnamed.RegistrationStartEntity
-import unnamed.onEach
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -30,7 +30,7 @@ internal class ApplicationsInteractor(
         product: Product,
         additionalParams: Map<String, String>,
         idempotencyTokenProvider: IdempotencyTokenProvider,
-    ): Result<ApplicationEntity> = idempotencyTokenProvider.withToken(product.name) { idempotencyToken ->
+    ): Result<ApplicationEntity> = idempotencyTokenProvider.withIdempotencyTokenFor(product.name) { idempotencyToken ->
         productRepository.openProduct(
             product,
             idempotencyToken,

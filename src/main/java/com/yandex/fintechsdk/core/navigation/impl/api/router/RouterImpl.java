@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.core.navigation.impl.api.router;
 
 import android.content.Intent;
+import unnamed.CoroutineLaunchers;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -33,7 +34,6 @@ import unnamed.Quintuple;
 import unnamed.RouteGraph;
 import unnamed.ScopeFactory;
 import unnamed.ScreenKeyStack;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -142,6 +142,6 @@ public final class RouterImpl {
      */
     public final void enqueueNavigationCommand(NavigationCommand command) {
         RouterImpl$enqueueNavigationCommand$1 navigation = new RouterImpl$enqueueNavigationCommand$1(this, command, null);
-        UiCoroutineHelpers.launch(this.scopeHolder, null, null, navigation, 3);
+        CoroutineLaunchers.launch(this.scopeHolder, null, null, navigation, 3);
     }
 }

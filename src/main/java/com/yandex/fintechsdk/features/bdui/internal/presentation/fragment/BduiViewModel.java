@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.features.bdui.internal.presentation.fragment;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
+import kotlin.collections.CollectionsKt;
 import com.yandex.fintechsdk.core.architecture.api.mvi.StoreExtensionsKt;
 import com.yandex.fintechsdk.core.navigation.impl.api.router.RouterImpl;
 
@@ -36,7 +37,6 @@ import unnamed.ProviderWrapper6;
 import unnamed.ServiceBundle5;
 import unnamed.SessionStore;
 import unnamed.SharedRegistry2;
-import unnamed.SharedUtils;
 import unnamed.SpinnerPreviewEnabled;
 import unnamed.TitleProvider2;
 import unnamed.ViewGroupProvider;
@@ -200,7 +200,7 @@ public final class BduiViewModel extends MviScreenBase {
     public final void clearAll() {
         ChromeTabsController chromeTabsController = this.chromeTabsController;
         LaunchHandler launchHandler = this.launchHandler;
-        for (WeakValueHolder holder : (List<WeakValueHolder>) SharedUtils.asListOrEmpty(new WeakValueHolder[]{
+        for (WeakValueHolder holder : (List<WeakValueHolder>) CollectionsKt.listOf(new WeakValueHolder[]{
                 this.viewGroupProvider,
                 this.resourceProvider,
                 this.contextProvider,

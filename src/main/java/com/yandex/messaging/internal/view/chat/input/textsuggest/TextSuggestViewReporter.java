@@ -1,12 +1,12 @@
 package com.yandex.messaging.internal.view.chat.input.textsuggest;
 
 import com.yandex.messaging.ChatRequest;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.ActiveSuggestMetrics;
 import unnamed.AnalyticsReporter3;
 import unnamed.Store;
 import unnamed.TextSuggestFlows;
-import unnamed.UiCoroutineHelpers;
 import unnamed.amq;
 
 public final class TextSuggestViewReporter {
@@ -35,6 +35,6 @@ public final class TextSuggestViewReporter {
         this.reportSink = reportSink;
         // Its scope comes from lifecycleOwner, so the reporting work is tied to that lifecycle
         // rather than living on its own.
-        UiCoroutineHelpers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner), null, null, new TextSuggestViewReporter$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner), null, null, new TextSuggestViewReporter$1(this, null), 3);
     }
 }

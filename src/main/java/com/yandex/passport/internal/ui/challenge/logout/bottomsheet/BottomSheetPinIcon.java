@@ -25,7 +25,7 @@ public final class BottomSheetPinIcon implements Function2 {
         // allows skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             long tint = Color2.withAlpha(0.45f, Color2.ICON_TINT_BASE);
-            androidx.compose.ui.graphics.painter.a painterResouceSrc = SizeUnits.painterResource(R.drawable.passport_bottomsheet_pin, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter painterResouceSrc = SizeUnits.painterResource(R.drawable.passport_bottomsheet_pin, composer, 0);
             ComposeContent2.image(painterResouceSrc, null, null, null, null, 0.0f, new BlendModeColorFilter(tint, 5), composer, 1572912, 60);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -5,7 +5,7 @@ import com.yandex.passport.common.core.Uid;
 import java.util.List;
 
 import unnamed.ObjectUtils;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +61,7 @@ public final class LogoutBottomSheetParameters {
     public final String toString() {
         // masterMembers and the closing ')' go through the helper instead of being appended
         // inline.
-        return StringUtils.appendObjectAndChar(new StringBuilder("LogoutBottomSheetParameters(uid=")
+        return HashCombiner.appendObjectAndChar(new StringBuilder("LogoutBottomSheetParameters(uid=")
                 .append(uid)
                 .append(", muid=")
                 .append(muid)

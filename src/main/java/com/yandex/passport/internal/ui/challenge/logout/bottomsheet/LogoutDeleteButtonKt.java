@@ -94,7 +94,7 @@ public abstract class LogoutDeleteButtonKt {
             // (i2 & 14) forwards only str's change bits to the text call.
             q8e0.b(str, null, j, 0L, fontWeight, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
             int i3 = R.drawable.passport_logout_delete_trailing;
-            androidx.compose.ui.graphics.painter.a vectorPainterResource = y0o.C(i3, composerImpl, 0);
+            androidx.compose.ui.graphics.painter.Painter vectorPainterResource = y0o.C(i3, composerImpl, 0);
             iw3 verticalAlignment = oun.I;
             muh0 muh0Var = new muh0(verticalAlignment);
             if ((Boolean) b.getValue()) {

@@ -5,7 +5,7 @@ import com.yandex.passport.common.core.Uid;
 import java.util.List;
 
 import unnamed.ObjectUtils;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +58,7 @@ public final class ShowButtonsParameters {
     @Override
     public final String toString() {
         // The printed prefix is "ShowButtons(", not the class name.
-        return StringUtils.appendObjectAndChar(new StringBuilder("ShowButtons(uid=")
+        return HashCombiner.appendObjectAndChar(new StringBuilder("ShowButtons(uid=")
                 .append(uid)
                 .append(", muid=")
                 .append(muid)

@@ -1,6 +1,7 @@
 package com.yandex.plus.acquisition.sdk.pay.impl.analytics;
 
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionPaymentAnalytics$Params;
+import unnamed.CoroutineLaunchers;
 import com.yandex.plus.acquisition.sdk.pay.common.api.PlusAcquisitionSmartOffer;
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers;
 
@@ -15,8 +16,6 @@ import unnamed.ScopeFactory;
 import unnamed.SmartOfferAnalytics;
 import unnamed.SmartOfferMatcher;
 import unnamed.Tag6;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Sends smart-offer shown and clicked analytics events asynchronously, on a scope owned by this
  * instance.
@@ -51,7 +50,7 @@ public final class PaymentAnalytics implements SmartOfferAnalytics {
             PaymentAnalytics$sendSmartOfferShown$1$1 block = new PaymentAnalytics$sendSmartOfferShown$1$1(this, offer,
                     smartOffer, params, null);
             // Returns before the event is sent, because sending runs as a coroutine in scope.
-            UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, block, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, block, 3);
         }
     }
 
@@ -64,7 +63,7 @@ public final class PaymentAnalytics implements SmartOfferAnalytics {
         if (offer != null) {
             PaymentAnalytics$sendSmartOfferClicked$1$1 block = new PaymentAnalytics$sendSmartOfferClicked$1$1(this, offer,
                     smartOffer, params, null);
-            UiCoroutineHelpers.startAsyncWithDefaults(scope, null, null, block, 3);
+            CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, block, 3);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internal.container;
 
 import com.yandex.plus.log.api.LogPriority;
+import unnamed.CoroutineLaunchers;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -8,8 +9,6 @@ import java.util.Map;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ParsedDeeplink;
 import unnamed.PlusLogger;
-import unnamed.UiCoroutineHelpers;
-
 public interface WebViewsController {
     /**
      * Flag bits 4, 8, 16 and 32 reset data, from, place and payload to null. Other bits are
@@ -60,7 +59,7 @@ public interface WebViewsController {
                 null
         );
         // Routing runs asynchronously in the scope, so this method returns before it completes.
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder, null, null, block, 3);
     }
 
     /**
@@ -80,6 +79,6 @@ public interface WebViewsController {
                 true,
                 null
         );
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder, null, null, block, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder, null, null, block, 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internal.home;
 
 import com.yandex.plus.home.auth.AuthProvider;
+import unnamed.CoroutineLaunchers;
 import com.yandex.plus.home.feature.webviews.internal.BaseWebController;
 import com.yandex.plus.home.feature.webviews.internal.container.WebViewContainer;
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
@@ -13,7 +14,6 @@ import unnamed.DefaultInstanceHolder6;
 import unnamed.HostBuyViewProvider;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.PaymentEventListener;
-import unnamed.UiCoroutineHelpers;
 import unnamed.WebViewDiagnostics;
 import unnamed.WebViewParams;
 
@@ -64,7 +64,7 @@ public final class HomeWebView extends BaseWebController {
         }
         // Each load without the bridge stores a newly started timeout job for this URL. The
         // previous job was first passed to a(null).
-        this.presenter.loadingTimeoutJob = UiCoroutineHelpers.startAsyncWithDefaults(this.presenter.getCoroutineScope(), null, null, new PlusHomeWebPresenter$delegate$1$onLoadUrl$1(this.presenter, null), 3);
+        this.presenter.loadingTimeoutJob = CoroutineLaunchers.startAsyncWithDefaults(this.presenter.getCoroutineScope(), null, null, new PlusHomeWebPresenter$delegate$1$onLoadUrl$1(this.presenter, null), 3);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internal.smart;
 
 import com.yandex.plus.home.auth.AuthManager;
+import unnamed.CoroutineLaunchers;
 import com.yandex.plus.home.feature.webviews.internal.BaseWebController;
 import com.yandex.plus.home.feature.webviews.internal.container.WebViewContainer;
 import com.yandex.plus.home.feature.webviews.internalapi.WebViewType;
@@ -9,7 +10,6 @@ import java.util.List;
 
 import unnamed.ContentViewListener;
 import unnamed.PlusSmartWebPresenter;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ScreenStateFlow;
 import unnamed.WebViewContainerConfig;
 import unnamed.WebViewDiagnostics;
@@ -63,7 +63,7 @@ public final class PlusSmartWebController extends BaseWebController {
                 job.a(null);
             }
             // The new job overwrites loadJob, so at most one load job stays referenced.
-            presenter.loadJob = UiCoroutineHelpers.startAsyncWithDefaults(presenter.scope(), null, null, new PlusSmartWebPresenter$delegate$1$onLoadUrl$1(presenter, null), 3);
+            presenter.loadJob = CoroutineLaunchers.startAsyncWithDefaults(presenter.scope(), null, null, new PlusSmartWebPresenter$delegate$1$onLoadUrl$1(presenter, null), 3);
         }
     }
 

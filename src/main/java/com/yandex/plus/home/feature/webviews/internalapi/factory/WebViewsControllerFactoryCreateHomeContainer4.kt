@@ -12,7 +12,7 @@ internal class WebViewsControllerFactoryCreateHomeContainer4(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Boolean> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
 
     // False unless the current auth state is an authorized user with the flag set.
     override fun invoke(): Boolean {

@@ -8,7 +8,7 @@ import unnamed.PlaqueConfiguration
 import unnamed.PlaqueContext
 import unnamed.TripleCallback
 import unnamed.ViewUpdateAdapter
-import unnamed.YPlusLogger
+import unnamed.PlusLogger
 
 /**
  * Picks one conditional plaque for the given context and always passes the configured default
@@ -34,7 +34,7 @@ internal class ConditionalPlaqueSelector(
         val selected = matching.maxByOrNull { it.priority }
 
         val priority = LogPriority.INFO
-        val logger = placeholderSelector.logger as YPlusLogger
+        val logger = placeholderSelector.logger as PlusLogger
         // The id-to-condition map and the message are built only when INFO is loggable.
         if (logger.isLoggable(priority)) {
             // Logs every configured plaque, not just the matching ones. Duplicate ids keep the

@@ -11,7 +11,7 @@ import unnamed.ForwardingCallback4;
 import unnamed.ImageLoadCallback;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.PlaqueTransitionAnimator;
-import unnamed.YPlusLogger;
+import unnamed.PlusLogger;
 import kotlin.Lazy;
 
 /**
@@ -21,12 +21,12 @@ import kotlin.Lazy;
 public final class PlaqueViewControllerImpl {
     public final AlertDialogHolder plaqueModel;
     public CoroutineScopeHolder2 coroutineScope;
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
     public final MainCoroutineDispatcher dispatcher;
     public final Lazy widgetHolder;
     public final PlaqueView plaqueView;
 
-    public PlaqueViewControllerImpl(Context context, Lazy widgetHolder, PlaqueTransitionAnimator animator, ImageLoadCallback imageLoadCallback, AlertDialogHolder plaqueModel, YPlusLogger logger, MainCoroutineDispatcher dispatcher) {
+    public PlaqueViewControllerImpl(Context context, Lazy widgetHolder, PlaqueTransitionAnimator animator, ImageLoadCallback imageLoadCallback, AlertDialogHolder plaqueModel, PlusLogger logger, MainCoroutineDispatcher dispatcher) {
         PlaqueView plaque;
         this.plaqueModel = plaqueModel;
         this.logger = logger;

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
 import android.content.Context;
+import unnamed.WithContextUndispatchedKt;
 import android.content.SharedPreferences;
 
 import kotlin.coroutines.Continuation;
@@ -12,22 +13,21 @@ import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
 import unnamed.JsonCodec;
 import unnamed.TimerUtils;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.UserThemeKey;
-import unnamed.YPlusLogger;
+import unnamed.PlusLogger;
 
 /**
  * Caches plaque definitions per UserThemeKey in a SharedPreferences file, encoded as JSON through
  * store.
  */
 public final class DefaultPrefsGraphQlPlaqueDataSource {
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
     public final CoroutineDispatcher2 dispatcher;
     public final SharedPreferences preferences;
     public final PlaqueStore store;
 
-    public DefaultPrefsGraphQlPlaqueDataSource(Context context, YPlusLogger logger, CoroutineDispatcher2 dispatcher) {
+    public DefaultPrefsGraphQlPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher2 dispatcher) {
         this.logger = logger;
         this.dispatcher = dispatcher;
         // Mode 0 is Context.MODE_PRIVATE. Renaming this file leaves definitions saved under the
@@ -45,11 +45,11 @@ public final class DefaultPrefsGraphQlPlaqueDataSource {
 
     public final Object get(UserThemeKey key, Continuation continuation) {
         // get returns the block's result as is, unlike put.
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$get$2(this, key, (Continuation)null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$get$2(this, key, (Continuation)null), continuation);
     }
 
     public final Object put(UserThemeKey key, PlaqueDefinitions2 definitions2, Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$put$2(this, key, definitions2, (Continuation)null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsGraphQlPlaqueDataSource$put$2(this, key, definitions2, (Continuation)null), continuation);
         // put drops the block's value and yields UnitValue.instance unless suspended.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }

@@ -1,6 +1,7 @@
 package com.yandex.plus.home.plaque.plugin.internal.defaults;
 
 import android.content.Context;
+import unnamed.WithContextUndispatchedKt;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -15,21 +16,20 @@ import unnamed.PlaqueKey;
 import unnamed.PlaqueStore;
 import unnamed.PlaqueStoreSchema;
 import unnamed.TimerUtils;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
-import unnamed.YPlusLogger;
+import unnamed.PlusLogger;
 
 /**
  * Keeps three kinds of data per PlaqueKey in one private preferences file: the prefetch plaque,
  * the fallback plaque and the widget list.
  */
 public final class DefaultPrefsRestPlaqueDataSource {
-    public final YPlusLogger logger;
+    public final PlusLogger logger;
     public final CoroutineDispatcher2 dispatcher;
     public final SharedPreferences preferences;
     public final PlaqueStore store;
 
-    public DefaultPrefsRestPlaqueDataSource(Context context, YPlusLogger logger, CoroutineDispatcher2 dispatcher) {
+    public DefaultPrefsRestPlaqueDataSource(Context context, PlusLogger logger, CoroutineDispatcher2 dispatcher) {
         this.logger = logger;
         this.dispatcher = dispatcher;
         // Mode 0 is Context.MODE_PRIVATE. This file is separate from the GraphQL source's file, so
@@ -44,32 +44,32 @@ public final class DefaultPrefsRestPlaqueDataSource {
      * UnitValue.instance once done, or the suspension marker.
      */
     public final Object getPrefetchPlaque(PlaqueKey key, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getPrefetchPlaque$2(this, key, (Continuation)null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getPrefetchPlaque$2(this, key, (Continuation)null), continuation);
     }
 
     public final Object putPrefetchPlaque(PlaqueKey key, NetworkSimplePlaqueModel model, Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putPrefetchPlaque$2(this, key, model, (Continuation)null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putPrefetchPlaque$2(this, key, model, (Continuation)null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object getFallbackPlaque(PlaqueKey key,Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getFallbackPlaque$2(this, key, (Continuation)null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getFallbackPlaque$2(this, key, (Continuation)null), continuation);
     }
 
     public final Object putFallbackPlaque(PlaqueKey key, NetworkSimplePlaqueModel model, Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putFallbackPlaque$2(this, key, model, (Continuation)null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putFallbackPlaque$2(this, key, model, (Continuation)null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 
     public final Object getWidgets(PlaqueKey key, Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getWidgets$2(this, key, (Continuation)null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$getWidgets$2(this, key, (Continuation)null), continuation);
     }
 
     /**
      * widgets is a raw ArrayList, so element types are not checked here.
      */
     public final Object putWidgets(PlaqueKey key, ArrayList widgets, Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putWidgets$2(this, key, widgets, (Continuation)null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new DefaultPrefsRestPlaqueDataSource$putWidgets$2(this, key, widgets, (Continuation)null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
     }
 

@@ -93,7 +93,7 @@ internal class GooglePaymentController(
             // This runs inside the scope it cancels, so cache reset must come before
             // cancelPayment().
             withContext(ioDispatcher) {
-                resetCacheInteractor.resetCache()
+                resetCacheInteractor.reset()
                 cancelPayment()
             }
             logger.ploggy(IN_APP_PAYMENT, "Success release payment.")
@@ -125,7 +125,7 @@ internal class GooglePaymentController(
             super.handlePaymentSuccess(paymentParams, order)
             // Cache reset comes after super handling and before the scope is cancelled.
             withContext(ioDispatcher) {
-                resetCacheInteractor.resetCache()
+                resetCacheInteractor.reset()
                 cancelPayment()
             }
             logger.ploggy(IN_APP_PAYMENT, "Success reset cache, release payment.")

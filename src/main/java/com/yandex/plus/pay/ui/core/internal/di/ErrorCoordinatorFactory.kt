@@ -3,13 +3,13 @@ package com.yandex.plus.pay.ui.core.internal.di
 import org.koin.core.scope.Scope
 import unnamed.ErrorCoordinator
 import unnamed.ErrorCoordinatorImpl
-import unnamed.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
-internal object ErrorCoordinatorFactory : Function2<Scope, InjectionParameters, ErrorCoordinator> {
+internal object ErrorCoordinatorFactory : Function2<Scope, ParametersHolder, ErrorCoordinator> {
     /**
      * Only analytics is injected, and the injection parameters are not used.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): ErrorCoordinator = ErrorCoordinatorImpl(
+    override fun invoke(scope: Scope, params: ParametersHolder): ErrorCoordinator = ErrorCoordinatorImpl(
         analytics = scope.get(),
     )
 }

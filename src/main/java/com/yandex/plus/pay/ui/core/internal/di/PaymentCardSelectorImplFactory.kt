@@ -2,14 +2,14 @@ package com.yandex.plus.pay.ui.core.internal.di
 
 import com.yandex.plus.pay.ui.core.internal.feature.card.domain.PaymentCardSelectorImpl
 import org.koin.core.scope.Scope
-import unnamed.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
-class PaymentCardSelectorImplFactory : Function2<Scope, InjectionParameters, PaymentCardSelectorImpl> {
+class PaymentCardSelectorImplFactory : Function2<Scope, ParametersHolder, PaymentCardSelectorImpl> {
     /**
      * The result type is the concrete PaymentCardSelectorImpl, so lookups by an interface depend
      * on how this factory is registered.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): PaymentCardSelectorImpl = PaymentCardSelectorImpl(
+    override fun invoke(scope: Scope, params: ParametersHolder): PaymentCardSelectorImpl = PaymentCardSelectorImpl(
         startAuthCallback = scope.get(),
         paymentActivityResultManager = scope.get(),
         logger = scope.get(),

@@ -1,18 +1,18 @@
 package com.yandex.plus.pay.ui.core.internal.di
 
 import org.koin.core.scope.Scope
-import unnamed.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 import unnamed.PaymentFlowStarter
 import unnamed.PaymentFlowStarterImpl
 import unnamed.ReporterKeys
 
-internal object PaymentFlowStarterFactory : Function2<Scope, InjectionParameters, PaymentFlowStarter> {
+internal object PaymentFlowStarterFactory : Function2<Scope, ParametersHolder, PaymentFlowStarter> {
 
     /**
      * Version and service names are looked up by qualifier key. They must be registered under
      * exactly these keys, or resolution fails.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): PaymentFlowStarter = PaymentFlowStarterImpl(
+    override fun invoke(scope: Scope, params: ParametersHolder): PaymentFlowStarter = PaymentFlowStarterImpl(
         versionName = scope.get(ReporterKeys.key("VERSION_NAME_KEY")),
         serviceName = scope.get(ReporterKeys.key("SERVICE_NAME_KEY")),
         paymentActivityLauncher = scope.get(),

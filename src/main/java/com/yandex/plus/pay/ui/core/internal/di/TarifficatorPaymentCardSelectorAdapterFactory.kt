@@ -2,14 +2,14 @@ package com.yandex.plus.pay.ui.core.internal.di
 
 import com.yandex.plus.pay.ui.core.internal.feature.payment.composite.domain.TarifficatorPaymentCardSelectorAdapter
 import org.koin.core.scope.Scope
-import unnamed.InjectionParameters
+import org.koin.core.parameter.ParametersHolder
 
-class TarifficatorPaymentCardSelectorAdapterFactory : Function2<Scope, InjectionParameters, TarifficatorPaymentCardSelectorAdapter> {
+class TarifficatorPaymentCardSelectorAdapterFactory : Function2<Scope, ParametersHolder, TarifficatorPaymentCardSelectorAdapter> {
     /**
      * pullCardSelector is resolved only by its declared parameter type, so that type needs exactly
      * one matching definition.
      */
-    override fun invoke(scope: Scope, params: InjectionParameters): TarifficatorPaymentCardSelectorAdapter = TarifficatorPaymentCardSelectorAdapter(
+    override fun invoke(scope: Scope, params: ParametersHolder): TarifficatorPaymentCardSelectorAdapter = TarifficatorPaymentCardSelectorAdapter(
         pullCardSelector = scope.get(),
         analytics = scope.get(),
         metricsReporter = scope.get(),

@@ -16,8 +16,8 @@ import unnamed.BaseFragment
 import unnamed.R
 import unnamed.ViewBindingProperty
 import unnamed.animate
-import unnamed.collectLatest
-import unnamed.lifecycleScope
+import kotlinx.coroutines.flow.collectLatest
+import androidx.lifecycle.lifecycleScope
 import unnamed.onClick
 
 /**

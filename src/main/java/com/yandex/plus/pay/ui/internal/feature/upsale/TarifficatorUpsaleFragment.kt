@@ -20,9 +20,9 @@ import unnamed.TarifficatorUpsaleScreenState
 import unnamed.UpsaleBenefitItem
 import unnamed.UrlImageLoader
 import unnamed.ViewBindingProperty
-import unnamed.collectLatest
+import kotlinx.coroutines.flow.collectLatest
 import unnamed.doOnThrottledClick
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.resolveColor
 import unnamed.setupOrHide
 

@@ -1,6 +1,7 @@
 package com.yandex.plus.webview.internal.contract.impl.loading;
 
 import com.yandex.plus.webview.core.WebViewMainFrameException;
+import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,6 @@ import unnamed.IdleLoadState;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.FlowSource;
 import unnamed.MultiCaseFunction0;
-import unnamed.UiCoroutineHelpers;
 import unnamed.DelegatingAdapter;
 import kotlinx.coroutines.Job;
 import unnamed.LazyProvider5;
@@ -100,7 +100,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
             return;
         }
         BaseReadyFlowReadyStrategyDelegate$handleReadyFlow$1 block = new BaseReadyFlowReadyStrategyDelegate$handleReadyFlow$1(this, url, null);
-        this.job = UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, block, 3);
+        this.job = CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
     }
 
     @Override // com.yandex.plus.webview.internal.contract.impl.loading.LoadingStateBase

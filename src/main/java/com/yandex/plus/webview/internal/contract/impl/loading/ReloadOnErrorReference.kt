@@ -6,7 +6,7 @@ import unnamed.ExperimentCandidate
 /**
  * invoke casts the receiver to ExperimentCandidate and calls its reload.
  */
-internal class ReloadOnErrorReference protected constructor() : FunctionReferenceImpl(0, null, null, null, 0), Function0<Unit> {
+internal class ReloadOnErrorReference protected constructor() : FunctionReferenceImpl(0, null, null, null, 0), Function0<Any?> {
     override fun invoke() {
         (this.receiver as ExperimentCandidate).reload()
     }

@@ -19,7 +19,7 @@ import unnamed.dpToPxFloat
 import unnamed.getColorCompat
 import unnamed.setHeight
 import unnamed.setVisible
-import unnamed.textChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 import java.util.concurrent.TimeUnit
 
 /**

@@ -16,7 +16,7 @@ import ru.yandex.eats.uiawareservice.googlepay.errors.GooglePayPaymentUnknownErr
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.CheckoutViewState
 import unnamed.Logger
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.Router2
 import unnamed.Schedulers
 import unnamed.TextManager
@@ -28,7 +28,7 @@ class RedesignCheckoutErrorsPresenterDelegate(
     private val router: Router2,
     private val textManager: TextManager,
     private val presenterProvider: Provider<RedesignCheckoutPresenter>,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val schedulers: Schedulers,
     private val placeBusiness: PlaceBusiness,
 ) {

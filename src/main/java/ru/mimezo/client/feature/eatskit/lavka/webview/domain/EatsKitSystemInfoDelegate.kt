@@ -13,7 +13,7 @@ import ru.yandex.taxi.eatskit.dto.InstalledApplicationsResponse
 import ru.yandex.taxi.eatskit.dto.LocationAvailabilityResponse
 import ru.yandex.taxi.eatskit.dto.LocationAvailabilityStatus
 
-import unnamed.Callback
+import unnamed.EatsKitCallback
 import unnamed.DeviceStateHelper
 import unnamed.LocationPermissionChecker
 import unnamed.PermissionNameHolder
@@ -29,7 +29,7 @@ internal class EatsKitSystemInfoDelegate(
      * Any error from the precondition check reports NOT_AVAILABLE; only completion reports
      * AVAILABLE.
      */
-    override fun checkLocationAvailability(callback: Callback<LocationAvailabilityResponse>) {
+    override fun checkLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         locationPermissionPreconditionsChecker
             .check()
             .subscribeBy(
@@ -44,7 +44,7 @@ internal class EatsKitSystemInfoDelegate(
 
     override fun requestInstalledApplications(
         request: InstalledApplicationsRequest,
-        callback: Callback<InstalledApplicationsResponse>
+        callback: EatsKitCallback<InstalledApplicationsResponse>
     ) {
         // Keeps the requested order and any duplicates; an empty request yields an empty list.
         val installedAppIds = request.applicationIds.filter { isPackageInstalled(it) }
@@ -55,7 +55,7 @@ internal class EatsKitSystemInfoDelegate(
      * Unlike the check above, this first asks the user for the permission; any error from the
      * request reports NOT_AVAILABLE.
      */
-    override fun requestLocationAvailability(callback: Callback<LocationAvailabilityResponse>) {
+    override fun requestLocationAvailability(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         permissions
             .requestPermission(permissionNameHolder.getPermissionName())
             .subscribeBy(
@@ -74,13 +74,13 @@ internal class EatsKitSystemInfoDelegate(
             false
         }
 
-    private fun sendLocationUnavailable(callback: Callback<LocationAvailabilityResponse>) {
+    private fun sendLocationUnavailable(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         callback.onResult(
             CallResult(LocationAvailabilityResponse(LocationAvailabilityStatus.NOT_AVAILABLE))
         )
     }
 
-    private fun sendLocationAvailable(callback: Callback<LocationAvailabilityResponse>) {
+    private fun sendLocationAvailable(callback: EatsKitCallback<LocationAvailabilityResponse>) {
         callback
             .onResult(
                 CallResult(LocationAvailabilityResponse(LocationAvailabilityStatus.AVAILABLE))

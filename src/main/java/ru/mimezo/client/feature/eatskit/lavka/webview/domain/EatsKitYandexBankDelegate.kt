@@ -17,7 +17,7 @@ import ru.yandex.taxi.eatskit.dto.YandexBankTransaction
 
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.Balance
-import unnamed.Callback
+import unnamed.EatsKitCallback
 import unnamed.Logger
 import unnamed.Schedulers
 import unnamed.UiAwareYandexBank
@@ -44,7 +44,7 @@ internal class EatsKitYandexBankDelegate(
             .subscribeBy(onError = Logger.ErrorHandlerListener::e, onNext = state::onNext)
     }
 
-    override fun requestYandexBankState(callback: Callback<YandexBankStateResponse>) {
+    override fun requestYandexBankState(callback: EatsKitCallback<YandexBankStateResponse>) {
         // The subject starts at Unavailable, so a value is normally present; if it were ever null,
         // the callback would never be called.
         val currentState = state.value ?: return
@@ -73,7 +73,7 @@ internal class EatsKitYandexBankDelegate(
         )
     }
 
-    override fun openYandexBank(params: OpenYandexBankParams, callback: Callback<Unit>) {
+    override fun openYandexBank(params: OpenYandexBankParams, callback: EatsKitCallback<Unit>) {
         val screen = when (params.type) {
             OpenYandexBankParams.ScreenType.DASHBOARD -> YandexBankInternalScreen.DASHBOARD
             OpenYandexBankParams.ScreenType.DEPOSIT -> YandexBankInternalScreen.DEPOSIT

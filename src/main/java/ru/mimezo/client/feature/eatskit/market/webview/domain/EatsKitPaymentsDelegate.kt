@@ -24,7 +24,7 @@ import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams
 import ru.yandex.taxi.eatskit.dto.RequestHasBoundCardsInGooglePayParams
 import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import ru.yandex.taxi.eatskit.dto.ServiceToken
-import unnamed.Callback
+import unnamed.EatsKitCallback
 import unnamed.OrdersRepository
 import unnamed.Router2
 import unnamed.Schedulers
@@ -45,7 +45,7 @@ class EatsKitPaymentsDelegate(
     /**
      * Every error here is wrapped as-is without a code, unlike requestGooglePayToken.
      */
-    override fun isGooglePaySupported(callback: Callback<GooglePaySupported>) {
+    override fun isGooglePaySupported(callback: EatsKitCallback<GooglePaySupported>) {
         disposables += eatsKitPaymentInteractor.isGooglePaySupported()
             .E(schedulers.ui)
             .C { CallResult(it) }
@@ -57,7 +57,7 @@ class EatsKitPaymentsDelegate(
      * Errors become a CallResult through toCallResult, so the callback gets a coded error instead
      * of a failed stream.
      */
-    override fun requestGooglePayToken(params: RequestGooglePayTokenParams?, callback: Callback<GooglePayToken>) {
+    override fun requestGooglePayToken(params: RequestGooglePayTokenParams?, callback: EatsKitCallback<GooglePayToken>) {
         disposables += eatsKitPaymentInteractor.requestGooglePayToken(params)
             .E(schedulers.ui)
             .C { CallResult(it) }
@@ -65,13 +65,13 @@ class EatsKitPaymentsDelegate(
             .m(onSuccess = callback::onResult)
     }
 
-    override fun hasBoundCards(params: RequestHasBoundCardsInGooglePayParams, callback: Callback<HasBoundCardsInGooglePayResponse>) {
+    override fun hasBoundCards(params: RequestHasBoundCardsInGooglePayParams, callback: EatsKitCallback<HasBoundCardsInGooglePayResponse>) {
     }
 
     override fun getPaymentMethods(request: PaymentMethodRequest, callback: (PaymentMethods) -> Unit) {
     }
 
-    override fun getGooglePaymentMethod(serviceToken: ServiceToken, callback: Callback<PaymentMethod>) {
+    override fun getGooglePaymentMethod(serviceToken: ServiceToken, callback: EatsKitCallback<PaymentMethod>) {
     }
 
     override fun updatePaymentMethod(request: PaymentMethodRequest, callback: (PaymentMethodUpdate) -> Unit) {

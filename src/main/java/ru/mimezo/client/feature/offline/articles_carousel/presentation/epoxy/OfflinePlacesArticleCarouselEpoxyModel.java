@@ -13,7 +13,7 @@ import java.util.List;
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
-import unnamed.ArticlesCarouselBinding;
+import unnamed.ItemOfflinePlacesArticlesCarouselBinding;
 import unnamed.AttrIds;
 import unnamed.BaseCarouselEpoxyModel;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ import unnamed.OfflinePlacesArticlesCarouselComponentModel;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
 import unnamed.SharedUiUtils3;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TaggedHolder4;
 import unnamed.TripleCallback;
 import unnamed.UiHelpers5;
@@ -84,7 +84,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
 
     @Override
     public final RecyclerView getRecyclerView(ViewBinding viewBinding2) {
-        return ((ArticlesCarouselBinding) viewBinding2).recyclerView;
+        return ((ItemOfflinePlacesArticlesCarouselBinding) viewBinding2).recyclerView;
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
         // Mixes carouselId, stateCache, component, parentViewListenersManager and rtmReporter, the
         // same fields that equals compares. carouselCallbacks and scrollRestorer take no part in
         // equality.
-        return this.rtmReporter.hashCode() + ((this.parentViewListenersManager.hashCode() + ((this.component.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.carouselId.hashCode() * 31, 31)) * 961)) * 31);
+        return this.rtmReporter.hashCode() + ((this.parentViewListenersManager.hashCode() + ((this.component.hashCode() + HashCombiner.combine(this.stateCache, this.carouselId.hashCode() * 31, 31)) * 961)) * 31);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class OfflinePlacesArticleCarouselEpoxyModel extends BaseCarouselEp
     @Override
     public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         RecyclerScrollTracker recyclerScrollTracker = null;
-        ArticlesCarouselBinding articlesCarouselBinding = (ArticlesCarouselBinding) viewBinding2;
+        ItemOfflinePlacesArticlesCarouselBinding articlesCarouselBinding = (ItemOfflinePlacesArticlesCarouselBinding) viewBinding2;
         // epoxyModel is the previously bound model on a partial rebind and null on a fresh bind.
         OfflinePlacesArticleCarouselEpoxyModel previousModel = epoxyModel instanceof OfflinePlacesArticleCarouselEpoxyModel ? (OfflinePlacesArticleCarouselEpoxyModel) epoxyModel : null;
         if (previousModel != null) {

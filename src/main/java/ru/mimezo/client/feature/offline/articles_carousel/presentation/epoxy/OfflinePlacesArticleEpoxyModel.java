@@ -9,7 +9,7 @@ import java.util.List;
 
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.ArticleBinding;
+import unnamed.ItemOfflinePlacesArticleBinding;
 import unnamed.ArticleCarouselUiModel;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
@@ -88,7 +88,7 @@ public final class OfflinePlacesArticleEpoxyModel extends BaseBindingModel imple
 
     @Override
     public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
-        ArticleBinding articleBinding = (ArticleBinding) viewBinding2;
+        ItemOfflinePlacesArticleBinding articleBinding = (ItemOfflinePlacesArticleBinding) viewBinding2;
         this.listenersManager.addListener(this);
         View view = articleBinding.root;
         HistoryResponseHandler.setThrottledClickListener(view, new ClickHandler(this, 3));

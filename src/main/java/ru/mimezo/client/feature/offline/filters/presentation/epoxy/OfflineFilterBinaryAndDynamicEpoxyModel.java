@@ -24,7 +24,7 @@ import unnamed.FilterClickHandler;
 import unnamed.FilterIconPair;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
-import unnamed.OfflineFilterBinding;
+import unnamed.ItemCatalogFilterOfflineBinaryAndDynamicBinding;
 import unnamed.OfflineFilterPresentationModel;
 import unnamed.OfflineFilterTitle;
 import unnamed.PaymentUiUtils;
@@ -65,7 +65,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
 
     @Override
     public final void onRecycleBinding(ViewBinding viewBinding2) {
-        OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;
+        ItemCatalogFilterOfflineBinaryAndDynamicBinding offlineFilterBinding = (ItemCatalogFilterOfflineBinaryAndDynamicBinding) viewBinding2;
         HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.chip, new FilterClickHandler(this, 0));
         HistoryResponseHandler.setThrottledClickListener(offlineFilterBinding.resetButton, new FilterClickHandler(this, 1));
     }
@@ -107,7 +107,7 @@ public final class OfflineFilterBinaryAndDynamicEpoxyModel extends BaseBindingMo
     public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int visibility;
         int color;
-        OfflineFilterBinding offlineFilterBinding = (OfflineFilterBinding) viewBinding2;
+        ItemCatalogFilterOfflineBinaryAndDynamicBinding offlineFilterBinding = (ItemCatalogFilterOfflineBinaryAndDynamicBinding) viewBinding2;
         OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;
         boolean isUltima = offlineFilterPresentationModel.isUltima;
         View view = offlineFilterBinding.root;

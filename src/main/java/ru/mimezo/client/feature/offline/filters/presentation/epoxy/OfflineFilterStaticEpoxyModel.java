@@ -24,7 +24,7 @@ import unnamed.ImageParams;
 import unnamed.OfflineFilterPresentationModel;
 import unnamed.PaymentUiUtils;
 import unnamed.ResourceUtils;
-import unnamed.StaticFilterBinding;
+import unnamed.ItemCatalogFilterOfflineStaticBinding;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import androidx.viewbinding.ViewBinding;
@@ -91,7 +91,7 @@ public final class OfflineFilterStaticEpoxyModel extends BaseBindingModel {
     @Override
     public final void bind(ViewBinding viewBinding2, EpoxyModel epoxyModel, List list) {
         int color;
-        StaticFilterBinding staticFilterBinding = (StaticFilterBinding) viewBinding2;
+        ItemCatalogFilterOfflineStaticBinding staticFilterBinding = (ItemCatalogFilterOfflineStaticBinding) viewBinding2;
         OfflineFilterPresentationModel offlineFilterPresentationModel = this.model;
         boolean isUltima = offlineFilterPresentationModel.isUltima;
         View view = staticFilterBinding.root;

@@ -36,7 +36,7 @@ import unnamed.InfoBlockBinding;
 import kotlin.Lazy;
 import unnamed.MultiCallbackAdapter;
 import unnamed.ObjectUtils;
-import unnamed.OfflineFiltersBinding;
+import unnamed.ItemCatalogFiltersOfflineBinding;
 import unnamed.OfflineFiltersComponentModel;
 import unnamed.OfflineFiltersEpoxyCallback;
 import unnamed.PhoneButtonsLazyFactory;
@@ -83,7 +83,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
-        return ((OfflineFiltersBinding) viewBinding).recyclerView;
+        return ((ItemCatalogFiltersOfflineBinding) viewBinding).recyclerView;
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
     @Override
     public final void bindModel(ViewBinding viewBinding, EatsEpoxyModel epoxyModel, List list) {
         int stateIndex;
-        OfflineFiltersBinding offlineFiltersBinding = (OfflineFiltersBinding) viewBinding;
+        ItemCatalogFiltersOfflineBinding offlineFiltersBinding = (ItemCatalogFiltersOfflineBinding) viewBinding;
         Lazy lazy2 = this.controller;
         ((OfflineFiltersController) lazy2.getValue()).setData(this.model);
         EpoxyRecyclerView epoxyRecyclerView = offlineFiltersBinding.recyclerView;
@@ -226,7 +226,7 @@ public final class OfflineFiltersEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public final void setupCarousel(ViewBinding viewBinding) {
-        OfflineFiltersBinding offlineFiltersBinding = (OfflineFiltersBinding) viewBinding;
+        ItemCatalogFiltersOfflineBinding offlineFiltersBinding = (ItemCatalogFiltersOfflineBinding) viewBinding;
         super.setupCarousel(offlineFiltersBinding);
         int height = EatsComposeUtils2.getWindowBounds(offlineFiltersBinding.root).height();
         LinearLayout linearLayout = offlineFiltersBinding.buttonMessage.root;

@@ -29,7 +29,7 @@ import unnamed.OfflinePlaceRating;
 import unnamed.OfflineUltimaCarouselBlock;
 import unnamed.OfflineUltimaPlaceBinding;
 import unnamed.OfflineUltimaPlaceComponentModel;
-import unnamed.PlaceModelCallbacks;
+import unnamed.OfflinePlaceClickHandler2;
 import unnamed.SlotPayload;
 import unnamed.StartStopCallbacks2;
 import unnamed.TaskRunnable16;
@@ -88,7 +88,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         OfflineUltimaPlaceBinding binding = (OfflineUltimaPlaceBinding) viewBinding2;
         final View itemView = binding.root;
 
-        ViewUtils2.setThrottledClickListener(itemView, new PlaceModelCallbacks(this, 0));
+        ViewUtils2.setThrottledClickListener(itemView, new OfflinePlaceClickHandler2(this, 0));
 
         final NetworkImageModel image = model.backgroundPhoto;
 
@@ -111,7 +111,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         // with null fails, so setup always runs. carouselBlock must be non-null.
         if (!carouselBlock.equals(previousCarouselBlock)) {
 
-            ((OfflineUltimaImagesController) controllerCache.get(model.offlineStorageKey)).setClickListener(new PlaceModelCallbacks(this, 3));
+            ((OfflineUltimaImagesController) controllerCache.get(model.offlineStorageKey)).setClickListener(new OfflinePlaceClickHandler2(this, 3));
 
             EpoxyRecyclerView horizontalImagesRecycler = binding.imagesRecycler;
 
@@ -158,7 +158,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
             favoriteState.animate = false;
             likeView.setState(new FavoriteState2(isFavorite, wasFavorite));
         }
-        ViewUtils2.setThrottledClickListener(likeView, new PlaceModelCallbacks(this, 1));
+        ViewUtils2.setThrottledClickListener(likeView, new OfflinePlaceClickHandler2(this, 1));
 
         // The container follows likeView, so it is hidden exactly when favoriteState is null.
         binding.likeContainer.setVisibility(likeView.getVisibility() == View.VISIBLE ? View.VISIBLE : View.GONE);
@@ -184,7 +184,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
 
         // Every bind registers; the matching unregister happens only in onViewRecycled.
         this.parentViewListenersManager.register(this);
-        PlaceModelCallbacks action = new PlaceModelCallbacks(this, 2);
+        OfflinePlaceClickHandler2 action = new OfflinePlaceClickHandler2(this, 2);
 
         // Time on screen collected from here is flushed in onViewRecycled and start2.
         this.visibilityTracker.track(itemView, action);

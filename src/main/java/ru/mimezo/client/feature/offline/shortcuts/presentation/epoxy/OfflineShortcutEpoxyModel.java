@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.BaseBindingModel;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
@@ -95,10 +95,10 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
             view.setOutlineProvider(this.shortcutOutlineProvider);
         }
         ShortcutModel shortcutModel = this.model;
-        ColoredText2 coloredText2 = shortcutModel.title;
+        ColoredTextModel coloredText2 = shortcutModel.title;
         TextView textView = offlineShortcutBinding.titleView;
         ViewUtils2.setTextOrHide(textView, coloredText2 != null ? coloredText2.text : null);
-        ColoredText2 coloredText22 = shortcutModel.title;
+        ColoredTextModel coloredText22 = shortcutModel.title;
         ThemedColorModel themedColorModel = null;
         // A color is set only when the title, its themed color and a color for the current theme
         // all exist. Otherwise the text color is left as it was.

@@ -36,7 +36,7 @@ import unnamed.ComposeTraversalUtils;
 import unnamed.ShortcutItem;
 import unnamed.ClassifierRef;
 import unnamed.ShortcutsAnalyticsRoot;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.ImageKeyRequest;
 import unnamed.LayoutResult;
 import unnamed.ImageKeyFactory;
@@ -86,7 +86,7 @@ public final class LcOfflineShortcutsPresentationMapper implements LayoutPresent
             String id = shortcutItem.id;
             ThemedText themedText = shortcutItem.title;
             // A missing title yields a null coloured title rather than an empty one.
-            ColoredText2 coloredTitle = themedText != null ? ComposeTraversalUtils.toColoredText(themedText) : null;
+            ColoredTextModel coloredTitle = themedText != null ? ComposeTraversalUtils.toColoredText(themedText) : null;
             ColoredIconV22 coloredIconV22 = shortcutItem.icon;
             ImageParams imageParams;
             if (coloredIconV22 != null) {

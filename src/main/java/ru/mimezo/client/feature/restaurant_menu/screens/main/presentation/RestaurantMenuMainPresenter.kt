@@ -742,7 +742,7 @@ class RestaurantMenuMainPresenter(
     private fun listenCartButtonStateUpdates() {
         // Multi-cart mode syncs this place's cart before observing the button state; otherwise
         // observation starts at once.
-        val cartSyncCompletable = if (multiCartToggleProvider.isMultiCartEnabled()) {
+        val cartSyncCompletable = if (multiCartToggleProvider.isEnabled()) {
             interactor.syncCart(placeSlug)
         } else {
             Completable.n()

@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$1`(receiver: A
     "showRatingBottomSheet",
     "showRatingBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showRatingBottomSheet()

@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$2`(receiver: A
     "showPlaceInfoBottomSheet",
     "showPlaceInfoBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showPlaceInfoBottomSheet()

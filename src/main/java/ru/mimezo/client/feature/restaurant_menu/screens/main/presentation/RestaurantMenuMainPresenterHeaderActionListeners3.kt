@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$3`(receiver: A
     "showMinOrderBottomSheet",
     "showMinOrderBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showMinOrderBottomSheet()

@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$4`(receiver: A
     "showDeliveryDetailsBottomSheet",
     "showDeliveryDetailsBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showDeliveryDetailsBottomSheet()

@@ -12,7 +12,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$5`(receiver: A
     "showPickupBottomSheet",
     "showPickupBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showPickupBottomSheet()

@@ -14,7 +14,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$6`(receiver: A
     "showPromoBottomSheet",
     "showPromoBottomSheet(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Integer;Lru/mimezo/client/feature/restaurant_menu/presentation/models/data/PromoTypeName;)V",
     0
-), (String, String, String?, Int?, PromoTypeName) -> Unit {
+), (String, String, String?, Int?, PromoTypeName) -> Any? {
 
     override fun invoke(p0: String, p1: String, p2: String?, p3: Int?, p4: PromoTypeName) {
         (receiver as RestaurantMenuMainPresenter).showPromoBottomSheet(p0, p1, p2, p3, p4)

@@ -12,7 +12,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$7`(receiver: A
     "showPlusDetailsBottomSheet",
     "showPlusDetailsBottomSheet()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showPlusDetailsBottomSheet()

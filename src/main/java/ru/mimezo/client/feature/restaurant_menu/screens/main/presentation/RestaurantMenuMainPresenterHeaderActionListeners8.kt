@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$8`(receiver: A
     "showPlusScreen",
     "showPlusScreen()V",
     0
-), () -> Unit {
+), () -> Any? {
 
     override fun invoke() {
         (receiver as RestaurantMenuMainPresenter).showPlusScreen()

@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$headerActionListeners$9`(receiver: A
     "showUltimaContent",
     "showUltimaContent(Ljava/lang/String;)V",
     0
-), (String) -> Unit {
+), (String) -> Any? {
 
     override fun invoke(p0: String) {
         (receiver as RestaurantMenuMainPresenter).showUltimaContent(p0)

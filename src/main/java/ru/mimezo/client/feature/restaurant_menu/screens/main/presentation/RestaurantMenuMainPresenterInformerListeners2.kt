@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$informerListeners$2`(receiver: Any?)
     "onItemOnScreenStatus",
     "onItemOnScreenStatus(Lru/mimezo/client/feature/restaurant_menu/presentation/list/ListItemInfo;Z)V",
     0
-), (ListItemInfo, Boolean) -> Unit {
+), (ListItemInfo, Boolean) -> Any? {
 
     override fun invoke(p0: ListItemInfo, p1: Boolean) {
         (receiver as RestaurantMenuMainPresenter).onItemOnScreenStatus(p0, p1)

@@ -13,7 +13,7 @@ internal class `RestaurantMenuMainPresenter$informerListeners$3`(receiver: Any?)
     "onInformerClickListener",
     "onInformerClickListener(Lru/mimezo/client/feature/restaurant_menu/presentation/models/menu/InformerPresentationModel;)V",
     0
-), (InformerPresentationModel) -> Unit {
+), (InformerPresentationModel) -> Any? {
 
     override fun invoke(p0: InformerPresentationModel) {
         (receiver as RestaurantMenuMainPresenter).onInformerClickListener(p0)

@@ -15,7 +15,7 @@ internal class `RestaurantMenuMainPresenter$listenSurgeUpdates$3$1$1`(receiver: 
     "mapRestaurantData",
     "mapRestaurantData(Lru/mimezo/client/feature/restaurant_menu/domain/models/PlaceMenuMainDomainLayerModel;)Lru/mimezo/client/feature/restaurant_menu/presentation/models/data/RestaurantMenuScreenPresentationModel;",
     0
-), (PlaceMenuMainDomainLayerModel) -> RestaurantMenuScreenPresentationModel {
+), (PlaceMenuMainDomainLayerModel) -> Any? {
 
     override fun invoke(p0: PlaceMenuMainDomainLayerModel): RestaurantMenuScreenPresentationModel {
         return (receiver as RestaurantMenuMainPresenter).mapRestaurantData(p0)

@@ -9,7 +9,7 @@ import unnamed.PlaceMenuItemDomainModel
  * Bound reference to the presenter's onItemClick. The arity 2 given to the base must match the
  * Function2 parameters.
  */
-internal class RestaurantMenuMainPresenterPlaceMenuItemListeners1(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemClick", "onItemClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Unit> {
+internal class RestaurantMenuMainPresenterPlaceMenuItemListeners1(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemClick", "onItemClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Any?> {
     /**
      * Any receiver other than a RestaurantMenuMainPresenter fails this cast on the first click,
      * not at construction.

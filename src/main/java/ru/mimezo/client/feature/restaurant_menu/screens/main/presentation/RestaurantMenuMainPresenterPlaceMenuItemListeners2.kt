@@ -9,7 +9,7 @@ import unnamed.PlaceMenuItemDomainModel
  * Bound reference to the presenter's onItemPlusButtonClick, used as the plus-button listener. The
  * analytics data may be null and is passed on unchanged.
  */
-internal class RestaurantMenuMainPresenterPlaceMenuItemListeners2(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemPlusButtonClick", "onItemPlusButtonClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Unit> {
+internal class RestaurantMenuMainPresenterPlaceMenuItemListeners2(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemPlusButtonClick", "onItemPlusButtonClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Any?> {
     /**
      * The receiver type is checked only by this cast, so a wrong receiver fails on the first plus
      * click.

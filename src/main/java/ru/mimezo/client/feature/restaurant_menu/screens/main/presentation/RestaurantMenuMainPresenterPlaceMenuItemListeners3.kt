@@ -10,7 +10,7 @@ import unnamed.PlaceMenuItemDomainModel
  * Unlike the other item listeners, the owner here is CartOperationsPresenterDelegate. The receiver
  * must be that delegate, not the presenter.
  */
-internal class RestaurantMenuMainPresenterPlaceMenuItemListeners3(receiver: Any?) : FunctionReferenceImpl(2, receiver, CartOperationsPresenterDelegate::class.java, "onMinusButtonClick", "onMinusButtonClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Unit> {
+internal class RestaurantMenuMainPresenterPlaceMenuItemListeners3(receiver: Any?) : FunctionReferenceImpl(2, receiver, CartOperationsPresenterDelegate::class.java, "onMinusButtonClick", "onMinusButtonClick(Lru/yandex/eats/menu_item/domain/models/PlaceMenuItemDomainModel;Lru/yandex/eda/core/models/menu_item/MenuItemAnalyticsData;)V", 0), Function2<PlaceMenuItemDomainModel, MenuItemAnalyticsData?, Any?> {
     /**
      * The cast runs on every minus click. A presenter bound by mistake fails here with
      * ClassCastException.

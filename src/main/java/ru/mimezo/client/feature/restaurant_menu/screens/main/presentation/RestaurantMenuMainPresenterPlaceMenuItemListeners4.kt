@@ -8,7 +8,7 @@ import unnamed.ListItemInfo
  * Two-argument listener that takes a list item and a Boolean status. Any ListItemInfo element type
  * is accepted.
  */
-internal class RestaurantMenuMainPresenterPlaceMenuItemListeners4(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemOnScreenStatus", "onItemOnScreenStatus(Lru/mimezo/client/feature/restaurant_menu/presentation/list/ListItemInfo;Z)V", 0), Function2<ListItemInfo<*>, Boolean, Unit> {
+internal class RestaurantMenuMainPresenterPlaceMenuItemListeners4(receiver: Any?) : FunctionReferenceImpl(2, receiver, RestaurantMenuMainPresenter::class.java, "onItemOnScreenStatus", "onItemOnScreenStatus(Lru/mimezo/client/feature/restaurant_menu/presentation/list/ListItemInfo;Z)V", 0), Function2<ListItemInfo<*>, Boolean, Any?> {
     /**
      * The receiver must be a RestaurantMenuMainPresenter, or this cast throws.
      */

@@ -10,7 +10,7 @@ import unnamed.PlaceMenuMainDomainLayerModel
  * Bound reference to the mapper's mapDataForOpenMinOrderDialog. It turns the domain model into the
  * min-order dialog model and only maps; nothing is shown here.
  */
-internal class RestaurantMenuMainPresenterShowMinOrderBottomSheet1(receiver: Any?) : FunctionReferenceImpl(1, receiver, PlaceMenuMainPresentationModelsMapper::class.java, "mapDataForOpenMinOrderDialog", "mapDataForOpenMinOrderDialog(Lru/mimezo/client/feature/restaurant_menu/domain/models/PlaceMenuMainDomainLayerModel;)Lru/mimezo/client/feature/restaurant_menu/screens/main/presentation/models/MinOrderDialogPresentationModel;", 0), Function1<PlaceMenuMainDomainLayerModel, MinOrderDialogPresentationModel> {
+internal class RestaurantMenuMainPresenterShowMinOrderBottomSheet1(receiver: Any?) : FunctionReferenceImpl(1, receiver, PlaceMenuMainPresentationModelsMapper::class.java, "mapDataForOpenMinOrderDialog", "mapDataForOpenMinOrderDialog(Lru/mimezo/client/feature/restaurant_menu/domain/models/PlaceMenuMainDomainLayerModel;)Lru/mimezo/client/feature/restaurant_menu/screens/main/presentation/models/MinOrderDialogPresentationModel;", 0), Function1<PlaceMenuMainDomainLayerModel, Any?> {
     override fun invoke(p1: PlaceMenuMainDomainLayerModel): MinOrderDialogPresentationModel {
         // A receiver that is not a PlaceMenuMainPresentationModelsMapper throws ClassCastException
         // here.

@@ -10,7 +10,7 @@ import unnamed.BduSearchPlaceBinding;
 import unnamed.CarouselContent;
 import kotlin.jvm.functions.Function2;
 import unnamed.DefaultsHolder2;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.ModifierUtils;
 import unnamed.PaddingModifiers;
 import unnamed.PagerState2;
@@ -78,7 +78,7 @@ public final class CarouselRedesignContainer implements Function2 {
                 composer.updateRememberedValue(onScrollComplete);
                 scrollCompleteValue = onScrollComplete;
             }
-            FunctionAdapter3 scrollCompleteAdapter = (FunctionAdapter3) scrollCompleteValue;
+            KFunction scrollCompleteAdapter = (KFunction) scrollCompleteValue;
             PlaceClickHandler placeClickHandler = this.onItemClick;
             // The click listener is rebuilt when the handler, state, event handler, binding or
             // either int changes. `|` keeps every check running so each slot is recorded.

@@ -24,7 +24,7 @@ import unnamed.CommunicationInteractor
 import unnamed.DisplayText
 import unnamed.Experiments
 import unnamed.InformerDomainMapper
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.ResultHolder
 import unnamed.RtmReporter
 import unnamed.SearchAction
@@ -54,7 +54,7 @@ import unnamed.y42
 class CatalogSearchInteractor(
     private val searchRepository: SearchRepository,
     private val timeRepository: TimeRepository,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val catalogAnalyticsDelegate: CatalogAnalyticsDelegate,
     private val addressServiceInteractor: AddressesManager,
     private val resultHolder: ResultHolder,

@@ -25,7 +25,7 @@ import unnamed.ErrorInfo
 import unnamed.Experiments2
 import unnamed.Logger
 import unnamed.MoneyDetailsProvider
-import unnamed.NetworkCheckHelper
+import unnamed.NetworkChecker
 import unnamed.ResultSection
 import unnamed.RetailInteractor
 import unnamed.RetailSearchBuilder
@@ -59,7 +59,7 @@ internal class RetailSearchInteractor(
     private val moneyDetailsProvider: MoneyDetailsProvider,
     private val cartManager: CartManager,
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
-    private val networkCheckHelper: NetworkCheckHelper,
+    private val networkCheckHelper: NetworkChecker,
     private val searchData: RetailsSearchFragmentArgs,
     private val analyticsCollector: AnalyticsCollector,
     private val communicationInteractor: CommunicationInteractor,

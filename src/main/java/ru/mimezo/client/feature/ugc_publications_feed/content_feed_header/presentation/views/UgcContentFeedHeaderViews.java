@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views;
 
 import unnamed.EatsSharingUtils;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.g;
@@ -491,7 +492,7 @@ public abstract class UgcContentFeedHeaderViews {
                     gradientColors[0] = new Color2(transparentBorder);
                     long faintBorder = Color2.copyWithAlpha(0.1F, borderColor);
                     gradientColors[1] = new Color2(faintBorder);
-                    List list = SharedUtils.asListOrEmpty(gradientColors);
+                    List list = CollectionsKt.listOf(gradientColors);
                     highlight = BackgroundModifiers.background(shadowModifier, new LinearGradientShader(list, null, 0L, 9187343241974906880L, 0), CornerSizes.rounded(100), 0.0F, 4);
                 } else {
                     // With no highlight, the bare Modifier companion is stored, so the chain below

@@ -45,7 +45,6 @@ import unnamed.HeaderRedesignComponentModel;
 import unnamed.LayoutPresentationMapping;
 import unnamed.UgcPublicationAnalytics;
 import unnamed.UgcPublicationsFeedAnalyticsContext;
-import unnamed.SharedUtils;
 import unnamed.EmptyState9;
 import unnamed.SearchInfoRenderer;
 import unnamed.StoriesCarouselPublication;
@@ -163,7 +162,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
         // clamped at 0. With 10 publications the last index is 9, so the offset is 5. Any negative
         // result becomes 0.
         if (prefetchCount != null) {
-            int lastIndex = SharedUtils.lastIndexOfList(model.publications) - 4;
+            int lastIndex = CollectionsKt.getLastIndex(model.publications) - 4;
             visibleOffset = lastIndex < 0 ? 0 : lastIndex;
         } else {
             visibleOffset = null;
@@ -179,7 +178,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
             // The counter wraps negative past Integer.MAX_VALUE. The guard throws instead of
             // emitting a negative index.
             if (publicationIndex < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Marker95 publication = (Marker95) element;
@@ -234,7 +233,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                 for (Object preview : previews) {
                     int storyIndex = storyPosition++;
                     if (storyIndex < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                     }
 
                     StoryPreviewDomainModel story = (StoryPreviewDomainModel) preview;

@@ -24,7 +24,7 @@ import unnamed.FavoriteState2;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.TripleCallback;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.UserCollectionCreatorUi;
 import unnamed.UserCollectionWithCarouselComponentModel;
 import unnamed.VideoUtils;
@@ -67,7 +67,7 @@ public final class UserCollectionWithCarouselEpoxyModel extends CarouselBaseEpox
     public final int hashCode() {
         // This combines all three fields that equals compares. Keep the two methods in step when a
         // field is added.
-        return this.controllerCache.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.model.hashCode() * 31, 31);
+        return this.controllerCache.hashCode() + HashCombiner.combine(this.stateCache, this.model.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +31,6 @@ import unnamed.OnSaveClicked;
 import unnamed.PlaceCommentState;
 import unnamed.SaveFailedEffect;
 import unnamed.SaveSucceededEffect;
-import unnamed.SharedUtils;
 import unnamed.TextFieldValue;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             int nextIndex = i + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             CartPlaceCommentModel cartPlaceCommentModel = (CartPlaceCommentModel) obj;
@@ -163,7 +163,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
                     Object next = it.next();
                     int nextIndex = i + 1;
                     if (i < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     list.add(PlaceCommentState.copy$default((PlaceCommentState) next, null, placeSelected.index == i, 31));
@@ -224,7 +224,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             for (Object place : this.model.getPlaces()) {
                 int nextIndex = i + 1;
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CartPlaceCommentModel cartPlaceCommentModel = (CartPlaceCommentModel) place;

@@ -1,9 +1,9 @@
 package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.Logger5;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UiHelpers5;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
@@ -27,7 +27,7 @@ public final class SaveCommentErrorHandler implements Function1 {
         Throwable error = (Throwable) obj;
         UiHelpers5.logErrorOptional(Logger5.INSTANCE, "AggregatedPlaceCommentViewModel", error, null, 4);
         AggregatedPlaceCommentViewModel aggregatedPlaceCommentViewModel = this.viewModel;
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(aggregatedPlaceCommentViewModel), null, null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$1$1(aggregatedPlaceCommentViewModel, this.placeIndex, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(aggregatedPlaceCommentViewModel), null, null, new AggregatedPlaceCommentViewModel$onSaveClicked$1$1$1(aggregatedPlaceCommentViewModel, this.placeIndex, null), 3);
         return UnitValue.instance;
     }
 }

@@ -1,6 +1,7 @@
 package ru.yandex.eats.cart.cart_move.impl.presentation.viewmodel;
 
 import java.math.BigDecimal;
+import unnamed.CoroutineLaunchers;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 
@@ -35,7 +36,6 @@ import unnamed.MenuItemAnalyticsMapper;
 import unnamed.SharingConfig;
 import unnamed.StateFlowAdapter;
 import unnamed.ToastAnalyticsReporter;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
@@ -175,6 +175,6 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
     }
 
     public final void onEvent(CartMoveEvent event) {
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CartMoveBottomSheetViewModel$onEvent$1(this, event, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new CartMoveBottomSheetViewModel$onEvent$1(this, event, null), 3);
     }
 }

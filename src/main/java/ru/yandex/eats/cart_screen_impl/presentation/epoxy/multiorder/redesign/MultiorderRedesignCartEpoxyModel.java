@@ -19,7 +19,7 @@ import unnamed.ExpandedState;
 import unnamed.ModelStateCache;
 import unnamed.MultiorderRedesignCartBinding;
 import unnamed.RecyclerBindingModel;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -103,7 +103,7 @@ public final class MultiorderRedesignCartEpoxyModel extends RecyclerBindingModel
         // Folds the same four fields that equals compares, in this order: model, modelStateCache,
         // controllerCache, expanded cache. A running total is multiplied by 31 before each field
         // is added.
-        return this.multiorderCartIsExpandedCache.hashCode() + ((this.controllerCache.hashCode() + StringUtils.objectHashCombine(this.modelStateCache, this.model.hashCode() * 31, 31)) * 31);
+        return this.multiorderCartIsExpandedCache.hashCode() + ((this.controllerCache.hashCode() + HashCombiner.combine(this.modelStateCache, this.model.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.combo.sceen.impl.presentation.viewmodel;
 
 import kotlinx.collections.immutable.ImmutableList;
+import unnamed.CoroutineLaunchers;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +68,6 @@ import unnamed.OpenPlace;
 import unnamed.OptionPickerResult;
 import unnamed.StateFlowAdapter;
 import unnamed.SupportUrlProvider;
-import unnamed.UiCoroutineHelpers;
 import unnamed.VariantUpdateCallback;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,9 +134,9 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
         this.events = eventFlow;
         // The state flows are created above, before these launches. The order is: report the
         // screen opening, start loading, then observe domain state.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$sendComboOpened$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$sendComboOpened$1(this, null), 3);
         this.loadCombo();
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$observeDomainState$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$observeDomainState$1(this, null), 3);
     }
 
     /**
@@ -298,7 +298,7 @@ public final class ComboScreenViewModel extends ViewModel implements ItemMapper 
             } else {
                 // The cart add is launched and not awaited. When opened from a restaurant, dismiss
                 // is launched right after it.
-                UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$addComboToCart$1$2(content, this, cartItems, hasOptionGroups, null), 3);
+                CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new ComboScreenViewModel$addComboToCart$1$2(content, this, cartItems, hasOptionGroups, null), 3);
                 if (this.args.isFromRestaurant()) {
                     this.dismiss();
                 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.notifications_center.ui_impl.presentation.screen.controll
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import ru.mimezo.coroutines.Debouncer
-import ru.yandex.eats.notifications_center.api.domain.model.NotificationStatus.Status
+import ru.yandex.eats.notifications_center.api.domain.model.Status
 import ru.yandex.eats.notifications_center.impl.domain.usecases.ChangeNotificationsStatusesUseCase
 import ru.yandex.eats.notifications_center.impl.domain.usecases.GetNotificationsUseCase
 import unnamed.DispatcherProvider

@@ -1,6 +1,7 @@
 package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 
 import android.view.TextureView;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -86,7 +87,6 @@ import unnamed.SectionRestartLambda;
 import unnamed.SemanticsModifiers;
 import unnamed.SharedCallbacks;
 import unnamed.SharedProviderHolder;
-import unnamed.SharedUtils;
 import unnamed.SideEffects;
 import unnamed.SpacerChains;
 import unnamed.SpacerEnds;
@@ -346,7 +346,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 long strongOverlay = ColorValue.withAlpha(0.8F, Closeables.colors(runtime).overlayColor());
                 gradientColors[3] = new ColorValue(strongOverlay);
                 Modifier backgroundModifier = BottomPanelUtils.background(modifier,
-                        RootChecks.verticalGradient(SharedUtils.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
+                        RootChecks.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
                 // Reading the field initializes the insets holder
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
                 androidx.compose.foundation.layout.a insets = WindowInsetsFactory.current(runtime);
@@ -744,7 +744,7 @@ public abstract class PublicationStoriesScreenContentKt {
             long transparent = Closeables.colors(runtime).transparentColor();
             gradientColors[3] = new ColorValue(transparent);
             Modifier backgroundModifier = BottomPanelUtils.background(modifier,
-                    RootChecks.verticalGradient(SharedUtils.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
+                    RootChecks.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
             // Reading the field initializes the insets holder
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             InsetsEntry insetsEntry = WindowInsetsFactory.current(runtime).g;

@@ -12,7 +12,7 @@ import unnamed.ChatEvent
 private class ChatScreenComponentOnEvent(
     arity: Int, ref: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int
 ) : FunctionReferenceImpl(arity, ref, owner, name, signature, flags),
-    (ChatEvent) -> Unit {
+    (ChatEvent) -> Any? {
     override fun invoke(event: ChatEvent) {
         (receiver as QuarkChatViewModel).onQuarkChatEvent(event)
     }

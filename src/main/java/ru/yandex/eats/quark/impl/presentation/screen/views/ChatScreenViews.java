@@ -30,7 +30,7 @@ import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeProvider;
 import unnamed.FloatFlagState;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.MeasurePolicyHolder;
@@ -147,7 +147,7 @@ public abstract class ChatScreenViews {
                 rememberedValue = new QuarkChatScreenComposablesKt$ChatScreenComponent$onEvent$1$1(1, viewModel, QuarkChatViewModel.class, "onQuarkChatEvent", "onQuarkChatEvent(Lru/yandex/eats/quark/impl/presentation/model/QuarkChatScreenEvent;)V", 0);
                 comp.updateRememberedValue(rememberedValue);
             }
-            EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(663375109, comp, new ComposeLambda3((FunctionAdapter3) rememberedValue, state)), comp, 6);
+            EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(663375109, comp, new ComposeLambda3((KFunction) rememberedValue, state)), comp, 6);
         } else {
             comp.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ import unnamed.YaEatsFeedbacksItemBinding
  */
 internal object FeedbacksItemBindingInflater :
     FunctionReferenceImpl(3, YaEatsFeedbacksItemBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksItemBinding;", 0),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksItemBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

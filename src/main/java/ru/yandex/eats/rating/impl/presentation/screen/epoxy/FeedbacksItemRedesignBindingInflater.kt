@@ -19,7 +19,7 @@ internal object FeedbacksItemRedesignBindingInflater :
     FunctionReferenceImpl(3, YaEatsFeedbacksItemRedesignBinding::class.java, "inflate",
       "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksItemRedesignBinding;",
     0),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksItemRedesignBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

@@ -23,7 +23,7 @@ internal object FeedbacksNewAggregateHeaderBindingInflater :
       "inflate",
       "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksNewAggregateHeaderItemBinding;", 0
     ),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksNewAggregateHeaderItemBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

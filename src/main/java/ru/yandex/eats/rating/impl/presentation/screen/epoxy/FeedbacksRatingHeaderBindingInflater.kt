@@ -16,7 +16,7 @@ import unnamed.YaEatsFeedbacksHeaderItemBinding
  */
 internal object FeedbacksRatingHeaderBindingInflater :
     FunctionReferenceImpl(3, YaEatsFeedbacksHeaderItemBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksHeaderItemBinding;", 0),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksHeaderItemBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

@@ -22,7 +22,7 @@ internal object FeedbacksSortCustomHeaderBindingInflater :
       "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksSortCustomHeaderItemBinding;",
       0
     ),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksSortCustomHeaderItemBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

@@ -19,7 +19,7 @@ internal object FeedbacksSortHeaderBindingInflater : FunctionReferenceImpl(3,
       "inflate",
       "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksSortHeaderItemBinding;", 0
     ),
-    Function3<LayoutInflater, ViewGroup, Boolean, YaEatsFeedbacksSortHeaderItemBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
   override fun invoke(
     p1: LayoutInflater,
     p2: ViewGroup,

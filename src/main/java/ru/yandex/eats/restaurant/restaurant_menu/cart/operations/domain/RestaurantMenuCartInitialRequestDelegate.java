@@ -1,10 +1,10 @@
 package ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.CoroutineScopeHolder2;
 import unnamed.ComposeTensorHelpers;
-import unnamed.UiCoroutineHelpers;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
@@ -27,6 +27,6 @@ public final class RestaurantMenuCartInitialRequestDelegate {
      * caller's.
      */
     public final void setInitialCartRequestCompleted() {
-        UiCoroutineHelpers.startAsyncWithDefaults(this.scope, null, null, new RestaurantMenuCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new RestaurantMenuCartInitialRequestDelegate$setInitialCartRequestCompleted$1(this, null), 3);
     }
 }

@@ -40,7 +40,7 @@ import unnamed.TooltipFactory
 import unnamed.TooltipKey
 import unnamed.TooltipViewIds
 import unnamed.isNotNullOrBlank
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.startAsyncWithDefaults
 import unnamed.withContextUndispatched
 

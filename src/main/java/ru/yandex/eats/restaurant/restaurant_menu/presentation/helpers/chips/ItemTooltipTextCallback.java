@@ -1,11 +1,11 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.helpers.chips;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import unnamed.DispatcherHolder;
 import unnamed.LifecycleScope;
 import unnamed.PaymentUiHelpers;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 import unnamed.tmq;
 
@@ -23,7 +23,7 @@ public final class ItemTooltipTextCallback implements Function1 {
         String str = (String) obj;
         LifecycleScope lifecycleScope = PaymentUiHelpers.getLifecycleScope(scope);
         ItemQuantityRestrictionsNotifierHelper itemQuantityRestrictionsNotifierHelper = notifierHelper;
-        UiCoroutineHelpers.startAsyncWithDefaults(lifecycleScope, ((DispatcherHolder) itemQuantityRestrictionsNotifierHelper.scopeProvider).defaultConfig, null, new ItemQuantityRestrictionsNotifierHelper$showItemTooltip$tooltip$1$1$1(itemQuantityRestrictionsNotifierHelper, null), 2);
+        CoroutineLaunchers.startAsyncWithDefaults(lifecycleScope, ((DispatcherHolder) itemQuantityRestrictionsNotifierHelper.scopeProvider).defaultConfig, null, new ItemQuantityRestrictionsNotifierHelper$showItemTooltip$tooltip$1$1$1(itemQuantityRestrictionsNotifierHelper, null), 2);
         return UnitValue.instance;
     }
 }

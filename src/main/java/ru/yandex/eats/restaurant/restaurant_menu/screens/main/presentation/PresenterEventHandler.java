@@ -1,6 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation;
 
 import kotlin.Pair;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +20,6 @@ import unnamed.LoadingStatus;
 import unnamed.StateFlowHolder;
 import unnamed.SuspendProcessor;
 import unnamed.TimePickerSelectTimeEvent;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -45,7 +45,7 @@ public final class PresenterEventHandler implements SuspendProcessor {
             case 0:
                 UnitValue unitValue = (UnitValue) obj;
                 RestaurantMenuMainPresenter restaurantMenuMainPresenter = (RestaurantMenuMainPresenter) this.target;
-                Object withContextUndispatched = UiCoroutineHelpers.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenAllowShowAdultEvents$1$1$1(restaurantMenuMainPresenter, null), continuation);
+                Object withContextUndispatched = WithContextUndispatchedKt.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenAllowShowAdultEvents$1$1$1(restaurantMenuMainPresenter, null), continuation);
                 // The suspension marker is passed through so the collector resumes once the work
                 // completes.
                 return withContextUndispatched == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched : UnitValue.instance;
@@ -71,17 +71,17 @@ public final class PresenterEventHandler implements SuspendProcessor {
             case 3:
                 UnitValue unitValue2 = (UnitValue) obj;
                 RestaurantMenuMainPresenter restaurantMenuMainPresenter4 = (RestaurantMenuMainPresenter) this.target;
-                Object withContextUndispatched2 = UiCoroutineHelpers.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter4.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenUnavailablePlaceClickEvents$1$1$1(restaurantMenuMainPresenter4, null), continuation);
+                Object withContextUndispatched2 = WithContextUndispatchedKt.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter4.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenUnavailablePlaceClickEvents$1$1$1(restaurantMenuMainPresenter4, null), continuation);
                 return withContextUndispatched2 == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched2 : UnitValue.instance;
             case 4:
                 UnitValue unitValue3 = (UnitValue) obj;
                 RestaurantMenuMainPresenter restaurantMenuMainPresenter5 = (RestaurantMenuMainPresenter) this.target;
-                Object withContextUndispatched3 = UiCoroutineHelpers.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter5.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenUnavailablePlaceClickEvents$2$1$1(restaurantMenuMainPresenter5, null), continuation);
+                Object withContextUndispatched3 = WithContextUndispatchedKt.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter5.dispatchers).dispatcher, new RestaurantMenuMainPresenter$listenUnavailablePlaceClickEvents$2$1$1(restaurantMenuMainPresenter5, null), continuation);
                 return withContextUndispatched3 == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched3 : UnitValue.instance;
             case 5:
                 Location location = (Location) obj;
                 RestaurantMenuMainPresenter restaurantMenuMainPresenter6 = (RestaurantMenuMainPresenter) this.target;
-                Object withContextUndispatched4 = UiCoroutineHelpers.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter6.dispatchers).dispatcher, new RestaurantMenuMainPresenter$onFirstViewAttach$2$1$1(restaurantMenuMainPresenter6, location, null), continuation);
+                Object withContextUndispatched4 = WithContextUndispatchedKt.withContextUndispatched(((DispatchersHolder) restaurantMenuMainPresenter6.dispatchers).dispatcher, new RestaurantMenuMainPresenter$onFirstViewAttach$2$1$1(restaurantMenuMainPresenter6, location, null), continuation);
                 return withContextUndispatched4 == CoroutineSingletons.COROUTINE_SUSPENDED ? withContextUndispatched4 : UnitValue.instance;
             default:
                 UnitValue unitValue4 = (UnitValue) obj;

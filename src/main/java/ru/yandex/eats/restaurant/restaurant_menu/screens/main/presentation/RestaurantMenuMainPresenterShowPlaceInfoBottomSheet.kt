@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.restaurant.restaurant_menu.presentation.models.data.RestaurantTitleModel
-import unnamed.EatsComposeUtils
+import unnamed.DimensionUtils
 import unnamed.ImageKeyFactory
 import unnamed.SelectRestaurantInfoTabEvent
 import unnamed.StringRes
@@ -55,7 +55,7 @@ private suspend fun RestaurantMenuMainPresenter.showPlaceInfoBottomSheetInner():
         // Uses the image's light variant when present, otherwise the place picture.
         val picture = place.image?.light ?: place.picture
         var ratio = picture.ratio
-        val screenWidth = EatsComposeUtils.screenWidth
+        val screenWidth = DimensionUtils.screenWidth()
         // Fall back to a 9:7 aspect ratio when the picture has none.
         ratio = if (ratio == 0.0) 9.0 / 7.0 else ratio
         // The height keeps the aspect ratio. With a 360-wide screen and the 9:7 fallback, the

@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.appbar.AppBarLayout
 import ru.yandex.eats.cart.cart_button.presentation.CartButtonView
 import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButtonContainerView
-import ru.yandex.eats.common.ui.views.recycler.orientation.OrientationAwareRecyclerView
+import ru.mimezo.client.feature.restaurant_menu.presentation.utils.OrientationAwareRecyclerView
 import unnamed.MessagingHelpers
 import unnamed.TripleCallback
 import unnamed.ViewIds33

@@ -27,7 +27,6 @@ import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.PlaceAnalyticsInfo;
 import unnamed.ResourceProvider3;
-import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -87,7 +86,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
         // Button texts follow the sheet's order: the remove label first, and only when removeItems
         // is true, then the "understood" label. For example, removeItems=false gives a one-element
         // list.
-        ListBuilder buttonsBuilder = SharedUtils.newListBuilder();
+        ListBuilder buttonsBuilder = new ListBuilder(10);
         if (retailBiometricVerificationInfoScreenArgs.getRemoveItems()) {
             buttonsBuilder.add(activityContextProvider.host.getActivityContext().getString(StringRes2.biometric_verification_info_remove_button));
         }

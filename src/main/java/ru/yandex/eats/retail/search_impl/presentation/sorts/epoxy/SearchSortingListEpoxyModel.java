@@ -12,7 +12,7 @@ import unnamed.ConstraintViewBinding;
 import unnamed.LayoutIds24;
 import unnamed.ObjectUtils;
 import unnamed.RetailAvailableSorts;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.nqi;
@@ -81,7 +81,7 @@ public final class SearchSortingListEpoxyModel extends BaseBindingModel {
         stringBuilder.append(", applied=");
         stringBuilder.append(this.appliedSortKey);
         stringBuilder.append(", onSortFilterClickListener=");
-        return StringUtils.appendFunctionAndString(stringBuilder, this.onSortFilterClick, ")");
+        return StringBuilderUtils.appendObjectAndString(stringBuilder, this.onSortFilterClick, ")");
     }
 
     @Override

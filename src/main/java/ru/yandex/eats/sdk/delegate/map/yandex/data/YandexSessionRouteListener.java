@@ -1,6 +1,7 @@
 package ru.yandex.eats.sdk.delegate.map.yandex.data;
 
 import com.yandex.mapkit.directions.driving.DrivingSection;
+import unnamed.CoroutineLaunchers;
 import com.yandex.mapkit.directions.driving.DrivingSession;
 import com.yandex.mapkit.geometry.Polyline;
 import com.yandex.mapkit.geometry.SubpolylineHelper;
@@ -17,7 +18,6 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapRoute;
 
 import unnamed.CollectionUtils2;
 import unnamed.Logger5;
-import unnamed.UiCoroutineHelpers;
 import unnamed.YandexMapRepository;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
@@ -139,7 +139,7 @@ public final class YandexSessionRouteListener implements Session.RouteListener, 
      */
     public final void notifyRouteCreated(ArrayList polylines) {
         final YandexMapRepositoryImpl$SessionRouteListener$onRouteCreated$1 yandexMapRepositoryImpl$SessionRouteListener$onRouteCreated$1 = new YandexMapRepositoryImpl$SessionRouteListener$onRouteCreated$1(this, polylines, null);
-        UiCoroutineHelpers.startAsyncWithDefaults(this.repository.coroutineScope, null, null, yandexMapRepositoryImpl$SessionRouteListener$onRouteCreated$1, 3);
+        CoroutineLaunchers.startAsyncWithDefaults(this.repository.coroutineScope, null, null, yandexMapRepositoryImpl$SessionRouteListener$onRouteCreated$1, 3);
         this.repository.pendingRoutes.remove(this);
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.sdk.delegate.side_menu.presentation.view;
 import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.TripleCallback;
 import unnamed.UnitValue;
 
@@ -27,7 +27,7 @@ public final class SideMenuContentLambda implements TripleCallback {
                 composerImpl.k0(rememberedValue);
             }
             // The same remembered instance is passed on every recomposition.
-            ComposeUtils2.ShimmerButtonPanel((TripleCallback) (FunctionAdapter3) rememberedValue, null, null, composerImpl, 6);
+            ComposeUtils2.ShimmerButtonPanel((TripleCallback) (KFunction) rememberedValue, null, null, composerImpl, 6);
         } else {
             composerImpl.T();
         }

@@ -1,13 +1,12 @@
 package ru.yandex.video.m3.player.impl.tracking.data;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.video.m3.player.tracks.TrackType;
 
 import unnamed.ExoTrackFormat;
 import unnamed.ExoTrackFormatSource;
-import unnamed.SharedUtils;
-
 public abstract class TrackFormatMapper {
 
     public static final TrackFormatData toTrackFormatData(ExoTrackFormatSource src, TrackType trackType) {
@@ -23,7 +22,7 @@ public abstract class TrackFormatMapper {
                 ExoTrackFormat textFormat = (ExoTrackFormat) src;
                 title = textFormat.codecs + " " + "lang=" + textFormat.language + " " + textFormat.id;
         }
-        List<Integer> videoResolution = SharedUtils.listOf(new Integer[]{
+        List<Integer> videoResolution = CollectionsKt.listOf(new Integer[]{
                 ((ExoTrackFormat) src).width,
                 ((ExoTrackFormat) src).height,
         });

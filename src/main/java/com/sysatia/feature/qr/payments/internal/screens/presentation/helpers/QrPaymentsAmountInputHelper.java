@@ -1,6 +1,7 @@
 package com.sysatia.feature.qr.payments.internal.screens.presentation.helpers;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.qr.payments.api.data.BoostStrategy;
 import com.sysatia.feature.qr.payments.internal.domain.model.QrPaymentBankInfo;
 import com.sysatia.feature.qr.payments.internal.domain.v2.QrPaymentsInteractor;
@@ -33,7 +34,6 @@ import unnamed.ComponentProvider14;
 import unnamed.PaymentUiHelpers;
 import unnamed.CallbackRouter;
 import unnamed.ProcessingState3;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ErrorLogger;
 import unnamed.AmountScreenStateReducer;
 import unnamed.AmountErrorAction;
@@ -182,7 +182,7 @@ public final class QrPaymentsAmountInputHelper {
         clickOnPayment,
         null
       );
-      final Job promise = UiCoroutineHelpers.startAsyncWithDefaults(
+      final Job promise = CoroutineLaunchers.startAsyncWithDefaults(
         scope,
         null,
         null,

@@ -1,6 +1,7 @@
 package com.sysatia.feature.qr.payments.internal.screens.presentation.helpers;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents$QrSubscriptionLoadedResult;
 import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents$QrSubscriptionLoadedVersion;
 import com.sysatia.core.utils.text.Text;
@@ -25,7 +26,6 @@ import unnamed.ResultScreenState;
 import unnamed.SysatiaStringIds;
 import unnamed.QrPaymentsInteractorFactory;
 import unnamed.ComponentProvider14;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ErrorLogger;
 import unnamed.ShowSnackBarAction3;
 import unnamed.SnackbarContent2;
@@ -110,7 +110,7 @@ public final class QrPaymentsResultHelper {
       overrideProductType,
       null
     );
-    this.resultJob = UiCoroutineHelpers.startAsyncWithDefaults(
+    this.resultJob = CoroutineLaunchers.startAsyncWithDefaults(
       scope, null, null,
       block, 3
     );
@@ -211,7 +211,7 @@ public final class QrPaymentsResultHelper {
 
     final var block = new QrPaymentsResultHelper$startSubscriptionWidgetStatuses$2(
       this, value,  operationId, null);
-    final var job2 = UiCoroutineHelpers.startAsyncWithDefaults(
+    final var job2 = CoroutineLaunchers.startAsyncWithDefaults(
       scope,null,null,
       block, 3
     );

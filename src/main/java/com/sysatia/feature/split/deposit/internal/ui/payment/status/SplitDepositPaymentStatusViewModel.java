@@ -1,6 +1,7 @@
 package com.sysatia.feature.split.deposit.internal.ui.payment.status;
 
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
+import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.split.deposit.internal.domain.payment.status.interactor.PaymentStatusInteractor;
 import com.sysatia.feature.split.deposit.internal.domain.payment.status.model.PaymentStatus;
 
@@ -30,7 +31,6 @@ import unnamed.SplitDepositDeeplinkHandler;
 import unnamed.SplitDepositScreenFactory;
 import unnamed.StatusScreenDataEntity;
 import unnamed.SuccessResult8;
-import unnamed.UiCoroutineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +59,7 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         this.statusMapper = paymentStatusMapper;
         // Polling starts in the constructor. statusJob is final, so this is the only polling job,
         // and handleStatus cancels it when the status becomes CHALLENGE.
-        this.statusJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositPaymentStatusViewModel$collectPaymentStatus$1(this, null), 3);
+        this.statusJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new SplitDepositPaymentStatusViewModel$collectPaymentStatus$1(this, null), 3);
         DeeplinkHandleResult.DeeplinkType deeplinkType = DeeplinkHandleResult.DeeplinkType.SCREEN_OPEN;
         // Three SCREEN_OPEN handlers are registered, told apart by index 0, 1 and 2.
         deeplinkRegistry.register(new SplitDepositDeeplinkHandler(deeplinkType, this, 0));

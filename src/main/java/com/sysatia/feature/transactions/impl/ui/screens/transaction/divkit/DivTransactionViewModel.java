@@ -1,6 +1,7 @@
 package com.sysatia.feature.transactions.impl.ui.screens.transaction.divkit;
 
 import com.sysatia.feature.transactions.impl.data.TransactionsDataSource;
+import unnamed.CoroutineLaunchers;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +10,6 @@ import unnamed.DivTransactionInteractor;
 import unnamed.DivTransactionMapper;
 import unnamed.StateSupplier;
 import unnamed.StateTransformer;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -41,7 +41,7 @@ public final class DivTransactionViewModel extends BaseViewModel {
         this.interactor = interactor;
         // The launch comes after every field is assigned because the coroutine gets this and may
         // read those fields as soon as it runs.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new DivTransactionInfoViewModel$loadData$1(this, null), 3);
 
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.yandex.bank.core.utils.loadImage
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.R
-import com.yandex.bank.feature.cashback.impl.entities.types.PromoID
+import com.sysatia.feature.cashback.impl.entities.types.PromoID
 import com.yandex.bank.feature.cashback.impl.views.OpenCashbackSelectorButtonView
 import unnamed.ActiveCategoryItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate

@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.features.bdui.internal.presentation.action.plus;
 
 import android.content.Context;
+import unnamed.CoroutineLaunchers;
 
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 
@@ -16,8 +17,6 @@ import unnamed.ContextProvider;
 import unnamed.CoroutineContextOwner;
 import unnamed.OptionalIconsPayload;
 import unnamed.PlaceholderView2;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Acts only on OptionalIconsPayload actions. Any other action, or a missing context or coroutine
  * scope, ends the call silently with no feedback.
@@ -56,7 +55,7 @@ public final class OpenPlusActionHandler implements ActionHandler13 {
         // Only an authorized user can open Plus.
         if (authState instanceof AuthorizedCredentials) {
             // Nothing is launched, and nothing is reported, when the user is not authorized.
-            UiCoroutineHelpers.startAsyncWithDefaults(
+            CoroutineLaunchers.startAsyncWithDefaults(
                     coroutineContextOwner,
                     null,
                     null,

@@ -43,7 +43,6 @@ import unnamed.LogsUiState;
 import unnamed.LogSource;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionCollectionUtils2;
-import unnamed.SharedUtils;
 import kotlin.collections.ArraysKt;
 import androidx.core.content.ContextCompat;
 import unnamed.StringUtils3;
@@ -106,7 +105,7 @@ public final class DebugPanelLogsViewModel {
         LogDisplayConfig error = LogDisplayConfig.ERROR;
         LogDisplayConfig unspecified = LogDisplayConfig.UNSPECIFIED;
 
-        Iterable levelConfigs = (Iterable) SharedUtils.asListOrEmpty(
+        Iterable levelConfigs = (Iterable) CollectionsKt.listOf(
                 new LogDisplayConfig[]{verbose, debug, info, warn, error, unspecified});
         ArrayList levelItems = new ArrayList(CollectionCollectionUtils2.collectionSizeOrDefault(levelConfigs, 10));
         // Every level starts enabled, so all entries are shown until a level is switched off.
@@ -123,7 +122,7 @@ public final class DebugPanelLogsViewModel {
         LogDisplayConfig function = LogDisplayConfig.FUNCTION;
         LogDisplayConfig thread = LogDisplayConfig.THREAD;
         LogDisplayConfig threadSequence = LogDisplayConfig.THREAD_SEQUENCE;
-        Iterable detailConfigs = (Iterable) SharedUtils.asListOrEmpty(
+        Iterable detailConfigs = (Iterable) CollectionsKt.listOf(
                 new LogDisplayConfig[]{timestamp, tag, level, rawLevel, message, location, function, thread, threadSequence});
         ArrayList detailItems = new ArrayList(CollectionCollectionUtils2.collectionSizeOrDefault(detailConfigs, 10));
         // Every detail field starts enabled.
@@ -295,7 +294,7 @@ public final class DebugPanelLogsViewModel {
                     // index goes negative only after int overflow, in which case
                     // throwIndexOverflow is called instead of writing a wrong position.
                     if (index < 0) {
-                        SharedUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     } else {
                         LogField fieldEntry = (LogField) displayLine;
@@ -421,7 +420,7 @@ public final class DebugPanelLogsViewModel {
             for (Object logEntry : finalList) {
                 int nextLogIndex = logIndex + 1;
                 if (logIndex < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LogDisplayModel logEntryModel = (LogDisplayModel) logEntry;

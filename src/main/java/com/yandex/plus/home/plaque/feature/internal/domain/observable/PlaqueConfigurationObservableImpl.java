@@ -1,11 +1,11 @@
 package com.yandex.plus.home.plaque.feature.internal.domain.observable;
 
 import kotlin.coroutines.Continuation;
+import unnamed.WithContextUndispatchedKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unnamed.DefaultDispatcher;
 import unnamed.PlaqueInteractorDeps;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UnitValue;
 
 /**
@@ -21,7 +21,7 @@ public final class PlaqueConfigurationObservableImpl {
     }
 
     public final Object updatePlaqueConfiguration(Continuation continuation) {
-        Object result = UiCoroutineHelpers.withContextUndispatched(this.dispatcher, new PlaqueConfigurationObservableImpl$updatePlaqueConfiguration$2(this, (Continuation)null), continuation);
+        Object result = WithContextUndispatchedKt.withContextUndispatched(this.dispatcher, new PlaqueConfigurationObservableImpl$updatePlaqueConfiguration$2(this, (Continuation)null), continuation);
         // The suspension marker passes through unchanged. A completed value is discarded in favour
         // of UnitValue.instance.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.linewithscroll;
 
 import androidx.compose.ui.platform.p;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +25,6 @@ import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.FiltersV5ComponentModel;
 import unnamed.FiltersV5PresentationModel;
-import unnamed.SharedUtils;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -93,7 +93,7 @@ public final class LineWithScrollEpoxyModel extends FilterListItem {
             // index can only go negative after more than Integer.MAX_VALUE elements. The throw
             // null just ends this branch if the helper returns.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             FilterLineWithScrollItem k = (FilterLineWithScrollItem) element;

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.CoroutineDispatchers
 import unnamed.GoodsSearchResult
 import unnamed.SearchRepository
-import unnamed.rxSingle
+import kotlinx.coroutines.rx2.rxSingle
 
 class PlaceMenuSearchRepositoryImpl(
     private val placeInfoService: PlaceInfoService,

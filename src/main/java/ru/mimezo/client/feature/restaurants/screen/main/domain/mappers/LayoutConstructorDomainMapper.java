@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -568,7 +569,7 @@ public final class LayoutConstructorDomainMapper {
                 // i becomes negative only after int overflow. The guard throws instead of letting
                 // card indexes wrap.
                 if (i < 0) {
-                    SharedUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FeedbackCardData advertiser = (FeedbackCardData) card;
@@ -673,7 +674,7 @@ public final class LayoutConstructorDomainMapper {
             // index becomes negative only after int overflow. The guard stops component positions
             // from wrapping.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             LayoutConstructorComponent component = (LayoutConstructorComponent) item;

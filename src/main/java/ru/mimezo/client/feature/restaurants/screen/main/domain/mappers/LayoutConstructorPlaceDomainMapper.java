@@ -60,7 +60,6 @@ import unnamed.PlaceFavoriteState;
 import unnamed.ActionInputRepeatOrder;
 import unnamed.ChipsBaseV2;
 import unnamed.PlaceDomainMeta;
-import unnamed.SharedUtils;
 import unnamed.DishCarouselEmitter;
 import unnamed.PlaceMetaInput;
 import unnamed.MichelinBadge;
@@ -227,7 +226,7 @@ public final class LayoutConstructorPlaceDomainMapper {
             // After Integer.MAX_VALUE actions the counter wraps negative, so this guard throws
             // rather than build a negative "index N" label.
             if (index < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ActionInputItem action = (ActionInputItem) obj;

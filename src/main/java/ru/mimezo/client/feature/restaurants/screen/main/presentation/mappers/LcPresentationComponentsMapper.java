@@ -24,7 +24,7 @@ import unnamed.CollectionHeader;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComponentItemMapper;
 import unnamed.Dimens3;
-import unnamed.EatsComposeUtils2;
+import unnamed.DimensionUtils;
 import unnamed.EatsIconRegistry;
 import unnamed.Exconst;
 import unnamed.HeaderDescriptionModel;
@@ -226,7 +226,7 @@ public final class LcPresentationComponentsMapper {
             Context context = activityProvider.getActivityContext();
             // The width is the screen width minus 32dp. For example, 1080px at density 3 gives
             // 1080 - 96 = 984px.
-            int width = (int)(EatsComposeUtils2.getScreenWidth() - ViewExtensionsKt.scaleByDensity(context, 32f));
+            int width = (int)(DimensionUtils.screenWidth() - ViewExtensionsKt.scaleByDensity(context, 32f));
             context = activityProvider.getActivityContext();
             int height = ResourceUtils.getDimensionPixelSize(Dimens3.image_header_collection_height, context);
             ImageParams result = imageLoader.getImageForUrlWithPlaceholder(url, null, width, height);

@@ -7,8 +7,7 @@ import java.util.LinkedHashMap;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.common_models.domain.map.MapZoomLevels;
-
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.IterableUtils;
 import unnamed.HashUtils;
 import unnamed.ObjectUtils;
@@ -100,6 +99,6 @@ public final class PlacesMapContent {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringUtils.appendBooleanAndString(new StringBuilder("PlacesMapContent(bbox=").append(this.bbox).append(", zoomLevels=").append(this.zoomLevels).append(", pins=").append(this.pins).append(", cityName=").append(this.cityName).append(", clusterGridSize=").append(this.clusterGridSize).append(", preferredLocation=").append(this.preferredLocation).append(", selectedPin=").append(this.selectedPin).append(", cursor=").append(this.cursor).append(", shouldExpandBottomsheet="), this.shouldExpandBottomsheet, ")");
+        return StringBuilderUtils.appendBooleanAndString(new StringBuilder("PlacesMapContent(bbox=").append(this.bbox).append(", zoomLevels=").append(this.zoomLevels).append(", pins=").append(this.pins).append(", cityName=").append(this.cityName).append(", clusterGridSize=").append(this.clusterGridSize).append(", preferredLocation=").append(this.preferredLocation).append(", selectedPin=").append(this.selectedPin).append(", cursor=").append(this.cursor).append(", shouldExpandBottomsheet="), this.shouldExpandBottomsheet, ")");
     }
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel.CitySel
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.HasTitle;
 import unnamed.SharedUtils;
 import unnamed.UnitValue;
@@ -43,7 +43,7 @@ public final class CitySelectorScreenLambda implements Function2 {
                 composerImpl.updateRememberedValue(citySelectorBottomSheetFragment$onViewCreated$1$1$1$1);
                 rememberedValue = citySelectorBottomSheetFragment$onViewCreated$1$1$1$1;
             }
-            SharedUtils.CitySelectorScreen(this.dialogState, (Function1) ((FunctionAdapter3) rememberedValue), null, composerImpl, 0);
+            SharedUtils.CitySelectorScreen(this.dialogState, (Function1) ((KFunction) rememberedValue), null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

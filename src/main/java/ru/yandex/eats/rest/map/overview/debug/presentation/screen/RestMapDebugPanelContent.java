@@ -11,7 +11,7 @@ import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FunctionAdapter3;
+import kotlin.reflect.KFunction;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.RestMapDebugViewModel;
@@ -68,7 +68,7 @@ public final class RestMapDebugPanelContent implements Function2 {
                     newValue = functionReference;
 
                 }
-                onEvent = (Function1) (FunctionAdapter3) newValue;
+                onEvent = (Function1) (KFunction) newValue;
             }
 
             MapComposeUtils.restMapDebugPanel(debugOptions, onEvent, nestedScrollModifier, composer, 0);

@@ -21,7 +21,7 @@ import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BigImage;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.ColoredTextInformer;
 import unnamed.CommunicationBlockClickFunction;
 import unnamed.CommonUtils2;
@@ -116,7 +116,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
         if (isColoredTextInformer) {
             final ColoredTextInformer coloredInformer = (ColoredTextInformer) informerModel;
 
-            ColoredText2 titleText = coloredInformer.title;
+            ColoredTextModel titleText = coloredInformer.title;
             String title = titleText != null ? titleText.text : null;
             ViewUtils2.setTextOrHide(titleView, title);
 

@@ -25,7 +25,7 @@ import unnamed.Story2;
 import unnamed.StoryBinding;
 import unnamed.StoryClickListener;
 import unnamed.StringRes2;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -145,7 +145,7 @@ public final class CommunicationsBlockStoryEpoxyModel extends BaseBindingModel {
 
     @Override
     public final String toString() {
-        return StringUtils.appendFunctionAndString(
+        return StringBuilderUtils.appendObjectAndString(
                 new StringBuilder("CommunicationsBlockStoryEpoxyModel(data=").append(this.data)
                         .append(", onClickListener=").append(this.onClickListener)
                         .append(", onAdvertisingClickListener="),

@@ -24,7 +24,7 @@ import kotlin.Lazy;
 import unnamed.ObjectsUtil;
 import unnamed.ProviderFactory10;
 import unnamed.RedesignState2;
-import unnamed.StringUtils;
+import unnamed.StringBuilderUtils;
 import unnamed.SwitchLambda5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -122,7 +122,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
 
     @Override
     public final String toString() {
-        return StringUtils.appendFunctionAndString(
+        return StringBuilderUtils.appendObjectAndString(
                 new StringBuilder("RetailHomeDoorToDoorPlacesEpoxyModel(model=").append(this.model).append(", onEvent="), this.onEvent, ")");
     }
 }

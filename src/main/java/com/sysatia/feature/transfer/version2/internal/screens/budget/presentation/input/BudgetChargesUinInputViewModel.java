@@ -1,6 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.input;
 
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.BudgetChargesInteractor;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -17,7 +18,6 @@ import unnamed.LandingCacheProvider;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerSupplier4;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -77,7 +77,7 @@ public final class BudgetChargesUinInputViewModel extends BaseViewModel {
                 break;
             }
         }
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new BudgetChargesUinInputViewModel$onRequestData$2(this, null), 3);
     }
 }

@@ -1,6 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.requisites;
 
 import android.net.Uri;
+import unnamed.CoroutineLaunchers;
 
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.BudgetChargesInteractor;
 import com.sysatia.widgets.common.shimmer.ShimmerController;
@@ -17,7 +18,6 @@ import unnamed.LandingCacheProvider;
 import unnamed.RequisitesMapper;
 import unnamed.ScreenNavigator2;
 import unnamed.ShimmerPlaceholderFactory;
-import unnamed.UiCoroutineHelpers;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -60,7 +60,7 @@ public final class BudgetChargesRequisitesViewModel extends BaseDeepLinkHandler 
         this.analytics = budgetChargesAnalytics;
         // Launched only after all fields are set, since the load coroutine reads them through
         // this.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null,
                 new BudgetChargesRequisitesViewModel$loadRequisites$1(this, null), 3);
     }
 
@@ -83,7 +83,7 @@ public final class BudgetChargesRequisitesViewModel extends BaseDeepLinkHandler 
     @Override
     public final void onReload() {
         // Runs the same load block as the constructor.
-        UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this),
+        CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this),
                 null, null, new BudgetChargesRequisitesViewModel$loadRequisites$1(this, null), 3);
     }
 

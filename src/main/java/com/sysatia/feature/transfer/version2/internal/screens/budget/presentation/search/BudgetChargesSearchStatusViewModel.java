@@ -1,6 +1,7 @@
 package com.sysatia.feature.transfer.version2.internal.screens.budget.presentation.search;
 
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.BudgetChargesInteractor;
+import unnamed.CoroutineLaunchers;
 
 import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.Job;
 import unnamed.MutableStateRef;
 import unnamed.ScreenNavigator2;
 import unnamed.SerializerSupplier4;
-import unnamed.UiCoroutineHelpers;
 import unnamed.ValueTransformer3;
 import androidx.lifecycle.ViewModelKt;
 
@@ -89,6 +89,6 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
             loggingSupervisor.cancel(null);
         }
         // The job is kept so the next startSearch can cancel this run.
-        this.searchJob = UiCoroutineHelpers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new BudgetChargesSearchStatusViewModel$onStartSearch$2(this, null), 3);
+        this.searchJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(this), null, null, new BudgetChargesSearchStatusViewModel$onStartSearch$2(this, null), 3);
     }
 }

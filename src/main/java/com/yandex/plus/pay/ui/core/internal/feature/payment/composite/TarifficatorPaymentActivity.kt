@@ -31,7 +31,7 @@ import unnamed.extractPlusTheme
 import unnamed.getKoinScope
 import unnamed.getViewModelFactory
 import unnamed.isolatedActivityScope
-import unnamed.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import unnamed.parametersOf
 import unnamed.resolve
 import unnamed.themeResId

@@ -26,7 +26,7 @@ import unnamed.EpoxyModel;
 import unnamed.FilterBadge;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
-import unnamed.FilterV3BinaryViewHolder;
+import unnamed.ItemCatalogFilterV3BinaryAndDynamicBinding;
 import unnamed.FilterViewClickListener;
 import unnamed.FilterV3Title;
 import unnamed.HistoryResponseHandler;
@@ -102,7 +102,7 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
-        FilterV3BinaryViewHolder holder = (FilterV3BinaryViewHolder) viewBinding;
+        ItemCatalogFilterV3BinaryAndDynamicBinding holder = (ItemCatalogFilterV3BinaryAndDynamicBinding) viewBinding;
         FilterEvent model = this.model;
         boolean isUltima = model.isUltima;
         View root = holder.root;

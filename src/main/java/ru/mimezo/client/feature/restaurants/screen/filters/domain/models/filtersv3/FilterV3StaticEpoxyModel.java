@@ -24,7 +24,7 @@ import unnamed.ClickCallback;
 import unnamed.EpoxyModel;
 import unnamed.FilterEvent;
 import unnamed.FilterIcon;
-import unnamed.FilterV3StaticViewHolder;
+import unnamed.ItemCatalogFilterV3StaticBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.PaymentUiUtils;
@@ -87,7 +87,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List payloads) {
-        FilterV3StaticViewHolder holder = (FilterV3StaticViewHolder) viewBinding;
+        ItemCatalogFilterV3StaticBinding holder = (ItemCatalogFilterV3StaticBinding) viewBinding;
         FilterEvent model = this.model;
         boolean isUltima = model.isUltima;
         View root = holder.root;

@@ -26,7 +26,7 @@ import unnamed.ObjectUtils;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ScrollStateListener;
 import unnamed.SpacingItemDecoration4;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -120,7 +120,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
      */
     @Override
     public final int hashCode() {
-        return this.parentViewListenersManager.hashCode() + StringUtils.objectHashCombine(this.stateCache, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.carouselId), 31);
+        return this.parentViewListenersManager.hashCode() + HashCombiner.combine(this.stateCache, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.carouselId), 31);
     }
 
     @Override

@@ -51,7 +51,7 @@ import unnamed.ResourceUtils;
 import unnamed.ScrollStateListener;
 import unnamed.SharedUtils;
 import unnamed.SpacingItemDecoration2;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -171,7 +171,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     @Override
     public final int hashCode() {
         // Uses the same fields as equals; a null controllerCache adds 0, so it is allowed here.
-        int objectHashCombine = StringUtils.objectHashCombine(this.stateCache, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.carouselId), 31);
+        int objectHashCombine = HashCombiner.combine(this.stateCache, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.carouselId), 31);
         EpoxyModelsProvider epoxyModelsProvider = this.controllerCache;
         return objectHashCombine + (epoxyModelsProvider == null ? 0 : epoxyModelsProvider.hashCode());
     }

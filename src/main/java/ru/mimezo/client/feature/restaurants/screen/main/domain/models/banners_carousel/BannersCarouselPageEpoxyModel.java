@@ -34,7 +34,6 @@ import unnamed.ItemBannerPageBinding;
 import unnamed.LazyProvider5;
 import unnamed.MultiTaskRunnable;
 import unnamed.NetworkImageModel;
-import unnamed.SharedUtils;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
@@ -285,31 +284,31 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         draweeView[1] = binding5.banner;
         BannerItemBinding binding6 = binding3.thirdBanner;
         draweeView[2] = binding6.banner;
-        List list = SharedUtils.asListOrEmpty(draweeView);
+        List list = CollectionsKt.listOf(draweeView);
         AdvertiserInfoBadgeBinding binding7 = binding5.informerAdvertiserBadge;
         AdvertiserInfoBadgeBinding binding8 = binding6.informerAdvertiserBadge;
         binding1[0] = binding4.informerAdvertiserBadge;
         binding1[1] = binding7;
         binding1[2] = binding8;
-        List list2 = SharedUtils.asListOrEmpty(binding1);
+        List list2 = CollectionsKt.listOf(binding1);
         constraintLayout[0] = (ConstraintLayout) binding4.marketingInfoBadge.root;
         constraintLayout[1] = (ConstraintLayout) binding5.marketingInfoBadge.root;
         constraintLayout[2] = (ConstraintLayout) binding6.marketingInfoBadge.root;
-        List list3 = SharedUtils.asListOrEmpty(constraintLayout);
+        List list3 = CollectionsKt.listOf(constraintLayout);
         TimerTextView timerTextView = binding5.bannerTimer;
         TimerTextView timerTextView2 = binding6.bannerTimer;
         textViewArray[0] = binding4.bannerTimer;
         textViewArray[1] = timerTextView;
         textViewArray[2] = timerTextView2;
-        List list4 = SharedUtils.asListOrEmpty(textViewArray);
+        List list4 = CollectionsKt.listOf(textViewArray);
         frameLayout[0] = (FrameLayout) binding4.reportPlaceholder.root;
         frameLayout[1] = (FrameLayout) binding5.reportPlaceholder.root;
         frameLayout[2] = (FrameLayout) binding6.reportPlaceholder.root;
         bannerBindings[0] = binding4;
         bannerBindings[1] = binding5;
         bannerBindings[2] = binding6;
-        List list5 = SharedUtils.asListOrEmpty(frameLayout);
-        List bannerItemBindings = SharedUtils.asListOrEmpty(bannerBindings);
+        List list5 = CollectionsKt.listOf(frameLayout);
+        List bannerItemBindings = CollectionsKt.listOf(bannerBindings);
         // Rounded corners are applied once per banner view
         for (BannerItemBinding itemBinding : (Iterable<BannerItemBinding>) bannerItemBindings) {
             if (!itemBinding.root.getClipToOutline()) {
@@ -326,7 +325,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
             int i2 = i + 1;
             // The index can only be negative after int overflow, which then throws.
             if (i < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             BannerItemBinding bannerItemBinding = (BannerItemBinding) object;
@@ -433,7 +432,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         for (Object object : list) {
             int i5 = i4 + 1;
             if (i4 < 0) {
-                SharedUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             View safeSimpleDraweeView = (SafeSimpleDraweeView) object;

@@ -16,7 +16,7 @@ import unnamed.CarouselStateCache;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding3;
 import unnamed.SpacingItemDecoration4;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.SwitchingFunction0;
 import unnamed.TripleCallback;
 import unnamed.TurboButtonsComponentModel;
@@ -150,7 +150,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
     public final int hashCode() {
         // model, stateCache and parentViewListenersManager all take part in equality. scrollState
         // and scrollListener do not.
-        return this.parentViewListenersManager.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.model.hashCode() * 31, 31);
+        return this.parentViewListenersManager.hashCode() + HashCombiner.combine(this.stateCache, this.model.hashCode() * 31, 31);
     }
 
     @Override

@@ -60,7 +60,7 @@ import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
-import unnamed.ColoredText2;
+import unnamed.ColoredTextModel;
 import unnamed.Color2;
 import unnamed.SerializerFactory16;
 import unnamed.IconComposables;
@@ -76,7 +76,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class DoorToDoorPlacesComposablesKt {
-    public static final void DoorToDoorPlacesBadge(ColoredText2 badge, long color, Modifier modifier, Composer $composer, int $changed) {
+    public static final void DoorToDoorPlacesBadge(ColoredTextModel badge, long color, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.b0(1250907172);
         // Each parameter owns a bit group in dirty: 4 or 2 for badge, 32 or 16 for color. 0x180 is
@@ -273,7 +273,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // every pass.
             DoorToDoorPlacesBadge(model.badge, badgeColor, null, composer, 0);
             Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
-            ColoredText2 title = model.title;
+            ColoredTextModel title = model.title;
             boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
             // The title color depends on dark or light mode. When that yields null, the theme text
             // color is used.

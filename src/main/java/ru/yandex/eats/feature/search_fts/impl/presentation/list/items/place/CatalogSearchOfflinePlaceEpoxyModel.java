@@ -26,7 +26,7 @@ import unnamed.OfflinePlaceActions;
 import unnamed.OfflinePlaceBinding;
 import unnamed.SearchLazyInitializer;
 import unnamed.StartStopCallbacks2;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TrackerCallback;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
@@ -128,7 +128,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     @Override
     public final int hashCode() {
         // data and parentViewListenersManager must be non-null, or hashing throws.
-        return this.parentViewListenersManager.hashCode() + HashCodeUtils.combineInt(this.positionInList, StringUtils.objectHashCombine(this.stateCache, this.data.hashCode() * 31, 31), 31);
+        return this.parentViewListenersManager.hashCode() + HashCodeUtils.combineInt(this.positionInList, HashCombiner.combine(this.stateCache, this.data.hashCode() * 31, 31), 31);
     }
 
     @Override

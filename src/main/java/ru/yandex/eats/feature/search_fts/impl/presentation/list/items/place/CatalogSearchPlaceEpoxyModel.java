@@ -1,6 +1,7 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.place;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
@@ -60,10 +61,9 @@ import unnamed.PlaceSearchAdvertisementsPresentationModel;
 import unnamed.RadiusShape;
 import unnamed.ResourceUtils;
 import unnamed.SearchLazyInitializer;
-import unnamed.SharedUtils;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StartStopCallbacks2;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TextBadge;
 import unnamed.TrackerCallback;
 import unnamed.TripleCallback;
@@ -218,7 +218,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     public final int hashCode() {
         // data, stateCache-derived values, the listener manager and the provider must be non-null,
         // or hashing throws.
-        return Boolean.hashCode(this.isSearchNewChipsEnabled) + ((this.catalogSearchCarouselCache.hashCode() + ((this.parentViewListenersManager.hashCode() + HashCodeUtils.combineInt(this.positionInList, StringUtils.objectHashCombine(this.stateCache, this.data.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return Boolean.hashCode(this.isSearchNewChipsEnabled) + ((this.catalogSearchCarouselCache.hashCode() + ((this.parentViewListenersManager.hashCode() + HashCodeUtils.combineInt(this.positionInList, HashCombiner.combine(this.stateCache, this.data.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override
@@ -376,7 +376,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
                             arrayList2.add(UnitValue.instance);
                             i7 = i8;
                         } else {
-                            SharedUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                     }

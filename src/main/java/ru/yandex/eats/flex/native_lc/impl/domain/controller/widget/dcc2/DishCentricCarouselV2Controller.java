@@ -1,6 +1,7 @@
 package ru.yandex.eats.flex.native_lc.impl.domain.controller.widget.dcc2;
 
 import java.util.Iterator;
+import unnamed.CoroutineLaunchers;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -41,7 +42,6 @@ import unnamed.ScopeCancellation;
 import unnamed.SectionController;
 import unnamed.SkuItemSingle;
 import unnamed.TextUtils2;
-import unnamed.UiCoroutineHelpers;
 import unnamed.VisibleItems;
 import unnamed.WidgetConfig;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -245,7 +245,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
         CoroutineScopeHolder2 coroutineScopeHolder2 = this.scope;
         // Both blocks are started on scope when onFinish runs, and this method returns without
         // waiting for them.
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new DishCentricCarouselInitBlock1(this, null), 3);
-        UiCoroutineHelpers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new DishCentricCarouselInitBlock2(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new DishCentricCarouselInitBlock1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(coroutineScopeHolder2, null, null, new DishCentricCarouselInitBlock2(this, null), 3);
     }
 }

@@ -12,7 +12,7 @@ internal class PlacesMapPreviewViewHolderOnBind1(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?> {
 
     /**
      * Throws ClassCastException unless the bound receiver is a StateHolder; the search string is

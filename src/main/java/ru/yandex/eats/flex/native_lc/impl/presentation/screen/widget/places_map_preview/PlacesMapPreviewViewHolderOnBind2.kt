@@ -13,7 +13,7 @@ internal class PlacesMapPreviewViewHolderOnBind2(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<ButtonType, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<ButtonType, Any?> {
 
     /**
      * The bound receiver must be a StateHolder or the cast throws; each call sends a new

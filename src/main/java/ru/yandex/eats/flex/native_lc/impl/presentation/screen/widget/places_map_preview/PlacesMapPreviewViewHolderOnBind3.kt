@@ -12,7 +12,7 @@ internal class PlacesMapPreviewViewHolderOnBind3(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?> {
 
     override fun invoke() {
         val stateStore = (receiver as StateHolder).stateStore

@@ -13,7 +13,7 @@ internal class DishCentricCarouselV2ViewHolderOnBind1_1_1_1(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?> {
 
     /**
      * The bound receiver must be a DishCentricCarouselViewHolder or the cast throws; the clicked

@@ -15,7 +15,7 @@ internal class DishCentricCarouselV2ViewHolderOnBind1_1_2_1(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<SkuCarouselMoreSource, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<SkuCarouselMoreSource, Any?> {
 
     /**
      * Casts the bound receiver to DishCentricCarouselViewHolder, throwing ClassCastException

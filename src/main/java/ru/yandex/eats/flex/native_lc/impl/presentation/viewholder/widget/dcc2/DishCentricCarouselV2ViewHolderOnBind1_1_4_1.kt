@@ -14,7 +14,7 @@ internal class DishCentricCarouselV2ViewHolderOnBind1_1_4_1(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Set<String>, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Set<String>, Any?> {
 
     override fun invoke(items: Set<String>) {
         val holder = receiver as DishCentricCarouselViewHolder

@@ -14,7 +14,7 @@ internal class DishCentricCarouselV2ViewHolderOnBind1_1_5_1(
     name: String?,
     signature: String?,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Int, Unit> {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<Int, Any?> {
 
     override fun invoke(position: Int) {
         val stateStore = (receiver as DishCentricCarouselViewHolder).stateStore

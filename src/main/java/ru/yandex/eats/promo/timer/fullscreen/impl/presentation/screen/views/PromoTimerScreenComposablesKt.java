@@ -1,6 +1,7 @@
 package ru.yandex.eats.promo.timer.fullscreen.impl.presentation.screen.views;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 
@@ -66,7 +67,6 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenDefaults;
 import unnamed.ShapeValue;
-import unnamed.SharedUtils;
 import unnamed.SlotContentLambda;
 import unnamed.SpacedLayoutMeasurePolicy;
 import unnamed.SpacerHelpers;
@@ -761,7 +761,7 @@ public abstract class PromoTimerScreenComposablesKt {
             colors[1] = new Color2(fadedBackgroundColor);
             long backgroundColor = EatsTheme.colors(composerImpl).backgroundColor();
             colors[2] = new Color2(backgroundColor);
-            BoxLayouts.box(BackgroundModifiers.backgroundBrush(fullWidth, UiDefaults.linearGradient(SharedUtils.asListOrEmpty(colors), 0.0F, 0, 14), null, 0.0F, 6), composerImpl, 0);
+            BoxLayouts.box(BackgroundModifiers.backgroundBrush(fullWidth, UiDefaults.linearGradient(CollectionsKt.listOf(colors), 0.0F, 0, 14), null, 0.0F, 6), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

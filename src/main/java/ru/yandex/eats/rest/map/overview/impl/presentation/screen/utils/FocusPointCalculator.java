@@ -1,6 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.screen.utils;
 
 import android.content.Context;
+import unnamed.WithContextUndispatchedKt;
 import android.graphics.Point;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,8 +16,6 @@ import unnamed.DispatcherProvider;
 import unnamed.RestMapOverviewAction;
 import unnamed.ResourceUtils;
 import unnamed.RestMapOverviewDimens;
-import unnamed.UiCoroutineHelpers;
-
 public final class FocusPointCalculator
 {
     public final FrameLayout container;
@@ -103,6 +102,6 @@ public final class FocusPointCalculator
      * read.
      */
     public final Object getFocusPoint(final MapFocusPoint mapFocusPoint, final Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder)this.contextProvider).mainContext, new FocusPointProvider$getFocusPoint$2(this, mapFocusPoint, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).mainContext, new FocusPointProvider$getFocusPoint$2(this, mapFocusPoint, null), continuation);
     }
 }

@@ -1,14 +1,13 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.delegate;
 
 import java.util.Collection;
+import unnamed.WithContextUndispatchedKt;
 
 import kotlin.coroutines.Continuation;
 
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.RestMapOverviewState2;
-import unnamed.UiCoroutineHelpers;
-
 public final class MapTapDelegate
 {
     public final DispatcherProvider contextProvider;
@@ -21,7 +20,7 @@ public final class MapTapDelegate
      * Cluster taps are handled on the provider's default context, not the main one.
      */
     public final Object onClusterClick(final RestMapOverviewState2 state, final Collection clusterItems, final Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onClusterClick$2(this, state, clusterItems, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onClusterClick$2(this, state, clusterItems, null), continuation);
     }
 
     /**
@@ -29,6 +28,6 @@ public final class MapTapDelegate
      * as passed.
      */
     public final Object onPinClick(final RestMapOverviewState2 state, final String pinId, final Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onPinClick$2(this, state, pinId, null), continuation);
+        return WithContextUndispatchedKt.withContextUndispatched(((DispatcherHolder)this.contextProvider).defaultContext, new MapTapDelegate$onPinClick$2(this, state, pinId, null), continuation);
     }
 }

@@ -18,7 +18,7 @@ public enum class ItemType {
     public companion object {
         // Serial names are given in the order of the entries
         @JvmField
-        public val cachedSerializer: Lazy<KSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
+        public val cachedSerializer: Lazy<KSerializer<ItemType>> = lazy(LazyThreadSafetyMode.PUBLICATION) {
             // PUBLICATION mode lets racing threads each build a serializer, but all of them get
             // the first stored one.
             EnumSerializerFactory.createEnumSerializer(

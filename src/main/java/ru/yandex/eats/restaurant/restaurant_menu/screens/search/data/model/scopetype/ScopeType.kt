@@ -18,7 +18,7 @@ public enum class ScopeType {
     public companion object {
         // Serial names are given in the order of the entries
         @JvmField
-        public val cachedSerializer: Lazy<KSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
+        public val cachedSerializer: Lazy<KSerializer<ScopeType>> = lazy(LazyThreadSafetyMode.PUBLICATION) {
             // Under PUBLICATION, concurrent first reads may build duplicate serializers, but only
             // one instance is ever kept.
             EnumSerializerFactory.createEnumSerializer(

@@ -1,6 +1,7 @@
 package com.yandex.fintechsdk.features.bdui.internal.presentation.action.yb.split.upgrade;
 
 import android.view.ViewGroup;
+import unnamed.CoroutineLaunchers;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -11,7 +12,6 @@ import unnamed.ActivityProvider4;
 import unnamed.CoroutineContextOwner;
 import unnamed.PlaceholderView2;
 import unnamed.SplitUpgradeSource;
-import unnamed.UiCoroutineHelpers;
 import unnamed.UpgradeSplitAction;
 import unnamed.ViewGroupProvider;
 
@@ -63,7 +63,7 @@ public final class UpgradeSplitActionHandler implements ActionHandler13 {
 
         // The view group and activity passed in are the ones current at dispatch. The coroutine
         // keeps these references even if the providers are cleared later.
-        UiCoroutineHelpers.startAsyncWithDefaults(
+        CoroutineLaunchers.startAsyncWithDefaults(
                 scope,
                 null,
                 null,

@@ -13,7 +13,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import androidx.compose.ui.text.AnnotatedString;
 import unnamed.FavouriteCategoryClickHandler;
-import unnamed.FavouriteCategoryWidgetBinding;
+import unnamed.ItemFavouriteCategoryWidgetBinding;
 import unnamed.FavouriteCategoryWidgetComponentModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.IndexedClickListener;
@@ -53,7 +53,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, nqi previousModel, List list) {
-        FavouriteCategoryWidgetBinding binding = (FavouriteCategoryWidgetBinding) viewBinding2;
+        ItemFavouriteCategoryWidgetBinding binding = (ItemFavouriteCategoryWidgetBinding) viewBinding2;
         FavouriteCategoryWidgetComponentModel componentModel = this.componentModel;
         binding.title.setText(componentModel.title);
         binding.subtitle.setText(componentModel.subtitle);

@@ -15,7 +15,7 @@ import unnamed.ItemModel;
 import unnamed.ProductsCarouselCollectionData;
 import unnamed.SharedUiUtils3;
 import unnamed.StatefulCarouselModel;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -77,7 +77,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
     public int hashCode() {
         // Fields are combined in the same order as in equals. Only backgroundColor may be null
         // here, and it then adds 0. A null in any other field throws.
-        int objectHashCombine = (((this.productsCarouselControllers.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.data.hashCode() * 31, 31)) * 31) + this.menuItemStyleProvider.hashCode()) * 31;
+        int objectHashCombine = (((this.productsCarouselControllers.hashCode() + HashCombiner.combine(this.stateCache, this.data.hashCode() * 31, 31)) * 31) + this.menuItemStyleProvider.hashCode()) * 31;
         Integer backgroundColor = this.backgroundColor;
         return objectHashCombine + (backgroundColor == null ? 0 : backgroundColor.hashCode());
     }

@@ -44,7 +44,7 @@ import unnamed.ResourceUtils;
 import unnamed.ScaleTypeMappings;
 import androidx.recyclerview.widget.LinearSnapHelper;
 import unnamed.StatefulCarouselModel;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TransitionNameUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -107,7 +107,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
 
     @Override
     public int hashCode() {
-        return this.carouselItemStyleProvider.hashCode() + StringUtils.objectHashCombine(this.stateCache, this.data.hashCode() * 31, 31);
+        return this.carouselItemStyleProvider.hashCode() + HashCombiner.combine(this.stateCache, this.data.hashCode() * 31, 31);
     }
 
     @Override

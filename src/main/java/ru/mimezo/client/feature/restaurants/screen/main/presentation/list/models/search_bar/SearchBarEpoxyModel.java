@@ -7,7 +7,7 @@ import unnamed.BaseBindingModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemModel;
 import unnamed.LazyResultOkHttpChecker;
-import unnamed.SearchBarBinding;
+import unnamed.ItemSearchBarBinding;
 import unnamed.SearchBarComponentModel;
 import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
@@ -56,7 +56,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
 
     @Override
     public void onBindItem(ViewBinding viewBinding2, ItemModel itemModel, List list) {
-        SearchBarBinding searchBarBinding = (SearchBarBinding) viewBinding2;
+        ItemSearchBarBinding searchBarBinding = (ItemSearchBarBinding) viewBinding2;
         searchBarBinding.searchText.setText(this.componentModel.text);
         // The click listener is rebuilt on every bind with the current binding and model, so it
         // never refers to an earlier model.

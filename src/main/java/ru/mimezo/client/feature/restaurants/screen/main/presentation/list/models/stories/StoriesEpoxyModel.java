@@ -19,7 +19,7 @@ import unnamed.SharedUiUtils3;
 import unnamed.StatefulCarouselModel;
 import unnamed.StoriesBinding;
 import unnamed.StringHelpers;
-import unnamed.StringUtils;
+import unnamed.HashCombiner;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -92,7 +92,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
         List list = this.components;
 
         Integer i = this.backgroundColor;
-        return StringHelpers.hashList(StringUtils.objectHashCombine(this.stateCache, this.carouselId.hashCode() * 31, 31), 31, list) + (i == null ? 0 : i.hashCode());
+        return StringHelpers.hashList(HashCombiner.combine(this.stateCache, this.carouselId.hashCode() * 31, 31), 31, list) + (i == null ? 0 : i.hashCode());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.screen.controllers.map;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.CoroutineLaunchers;
 
 import ru.yandex.eats.common_models.domain.map.MapLocation;
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
@@ -9,8 +10,6 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
 import kotlinx.coroutines.MainCoroutineDispatcher;
-import unnamed.UiCoroutineHelpers;
-
 /**
  * Moves the map to a location, using the given focus point, in a coroutine on the controller's
  * scope. The view argument itself is not used.
@@ -39,7 +38,7 @@ public final class MapMoveToLocationAction implements Function1 {
         }
         MainCoroutineDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next move request cancel it.
-        mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
+        mapController.pendingState = CoroutineLaunchers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
         return kotlin.Unit.INSTANCE;
     }
 }

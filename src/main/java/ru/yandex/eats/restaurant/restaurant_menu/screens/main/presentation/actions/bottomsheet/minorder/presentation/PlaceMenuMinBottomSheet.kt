@@ -8,7 +8,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.BindingInflater
 import unnamed.ClientCredentials
-import unnamed.EventOwner
+import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.analytics.PlaceMenuActionAnalyticsDelegate
 import unnamed.MinOrderBottomSheetComponent
 import unnamed.ScreenView
 import unnamed.args
@@ -46,7 +46,7 @@ class PlaceMenuMinBottomSheet :
         private fun presenterOf(dialog: PlaceMenuMinBottomSheet) =
             with(dialog.component as ClientCredentials) {
                 PlaceMenuMinOrderBottomSheetPresenter(
-                    EventOwner(
+                    PlaceMenuActionAnalyticsDelegate(
                         provider.analytics().requireNonNullComponent()
                     ),
                     firstString,

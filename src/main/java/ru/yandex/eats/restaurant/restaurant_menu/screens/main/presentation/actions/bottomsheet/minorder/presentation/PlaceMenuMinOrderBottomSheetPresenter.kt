@@ -2,12 +2,12 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.acti
 
 import moxy.InjectViewState
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import unnamed.EventOwner
+import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.analytics.PlaceMenuActionAnalyticsDelegate
 import unnamed.ScreenView
 
 @InjectViewState(view = ScreenView::class)
 class PlaceMenuMinOrderBottomSheetPresenter(
-    private val logger: EventOwner,
+    private val logger: PlaceMenuActionAnalyticsDelegate,
     private val headerAction: String,
     private val slug: String
 ) : BasePresenter<ScreenView>() {
@@ -17,7 +17,7 @@ class PlaceMenuMinOrderBottomSheetPresenter(
         // Close is tracked only when both header action and slug are non-empty. Missing arguments
         // arrive as empty strings, so those sheets log nothing.
         if (headerAction.isNotEmpty() && slug.isNotEmpty()) {
-            logger.trackClose(headerAction, slug)
+            logger.sendHeaderActionClosedEvent(headerAction, slug)
         }
     }
 }

@@ -9,7 +9,7 @@ import ru.yandex.eats.restaurant.restaurant_menu.presentation.models.data.PlaceP
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.BindingInflater
-import unnamed.EventOwner
+import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.analytics.PlaceMenuActionAnalyticsDelegate
 import unnamed.FunFactGradientView
 import unnamed.PromoBottomSheetComponent
 import unnamed.PromoSheetComponent
@@ -48,7 +48,7 @@ class PlaceMenuPromoBottomSheet :
         private fun presenterOf(dialog: PlaceMenuPromoBottomSheet) =
             with(dialog.component as PromoSheetComponent) {
                 PlaceMenuPromoBottomSheetPresenter(
-                    EventOwner(source.analytics().requireNonNullComponent()),
+                    PlaceMenuActionAnalyticsDelegate(source.analytics().requireNonNullComponent()),
                     first,
                     second
                 )

@@ -12,7 +12,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentReader
 import unnamed.ComponentChecks as ComponentPreconditions
-import unnamed.EventOwner
+import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.analytics.PlaceMenuActionAnalyticsDelegate
 import unnamed.PfmMvpView
 import unnamed.RatingSheetComponent
 import unnamed.RatingSheetComponentImpl
@@ -47,7 +47,7 @@ class PlaceMenuRatingBottomSheet :
 
     /**
      * The cast succeeds because component is always built as RatingSheetComponentImpl. Analytics
-     * is checked before the presenter is built, since EventOwner reports through it.
+     * is checked before the presenter is built, since PlaceMenuActionAnalyticsDelegate reports through it.
      */
     val presenter: PlaceMenuRatingBottomSheetPresenter by moxyPresenter {
         val sheetComponent = component as RatingSheetComponentImpl
@@ -55,7 +55,7 @@ class PlaceMenuRatingBottomSheet :
         ComponentPreconditions.checkNotNullFromComponent(analytics)
 
         PlaceMenuRatingBottomSheetPresenter(
-            interactor = EventOwner(analytics),
+            interactor = PlaceMenuActionAnalyticsDelegate(analytics),
             headerAction = sheetComponent.headerAction,
             slug = sheetComponent.slug
         )

@@ -2,12 +2,12 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation.acti
 
 import moxy.InjectViewState
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import unnamed.EventOwner
+import ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actions.analytics.PlaceMenuActionAnalyticsDelegate
 import unnamed.PfmMvpView
 
 @InjectViewState(view = PfmMvpView::class)
 class PlaceMenuRatingBottomSheetPresenter(
-    private val interactor: EventOwner,
+    private val interactor: PlaceMenuActionAnalyticsDelegate,
     private val headerAction: String,
     private val slug: String
 ) : BasePresenter<PfmMvpView>() {
@@ -21,7 +21,7 @@ class PlaceMenuRatingBottomSheetPresenter(
 
         // The close is reported only when both values are known.
         if (headerAction.isNotEmpty() && slug.isNotEmpty()) {
-            interactor.reportClose(
+            interactor.sendHeaderActionClosedEvent(
                 headerAction = headerAction,
                 slug = slug
             )

@@ -18,7 +18,7 @@ import unnamed.DelayedVisibilityTracker
 import unnamed.Dimens
 import unnamed.DraweeImages
 import unnamed.DraweeUtils
-import unnamed.EatsComposeUtils
+import unnamed.DimensionUtils
 import unnamed.HashUtils
 import unnamed.ItemBannerBinding
 import unnamed.PreDrawActions
@@ -121,7 +121,7 @@ class BannerEpoxyModel(
                 1, 2 -> when (isCarousel) {
                     // Carousel banners take 80% of the screen width, e.g. a 1080 px screen gives
                     // 864 px.
-                    true -> (EatsComposeUtils.getScreenWidth() * 0.8).toInt()
+                    true -> (DimensionUtils.screenWidth() * 0.8).toInt()
                     false -> ViewGroup.LayoutParams.MATCH_PARENT
                 }
                 3 -> {

@@ -1,0 +1,4 @@
+package ru.yandex.eats.options_pickers_api.presentation.model
+
+/** Whether the picker is opened for a combo, from the menu or from the cart. */
+fun OptionsPickerItem.isCombo(): Boolean = OptionsPickerItemKt.isCombo(this)

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Steps of the generated hashCode of value models: each folds one field into the running hash,
+ * (base + the field's hashCode) * multiplier, with 0 for a null field, so a chain of calls hashes
+ * the fields in order.
+ */
+public final class ListHashUtils {
+
+    private ListHashUtils() {
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int addListScaled5(Object value, int base, int multiplier) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int combineList(int base, int multiplier, Object value) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int hash(Object value, int base, int multiplier) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int hashList(Object value, int base, int multiplier) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int hashList(int base, int multiplier, Object value) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int hashListScaled(Object value, int base, int multiplier) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Returns (base + hash of value) * multiplier; a null value counts as 0. */
+    public static int mixList(int base, int multiplier, Object value) {
+        return (base + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

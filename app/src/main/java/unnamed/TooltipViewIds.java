@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * View ids of the tooltip that callers read as TooltipViewIds.name. The fields are static and not final, like
+ * the other id tables here, so readers go through the field.
+ */
+public abstract class TooltipViewIds {
+    public static int tooltip_close = R.id.tooltip_close;
+    public static int tooltip_title = R.id.tooltip_title;
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Subclasses supply the object returned by painter().
- */
-public abstract class PainterProvider {
-    public abstract androidx.compose.ui.graphics.painter.a painter();
-}
