@@ -31,6 +31,7 @@ import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.ViModifierVariant2;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.ModifierProvider;
 import unnamed.RootChecks;
 import unnamed.FlowCache;
@@ -125,7 +126,7 @@ public abstract class ModifierFactory {
                 // made and a holder is always produced. Without one, a key missing from the cache
                 // leaves the holder null, and the static alignment is used.
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveString(composerImpl, -746778288, -1406145035, referenceId, composerImpl);
+                    String key = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, referenceId, composerImpl);
                     composerImpl.startReplaceGroup(-1076550829);
                     boolean changed = composerImpl.changed(key);
                     Object remembered = composerImpl.rememberedValue();
@@ -133,10 +134,10 @@ public abstract class ModifierFactory {
                         remembered = cache.getOrCreate(key, defaultValue);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    referenceHolder = CommonHelpers2.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
                     composerImpl.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
+                    String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
                     if (cache.contains(key)) {
                         composerImpl.startReplaceGroup(-1076533580);
                         boolean changed = composerImpl.changed(key);
@@ -188,7 +189,7 @@ public abstract class ModifierFactory {
                 ArrayList pairs = new ArrayList<>();
                 // Resolve every key the expression refers to; keys without a value are skipped.
                 for (String key : (Iterable<String>) iterable) {
-                    String resolvedKey = CommonHelpers2.resolveTwice(key, composerImpl, -1527807474, composerImpl);
+                    String resolvedKey = CommonComposeHelpers.resolveTwice(key, composerImpl, -1527807474, composerImpl);
                     StateHolder keyHolder;
                     if (cache.contains(resolvedKey)) {
                         composerImpl.startReplaceGroup(-1076533580);
@@ -353,7 +354,7 @@ public abstract class ModifierFactory {
                 Merger defaultValue = reference.defaultValue;
                 StateHolder referenceHolder;
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveString(composerImpl, -746778288, -1406145035, referenceId, composerImpl);
+                    String key = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, referenceId, composerImpl);
                     composerImpl.startReplaceGroup(-1076550829);
                     boolean changed = composerImpl.changed(key);
                     Object remembered = composerImpl.rememberedValue();
@@ -361,10 +362,10 @@ public abstract class ModifierFactory {
                         remembered = cache.getOrCreate(key, defaultValue);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    referenceHolder = CommonHelpers2.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) remembered, composerImpl, false);
                     composerImpl.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
+                    String key = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, referenceId, composerImpl);
                     if (cache.contains(key)) {
                         composerImpl.startReplaceGroup(-1076533580);
                         boolean changed = composerImpl.changed(key);
@@ -412,7 +413,7 @@ public abstract class ModifierFactory {
                 ArrayList pairs = new ArrayList<>();
                 // Resolve every key the expression refers to; keys without a value are skipped.
                 for (String key : (Iterable<String>) iterable) {
-                    String resolvedKey = CommonHelpers2.resolveTwice(key, composerImpl, -1527807474, composerImpl);
+                    String resolvedKey = CommonComposeHelpers.resolveTwice(key, composerImpl, -1527807474, composerImpl);
                     StateHolder keyHolder;
                     if (cache.contains(resolvedKey)) {
                         composerImpl.startReplaceGroup(-1076533580);

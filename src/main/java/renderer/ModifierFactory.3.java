@@ -22,6 +22,7 @@ import unnamed.CompositeContract;
 import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.FlowCache;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.SharedUiUtils3;
@@ -113,7 +114,7 @@ public abstract class ModifierFactory {
 				// With a fallback, getOrCreate always yields an entry, so the reference resolves
 				// even for an unknown name. Without one, an unknown name gives null.
 				if (fallback$iv != null) {
-					String key$iv$iv = CommonHelpers2.resolveString(composer$iv, -746778288,
+					String key$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746778288,
 							-1406145035, rawName$iv$iv$iv, composer$iv);
 					composer$iv.startGroup(-1076550829);
 					boolean invalid$iv$iv$iv = composer$iv.changed(key$iv$iv);
@@ -122,11 +123,11 @@ public abstract class ModifierFactory {
 						it$iv$iv = cache$iv$iv.getOrCreate(key$iv$iv, fallback$iv);
 						composer$iv.updateValue(it$iv$iv);
 					}
-					holder$iv$iv = CommonHelpers2.withBooleanGuard(composer$iv, false, (CompositeContract) it$iv$iv,
+					holder$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false, (CompositeContract) it$iv$iv,
 							composer$iv, false);
 					composer$iv.endGroup(false);
 				} else {
-					String key$iv$iv$iv = CommonHelpers2.resolveString(composer$iv, -746590366, -1527807474,
+					String key$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746590366, -1527807474,
 							rawName$iv$iv$iv, composer$iv);
 					if (cache$iv$iv.contains(key$iv$iv$iv)) {
 						composer$iv.startGroup(-1076533580);
@@ -172,7 +173,7 @@ public abstract class ModifierFactory {
 				Iterable supplier$iv = (Iterable) names$iv$iv;
 				ArrayList $this$shareIn$013 = new ArrayList<>();
 				for (String name$iv$iv : (Iterable<String>) supplier$iv) {
-					String raw$iv$iv$iv = CommonHelpers2.resolveTwice(name$iv$iv, composer$iv, -1527807474,
+					String raw$iv$iv$iv = CommonComposeHelpers.resolveTwice(name$iv$iv, composer$iv, -1527807474,
 							composer$iv);
 					ListStateHolder ref$iv;
 					// A name missing from the cache is skipped instead of failing.
@@ -265,7 +266,7 @@ public abstract class ModifierFactory {
 				Merger fallback$iv$iv = reference$iv$iv.fallback;
 				ListStateHolder holder$iv$iv$iv;
 				if (fallback$iv$iv != null) {
-					String key$iv$iv$iv = CommonHelpers2.resolveString(composer$iv, -746778288,
+					String key$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746778288,
 							-1406145035, rawName$iv$iv$iv$iv, composer$iv);
 					composer$iv.startGroup(-1076550829);
 					boolean invalid$iv$iv$iv$iv = composer$iv.changed(key$iv$iv$iv);
@@ -274,11 +275,11 @@ public abstract class ModifierFactory {
 						it$iv$iv$iv$iv = cache$iv$iv$iv$iv.getOrCreate(key$iv$iv$iv, fallback$iv$iv);
 						composer$iv.updateValue(it$iv$iv$iv$iv);
 					}
-					holder$iv$iv$iv = CommonHelpers2.withBooleanGuard(composer$iv, false,
+					holder$iv$iv$iv = CommonComposeHelpers.withBooleanGuard(composer$iv, false,
 							(CompositeContract) it$iv$iv$iv$iv, composer$iv, false);
 					composer$iv.endGroup(false);
 				} else {
-					String key$iv$iv$iv$iv = CommonHelpers2.resolveString(composer$iv, -746590366, -1527807474,
+					String key$iv$iv$iv$iv = CommonComposeHelpers.resolveString(composer$iv, -746590366, -1527807474,
 							rawName$iv$iv$iv$iv, composer$iv);
 					if (cache$iv$iv$iv$iv.contains(key$iv$iv$iv$iv)) {
 						composer$iv.startGroup(-1076533580);
@@ -324,7 +325,7 @@ public abstract class ModifierFactory {
 				Iterable supplier$iv$iv = (Iterable) names$iv$iv$iv;
 				ArrayList $this$shareIn$013$iv = new ArrayList<>();
 				for (String name$iv$iv$iv : (Iterable<String>) supplier$iv$iv) {
-					String raw$iv$iv$iv$iv = CommonHelpers2.resolveTwice(name$iv$iv$iv, composer$iv,
+					String raw$iv$iv$iv$iv = CommonComposeHelpers.resolveTwice(name$iv$iv$iv, composer$iv,
 							-1527807474, composer$iv);
 					ListStateHolder ref$iv$iv;
 					if (cache$iv$iv$iv$iv.contains(raw$iv$iv$iv$iv)) {

@@ -15,6 +15,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeTensorHelpers;
 import androidx.compose.runtime.Composer;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
@@ -128,7 +129,7 @@ public abstract class ModifierFactory {
                 // check. Without a default, a key missing from the store gives a null holder, and
                 // the result is no override.
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveInGroups(composer2, -746778288, -1406145035, refId, composer2);
+                    String key = CommonComposeHelpers.resolveString(composer2, -746778288, -1406145035, refId, composer2);
                     composer2.startGroup(-1076550829);
                     boolean changed = composer2.changed(key);
                     Object remembered = composer2.rememberedValue();
@@ -139,7 +140,7 @@ public abstract class ModifierFactory {
                     refHolder = CommonHelpers2.endAndObserve(composer2, false, (MutableStateRef) remembered, composer2, false);
                     composer2.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveInGroups(composer2, -746590366, -1527807474, refId, composer2);
+                    String key = CommonComposeHelpers.resolveString(composer2, -746590366, -1527807474, refId, composer2);
                     if (store.contains(key)) {
                         composer2.startGroup(-1076533580);
                         boolean changed = composer2.changed(key);
@@ -189,7 +190,7 @@ public abstract class ModifierFactory {
                 ArrayList pairs = new ArrayList<>();
                 // Collects the current value of every state id the expression refers to.
                 for (String id : (Iterable<String>) iterable) {
-                    String key = CommonHelpers2.resolveThenStartGroup(id, composer2, -1527807474, composer2);
+                    String key = CommonComposeHelpers.resolveTwice(id, composer2, -1527807474, composer2);
                     ListStateHolder refHolder;
                     if (store.contains(key)) {
                         composer2.startGroup(-1076533580);
@@ -223,7 +224,7 @@ public abstract class ModifierFactory {
                 }
                 // The map is built only from the non-null pairs collected above. An expression
                 // whose ids are all missing is evaluated against an empty map.
-                Map map = CommonHelpers2.endAndToMap(composer2, false, pairs, -528784207);
+                Map map = CommonHelpers2.toMapFromList(composer2, false, pairs, -528784207);
                 // Both changed calls must run on every pass, which is why this uses the
                 // non-short-circuit | and not ||. Each call reads and records its own slot, so
                 // skipping the second call when the first is true would shift every slot after it.
@@ -237,7 +238,7 @@ public abstract class ModifierFactory {
                 }
                 // The expression is evaluated on every pass, even when the lambda is reused. Only
                 // the lambda object is cached, not its result.
-                resolvedWidth = (StyleValue) CommonHelpers2.endAndEvaluate(composer2, false, (Function0) rememberedLambda);
+                resolvedWidth = (StyleValue) CommonHelpers2.rememberValue(composer2, false, (Function0) rememberedLambda);
                 composer2.end(false);
                 composer2.end(false);
             }
@@ -287,7 +288,7 @@ public abstract class ModifierFactory {
                 StyleValue defaultValue = reference.defaultValue;
                 ListStateHolder refHolder;
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveInGroups(composer2, -746778288, -1406145035, refId, composer2);
+                    String key = CommonComposeHelpers.resolveString(composer2, -746778288, -1406145035, refId, composer2);
                     composer2.startGroup(-1076550829);
                     boolean changed = composer2.changed(key);
                     Object remembered = composer2.rememberedValue();
@@ -298,7 +299,7 @@ public abstract class ModifierFactory {
                     refHolder = CommonHelpers2.endAndObserve(composer2, false, (MutableStateRef) remembered, composer2, false);
                     composer2.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveInGroups(composer2, -746590366, -1527807474, refId, composer2);
+                    String key = CommonComposeHelpers.resolveString(composer2, -746590366, -1527807474, refId, composer2);
                     if (store.contains(key)) {
                         composer2.startGroup(-1076533580);
                         boolean changed = composer2.changed(key);
@@ -341,7 +342,7 @@ public abstract class ModifierFactory {
                 Iterable iterable = (Iterable) ids;
                 ArrayList pairs = new ArrayList<>();
                 for (String id : (Iterable<String>) iterable) {
-                    String key = CommonHelpers2.resolveThenStartGroup(id, composer2, -1527807474, composer2);
+                    String key = CommonComposeHelpers.resolveTwice(id, composer2, -1527807474, composer2);
                     ListStateHolder refHolder;
                     if (store.contains(key)) {
                         composer2.startGroup(-1076533580);
@@ -369,7 +370,7 @@ public abstract class ModifierFactory {
                         pairs.add(pair);
                     }
                 }
-                Map map = CommonHelpers2.endAndToMap(composer2, false, pairs, -528784207);
+                Map map = CommonHelpers2.toMapFromList(composer2, false, pairs, -528784207);
                 // Same slot rule as for the width expression: both changed calls must run, so |
                 // stays non-short-circuit.
                 boolean invalid = composer2.changed(expression) | composer2.changedInstance(map);
@@ -378,7 +379,7 @@ public abstract class ModifierFactory {
                     rememberedLambda = new ResolveLambda(expression, map, 11);
                     composer2.updateRememberedValue(rememberedLambda);
                 }
-                resolvedColor = (StyleValue) CommonHelpers2.endAndEvaluate(composer2, false, (Function0) rememberedLambda);
+                resolvedColor = (StyleValue) CommonHelpers2.rememberValue(composer2, false, (Function0) rememberedLambda);
                 composer2.end(false);
                 composer2.end(false);
             }
@@ -472,7 +473,7 @@ public abstract class ModifierFactory {
                 StyleValue defaultValue = reference.defaultValue;
                 ListStateHolder refHolder;
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveInGroups(composer3, -746778288, -1406145035, refId, composer3);
+                    String key = CommonComposeHelpers.resolveString(composer3, -746778288, -1406145035, refId, composer3);
                     composer3.startGroup(-1076550829);
                     boolean changed = composer3.changed(key);
                     Object remembered = composer3.rememberedValue();
@@ -483,7 +484,7 @@ public abstract class ModifierFactory {
                     refHolder = CommonHelpers2.endAndObserve(composer3, false, (MutableStateRef) remembered, composer3, false);
                     composer3.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveInGroups(composer3, -746590366, -1527807474, refId, composer3);
+                    String key = CommonComposeHelpers.resolveString(composer3, -746590366, -1527807474, refId, composer3);
                     if (store.contains(key)) {
                         composer3.startGroup(-1076533580);
                         boolean changed = composer3.changed(key);
@@ -526,7 +527,7 @@ public abstract class ModifierFactory {
                 Iterable iterable = (Iterable) ids;
                 ArrayList pairs = new ArrayList<>();
                 for (String id : (Iterable<String>) iterable) {
-                    String key = CommonHelpers2.resolveThenStartGroup(id, composer3, -1527807474, composer3);
+                    String key = CommonComposeHelpers.resolveTwice(id, composer3, -1527807474, composer3);
                     ListStateHolder refHolder;
                     if (store.contains(key)) {
                         composer3.startGroup(-1076533580);
@@ -554,7 +555,7 @@ public abstract class ModifierFactory {
                         pairs.add(pair);
                     }
                 }
-                Map map = CommonHelpers2.endAndToMap(composer3, false, pairs, -528784207);
+                Map map = CommonHelpers2.toMapFromList(composer3, false, pairs, -528784207);
                 // Same slot rule as above: both changed calls must run on every pass.
                 boolean invalid = composer3.changed(expression) | composer3.changedInstance(map);
                 Object rememberedLambda = composer3.rememberedValue();
@@ -562,7 +563,7 @@ public abstract class ModifierFactory {
                     rememberedLambda = new ResolveLambda(expression, map, 13);
                     composer3.updateRememberedValue(rememberedLambda);
                 }
-                resolvedWidth = (StyleValue) CommonHelpers2.endAndEvaluate(composer3, false, (Function0) rememberedLambda);
+                resolvedWidth = (StyleValue) CommonHelpers2.rememberValue(composer3, false, (Function0) rememberedLambda);
                 composer3.end(false);
                 composer3.end(false);
             }
@@ -602,7 +603,7 @@ public abstract class ModifierFactory {
                 StyleValue defaultValue = reference.defaultValue;
                 ListStateHolder refHolder;
                 if (defaultValue != null) {
-                    String key = CommonHelpers2.resolveInGroups(composer3, -746778288, -1406145035, refId, composer3);
+                    String key = CommonComposeHelpers.resolveString(composer3, -746778288, -1406145035, refId, composer3);
                     composer3.startGroup(-1076550829);
                     boolean changed = composer3.changed(key);
                     Object remembered = composer3.rememberedValue();
@@ -613,7 +614,7 @@ public abstract class ModifierFactory {
                     refHolder = CommonHelpers2.endAndObserve(composer3, false, (MutableStateRef) remembered, composer3, false);
                     composer3.end(false);
                 } else {
-                    String key = CommonHelpers2.resolveInGroups(composer3, -746590366, -1527807474, refId, composer3);
+                    String key = CommonComposeHelpers.resolveString(composer3, -746590366, -1527807474, refId, composer3);
                     if (store.contains(key)) {
                         composer3.startGroup(-1076533580);
                         boolean changed = composer3.changed(key);
@@ -656,7 +657,7 @@ public abstract class ModifierFactory {
                 Iterable iterable = (Iterable) ids;
                 ArrayList pairs = new ArrayList<>();
                 for (String id : (Iterable<String>) iterable) {
-                    String key = CommonHelpers2.resolveThenStartGroup(id, composer3, -1527807474, composer3);
+                    String key = CommonComposeHelpers.resolveTwice(id, composer3, -1527807474, composer3);
                     ListStateHolder refHolder;
                     if (store.contains(key)) {
                         composer3.startGroup(-1076533580);
@@ -684,7 +685,7 @@ public abstract class ModifierFactory {
                         pairs.add(pair);
                     }
                 }
-                Map map = CommonHelpers2.endAndToMap(composer3, false, pairs, -528784207);
+                Map map = CommonHelpers2.toMapFromList(composer3, false, pairs, -528784207);
                 // Same slot rule as above: both changed calls must run on every pass.
                 boolean invalid = composer3.changed(expression) | composer3.changedInstance(map);
                 Object rememberedLambda = composer3.rememberedValue();
@@ -692,7 +693,7 @@ public abstract class ModifierFactory {
                     rememberedLambda = new ResolveLambda(expression, map, 14);
                     composer3.updateRememberedValue(rememberedLambda);
                 }
-                resolvedHeight = (StyleValue) CommonHelpers2.endAndEvaluate(composer3, false, (Function0) rememberedLambda);
+                resolvedHeight = (StyleValue) CommonHelpers2.rememberValue(composer3, false, (Function0) rememberedLambda);
                 composer3.end(false);
                 composer3.end(false);
             }

@@ -29,6 +29,7 @@ import unnamed.ClickableAction;
 import unnamed.Color2;
 import unnamed.ColorResolver;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ComposeTensorHelpers;
@@ -202,7 +203,7 @@ public abstract class ModifierFactory {
                         // flowWithDefault. Without one, a key missing from the cache makes the
                         // reference resolve to null.
                         if (fallback != null) {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746778288, -1406145035, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746778288, -1406145035, referenceKey, engine);
                             engine.startReplaceGroup(-1076550829);
                             boolean keyChanged = engine.changed(resolvedKey);
                             Object cached = engine.rememberedValue();
@@ -216,7 +217,7 @@ public abstract class ModifierFactory {
                             referenceState = CommonHelpers2.endGroupsAndCollect(engine, false, (StateStream) cached, engine, false);
                             engine.endReplaceGroup(false);
                         } else {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746590366, -1527807474, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746590366, -1527807474, referenceKey, engine);
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
                                 boolean keyChanged = engine.changed(resolvedKey);
@@ -269,7 +270,7 @@ public abstract class ModifierFactory {
                         ArrayList pairs = new ArrayList<>();
                         // Collects the current value of every state the expression refers to
                         for (String entryKey : (Iterable<String>) keyIterable) {
-                            String resolvedKey = CommonHelpers2.resolveKeyAndStartGroup(entryKey, engine, -1527807474, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveTwice(entryKey, engine, -1527807474, engine);
                             ListStateHolder entryState;
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
@@ -299,7 +300,7 @@ public abstract class ModifierFactory {
                         }
                         // Example: an expression reading keys a and b where only a has a value
                         // gives a one-entry map {a -> value}.
-                        Map values = CommonHelpers2.endGroupAndToMap(engine, false, pairs, -528784207);
+                        Map values = CommonHelpers2.toMapFromList(engine, false, pairs, -528784207);
                         // The non-short-circuit | makes both change checks run on every pass. With
                         // || the second check would be skipped whenever expr had changed.
                         boolean inputsChanged = engine.changed(expr) | engine.changedValue(values);
@@ -312,7 +313,7 @@ public abstract class ModifierFactory {
                         }
                         // The resolver runs on every pass, even when it was reused, so its result
                         // always reflects the current value map.
-                        resolved = (Merger) CommonHelpers2.endGroupAndInvoke(engine, false, (Function0) cachedResolver);
+                        resolved = (Merger) CommonHelpers2.rememberValue(engine, false, (Function0) cachedResolver);
                         engine.endReplaceGroup(false);
                         engine.endReplaceGroup(false);
                     }
@@ -360,7 +361,7 @@ public abstract class ModifierFactory {
                         Merger fallback = reference.fallback;
                         ListStateHolder referenceState;
                         if (fallback != null) {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746778288, -1406145035, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746778288, -1406145035, referenceKey, engine);
                             engine.startReplaceGroup(-1076550829);
                             boolean keyChanged = engine.changed(resolvedKey);
                             Object cached = engine.rememberedValue();
@@ -371,7 +372,7 @@ public abstract class ModifierFactory {
                             referenceState = CommonHelpers2.endGroupsAndCollect(engine, false, (StateStream) cached, engine, false);
                             engine.endReplaceGroup(false);
                         } else {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746590366, -1527807474, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746590366, -1527807474, referenceKey, engine);
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
                                 boolean keyChanged = engine.changed(resolvedKey);
@@ -414,7 +415,7 @@ public abstract class ModifierFactory {
                         Iterable keyIterable = (Iterable) keys;
                         ArrayList pairs = new ArrayList<>();
                         for (String entryKey : (Iterable<String>) keyIterable) {
-                            String resolvedKey = CommonHelpers2.resolveKeyAndStartGroup(entryKey, engine, -1527807474, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveTwice(entryKey, engine, -1527807474, engine);
                             ListStateHolder entryState;
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
@@ -442,7 +443,7 @@ public abstract class ModifierFactory {
                                 pairs.add(pair);
                             }
                         }
-                        Map values = CommonHelpers2.endGroupAndToMap(engine, false, pairs, -528784207);
+                        Map values = CommonHelpers2.toMapFromList(engine, false, pairs, -528784207);
                         boolean inputsChanged = engine.changed(expr) | engine.changedValue(values);
                         Object cachedResolver = engine.rememberedValue();
                         if (inputsChanged || cachedResolver == empty) {
@@ -451,7 +452,7 @@ public abstract class ModifierFactory {
                             cachedResolver = new MapResolverLambda(expr, values, 25);
                             engine.updateValue(cachedResolver);
                         }
-                        resolved = (Merger) CommonHelpers2.endGroupAndInvoke(engine, false, (Function0) cachedResolver);
+                        resolved = (Merger) CommonHelpers2.rememberValue(engine, false, (Function0) cachedResolver);
                         engine.endReplaceGroup(false);
                         engine.endReplaceGroup(false);
                     }
@@ -563,7 +564,7 @@ public abstract class ModifierFactory {
                         Merger fallback = reference.fallback;
                         ListStateHolder referenceState;
                         if (fallback != null) {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746778288, -1406145035, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746778288, -1406145035, referenceKey, engine);
                             engine.startReplaceGroup(-1076550829);
                             boolean keyChanged = engine.changed(resolvedKey);
                             Object cached = engine.rememberedValue();
@@ -574,7 +575,7 @@ public abstract class ModifierFactory {
                             referenceState = CommonHelpers2.endGroupsAndCollect(engine, false, (StateStream) cached, engine, false);
                             engine.endReplaceGroup(false);
                         } else {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746590366, -1527807474, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746590366, -1527807474, referenceKey, engine);
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
                                 boolean keyChanged = engine.changed(resolvedKey);
@@ -617,7 +618,7 @@ public abstract class ModifierFactory {
                         Iterable keyIterable = (Iterable) keys;
                         ArrayList pairs = new ArrayList<>();
                         for (String entryKey : (Iterable<String>) keyIterable) {
-                            String resolvedKey = CommonHelpers2.resolveKeyAndStartGroup(entryKey, engine, -1527807474, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveTwice(entryKey, engine, -1527807474, engine);
                             ListStateHolder entryState;
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
@@ -645,14 +646,14 @@ public abstract class ModifierFactory {
                                 pairs.add(pair);
                             }
                         }
-                        Map values = CommonHelpers2.endGroupAndToMap(engine, false, pairs, -528784207);
+                        Map values = CommonHelpers2.toMapFromList(engine, false, pairs, -528784207);
                         boolean inputsChanged = engine.changed(expr) | engine.changedValue(values);
                         Object cachedResolver = engine.rememberedValue();
                         if (inputsChanged || cachedResolver == empty) {
                             cachedResolver = new MapResolverLambda(expr, values, 9);
                             engine.updateValue(cachedResolver);
                         }
-                        resolved = (Merger) CommonHelpers2.endGroupAndInvoke(engine, false, (Function0) cachedResolver);
+                        resolved = (Merger) CommonHelpers2.rememberValue(engine, false, (Function0) cachedResolver);
                         engine.endReplaceGroup(false);
                         engine.endReplaceGroup(false);
                     }
@@ -745,7 +746,7 @@ public abstract class ModifierFactory {
                         Merger fallback = reference.fallback;
                         ListStateHolder referenceState;
                         if (fallback != null) {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746778288, -1406145035, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746778288, -1406145035, referenceKey, engine);
                             engine.startReplaceGroup(-1076550829);
                             boolean keyChanged = engine.changed(resolvedKey);
                             Object cached = engine.rememberedValue();
@@ -756,7 +757,7 @@ public abstract class ModifierFactory {
                             referenceState = CommonHelpers2.endGroupsAndCollect(engine, false, (StateStream) cached, engine, false);
                             engine.endReplaceGroup(false);
                         } else {
-                            String resolvedKey = CommonHelpers2.startGroupsAndResolveKey(engine, -746590366, -1527807474, referenceKey, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveString(engine, -746590366, -1527807474, referenceKey, engine);
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
                                 boolean keyChanged = engine.changed(resolvedKey);
@@ -799,7 +800,7 @@ public abstract class ModifierFactory {
                         Iterable keyIterable = (Iterable) keys;
                         ArrayList pairs = new ArrayList<>();
                         for (String entryKey : (Iterable<String>) keyIterable) {
-                            String resolvedKey = CommonHelpers2.resolveKeyAndStartGroup(entryKey, engine, -1527807474, engine);
+                            String resolvedKey = CommonComposeHelpers.resolveTwice(entryKey, engine, -1527807474, engine);
                             ListStateHolder entryState;
                             if (flowCache.has(resolvedKey)) {
                                 engine.startReplaceGroup(-1076533580);
@@ -827,14 +828,14 @@ public abstract class ModifierFactory {
                                 pairs.add(pair);
                             }
                         }
-                        Map values = CommonHelpers2.endGroupAndToMap(engine, false, pairs, -528784207);
+                        Map values = CommonHelpers2.toMapFromList(engine, false, pairs, -528784207);
                         boolean inputsChanged = engine.changed(expr) | engine.changedValue(values);
                         Object cachedResolver = engine.rememberedValue();
                         if (inputsChanged || cachedResolver == empty) {
                             cachedResolver = new MapResolverLambda(expr, values, 12);
                             engine.updateValue(cachedResolver);
                         }
-                        resolved = (Merger) CommonHelpers2.endGroupAndInvoke(engine, false, (Function0) cachedResolver);
+                        resolved = (Merger) CommonHelpers2.rememberValue(engine, false, (Function0) cachedResolver);
                         engine.endReplaceGroup(false);
                         engine.endReplaceGroup(false);
                     }

@@ -25,6 +25,7 @@ import unnamed.CompositeContract;
 import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.ViPaddingModifier;
 import unnamed.FlowCache;
 import androidx.compose.runtime.ComposerImpl;
@@ -187,7 +188,7 @@ public abstract class ModifierFactory {
           String dep = (String) item;
           // resolveTwice is given the same group key used for stand-alone lookups. The r() after
           // the if closes that group on every iteration, whether or not the key was found.
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           // A dependency missing from the cache, or whose state value is null, is left out of the
           // map entirely rather than mapped to null. The expression then sees fewer entries.
@@ -335,7 +336,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);
@@ -468,7 +469,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);
@@ -600,7 +601,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);
@@ -732,7 +733,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);
@@ -864,7 +865,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);
@@ -994,7 +995,7 @@ public abstract class ModifierFactory {
         ArrayList pairs = new ArrayList<>();
         for (Object item : deps) {
           String dep = (String) item;
-          String key = CommonHelpers2.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
+          String key = CommonComposeHelpers.resolveTwice(dep, composerImpl, -1527807474, composerImpl);
           ListStateHolder holder = null;
           if (cache.contains(key)) {
             composerImpl.Z(-1076533580);

@@ -37,6 +37,7 @@ import unnamed.CompositeContract;
 import unnamed.ComposeTensorHelpers;
 import unnamed.Reference2;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.ArgBoundFunction;
 import unnamed.RootChecks;
 import unnamed.FlowCache;
@@ -127,7 +128,7 @@ public abstract class ModifierFactory {
                 Merger variables = reference.initialValue;
                 ListStateHolder referenceHolder;
                 if (variables != null) {
-                    String key2 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key2 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746778288,
                             -1406145035,
@@ -142,7 +143,7 @@ public abstract class ModifierFactory {
                         composerImpl.k0(object2);
                     }
                     CompositeContract composite2 = (CompositeContract) object2;
-                    referenceHolder = CommonHelpers2.endGroupAndCollect(
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
                             composite2,
@@ -150,7 +151,7 @@ public abstract class ModifierFactory {
                             false);
                     composerImpl.p(false);
                 } else {
-                    String key3 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key3 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746590366,
                             -1527807474,
@@ -212,7 +213,7 @@ public abstract class ModifierFactory {
                 Iterator iterator = stateKeys.iterator();
                 while (iterator.hasNext()) {
                     String ref = (String) iterator.next();
-                    String key4 = CommonHelpers2.startGroupAndResolveKey(
+                    String key4 = CommonComposeHelpers.resolveTwice(
                             ref,
                             composerImpl,
                             -1527807474,
@@ -240,7 +241,7 @@ public abstract class ModifierFactory {
                         arrayList.add(pair);
                     }
                 }
-                Map resolvedRefs = CommonHelpers2.endGroupAndToMap(
+                Map resolvedRefs = CommonHelpers2.toMapFromList(
                         composerImpl,
                         false,
                         arrayList,
@@ -258,7 +259,7 @@ public abstract class ModifierFactory {
                             22);
                     composerImpl.k0(exprValue);
                 }
-                resolvedValue = (Merger) CommonHelpers2.endGroupAndDerive(
+                resolvedValue = (Merger) CommonHelpers2.rememberValue(
                         composerImpl,
                         false,
                         (Function0) exprValue);
@@ -301,7 +302,7 @@ public abstract class ModifierFactory {
                 Merger variables = reference.initialValue;
                 ListStateHolder referenceHolder;
                 if (variables != null) {
-                    String key2 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key2 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746778288,
                             -1406145035,
@@ -316,7 +317,7 @@ public abstract class ModifierFactory {
                         composerImpl.k0(refs);
                     }
                     CompositeContract composite2 = (CompositeContract) refs;
-                    referenceHolder = CommonHelpers2.endGroupAndCollect(
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
                             composite2,
@@ -324,7 +325,7 @@ public abstract class ModifierFactory {
                             false);
                     composerImpl.p(false);
                 } else {
-                    String key3 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key3 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746590366,
                             -1527807474,
@@ -379,7 +380,7 @@ public abstract class ModifierFactory {
                 Iterator iterator2 = stateKeys2.iterator();
                 while (iterator2.hasNext()) {
                     String ref = (String) iterator2.next();
-                    String key4 = CommonHelpers2.startGroupAndResolveKey(
+                    String key4 = CommonComposeHelpers.resolveTwice(
                             ref,
                             composerImpl,
                             -1527807474,
@@ -407,7 +408,7 @@ public abstract class ModifierFactory {
                         arrayList.add(pair2);
                     }
                 }
-                Map resolvedRefs = CommonHelpers2.endGroupAndToMap(
+                Map resolvedRefs = CommonHelpers2.toMapFromList(
                         composerImpl,
                         false,
                         arrayList,
@@ -422,7 +423,7 @@ public abstract class ModifierFactory {
                             23);
                     composerImpl.k0(exprValue);
                 }
-                resolvedValue = (Merger) CommonHelpers2.endGroupAndDerive(
+                resolvedValue = (Merger) CommonHelpers2.rememberValue(
                         composerImpl,
                         false,
                         (Function0) exprValue);
@@ -525,7 +526,7 @@ public abstract class ModifierFactory {
                 Merger variables = reference.initialValue;
                 ListStateHolder referenceHolder;
                 if (variables != null) {
-                    String key2 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key2 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746778288,
                             -1406145035,
@@ -540,7 +541,7 @@ public abstract class ModifierFactory {
                         composerImpl.k0(value);
                     }
                     CompositeContract composite2 = (CompositeContract) value;
-                    referenceHolder = CommonHelpers2.endGroupAndCollect(
+                    referenceHolder = CommonComposeHelpers.withBooleanGuard(
                             composerImpl,
                             false,
                             composite2,
@@ -548,7 +549,7 @@ public abstract class ModifierFactory {
                             false);
                     composerImpl.p(false);
                 } else {
-                    String key3 = CommonHelpers2.startGroupsAndResolveKey(
+                    String key3 = CommonComposeHelpers.resolveString(
                             composerImpl,
                             -746590366,
                             -1527807474,
@@ -607,7 +608,7 @@ public abstract class ModifierFactory {
                 Iterator iterator = stateKeys.iterator();
                 while (iterator.hasNext()) {
                     String ref = (String) iterator.next();
-                    String key4 = CommonHelpers2.startGroupAndResolveKey(
+                    String key4 = CommonComposeHelpers.resolveTwice(
                             ref,
                             composerImpl,
                             -1527807474,
@@ -637,7 +638,7 @@ public abstract class ModifierFactory {
                         resolvedRefsHelper.add(pair);
                     }
                 }
-                Map resolvedRefs = CommonHelpers2.endGroupAndToMap(
+                Map resolvedRefs = CommonHelpers2.toMapFromList(
                         composerImpl,
                         false,
                         resolvedRefsHelper,
@@ -652,7 +653,7 @@ public abstract class ModifierFactory {
                             26);
                     composerImpl.k0(exprValue);
                 }
-                weightValueState = (Merger) CommonHelpers2.endGroupAndDerive(
+                weightValueState = (Merger) CommonHelpers2.rememberValue(
                         composerImpl,
                         false,
                         (Function0) exprValue);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
+import unnamed.CommonComposeHelpers;
 import unnamed.CompositeContract;
 import unnamed.Const;
 import unnamed.ContentColor;
@@ -209,7 +210,7 @@ public abstract class ModifierFactory {
                     // yields a state. Without a default, only an existing flow is collected and a
                     // missing one gives null.
                     if (defaultValue != null) {
-                        String refKey = CommonHelpers2.resolveKeyInGroups(composerImpl, -746778288, -1406145035, refStateId, composerImpl);
+                        String refKey = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, refStateId, composerImpl);
                         composerImpl.startReplaceGroup(-1076550829);
                         boolean changed = composerImpl.changed(refKey);
                         Object cached = composerImpl.rememberedValue();
@@ -217,10 +218,10 @@ public abstract class ModifierFactory {
                             cached = flowCache.getOrCreate(refKey, defaultValue);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        refState = CommonHelpers2.collectInGroups(composerImpl, false, (CompositeContract) cached, composerImpl, false);
+                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
                         composerImpl.end(false);
                     } else {
-                        String refKey = CommonHelpers2.resolveKeyInGroups(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
+                        String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
                         if (flowCache.contains(refKey)) {
                             composerImpl.startReplaceGroup(-1076533580);
                             boolean changed = composerImpl.changed(refKey);
@@ -270,7 +271,7 @@ public abstract class ModifierFactory {
                     // Keys with no flow, or with a null current value, are left out. The
                     // expression then sees only the values currently present.
                     for (String entryKey : (Iterable<String>) iterable) {
-                        String resolvedEntryKey = CommonHelpers2.resolveKeyInGroup(entryKey, composerImpl, -1527807474, composerImpl);
+                        String resolvedEntryKey = CommonComposeHelpers.resolveTwice(entryKey, composerImpl, -1527807474, composerImpl);
                         ListStateHolder entryState;
                         if (flowCache.contains(resolvedEntryKey)) {
                             composerImpl.startReplaceGroup(-1076533580);
@@ -309,7 +310,7 @@ public abstract class ModifierFactory {
                     }
                     // A new factory is built only when expr or the values map instance changes,
                     // and the result is derived from it.
-                    resolved = (Merger) CommonHelpers2.deriveInGroups(composerImpl, false, (Function0) factory);
+                    resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
                     composerImpl.end(false);
                     composerImpl.end(false);
                 }
@@ -353,7 +354,7 @@ public abstract class ModifierFactory {
                     Merger defaultValue = reference.defaultValue;
                     ListStateHolder refState;
                     if (defaultValue != null) {
-                        String refKey = CommonHelpers2.resolveKeyInGroups(composerImpl, -746778288, -1406145035, refStateId, composerImpl);
+                        String refKey = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, refStateId, composerImpl);
                         composerImpl.startReplaceGroup(-1076550829);
                         boolean changed = composerImpl.changed(refKey);
                         Object cached = composerImpl.rememberedValue();
@@ -361,10 +362,10 @@ public abstract class ModifierFactory {
                             cached = flowCache.getOrCreate(refKey, defaultValue);
                             composerImpl.updateRememberedValue(cached);
                         }
-                        refState = CommonHelpers2.collectInGroups(composerImpl, false, (CompositeContract) cached, composerImpl, false);
+                        refState = CommonComposeHelpers.withBooleanGuard(composerImpl, false, (CompositeContract) cached, composerImpl, false);
                         composerImpl.end(false);
                     } else {
-                        String refKey = CommonHelpers2.resolveKeyInGroups(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
+                        String refKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refStateId, composerImpl);
                         if (flowCache.contains(refKey)) {
                             composerImpl.startReplaceGroup(-1076533580);
                             boolean changed = composerImpl.changed(refKey);
@@ -407,7 +408,7 @@ public abstract class ModifierFactory {
                     Iterable iterable = (Iterable) keys;
                     ArrayList entries = new ArrayList<>();
                     for (String entryKey : (Iterable<String>) iterable) {
-                        String resolvedEntryKey = CommonHelpers2.resolveKeyInGroup(entryKey, composerImpl, -1527807474, composerImpl);
+                        String resolvedEntryKey = CommonComposeHelpers.resolveTwice(entryKey, composerImpl, -1527807474, composerImpl);
                         ListStateHolder entryState;
                         if (flowCache.contains(resolvedEntryKey)) {
                             composerImpl.startReplaceGroup(-1076533580);
@@ -442,7 +443,7 @@ public abstract class ModifierFactory {
                         factory = new ExpressionValueFactory(expr, values, 2);
                         composerImpl.updateRememberedValue(factory);
                     }
-                    resolved = (Merger) CommonHelpers2.deriveInGroups(composerImpl, false, (Function0) factory);
+                    resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) factory);
                     composerImpl.end(false);
                     composerImpl.end(false);
                 }
@@ -537,7 +538,7 @@ public abstract class ModifierFactory {
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // 0x3f0 drops the force bit and data's slot, since the first argument here is
@@ -625,7 +626,7 @@ public abstract class ModifierFactory {
                                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                                    CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                                    CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                                 }
                                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                                 content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));
@@ -680,7 +681,7 @@ public abstract class ModifierFactory {
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                            CommonHelpers2.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                            CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
@@ -697,7 +698,7 @@ public abstract class ModifierFactory {
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                            CommonHelpers2.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                            CommonHelpers2.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
                         content.invoke(placeholder, actionContext, composerImpl, Integer.valueOf(dirty & 0x3f0));

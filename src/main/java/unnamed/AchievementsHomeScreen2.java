@@ -6,7 +6,7 @@ import ru.yandex.screen_info.ScreenName;
  * Analytics scope for the achievements home screen. The screen name is fixed, and only the source
  * differs per instance.
  */
-public final class AchievementsHomeScreen2 extends CheckoutComposables {
+public final class AchievementsHomeScreen2 extends AnalyticsDelegate {
     public final AnalyticsEventFactory component;
     public final String source;
     public final String screenName;

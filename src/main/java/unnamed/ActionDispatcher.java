@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.serialization.DeserializationStrategy;
 import android.view.View;
 
 import com.yandex.payment.sdk.ui.view.EmailView;
@@ -134,7 +135,7 @@ public final class ActionDispatcher implements Function1 {
                     holder.serializeTo((SerializersModuleBuilder) obj);
                     return unit;
                 case 21:
-                    return (ValueDeserializer) UnknownStyleEmergencyBanner.INSTANCE.serializer();
+                    return (DeserializationStrategy) UnknownStyleEmergencyBanner.INSTANCE.serializer();
                 case 22:
                     return new ImageRequest2((String) obj, null, ImageSize2.SIZE_86, null, null, 58);
                 case 23:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.feature.cashback.impl.entities.CashbackSelectorCategoryEntity;
@@ -117,7 +118,7 @@ public final class ActionDispatcher2 implements Function1 {
                             // Integer.MAX_VALUE throws instead of returning a negative count.
                             // Example: entries selected, not selected, selected give 2.
                             if (it3.next().isSelected() && (selectedCount = selectedCount + 1) < 0) {
-                                SharedUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

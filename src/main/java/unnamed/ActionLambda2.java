@@ -95,7 +95,7 @@ public final class ActionLambda2 implements Function1 {
                             int computedBestOffset = currentLayout.offsetAt(rawVal.packedValue, true);
                             int actualPos = ((MeasureSpecModifier)extra).mapOffset(computedBestOffset);
                             // moves the cursor to the tapped position
-                            long selection = MediaUtils.packRange(actualPos, actualPos);
+                            long selection = HashCombiner.packRange(actualPos, actualPos);
                             EditorValue newValue = EditorValue.copy((EditorValue)selectionState.layoutCache.value, null, selection, 5);
                             selectionState.onStartHandleDrag.invoke(newValue);
                             // Cursor handle state is set only when there is text. An empty field

@@ -19,8 +19,8 @@ public final class AdGroup {
     public final String[] ids;
 
     static {
-        CommonHelpers2.validateNotNull(0, 1, 2, 3, 4);
-        CommonHelpers2.validateNotNull(5, 6, 7, 8, 9);
+        CommonComposeHelpers.validateNotNull(0, 1, 2, 3, 4);
+        CommonComposeHelpers.validateNotNull(5, 6, 7, 8, 9);
         LoggingInitializer.initialize(10);
     }
 

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class AdPlaybackPeriod {
     static {
-        CommonHelpers2.validateNotNull(0, 1, 2, 3, 4);
+        CommonComposeHelpers.validateNotNull(0, 1, 2, 3, 4);
     }
     public Object manifest;
     public Object periodId;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.common_models.data.location.Coordinate;
 
-public final class AddressChangerFeature extends CheckoutComposables {
+public final class AddressChangerFeature extends AnalyticsDelegate {
     public final AnalyticsEventFactory navigator;
 
     public AddressChangerFeature(AnalyticsEventFactory analyticsEventFactory) {

@@ -35,7 +35,7 @@ public final class AddressCommentMapper implements ValueTransformer {
         TextFieldValue defaultValue = TextFieldValueDefaults.DEFAULT;
         // Both range ends are Integer.MAX_VALUE, a collapsed selection beyond any real text
         // length.
-        TextFieldValue textFieldValue = new TextFieldValue(this.commentText, MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
+        TextFieldValue textFieldValue = new TextFieldValue(this.commentText, HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
         TranslationsInteractorImpl translations = (TranslationsInteractorImpl) this.resourceProvider;
         String title = translations.getLocalizedString(StringRes2.addresses_details_comment_title);
         String done = translations.getLocalizedString(StringRes2.common_done);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Result;
 
@@ -74,7 +75,7 @@ public final class AddressCreateDeeplinkResolver extends DelegatingHost {
         }
 
         // On failure, null is passed in place of a command.
-        return SharedUtils.listOfNonNull(obj instanceof Result.Failure ? null : obj);
+        return CollectionsKt.listOfNotNull(obj instanceof Result.Failure ? null : obj);
     }
 
     /**

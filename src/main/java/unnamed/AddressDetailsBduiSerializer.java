@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -61,7 +62,7 @@ public final class AddressDetailsBduiSerializer implements GeneratedSerializer {
                     flags |= 1;
                     break;
                 case 1:
-                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ValueDeserializer) lazySerializers[1].getValue(), list);
+                    list = (List) elementDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazySerializers[1].getValue(), list);
                     flags |= 2;
                     break;
                 case 2:

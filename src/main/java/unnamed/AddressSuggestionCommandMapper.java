@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType;
 import ru.mimezo.client.internal.navigation.AddressSuggestionCommand;
@@ -40,7 +41,7 @@ public final class AddressSuggestionCommandMapper extends DelegatingHost {
             // config flag picks ForwardNavigation over AddressSuggestionCommand.
             command = ((ExperimentConfigs4) this.configProvider).getConfig().enabled ? new ForwardNavigation(CartScreenFactory.create(screen)) : new AddressSuggestionCommand(screen, ScreenName.COLLECTIONS, ActionType.COLLECTION_DEEPLINK, false, 8, null);
         }
-        return SharedUtils.listOfNonNull(command);
+        return CollectionsKt.listOfNotNull(command);
     }
 
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Screen delegate for the addresses screen; the five dependencies are stored exactly as passed,
  * and none is checked for null here.
  */
-public final class AddressesDelegate extends CheckoutComposables {
+public final class AddressesDelegate extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory analytics;
     public final EatsAppMetricaRtmReporter reporter;

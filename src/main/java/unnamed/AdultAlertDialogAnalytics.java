@@ -9,7 +9,7 @@ import ru.yandex.eats.adult_dialog.api.data.model.AdultAlertDialogAnalyticsModel
 import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.Screen;
 
-public final class AdultAlertDialogAnalytics extends CheckoutComposables {
+public final class AdultAlertDialogAnalytics extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsEventFactory;
     public final AnalyticsEventLogger analyticsEventLogger;
 
@@ -59,7 +59,7 @@ public final class AdultAlertDialogAnalytics extends CheckoutComposables {
         Screen screen = toScreen(adultAlertAnalyticsSource);
         String placeSlug = adultAlertDialogAnalyticsModel.getPlaceSlug();
         String placeName = adultAlertDialogAnalyticsModel.getPlaceName();
-        BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(adultAlertDialogAnalyticsModel.getBusinessType());
+        BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(adultAlertDialogAnalyticsModel.getBusinessType());
         boolean needVerification = adultAlertDialogAnalyticsModel.getNeedVerification();
         AnalyticsEventLogger analyticsEventLogger = this.analyticsEventLogger;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);

@@ -4,8 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.advertiser_info.impl.presentation.AdvertiserBottomSheetScreen;
-import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs$AdvertiserDialogArgs;
-import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs$MarketingAdvertiserDialogArgs;
+import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 
@@ -37,13 +36,13 @@ public final class AdvertiserDialogNavigator {
                 erirId = "#".concat(erirId);
             }
             // The constructor takes the complaint flag before the not-interested flag.
-            dialogArgs = new DialogArgs$AdvertiserDialogArgs(inn, name, erirId, ordDomainModel.getUrl(), ordDomainModel.getCreativeId(), ordDomainModel.getAnalyticsContext(), advertiserInfoDialogShowModel.isComplaintButtonEnabled, advertiserInfoDialogShowModel.isNotInterestedButtonEnabled);
+            dialogArgs = new DialogArgs.AdvertiserDialogArgs(inn, name, erirId, ordDomainModel.getUrl(), ordDomainModel.getCreativeId(), ordDomainModel.getAnalyticsContext(), advertiserInfoDialogShowModel.isComplaintButtonEnabled, advertiserInfoDialogShowModel.isNotInterestedButtonEnabled);
         } else {
             boolean z = advertiserInfoDialogShowModel.isNotInterestedButtonEnabled;
             boolean z2 = advertiserInfoDialogShowModel.isComplaintButtonEnabled;
             // Arguments go in the same flag order as the full dialog: complaint first, then
             // not-interested.
-            dialogArgs = new DialogArgs$MarketingAdvertiserDialogArgs("", z2, z);
+            dialogArgs = new DialogArgs.MarketingAdvertiserDialogArgs("", z2, z);
         }
         AdvertiserBottomSheetScreen screen = new AdvertiserBottomSheetScreen(dialogArgs);
         // The dialog is sent as a one-element command list.

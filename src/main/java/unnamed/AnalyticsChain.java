@@ -51,6 +51,34 @@ public final class AnalyticsChain implements EventTracker2 {
       this.finishEvent();
    }
 
+   /**
+    * Opens the group name; the values put after it land in that group until it is finished.
+    */
+   public final void event(String name) {
+      this.startEvent(name);
+   }
+
+   /**
+    * Same as event(name, block): block fills the group name, which is then closed.
+    */
+   public final void track(String name, Function1 block) {
+      this.event(name, block);
+   }
+
+   /**
+    * Puts value under key as it is (a Boolean stays a Boolean). The value comes first.
+    */
+   public final void putValue(Object value, String key) {
+      this.addParam(value, key);
+   }
+
+   /**
+    * Puts value under key converted as addTypedParam does: booleans as 1/0, decimals as text.
+    */
+   public final void putTyped(Object value, String key) {
+      this.addTypedParam(value, key);
+   }
+
    public final EventTracker2 param(String name, Object... values) {
       this.builder.putParam(name, values);
       return this.builder;

@@ -82,7 +82,7 @@ public final class Ancestor {
         sb.append(", available=");
         sb.append(this.available);
         sb.append(", gallery=");
-        return StringUtils.appendListAndString(")", this.gallery, sb);
+        return ToStringUtils.appendListAndString(")", this.gallery, sb);
     }
 
     public Ancestor(int i, String id, String parentId, String name, String schedule, boolean available, List gallery) {

@@ -590,15 +590,15 @@ public abstract class AndroidUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
+            NodeUpdater.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insert, or when the remembered value differs,
             // so an unchanged node is not updated again.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            NodeUpdates.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
+            NodeUpdater.setValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             // Content color follows the same enabled flag as the container color, so both switch
             // together.
             long j = z ? colorSet.contentColor : colorSet.disabledContentColor;

@@ -54,7 +54,7 @@ public final class AnimatedEdgeCarouselDomainComponent extends BaseCollectionIte
         // throws if any of them is null. background, button and commonAnalyticsContext may be null
         // and count as 0.
         int idHash = this.componentId.hashCode() * 31;
-        int styleHash = TextFactory.combineHash(this.componentStyle, idHash, 31);
+        int styleHash = HashCombiner.combine(this.componentStyle, idHash, 31);
         int apiModel = (this.animatedHeader.hashCode() + styleHash) * 31;
         EdgeCarouselBackground edgeCarouselBackground = this.background;
         int backgroundHash = (apiModel + (edgeCarouselBackground == null ? 0 : edgeCarouselBackground.hashCode())) * 31;

@@ -68,7 +68,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
 public abstract class AppHelpers {
@@ -358,10 +358,10 @@ public abstract class AppHelpers {
         // provider. An override with a token merges onto the token's style. An override without a
         // token returns its own style. Each branch opens its own replace group so that switching
         // branches between compositions does not reuse the other branch's slots.
-        if (ref instanceof EatsTextStyleRef$Token) {
+        if (ref instanceof EatsTextStyleRef.Token) {
             ComposerCore composer = (ComposerCore) handle;
             composer.startReplaceGroup(-358041336);
-            EatsTextStyleRef$Token token = (EatsTextStyleRef$Token) ref;
+            EatsTextStyleRef.Token token = (EatsTextStyleRef.Token) ref;
             Object provider = ((Map) TextStyleTokens.STYLES).get(token);
             // A token with no entry in TextStyleTokens.STYLES is a hard error, not a fallback to a
             // default style.
@@ -375,7 +375,7 @@ public abstract class AppHelpers {
         boolean isOverride = ref instanceof TextStyleOverride;
         if (isOverride) {
             TextStyleOverride override = (TextStyleOverride) ref;
-            EatsTextStyleRef$Token baseToken = override.token;
+            EatsTextStyleRef.Token baseToken = override.token;
             if (baseToken != null) {
                 ComposerCore composer = (ComposerCore) handle;
                 composer.startReplaceGroup(-358038916);

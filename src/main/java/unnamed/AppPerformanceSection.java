@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a fixed screen name with the analytics factory passed in.
  */
-public final class AppPerformanceSection extends CheckoutComposables
+public final class AppPerformanceSection extends AnalyticsDelegate
 {
     public final AnalyticsEventFactory config;
 

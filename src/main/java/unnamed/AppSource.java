@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics source whose screen name is always "app" and whose scope is the injected config.
  */
-public final class AppSource extends CheckoutComposables {
+public final class AppSource extends AnalyticsDelegate {
     public final AnalyticsEventFactory config;
 
     public AppSource(final AnalyticsEventFactory config) {

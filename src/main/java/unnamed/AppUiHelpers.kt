@@ -126,15 +126,15 @@ fun renderSkeleton(modifier: Modifier, composerApi: ComposerApi, changed: Int) {
       composer.useNode()
     }
     val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-    NodeUpdates.set(composer, setMeasurePolicy, columnPolicy)
+    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy)
     val setLocals = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-    NodeUpdates.set(composer, setLocals, columnLocals)
+    NodeUpdater.set(composer, setLocals, columnLocals)
     val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-    NodeUpdates.setKeyHash(composer, columnKeyHash, setKeyHash)
+    NodeUpdater.setKeyHash(composer, columnKeyHash, setKeyHash)
     val applyDeferred = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-    NodeUpdates.apply(composer, applyDeferred)
+    NodeUpdater.apply(composer, applyDeferred)
     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-    NodeUpdates.set(composer, setModifier, columnModifier)
+    NodeUpdater.set(composer, setModifier, columnModifier)
     val root = ModifierRoot.instance
     SkeletonBlocks.placeholder(
       SkeletonModifiers.shaped(SizeModifiers.height(SizeModifiers.fillWidth(root, 1.0f), 168f), RoundedShapes.rounded(24f)),
@@ -159,10 +159,10 @@ fun renderSkeleton(modifier: Modifier, composerApi: ComposerApi, changed: Int) {
     } else {
       composer.useNode()
     }
-    NodeUpdates.set(composer, setMeasurePolicy, firstRowPolicy)
-    NodeUpdates.set(composer, setLocals, firstRowLocals)
+    NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy)
+    NodeUpdater.set(composer, setLocals, firstRowLocals)
     SharedOutlines.setKeyHashAndApply(firstRowKeyHash, composer, setKeyHash, composer, applyDeferred)
-    NodeUpdates.set(composer, setModifier, firstRowMaterialized)
+    NodeUpdater.set(composer, setModifier, firstRowMaterialized)
     val rowScope = RowScopes.instance
     val blockHeight = 16f
     val cornerRadius = 8f
@@ -197,10 +197,10 @@ fun renderSkeleton(modifier: Modifier, composerApi: ComposerApi, changed: Int) {
     } else {
       composer.useNode()
     }
-    NodeUpdates.set(composer, setMeasurePolicy, secondRowPolicy)
-    NodeUpdates.set(composer, setLocals, secondRowLocals)
+    NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy)
+    NodeUpdater.set(composer, setLocals, secondRowLocals)
     SharedOutlines.setKeyHashAndApply(secondRowKeyHash, composer, setKeyHash, composer, applyDeferred)
-    NodeUpdates.set(composer, setModifier, secondRowMaterialized)
+    NodeUpdater.set(composer, setModifier, secondRowMaterialized)
     SkeletonBlocks.placeholder(
       SkeletonModifiers.shaped(SizeModifiers.height(rowScope.weight(0.23f, root, true), blockHeight), RoundedShapes.rounded(cornerRadius)),
       null,

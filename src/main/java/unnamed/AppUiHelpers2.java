@@ -538,7 +538,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, m2);
             EatsSharingUtils.setNodeValue(composerImpl, setMod, localMap2);
-            NodeUpdates.setKeyHashAndBind(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, setMat);
+            NodeUpdater.setKeyHashAndBind(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, setMat);
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier2);
             String title = model.title;
             Modifier captionModifier = ClickableModifiers.debouncedClickable(modifier2, null, null, false, onCaptionClick,
@@ -675,7 +675,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
+            NodeUpdater.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             TextStyle3 titleStyle = TypographyLocals.current(composerImpl).titleStyle();
             long titleColor = Closeables.currentColors(composerImpl).textPrimary();
@@ -1133,7 +1133,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
+            NodeUpdater.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compositionKey);
@@ -1147,7 +1147,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, textColumnLocalMap);
-            NodeUpdates.setKeyHashAndBind(textColumnHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
+            NodeUpdater.setKeyHashAndBind(textColumnHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, textColumnMaterialized);
             Modifier titleWidth = ModifierUtils.width(modifier2, 160);
             float titleHeight = 17;
@@ -1168,7 +1168,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, chipRowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, chipRowLocalMap);
-            NodeUpdates.setKeyHashAndBind(chipRowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
+            NodeUpdater.setKeyHashAndBind(chipRowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, chipRowMaterialized);
             float chipWidth = 70;
             Modifier chipWidthModifier = ModifierUtils.width(modifier2, chipWidth);
@@ -1196,7 +1196,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, endColumnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, endColumnLocalMap);
-            NodeUpdates.setKeyHashAndBind(endColumnHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
+            NodeUpdater.setKeyHashAndBind(endColumnHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, endColumnMaterialized);
             Modifier priceModifier = ModifierUtils.height(ModifierUtils.width(modifier2, 50), titleHeight);
             CornerSize priceCorner = new CornerSize(chipRadius);

@@ -600,7 +600,7 @@ public abstract class AppUiUtils2 {
                     composerImpl, 6, 4);
             composerImpl.endGroup(true);
             // A gap of 8 separates the title placeholder from the subtitle placeholder.
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
             Object subtitleFactory = composerImpl.rememberedValue();
             if (subtitleFactory == empty) {
                 subtitleFactory = new FactoryLambda(1);
@@ -680,7 +680,7 @@ public abstract class AppUiUtils2 {
                 EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifierCompanion, topSpace));
+                Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, topSpace));
                 SideMenuCardItemModel$TextSize smallSize = SideMenuCardItemModel$TextSize.SMALL_ON_SMALL_SCREEN;
                 SideMenuCardItemModel$TextSize textSize = item.textSize;
                 // Small text on a small screen gets a spacer of 1 before and after the subtitle.
@@ -1013,7 +1013,7 @@ public abstract class AppUiUtils2 {
             // Red dot layout: a spacer of 4, a box padded 2 from the top, and a circle of size 9.
             if (cartItem.showRedDot) {
                 composerImpl.startReplaceGroup(-1781501439);
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
+                Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
                 Modifier dotContainer = Paddings.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1531,14 +1531,14 @@ public abstract class AppUiUtils2 {
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
             EatsTextKt.eatsText(title, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, 12));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 12));
             String subtitle = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_subtitle);
             TextStyle3 subtitleStyle = TypographyProvider.typography(composerImpl).bodyStyle();
             long subtitleColor = Closeables.palette(composerImpl).primaryTextColor();
             EatsTextKt.eatsText(subtitle, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), subtitleColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
             float stepsSpace = 18;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, stepsSpace));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, stepsSpace));
             // Flag 6 marks the step number as fixed, so each row rechecks only its text.
             renderLabelRow(1, Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_step_one),
                     null, composerImpl, 6);
@@ -1546,14 +1546,14 @@ public abstract class AppUiUtils2 {
                     null, composerImpl, 6);
             renderLabelRow(3, Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_step_three),
                     null, composerImpl, 6);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, stepsSpace));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, stepsSpace));
             // The onSubmit slot (0x70) lands in slot 1 of ControlButton, whose second argument is
             // onSubmit.
             ControlButton.render(new ButtonModel(new AnnotatedString(Strings.resource(composerImpl,
                     StringIds.biometric_verification_onboarding_submit), java.util.Collections.emptyList()), false, EatsControlButtonSizeProperty.L,
                     ButtonStyles.PRIMARY, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482),
                     onSubmit, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), composerImpl, 0x188 | i1 & 0x70, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
             String warning = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_warning);
             TextStyle3 warningStyle = TypographyProvider.typography(composerImpl).captionStyle();
             long warningColor = Closeables.palette(composerImpl).hintTextColor();

@@ -385,7 +385,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 EatsTextKt.EatsText(text, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
                 composerImpl.p(false);
             }
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 16));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 16));
             ThemedTextPresentation themedTextPresentation3 = specialConditionPresentationModel.additionalInfo;
             if (themedTextPresentation3 == null) {
                 composerImpl.Z(1660000826);
@@ -493,12 +493,12 @@ public abstract class AppUtils4 implements ComposableHelper {
                 // is used, reusing the horizontal padding value.
                 if (themedTextPresentation3 != null) {
                     composerImpl.Z(-533061882);
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 4));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 4));
                     CheckoutComposables.ThemedTextBlock(themedTextPresentation3, composerImpl, 0);
                     StringHelpersExt.applyTransform(modifierCompanion, 10, composerImpl, false);
                 } else {
                     composerImpl.Z(-532882609);
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, horizontalPadding));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, horizontalPadding));
                     composerImpl.p(false);
                 }
                 // Separators go only between items, never after the last one.

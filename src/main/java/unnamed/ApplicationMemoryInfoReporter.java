@@ -12,7 +12,7 @@ import kotlin.Pair;
 import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
 import ru.yandex.eats.core.analytics.memory.EatsMemoryInfoAnalyticsDelegate;
 
-public final class ApplicationMemoryInfoReporter extends CheckoutComposables {
+public final class ApplicationMemoryInfoReporter extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory analyticsDelegate;
 
@@ -115,12 +115,12 @@ public final class ApplicationMemoryInfoReporter extends CheckoutComposables {
         analyticsEventBuilderImplCreateEvent.sendAnalyticsEvent();
     }
 
-    @Override // unnamed.CheckoutComposables
+    @Override // unnamed.AnalyticsDelegate
     public final AnalyticsEventFactory analyticsScope() {
         return this.analyticsDelegate;
     }
 
-    @Override // unnamed.CheckoutComposables
+    @Override // unnamed.AnalyticsDelegate
     public final String screenName() {
         // Matches the event name used in logMemoryInfo.
         return "diagnostic_event";

@@ -199,7 +199,7 @@ public final class ArgBoundFunction implements Function1
                 }
             case 21:
                 // obj is the color string that failed to parse, and argument names the product.
-                StringBuilder message = CommonHelpers2.builderOf("Failed to parse subtitleColor=", (String) obj, " in product ");
+                StringBuilder message = CommonHelpers2.newBuilder("Failed to parse subtitleColor=", (String) obj, " in product ");
                 message.append(this.argument);
                 ErrorLogger.logError(message.toString(), null, null, null, 14);
                 return UnitValue.instance;

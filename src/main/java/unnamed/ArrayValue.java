@@ -33,7 +33,7 @@ public final class ArrayValue extends PolymorphicBase {
 
     @Override
     public final String toString() {
-        return StringUtils.appendArrayListAndString(
+        return StringBuilderUtils.appendArrayListAndString(
                 new StringBuilder("Array(value="), this.items, ")"
         );
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.common.data.network.dto.Money;
 import com.sysatia.core.utils.ColorModel;
@@ -305,7 +306,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          // The top widget needs both a top divkit widget and a selected id. The id is bound as
          // "selected_option_variable".
          if (topDivkitWidget != null && selectedId != null) {
-            List variables = SharedUtils.listOfNonNull(selectedVariable);
+            List variables = CollectionsKt.listOfNotNull(selectedVariable);
             topWidget = new i780(topDivkitWidget, variables);
          }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Checkout screen under the fixed name "b2b_camera". It returns params exactly as given.
  */
-public final class B2bCameraScreen extends CheckoutComposables {
+public final class B2bCameraScreen extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory params;
 
@@ -11,13 +11,13 @@ public final class B2bCameraScreen extends CheckoutComposables {
         this.params = params;
     }
 
-    @Override // unnamed.CheckoutComposables
-    public final AnalyticsEventFactory getParams() {
+    @Override // unnamed.AnalyticsDelegate
+    public final AnalyticsEventFactory analyticsScope() {
         return params;
     }
 
-    @Override // unnamed.CheckoutComposables
-    public final String getName() {
+    @Override // unnamed.AnalyticsDelegate
+    public final String screenName() {
         return "b2b_camera";
     }
 }

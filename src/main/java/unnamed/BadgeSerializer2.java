@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -84,7 +85,7 @@ public final class BadgeSerializer2 implements GeneratedSerializer {
                     }
                     // The list decoded so far is passed back as the previous value for this
                     // element.
-                    list = (List) input.decodeSerializableElement(descriptor, 1, (ValueDeserializer) lazyArr[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) lazyArr[1].getValue(), list);
                     // i1 records which elements arrived: bit 1 for text, bit 2 for color, so 3
                     // means both.
                     i1 |= 2;

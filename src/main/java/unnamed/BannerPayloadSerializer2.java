@@ -42,7 +42,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
         Lazy[] childSerializers = BannerModel.childSerializers;
         // Entries follow element order. action and width take their serializers from
         // BannerModel.childSerializers slots 2 and 4.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedIconWithFallbackSerializer.light, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), ThemedIconWithFallbackSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue()), BuiltinSerializersKt.getNullable(BannerMetaSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) childSerializers[4].getValue())};
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
                     }
                 } else {
                     // image is the only element decoded as nullable.
-                    image = (ThemedIconPair) composeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, image);
+                    image = (ThemedIconPair) composeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, image);
                     seen |= 2;
                 }
             } else {
@@ -114,7 +114,7 @@ public final class BannerPayloadSerializer2 implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, model.id);
         }
         // image goes through writeMessageField; the other elements use writeMessageRepeated.
-        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, model.image);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, model.image);
         Lazy[] childSerializers = BannerModel.childSerializers;
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (KSerializer) childSerializers[2].getValue(), model.action);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BannerMetaSerializer.INSTANCE, model.meta);

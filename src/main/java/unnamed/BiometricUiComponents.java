@@ -289,7 +289,7 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             // The column reuses the setters taken for the row, so both nodes receive measure
             // policy, locals, key hash and modifier in the same order.
-            NodeSetters.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
             int groupKey;

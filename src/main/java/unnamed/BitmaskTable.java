@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.collections.CollectionsKt;
 
 public final class BitmaskTable implements DefaultsHolder7 {
 
@@ -24,6 +25,6 @@ public final class BitmaskTable implements DefaultsHolder7 {
         this.scaleProvider = provider;
 
         // Результат не сохраняется
-        SharedUtils.newMutableListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -38,7 +38,7 @@ public final class BlocksBannersCarouselPage {
 
     @Override
     public final String toString() {
-        return StringUtils.appendListAndString(")", this.banners, new StringBuilder("BlocksBannersCarouselPage(banners="));
+        return ToStringUtils.appendListAndString(")", this.banners, new StringBuilder("BlocksBannersCarouselPage(banners="));
     }
 
     public BlocksBannersCarouselPage(int i, List banners) {

@@ -5,7 +5,7 @@ import ru.yandex.screen_info.ScreenName;
 /**
  * Screen with a fixed screen name whose analytics scope is the factory given to the constructor.
  */
-public final class BookingFormScreen extends CheckoutComposables {
+public final class BookingFormScreen extends AnalyticsDelegate {
     public final AnalyticsEventLogger dataSource;
     public final AnalyticsEventFactory analyticsEventFactory;
     public final String screenName;

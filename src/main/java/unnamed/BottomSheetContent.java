@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.address_list_v2.presentation.model.BduBottomSheetState;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eats.palette.EatsColorsRef;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
@@ -55,7 +55,7 @@ public abstract class BottomSheetContent {
         // Work is skipped only when both inputs reported unchanged. Mask 0x13 covers the low bits
         // of the two slots and bit 0, and 18 is the pattern for "unchanged" in both slots.
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-            Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef$Token.BgMain, null,
+            Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef.Token.BgMain, null,
                     composer, 54, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composer, 0);
@@ -384,7 +384,7 @@ public abstract class BottomSheetContent {
             }
             composer.end(false);
             EatsTextStyle headingPrimary = typography.headingPrimary();
-            long textColor = SharedUiUtils2.color(EatsColorsRef$Token.TextMain, composer);
+            long textColor = SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -435,7 +435,7 @@ public abstract class BottomSheetContent {
             // 0x800000.
             Modifier modifier = ComposeLayouts.paddingSymmetric(ClickableModifiers.clickable(
                     EatsBackground.background(ClipModifiers.clip(companion, RoundedShapes.percent(50)),
-                            EatsColorsRef$Token.BgMinor, RoundedShapes.percent(50), composer, 48, 0),
+                            EatsColorsRef.Token.BgMinor, RoundedShapes.percent(50), composer, 48, 0),
                     null, null, false, onClick, composer, $dirty << 18 & 0x1c00000, 63), 12, 6);
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
@@ -481,7 +481,7 @@ public abstract class BottomSheetContent {
             }
             composer.end(false);
             EatsTextStyle bodyM = brandStyle.bodyM();
-            EatsTextKt.EatsText(str, null, SharedUiUtils2.color(EatsColorsRef$Token.TextMain, composer), 0L, null, null,
+            EatsTextKt.EatsText(str, null, SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer), 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, bodyM, composer, 0, 0, 131066);
             // Default mask 508 is 0b111111100. Only the first two properties, the size and the
             // icon, are given, and the rest keep their defaults.
@@ -588,7 +588,7 @@ public abstract class BottomSheetContent {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ProgressIndicators.circular(
                     null,
-                    SharedUiUtils2.color(EatsColorsRef$Token.ControlMain, composer),
+                    SharedUiUtils2.color(EatsColorsRef.Token.ControlMain, composer),
                     0.0F,
                     0L,
                     0,
@@ -636,7 +636,7 @@ public abstract class BottomSheetContent {
             NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            long textColor = SharedUiUtils2.color(EatsColorsRef$Token.TextMain, composer);
+            long textColor = SharedUiUtils2.color(EatsColorsRef.Token.TextMain, composer);
             EatsTextKt.EatsText(message,
                     ComposeLayouts.paddingSymmetricWithDefaults(companion, 102, 0.0F, 2)
                             .then(new HorizontalAlignModifier(alignment)),

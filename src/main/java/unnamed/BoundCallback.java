@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -90,7 +91,7 @@ public final class BoundCallback implements ThrowingFunction, ValueCallback2, Ca
     public final ListenableFuture apply(final Object o) {
         final CameraSessionProcessor processor = ((androidx.camera.camera2.internal.b)this.target).o;
         final int heightSpec = this.heightSpec;
-        return UiCoroutineHelpers.wrapNullable(new CaptureResultTask(processor.submit(this.widthSpec, heightSpec, 1), (androidx.camera.core.impl.utils.executor.b)processor.executor, heightSpec));
+        return Futures.immediateFuture(new CaptureResultTask(processor.submit(this.widthSpec, heightSpec, 1), (androidx.camera.core.impl.utils.executor.b)processor.executor, heightSpec));
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     @Override
     public final boolean request(long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(StringBuilderUtils.prefixed(byteCount, "byteCount < 0: ").toString());
         }
         if (!this.closed) {
             while (this.buffer.size < byteCount) {
@@ -226,7 +226,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     public final String readUtf8LineWithLimit(long j) {
         try {
             if (j < 0) {
-                throw new IllegalArgumentException(StringUtils.concatLong(j, "limit < 0: ").toString());
+                throw new IllegalArgumentException(StringBuilderUtils.prefixed(j, "limit < 0: ").toString());
             }
             long j2 = j == Long.MAX_VALUE ? Long.MAX_VALUE : j + 1;
             long a = indexOfByte((byte) 10, 0L, j2);
@@ -401,7 +401,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(StringBuilderUtils.prefixed(byteCount, "byteCount < 0: ").toString());
         }
         if (!this.closed) {
             Buffer buffer = this.buffer;

@@ -71,7 +71,7 @@ public final class CallbackAction2 implements Function0 {
                 Function1 callback = (Function1)state2.getValue();
                 TextFieldValue defaultValue = TextFieldValueDefaults.DEFAULT;
                 // Both range ends are Integer.MAX_VALUE for the "+" text.
-                long range = MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE);
+                long range = HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 callback.invoke(new TextFieldValue("+", range, 4));
                 return unit;
             }

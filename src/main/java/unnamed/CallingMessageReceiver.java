@@ -242,7 +242,7 @@ public final class CallingMessageReceiver {
       String callId = m_callId;
       if (callId != null) {
         RtcEvent.Error rtcError = RtcEvent.Error.WRONG_MESSAGE_ORDER;
-        String errorMessage = StringUtils.concatLong(m_nextSequenceNumber, "Unxpected message arrived, expected sequenceNumber=");
+        String errorMessage = StringBuilderUtils.prefixed(m_nextSequenceNumber, "Unxpected message arrived, expected sequenceNumber=");
         m_callEventReporter.reportCallError(callId, rtcError, errorMessage);
       }
       Logger8.info("CallingMessageReceiver", "startTimer()");

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -25,12 +25,12 @@ public final class CardUiMapper {
 
         TextProperties2 title = new TextProperties2(
             transitionBlock.title,
-            new TextStyleProperties(EatsTextStyleRef$Token.Title4HeavyNormal, 0, null, 14)
+            new TextStyleProperties(EatsTextStyleRef.Token.Title4HeavyNormal, 0, null, 14)
         );
 
         TextProperties2 subtitle = new TextProperties2(
             transitionBlock.subtitle,
-            new TextStyleProperties(EatsTextStyleRef$Token.Caption1RegularTight, 0, null, 14)
+            new TextStyleProperties(EatsTextStyleRef.Token.Caption1RegularTight, 0, null, 14)
         );
 
         EatsLabelProperties label = new EatsLabelProperties(title, subtitle, null, 12);

@@ -37,6 +37,6 @@ public final class Carousel2 implements PhotoBlock {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringUtils.appendArrayListAndString(new StringBuilder("Carousel(photosList="), this.photosList, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("Carousel(photosList="), this.photosList, ")");
     }
 }

@@ -140,16 +140,16 @@ public abstract class CarouselComposables {
             } else {
                 composerI2.useNode();
             }
-            Lambda2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerI2, setMeasurePolicy, rowMeasurePolicyRememberPair);
-            Lambda2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerI2, setCompositionLocalMap, compositionLocalMap);
             Integer compositeKeyHash = i5;
-            Lambda2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.updateNodeIfInserting(composerI2, compositeKeyHash, setCompositeKeyHash);
             Function1 applyOnSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerI2, applyOnSetModifier);
-            Lambda2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC);
             Modifier modifier3 = Modifier.Companion;
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(modifier3, 1.0f);
@@ -171,7 +171,7 @@ public abstract class CarouselComposables {
             }
             EatsSharingUtils.setNodeValue(composerI2, setMeasurePolicy, rowMeasurePolicyRememberPair2);
             EatsSharingUtils.setNodeValue(composerI2, setCompositionLocalMap, compositionLocalMap2);
-            NodeUpdates.setCompositeKeyHash(i6, composerI2, setCompositeKeyHash, composerI2, applyOnSetModifier);
+            NodeUpdater.setCompositeKeyHash(i6, composerI2, setCompositeKeyHash, composerI2, applyOnSetModifier);
             EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC3);
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -221,7 +221,7 @@ public abstract class CarouselComposables {
                 }
                 EatsSharingUtils.setNodeValue(composerI2, setMeasurePolicy, rowMeasurePolicyRememberPair3);
                 EatsSharingUtils.setNodeValue(composerI2, setCompositionLocalMap, compositionLocalMap3);
-                NodeUpdates.setCompositeKeyHash(i7, composerI2, setCompositeKeyHash, composerI2, applyOnSetModifier);
+                NodeUpdater.setCompositeKeyHash(i7, composerI2, setCompositeKeyHash, composerI2, applyOnSetModifier);
                 EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC4);
                 Modifier modifierW = ModifierUtils.wrapContent(modifier3, null, 3);
                 TextStyle3 textStyle3N = AppUiUtils.typography(composerI2).buttonStyle();

@@ -89,11 +89,11 @@ public abstract class CartErrorScreenKt {
             TextStyle3 textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             EatsTextKt.EatsText(string, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130042);
             // Leaves an 8 gap between the title and the message.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 8));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 8));
             String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
             TextStyle3 textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
             EatsTextKt.EatsText(string2, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
             EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             // Set only when function0's flag bits equal 4 (changed), which forces a fresh click
             // wrapper.

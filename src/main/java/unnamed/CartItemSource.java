@@ -9,7 +9,7 @@ import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrict
  * screenName always returns an empty string, and analyticsScope returns the reporter passed to the
  * constructor.
  */
-public final class CartItemSource extends CheckoutComposables implements AnalyticsTracker4 {
+public final class CartItemSource extends AnalyticsDelegate implements AnalyticsTracker4 {
     public final EcommerceAnalyticsTracker mapper;
     public final AnalyticsEventFactory eventFactory;
     public final FirebaseRestrictedAnalyticsImpl analyticsTracker;

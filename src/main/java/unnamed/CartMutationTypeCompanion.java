@@ -6,6 +6,6 @@ public final class CartMutationTypeCompanion {
     public final ModelSerializer serializer() {
         // Reads the serializer held by CartMutationType's cached delegate and casts it to
         // ModelSerializer.
-        return (ModelSerializer) CartMutationType.$cachedSerializer$delegate.getValue();
+        return (ModelSerializer) CartMutationType.Companion.serializer();
     }
 }

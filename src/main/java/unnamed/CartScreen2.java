@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cart screen with the fixed name "cart" and an injected analytics scope.
  */
-public final class CartScreen2 extends CheckoutComposables {
+public final class CartScreen2 extends AnalyticsDelegate {
     public final AnalyticsEventFactory route;
 
     public CartScreen2(AnalyticsEventFactory analyticsScope) {

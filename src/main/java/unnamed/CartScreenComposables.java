@@ -93,16 +93,16 @@ public abstract class CartScreenComposables {
                 composer2.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer2, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer2, setLocalMap, localMap);
+            NodeUpdater.set(composer2, setLocalMap, localMap);
             Integer hash = hashCode;
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setCompositeKeyHash(composer2, hash, setHash);
+            NodeUpdater.setCompositeKeyHash(composer2, hash, setHash);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.applyOnAttach(composer2, applyOnAttach);
+            NodeUpdater.applyOnAttach(composer2, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composer2, setModifier, materialized);
+            NodeUpdater.set(composer2, setModifier, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier buttonModifier = ModifierUtils.size(base, height);
             int shifted = changed2 >> 3;
@@ -132,10 +132,10 @@ public abstract class CartScreenComposables {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(composer2, setMeasurePolicy, boxPolicy);
-            NodeUpdates.set(composer2, setLocalMap, actionLocalMap);
-            NodeUpdateHelpers.setHashAndApply(actionHashCode, composer2, setHash, composer2, applyOnAttach);
-            NodeUpdates.set(composer2, setModifier, actionMaterialized);
+            NodeUpdater.set(composer2, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer2, setLocalMap, actionLocalMap);
+            NodeUpdater.setHashAndApply(actionHashCode, composer2, setHash, composer2, applyOnAttach);
+            NodeUpdater.set(composer2, setModifier, actionMaterialized);
             FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
             // shifted & 896 moves onAction's bits (1024..4096) into ToolbarAction's onClick slot
             // (128..512). 3584 = 512 | 1024 | 2048: 512 forces an instance comparison of onClick,
@@ -400,16 +400,16 @@ public abstract class CartScreenComposables {
                 composer2.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer2, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer2, setLocalMap, localMap);
+            NodeUpdater.set(composer2, setLocalMap, localMap);
             Integer hash = hashCode;
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setCompositeKeyHash(composer2, hash, setHash);
+            NodeUpdater.setCompositeKeyHash(composer2, hash, setHash);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.applyOnAttach(composer2, applyOnAttach);
+            NodeUpdater.applyOnAttach(composer2, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composer2, setModifier, materialized);
+            NodeUpdater.set(composer2, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             EmptyModifier base = EmptyModifier.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
@@ -422,10 +422,10 @@ public abstract class CartScreenComposables {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(composer2, setMeasurePolicy, rowPolicy);
-            NodeUpdates.set(composer2, setLocalMap, rowLocalMap);
-            NodeUpdateHelpers.setHashAndApply(rowHashCode, composer2, setHash, composer2, applyOnAttach);
-            NodeUpdates.set(composer2, setModifier, rowMaterialized);
+            NodeUpdater.set(composer2, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer2, setLocalMap, rowLocalMap);
+            NodeUpdater.setHashAndApply(rowHashCode, composer2, setHash, composer2, applyOnAttach);
+            NodeUpdater.set(composer2, setModifier, rowMaterialized);
             TextStyleSpec titleStyle = EatsTypography.typography(composer2).titleStyle();
             long titleColor = Closeables.colors(composer2).textMain();
             // Inlined weight validation
@@ -676,11 +676,11 @@ public abstract class CartScreenComposables {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.applyOnAttach(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composer2, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyOnAttach(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Shimmers.shimmer(ModifierUtils.size(EmptyModifier.INSTANCE, 120, 18), null, RoundedShapes.rounded(16), composer2, 0, 2);
             composer2.end(true);
         } else {

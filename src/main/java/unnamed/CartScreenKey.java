@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen key for the cart, carrying its component.
  */
-public final class CartScreenKey extends CheckoutComposables {
+public final class CartScreenKey extends AnalyticsDelegate {
     public final AnalyticsEventFactory component;
 
     public CartScreenKey(AnalyticsEventFactory component) {
@@ -11,12 +11,12 @@ public final class CartScreenKey extends CheckoutComposables {
     }
 
     @Override
-    public final AnalyticsEventFactory getComponent() {
+    public final AnalyticsEventFactory analyticsScope() {
         return this.component;
     }
 
     @Override
-    public final String getKey() {
+    public final String screenName() {
         // Every instance returns the same key, "cart", whatever its component.
         return "cart";
     }

@@ -25,7 +25,7 @@ public abstract class CashbackMapper {
         Text title = activeCashbackPromoResponse.getTitle() != null ? Text.Companion.constant(activeCashbackPromoResponse.getTitle()) : Text.Empty.INSTANCE;
         TextCompanion companion = Text.Companion;
         String subtitle = activeCashbackPromoResponse.getSubtitle();
-        Text.Constant subtitleText = TextFactory.constant(companion, subtitle == null ? "" : subtitle);
+        Text.Constant subtitleText = companion.constant(subtitle == null ? "" : subtitle);
         Iterable<CashbackCategoryResponse> categories = (Iterable) activeCashbackPromoResponse.getCategoriesInfo().getCategories();
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(categories, 10));
         for (Object category : categories) {

@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 
-import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType$Fab$Style;
+import ru.yandex.eats.cart.cart_button.domain.model.CartButtonType;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
@@ -387,7 +387,7 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
             boolean isCartFabEnabled = ((Boolean) ((Lazy) presenter.cartButtonState).getValue()).booleanValue();
 
             if (isCartFabEnabled) {
-              CartButtonType$Fab$Style fabStyle2 = CartButtonType$Fab$Style.CONTROL_MAIN;
+              CartButtonType.Fab.Style fabStyle2 = CartButtonType.Fab.Style.CONTROL_MAIN;
               styleHolder = new CartButtonFabStyle(fabStyle2);
             } else {
               CartButtonHiddenStyle hiddenStyle = CartButtonHiddenStyle.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Route with the fixed screen name "catalog_search"; its analytics scope is the factory passed in.
  */
-public final class CatalogSearchRoute extends CheckoutComposables {
+public final class CatalogSearchRoute extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsSource;
 
     public CatalogSearchRoute(AnalyticsEventFactory analyticsSource) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -64,7 +65,7 @@ public final class ChangeCartPlaceDialogModelSerializer implements GeneratedSeri
                     i |= 1;
                     break;
                 case 1:
-                    ValueDeserializer valueDeserializer = (ValueDeserializer) lazy2ArrCombinedProvidersArr[1].getValue();
+                    DeserializationStrategy valueDeserializer = (DeserializationStrategy) lazy2ArrCombinedProvidersArr[1].getValue();
                     list = (List) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, valueDeserializer, list);
                     i |= 2;
                     break;

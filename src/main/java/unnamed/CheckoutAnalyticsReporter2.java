@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Reports checkout-screen analytics: Evgen events through analyticsSink, RTM client events through
  * rtmReporter, and delivery-time text through dispatch. The screen name is fixed to "checkout".
  */
-public final class CheckoutAnalyticsReporter2 extends CheckoutComposables {
+public final class CheckoutAnalyticsReporter2 extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsScope;
     public final EcommerceAnalyticsTracker wrapper;
     public final Context context;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckoutCommand extends CheckoutComposables {
+public final class CheckoutCommand extends AnalyticsDelegate {
    public final AnalyticsEventFactory analyticsScope;
 
    public CheckoutCommand(AnalyticsEventFactory analyticsScope) {
@@ -8,7 +8,7 @@ public final class CheckoutCommand extends CheckoutComposables {
    }
 
    @Override
-   public final AnalyticsEventFactory getAnalyticsScope() {
+   public final AnalyticsEventFactory analyticsScope() {
       return this.analyticsScope;
    }
 
@@ -16,7 +16,7 @@ public final class CheckoutCommand extends CheckoutComposables {
     * Every instance reports the same screen name, whatever its analytics scope.
     */
    @Override
-   public final String getScreenName() {
+   public final String screenName() {
       return "checkout";
    }
 }

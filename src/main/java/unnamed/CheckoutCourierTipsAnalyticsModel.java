@@ -63,6 +63,6 @@ public final class CheckoutCourierTipsAnalyticsModel {
 
     @Override
     public final String toString() {
-        return StringUtils.appendArrayListAndString(new StringBuilder("CheckoutCourierTipsAnalyticsModel(isEnabled=").append(isEnabled).append(", subtitle=").append(subtitle).append(", tipsAmount=").append(tipsAmount).append(", selectedTipOptionTitle=").append(selectedTipOptionTitle).append(", selectedTipOptionIndex=").append(selectedTipOptionIndex).append(", isSelectionSaved=").append(isSelectionSaved).append(", optionsTitles=").append(optionsTitles).append(", optionsSubtitles="), optionsSubtitles, ")");
+        return StringBuilderUtils.appendArrayListAndString(new StringBuilder("CheckoutCourierTipsAnalyticsModel(isEnabled=").append(isEnabled).append(", subtitle=").append(subtitle).append(", tipsAmount=").append(tipsAmount).append(", selectedTipOptionTitle=").append(selectedTipOptionTitle).append(", selectedTipOptionIndex=").append(selectedTipOptionIndex).append(", isSelectionSaved=").append(isSelectionSaved).append(", optionsTitles=").append(optionsTitles).append(", optionsSubtitles="), optionsSubtitles, ")");
     }
 }

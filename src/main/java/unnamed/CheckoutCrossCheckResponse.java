@@ -46,6 +46,6 @@ public final class CheckoutCrossCheckResponse {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("CheckoutCrossCheckResponse(items=");
-        return StringUtils.appendListAndString(")", this.items, sb);
+        return ToStringUtils.appendListAndString(")", this.items, sb);
     }
 }

@@ -199,7 +199,7 @@ public abstract class CheckoutInfoDialogKt {
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
             // Gap of height 1 between title and subtitle.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
             TextStyle3 subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
@@ -245,7 +245,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 8));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 8));
             composerImpl.startReplaceableGroup(1030281648);
             Iterator iterator = rangeList.iterator();
             int index = 0;
@@ -310,7 +310,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, Integer.valueOf(compoundKeyHash), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
             // Null and non-null messages use separate group keys, so toggling between them swaps
             // the subtree.
             if (str == null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CheckoutRoute extends CheckoutComposables {
+public final class CheckoutRoute extends AnalyticsDelegate {
     public final AnalyticsEventFactory arguments;
 
     public CheckoutRoute(AnalyticsEventFactory args) {

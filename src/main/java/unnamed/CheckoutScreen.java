@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Binds the screen name "checkout" to the store it was given.
  */
-public final class CheckoutScreen extends CheckoutComposables {
+public final class CheckoutScreen extends AnalyticsDelegate {
     public final AnalyticsEventFactory store;
 
     public CheckoutScreen(AnalyticsEventFactory store) {
@@ -11,12 +11,12 @@ public final class CheckoutScreen extends CheckoutComposables {
     }
 
     @Override
-    public final AnalyticsEventFactory getStore() {
+    public final AnalyticsEventFactory analyticsScope() {
         return this.store;
     }
 
     @Override
-    public final String getScreenName() {
+    public final String screenName() {
         return "checkout";
     }
 }

@@ -173,7 +173,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             Modifier modifierAlpha = TimerUtils.clickable(Modifier.Companion, false, null, null, (Function0) clickAction, 15);
             AppHelpers.InlineIconText(title.text, color, TestTagKt.testTag(modifierAlpha, "CheckoutScreenHelpNearbyTitle"), 0, 0, composer2, 0, 24);
             // Fixed gap of 4 between title and subtitle.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));
+            Spacers.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));
             // The subtitle colour follows the same rule as the title, with the theme read again.
             boolean isDarkTheme2 = ((Boolean) composer2.j(BufferPool.pool)).booleanValue();
             long color2 = Closeables.colors(composer2).textPrimary();

@@ -39,7 +39,7 @@ public final class ClipboardAttachHandler {
         ClipDescription clipDescription = clipData.getDescription();
         // Only the description's MIME type is checked. Every item's URI is then collected.
         if (clipDescription != null && clipDescription.hasMimeType("image/*")) {
-            ListBuilder builder = SharedUtils.createListBuilder();
+            ListBuilder builder = new ListBuilder(10);
             int itemCount = clipData.getItemCount();
             for (int i = 0; i < itemCount; i++) {
                 ClipData.Item item = clipData.getItemAt(i);

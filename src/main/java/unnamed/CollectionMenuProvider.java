@@ -121,7 +121,7 @@ public final class CollectionMenuProvider implements eos {
                 boolean z = true;
                 if (itemId == i) {
                     CollectionPresenter presenter = this$0.getPresenter();
-                    CheckoutComposables checkoutComposables = presenter.analytics;
+                    AnalyticsDelegate checkoutComposables = presenter.analytics;
                     checkoutComposables.getClass();
                     String collectionId = presenter.collectionId;
                     DeliveryTimeText shareEvent = new DeliveryTimeText(collectionId, 21);

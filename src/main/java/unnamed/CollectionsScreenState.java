@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CollectionsScreenState extends CheckoutComposables {
+public final class CollectionsScreenState extends AnalyticsDelegate {
     public final AnalyticsEventFactory navigationHost;
 
     public CollectionsScreenState(AnalyticsEventFactory analyticsEventFactory) {

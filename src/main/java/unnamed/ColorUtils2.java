@@ -370,7 +370,7 @@ public abstract class ColorUtils2 {
             // The compound hash is written only on insertion or when the stored value differs, so
             // an unchanged recomposition leaves the node alone.
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), hashCode)) {
-                CommonHelpers2.updateCompoundHash(hashCode, c, hashCode, setCompoundHash);
+                CommonHelpers2.setAndApply(hashCode, c, hashCode, setCompoundHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(c, setModifier, modifier2);
@@ -397,7 +397,7 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.setNodeValue(c, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(c, setLocalMap, columnLocalMap);
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), columnHashCode)) {
-                CommonHelpers2.updateCompoundHash(columnHashCode, c, columnHashCode, setCompoundHash);
+                CommonHelpers2.setAndApply(columnHashCode, c, columnHashCode, setCompoundHash);
             }
             EatsSharingUtils.setNodeValue(c, setModifier, modifier3);
             long titleColor = ThemeComposables.colors(c).textPrimary();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
@@ -89,7 +90,7 @@ implements GeneratedSerializer
 
 						// The current scale is passed in as the previous value for this element.
 						scale = (PictureScaleType)input.decodeSerializableElement(
-								desc, 2, (ValueDeserializer)childSerializers[2].getValue(), scale);
+								desc, 2, (DeserializationStrategy)childSerializers[2].getValue(), scale);
 
 						// Bits 1, 2 and 4 record uri, ratio and scale. The mask is passed on to
 						// ComboPictureModel with the values.

@@ -439,7 +439,7 @@ public final class ComboScreenPresentationModel {
         builder.append(", promoPrice=");
         // appendParts writes, in argument order, promoPrice, the light-color label, its
         // description and the dark-color label. The dark description follows on the next line.
-        TextFactory.appendParts(builder, this.promoPrice, ", priceDiscountColorLight=", strDescribe, ", priceDiscountColorDark=");
+        StringBuilderUtils.appendFour(builder, this.promoPrice, ", priceDiscountColorLight=", strDescribe, ", priceDiscountColorDark=");
         builder.append(strDescribe2);
         builder.append(", promoPercent=");
         builder.append(this.promoPercent);

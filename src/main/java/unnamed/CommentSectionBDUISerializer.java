@@ -35,7 +35,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order must follow the element indices: icon first, then the two strings.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 mask |= 1;
             } else if (index == 1) {
                 title = elementDecoder.decodeStringElement(serialDescriptorApi, 1);
@@ -83,7 +83,7 @@ public final class CommentSectionBDUISerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Elements are written in index order, matching the descriptor.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, commentSectionBDUI.icon);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, commentSectionBDUI.icon);
         writer.encodeStringElement(serialDescriptorApi, 1, commentSectionBDUI.title);
         writer.encodeStringElement(serialDescriptorApi, 2, commentSectionBDUI.text);
         writer.endStructure(serialDescriptorApi);

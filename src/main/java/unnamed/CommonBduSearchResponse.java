@@ -67,7 +67,7 @@ public final class CommonBduSearchResponse {
         // searchStaticLayout and lcResponse are dereferenced, so they must be non-null. A null
         // analytics adds 0.
         int hashCode = searchStaticLayout.hashCode() * 31;
-        hashCode = TextFactory.combineHash(currency, (lcResponse.hashCode() + hashCode) * 31, 31);
+        hashCode = HashCombiner.combine(currency, (lcResponse.hashCode() + hashCode) * 31, 31);
         String str = this.analytics;
         return hashCode + (str == null ? 0 : str.hashCode());
     }

@@ -99,7 +99,7 @@ public abstract class CommonComposables {
             composer2.endGroup(true);
             float spacing = 4;
             // A 4-unit spacer sits between the image box and the text column.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.withSize(companion, spacing));
+            Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, spacing));
             Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.compositeKeyHash);
@@ -125,7 +125,7 @@ public abstract class CommonComposables {
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(-541355894);
-                MapComposeUtils.FillContainer(composer2, ModifierUtils.withSize(companion, (float) 1.5));
+                Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, (float) 1.5));
                 TextStyle3 style = AppUiUtils.rememberBrandConfig(composer2).captionTextStyle();
                 TextRenderer.renderText(subtitle, null, Closeables.currentTheme(composer2).textPrimary(), 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, style, composer2, dirty >> 6 & 0xe, 24960, 110586);
@@ -296,7 +296,7 @@ public abstract class CommonComposables {
             Modifier verticalDivider = ModifierUtils.withPaddingStart(companion, dividerSize).then(fillHeight);
             long dividerColor = Closeables.currentTheme(composer2).cardBackground();
             ShapeSpec dividerShape = ShapePresets.DEFAULT_SHAPE;
-            MapComposeUtils.FillContainer(composer2, BackgroundModifiers.withBackground(verticalDivider, dividerColor, dividerShape));
+            Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(verticalDivider, dividerColor, dividerShape));
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -323,7 +323,7 @@ public abstract class CommonComposables {
             RemoteImage(0, composer2,
                     topImage.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     threeImages.url2);
-            MapComposeUtils.FillContainer(composer2, BackgroundModifiers.withBackground(
+            Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(
                     ModifierUtils.fillFraction(ModifierUtils.withSize(companion, dividerSize), 1.0F),
                     Closeables.currentTheme(composer2).cardBackground(), dividerShape));
             Modifier bottomImage = ModifierUtils.fillFraction(companion, 1.0F);
@@ -388,7 +388,7 @@ public abstract class CommonComposables {
             RemoteImage(0, composer2,
                     fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     twoImages.url1);
-            MapComposeUtils.FillContainer(composer2, BackgroundModifiers.withBackground(
+            Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(
                     ModifierUtils.withPaddingStart(companion, 2).then(fillHeight),
                     Closeables.currentTheme(composer2).cardBackground(), ShapePresets.DEFAULT_SHAPE));
             if (!(1.0F > 0.0)) {

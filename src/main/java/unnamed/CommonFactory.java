@@ -258,17 +258,17 @@ public abstract class CommonFactory {
          } else {
             composerImpl.useNode();
          }
-         NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-         Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-         NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-         Updater.set(composerImpl, setLocalMap, localMap);
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdater.set(composerImpl, setLocalMap, localMap);
          Integer keyHashBoxed = keyHash;
-         NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Updater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         NodeUpdater.setKeyHash(composerImpl, keyHashBoxed, setKeyHash);
          Function1 applyReuse = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-         Updater.applyNodeUpdate(composerImpl, applyReuse);
-         NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-         Updater.set(composerImpl, setModifier, materialized);
+         NodeUpdater.applyNodeUpdate(composerImpl, applyReuse);
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         NodeUpdater.set(composerImpl, setModifier, materialized);
          VerticalArrangement columnCenter = SpacingArrangements.COLUMN_CENTER;
          MiniBadgeColors colors = properties.colors;
          Color2 background = (Color2) colors.backgroundColor.invoke(composerImpl, 0);
@@ -287,10 +287,10 @@ public abstract class CommonFactory {
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-         Updater.set(composerImpl, setLocalMap, columnLocalMap);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+         NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
          NodeKeyHelper.updateKeyAndReuse(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyReuse);
-         Updater.set(composerImpl, setModifier, columnMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
          RowMeasurePolicy textRowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int textRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,10 +301,10 @@ public abstract class CommonFactory {
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, setMeasurePolicy, textRowPolicy);
-         Updater.set(composerImpl, setLocalMap, textRowLocalMap);
+         NodeUpdater.set(composerImpl, setMeasurePolicy, textRowPolicy);
+         NodeUpdater.set(composerImpl, setLocalMap, textRowLocalMap);
          NodeKeyHelper.updateKeyAndReuse(textRowKeyHash, composerImpl, setKeyHash, composerImpl, applyReuse);
-         Updater.set(composerImpl, setModifier, textRowMaterialized);
+         NodeUpdater.set(composerImpl, setModifier, textRowMaterialized);
          TextStyle3 titleStyle = ThemeAccess.typography(composerImpl).miniTitleStyle();
          ColorProvider textColor = colors.textColor;
          Color2 titleColor = (Color2) textColor.invoke(composerImpl, 0);
@@ -312,7 +312,7 @@ public abstract class CommonFactory {
          StateWrapper titleAlignment = new StateWrapper(baseline);
          EatsTextKt.text(properties.topText, titleAlignment, titleColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                131064);
-         MapComposeUtils.spacer(composerImpl, ModifierUtils.width(empty, 1));
+         Spacers.spacer(composerImpl, ModifierUtils.width(empty, 1));
          TextStyle3 subtitleStyle = ThemeAccess.typography(composerImpl).miniSubtitleStyle();
          Color2 subtitleColor = (Color2) textColor.invoke(composerImpl, 0);
          StateWrapper subtitleAlignment = new StateWrapper(baseline);
@@ -360,11 +360,11 @@ public abstract class CommonFactory {
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          // Every start below must pair with an end, or the slot table falls out of step between
          // recompositions.
          composerImpl.startReplaceGroup(31641739);
@@ -514,11 +514,11 @@ public abstract class CommonFactory {
             } else {
                composerImpl.useNode();
             }
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
-            Updater.setKeyHash(composerImpl, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+            NodeUpdater.setKeyHash(composerImpl, boxKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
             long fontSize;
             // Font size: 13, 15 and 19 sp for S, M and L in case 1; 13 sp in case 2.
             switch (modeMapping[displayMode.ordinal()]) {
@@ -657,11 +657,11 @@ public abstract class CommonFactory {
          } else {
             composerImpl.useNode();
          }
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-         Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-         Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
          TextStyle3 bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
          long textColor = Closeables.colors(composerImpl).primaryText();
          EmptyModifier empty = EmptyModifier.INSTANCE;

@@ -65,7 +65,7 @@ import org.json.JSONObject;
 
 import ru.yandex.eats.common.webview.utils.WebViewExtKt$initWebView$client$1;
 import ru.yandex.eats.common.webview.utils.WebViewExtKt$initWebView$webChromeClient$1;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.skuitem.common.price.SkuItemPriceLayoutId;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.platform.TestTagKt;
@@ -484,8 +484,8 @@ public abstract class CommonUiUtils {
         // all three hold their lower bit and bit 0 is clear.
         int flags = (impl.f(primaryText) ? 4 : 2) | changedFlags | (impl.f(subText) ? 32 : 16) | (impl.f(modifier) ? 256 : 128);
         if (impl.Q(flags & 1, (flags & 147) != 146)) {
-            TextProperties2 partProperties = new TextProperties2(primaryText, new TokenTextStyle(EatsTextStyleRef$Token.Body2MediumNormal, 0, null, 10));
-            TextProperties2 properties = new TextProperties2(subText, new TokenTextStyle(EatsTextStyleRef$Token.Caption1RegularNormal, 0, null, 10));
+            TextProperties2 partProperties = new TextProperties2(primaryText, new TokenTextStyle(EatsTextStyleRef.Token.Body2MediumNormal, 0, null, 10));
+            TextProperties2 properties = new TextProperties2(subText, new TokenTextStyle(EatsTextStyleRef.Token.Caption1RegularNormal, 0, null, 10));
             EatsLabelProperties eatsLabelProperties = new EatsLabelProperties(partProperties, properties, null, 12);
 
             // ((flags >> 3) & 112) moves the modifier group into EatsLabel's second group, so 256

@@ -809,11 +809,11 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             ThemedTextPresentation themedTextPresentation = themedTextRowData.text;
             String text = themedTextPresentation.getText();
             Modifier modifier4 = InsetModifiers.paddingSymmetricDefault(companion, 8, 5);
@@ -944,11 +944,11 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier4);
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
             float f1 = 27;
             Modifier modifier5 = InsetModifiers.padding(companion, f1, 0.0F, f1, 4, 2);
@@ -1064,16 +1064,16 @@ public abstract class CommonUtils {
                 composerImpl.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.update(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.update(composerImpl, setPolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.update(composerImpl, setLocalMap, localMap);
+            NodeUpdater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.updateKeyHash(composerImpl, integer, setKeyHash);
+            NodeUpdater.updateKeyHash(composerImpl, integer, setKeyHash);
             Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.runUpdate(composerImpl, applyHook);
+            NodeUpdater.runUpdate(composerImpl, applyHook);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.update(composerImpl, setModifier, modifier1);
+            NodeUpdater.update(composerImpl, setModifier, modifier1);
             SpacingArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentSpec rowCenter = Alignments.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
@@ -1087,10 +1087,10 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, setPolicy, rowPolicy);
-            Updater.update(composerImpl, setLocalMap, localMap1);
-            NodeUpdateHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyHook);
-            Updater.update(composerImpl, setModifier, modifier3);
+            NodeUpdater.update(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.update(composerImpl, setLocalMap, localMap1);
+            NodeUpdater.updateKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.update(composerImpl, setModifier, modifier3);
             RowScopeHolder rowScope = RowScopeHolder.instance;
             ChipStyle titleStyle = TypographyUtils.typography(composerImpl).titleStyle();
             long textColor = ColorUtils.colors(composerImpl).textPrimary();
@@ -1118,10 +1118,10 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, setPolicy, rowPolicy1);
-            Updater.update(composerImpl, setLocalMap, localMap2);
-            NodeUpdateHelpers.updateKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyHook);
-            Updater.update(composerImpl, setModifier, modifier6);
+            NodeUpdater.update(composerImpl, setPolicy, rowPolicy1);
+            NodeUpdater.update(composerImpl, setLocalMap, localMap2);
+            NodeUpdater.updateKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.update(composerImpl, setModifier, modifier6);
             Modifier modifier7 = ModifierPadding.size(companion, 24);
             IconComposable.Icon(PainterResources_androidKt.painterResource(ContactIcons.ic_rating_filled_themed, composerImpl, 0), "", modifier7, null, null, 0.0F, null, composerImpl, 440, 120);
             // Rating and count are shown only when both are present. Otherwise emptyRatingText
@@ -1212,16 +1212,16 @@ public abstract class CommonUtils {
                 composerImpl.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.update(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.update(composerImpl, setPolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.update(composerImpl, setLocalMap, localMap);
+            NodeUpdater.update(composerImpl, setLocalMap, localMap);
             Integer integer = hashCode;
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.updateKeyHash(composerImpl, integer, setKeyHash);
+            NodeUpdater.updateKeyHash(composerImpl, integer, setKeyHash);
             Function1 applyHook = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.runUpdate(composerImpl, applyHook);
+            NodeUpdater.runUpdate(composerImpl, applyHook);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.update(composerImpl, setModifier, modifier3);
+            NodeUpdater.update(composerImpl, setModifier, modifier3);
             Modifier modifier4 = TestTagKt.testTag(companion, "OfflinePlaceReviewsScreenReviewName");
             float f2 = 4;
             Modifier modifier5 = InsetModifiers.padding(modifier4, 0.0F, 0.0F, 0.0F, f2, 7);
@@ -1241,10 +1241,10 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, setPolicy, rowPolicy);
-            Updater.update(composerImpl, setLocalMap, localMap1);
-            NodeUpdateHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyHook);
-            Updater.update(composerImpl, setModifier, modifier7);
+            NodeUpdater.update(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.update(composerImpl, setLocalMap, localMap1);
+            NodeUpdater.updateKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, applyHook);
+            NodeUpdater.update(composerImpl, setModifier, modifier7);
             RatingStars(reviewData.rating, composerImpl, 0);
             CrossCheckUi.spacer(composerImpl, ModifierPadding.width(companion, f2));
             ChipStyle dotStyle = ChipStyle.copy(TypographyUtils.typography(composerImpl).captionStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null,
@@ -1358,11 +1358,11 @@ public abstract class CommonUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             composerImpl.startReplaceGroup(847600690);
             // Always draws five stars, with the first i selected. So i <= 0 shows none and i >= 5
             // shows all. Each star is 12 wide with a spacer of 2 after it, 70 in total.
@@ -1814,11 +1814,11 @@ public abstract class CommonUtils {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Updater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
+                NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
                 composerImpl.startReplaceGroup(-1473360895);
                 Iterator iterator = badges.iterator();
                 while (iterator.hasNext()) {

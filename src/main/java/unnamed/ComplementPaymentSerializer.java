@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import java.math.BigDecimal;
@@ -73,7 +74,7 @@ public final class ComplementPaymentSerializer
                 case 1:
                     // amount uses the lazily resolved serializer in slot 1, the same one serialize
                     // uses.
-                    f2 = (BigDecimal) dec.decodeSerializableElement(desc, 1, (ValueDeserializer) fieldSerializers[1].getValue(), f2);
+                    f2 = (BigDecimal) dec.decodeSerializableElement(desc, 1, (DeserializationStrategy) fieldSerializers[1].getValue(), f2);
                     unknownBits |= (1 << 1);
                     break;
                 default:

@@ -90,7 +90,7 @@ public final class ComposableContentLambda implements Function2 {
           // 20 is both a spacer height and the corner radius of every block below, so changing it
           // alters both.
           float gap = 20;
-          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, gap));
+          Spacers.spacer(composerImpl, ModifierUtils.height(base, gap));
           // The first two blocks share this width; the last block is 160 wide.
           float lineWidth = 260;
           SkeletonBlocks.block(
@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Function2 {
               composerImpl,
               0,
               2);
-          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 12));
+          Spacers.spacer(composerImpl, ModifierUtils.height(base, 12));
           SkeletonBlocks.block(
               ModifierUtils.height(ModifierUtils.width(base, lineWidth), 30)
                   .k(new AlignmentModifierElement(centerHorizontally)),
@@ -110,7 +110,7 @@ public final class ComposableContentLambda implements Function2 {
               composerImpl,
               0,
               2);
-          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, gap));
+          Spacers.spacer(composerImpl, ModifierUtils.height(base, gap));
           SkeletonBlocks.block(
               ModifierUtils.height(ModifierUtils.width(base, 160), 48)
                   .k(new AlignmentModifierElement(centerHorizontally)),
@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements Function2 {
           composerImpl.startGroup(-264179213);
 
           for (int index = 0; index < 4; index++) {
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(base, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.width(base, 8));
             SkeletonBlocks.block(
                 ModifierUtils.size(base, 100, blockHeight),
                 null,
@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements Function2 {
                 composerImpl,
                 6,
                 2);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(base, 4));
+            Spacers.spacer(composerImpl, ModifierUtils.width(base, 4));
 
             if (!(1.0f > 0.0)) {
               Checks.requireArgument("invalid weight; must be greater than zero");
@@ -495,7 +495,7 @@ public final class ComposableContentLambda implements Function2 {
               composerImpl,
               0,
               2);
-          MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 4));
+          Spacers.spacer(composerImpl, ModifierUtils.height(base, 4));
           float subtitleHeight =
               ((UnitConverter) composerImpl.readLocal(computedStateFactory))
                   .toDp(TextUnits.sp(20));

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt;
-import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eats.palette.EatsColorsRef;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
 /**
@@ -132,7 +132,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     ToggleCell2 toggleCell2 = (ToggleCell2) this.content;
                     BottomSheetContent.LargeIcon(toggleCell2.icon, composerImpl, 0);
                     Modifier modifierCompanion = Modifier.Companion;
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(modifierCompanion, 8));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.q(modifierCompanion, 8));
                     Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
@@ -152,7 +152,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     TextStyle3 titleStyle = AppUiUtils.q(composerImpl).z0();
-                    EatsColorsRef$Token eatsColorsRef$Token = EatsColorsRef$Token.TextMain;
+                    EatsColorsRef.Token eatsColorsRef$Token = EatsColorsRef.Token.TextMain;
                     EatsTextKt.d(toggleCell2.title, null, SharedUiUtils2.B(eatsColorsRef$Token, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                     String subtitle = toggleCell2.subtitle;
                     // The two branches use different group keys, and both end at the following
@@ -162,7 +162,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     } else {
                         composerImpl.Z(555418606);
                         TextStyle3 subtitleStyle = AppUiUtils.q(composerImpl).Q();
-                        EatsTextKt.d(subtitle, null, SharedUiUtils2.B(EatsColorsRef$Token.TextMinor, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
+                        EatsTextKt.d(subtitle, null, SharedUiUtils2.B(EatsColorsRef.Token.TextMinor, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                     }
                     composerImpl.p(false);
                     // This p(true) matches the earlier d0() of this row.

@@ -96,7 +96,7 @@ public final class ComposableLambda11 implements TripleCallback {
             Modifier threshold2 = PointerInputModifiers.pointerInputHandler(alignedModifier2, unit, (PointerInputEventHandler) pointerInputHandler);
             
             ToastKt.EatsToast((EatsToastProperties) first, (ThrottledClickListener2) second, threshold2, composer, 64, 0);
-            MapComposeUtils.FillContainer(composer, AlignModifierKt.spacingModifier(modifierCompanion, (float) 8));
+            Spacers.FillContainer(composer, AlignModifierKt.spacingModifier(modifierCompanion, (float) 8));
 
             composerImpl.p(true);
 

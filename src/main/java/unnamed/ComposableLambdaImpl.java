@@ -88,7 +88,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     } else {
                         composerImpl.Z(-766353603);
                         ThemeComposables.shapes.getClass();
-                        MapComposeUtils.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
+                        Spacers.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);
@@ -103,7 +103,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.Z(-1242034858);
-                        MapComposeUtils.FillContainer(composer, companion);
+                        Spacers.FillContainer(composer, companion);
                         composerImpl.p(false);
                     }
                     // The second box holds the trailing content slot, built with the same steps as
@@ -135,7 +135,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     } else {
                         composerImpl.Z(-765613571);
                         ThemeComposables.shapes.getClass();
-                        MapComposeUtils.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
+                        Spacers.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
                         composerImpl.p(false);
                     }
                     composerImpl.p(true);

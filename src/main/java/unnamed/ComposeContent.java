@@ -78,7 +78,7 @@ public final class ComposeContent implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withWidth(companion, f));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.withWidth(companion, f));
                     float weight = 1.0F;
                     // A weight must be greater than zero, and values above Float.MAX_VALUE are
                     // capped.

@@ -173,7 +173,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     // The second text is optional. When it is present, an 8-wide gap separates it
                     // from the first.
                     if (textSpec2 != null) {
-                        MapComposeUtils.FillContainer(composer3, ModifierUtils.withWidth(companion2, 8));
+                        Spacers.FillContainer(composer3, ModifierUtils.withWidth(companion2, 8));
                         Modifier modifierS2 = ModifierUtils.heightRange(companion2, 0.0f, fMaxHeight, 1);
                         CardSystemDetector.renderText(textSpec2.text, textSpec2.style, textSpec2.color, modifierS2, false, null, true, composer3, 0, 48, 2032);
                     }

@@ -258,7 +258,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(439912967);
                         // An 8-high spacer separates the card from the chips carousel.
-                        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 8.0f));
+                        Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 8.0f));
                         OfflinePlaceSelectionV2Views.renderChipsCarousel(model.chips, null, EatsComposablesKt.paddingValues(24, 2), composerImpl, 392, 2);
                     }
                     // The first end closes the chips group, and the second closes the outer column

@@ -99,7 +99,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-          BinaryCallback setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           // The key hash is written only on insert or when the stored slot differs, so an
           // unchanged hash costs no write on recomposition.
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n2)) {
@@ -171,7 +171,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-          BinaryCallback setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          kotlin.jvm.functions.Function2 setCompositeKeyHash3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n11)) {
             CommonHelpers2.setAndApply(n11, composerImpl, n11, setCompositeKeyHash3);
           }
@@ -228,7 +228,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           }
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy4);
           EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
-          BinaryCallback setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+          kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
           if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), n4)) {
             CommonHelpers2.setAndApply(n4, composerImpl, n4, setCompositeKeyHash2);
           }

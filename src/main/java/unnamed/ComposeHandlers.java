@@ -77,11 +77,11 @@ public abstract class ComposeHandlers {
             }
             // The measure policy, locals, key hash and modifier must be applied after the node is
             // created or reused, because they target the current node.
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             ThemedImageModel2 themedImageModel2 = image.networkImage;
             // Each branch opens a replace group with its own key so that switching between network
@@ -154,17 +154,17 @@ public abstract class ComposeHandlers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setNodeValue(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.setNodeValue(composerImpl, setLocalMap, localMap);
             Integer hashKey = hashCode;
-            NodeUpdater setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.updateNodeIfInserting(composerImpl, hashKey, setCompositeKeyHash);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.updateNodeIfInserting(composerImpl, hashKey, setCompositeKeyHash);
             Function1 composeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindComposeCallback(composerImpl, composeCallback);
-            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setNodeValue(composerImpl, setModifier, boxModifier);
+            NodeUpdater.bindComposeCallback(composerImpl, composeCallback);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier modifierCompanion = Modifier.Companion;
             float startPadding = 16;
             Modifier columnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -182,10 +182,10 @@ public abstract class ComposeHandlers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdates.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
+            NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
-            NodeUpdates.setNodeValue(composerImpl, setModifier, columnModifier);
+            NodeUpdater.setNodeValue(composerImpl, setModifier, columnModifier);
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
@@ -198,10 +198,10 @@ public abstract class ComposeHandlers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdates.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             TextFactory.applyCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
-            NodeUpdates.setNodeValue(composerImpl, setModifier, rowModifier);
+            NodeUpdater.setNodeValue(composerImpl, setModifier, rowModifier);
             // The image sits in the row before the text column, so it stays at the start edge.
             SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
             Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
@@ -215,10 +215,10 @@ public abstract class ComposeHandlers {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
-            NodeUpdates.setNodeValue(composerImpl, setLocalMap, textColumnLocalMap);
+            NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
+            NodeUpdater.setNodeValue(composerImpl, setLocalMap, textColumnLocalMap);
             TextFactory.applyCompositeKeyHash(textColumnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
-            NodeUpdates.setNodeValue(composerImpl, setModifier, textColumnModifier);
+            NodeUpdater.setNodeValue(composerImpl, setModifier, textColumnModifier);
             SuggestText suggestText = suggest.title;
             ThemedTextPresentation themedTextPresentation = suggestText.text;
             Number themeColor = themedTextPresentation.getColorModel().getThemeColor(isSystemDarkMode);

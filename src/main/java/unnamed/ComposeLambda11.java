@@ -219,11 +219,11 @@ public final class ComposeLambda11 implements QuadFunction {
           composer.p(false);
         } else if (state instanceof SpacerItem) {
           composer.Z(783357599);
-          MapComposeUtils.spacer(composer, k2b0.d(modifier, 12));
+          Spacers.spacer(composer, k2b0.d(modifier, 12));
           composer.p(false);
         } else {
           composer.Z(783462317);
-          MapComposeUtils.spacer(composer, modifier);
+          Spacers.spacer(composer, modifier);
           composer.p(false);
         }
 

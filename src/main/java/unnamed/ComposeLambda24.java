@@ -371,7 +371,7 @@ public final class ComposeLambda24 implements Function2 {
                         composerImpl.startReplaceGroup(1591637272);
                     } else {
                         composerImpl.startReplaceGroup(1596857362);
-                        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, spacing));
+                        Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, spacing));
                         OfflinePlaceSelectionV2Views.renderChipsCarousel(state.chips, null, null, composerImpl, 8, 6);
                     }
                     composerImpl.end(false);

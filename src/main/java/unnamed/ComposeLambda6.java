@@ -44,7 +44,7 @@ public final class ComposeLambda6 implements Function2 {
                     // then shows it in labelLarge style with bgColor.
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(417635459, composerImpl,
                             new ContentLambda7(3, (ComposeToken) backgroundColor, (ComposableContent) resolver));
-                    MapComposeUtils.provideTextStyle(this.bgColor, labelLarge, content, composerImpl, 384);
+                    MapComposeUtils.ProvideTextStyleAndColor(this.bgColor, labelLarge, content, composerImpl, 384);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -130,7 +130,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier headerModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     CheckoutScreenComposables.CourierTipsHeader(title, checkoutCourierTipsModel.subtitle, headerClickListener, headerModifier, composer, 3584);
-                    MapComposeUtils.FillContainer(composer, ModifierUtils.height(modifierCompanion, 16));
+                    Spacers.FillContainer(composer, ModifierUtils.height(modifierCompanion, 16));
                     CheckoutScreenComposables.CourierTipsOptionsList(checkoutCourierTipsModel.isEnabled, checkoutCourierTipsModel.options, (LazyListState) this.third, (Function1) this.stateA, null, composer, 0);
                     Modifier checkboxModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     CheckoutScreenComposables.SaveTipSelection(checkoutCourierTipsModel.saveSelectionCheckbox, (Function1) this.stateB, checkboxModifier, composer, 384);

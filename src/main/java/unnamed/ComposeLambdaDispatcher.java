@@ -320,9 +320,9 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // share the same callback from the first slot, and the options come from
                         // the same form as the header.
                         PlaceCommentSections.renderHeader(form, function1, null, composerImpl, 0);
-                        MapComposeUtils.spacer(composerImpl, SizeModifiers.height(companionModifier, 20));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companionModifier, 20));
                         PlaceCommentSections.renderComment((PlaceCommentState) fourth, function1, null, composerImpl, 0);
-                        MapComposeUtils.spacer(composerImpl, SizeModifiers.height(companionModifier, 24));
+                        Spacers.spacer(composerImpl, SizeModifiers.height(companionModifier, 24));
                         PlaceCommentSections.renderOptions(form.options, function1, null, composerImpl, 0);
                         composerImpl.end(true);
                     } else {

@@ -639,16 +639,16 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     } else {
                         composerImpl.useNode();
                     }
-                    PairCallback setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-                    PairCallback setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, localMap);
                     Integer boxedHash = hashCode;
-                    PairCallback setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     EatsSharingUtils.setNodeValue(composer, setKeyHash, boxedHash);
                     Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
-                    PairCallback setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composer, setModifier, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     EatsIconProperties iconProperties = (EatsIconProperties) this.value;

@@ -291,11 +291,11 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // Measure policy, locals, key hash, init and modifier are all written into the
                 // node before its children are emitted. The row's content then follows inside the
                 // open node: the label text, then the chevron icon.
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                NodeUpdaters.setCompositeKeyHash(composerImpl6, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdaters.applyInit(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdaters.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdater.setCompositeKeyHash(composerImpl6, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.applyInit(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier textModifier = PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11);
                 String allButtonText = headerModel.allButtonText;
                 ((EatsTypography) composerImpl6.consume(LocalEatsTypography.key)).getClass();

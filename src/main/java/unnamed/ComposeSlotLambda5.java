@@ -253,11 +253,11 @@ public final class ComposeSlotLambda5 implements Function2 {
                         composerImpl14.useNode();
                     }
                     // All node properties are written before the first child is emitted.
-                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
-                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCurrentCompositionLocalMap);
-                    Updater.updateCompositeKeyHash(composerImpl14, i15, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.applySetter(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+                    NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultRememberStateHolder);
+                    NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapCurrentCompositionLocalMap);
+                    NodeUpdater.updateCompositeKeyHash(composerImpl14, i15, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.applySetter(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(composerImpl14, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                     SkeletonsKt.SkeletonHeader(composerImpl14, 0);
                     SkeletonsKt.SkeletonTitle(composerImpl14, 0);
                     SkeletonsKt.SkeletonRows(composerImpl14, 0);

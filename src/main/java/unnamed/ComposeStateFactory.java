@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -364,12 +365,12 @@ public abstract class ComposeStateFactory {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             WeightModifiers weightModifiers = WeightModifiers.INSTANCE;
             ThemeComposables.typography.getClass();
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, Spacings.sectionGap));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, Spacings.sectionGap));
             composerImpl.Z(1106605295);
             for (AboutUrlItem aboutUrlItem : AboutUrlItem.values()) {
                 composerImpl.X(2065175174, aboutUrlItem);
@@ -455,7 +456,7 @@ public abstract class ComposeStateFactory {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Dividers.divider(false, DsDivider$VerticalPadding.NONE, null, composerImpl, 54, 4);
@@ -613,22 +614,22 @@ public abstract class ComposeStateFactory {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
             EatsTextKt.text(state.title, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppUiUtils.typography(composerImpl).titleLarge(), composerImpl, 0, 0, 131066);
             float spacing8 = 8;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing8));
             long textColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextStyle bodyStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             EatsTextKt.text(state.message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
             PrimaryButtonColor primaryColor = PrimaryButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
             String primaryText = state.primaryButtonText;
             EatsControlButtons.controlButton(new EatsControlButtonProperties(primaryText, false, sizeProperty, primaryColor, formProperty, null, null, null, false, 482), function0,
                     TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "PrimaryButton"), composerImpl, 0x188 | i2 & 0x70, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing8));
             ControlButtonColor secondaryColor = ControlButtonColor.INSTANCE;
             String secondaryText = state.secondaryButtonText;
             EatsControlButtons.controlButton(new EatsControlButtonProperties(secondaryText, false, sizeProperty, secondaryColor, formProperty, null, null, null, false, 482), function02,
@@ -766,7 +767,7 @@ public abstract class ComposeStateFactory {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
@@ -798,7 +799,7 @@ public abstract class ComposeStateFactory {
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            MapComposeUtils.spacer(composerImpl, bottomModifier.k(new LayoutWeight(1.0F, true)));
+            Spacers.spacer(composerImpl, bottomModifier.k(new LayoutWeight(1.0F, true)));
             composerImpl.p(true);
         } else {
             composerImpl.T();
@@ -835,19 +836,19 @@ public abstract class ComposeStateFactory {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier modifier2 = Modifier.Companion;
             float spacing16 = 16;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing16));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing16));
             String title = state.title;
             EatsTextStyle titleStyle = AppUiUtils.typography(composerImpl).titleMedium();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(title, TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Title"), titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
             EatsTextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
             Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier2, spacing16, 0.0f, 2), 1.0f), "Subtitle");
             EatsTextKt.text(state.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     131064);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 12));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -985,13 +986,13 @@ public abstract class ComposeStateFactory {
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(string2, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorTitle"), titleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 48, 0, 130040);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 8));
             String string22 = StringResourceIds5.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyMedium();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(string22, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier2, 1.0f), "ErrorSubtitle"), subtitleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, spacing24));
             String string23 = StringResourceIds5.getString2(composerImpl, StringRes2.common_update);
             Object N3 = composerImpl.N();
             // The button properties are made only while the slot is empty, so string23 is read
@@ -1014,7 +1015,7 @@ public abstract class ComposeStateFactory {
                 composerImpl.k0(N5);
             }
             EatsControlButtons.controlButton(eatsControlButtonProperties, (Function0) N5, ModifierUtils.widthIn(modifier2, 150, 0.0f, 2), composerImpl, 392, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, 20));
             composerImpl.p(true);
             composerImpl.p(true);
         } else {
@@ -1311,10 +1312,10 @@ public abstract class ComposeStateFactory {
             } finally {
                 // On failure the statement is closed with the throwable, and the throwable is
                 // rethrown.
-                SharedUtils.closeSafely(statement, th);
+                CloseableKt.closeFinally(statement, th);
             }
         }
-        SharedUtils.closeSafely(statement, null);
+        CloseableKt.closeFinally(statement, null);
     }
 
     public void writeValue(Database database, Object value) {
@@ -1329,10 +1330,10 @@ public abstract class ComposeStateFactory {
             try {
                 throw th;
             } finally {
-                SharedUtils.closeSafely(statement, th);
+                CloseableKt.closeFinally(statement, th);
             }
         }
-        SharedUtils.closeSafely(statement, null);
+        CloseableKt.closeFinally(statement, null);
     }
 
     public long writeAndMeasure(Database database, Object value) {
@@ -1348,10 +1349,10 @@ public abstract class ComposeStateFactory {
             try {
                 throw th;
             } finally {
-                SharedUtils.closeSafely(query, th);
+                CloseableKt.closeFinally(query, th);
             }
         }
-        SharedUtils.closeSafely(query, null);
+        CloseableKt.closeFinally(query, null);
         // The row id is read only after the statement has been executed and closed.
         return HistoryResponseHandler2.getLastInsertRowId(database);
     }

@@ -456,7 +456,7 @@ object ComposeTraversalUtils {
             // replace groups with different keys so their slot contents are never mixed.
             if (UiUtils.isNotBlank(subtitle)) {
                 composerImpl.startReplaceGroup(-1879578544)
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(Modifier, 4))
+                Spacers.spacer(composerImpl, ModifierUtils.height(Modifier, 4))
                 val subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).secondaryTextStyle()
                 EatsTextKt.text(
                     subtitle, null, AppColors.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L,

@@ -510,7 +510,7 @@ public abstract class ComposeUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
-                CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
@@ -570,7 +570,7 @@ public abstract class ComposeUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
-                CommonHelpers2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
@@ -845,7 +845,7 @@ public abstract class ComposeUiHelpers2 {
                     Merger defaultValue = refNode.c;
                     ListStateHolder contract;
                     if (defaultValue != null) {
-                        String styleKey = CommonHelpers2.k(composerImpl, -746778288, -1406145035, refName, composerImpl);
+                        String styleKey = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, refName, composerImpl);
                         composerImpl.Z(-1076550829);
                         boolean keyChanged = composerImpl.f(styleKey);
                         Object source = composerImpl.N();
@@ -856,7 +856,7 @@ public abstract class ComposeUiHelpers2 {
                         contract = CommonHelpers2.f(composerImpl, false, (StateSource) source, composerImpl, false);
                         composerImpl.p(false);
                     } else {
-                        String styleKey = CommonHelpers2.k(composerImpl, -746590366, -1527807474, refName, composerImpl);
+                        String styleKey = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refName, composerImpl);
                         if (cache.contains(styleKey)) {
                             composerImpl.Z(-1076533580);
                             boolean keyChanged = composerImpl.f(styleKey);
@@ -900,7 +900,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-528792842);
                     ArrayList refsList = new ArrayList();
                     for (String refName : (Iterable<String>) refsSet) {
-                        String methodId = CommonHelpers2.m(refName, composerImpl, -1527807474, composerImpl);
+                        String methodId = CommonComposeHelpers.resolveTwice(refName, composerImpl, -1527807474, composerImpl);
                         ListStateHolder contract;
                         if (cache.contains(methodId)) {
                             composerImpl.Z(-1076533580);
@@ -928,14 +928,14 @@ public abstract class ComposeUiHelpers2 {
                             refsList.add(entryPair);
                         }
                     }
-                    Map refMap = CommonHelpers2.w(composerImpl, false, refsList, -528784207);
+                    Map refMap = CommonHelpers2.toMapFromList(composerImpl, false, refsList, -528784207);
                     boolean mapChanged = composerImpl.f(expressionNode) | composerImpl.h(refMap);
                     Object cachedSelector = composerImpl.N();
                     if (mapChanged || cachedSelector == empty) {
                         cachedSelector = new MapLookupLambda(expressionNode, refMap, 27);
                         composerImpl.k0(cachedSelector);
                     }
-                    resolvedStyle = (Merger) CommonHelpers2.j(composerImpl, false, (Function0) cachedSelector);
+                    resolvedStyle = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) cachedSelector);
                     composerImpl.p(false);
                     composerImpl.p(false);
                 }
@@ -975,7 +975,7 @@ public abstract class ComposeUiHelpers2 {
                     Merger defaultValue = refNode.c;
                     ListStateHolder contract;
                     if (defaultValue != null) {
-                        String methodId = CommonHelpers2.k(composerImpl, -746778288, -1406145035, refName, composerImpl);
+                        String methodId = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, refName, composerImpl);
                         composerImpl.Z(-1076550829);
                         boolean keyChanged = composerImpl.f(methodId);
                         Object source = composerImpl.N();
@@ -986,7 +986,7 @@ public abstract class ComposeUiHelpers2 {
                         contract = CommonHelpers2.f(composerImpl, false, (StateSource) source, composerImpl, false);
                         composerImpl.p(false);
                     } else {
-                        String methodId = CommonHelpers2.k(composerImpl, -746590366, -1527807474, refName, composerImpl);
+                        String methodId = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, refName, composerImpl);
                         if (cache.contains(methodId)) {
                             composerImpl.Z(-1076533580);
                             boolean keyChanged = composerImpl.f(methodId);
@@ -1028,7 +1028,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-528792842);
                     ArrayList refsList = new ArrayList();
                     for (String refName : (Iterable<String>) refsSet) {
-                        String methodId = CommonHelpers2.m(refName, composerImpl, -1527807474, composerImpl);
+                        String methodId = CommonComposeHelpers.resolveTwice(refName, composerImpl, -1527807474, composerImpl);
                         ListStateHolder contract;
                         if (cache.contains(methodId)) {
                             composerImpl.Z(-1076533580);
@@ -1056,14 +1056,14 @@ public abstract class ComposeUiHelpers2 {
                             refsList.add(entryPair);
                         }
                     }
-                    Map refMap = CommonHelpers2.w(composerImpl, false, refsList, -528784207);
+                    Map refMap = CommonHelpers2.toMapFromList(composerImpl, false, refsList, -528784207);
                     boolean mapChanged = composerImpl.f(expressionNode) | composerImpl.h(refMap);
                     Object cachedSelector = composerImpl.N();
                     if (mapChanged || cachedSelector == empty) {
                         cachedSelector = new MapLookupLambda(expressionNode, refMap, 28);
                         composerImpl.k0(cachedSelector);
                     }
-                    resolvedReadOnly = (Merger) CommonHelpers2.j(composerImpl, false, (Function0) cachedSelector);
+                    resolvedReadOnly = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) cachedSelector);
                     composerImpl.p(false);
                     composerImpl.p(false);
                 }

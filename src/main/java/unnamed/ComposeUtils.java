@@ -289,7 +289,7 @@ public abstract class ComposeUtils {
             if (strNewBuilderWith.regionMatches(true, 0, str2, 0, str2.length())) {
                 z = true;
                 if (!strNewBuilderWith.regionMatches(false, 0, str2, 0, str2.length())) {
-                    strNewBuilderWith = StringUtils.newBuilderWith(str2).append(strNewBuilderWith.substring(str2.length())).toString();
+                    strNewBuilderWith = new StringBuilder().append(str2).append(strNewBuilderWith.substring(str2.length())).toString();
                 }
                 break;
             }
@@ -455,14 +455,14 @@ public abstract class ComposeUtils {
                 composerImplO.p(false);
             } else {
                 composerImplO.Z(-876102935);
-                MapComposeUtils.FillContainer(composerImplO, ModifierUtils.spaceHeight(modifierCompanion2, 1));
+                Spacers.FillContainer(composerImplO, ModifierUtils.spaceHeight(modifierCompanion2, 1));
                 TextStyle3 itemSubtitleStyle = AppUiUtils.rememberBrandConfig(composerImplO).subtitleStyle();
                 long jO = Closeables.colors(composerImplO).textSecondary();
                 EatsTextKt.text(str, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleSubtitle"), jO, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemSubtitleStyle, composerImplO, i4 >> 3 & 14 | 48, 0, 131064);
                 composerImplO.p(false);
             }
             composerImplO.p(true);
-            MapComposeUtils.FillContainer(composerImplO, ModifierUtils.spaceWidth(modifierCompanion2, 8));
+            Spacers.FillContainer(composerImplO, ModifierUtils.spaceWidth(modifierCompanion2, 8));
             ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, TestTagKt.testTag(EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
             composerImplO.p(true);
         } else {

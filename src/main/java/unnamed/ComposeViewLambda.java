@@ -109,7 +109,7 @@ public final class ComposeViewLambda implements Function2 {
                     ComposeNodeHelpers.updateKeyHash(iHashCode2, (ComposerImpl) composer, binaryInvoker3, (ComposerImpl) composer, function1);
                     EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, modifierC);
                     float f = 12;
-                    MapComposeUtils.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
+                    Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
                     ((ComposerImpl) composer).startReplaceGroup(-1833369737);
                     // Seven shimmer blocks, each 40 high with 40 corners: the first is 50 wide,
                     // the rest 80, each followed by an 8 spacer. Content width is 12 + 50 + 6×80 +
@@ -118,12 +118,12 @@ public final class ComposeViewLambda implements Function2 {
                         float f3 = 40;
                         Dimension2 dimension2OfFloat = CornerSizes.ofFloat(f3);
                         ComposeUtils2.ShimmerContainer(ModifierUtils.height(ModifierUtils.width(modifierCompanion, i == 0 ? 50 : 80), f3), null, dimension2OfFloat, (ComposerImpl) composer, 0, 2);
-                        MapComposeUtils.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, 8));
+                        Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, 8));
                     }
                     ((ComposerImpl) composer).endGroup(false);
-                    MapComposeUtils.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
+                    Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
                     ((ComposerImpl) composer).endGroup(true);
-                    MapComposeUtils.FillContainer((ComposerImpl) composer, ModifierUtils.height(modifierCompanion, 14));
+                    Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.height(modifierCompanion, 14));
                     DirectionalSpacing directionalSpacing2 = ModifierUtils.FILL_MAX_WIDTH;
                     // Reuses the remembered grid content across recompositions
                     Object itemContent = ((ComposerImpl) composer).rememberedValue();

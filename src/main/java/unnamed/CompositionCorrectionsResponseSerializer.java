@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -88,7 +89,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                     // the earlier result.
                     applicableUntil = (DateTime) dec.decodeSerializableElement(desc,
                                               1,
-                                              (ValueDeserializer) serializers[1].getValue(),
+                                              (DeserializationStrategy) serializers[1].getValue(),
                                               applicableUntil);
                     state |= 2;
                     break;
@@ -101,7 +102,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                 case 3: {
                     defaultDecision = (ButtonType) dec.decodeSerializableElement(desc,
                                               3,
-                                              (ValueDeserializer) serializers[3].getValue(),
+                                              (DeserializationStrategy) serializers[3].getValue(),
                                               defaultDecision);
                     state |= 8;
                     break;
@@ -109,7 +110,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                 case 4: {
                     business = (PlaceBusiness) dec.decodeSerializableElement(desc,
                                              4,
-                                             (ValueDeserializer) serializers[4].getValue(),
+                                             (DeserializationStrategy) serializers[4].getValue(),
                                              business);
                     state |= 16;
                     break;
@@ -117,7 +118,7 @@ public final class CompositionCorrectionsResponseSerializer implements Generated
                 case 5: {
                     sections = (List) dec.decodeSerializableElement(desc,
                                   5,
-                                  (ValueDeserializer) serializers[5].getValue(),
+                                  (DeserializationStrategy) serializers[5].getValue(),
                                   sections);
                     state |= 32;
                     break;

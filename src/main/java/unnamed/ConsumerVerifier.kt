@@ -18,7 +18,7 @@ class ConsumerVerifier(
     override suspend fun verifyResSecret() {
         try {
             val coroutineContext = dispatchers.io()
-            UiCoroutineHelpers.withContextUndispatched(coroutineContext) {
+            withContextUndispatched(coroutineContext) {
                 secretHolder.verifyResSecret()
             }
         } catch (e: Exception) {

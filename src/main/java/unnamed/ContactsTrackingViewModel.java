@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Analytics for the contacts screen. Events are sent under the screen name "contacts".
  */
-public final class ContactsTrackingViewModel extends CheckoutComposables {
+public final class ContactsTrackingViewModel extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsTracker;
     public final Provider orderCountHolderProvider;
     public final Repository trackingInfoHolder;

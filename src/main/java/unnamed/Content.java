@@ -84,7 +84,7 @@ public final class Content implements ContentModel3 {
         sb.append(this.promoPrice);
         sb.append(", promoPercent=");
         // Arguments alternate value and label, so their order keeps each name next to its value.
-        TextFactory.appendFields(sb, this.promoPercent, ", priceDiscountColorLight=", describe, ", priceDiscountColorDark=");
+        StringBuilderUtils.appendFour(sb, this.promoPercent, ", priceDiscountColorLight=", describe, ", priceDiscountColorDark=");
         sb.append(describe2);
         sb.append(", footerButton=");
         sb.append(this.footerButton);

@@ -11,8 +11,8 @@ import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController
 import ru.mimezo.client.feature.ultima_v2.epoxy.UltimaPlaceV2ImagesCarouselController;
 import ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.epoxy.UserCollectionPlacesCarouselController;
 import ru.yandex.eats.common_models.data.footer.FooterV2Action$OpenBottomSheet$BottomSheet;
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeRadius;
 import ru.yandex.eats.common_models.data.footer.FooterV2Interlinear$Action$Type;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.common_models.data.text.FontResponse;
@@ -67,15 +67,15 @@ public final class ControllerFactory implements Function0 {
                 // Types 12 and 18 build the same kind of list serializer.
                 return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
             case 13:
-                return FooterV2Badge$Radius.Companion.serializer();
+                return FooterV2BadgeRadius.Companion.serializer();
             case 14:
                 return PolymorphicEvent.Companion.serializer();
             case 15:
-                return FooterV2Badge$FooterV2BadgeOutlineStylePreset.Companion.serializer();
+                return FooterV2BadgeOutlineStylePreset.Companion.serializer();
             case 16:
-                return FooterV2Badge$FooterV2BadgeOutlineStylePreset.serializer();
+                return FooterV2BadgeOutlineStylePreset.Companion.serializer();
             case 17:
-                return FooterV2Badge$Radius.serializer();
+                return FooterV2BadgeRadius.Companion.serializer();
             case 18:
                 return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
             case 19:

@@ -129,7 +129,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             Function1 onAction = (Function1)secondary;
             EatsUiUtils2.MessengerHeader((Function0)primary, onAction, this.title, null, composer, 0);
             ThemeComposables.typography.getClass();
-            MapComposeUtils.FillContainer(composer, ModifierUtils.height(modifierCompanion, FloatConstants2.headerGap));
+            Spacers.FillContainer(composer, ModifierUtils.height(modifierCompanion, FloatConstants2.headerGap));
             String linkText = (String)fifthSlot;
             ComposeStateFactory.renderUrlSection((Function1)firstSlot, this.enabled, (String)fourthSlot, (Function1)secondSlot, linkText, (Function1)thirdSlot, null, composer, 0);
             // The filler carries weight 1 with fill set, and a weight must be above zero.
@@ -138,7 +138,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
                Checks.requireArgument("invalid weight; must be greater than zero");
             }
 
-            MapComposeUtils.FillContainer(composer, fillerModifier.k(new FloatFlagState(1.0F, true)));
+            Spacers.FillContainer(composer, fillerModifier.k(new FloatFlagState(1.0F, true)));
             Modifier footerModifier = EatsComposablesKt.withPaddingDefaults(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ThemeComposables.currentShapes(composer).secondaryBackground(), rectangle), 0.0F, FloatConstants2.footerTopPadding, 0.0F, FloatConstants2.footerBottomPadding, 5);
             CardComponent.caption(0, composer, footerModifier, ComposeUiHelpers2.getFormattedString(StringResourceIds5.messenger_about_copyright_label, new Object[]{(String)sixthSlot}, composer));
             // Closes the node opened by startReusableNode.

@@ -15,10 +15,10 @@ public final class CoroutineScopeHolder2 implements CoroutineContextOwner {
         this.kind = i;
         switch (i) {
             case 2:
-                this.source = CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), MainDispatcherHolder.dispatcher.getImmediate());
+                this.source = MiscUtils.createEmptyBuilder().plus(MainDispatcherHolder.dispatcher.getImmediate());
                 return;
             default:
-                this.source = CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), MainDispatcherHolder.dispatcher.getImmediate());
+                this.source = MiscUtils.createEmptyBuilder().plus(MainDispatcherHolder.dispatcher.getImmediate());
                 return;
         }
     }

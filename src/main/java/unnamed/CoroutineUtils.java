@@ -676,11 +676,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The four callbacks are rebuilt only when function changed (bits 0x70 equal 32) or
             // nothing was remembered yet, so children see stable instances. Each rememberedValue
             // call reads the next slot, so these blocks must keep their order.
@@ -773,11 +773,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             IconView.icon(ResourceAccess.painter(DrawableRes.ic_arrow_back_24, composerState, 0), null, null, CommonExtensions.theme(composerState).textMain(), composerState, 56, 4);
             composerState.endGroup(true);
         } else {
@@ -891,11 +891,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean functionChanged = (dirty & 0x70) == 32;
             Object remembered = composerState.rememberedValue();
             if (functionChanged || remembered == Composer.Companion.getEmpty()) {
@@ -965,11 +965,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerState.startReplaceGroup(987902248);
             Iterator iterator = reasons.iterator();
             int index = 0;
@@ -993,11 +993,11 @@ public abstract class CoroutineUtils {
                 } else {
                     composerState.useNode();
                 }
-                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
-                NodeSetters.setCompositeKeyHash(composerState, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
+                NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemLocalMap);
+                NodeUpdater.setCompositeKeyHash(composerState, itemKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), itemMaterialized);
                 String text = reason.text;
                 ((TypographyProvider) composerState.consume(TypographyLocals.local)).getClass();
                 composerState.startReplaceGroup(-272984043);
@@ -1083,9 +1083,9 @@ public abstract class CoroutineUtils {
                     TextValue defaultValue = TextValues.empty;
                     // When focused, both selection ends are Integer.MAX_VALUE; when unfocused, the
                     // selection is 0..0.
-                    selection = MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE);
+                    selection = HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE);
                 } else {
-                    selection = MediaUtils.packRange(0, 0);
+                    selection = HashCombiner.packRange(0, 0);
                 }
                 TextValue textValue = new TextValue(text, selection, 4);
                 KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 6, 119);
@@ -1212,17 +1212,17 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeSetters.set(composerState, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeSetters.set(composerState, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerState, setMeasurePolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerState, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeSetters.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
             Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeSetters.bind(composerState, bindCallback);
-            ComposeFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeSetters.set(composerState, setModifier, materialized);
+            NodeUpdater.bind(composerState, bindCallback);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerState, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(usedModifier), null, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
@@ -1235,10 +1235,10 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, setMeasurePolicy, rowPolicy);
-            NodeSetters.set(composerState, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composerState, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerState, setLocalMap, rowLocalMap);
             NodeHelpers.setHashAndBind(rowKeyHash, composerState, setKeyHash, composerState, bindCallback);
-            NodeSetters.set(composerState, setModifier, rowMaterialized);
+            NodeUpdater.set(composerState, setModifier, rowMaterialized);
             // Java concatenation shows a null prefix or text as "null".
             String text = properties.prefix + properties.text;
             long fontSize;
@@ -1407,17 +1407,17 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            ComposeFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeSetters.set(composerState, setMeasurePolicy, boxPolicy);
-            ComposeFunction setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeSetters.set(composerState, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(composerState, setMeasurePolicy, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(composerState, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ComposeFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeSetters.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(composerState, keyHashValue, setKeyHash);
             Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeSetters.bind(composerState, bindCallback);
-            ComposeFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeSetters.set(composerState, setModifier, materialized);
+            NodeUpdater.bind(composerState, bindCallback);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(composerState, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
@@ -1430,10 +1430,10 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, setMeasurePolicy, columnPolicy);
-            NodeSetters.set(composerState, setLocalMap, columnLocalMap);
+            NodeUpdater.set(composerState, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerState, setLocalMap, columnLocalMap);
             NodeHelpers.setHashAndBind(columnKeyHash, composerState, setKeyHash, composerState, bindCallback);
-            NodeSetters.set(composerState, setModifier, columnMaterialized);
+            NodeUpdater.set(composerState, setModifier, columnMaterialized);
             float spacing = 16;
             Modifier headerModifier = SizeModifiers.wrapContentSize(LayoutHelpers.spacerThenFillWidth(base, spacing, composerState, base, 1.0F), null, 3);
             // The header callback is rebuilt when state, function or function0 changed.
@@ -1502,11 +1502,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 6 & 0xe passes function0's bits (0x380) as ComplaintTopBar's first slot;
             // for example, 0x100 >> 6 = 4.
             ComplaintTopBar(function0, composerState, dirty >> 6 & 0xe);
@@ -1660,11 +1660,11 @@ public abstract class CoroutineUtils {
             } else {
                 composerState.useNode();
             }
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerState, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bind(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerState, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             AdaptiveGridContainerConfig config = AdaptiveGridContainerConfig.TwoTopOneBottom;
             androidx.compose.runtime.internal.ComposableLambdaImpl cellContent = ComposableLambdaFactory.composableLambda(729921342, composerState, new GridCellContent(imageSourceSpec, size, style, 4));
             AdaptiveGrids.grid(images, null, size.spacing, config, cellContent, composerState, 27648, 2);

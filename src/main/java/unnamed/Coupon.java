@@ -95,7 +95,7 @@ public final class Coupon {
         int linkHash = 0;
         int titleHash = ObjectUtils.hashString((statusHash + (this.error == null ? 0 : this.error.value.hashCode())) * 0x1F, 0x1F, this.title);
         int subtitleHash = (titleHash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 0x1F;
-        int result = TextFactory.hashField(this.currency, subtitleHash, 0x1F);
+        int result = HashCombiner.combine(this.currency, subtitleHash, 0x1F);
         if(this.agreementLink != null) {
             linkHash = this.agreementLink.hashCode();
         }

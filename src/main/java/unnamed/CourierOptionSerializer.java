@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -50,7 +51,7 @@ public final class CourierOptionSerializer implements GeneratedSerializer {
             switch (index) {
                 case 0:
                     code = (CourierOptionCode) compositeDecoder.decodeSerializableElement(
-                            serialDesc, 0, (ValueDeserializer) localDelegateSerializers$cp[0].getValue(), code);
+                            serialDesc, 0, (DeserializationStrategy) localDelegateSerializers$cp[0].getValue(), code);
                     seenValueCount = 1;
                     break;
                 case -1:

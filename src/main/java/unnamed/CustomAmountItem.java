@@ -62,7 +62,7 @@ public final class CustomAmountItem implements SelectableAmountItem {
         int hashCode2 = (hashCode + (bigDecimal != null ? bigDecimal.hashCode() : 0)) * 31;
         // editIcon, maxConstraint and minConstraint are dereferenced directly and must be
         // non-null, although equals tolerates null for them.
-        return this.editIcon.hashCode() + ((this.maxConstraint.hashCode() + ((this.minConstraint.hashCode() + TextFactory.hashCurrency(this.currency, hashCode2, 31)) * 31)) * 31);
+        return this.editIcon.hashCode() + ((this.maxConstraint.hashCode() + ((this.minConstraint.hashCode() + HashCombiner.combine(this.currency, hashCode2, 31)) * 31)) * 31);
     }
 
     @Override // unnamed.SelectableAmountItem

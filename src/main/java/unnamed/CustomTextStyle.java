@@ -1,12 +1,12 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 
 public final class CustomTextStyle implements TextStyleSpec {
     public final TextStyle3 customStyle;
-    public final EatsTextStyleRef$Token base;
+    public final EatsTextStyleRef.Token base;
 
-    public CustomTextStyle(TextStyle3 textStyle3, EatsTextStyleRef$Token eatsTextStyleRef$Token) {
+    public CustomTextStyle(TextStyle3 textStyle3, EatsTextStyleRef.Token eatsTextStyleRef$Token) {
         this.customStyle = textStyle3;
         this.base = eatsTextStyleRef$Token;
     }
@@ -26,7 +26,7 @@ public final class CustomTextStyle implements TextStyleSpec {
     public final int hashCode() {
         // customStyle must be non-null here. base may be null and then contributes 0.
         int iHashCode = this.customStyle.hashCode() * 31;
-        EatsTextStyleRef$Token eatsTextStyleRef$Token = this.base;
+        EatsTextStyleRef.Token eatsTextStyleRef$Token = this.base;
         return iHashCode + (eatsTextStyleRef$Token == null ? 0 : eatsTextStyleRef$Token.hashCode());
     }
 

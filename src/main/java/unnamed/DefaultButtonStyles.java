@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 
 public abstract class DefaultButtonStyles {
 
@@ -13,6 +13,6 @@ public abstract class DefaultButtonStyles {
       // Padding is 16 horizontal and 12 vertical, the icon is 24 by 24, the corners use 50
       // percent, and the last argument is 8.
       primaryButtonStyle = new SearchBarSize(RoundedShapes.percent(50), new PaddingSpec(horizontal, vertical, horizontal, vertical),
-         SizeUtils.size(iconSize, iconSize), EatsTextStyleRef$Token.Body2MediumTight, 8);
+         SizeUtils.size(iconSize, iconSize), EatsTextStyleRef.Token.Body2MediumTight, 8);
    }
 }

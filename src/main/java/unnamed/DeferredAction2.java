@@ -57,7 +57,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipView;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.circleButton.EatsCircleButton;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
-import ru.yandex.taxi.eatskit.Controller$State;
+import ru.yandex.taxi.eatskit.Controller;
 import ru.yandex.taxi.eatskit.EatsKitBaseController;
 import ru.yandex.taxi.eatskit.EatsKitServiceController;
 import ru.yandex.taxi.eatskit.dto.Path;
@@ -202,7 +202,7 @@ public final class DeferredAction2 implements Function0 {
                 // starts. Observers therefore see LOADING for as long as the callback is pending.
                 target.serviceConfig = null;
                 BranchingAction next = new BranchingAction(24, target, path);
-                target.setState(Controller$State.LOADING);
+                target.setState(Controller.State.LOADING);
                 DelegatingHolder deps = target.dependencies;
                 AuthCallback callback = new AuthCallback(25, target, next);
                 ((EatsKitService) deps.primary).setEnabled(true, callback);

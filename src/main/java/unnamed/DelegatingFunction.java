@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -326,7 +327,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                                 JsonFormat json = JsonFormat.DEFAULT;
                                 // The nullable serializer lets a JSON null decode to null.
                                 // Malformed JSON throws and aborts the whole read.
-                                data = (ExperimentData) json.decodeFromString((ValueDeserializer) MiscUtils.nullable(ExperimentData.Companion.serializer()), dataValue);
+                                data = (ExperimentData) json.decodeFromString((DeserializationStrategy) MiscUtils.nullable(ExperimentData.Companion.serializer()), dataValue);
                             } else {
                                 data = null;
                             }

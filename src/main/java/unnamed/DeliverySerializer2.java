@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,7 +69,7 @@ public final class DeliverySerializer2 implements GeneratedSerializer {
                         // The value already decoded is passed as the previous one in case the
                         // element repeats.
                         shippingInfo = (List) structure.decodeSerializableElement(descriptor, 2,
-                                (ValueDeserializer) serializers[2].getValue(), shippingInfo);
+                                (DeserializationStrategy) serializers[2].getValue(), shippingInfo);
                         // Bits 1, 2 and 4 mark indexes 0, 1 and 2. seenFields is 7 when all three
                         // were read and 3 when shipping_info was absent.
                         seenFields |= 4;

@@ -464,7 +464,7 @@ public final class DispatchLambda7 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, columnCompositionMap);
                     // This performs in one call the hash update and insert callback that the outer
                     // row binds with separate calls.
-                    NodeHashUtils.updateNodeWithHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnInsert);
+                    NodeUpdater.updateNodeWithHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnInsert);
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
                     long titleColor = Closeables.currentColors(composerImpl).textSecondary();
                     EatsTextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
@@ -622,7 +622,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerRowMeasurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, innerCompositionMap);
-                    NodeHashUtils.updateNodeWithHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnInsert);
+                    NodeUpdater.updateNodeWithHash(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnInsert);
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
                     CouponsPanel couponsPanel = (CouponsPanel) this.receiver;
                     String str4 = couponsPanel.title;

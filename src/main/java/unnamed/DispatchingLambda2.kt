@@ -590,7 +590,7 @@ class DispatchingLambda2(
                 val bits = arg3 as Int
                 if (composer.shouldExecute(bits and 1, bits and 17 != 16)) {
                     // The 6-high separator is drawn before the option item on every pass.
-                    MapComposeUtils.FillContainer(
+                    Spacers.FillContainer(
                         composer,
                         UiBlocks.background(
                             ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier, 6f), 1.0f),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -69,7 +70,7 @@ public final class DivKitBottomDialogPayloadDataSerializer implements GeneratedS
                     seen |= 1;
                     break;
                 case 1:
-                    buttons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (ValueDeserializer) lazySerializers[1].getValue(), buttons);
+                    buttons = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), buttons);
                     seen |= 2;
                     break;
                 default:

@@ -2,17 +2,17 @@ package unnamed;
 
 import ru.yandex.eats.divkit_dialog_impl.models.DivKitDialogData;
 
-public final class DivKitDialogAction extends CheckoutComposables {
+public final class DivKitDialogAction extends AnalyticsDelegate {
     public final ResourceProvider3 hostContext;
     public final AnalyticsEventFactory analyticsEventFactory;
     public final DivKitDialogData data;
 
-    @Override // unnamed.CheckoutComposables
+    @Override // unnamed.AnalyticsDelegate
     public final String screenName() {
         return "action";
     }
 
-    @Override // unnamed.CheckoutComposables
+    @Override // unnamed.AnalyticsDelegate
     public final AnalyticsEventFactory analyticsScope() {
         return this.analyticsEventFactory;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,7 +70,7 @@ public final class DivPagerPageChangeCallback extends PageChangeListener {
          children.next();
          // Guards the int counter against wrapping past its maximum.
          if (++childCount < 0) {
-            SharedUtils.throwCountOverflow();
+            CollectionsKt.throwCountOverflow();
             throw null;
          }
       }

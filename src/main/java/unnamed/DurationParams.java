@@ -35,7 +35,7 @@ public final class DurationParams {
 
    @Override
    public final String toString() {
-      StringBuilder builder = CommonHelpers2.startBuilder("Params(duration=", CacheSettings.format(this.duration), ", periodStart=");
+      StringBuilder builder = CommonHelpers2.newBuilder("Params(duration=", CacheSettings.format(this.duration), ", periodStart=");
       return StringBuilderHelpers.appendAndBuild(this.periodStart, ")", builder);
    }
 }

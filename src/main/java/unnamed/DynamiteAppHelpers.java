@@ -964,7 +964,7 @@ public abstract class DynamiteAppHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            MapComposeUtils.FillContainer(g, ModifierUtils.size(w, spacing));
+            Spacers.FillContainer(g, ModifierUtils.size(w, spacing));
             EatsIconSizeProperty property = EatsIconSizeProperty.XXXXS;
             Object iconColor = badgeTextIcon.iconColor.invoke(g, 0);
             // A fully transparent icon color is treated as absent and passed on as a null tint.
@@ -1500,7 +1500,7 @@ public abstract class DynamiteAppHelpers {
             renderCategoriesCard(str, str2, rangeList, str3, z, function0, function1, g,
                     i2 & 0x380 | (i2 & 0x7e | 0x200) | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000 | i3 & 0x380000
                     | i3 & 0x1c00000);
-            MapComposeUtils.FillContainer(g, ModifierUtils.size(w, 2));
+            Spacers.FillContainer(g, ModifierUtils.size(w, 2));
             Modifier b3 = ModifierUtils.fillWidth(w, 1.0F);
             float corner = 24;
             Modifier b4 = SurfaceUi.background(SurfaceUi.clip(b3, CornerSizes.ofFloats(corner, corner, 0.0F, 0.0F, 12)), Closeables.colors(g).backgroundMainColor(), backgroundShape);
@@ -1642,7 +1642,7 @@ public abstract class DynamiteAppHelpers {
                 g.end(false);
             } else {
                 g.startReplaceGroup(-1760822393);
-                MapComposeUtils.FillContainer(g, ModifierUtils.height(z3, 8));
+                Spacers.FillContainer(g, ModifierUtils.height(z3, 8));
                 TextStyle3 subtitleStyle = UiHelpers.typography(g).subtitleStyle();
                 long subtitleColor = Closeables.colors(g).textMinorColor();
                 EatsText.EatsText(str2, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,

@@ -103,8 +103,8 @@ public final class EatsBubbleFilterStyle {
       String iconEndDefault = Color2.describe(this.iconEndTintColorDefault);
       String iconEndSelected = Color2.describe(this.iconEndTintColorSelected);
       StringBuilder builder = CommonUtils2.newStringBuilder5("EatsBubbleFilterStyle(bgColorDefault=", bgDefault, ", bgColorSelected=", bgSelected, ", titleColorDefault=");
-      TextFactory.appendStrings(builder, titleDefault, ", titleColorSelected=", titleSelected, ", iconStartTintColorDefault=");
-      TextFactory.appendStrings(builder, iconStartDefault, ", iconStartTintColorSelected=", iconStartSelected, ", iconEndTintColorDefault=");
+      StringBuilderUtils.appendFour(builder, titleDefault, ", titleColorSelected=", titleSelected, ", iconStartTintColorDefault=");
+      StringBuilderUtils.appendFour(builder, iconStartDefault, ", iconStartTintColorSelected=", iconStartSelected, ", iconEndTintColorDefault=");
       return StringHelpers.appendAll(builder, iconEndDefault, ", iconEndTintColorSelected=", iconEndSelected, ")");
    }
 }

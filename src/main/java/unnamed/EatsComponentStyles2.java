@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
 /**
@@ -23,7 +23,7 @@ public abstract class EatsComponentStyles2 {
         float smallSize = 4;
         PaddingValuesImpl padding1 = new PaddingValuesImpl(smallSize, smallSize, smallSize, smallSize);
         PaddingValuesImpl padding2 = AnyAdapter.symmetricPadding(0.0F, 3);
-        EatsTextStyleRef$Token captionLoose = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption1RegularLoose;
+        EatsTextStyleRef.Token captionLoose = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1RegularLoose;
         SkuItemTitleSize titleSize1 = new SkuItemTitleSize(padding2, captionLoose, 2);
         float mediumSize = 20;
         Dimension2 dim2 = ShapeFactory.ofFloat(mediumSize);
@@ -38,10 +38,10 @@ public abstract class EatsComponentStyles2 {
         SkuItemImageCollageSize collageStyle1 = new SkuItemImageCollageSize(padding3, mediumSpace, dim3, dim4, dim5, 0.1F);
         float imageMaxWidth = 107;
         PaddingValuesImpl padding4 = AnyAdapter.symmetricPadding(0.0F, 3);
-        EatsTextStyleRef$Token body2Bold = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body2BoldTight;
-        EatsTextStyleRef$Token caption1Regular = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption1RegularNormal;
+        EatsTextStyleRef.Token body2Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2BoldTight;
+        EatsTextStyleRef.Token caption1Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1RegularNormal;
         long em1 = SizeUnits.emFromInt(3);
-        EatsTextStyleRef$Token body2Regular = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body2RegularTight;
+        EatsTextStyleRef.Token body2Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2RegularTight;
         ColorFilterOpt colorFilter;
         // The default color filter is captured here and reused by every later chip that passes
         // colorFilter or colorFilter2. The badge chips pass null in this slot instead.
@@ -50,10 +50,10 @@ public abstract class EatsComponentStyles2 {
         long em2 = SizeUnits.emFromInt(3);
         ChipStyle chipStyle2 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, colorFilter, 0, 0L, null, 16773119);
         TextStyle2 textStyle2 = new TextStyle2(chipStyle2, caption1Regular);
-        EatsTextStyleRef$Token caption2Regular = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption2RegularNormal;
+        EatsTextStyleRef.Token caption2Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption2RegularNormal;
         long em3 = SizeUnits.emFromInt(2);
         float noGap = 0;
-        EatsTextStyleRef$Token caption3Regular = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption3RegularNormal;
+        EatsTextStyleRef.Token caption3Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption3RegularNormal;
         long em4 = SizeUnits.emFromInt(3);
         long em5 = SizeUnits.emFromInt(3);
         long em6 = SizeUnits.emFromInt(3);
@@ -65,7 +65,7 @@ public abstract class EatsComponentStyles2 {
         // Both packed halves are 32, the same value the checker takes as its first argument.
         long packed1 = DpConverter.packFloats(collageSize, collageSize);
         PaddingValuesImpl padding5 = new PaddingValuesImpl(mediumSpace, mediumSpace, mediumSpace, mediumSpace);
-        EatsTextStyleRef$Token caption1Bold = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption1BoldTight;
+        EatsTextStyleRef.Token caption1Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1BoldTight;
         ChipStyle chipStyle3 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447);
         TextStyle2 textStyle3 = new TextStyle2(chipStyle3, caption1Bold);
         float strokeWidth = 2;
@@ -81,7 +81,7 @@ public abstract class EatsComponentStyles2 {
         float halfPadding = (float) 2.5;
         // 2.5 is half of 5, and the two values alternate around the four sides.
         PaddingValuesImpl padding9 = new PaddingValuesImpl(smallPadding, halfPadding, smallPadding, halfPadding);
-        EatsTextStyleRef$Token caption1BoldNormal = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption1BoldNormal;
+        EatsTextStyleRef.Token caption1BoldNormal = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption1BoldNormal;
         float wideSize = 100;
         Dimension2 dim8 = ShapeFactory.ofFloat(wideSize);
         // Same as the padding above, except the first side is 4 instead of 5.
@@ -149,7 +149,7 @@ public abstract class EatsComponentStyles2 {
         PaddingValuesImpl padding25 = AnyAdapter.symmetricPadding(0.0F, 3);
         SkuItemSoftMetaItemsSize softMeta2 = new SkuItemSoftMetaItemsSize(padding25, caption1BoldNormal, mediumSpace);
         PaddingValuesImpl padding26 = AnyAdapter.sidePadding(largePadding, 0.0F, mediumPadding, smallPadding, 2);
-        EatsTextStyleRef$Token caption2Bold = ru.yandex.eats.palette.EatsTextStyleRef$Token.Caption2BoldNormal;
+        EatsTextStyleRef.Token caption2Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Caption2BoldNormal;
         // The rating token also differs from the primary: Caption2BoldNormal instead of
         // Caption1BoldNormal.
         SkuItemRatingSize ratingSize2 = new SkuItemRatingSize(caption2Bold, iconSize);
@@ -169,15 +169,15 @@ public abstract class EatsComponentStyles2 {
         // instead of 6.
         long packed3 = DpConverter.packFloats(largeGap, largeGap);
         PaddingValuesImpl padding29 = new PaddingValuesImpl(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
-        EatsTextStyleRef$Token body2Medium = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body2MediumTight;
+        EatsTextStyleRef.Token body2Medium = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2MediumTight;
         ChipStyle chipStyle7 = new ChipStyle(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447);
         TextStyle2 textStyle7 = new TextStyle2(chipStyle7, body2Medium);
         BadgeSpec badgeSpec3 = new BadgeSpec(dim17, strokeWidth, packed3, padding29, textStyle7, caption3Regular, Float.NaN);
         PaddingValuesImpl padding30 = AnyAdapter.symmetricPadding(0.0F, 3);
-        EatsTextStyleRef$Token body1Bold = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body1BoldTight;
-        EatsTextStyleRef$Token body2RegularNormal = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body2RegularNormal;
+        EatsTextStyleRef.Token body1Bold = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body1BoldTight;
+        EatsTextStyleRef.Token body2RegularNormal = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body2RegularNormal;
         long em13 = SizeUnits.emFromInt(4);
-        EatsTextStyleRef$Token body1Regular = ru.yandex.eats.palette.EatsTextStyleRef$Token.Body1RegularTight;
+        EatsTextStyleRef.Token body1Regular = ru.yandex.eats.palette.EatsTextStyleRef.Token.Body1RegularTight;
         ColorFilterOpt colorFilter2;
         // colorFilter2 is the same object as colorFilter; the assignment only gives it a second
         // name.

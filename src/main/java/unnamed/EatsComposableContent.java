@@ -199,7 +199,7 @@ public final class EatsComposableContent implements TripleCallback {
                         }
                         RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
                         RuntimeSupport.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        NodeUpdater setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written only on insertion or when the remembered value
                         // differs, so recomposition skips redundant updates.
                         if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hashCode)) {

@@ -98,7 +98,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, TestTagKt.testTag(ModifierUtils.height(modifierCompanion, 88), "CheckoutTimePickerScreenContentEnd"));
+                    Spacers.FillContainer(composerImpl, TestTagKt.testTag(ModifierUtils.height(modifierCompanion, 88), "CheckoutTimePickerScreenContentEnd"));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -134,7 +134,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -215,9 +215,9 @@ public final class EatsComposeLambda implements TripleCallback {
                     // separated by spacers of 6 and 8. Each has a corner size of 12.
                     float lineHeight = 13;
                     ComposeUtils2.ShimmerContainer(ModifierUtils.size(modifierCompanion, 280, lineHeight), null, CornerSizes.ofFloat(paddingLarge), composerImpl, 6, 2);
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 6));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 6));
                     ComposeUtils2.ShimmerContainer(ModifierUtils.size(modifierCompanion, 200, lineHeight), null, CornerSizes.ofFloat(paddingLarge), composerImpl, 6, 2);
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, paddingSmall));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, paddingSmall));
                     ComposeUtils2.ShimmerContainer(ModifierUtils.size(modifierCompanion, 140, lineHeight), null, CornerSizes.ofFloat(paddingLarge), composerImpl, 6, 2);
                     // This closes the reusable node opened by startReusableNode. Without it the
                     // group structure stays unbalanced.
@@ -234,7 +234,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 16));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -387,7 +387,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 14));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 14));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     WeakHashMap weakHashMap = androidx.compose.foundation.layout.a.w;
                     // The spacer height equals the bottom window inset converted to padding, so
                     // the list end moves with the system inset.
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, FlowFactory.toPaddingValues(WindowInsetsFactory.windowInsets(composerImpl).bottomInsets, composerImpl).calculateBottom()));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, FlowFactory.toPaddingValues(WindowInsetsFactory.windowInsets(composerImpl).bottomInsets, composerImpl).calculateBottom()));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -458,7 +458,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

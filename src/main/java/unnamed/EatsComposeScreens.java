@@ -143,11 +143,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             TypographyStyle titleStyle;
             // Each branch opens a replace group with its own key. Flipping hasIcon therefore drops
@@ -356,11 +356,11 @@ public abstract class EatsComposeScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 Modifier iconModifier = BoxScopeHolder.INSTANCE.align(ModifierUtils.size(EmptyModifier.INSTANCE, 24), center);
                 ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(((IconImage) state).image, null, iconModifier, false, composerImpl, 56, 8);
                 composerImpl.end(true);
@@ -701,11 +701,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier buttonModifier = ViewHelpers.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(EmptyModifier.INSTANCE, null, 3), 1.0F), "NewCollectionButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
@@ -774,11 +774,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             EatsControlButtonProperties secondaryProperties = new EatsControlButtonProperties(secondaryButtonText, false, size, SecondaryButtonStyle.INSTANCE, form, null, null, null, false, 482);
@@ -1001,16 +1001,16 @@ public abstract class EatsComposeScreens {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.setValue(composerImpl, setPolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setValue(composerImpl, setLocals, locals);
+            NodeUpdater.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindCallback(composerImpl, applyCallback);
+            NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setValue(composerImpl, setModifier, materialized);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized);
             composerImpl.startReplaceGroup(781544999);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier shadowed;
@@ -1033,10 +1033,10 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, setPolicy, columnPolicy);
-            NodeUpdates.setValue(composerImpl, setLocals, locals1);
+            NodeUpdater.setValue(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.setValue(composerImpl, setLocals, locals1);
             KeyHashUpdates.update(keyHash1, composerImpl, setKeyHash, composerImpl, applyCallback);
-            NodeUpdates.setValue(composerImpl, setModifier, materialized1);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized1);
             PromoPanel couponsPanel = viewState.promoPanel;
             // With no promo panel, an empty group opens whose key differs by one from the filled
             // branch. This keeps the two layouts' slots apart.
@@ -1190,11 +1190,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompLocalMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierNode);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompLocalMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierNode);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             // dirty >> 3 & 0x380 moves function0's flags from bits 10-12 to bits 7-9, the callee's
@@ -1410,16 +1410,16 @@ public abstract class EatsComposeScreens {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setValue(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.setValue(composerImpl, setPolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setValue(composerImpl, setLocals, locals);
+            NodeUpdater.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindCallback(composerImpl, applyCallback);
+            NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setValue(composerImpl, setModifier, materialized);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier modifierNode2 = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
             if (!(1.0F > 0.0)) {
@@ -1440,10 +1440,10 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, setPolicy, innerPolicy);
-            NodeUpdates.setValue(composerImpl, setLocals, locals1);
+            NodeUpdater.setValue(composerImpl, setPolicy, innerPolicy);
+            NodeUpdater.setValue(composerImpl, setLocals, locals1);
             KeyHashUpdates.update(keyHash1, composerImpl, setKeyHash, composerImpl, applyCallback);
-            NodeUpdates.setValue(composerImpl, setModifier, materialized1);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized1);
             ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
@@ -1637,16 +1637,16 @@ public abstract class EatsComposeScreens {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.setValue(composerImpl, setPolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setValue(composerImpl, setLocals, locals);
+            NodeUpdater.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindCallback(composerImpl, applyCallback);
+            NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setValue(composerImpl, setModifier, materialized);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier rowModifier = LayoutHelpers.paddingEachDefault(empty, 16, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
@@ -1659,10 +1659,10 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, setPolicy, rowPolicy);
-            NodeUpdates.setValue(composerImpl, setLocals, locals2);
+            NodeUpdater.setValue(composerImpl, setPolicy, rowPolicy);
+            NodeUpdater.setValue(composerImpl, setLocals, locals2);
             KeyHashUpdates.update(keyHash2, composerImpl, setKeyHash, composerImpl, applyCallback);
-            NodeUpdates.setValue(composerImpl, setModifier, materialized2);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized2);
             Modifier imageModifier = ModifierUtils.size(empty, 56);
             CollectionItemImage(state.image, imageModifier, composerImpl, 48);
             Modifier modifierFillMaxWidth = LayoutHelpers.paddingXYDefault(ModifierUtils.fillWidth, 12, 0.0F, 2);
@@ -1680,10 +1680,10 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, setPolicy, columnPolicy);
-            NodeUpdates.setValue(composerImpl, setLocals, locals3);
+            NodeUpdater.setValue(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.setValue(composerImpl, setLocals, locals3);
             KeyHashUpdates.update(keyHash3, composerImpl, setKeyHash, composerImpl, applyCallback);
-            NodeUpdates.setValue(composerImpl, setModifier, materialized3);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized3);
             CounterText(state.title, state.count, composerImpl, 0);
             Spacers.spacer(composerImpl, ModifierUtils.height(empty, 1));
             SubtitleText subtitle = state.subtitle;
@@ -1747,11 +1747,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier height = ModifierUtils.minHeight(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
             ScreenTitle(state.title, showAllButtonEnabled, height, composerImpl, 0);
@@ -1940,11 +1940,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, id, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, id, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(BoxScopeHolder.INSTANCE, composerImpl, dirty >> 12 & 0x70 | 6);
             composerImpl.end(true);
         } else {
@@ -1977,11 +1977,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).largeHeadingStyle();
             long titleColor = EatsColors.of(composerImpl).primaryText();
             Modifier modifierJ2 = ViewHelpers.testTag(LayoutHelpers.paddingXYDefault(empty, 0.0F, 4, 1), "testTagEmptyStateTitle");
@@ -2088,11 +2088,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             boolean isLoading = state instanceof PhotoLoading;
             BiasAlignment center = Alignments.boxCenter;
@@ -2167,16 +2167,16 @@ public abstract class EatsComposeScreens {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.setValue(composerImpl, setPolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setValue(composerImpl, setLocals, locals);
+            NodeUpdater.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindCallback(composerImpl, applyCallback);
+            NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setValue(composerImpl, setModifier, materialized);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             Modifier background = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(LayoutHelpers.padding(boxScope.align(empty, Alignments.boxCenter), 20), 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(),
                     Shapes.rectangle);
@@ -2199,10 +2199,10 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, setPolicy, columnPolicy);
-            NodeUpdates.setValue(composerImpl, setLocals, locals2);
+            NodeUpdater.setValue(composerImpl, setPolicy, columnPolicy);
+            NodeUpdater.setValue(composerImpl, setLocals, locals2);
             KeyHashUpdates.update(hashCode2, composerImpl, setKeyHash, composerImpl, applyCallback);
-            NodeUpdates.setValue(composerImpl, setModifier, materialized2);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized2);
             TitleAndSubtitle(state.title, state.subtitle, composerImpl, 0);
             // actionBits keeps onAction's flags at bits 4-6, the same slot in
             // PhotoConfirmationPhoto. The buttons get them shifted to bits 7-9.
@@ -2250,11 +2250,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), defaultLayout);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), defaultLayout);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TitleAndSubtitle(ResourceHelpers.string(composerImpl, StringIds.common_something_went_wrong), ResourceHelpers.string(composerImpl, StringIds.ecombo_try_refresh_or_come_back_later),
                     composerImpl, 0);
             androidx.compose.ui.graphics.painter.Painter painter2 = ResourceValues.painter(DrawableIds.photo_error, composerImpl, 0);
@@ -2294,11 +2294,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), container);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
-            NodeUpdates.setKeyHash(composerImpl, layoutCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), container);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+            NodeUpdater.setKeyHash(composerImpl, layoutCtx, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), current);
             String title = state.title;
             String str = state.subtitle;
             // A null subtitle becomes empty, which TitleAndSubtitle then leaves out.
@@ -2354,11 +2354,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             ImageScale scale = ImageScales.DEFAULT;
             Modifier clip = BackgroundModifiers.clip(AspectRatios.aspectRatio(1.0F, ModifierUtils.fillMaxWidth(empty, 1.0F), false), ShapeFactory.rounded(padding));
@@ -2427,11 +2427,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean hasLabel = TextChecks.isNotBlank(viewState.label);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
@@ -2553,11 +2553,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier modifierDefault = ViewHelpers.testTag(LayoutHelpers.paddingValues(BoxScopeHolder.INSTANCE.align(empty, center), LayoutHelpers.horizontalPadding(horizontalPadding, 2)), "EatsSegmentedTabText");
             int iOrdinal = state.ordinal();
             TextColors textColors = colors.text;
@@ -2627,16 +2627,16 @@ public abstract class EatsComposeScreens {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setValue(composerImpl, setPolicy, boxPolicy);
+            NodeUpdater.setValue(composerImpl, setPolicy, boxPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setValue(composerImpl, setLocals, locals);
+            NodeUpdater.setValue(composerImpl, setLocals, locals);
             Integer keyHashValue = hashCode;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 applyCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.bindCallback(composerImpl, applyCallback);
+            NodeUpdater.bindCallback(composerImpl, applyCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setValue(composerImpl, setModifier, materialized);
+            NodeUpdater.setValue(composerImpl, setModifier, materialized);
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             BiasAlignment center = Alignments.boxCenter;
             if (checked) {
@@ -2667,10 +2667,10 @@ public abstract class EatsComposeScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdates.setValue(composerImpl, setPolicy, innerPolicy);
-                NodeUpdates.setValue(composerImpl, setLocals, locals2);
+                NodeUpdater.setValue(composerImpl, setPolicy, innerPolicy);
+                NodeUpdater.setValue(composerImpl, setLocals, locals2);
                 KeyHashUpdates.update(hashCode2, composerImpl, setKeyHash, composerImpl, applyCallback);
-                NodeUpdates.setValue(composerImpl, setModifier, materialized2);
+                NodeUpdater.setValue(composerImpl, setModifier, materialized2);
                 Modifier modifierJ = ViewHelpers.testTag(boxScope.align(empty, center), "CollectionItemAddIcon");
                 ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(EatsIconSizeProperty.M,
                         Integer.valueOf(IconIds.ya_eats_ic_plus_outline_24), null, null, null, null, null, 508), modifierJ,
@@ -2711,11 +2711,11 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             TypographyStyle titleStyle = StyleHelpers.typography(composerImpl).headingStyle();
             long primaryText = EatsColors.of(composerImpl).primaryText();
             EatsTextKt.EatsText(title, ViewHelpers.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "PhotoConfirmationModalTitle"), primaryText, 0L, null, null, 0L, null, null, 0L, 0,

@@ -169,7 +169,7 @@ public abstract class EatsComposeUtils {
                 } while (TextAndDurationUtils.isWhitespaceExceptNewline(codePointBefore));
                 // Only one side ever grows. The right-hand branch below runs only when this one
                 // did not.
-                range = MediaUtils.packRange(start, end);
+                range = HashCombiner.packRange(start, end);
             } else if (TextAndDurationUtils.isWhitespaceExceptNewline(codePointAfter)
                     && (TextAndDurationUtils.isWhitespace(codePointBefore) || TextAndDurationUtils.isPunctuation(codePointBefore))) {
                 while (true) {
@@ -182,7 +182,7 @@ public abstract class EatsComposeUtils {
                             continue;
                         }
                     }
-                    range = MediaUtils.packRange(start, end);
+                    range = HashCombiner.packRange(start, end);
                     break;
                 }
             }
@@ -472,11 +472,11 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier iconModifier = SizeModifiers.size(root, 12);
             EatsIconSizeProperty property = EatsIconSizeProperty.XXXXXS;
             B2bAccountType accountType = info.accountType;
@@ -671,15 +671,15 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered one.
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter);
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both branches open a group, with distinct keys, so the popup's slots are kept apart
             // from those of the empty branch.
             if (state.isVisible()) {
@@ -751,16 +751,16 @@ public abstract class EatsComposeUtils {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 policySetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composer, policySetter, boxPolicy);
+            NodeUpdater.set(composer, policySetter, boxPolicy);
             kotlin.jvm.functions.Function2 localsSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composer, localsSetter, locals);
+            NodeUpdater.set(composer, localsSetter, locals);
             Integer keyHash = hashCode;
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setKeyHash(composer, keyHash, keyHashSetter);
+            NodeUpdater.setKeyHash(composer, keyHash, keyHashSetter);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.applyUpdate(composer, applyOnAttach);
+            NodeUpdater.applyUpdate(composer, applyOnAttach);
             kotlin.jvm.functions.Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composer, modifierSetter, materialized);
+            NodeUpdater.set(composer, modifierSetter, materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
             if (extraCount != null) {
                 composer.startReplaceGroup(-1730243517);
@@ -780,10 +780,10 @@ public abstract class EatsComposeUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdaters.set(composer, policySetter, counterPolicy);
-                NodeUpdaters.set(composer, localsSetter, counterLocals);
+                NodeUpdater.set(composer, policySetter, counterPolicy);
+                NodeUpdater.set(composer, localsSetter, counterLocals);
                 NodeKeyHashes.setAndApply(counterHash, composer, keyHashSetter, composer, applyOnAttach);
-                NodeUpdaters.set(composer, modifierSetter, counterMaterialized);
+                NodeUpdater.set(composer, modifierSetter, counterMaterialized);
                 String counterText = "+" + extraCount;
                 ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
                 composer.startReplaceGroup(-272984043);
@@ -955,11 +955,11 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UnitValue iconShown;
             // Without an icon, a 16 spacer keeps the title off the start edge. With an icon, the
@@ -1108,11 +1108,11 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setKeyHash(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The illustration is drawn at size 180 only when one is given; the two branches use
             // distinct group keys.
             if (illustration == null) {
@@ -1340,13 +1340,13 @@ public abstract class EatsComposeUtils {
             } else {
                 composer.useNode();
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !ObjectsUtil.isSameInt(composer.rememberedValue(), hashCode)) {
                 KeyHashUpdater.update(hashCode, composer, hashCode, keyHashSetter);
             }
-            NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Passes content its own bits: the 0x70000 slot shifted down by 15 lands in the first
             // slot (0xe).
             content.invoke(composer, Integer.valueOf(dirty >> 15 & 0xe));
@@ -1485,7 +1485,7 @@ public abstract class EatsComposeUtils {
                                 int line = paragraphs.getLineForOffset(clamped);
                                 // The line end is exclusive, which is why endOffset below
                                 // subtracts 1 to reach the line's last character.
-                                lineRange = MediaUtils.packRange(lineLayout.getLineStart(line), paragraphs.getLineEnd(line, true));
+                                lineRange = HashCombiner.packRange(lineLayout.getLineStart(line), paragraphs.getLineEnd(line, true));
                             }
                         }
                         float x;

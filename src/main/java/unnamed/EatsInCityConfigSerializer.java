@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -147,7 +148,7 @@ public final class EatsInCityConfigSerializer implements GeneratedSerializer {
                 case 10:
                     // This element is nullable, so an explicit null yields a null list with bit
                     // 1024 still set.
-                    decodeNullableSerializableElement = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (ValueDeserializer) lazySerializers[10].getValue(), decodeNullableSerializableElement);
+                    decodeNullableSerializableElement = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) lazySerializers[10].getValue(), decodeNullableSerializableElement);
                     n |= 1024;
                     break;
                 default:

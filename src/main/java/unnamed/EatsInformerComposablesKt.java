@@ -109,7 +109,7 @@ public abstract class EatsInformerComposablesKt {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, rowLocals);
-            NodeUpdaters.updateHashAndApply(rowHash, impl, setHash, impl, applyCallback);
+            NodeUpdater.updateHashAndApply(rowHash, impl, setHash, impl, applyCallback);
             EatsSharingUtils.setNodeValue(impl, setModifier, rowModifier);
             EatsPrefixIcon.PaymentBadgeIcon(dishGiftProperties.prefixDishPresentProperties, null, impl, 0);
             InformerStyle style = dishGiftProperties.style;

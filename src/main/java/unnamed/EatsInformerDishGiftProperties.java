@@ -78,7 +78,7 @@ public final class EatsInformerDishGiftProperties extends InformerListEntry {
         sb.append("EatsInformerDishGiftProperties(prefixDishPresentProperties=");
         sb.append(this.prefixDishPresentProperties);
         sb.append(", text=");
-        TextFactory.appendFields(sb, this.text, ", textColor=", stringDescribe, ", stickerProperties=");
+        StringBuilderUtils.appendFour(sb, this.text, ", textColor=", stringDescribe, ", stickerProperties=");
         sb.append(this.stickerProperties);
         sb.append(", style=");
         sb.append(this.style);

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsLabelProperties {
@@ -77,6 +77,6 @@ public final class EatsLabelProperties {
      * bit 4 RootChecks.DEFAULT_ALIGNMENT. animated is always false.
      */
     public EatsLabelProperties(TextProperties2 titleProperties, TextProperties2 subtitleProperties, Horizontal composeDivider, int mask) {
-        this((mask & 1) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef$Token.Title4RegularNormal, 0, null, 10)) : titleProperties, (mask & 2) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef$Token.Body1RegularNormal, 0, null, 10)) : subtitleProperties, (mask & 4) != 0 ? RootChecks.DEFAULT_ALIGNMENT : composeDivider, false);
+        this((mask & 1) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef.Token.Title4RegularNormal, 0, null, 10)) : titleProperties, (mask & 2) != 0 ? new TextProperties2(null, new EatsTextStyle(EatsTextStyleRef.Token.Body1RegularNormal, 0, null, 10)) : subtitleProperties, (mask & 4) != 0 ? RootChecks.DEFAULT_ALIGNMENT : composeDivider, false);
     }
 }

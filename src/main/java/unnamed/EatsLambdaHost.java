@@ -123,11 +123,11 @@ public final class EatsLambdaHost implements AnalyticsSender {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
-                Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                Updater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
-                Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+                NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+                NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                NodeUpdater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
+                NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                 ((EatsTypographyProvider) composerImpl.consume(EatsTypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                 // The brand lookup sits in its own replace group, with the same key at every call
                 // site, so the consume of the brand local keeps a stable slot position.
@@ -459,16 +459,16 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composerImpl, setLocals, localMap);
+                        NodeUpdater.set(composerImpl, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
                         Function1 applyKeyHash = ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash;
-                        Updater.reconcile(composerImpl, applyKeyHash);
+                        NodeUpdater.reconcile(composerImpl, applyKeyHash);
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         EatsInformerSize large = EatsInformerSize.L;
                         // Size L swaps the weights: the start box wraps its content and the end
@@ -487,10 +487,10 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, startBoxPolicy);
-                        Updater.set(composerImpl, setLocals, startBoxLocals);
-                        NodeUpdates.applyKeyHash(startBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.set(composerImpl, setModifier, startBoxMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, startBoxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, startBoxLocals);
+                        NodeUpdater.applyKeyHash(startBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, startBoxMaterialized);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -501,10 +501,10 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Updater.set(composerImpl, setLocals, columnLocals);
-                        NodeUpdates.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.set(composerImpl, setModifier, columnMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                        NodeUpdater.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                         InformerComposables.header(informer, size == large ? new FixedWidth(iconWidth) : null, composerImpl, 0);
                         InformerComposables.body(informer.content, composerImpl, 0);
                         // These two calls close the column and then the start box. The end box and
@@ -529,10 +529,10 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, endBoxPolicy);
-                        Updater.set(composerImpl, setLocals, endBoxLocals);
-                        NodeUpdates.applyKeyHash(endBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.set(composerImpl, setModifier, endBoxMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, endBoxPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, endBoxLocals);
+                        NodeUpdater.applyKeyHash(endBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, endBoxMaterialized);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
                         int actionRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -544,10 +544,10 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, actionRowPolicy);
-                        Updater.set(composerImpl, setLocals, actionRowLocals);
-                        NodeUpdates.applyKeyHash(actionRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.set(composerImpl, setModifier, actionRowMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, actionRowPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, actionRowLocals);
+                        NodeUpdater.applyKeyHash(actionRowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, actionRowMaterialized);
                         // The action text is drawn only for size L and only when it is non-null.
                         // Both branches open a replace group with its own key, and the endGroup
                         // below closes either one.
@@ -773,16 +773,16 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             composerImpl.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
-                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                        Updater.set(composerImpl, setLocals, localMap);
+                        NodeUpdater.set(composerImpl, setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
-                        Updater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+                        NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
                         Function1 applyKeyHash = ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash;
-                        Updater.reconcile(composerImpl, applyKeyHash);
+                        NodeUpdater.reconcile(composerImpl, applyKeyHash);
                         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
-                        Updater.set(composerImpl, setModifier, materialized);
+                        NodeUpdater.set(composerImpl, setModifier, materialized);
                         if (!(1.0F > 0.0)) {
                             Preconditions.requirementFailed("invalid weight; must be greater than zero");
                         }
@@ -797,10 +797,10 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        Updater.set(composerImpl, setLocals, columnLocals);
-                        NodeUpdates.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
-                        Updater.set(composerImpl, setModifier, columnMaterialized);
+                        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, setLocals, columnLocals);
+                        NodeUpdater.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
                         LoyaltyProgramModel model = (LoyaltyProgramModel) captured;
                         String title = model.title;
                         ((EatsTypographyProvider) composerImpl.consume(EatsTypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
@@ -885,11 +885,11 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        Updater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        NodeUpdater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                         Painter painter = UiUnits.painterOf(Drawables.ya_eats_ic_split_16x16, composerImpl, 0);
                         long iconColor = EatsColors.current(composerImpl).accentColor();
                         IconComposables.icon(painter, null, SizeModifiers.size(Paddings.paddingAll(base, 2), 16), iconColor, composerImpl, 440, 0);
@@ -1071,11 +1071,11 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
-                        Updater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
-                        Updater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
-                        Updater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap);
+                        NodeUpdater.setKeyHash(composerImpl, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        NodeUpdater.reconcile(composerImpl, ComposeUiNodeCompanion.ApplyOnDeviceCompositeKeyHash);
+                        NodeUpdater.set(composerImpl, ComposeUiNodeCompanion.SetModifier, materialized);
                         MapDebugInfo info = (MapDebugInfo) captured;
                         Coordinate coordinate = info.coordinate;
                         // Each optional field uses a pair of replace groups whose keys differ by

@@ -197,12 +197,12 @@ public abstract class EatsUiUtils {
       // outer column.
       $composer.endGroup(true);
       Modifier withWidth = ModifierUtils.withWidth(companion, headerInfo.width);
-      MapComposeUtils.FillContainer($composer, withWidth);
+      Spacers.FillContainer($composer, withWidth);
       // A weight must be above zero. The constant 1.0 passes this check.
       if (!(1.0f > 0.0)) {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }
-      MapComposeUtils.FillContainer($composer, new FloatFlagState(1.0f, true));
+      Spacers.FillContainer($composer, new FloatFlagState(1.0f, true));
       Modifier modifier6 = ModifierUtils.withHorizontalPadding(headerInfo.verticalPadding, companion);
       PaymentUiUtils.HeaderPromoImage(promoInfo.imageUrl, promoInfo.imageDescription, modifier6, $composer, 0);
       $composer.endGroup(true);
@@ -283,7 +283,7 @@ public abstract class EatsUiUtils {
         $composer.endGroup(false);
       } else {
         $composer.startReplaceableGroup(1751782803);
-        MapComposeUtils.FillContainer($composer, ModifierUtils.withHeight(currentModifier, left));
+        Spacers.FillContainer($composer, ModifierUtils.withHeight(currentModifier, left));
         $composer.endGroup(false);
       }
       SpacedArrangement spacing2 = Arrangements.spacedBy(1);

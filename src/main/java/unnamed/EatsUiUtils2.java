@@ -259,8 +259,8 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written to the node only when inserting or when it differs from the
@@ -269,7 +269,7 @@ public abstract class EatsUiUtils2 {
                 KeyHashes.update(hashCode, composerImpl, hashCode, setKeyHash);
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // i & 14 forwards only onClick's flags. onClick is also slot 0 in LogoImage.
             LogoImage(onClick, composerImpl, i & 14);
 
@@ -467,11 +467,11 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.startReplaceGroup(-1002082919);
             Iterator iterator = texts.iterator();
             int index = 0;
@@ -692,16 +692,16 @@ public abstract class EatsUiUtils2 {
             }
 
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composerImpl, setMeasurePolicy, rootPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composerImpl, setLocals, rootLocals);
+            NodeUpdater.set(composerImpl, setLocals, rootLocals);
             Integer rootHashValue = rootHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdates.setKeyHash(composerImpl, rootHashValue, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, rootHashValue, setKeyHash);
             Function1 applyInit = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdates.applyInit(composerImpl, applyInit);
+            NodeUpdater.applyInit(composerImpl, applyInit);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composerImpl, setModifier, rootMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
@@ -716,10 +716,10 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             NodeKeyHashes.setHashAndInit(columnHash, composerImpl, setKeyHash, composerImpl, applyInit);
-            NodeUpdates.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
 
             String title = state.combo.title.text;
             TopBarTitle topBarTitle = new TopBarTitle(title);
@@ -757,10 +757,10 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, setMeasurePolicy, contentPolicy);
-            NodeUpdates.set(composerImpl, setLocals, contentLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, contentPolicy);
+            NodeUpdater.set(composerImpl, setLocals, contentLocals);
             NodeKeyHashes.setHashAndInit(contentHash, composerImpl, setKeyHash, composerImpl, applyInit);
-            NodeUpdates.set(composerImpl, setModifier, contentMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, contentMaterialized);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
@@ -883,11 +883,11 @@ public abstract class EatsUiUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String message = ComposeResources.stringResource(composerImpl, CommonStrings.common_something_went_wrong);
             ((BrandTheme) composerImpl.consume(LocalBrandTheme.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -1067,11 +1067,11 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Object rememberedLines = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLines == empty) {
@@ -1196,15 +1196,15 @@ public abstract class EatsUiUtils2 {
                 composerImpl.useNode();
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBox);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCachedBox);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
 
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 KeyHashes.update(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composed);
 
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             MessengerTheme theme = MessengerTheme.INSTANCE;

@@ -441,7 +441,7 @@ public abstract class EdgeCarouselComponents {
             }
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, boxMeasure2);
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, compositionLocalMap2);
-            NodeUpdates.setHashAndCallback(hashCode2, composerImpl, setHash, composerImpl, onAttach);
+            NodeUpdater.setHashAndCallback(hashCode2, composerImpl, setHash, composerImpl, onAttach);
             NodeUpdater.setNodeValue(composerImpl, setModifier, c3);
             float dp20 = 20;
             // 20 dp between the service logo, the info block and the item icon.
@@ -459,7 +459,7 @@ public abstract class EdgeCarouselComponents {
             }
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, a3);
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, compositionLocalMap3);
-            NodeUpdates.setHashAndCallback(hashCode3, composerImpl, setHash, composerImpl, onAttach);
+            NodeUpdater.setHashAndCallback(hashCode3, composerImpl, setHash, composerImpl, onAttach);
             NodeUpdater.setNodeValue(composerImpl, setModifier, c5);
             // serviceLogo and itemIcon are dereferenced without checks, so the card model must
             // always carry both.

@@ -90,7 +90,7 @@ public final class EdgeCarouselDomainComponent extends ActionPanel {
         EdgeCarouselThemedStyleDomain edgeCarouselThemedStyleDomain = this.dishCentricCarouselThemedStyle;
         int hashCode7 = (hashCode6 + (edgeCarouselThemedStyleDomain == null ? 0 : edgeCarouselThemedStyleDomain.hashCode())) * 31;
         int hashString = ObjectUtils.hashString(hashCode7, 31, this.title);
-        int hashString2 = ObjectUtils.hashString(TextFactory.mixHash(this.componentStyle, hashString, 31), 31, this.templateName);
+        int hashString2 = ObjectUtils.hashString(HashCombiner.combine(this.componentStyle, hashString, 31), 31, this.templateName);
         int hashInt = StringUtils5.hashInt(this.verticalPosition, hashString2, 31);
         String str = this.commonAnalyticsContext;
         return hashInt + (str != null ? str.hashCode() : 0);

@@ -268,7 +268,7 @@ public abstract class EdgeCarouselScreen {
         composerImpl.startReplaceableGroup(1251713189);
       } else {
         composerImpl.startReplaceableGroup(1251713190);
-        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingAll(Modifier.Companion, 2));
+        Spacers.FillContainer(composerImpl, ModifierUtils.paddingAll(Modifier.Companion, 2));
         composerImpl.startReplaceableGroup(-790899724);
         long subtitleColor = subtitle.color;
         // The subtitle uses the same unset-color fallback as the title.

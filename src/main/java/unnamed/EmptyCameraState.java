@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -27,7 +28,7 @@ public final class EmptyCameraState implements CameraState {
     @Override // unnamed.CameraState
     public final ListenableFuture requestFocus(ReactionsListRequest reactionsListRequest) {
         // Focus never succeeds here; callers get a result wrapping a false flag.
-        return UiCoroutineHelpers.wrapNullable(new FlagWrapper(false));
+        return Futures.immediateFuture(new FlagWrapper(false));
     }
 
     @Override // unnamed.CameraState
@@ -56,7 +57,7 @@ public final class EmptyCameraState implements CameraState {
     @Override // unnamed.CameraState
     public final ListenableFuture takePictures(ArrayList arrayList, int i, int i2) {
         // Yields an empty list whatever count or arguments are requested.
-        return UiCoroutineHelpers.wrapNullable(Collections.EMPTY_LIST);
+        return Futures.immediateFuture(Collections.EMPTY_LIST);
     }
 
     @Override // unnamed.CameraState

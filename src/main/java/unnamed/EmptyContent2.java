@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content with an empty screen name. Its analytics scope is the wrapped factory.
  */
-public final class EmptyContent2 extends CheckoutComposables {
+public final class EmptyContent2 extends AnalyticsDelegate {
     public final AnalyticsEventFactory content;
 
     public EmptyContent2(AnalyticsEventFactory analyticsEventFactory) {

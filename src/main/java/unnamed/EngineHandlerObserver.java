@@ -68,16 +68,16 @@ public final class EngineHandlerObserver implements DefaultLifecycleObserver {
 
     @Override
     public void onDestroy(LifecycleOwner owner) {
-        // Each value must be a LinkedList of ViewContext. Each view's action handler is removed
+        // Each value must be a LinkedList of DivViewHandle. Each view's action handler is removed
         // before cleanup runs on it.
         Iterator iterator = ((Iterable) getHandlers().values()).iterator();
 
-        ViewContext context;
+        DivViewHandle context;
         while (iterator.hasNext()) {
             Iterator handles = ((LinkedList)iterator.next()).iterator();
 
             while (handles.hasNext()) {
-                context = (ViewContext)handles.next();
+                context = (DivViewHandle)handles.next();
 
                 context.view.setActionHandler(null);
                 context.view.cleanup();

@@ -44,7 +44,7 @@ extends SerializableNavType {
         }
         Enum value = (Enum) object;
         if (value == null) {
-            throw new IllegalArgumentException(CommonHelpers2.builderOf("Enum value ", string, " not found for type ").append(enumClass.getName())
+            throw new IllegalArgumentException(CommonHelpers2.newBuilder("Enum value ", string, " not found for type ").append(enumClass.getName())
                     .append('.').toString());
         }
         return value;

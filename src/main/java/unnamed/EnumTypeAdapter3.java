@@ -14,12 +14,12 @@ import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixType;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixSize;
 import ru.yandex.eats.common_models.data.badge.suffix.BadgeSuffixType;
-import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
 import ru.yandex.eats.common_models.data.cart.AdditionalPaymentType;
 import ru.yandex.eats.common_models.data.color.GradientType;
 import ru.yandex.eats.common_models.data.ecombo.EComboSwitchType;
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset;
 import ru.yandex.eats.common_models.data.labels.Label;
 import ru.yandex.eats.common_models.data.response.AdvertsResponseType;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3GridRowStyleValue;
@@ -139,7 +139,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
                 return;
             case 19:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.footer.FooterV2Badge.FooterV2BadgeOutlineStylePreset", IntTag.NINTH);
-                this.fallback = FooterV2Badge$FooterV2BadgeOutlineStylePreset.UNKNOWN;
+                this.fallback = FooterV2BadgeOutlineStylePreset.UNKNOWN;
                 return;
             case 20:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.color.GradientType", IntTag.NINTH);
@@ -151,7 +151,7 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
                 return;
             case 22:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload.InformerOutlineStylePreset", IntTag.NINTH);
-                this.fallback = InformerV2Payload$InformerOutlineStylePreset.UNKNOWN;
+                this.fallback = InformerV2Payload.InformerOutlineStylePreset.UNKNOWN;
                 return;
             case 23:
                 this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType", IntTag.NINTH);
@@ -234,13 +234,13 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 18:
                 return FiltersV3GridRowStyleValue.class;
             case 19:
-                return FooterV2Badge$FooterV2BadgeOutlineStylePreset.class;
+                return FooterV2BadgeOutlineStylePreset.class;
             case 20:
                 return GradientType.class;
             case 21:
                 return MappingType.class;
             case 22:
-                return InformerV2Payload$InformerOutlineStylePreset.class;
+                return InformerV2Payload.InformerOutlineStylePreset.class;
             case 23:
                 return InformerV2ToggleActionType.class;
             case 24:
@@ -306,13 +306,13 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 18:
                 return (FiltersV3GridRowStyleValue) this.fallback;
             case 19:
-                return (FooterV2Badge$FooterV2BadgeOutlineStylePreset) this.fallback;
+                return (FooterV2BadgeOutlineStylePreset) this.fallback;
             case 20:
                 return (GradientType) this.fallback;
             case 21:
                 return (MappingType) this.fallback;
             case 22:
-                return (InformerV2Payload$InformerOutlineStylePreset) this.fallback;
+                return (InformerV2Payload.InformerOutlineStylePreset) this.fallback;
             case 23:
                 return (InformerV2ToggleActionType) this.fallback;
             case 24:
@@ -379,13 +379,13 @@ public final class EnumTypeAdapter3 extends DefaultingEnumSerializer {
             case 18:
                 return ((FiltersV3GridRowStyleValue) value).getJsonName();
             case 19:
-                return ((FooterV2Badge$FooterV2BadgeOutlineStylePreset) value).getJsonName();
+                return ((FooterV2BadgeOutlineStylePreset) value).getJsonName();
             case 20:
                 return ((GradientType) value).getJsonName();
             case 21:
                 return ((MappingType) value).getJsonName();
             case 22:
-                return ((InformerV2Payload$InformerOutlineStylePreset) value).getJsonName();
+                return ((InformerV2Payload.InformerOutlineStylePreset) value).getJsonName();
             case 23:
                 return ((InformerV2ToggleActionType) value).getJsonName();
             case 24:

@@ -95,7 +95,7 @@ public abstract class ErrorView2 {
             String subtitle = ComposeUiHelpers2.stringResource(c, StringRes2.ecombo_try_refresh_or_come_back_later);
             EatsTextStyle subtitleStyle = AppUiUtils.typography(c).subtitle();
             EatsTextKt.text(subtitle, null, Closeables.colors(c).textMain(), 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, subtitleStyle, c, 0, 0, 130042);
-            MapComposeUtils.spacer(c, ModifierUtils.height(base, 5));
+            Spacers.spacer(c, ModifierUtils.height(base, 5));
             // Masking with 112 forwards onRefresh's change bits to the button, so it can skip when
             // the callback is unchanged.
             EatsButtonKt.controlButton(new EatsControlButtonProperties(ComposeUiHelpers2.stringResource(c, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRefresh, ModifierUtils.widthIn(base, 200, 0.0f, 2), c, 392 | i2 & 112, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
@@ -46,6 +47,6 @@ public final class ExternalDeeplinkHandler extends DelegatingHost {
             CartScreenEntry entry = ScreenEntries.fromScreen(screen);
             command = new ForwardNavigation(entry);
         }
-        return SharedUtils.listOfNonNull(command);
+        return CollectionsKt.listOfNotNull(command);
     }
 }

@@ -15,7 +15,7 @@ public final class FamilyInviteAnalytics {
 
     public final void reportFailure(String reason) {
         // fail_reason goes in first, and LinkedHashMap keeps insertion order.
-        LinkedHashMap params = TextFactory.createParams(analytics, "fail_reason", reason);
+        LinkedHashMap params = HashCombiner.mapOf("fail_reason", reason);
         // _meta is added after the reason, wrapping an empty map.
         params.put("_meta", AnalyticsReporter.wrapMeta(new HashMap()));
 

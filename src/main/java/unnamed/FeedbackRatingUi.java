@@ -60,7 +60,7 @@ public abstract class FeedbackRatingUi {
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.XS;
             feedbackRatingDomainModel = model;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508), null, composerImpl, 8, 2);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 2));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 2));
             String text = feedbackRatingDomainModel.getText();
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             // This replace group must be closed by the endGroup below on every path that does not

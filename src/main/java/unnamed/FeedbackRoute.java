@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Route for the "feedback" screen. analyticsScope returns the owner factory passed in.
  */
-public final class FeedbackRoute extends CheckoutComposables {
+public final class FeedbackRoute extends AnalyticsDelegate {
     public final AnalyticsEventFactory owner;
     public final AnalyticsEventLogger analyticsLogger;
     public final String source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,7 +60,7 @@ public final class FeedbacksSortSettingsSerializer implements GeneratedSerialize
                     }
                     // The value decoded so far is passed back in, so a repeated element is decoded
                     // with the earlier result as its previous value.
-                    list = (List) beginStructure2.decodeNullableSerializableElement(descriptor, 1, (ValueDeserializer) FeedbacksSortSettings.childSerializers[1].getValue(), list);
+                    list = (List) beginStructure2.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) FeedbacksSortSettings.childSerializers[1].getValue(), list);
                     i2 |= 2;
                 } else {
                     feedbacksSortValue = (FeedbacksSortValue) beginStructure2.decodeNullableSerializableElement(descriptor, 0, FeedbacksSortValueSerializer.INSTANCE, feedbacksSortValue);

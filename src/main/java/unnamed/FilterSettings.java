@@ -29,9 +29,9 @@ public final class FilterSettings extends p6f0 {
     public final SparseBooleanArray flagsByKey;
 
     static {
-        CommonHelpers2.validateNotNull(1000, 1001, 1002, 1003, 1004);
-        CommonHelpers2.validateNotNull(1005, 1006, 1007, 1008, 1009);
-        CommonHelpers2.validateNotNull(1010, 1011, 1012, 1013, 1014);
+        CommonComposeHelpers.validateNotNull(1000, 1001, 1002, 1003, 1004);
+        CommonComposeHelpers.validateNotNull(1005, 1006, 1007, 1008, 1009);
+        CommonComposeHelpers.validateNotNull(1010, 1011, 1012, 1013, 1014);
         LoggingInitializer.register(1015);
         LoggingInitializer.register(1016);
         LoggingInitializer.register(1017);

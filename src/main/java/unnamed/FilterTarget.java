@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FilterTarget extends CheckoutComposables {
+public final class FilterTarget extends AnalyticsDelegate {
     public final AnalyticsEventFactory source;
 
     public FilterTarget(AnalyticsEventFactory source) {
@@ -8,12 +8,12 @@ public final class FilterTarget extends CheckoutComposables {
     }
 
     @Override
-    public final AnalyticsEventFactory getSource() {
+    public final AnalyticsEventFactory analyticsScope() {
         return this.source;
     }
 
     @Override
-    public final String getName() {
+    public final String screenName() {
         // Fixed name "filter". The source is returned exactly as passed in.
         return "filter";
     }

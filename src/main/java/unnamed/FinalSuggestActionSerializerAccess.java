@@ -8,6 +8,6 @@ public final class FinalSuggestActionSerializerAccess {
      * Returns the cached Action serializer, which is created lazily on first access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FinalSuggestRequest.Action.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FinalSuggestRequest.Action.Companion.serializer();
     }
 }

@@ -29,7 +29,7 @@ public final class FixedLengthSource extends AbstractSource {
     @Override
     public final long read(Buffer sink, long j) {
         if (j < 0) {
-            throw new IllegalArgumentException(StringUtils.concatLong(j, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(StringBuilderUtils.prefixed(j, "byteCount < 0: ").toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");

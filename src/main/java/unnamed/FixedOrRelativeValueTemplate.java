@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * Reads and writes a value template that is either fixed or relative, chosen by the JSON "type"
  * field.
  */
-public final class FixedOrRelativeValueTemplate implements ValueDeserializer, KSerializer {
+public final class FixedOrRelativeValueTemplate implements DeserializationStrategy, KSerializer {
 
     public final com.yandex.div2.hg parsers;
 

@@ -42,7 +42,7 @@ public final class FlagSwitchFunction implements Function1 {
                     if (item != null) {
                         String label = item.label;
                         // A null or blank label counts as missing.
-                        if (label == null || StringUtils.isBlank(label)) {
+                        if (label == null || StringUtils3.isBlank(label)) {
                             z = true;
                         }
                     }

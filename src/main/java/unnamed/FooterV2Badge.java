@@ -11,7 +11,7 @@ import kotlin.collections.EmptyList;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeRadius;
 
 @Serializable
 public final class FooterV2Badge {
@@ -20,7 +20,7 @@ public final class FooterV2Badge {
     public final Icon icon;
     public final ThemedText text;
     public final List items;
-    public final FooterV2Badge$Radius radius;
+    public final FooterV2BadgeRadius radius;
     public final PolymorphicEvent additional;
     public final FooterV2BadgeOutlineStyle outlineStyle;
     public static final FooterV2BadgeCompanion Companion = new FooterV2BadgeCompanion();
@@ -46,7 +46,7 @@ public final class FooterV2Badge {
      * except bit 4 (value 16), the bit of items.
      */
     public FooterV2Badge(int seenFields, ThemedColor backgroundColor, ThemedColor borderColor, Icon icon,
-                         ThemedText text, List items, FooterV2Badge$Radius radius, PolymorphicEvent additional,
+                         ThemedText text, List items, FooterV2BadgeRadius radius, PolymorphicEvent additional,
                          FooterV2BadgeOutlineStyle outlineStyle) {
         // Every field except items is required
         if (239 != (seenFields & 239)) {

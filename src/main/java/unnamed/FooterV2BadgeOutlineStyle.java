@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset;
 
 @Serializable
 public final class FooterV2BadgeOutlineStyle {
@@ -17,13 +17,13 @@ public final class FooterV2BadgeOutlineStyle {
      */
     public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ControllerFactory(15))};
 
-    public final FooterV2Badge$FooterV2BadgeOutlineStylePreset preset;
+    public final FooterV2BadgeOutlineStylePreset preset;
 
     /**
      * Bit 0 of seen marks the preset; it is the only field, so nothing is ever rejected as
      * missing.
      */
-    public FooterV2BadgeOutlineStyle(int seen, FooterV2Badge$FooterV2BadgeOutlineStylePreset preset) {
+    public FooterV2BadgeOutlineStyle(int seen, FooterV2BadgeOutlineStylePreset preset) {
         // The preset is optional and stays null when it was not present
         if ((seen & 1) == 0) {
             this.preset = null;
@@ -47,7 +47,7 @@ public final class FooterV2BadgeOutlineStyle {
     @Override
     public final int hashCode() {
         // A null preset hashes to 0.
-        FooterV2Badge$FooterV2BadgeOutlineStylePreset footerV2BadgeOutlineStylePreset = this.preset;
+        FooterV2BadgeOutlineStylePreset footerV2BadgeOutlineStylePreset = this.preset;
         if (footerV2BadgeOutlineStylePreset == null) {
             return 0;
         }

@@ -4,7 +4,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$FooterV2BadgeOutlineStylePreset;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeOutlineStylePreset;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -51,7 +51,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
         SerialDescriptor serialDescriptor = FooterV2BadgeOutlineStyleSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         Lazy[] kSerializers = FooterV2BadgeOutlineStyle.$childSerializers;
-        FooterV2Badge$FooterV2BadgeOutlineStylePreset preset = null;
+        FooterV2BadgeOutlineStylePreset preset = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
@@ -60,7 +60,7 @@ public final class FooterV2BadgeOutlineStyleSerializer implements GeneratedSeria
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                preset = (FooterV2Badge$FooterV2BadgeOutlineStylePreset) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializers[0].getValue(), preset);
+                preset = (FooterV2BadgeOutlineStylePreset) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) kSerializers[0].getValue(), preset);
                 // Stays 0 if preset is absent, leaving FooterV2BadgeOutlineStyle to handle seen 0
                 // with a null preset.
                 seen = 1;

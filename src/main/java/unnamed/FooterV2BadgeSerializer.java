@@ -11,7 +11,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
-import ru.yandex.eats.common_models.data.footer.FooterV2Badge$Radius;
+import ru.yandex.eats.common_models.data.footer.FooterV2BadgeRadius;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -65,7 +65,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
         ThemedText text = null;
         ThemedColor backgroundColor = null;
         Icon2 icon = null;
-        FooterV2Badge$Radius footerV2Badge$Radius = null;
+        FooterV2BadgeRadius footerV2Badge$Radius = null;
         List items = null;
         ThemedColor borderColor = null;
         PathExtra1 additional = null;
@@ -104,7 +104,7 @@ public final class FooterV2BadgeSerializer implements GeneratedSerializer {
                     element |= 16;
                     break;
                 case 5:
-                    footerV2Badge$Radius = (FooterV2Badge$Radius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
+                    footerV2Badge$Radius = (FooterV2BadgeRadius) elementDecoder.decodeNullableSerializableElement(descriptor2, 5, (DeserializationStrategy) serializers[5].getValue(), footerV2Badge$Radius);
                     element |= 32;
                     break;
                 case 6:

@@ -2,8 +2,7 @@ package unnamed;
 
 import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerPresenter;
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner;
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * actionId picks the behaviour: 0 closes the banner, and any other value reports a promotion
  * event.
@@ -26,7 +25,7 @@ public final class FullScreenBannerAction implements Runnable {
                 FullScreenBannerPresenter presenter = this.presenter;
                 presenter.hideBanner();
                 FullScreenBanner banner = presenter.banner;
-                PromotionBackground$Type type = presenter.getBackgroundType();
+                PromotionBackground.Type type = presenter.getBackgroundType();
                 int index = presenter.index;
                 Long shownTime = presenter.getShownTime();
                 FullScreenBannerRouter router = presenter.router;
@@ -41,7 +40,7 @@ public final class FullScreenBannerAction implements Runnable {
                 // getShownTime is unboxed to long here, so a null result throws
                 // NullPointerException. Case 0 keeps it as a Long.
                 long shownTime = presenter.getShownTime();
-                PromotionBackground$Type type = presenter.getBackgroundType();
+                PromotionBackground.Type type = presenter.getBackgroundType();
                 EventReporter reporter = presenter.router;
                 reporter.report("promotion", new PromotionEventParams(banner, index, shownTime, type, 1));
                 presenter.hideBanner();

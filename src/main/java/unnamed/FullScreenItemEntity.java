@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.utils.ColorModel;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.widgets.common.ImageScaleTypeEntity;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public final class FullScreenItemEntity extends LabeledItems {
         // The superclass gets the gradient when present, and otherwise a list built from
         // backgroundColor alone. gradientBackground keeps the raw argument, so it stays null in
         // that case.
-        super(str, gradient == null ? SharedUtils.listOfNonNull(backgroundColor) : gradient);
+        super(str, gradient == null ? CollectionsKt.listOfNotNull(backgroundColor) : gradient);
         this.id = str;
         this.title = title;
         this.subtitle = subtitle;

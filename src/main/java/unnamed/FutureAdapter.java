@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 public final class FutureAdapter implements ObservableSource2 {
@@ -13,7 +14,7 @@ public final class FutureAdapter implements ObservableSource2 {
 
    public FutureAdapter(Object value) {
       super();
-      this.future = UiCoroutineHelpers.wrapNullable(value);
+      this.future = Futures.immediateFuture(value);
    }
 
    @Override

@@ -20,7 +20,7 @@ public final class GameBadgeAnalyticsTracker {
    public final void trackBadgeUpdated(TrackingAnalytics tracking, GameBadgeData badge, TrackingGameBadgeUpdatedCurrentBadgeState currentState, TrackingGameBadgeUpdatedNextBadgeState nextState) {
       PlaceBusiness business = PlaceBusinessResolver.resolve(tracking.businessType);
       if (business != null) {
-         BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(business);
+         BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(business);
          if (businessType != null) {
             Screen screen = Screen.Tracking;
             AnalyticsEventLogger sender = this.analyticsSender;

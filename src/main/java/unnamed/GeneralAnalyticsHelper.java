@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 
-public final class GeneralAnalyticsHelper extends CheckoutComposables {
+public final class GeneralAnalyticsHelper extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsEventFactory;
 
     public GeneralAnalyticsHelper(final AnalyticsEventFactory analyticsEventFactory) {

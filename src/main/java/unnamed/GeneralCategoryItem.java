@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneralCategoryItem extends CheckoutComposables {
+public final class GeneralCategoryItem extends AnalyticsDelegate {
     public final AnalyticsEventFactory source;
     public final AnalyticsEventLogger logger;
 

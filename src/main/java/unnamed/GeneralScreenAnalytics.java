@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.screen_info.ScreenName;
 
-public final class GeneralScreenAnalytics extends CheckoutComposables {
+public final class GeneralScreenAnalytics extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory tracker;
     public final AnalyticsEventLogger logger;

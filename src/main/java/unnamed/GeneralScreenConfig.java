@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneralScreenConfig extends CheckoutComposables {
+public final class GeneralScreenConfig extends AnalyticsDelegate {
     public final NoopPlaybackDelegate delegate;
     public final AnalyticsEventFactory state;
 

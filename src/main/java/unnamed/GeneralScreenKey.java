@@ -4,7 +4,7 @@ package unnamed;
  * Screen key named "general" that reports the factory given at construction as its analytics
  * scope.
  */
-public final class GeneralScreenKey extends CheckoutComposables {
+public final class GeneralScreenKey extends AnalyticsDelegate {
 
    public final AnalyticsEventFactory settings;
 
@@ -13,7 +13,7 @@ public final class GeneralScreenKey extends CheckoutComposables {
    }
 
    @Override
-   public final AnalyticsEventFactory getAnalyticsScope() {
+   public final AnalyticsEventFactory analyticsScope() {
       return this.settings;
    }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Analytics section whose screen name is always general. Its events are scoped under the parent
  * factory passed in.
  */
-public final class GeneralSection extends CheckoutComposables {
+public final class GeneralSection extends AnalyticsDelegate {
     public final AnalyticsEventFactory parent;
 
     public GeneralSection(AnalyticsEventFactory parent) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * Checkout analytics section reported under screen name "general". Its cache starts empty and
  * keeps insertion order.
  */
-public final class GeneralSection2 extends unnamed.CheckoutComposables {
+public final class GeneralSection2 extends AnalyticsDelegate {
     public final LinkedHashMap cache;
     public final AnalyticsEventFactory component;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneralSectionProvider extends CheckoutComposables {
+public final class GeneralSectionProvider extends AnalyticsDelegate {
     public final AnalyticsEventFactory section;
 
     public GeneralSectionProvider(AnalyticsEventFactory analyticsEventFactory) {

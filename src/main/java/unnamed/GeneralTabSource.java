@@ -4,7 +4,7 @@ package unnamed;
  * A checkout source that reports the screen name "general" under the factory given at
  * construction.
  */
-public final class GeneralTabSource extends CheckoutComposables {
+public final class GeneralTabSource extends AnalyticsDelegate {
    public final AnalyticsEventFactory source;
 
    public GeneralTabSource(AnalyticsEventFactory eventFactory) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import java.util.List;
@@ -55,7 +56,7 @@ public final class GetCategoriesResponseSerializer implements GeneratedSerialize
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                ValueDeserializer fieldSerializer = (ValueDeserializer) localLazyArray[0].getValue();
+                DeserializationStrategy fieldSerializer = (DeserializationStrategy) localLazyArray[0].getValue();
                 // If index 0 repeats, it is decoded again with the earlier value passed in as the
                 // previous one.
                 categories = (List) localCompositeDecoder.decodeNullableSerializableElement(localSerialDescriptor, 0, fieldSerializer, categories);

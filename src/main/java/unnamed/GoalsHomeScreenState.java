@@ -5,7 +5,7 @@ import ru.yandex.screen_info.ScreenName;
 /**
  * Screen state for the goals home screen.
  */
-public final class GoalsHomeScreenState extends CheckoutComposables {
+public final class GoalsHomeScreenState extends AnalyticsDelegate {
     public final AnalyticsEventFactory screenConfig;
     public final String extra;
     public final String screenName;

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class GooglePayController {
     public static final List ALLOWED_CARD_NETWORKS = CollectionsKt.listOf(new String[]{"VISA", "MASTERCARD"});
-    public static final ArrayList ALLOWED_AUTH_METHODS = SharedUtils.newMutableListOf(new Integer[]{1, 2});
+    public static final ArrayList ALLOWED_AUTH_METHODS = CollectionsKt.arrayListOf(new Integer[]{1, 2});
     public static final ArrayList SUPPORTED_FORMATS;
     public final BaseActivity activity;
     public final GooglePayAllowedCardNetworks allowedCardNetworks;
@@ -20,8 +20,8 @@ public final class GooglePayController {
     public ResultCallback30 pendingCallback;
 
     static {
-        SharedUtils.newMutableListOf(new Integer[]{1000, 5, 4});
-        SUPPORTED_FORMATS = SharedUtils.newMutableListOf(new Integer[]{1, 3, 9});
+        CollectionsKt.arrayListOf(new Integer[]{1000, 5, 4});
+        SUPPORTED_FORMATS = CollectionsKt.arrayListOf(new Integer[]{1, 3, 9});
     }
 
     public GooglePayController(BaseActivity baseActivity, GooglePayData googlePayData, PaymentEnvironment paymentEnvironment, GooglePayAllowedCardNetworks googlePayAllowedCardNetworks) {

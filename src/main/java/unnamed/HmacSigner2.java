@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.sysatia.core.common.data.network.dto.HmacDto;
+import kotlin.collections.CollectionsKt;
 import com.sysatia.core.common.data.network.dto.Me2MeInfo;
 import com.sysatia.core.common.data.network.dto.PaymentMethodInfoDto;
 import com.sysatia.core.common.data.network.dto.SavingsAccountInfo;
@@ -152,7 +153,7 @@ public final class HmacSigner2 implements HmacSigner {
             String currency = moneyEntity.getCurrency();
             String type = hmacType.name();
             // What gets signed is the list's text form, e.g. [7], not the bare number.
-            List listOfNonNull = SharedUtils.listOfNonNull(number);
+            List listOfNonNull = CollectionsKt.listOfNotNull(number);
             StringBuilder sb = new StringBuilder();
             sb.append(prefix);
             sb.append(agreementId);

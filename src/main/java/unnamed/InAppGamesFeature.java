@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InAppGamesFeature extends CheckoutComposables {
+public final class InAppGamesFeature extends AnalyticsDelegate {
     public final AnalyticsEventFactory scope;
 
     public InAppGamesFeature(AnalyticsEventFactory analyticsScope) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
@@ -127,7 +127,7 @@ public abstract class IndicatorIconKt {
                 composer2.k0(indicatorDraw);
             }
             EatsTextKt.EatsText(title, DrawModifiers.drawBehind(titleLayerModifier, (Function1) indicatorDraw), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppHelpers.resolveTextStyle((EatsTextStyleRef$Token) textStyle.token, composer2), composer2, titleChanged, 24576, 114684);
+                    AppHelpers.resolveTextStyle((EatsTextStyleRef.Token) textStyle.token, composer2), composer2, titleChanged, 24576, 114684);
             if (iconFinal != null) {
                 composer2.Z(-587398474);
                 Modifier iconModifier = SizeModifiers.size(factory.align(emptyModifier, RootChecks.ICON_ALIGNMENT), iconSpacing);

@@ -335,17 +335,17 @@ public abstract class InfoBottomPanelScreenComposables {
             } else {
                 runtimeComposer.useNode();
             }
-            UpdateFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(runtimeComposer, setMeasurePolicy, rowPolicy);
-            UpdateFunction setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(runtimeComposer, setLocals, localsMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.set(runtimeComposer, setMeasurePolicy, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.set(runtimeComposer, setLocals, localsMap);
             Integer boxedHashCode = hashCode;
-            UpdateFunction setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updater.setCompositeKeyHash(runtimeComposer, boxedHashCode, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.setCompositeKeyHash(runtimeComposer, boxedHashCode, setKeyHash);
             Function1 applyKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updater.applyKeyHash(runtimeComposer, applyKeyHash);
-            UpdateFunction setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.set(runtimeComposer, setModifier, materializedModifier);
+            NodeUpdater.applyKeyHash(runtimeComposer, applyKeyHash);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.set(runtimeComposer, setModifier, materializedModifier);
             Modifier boxModifier = BackgroundModifiers.background(baseModifier, background, Shapes.rounded(20));
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
@@ -357,10 +357,10 @@ public abstract class InfoBottomPanelScreenComposables {
             } else {
                 runtimeComposer.useNode();
             }
-            Updater.set(runtimeComposer, setMeasurePolicy, boxPolicy);
-            Updater.set(runtimeComposer, setLocals, boxLocalsMap);
+            NodeUpdater.set(runtimeComposer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(runtimeComposer, setLocals, boxLocalsMap);
             NodeHelpers.setKeyHash(boxHashCode, runtimeComposer, setKeyHash, runtimeComposer, applyKeyHash);
-            Updater.set(runtimeComposer, setModifier, materializedBoxModifier);
+            NodeUpdater.set(runtimeComposer, setModifier, materializedBoxModifier);
             // dirty & 0x7e forwards the state and pointColor slots. height and backgroundColor are
             // left zero, so progressBarContent compares them itself.
             progressBarContent(state, pointColor, barHeight, background, null, runtimeComposer, dirty & 0x7e);
@@ -447,11 +447,11 @@ public abstract class InfoBottomPanelScreenComposables {
             } else {
                 runtimeComposer.useNode();
             }
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float spacing = 4;
             Spacers.spacer(runtimeComposer, Sizes.width(emptyModifier, spacing));
             // A null iconColor makes courierIcon use the local content color.
@@ -510,11 +510,11 @@ public abstract class InfoBottomPanelScreenComposables {
                     } else {
                         runtimeComposer.useNode();
                     }
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pointRowPolicy);
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pointLocalsMap);
-                    Updater.setCompositeKeyHash(runtimeComposer, pointHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedPointModifier);
+                    NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), pointRowPolicy);
+                    NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), pointLocalsMap);
+                    NodeUpdater.setCompositeKeyHash(runtimeComposer, pointHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    NodeUpdater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedPointModifier);
                     TextPoint textPoint = (TextPoint) progressItem;
                     if (textPoint.hasDot) {
                         runtimeComposer.startReplaceGroup(-622117056);
@@ -593,11 +593,11 @@ public abstract class InfoBottomPanelScreenComposables {
             } else {
                 runtimeComposer.useNode();
             }
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            Updater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setCompositeKeyHash(runtimeComposer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyKeyHash(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtimeComposer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The pimple icon is drawn in the tint color first, and the courier image is layered
             // over it in the same box.
             Icons.icon(ComposeResources.painterResource(EatsDrawables.ya_eats_pimple, runtimeComposer, 0), null, null,

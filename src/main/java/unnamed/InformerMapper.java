@@ -271,7 +271,7 @@ public final class InformerMapper implements InformerFactory {
                         // TimerSuffix. An actual promo code is rendered through buildPromoCode
                         // below.
                         SuffixBadge badge = (SuffixBadge) CollectionUtils.firstOrNull(
-                            this.buildBadges(SharedUtils.listOfNonNull(promoItem), informerSize, EatsBadgeSuffixSize.M));
+                            this.buildBadges(CollectionsKt.listOfNotNull(promoItem), informerSize, EatsBadgeSuffixSize.M));
 
                         PromoCodeProperties promoCode = this.buildPromoCode(promoItem, informerSize, InformerType.MINI_CUSTOM);
                         StickerProperties stickerProps = this.buildCountdown(sticker);

@@ -5,8 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
-
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload;
 @Serializable
 public final class InformerOutlineStyle {
     public static final GenericSerializerProvider Companion = new GenericSerializerProvider();
@@ -15,9 +14,9 @@ public final class InformerOutlineStyle {
      * build one, but only one value is ever published.
      */
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedLambda(25))};
-    public final InformerV2Payload$InformerOutlineStylePreset outlineStylePreset;
+    public final InformerV2Payload.InformerOutlineStylePreset outlineStylePreset;
 
-    public InformerOutlineStyle(int flags, InformerV2Payload$InformerOutlineStylePreset outlineStylePreset) {
+    public InformerOutlineStyle(int flags, InformerV2Payload.InformerOutlineStylePreset outlineStylePreset) {
         // Bit 0 marks the preset as present. The field is optional, so an absent preset becomes
         // null instead of throwing.
         if ((flags & 1) == 0) {

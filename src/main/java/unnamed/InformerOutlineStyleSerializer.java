@@ -13,8 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
-
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload;
 /**
  * Serializer with a single optional field, preset, at index 0.
  */
@@ -42,7 +41,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
         Lazy[] childSerializers = InformerOutlineStyle.childSerializers;
         int mask = 0;
         // If preset is absent from the input, it stays null and the mask stays 0.
-        InformerV2Payload$InformerOutlineStylePreset preset = null;
+        InformerV2Payload.InformerOutlineStylePreset preset = null;
         boolean reading = true;
         while (reading) {
             int index = input.decodeElementIndex(descriptor);
@@ -52,7 +51,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
                     break;
                 }
                 case 0: {
-                    preset = (InformerV2Payload$InformerOutlineStylePreset) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preset);
+                    preset = (InformerV2Payload.InformerOutlineStylePreset) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), preset);
                     // The mask is assigned rather than OR-ed. With only one field the result is
                     // the same.
                     mask = 1;
@@ -80,7 +79,7 @@ public final class InformerOutlineStyleSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         InformerOutlineStyleCompanion companion = InformerOutlineStyle.Companion;
         boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
-        InformerV2Payload$InformerOutlineStylePreset preset = style.outlineStylePreset;
+        InformerV2Payload.InformerOutlineStylePreset preset = style.outlineStylePreset;
         // The optional preset is written only when set or when defaults are encoded
         if (encodeDefaults || preset != null) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) InformerOutlineStyle.childSerializers[0].getValue(), preset);

@@ -65,7 +65,7 @@ public abstract class InformerViews {
             ExportBaseWrapper exportBaseWrapperB = androidx.compose.ui.layout.a.b;
             StateWrapper primaryWrapper = new StateWrapper(exportBaseWrapperB);
             EatsTextKt.text(content.primaryText, primaryWrapper, primaryColor, primaryFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 24576, 0, 131048);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.size(companion, 1));
+            Spacers.spacer(composerImpl, ModifierUtils.size(companion, 1));
             long secondaryFontSize = ComposeHelpers.emFromInt(13);
             BrandTextStyle secondaryStyle = AppUiUtils.rememberBrandConfig(composerImpl).informerTextStyle();
             long secondaryColor = ((ColorHolder) colors.secondaryColor.invoke(composerImpl, 0)).value;
@@ -320,7 +320,7 @@ public abstract class InformerViews {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.size(companion, props.suffixProperties instanceof StyledText ? 10 : 6));
+            Spacers.spacer(composerImpl, ModifierUtils.size(companion, props.suffixProperties instanceof StyledText ? 10 : 6));
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, null, null, false, composerImpl, 0, 14);
             composerImpl.end(true);
         } else {

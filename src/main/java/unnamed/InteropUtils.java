@@ -621,7 +621,7 @@ public abstract class InteropUtils {
                 // With a default value, the cache creates the entry when it is missing. Without
                 // one, the key is read only if it already exists, and a missing key yields null.
                 if (merger != null) {
-                    String strK = CommonHelpers2.startTwoGroups(composerImpl, -746778288, -1406145035, str, composerImpl);
+                    String strK = CommonComposeHelpers.resolveString(composerImpl, -746778288, -1406145035, str, composerImpl);
                     composerImpl.startReplaceGroup(-1076550829);
                     boolean zChanged = composerImpl.changed(strK);
                     Object objC = composerImpl.rememberedValue();
@@ -632,7 +632,7 @@ public abstract class InteropUtils {
                     listStateHolder = CommonHelpers2.endGroupAndCollect(composerImpl, false, (CompositeContract) objC, composerImpl, false);
                     composerImpl.end(false);
                 } else {
-                    String strK2 = CommonHelpers2.startTwoGroups(composerImpl, -746590366, -1527807474, str, composerImpl);
+                    String strK2 = CommonComposeHelpers.resolveString(composerImpl, -746590366, -1527807474, str, composerImpl);
                     if (flowCache.hasKey(strK2)) {
                         composerImpl.startReplaceGroup(-1076533580);
                         boolean zChanged2 = composerImpl.changed(strK2);
@@ -677,7 +677,7 @@ public abstract class InteropUtils {
                 // A key reaches the map only if it exists in the cache and currently holds a
                 // non-null value; other keys are left out before the expression is evaluated.
                 for (String str2 : (Iterable<String>) set) {
-                    String strM = CommonHelpers2.startGroupFor(str2, composerImpl, -1527807474, composerImpl);
+                    String strM = CommonComposeHelpers.resolveTwice(str2, composerImpl, -1527807474, composerImpl);
                     ListStateHolder listStateHolderF3;
                     if (flowCache2.hasKey(strM)) {
                         composerImpl.startReplaceGroup(-1076533580);
@@ -705,7 +705,7 @@ public abstract class InteropUtils {
                         arrayList.add(pair);
                     }
                 }
-                Map mapW = CommonHelpers2.endGroupAndToMap(composerImpl, false, arrayList, -528784207);
+                Map mapW = CommonHelpers2.toMapFromList(composerImpl, false, arrayList, -528784207);
                 // The merged value is rebuilt when either the expression or the map instance
                 // changes.
                 boolean zChanged5 = composerImpl.changed(mapValueProvider) | composerImpl.changedInstance(mapW);
@@ -714,7 +714,7 @@ public abstract class InteropUtils {
                     objN = new MergedValueFactory(mapValueProvider, mapW, 0);
                     composerImpl.updateRememberedValue(objN);
                 }
-                resolved = (Merger) CommonHelpers2.endGroupAndRemember(composerImpl, false, (Function0) objN);
+                resolved = (Merger) CommonHelpers2.rememberValue(composerImpl, false, (Function0) objN);
                 composerImpl.end(false);
                 composerImpl.end(false);
             }

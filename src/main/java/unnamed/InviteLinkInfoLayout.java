@@ -146,12 +146,12 @@ public abstract class InviteLinkInfoLayout {
                 0,
                 65532
             );
-            MapComposeUtils.FillContainer(
+            Spacers.FillContainer(
                 composerImpl,
                 ModifierUtils.height(rowModifier, FloatConstants2.titleSpacing)
             );
             Item5.InviteLinkInfo(0, 1, composerImpl, null);
-            MapComposeUtils.FillContainer(
+            Spacers.FillContainer(
                 composerImpl,
                 ModifierUtils.height(rowModifier, FloatConstants2.infoSpacing)
             );

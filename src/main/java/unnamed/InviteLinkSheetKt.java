@@ -89,13 +89,13 @@ public abstract class InviteLinkSheetKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ComposeLazyList.render(ModifierUtils.withHeight(ModifierUtils.fillWidth(oot.w, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.contentSpacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.contentSpacing));
             final String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.invite_link_info_title);
             final DsHeading.Align center = DsHeading.Align.Center;
             ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillWidth(oot.w, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.titleSpacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.titleSpacing));
             Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(oot.w, FloatConstants2.contentSpacing, 0.0f, 2));
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.sectionSpacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.sectionSpacing));
             // 0x7E (126) passes the function0 and function2 slots on, because they are the row's
             // first two arguments.
             ComposeUiHelpers2.actionButtonRow(function0, function2, EatsComposablesKt.withPadding(oot.w, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);

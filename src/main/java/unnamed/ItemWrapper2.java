@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes the injected analytics factory as its scope.
  */
-public final class ItemWrapper2 extends CheckoutComposables {
+public final class ItemWrapper2 extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory analyticsEventFactory;
 

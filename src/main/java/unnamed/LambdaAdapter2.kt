@@ -499,7 +499,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-155357275)
                         // Each section is preceded by its own gap only when the section is
                         // present: 8 before days, 28 before schedule and 12 before details.
-                        MapComposeUtils.Spacer(composerImpl, EatsComposablesKt.height(companion, 8f))
+                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 8f))
                         BiometricUiComponents.AboutDays(
                             days,
                             model.removeBelowDescription,
@@ -515,7 +515,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-155068573)
                     } else {
                         composerImpl.startReplaceGroup(-155068572)
-                        MapComposeUtils.Spacer(composerImpl, EatsComposablesKt.height(companion, 28f))
+                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 28f))
                         OfflinePlaceAboutScheduleKt.AboutSchedule(
                             schedule,
                             model.scrollToAboutSchedule,
@@ -531,7 +531,7 @@ class LambdaAdapter2(
                         composerImpl.startReplaceGroup(-154783280)
                     } else {
                         composerImpl.startReplaceGroup(-154783279)
-                        MapComposeUtils.Spacer(composerImpl, EatsComposablesKt.height(companion, 12f))
+                        Spacers.Spacer(composerImpl, EatsComposablesKt.height(companion, 12f))
                         AppUiUtils2.DetailsSection(details, null, composerImpl, 0)
                     }
                     composerImpl.end(false)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.Animator;
+import kotlin.collections.CollectionsKt;
 import android.animation.ObjectAnimator;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -88,7 +89,7 @@ public final class LambdaSwitchFunction implements Function0 {
                             // Only non-main folders count against the limit. A count that wraps
                             // past Integer.MAX_VALUE fails instead of becoming negative.
                             if (!((FolderTabsItem) it.next()).isMainFolder() && (size = size + 1) < 0) {
-                                SharedUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.core.evgen.Screen;
 
-public final class LaunchEvgenEvent extends CheckoutComposables {
+public final class LaunchEvgenEvent extends AnalyticsDelegate {
     public final AnalyticsEventFactory source;
     public final String eventValue;
 

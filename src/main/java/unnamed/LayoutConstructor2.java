@@ -359,7 +359,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
             }
             // The place entries come first, and the header model is appended after them only when
             // a header exists.
-            ArrayList items = CollectionsKt.plus(CollectionUtils2.toList(arrayList2), (Collection) SharedUtils.listOfNonNull(headerModel));
+            ArrayList items = CollectionsKt.plus(CollectionUtils2.toList(arrayList2), (Collection) CollectionsKt.listOfNotNull(headerModel));
             Sequence iterableSequence = new IterableSequence(items, 2);
             return new PresentationMappingResult(iterableSequence, false);
         }

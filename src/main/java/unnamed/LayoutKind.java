@@ -98,7 +98,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
     @Override
     public long resolveLong(Display2 renderer, int line) {
         String text = renderer.layout.intrinsics.annotatedString.text;
-        return MediaUtils.packRange(CommonUiUtils.indexOfLineStart(line, text), CommonUiUtils.indexOfLineEnd(line, text));
+        return HashCombiner.packRange(CommonUiUtils.indexOfLineStart(line, text), CommonUiUtils.indexOfLineEnd(line, text));
     }
 
     @Override

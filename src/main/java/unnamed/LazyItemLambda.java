@@ -205,7 +205,7 @@ public final class LazyItemLambda implements QuadFunction {
             analytics.getClass();
             Screen screen = Screen.Cart;
             TypeItemReplacementButtonSource buttonSource = TypeItemReplacementButtonSource.OutOfStockBottomsheet;
-            BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(outOfStockModel.placeBusiness);
+            BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(outOfStockModel.placeBusiness);
             String slug = outOfStockModel.placeSlug;
             analytics.value.logCartItemReplacementButtonClicked(slug, placeName, businessType, cartItem.name, cartItem.menuItemId, screen, buttonSource);
             EmptyResult effect = EmptyResult.instance;
@@ -295,7 +295,7 @@ public final class LazyItemLambda implements QuadFunction {
                   ((ComposerImpl) composer).startReplaceGroup(-1517841362);
                   HashCombiner.Spacer(modifierCompanion, 24, (Composer) composer, false);
                }
-               MapComposeUtils.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
+               Spacers.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
                ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).compositionKey);
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();

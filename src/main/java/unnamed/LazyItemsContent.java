@@ -206,7 +206,7 @@ public final class LazyItemsContent implements QuadFunction {
                     if (!(1.0f > 0.0d)) {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
-                    MapComposeUtils.FillContainer((Composer) composer2, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Spacers.FillContainer((Composer) composer2, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     Modifier modifierK3 = new ScrollStateModifier(AlignmentDefaults.CenterVertically);
                     EatsControlCheckableSizeProperty eatsControlCheckableSizeProperty = EatsControlCheckableSizeProperty.M;
                     EatsControlCheckableCheckedProperty eatsControlCheckableCheckedProperty = tableBookingCancelReasonPresentationModel.isSelected ? EatsControlCheckableCheckedProperty.CHECKED : EatsControlCheckableCheckedProperty.UNCHECKED;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerSize;
-import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.informer.data.InformerActions;
 import ru.yandex.eats.informer.data.InformerBackgroundType;
@@ -91,9 +91,9 @@ public final class LazySerializerFactory implements Function0 {
             case 24:
                 return new WidgetSerializerSelector(4);
             case 25:
-                return InformerV2Payload$InformerOutlineStylePreset.Companion.serializer();
+                return InformerV2Payload.InformerOutlineStylePreset.Companion.serializer();
             case 26:
-                return InformerV2Payload$InformerOutlineStylePreset.createSerializer();
+                return InformerV2Payload.InformerOutlineStylePreset.createSerializer();
             case 27:
                 return InformerV2Size.Companion.serializer();
             case 28:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -115,7 +116,7 @@ public final class LcScreenStateMapper {
     boolean skeletonEnabled = ((ConfigProviderImpl) featureToggles).getSkeletonConfig().isEnabledFor(screenAnalyticsContext);
     CatalogScreenParams dataSource = this.dataSource;
     if (skeletonEnabled) {
-      return SharedUtils.listOfNonNull(dataSource.layoutConfig.fullScreenErrorItem());
+      return CollectionsKt.listOfNotNull(dataSource.layoutConfig.fullScreenErrorItem());
     }
     return Collections.singletonList(dataSource.layoutConfig.errorItem());
   }
@@ -241,7 +242,7 @@ public final class LcScreenStateMapper {
     List profileHeader;
     // A placeholder model shows only the placeholder item and skips component mapping entirely.
     if (state.getModel().isPlaceholder) {
-      profileHeader = SharedUtils.listOfNonNull(this.dataSource.layoutConfig.placeholderItem());
+      profileHeader = CollectionsKt.listOfNotNull(this.dataSource.layoutConfig.placeholderItem());
     } else {
       List components = state.getModel().components;
       LayoutContext layoutContext = state.getModel().layoutContext;
@@ -577,12 +578,12 @@ public final class LcScreenStateMapper {
                   boolean isNext = Intrinsics.areEqual(direction, next);
                   CatalogLayoutConfig layoutConfig = dataSource.layoutConfig;
                   if (isNext) {
-                    items = SharedUtils.listOfNonNull(layoutConfig.nextPageLoadingItem());
+                    items = CollectionsKt.listOfNotNull(layoutConfig.nextPageLoadingItem());
                   } else {
                     if (!Intrinsics.areEqual(direction, PaginationDirectionPrevious.INSTANCE)) {
                       throw new NoWhenBranchMatchedException();
                     }
-                    items = SharedUtils.listOfNonNull(layoutConfig.previousPageLoadingItem());
+                    items = CollectionsKt.listOfNotNull(layoutConfig.previousPageLoadingItem());
                   }
                 } else {
                   items = EmptyList.INSTANCE;
@@ -752,7 +753,7 @@ public final class LcScreenStateMapper {
     ScreenKey key = ((PendingState) providedState).getModel();
     LcScreenLoadStatePresentationModel loadState = LcScreenLoadStatePresentationModel.Load;
     ConfigProviderImpl config = (ConfigProviderImpl) this.featureToggles;
-    List items = config.getSkeletonConfig().isEnabledFor(key.slug) ? SharedUtils.listOfNonNull(dataSource.layoutConfig.skeletonItem()) : EmptyList.INSTANCE;
+    List items = config.getSkeletonConfig().isEnabledFor(key.slug) ? CollectionsKt.listOfNotNull(dataSource.layoutConfig.skeletonItem()) : EmptyList.INSTANCE;
     EmptyList emptyItems = EmptyList.INSTANCE;
     UgcHeaderLoading loadingUgcHeader = UgcHeaderLoading.INSTANCE;
     if (!config.getSkeletonConfig().enabled) {

@@ -8,7 +8,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewType;
 public final class LcViewTypeHelper {
 
     public final KSerializer serializer() {
-        return (KSerializer) LcViewType.$cachedSerializer$delegate.getValue();
+        return (KSerializer) LcViewType.Companion.serializer();
     }
 
     // Case-insensitive lookup by enum name; null when nothing matches.

@@ -24,7 +24,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order must match the element indices registered in the static block.
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -66,7 +66,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
                 case 0:
                     // The icon may decode to null. The earlier value is passed so a repeated
                     // element can build on it.
-                    themedIconPair = (ThemedIconPair) compositeInput.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                    themedIconPair = (ThemedIconPair) compositeInput.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                     // seen0 bits are 1 for icon, 2 for title and 4 for toggle_is_on, so all three
                     // present gives 7.
                     seen0 |= 1;
@@ -100,7 +100,7 @@ public final class LeaveAtDoorSectionSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Elements are written in index order 0 to 2, all three every time.
-        output.encodeSerializableElement(serialDesc, 0, ThemedIconWithFallbackSerializer.light, self.icon);
+        output.encodeSerializableElement(serialDesc, 0, ThemedIconWithFallbackSerializer.INSTANCE, self.icon);
         output.encodeStringElement(serialDesc, 1, self.title);
         output.encodeBooleanElement(serialDesc, 2, self.toggleIsOn);
         output.endStructure(serialDesc);

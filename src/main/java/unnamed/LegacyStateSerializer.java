@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +22,7 @@ public final class LegacyStateSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return AppUiUtils3.convertJsonObject((ReadOnlyMap) decoder.decodeSerializableValue((ValueDeserializer) serializer));
+        return AppUiUtils3.convertJsonObject((ReadOnlyMap) decoder.decodeSerializableValue((DeserializationStrategy) serializer));
     }
 
     @Override

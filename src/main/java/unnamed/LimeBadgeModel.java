@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -22,14 +22,14 @@ public final class LimeBadgeModel extends BadgeStyleBase {
      * Only S and M have a text token. Any other size throws NoWhenBranchMatchedException, so a new
      * size needs its own case here.
      */
-    private static EatsTextStyleRef$Token tokenFor(EatsBadgeSize eatsBadgeSize) {
-        EatsTextStyleRef$Token token;
+    private static EatsTextStyleRef.Token tokenFor(EatsBadgeSize eatsBadgeSize) {
+        EatsTextStyleRef.Token token;
         switch (eatsBadgeSize) {
             case S:
-                token = EatsTextStyleRef$Token.Caption2MediumTight;
+                token = EatsTextStyleRef.Token.Caption2MediumTight;
                 break;
             case M:
-                token = EatsTextStyleRef$Token.Caption1MediumTight;
+                token = EatsTextStyleRef.Token.Caption1MediumTight;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

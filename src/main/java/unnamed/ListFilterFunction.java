@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -59,7 +60,7 @@ public final class ListFilterFunction implements Function1 {
                         // If the selected count wraps past Integer.MAX_VALUE it becomes negative,
                         // and that is raised as an error instead of returning a wrong count.
                         if (entity.isSelected() && ++selectedCount < 0) {
-                            SharedUtils.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
 public abstract class ListItemDefaults {
@@ -10,7 +10,7 @@ public abstract class ListItemDefaults {
         long j = DpConverter.packFloats(52, 32);
         ChipShape chipShape = ShapeFactory.ofPixels(50);
         EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.M;
-        EatsTextStyleRef$Token eatsTextStyleRef$Token = EatsTextStyleRef$Token.Caption1MediumTight;
+        EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Caption1MediumTight;
         // The value 4 is shared by three padding sides and two other style arguments. Changing it
         // moves all five.
         float f = 4;

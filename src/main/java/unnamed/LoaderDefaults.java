@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.BackgroundModifiers;
@@ -45,7 +46,7 @@ public abstract class LoaderDefaults {
     static {
         // Built once at class initialisation and shared by every reader. The three stops run at
         // positions 0, 0.5 and 1.
-        defaultConfig = new TabBarEdgeLayoutArgs(40f, 144, 40f, 6f, 12f, 40f, 12f, SharedUtils.asListOrEmpty(new ArrowCurveStop[]{new ArrowCurveStop(0.0f, -0.5f, 0.3f, 1.3f, 0.4f), new ArrowCurveStop(0.5f, 0.05f, 0.33f, 0.05f, 0.67f), new ArrowCurveStop(1.0f, 1.0f, 0.1f, 1.5f, 0.3f)}), 6f, 1.5f);
+        defaultConfig = new TabBarEdgeLayoutArgs(40f, 144, 40f, 6f, 12f, 40f, 12f, CollectionsKt.listOf(new ArrowCurveStop[]{new ArrowCurveStop(0.0f, -0.5f, 0.3f, 1.3f, 0.4f), new ArrowCurveStop(0.5f, 0.05f, 0.33f, 0.05f, 0.67f), new ArrowCurveStop(1.0f, 1.0f, 0.1f, 1.5f, 0.3f)}), 6f, 1.5f);
     }
 
     /**
@@ -184,13 +185,13 @@ public abstract class LoaderDefaults {
             } else {
                 composerImpl.n0();
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // showBits forwards the show slot unchanged. The content uses a 100 tween.
             androidx.compose.animation.g.h(show, null, EatsUtils.createTweenSpec(100, 0, null, 6), null,
                     ComposableLambdas.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);

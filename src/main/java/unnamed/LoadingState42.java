@@ -60,7 +60,7 @@ public final class LoadingState42 implements ToolbarScreenState {
     public final int hashCode() {
         // Only the right part's color goes into the hash. This stays consistent with equals as
         // long as equal CloseButtonStates always have equal colors.
-        int hash = (TextFactory.hashValue(this.toolbarRightPart.color, HashUtils.combine(this.recyclerItems.hashCode() * 0x1F, 0x1F, this.isBackButtonVisible), 0x1F) + (this.toolbarTitle == null ? 0 : this.toolbarTitle.hashCode())) * 0x1F;
+        int hash = (HashCombiner.combine(this.toolbarRightPart.color, HashUtils.combine(this.recyclerItems.hashCode() * 0x1F, 0x1F, this.isBackButtonVisible), 0x1F) + (this.toolbarTitle == null ? 0 : this.toolbarTitle.hashCode())) * 0x1F;
         return hash + (this.toolbarSubtitle == null ? 0 : this.toolbarSubtitle.hashCode());
     }
 

@@ -5,7 +5,7 @@ import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrict
 /**
  * Analytics scope for the login screen; screenName is always "login".
  */
-public final class LoginFlowAnalytics extends CheckoutComposables {
+public final class LoginFlowAnalytics extends AnalyticsDelegate {
     public final AnalyticsEventFactory route;
     public final FirebaseRestrictedAnalyticsImpl analytics;
 

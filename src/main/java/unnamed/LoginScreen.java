@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The screen name is "login". The analytics scope is the factory passed at construction.
  */
-public final class LoginScreen extends CheckoutComposables {
+public final class LoginScreen extends AnalyticsDelegate {
     public final AnalyticsEventFactory screenParams;
 
     public LoginScreen(AnalyticsEventFactory analyticsEventFactory) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -56,13 +57,13 @@ public final class LogoSerializer implements ModelSerializer {
                 if (index == 0) {
                     // The earlier value is passed in, so a repeated key is decoded against what
                     // was read before.
-                    appTheme = (AppTheme) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (ValueDeserializer) serializers[0].getValue(), appTheme);
+                    appTheme = (AppTheme) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), appTheme);
                     mask |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 aborts with UnknownFieldException.
                     throw new UnknownFieldException(index);
                 } else {
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (ValueDeserializer) serializers[1].getValue(), list);
+                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), list);
                     mask |= 2;
                 }
             } else {

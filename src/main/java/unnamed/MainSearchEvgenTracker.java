@@ -13,7 +13,7 @@ import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.core.evgen.MainSearchFeedClickedElementType;
 import ru.yandex.eats.core.evgen.Screen;
 
-public final class MainSearchEvgenTracker extends CheckoutComposables {
+public final class MainSearchEvgenTracker extends AnalyticsDelegate {
     /**
      * returns the text of each badge kind, taking a NestedBadge's text from its content; any other
      * subtype throws NoWhenBranchMatchedException
@@ -93,7 +93,7 @@ public final class MainSearchEvgenTracker extends CheckoutComposables {
         SearchItemModel searchItemModel = clickModel.placeDomain;
         // a missing promo attribute is logged as an empty string
         String str = promoAttributeType != null ? promoAttributeType : "";
-        BusinessType entity = UiCoroutineHelpers.toAnalyticsBusinessType(searchItemModel.business);
+        BusinessType entity = BusinessTypeMappingsKt.toAnalyticsBusinessType(searchItemModel.business);
         CartState2 cartState2 = clickModel.itemDomain;
         // item id and title stay null when the click has no itemDomain
         String itemId = cartState2 != null ? cartState2.id : null;

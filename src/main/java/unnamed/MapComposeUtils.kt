@@ -1,3 +1,5 @@
+@file:JvmName("MapComposeUtils")
+
 package unnamed
 
 import androidx.core.content.ContextCompat
@@ -301,11 +303,11 @@ fun RestMapDebugOptionsScreen(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdaters.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         // Row callbacks capture only onOptionsChange, so they are rebuilt only when its slot reads
         // changed. A new options value reuses them.
         val callbackChanged = (dirty and 0x70) == 32
@@ -481,11 +483,11 @@ fun SpacerNode(
     } else {
         composerImpl.useNode()
     }
-    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-    NodeUpdaters.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-    NodeUpdaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
-    NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+    NodeUpdater.runUpdate(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+    NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+    NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
     composerImpl.end(true)
 }
 
@@ -581,15 +583,15 @@ fun DebugSwitchRow(
             composerImpl.useNode()
         }
         val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-        NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy)
+        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
         val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-        NodeUpdaters.set(composerImpl, setLocalMap, localMap)
+        NodeUpdater.set(composerImpl, setLocalMap, localMap)
         val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-        NodeUpdaters.setKeyHash(composerImpl, keyHash, setKeyHash)
+        NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash)
         val applyUpdate = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-        NodeUpdaters.runUpdate(composerImpl, applyUpdate)
+        NodeUpdater.runUpdate(composerImpl, applyUpdate)
         val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-        NodeUpdaters.set(composerImpl, setModifier, materialized)
+        NodeUpdater.set(composerImpl, setModifier, materialized)
         if (!(1.0f > 0.0)) {
             Checks.illegalArgument("invalid weight; must be greater than zero")
         }
@@ -607,10 +609,10 @@ fun DebugSwitchRow(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy)
-        NodeUpdaters.set(composerImpl, setLocalMap, columnLocalMap)
-        NodeUpdateHelpers.updateKeyHashAndDensity(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate)
-        NodeUpdaters.set(composerImpl, setModifier, columnModifier)
+        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap)
+        NodeUpdater.updateKeyHashAndDensity(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyUpdate)
+        NodeUpdater.set(composerImpl, setModifier, columnModifier)
         val titleStyle = TypographyAccess.typography(composerImpl).titleStyle()
         TextComponents.text(
             title, null, CommonAccessors.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L, null, null,

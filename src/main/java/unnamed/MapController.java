@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import java.util.ArrayList;
 
 public interface MapController {
@@ -50,6 +51,6 @@ public interface MapController {
      * Each call wraps a fresh DefaultResultProvider through UiCoroutineHelpers.wrapNullable.
      */
     default ListenableFuture getDefaultResult(int errorStringResId) {
-        return UiCoroutineHelpers.wrapNullable(new DefaultResultProvider());
+        return Futures.immediateFuture(new DefaultResultProvider());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the "map" screen name against the analytics factory it was given.
  */
-public final class MapTypeElement extends CheckoutComposables {
+public final class MapTypeElement extends AnalyticsDelegate {
     public final AnalyticsEventFactory source;
 
     public MapTypeElement(AnalyticsEventFactory analyticsEventFactory) {

@@ -19,7 +19,7 @@ public final class MediaTrackInfo2 {
     public final String uniqueId;
 
     static {
-        CommonHelpers2.validateNotNull(0, 1, 2, 3, 4);
+        CommonComposeHelpers.validateNotNull(0, 1, 2, 3, 4);
         LoggingInitializer.fieldKey(5);
         LoggingInitializer.fieldKey(6);
         LoggingInitializer.fieldKey(7);

@@ -548,11 +548,11 @@ abstract class MediaUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val fullWidthModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
                 val minHeight = 56f
                 val lineModifier = SizeModifiers.heightIn(fullWidthModifier, minHeight, 0.0f, 2)
@@ -632,11 +632,11 @@ abstract class MediaUtils {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdaters.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.applyKeyHash(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materializedModifier)
                 val emptyModifier = EmptyModifier
                 val iconSize = 48f
                 val searchIconModifier = SizeModifiers.size(emptyModifier, iconSize)

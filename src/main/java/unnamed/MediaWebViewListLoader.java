@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.media.presentation.MediaWebViewModel;
 
@@ -24,6 +25,6 @@ public final class MediaWebViewListLoader extends DelegatingHost {
         } else if (mediaWebViewModel != null) {
             command = this.itemMapper.map(mediaWebViewModel);
         }
-        return SharedUtils.listOfNonNull(command);
+        return CollectionsKt.listOfNotNull(command);
     }
 }

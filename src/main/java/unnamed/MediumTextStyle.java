@@ -1,9 +1,9 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 
 public final class MediumTextStyle extends BaseScreenProvider {
-    public static final MediumTextStyle INSTANCE = new MediumTextStyle(EatsTextStyleRef$Token.Title3HeavyNormal, 14);
+    public static final MediumTextStyle INSTANCE = new MediumTextStyle(EatsTextStyleRef.Token.Title3HeavyNormal, 14);
 
     public MediumTextStyle(Object obj, int i2) {
         super(obj, i2);

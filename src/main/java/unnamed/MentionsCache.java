@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.io.CloseableKt;
 
@@ -118,7 +119,7 @@ public final class MentionsCache {
                             sizeIterator++;
                             // Guards against the count wrapping past Integer.MAX_VALUE.
                             if (sizeIterator < 0) {
-                                SharedUtils.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -101,15 +102,15 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     version |= 8;
                     break;
                 case 4:
-                    pictures = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (ValueDeserializer) fieldSerializers[4].getValue(), pictures);
+                    pictures = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) fieldSerializers[4].getValue(), pictures);
                     version |= 16;
                     break;
                 case 5:
-                    price = compositeDecoder.decodeSerializableElement(descriptor, 5, (ValueDeserializer) fieldSerializers[5].getValue(), price);
+                    price = compositeDecoder.decodeSerializableElement(descriptor, 5, (DeserializationStrategy) fieldSerializers[5].getValue(), price);
                     version |= 32;
                     break;
                 case 6:
-                    promoPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (ValueDeserializer) fieldSerializers[6].getValue(), promoPrice);
+                    promoPrice = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, (DeserializationStrategy) fieldSerializers[6].getValue(), promoPrice);
                     version |= 64;
                     break;
                 case 7:
@@ -117,7 +118,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     version |= 128;
                     break;
                 case 8:
-                    shippingType = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (ValueDeserializer) fieldSerializers[8].getValue(), shippingType);
+                    shippingType = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) fieldSerializers[8].getValue(), shippingType);
                     version |= 256;
                     break;
                 case 9:
@@ -125,7 +126,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     version |= 512;
                     break;
                 case 10:
-                    featuresPreview = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (ValueDeserializer) fieldSerializers[10].getValue(), featuresPreview);
+                    featuresPreview = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, (DeserializationStrategy) fieldSerializers[10].getValue(), featuresPreview);
                     version |= 1024;
                     break;
                 default:

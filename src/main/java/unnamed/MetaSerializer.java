@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -41,7 +42,7 @@ public final class MetaSerializer implements GeneratedSerializer {
                 }
                 // The earlier value is passed back in. Setting i to 1 records that context was
                 // read.
-                context = elementDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) this.contextSerializer, context);
+                context = elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) this.contextSerializer, context);
                 i = 1;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -87,19 +88,19 @@ public final class MiniCustomSerializer
                     break;
                 }
                 case 2: {
-                    size = (InformerV2Size) is.decodeNullableSerializableElement(descriptor, 2, (ValueDeserializer) serializers[2].getValue(), size);
+                    size = (InformerV2Size) is.decodeNullableSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), size);
 
                     bitMask |= 4;
                     break;
                 }
                 case 3: {
-                    action = (PolymorphicPayload3) is.decodeSerializableElement(descriptor, 3, (ValueDeserializer) serializers[3].getValue(), action);
+                    action = (PolymorphicPayload3) is.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) serializers[3].getValue(), action);
 
                     bitMask |= 8;
                     break;
                 }
                 case 4: {
-                    sticker = (KotlinSerializerHolder) is.decodeSerializableElement(descriptor, 4, (ValueDeserializer) serializers[4].getValue(), sticker);
+                    sticker = (KotlinSerializerHolder) is.decodeSerializableElement(descriptor, 4, (DeserializationStrategy) serializers[4].getValue(), sticker);
 
                     bitMask |= 16;
                     break;

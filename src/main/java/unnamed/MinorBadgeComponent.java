@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +17,10 @@ public final class MinorBadgeComponent extends BadgeStyleBase {
     public final EatsBadgeSize size;
 
     // Smaller badges use the smaller caption style.
-    private static EatsTextStyleRef$Token textStyleToken(EatsBadgeSize size) {
+    private static EatsTextStyleRef.Token textStyleToken(EatsBadgeSize size) {
         switch (size) {
-            case S: return EatsTextStyleRef$Token.Caption2MediumTight;
-            case M: return EatsTextStyleRef$Token.Caption1MediumTight;
+            case S: return EatsTextStyleRef.Token.Caption2MediumTight;
+            case M: return EatsTextStyleRef.Token.Caption1MediumTight;
             // Only sizes S and M are handled. Any other size fails here, so the constructor throws
             // for it.
             default: throw new NoWhenBranchMatchedException();

@@ -201,7 +201,7 @@ public final class ModelMappers implements ActivityBinder, ObjectProvider, Shape
         // With a non-blank old price, the current price is bold and coloured oldPin when z is
         // true, otherwise textMinor. It is followed by two spaces and the old price, which is
         // struck through in textMinor at the old-price size.
-        if (str2 != null && !StringUtils.isBlank(str2)) {
+        if (str2 != null && !StringUtils3.isBlank(str2)) {
             int priceColor = z ? ThemeAttrs.oldPin : ThemeAttrs.textMinor;
             SpannableString spannableStringBuildStrikethroughText2 = buildStrikethroughText(context, priceColor, null);
             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end does not

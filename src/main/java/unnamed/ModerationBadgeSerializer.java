@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -53,7 +54,7 @@ public final class ModerationBadgeSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 type = (UgcPublicProfileHeaderModerationBadgeType) composite.decodeNullableSerializableElement(descriptor, 0,
-                        (ValueDeserializer) serializers[0].getValue(), type);
+                        (DeserializationStrategy) serializers[0].getValue(), type);
                 // With a single element the mask can only be 0 or 1, so plain assignment gives the
                 // same result as OR.
                 seenMask = 1;

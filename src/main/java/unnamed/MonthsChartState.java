@@ -62,7 +62,7 @@ public final class MonthsChartState {
         Text.Constant constant = this.textTooltip;
         int hashCode2 = (textConstantHashCombine + (constant == null ? 0 : constant.hashCode())) * 31;
         int textConstantHashCombine2 = HashCombiner.combine(this.textDescription, hashCode2, 31);
-        int colorHash = TextFactory.hashColorModel(this.backgroundColorInfo, textConstantHashCombine2, 31);
+        int colorHash = HashCombiner.combine(this.backgroundColorInfo, textConstantHashCombine2, 31);
         return this.backgroundColorDropdown.hashCode() + colorHash;
     }
 

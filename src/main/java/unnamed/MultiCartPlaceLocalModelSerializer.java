@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -112,11 +113,11 @@ public final class MultiCartPlaceLocalModelSerializer implements GeneratedSerial
                     continue;
                 case 7:
                     // Elements 7 and 8 use the model's lazy serializers, picked by the same index.
-                    multiorderSlugs = (List) input.decodeSerializableElement(descriptor, 7, (ValueDeserializer) serializers[7].getValue(), multiorderSlugs);
+                    multiorderSlugs = (List) input.decodeSerializableElement(descriptor, 7, (DeserializationStrategy) serializers[7].getValue(), multiorderSlugs);
                     seenMask |= 128;
                     continue;
                 case 8:
-                    multiOrderCartPlaces = (List) input.decodeSerializableElement(descriptor, 8, (ValueDeserializer) serializers[8].getValue(), multiOrderCartPlaces);
+                    multiOrderCartPlaces = (List) input.decodeSerializableElement(descriptor, 8, (DeserializationStrategy) serializers[8].getValue(), multiOrderCartPlaces);
                     seenMask |= 256;
                     continue;
                 default:

@@ -54,6 +54,6 @@ public final class MultiOrderAnalytics {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("MultiOrderAnalytics(departments=");
-        return StringUtils.appendListAndString(")", this.departments, sb);
+        return ToStringUtils.appendListAndString(")", this.departments, sb);
     }
 }

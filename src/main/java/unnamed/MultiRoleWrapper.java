@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import com.google.common.util.concurrent.Futures;
 
 import kotlinx.serialization.KSerializer;
 import android.content.Context;
@@ -121,7 +122,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
     @Override
     public final FutureValue apply(Object obj) {
         ValueApplier valueApplier = (ValueApplier) this.target;
-        return UiCoroutineHelpers.wrapNullable(valueApplier.applyValue(obj));
+        return Futures.immediateFuture(valueApplier.applyValue(obj));
     }
 
     @Override

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.graphics.Bitmap
+import kotlinx.serialization.DeserializationStrategy
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -137,7 +138,7 @@ class MultiTypeHelper2(@JvmField val kind: Int) : JsonPointParser, ByteRangeRead
     /**
      * The match on the type name is exact and case-sensitive. Unknown names return null.
      */
-    override fun select(polymorphicOrdinal: String): ValueDeserializer<*>? {
+    override fun select(polymorphicOrdinal: String): DeserializationStrategy<*>? {
         return when (polymorphicOrdinal) {
             "SyncBindingMethod" -> SyncBindingMethod.Companion.serializer()
             "AsyncBindingMethod" -> AsyncBindingMethod.Companion.serializer()

@@ -26,7 +26,7 @@ public final class MultiorderBottomSheetCallback extends BottomSheetCallback2 {
         if (i == 4 || i == 5) {
             MultiorderBottomSheetPresenter presenter = this.fragment.getPresenter();
             MultiorderBottomSheetAnalyticsDelegate.ActionType type = MultiorderBottomSheetAnalyticsDelegate.ActionType.SWIPE;
-            CheckoutComposables cartInteractor = presenter.cartInteractor;
+            AnalyticsDelegate cartInteractor = presenter.cartInteractor;
             cartInteractor.getClass();
             // The place slug and business are read from the presenter at swipe time, not captured
             // earlier.

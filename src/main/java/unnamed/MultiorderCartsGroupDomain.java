@@ -58,7 +58,7 @@ public final class MultiorderCartsGroupDomain {
         StringBuilder sb = new StringBuilder("MultiorderCartsGroupDomain(groupId=");
         sb.append(this.groupId);
         sb.append(", carts=");
-        return StringUtils.appendListAndString(")", this.carts, sb);
+        return ToStringUtils.appendListAndString(")", this.carts, sb);
     }
 
     static {

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.Futures;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -74,7 +75,7 @@ public final class MutableStateFlowImpl implements ObservableSource2 {
         if (result instanceof ErrorHolder) {
             return new Fail(null, 1);
         }
-        return UiCoroutineHelpers.wrapNullable(result);
+        return Futures.immediateFuture(result);
     }
 
     public void setValue(final Object newValue) {

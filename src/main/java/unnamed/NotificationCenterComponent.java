@@ -4,7 +4,7 @@ package unnamed;
  * The field named screenName holds the analytics factory; the screen name itself is the fixed
  * string below.
  */
-public final class NotificationCenterComponent extends CheckoutComposables {
+public final class NotificationCenterComponent extends AnalyticsDelegate {
     public final AnalyticsEventFactory screenName;
 
     public NotificationCenterComponent(AnalyticsEventFactory analyticsEventFactory) {
@@ -16,7 +16,7 @@ public final class NotificationCenterComponent extends CheckoutComposables {
         return this.screenName;
     }
 
-    @Override // unnamed.CheckoutComposables
+    @Override // unnamed.AnalyticsDelegate
     public final String screenName() {
         return "notification_center";
     }

@@ -292,8 +292,8 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       final int length = String.valueOf(s).length();
       final int length2 = String.valueOf(s2).length();
       final int length3 = s3.length();
-      final StringBuilder sb = new StringBuilder(CommonHelpers2.sumOf(length, 4, length2, length3));
-      TextFactory.appendAll(sb, s, "|T|", s2, "|");
+      final StringBuilder sb = new StringBuilder(CommonHelpers2.sumOfFour(length, 4, length2, length3));
+      StringBuilderUtils.appendFour(sb, s, "|T|", s2, "|");
       return sb.append(s3).toString();
    }
 

@@ -92,7 +92,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier);
             EatsTextKt.EatsText(scheduleModel.title.getText(), null, (EatsUiUtils4.resolveThemedColorOr(scheduleModel.title.getColorModel(), Closeables.colors(composerImpl2).textPrimary(), composerImpl2, 0, 0)), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppUiUtils.typography(composerImpl2).bodyStyle(), composerImpl2, 0, 0, 131066);
-            MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.width(obj, 12f));
+            Spacers.FillContainer(composerImpl2, SizeModifiers.width(obj, 12f));
             ThemedTextPresentation dropDownTitle = scheduleModel.dropDownTitle;
             // The null branch still opens and closes a group with its own key. This keeps slot
             // positions aligned when dropDownTitle switches between null and non-null.
@@ -142,7 +142,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // only a 12-unit gap. Distinct group keys keep the two branches' slots apart.
             if(((Boolean) expanded.getValue()).booleanValue()) {
                 composerImpl2.startReplaceableGroup(-1777113826);
-                MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
+                Spacers.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
                 Modifier containerModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleContainer");
                 ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
@@ -197,7 +197,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             }
             else {
                 composerImpl2.startReplaceableGroup(-1776374786);
-                MapComposeUtils.FillContainer(composerImpl2, SizeModifiers.height(obj, 12f));
+                Spacers.FillContainer(composerImpl2, SizeModifiers.height(obj, 12f));
                 composerImpl2.endReplaceableGroup(false);
             }
         }

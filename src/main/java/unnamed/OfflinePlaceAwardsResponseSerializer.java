@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -55,7 +56,7 @@ public final class OfflinePlaceAwardsResponseSerializer implements GeneratedSeri
                         throw new UnknownFieldException(index);
                     }
                     // items uses the non-nullable decode call, while title uses the nullable one.
-                    items = (List) composite.decodeSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), items);
+                    items = (List) composite.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), items);
                     // Worked example: with both present the mask is 1 | 2 = 3, and with only items
                     // it is 2.
                     seenMask |= 2;

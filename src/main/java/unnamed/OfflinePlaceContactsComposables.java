@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eats.palette.EatsColorsRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
@@ -56,7 +56,7 @@ public abstract class OfflinePlaceContactsComposables {
                 final OfflinePlaceContactModel.ContactType offlinePlaceContactModel$ContactType = offlinePlaceContactModel.type;
                 // Each button exposes its contact type through a semantics callback under its test
                 // tag; height 40 and corner 12 fix the tile shape.
-                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef$Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
+                Modifier backgroundModifier = FileUtils2.background(ModifierUtils.height(ModifierExtensions.withCallbackFlag(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactButton"), false, new ContactTypeCallback(offlinePlaceContactModel$ContactType, 0)), 40), EatsColorsRef.Token.ControlMinor, CornerSizes.ofFloat(12), composerImpl, 48, 0);
                 // The click handler is rebuilt only when the presentation or this contact changes,
                 // or when nothing is cached yet. Otherwise the same instance is reused across
                 // recompositions.

@@ -5,6 +5,6 @@ import ru.yandex.eats.offline_place.data.model.OfflinePlaceInfoLayoutItemType;
 public final class OfflinePlaceLayoutItemTypeSerializerCompanion {
     public final ModelSerializer serializer() {
         // Fetched from the cached serializer delegate on each call, then cast to ModelSerializer.
-        return (ModelSerializer) OfflinePlaceInfoLayoutItemType.$cachedSerializer$delegate.getValue();
+        return (ModelSerializer) OfflinePlaceInfoLayoutItemType.Companion.serializer();
     }
 }

@@ -66,7 +66,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    MapComposeUtils.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 4));
+                    Spacers.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 4));
                     // Tests find the map container by this tag, so renaming it breaks those
                     // lookups.
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(TestTagKt.testTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
@@ -113,7 +113,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // Closes the box node. The final endGroup(true) below closes the column node,
                     // so the two must stay in this order.
                     composerImpl.endGroup(true);
-                    MapComposeUtils.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 8));
+                    Spacers.spacer(composerImpl, ModifierPadding.withHeight(ComposeContentColor.INSTANCE, 8));
                     OfflinePlaceContactsComposables.ContactButtonsRow(offlinePlaceContactsPresentation, null, composerImpl, 0);
                     composerImpl.endGroup(true);
                 } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -67,12 +68,12 @@ public final class OfflinePlaceReviewsSerializer implements GeneratedSerializer 
                 case 3: {
                     // Entries of OfflinePlaceReviews.childSerializers are read through getValue,
                     // here and in serialize, so both sides use the same serializer for index 3.
-                    header = (HeaderUi) elementDecoder.decodeSerializableElement(descriptor, 3, (ValueDeserializer) childSerializers[3].getValue(), header);
+                    header = (HeaderUi) elementDecoder.decodeSerializableElement(descriptor, 3, (DeserializationStrategy) childSerializers[3].getValue(), header);
                     mask |= 8;
                     break;
                 }
                 case 4: {
-                    sources = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (ValueDeserializer) childSerializers[4].getValue(), sources);
+                    sources = (List) elementDecoder.decodeNullableSerializableElement(descriptor, 4, (DeserializationStrategy) childSerializers[4].getValue(), sources);
                     mask |= 16;
                     break;
                 }

@@ -269,7 +269,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             ShortcutUtils.ImageWithPlaceholder(value.image, null, modifierL, null,
                     ContentScales.a, null, composerImpl, 1573296, 1976);
 
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(Modifier.Companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.q(Modifier.Companion, 4));
 
             ((BrandTheme) composerImpl.j(BrandThemeKey.a)).getClass();
             composerImpl.Z(-272984043);

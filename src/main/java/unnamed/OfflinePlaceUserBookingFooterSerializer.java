@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -53,7 +54,7 @@ public final class OfflinePlaceUserBookingFooterSerializer implements GeneratedS
                     throw new UnknownFieldException(index);
                 }
                 // The value read so far is passed back as the previous value for this element.
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (ValueDeserializer) childSerializers[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), list);
                 seenMask = 1;
                 continue;
             }

@@ -58,27 +58,27 @@ public final class OnboardingPagerAdapter extends PageAdapter {
         // required child is found and bound.
         View root = inflater.inflate(OnboardingLayoutIds.ya_eats_onboarding_page, viewGroup, false);
         // Id of the view being looked up, reported if it is missing
-        int missingId = OnboardingViewIds.controls_barrier;
+        int missingId = ViewIds36.controls_barrier;
         // Each step sets missingId before its lookup. The exception below therefore names the
         // first view that is absent, and the lookup order decides which view gets reported.
         Barrier barrier = (Barrier) MessagingHelpers.findChildViewById(missingId, root);
         if (barrier != null) {
-            missingId = OnboardingViewIds.image;
+            missingId = ViewIds36.image;
             EatsImageView eatsImageView = (EatsImageView) MessagingHelpers.findChildViewById(missingId, root);
             if (eatsImageView != null) {
-                missingId = OnboardingViewIds.primary_button;
+                missingId = ViewIds36.primary_button;
                 EatsControlButton eatsControlButton = (EatsControlButton) MessagingHelpers.findChildViewById(missingId, root);
                 if (eatsControlButton != null) {
-                    missingId = OnboardingViewIds.secondary_button;
+                    missingId = ViewIds36.secondary_button;
                     EatsControlButton eatsControlButton2 = (EatsControlButton) MessagingHelpers.findChildViewById(missingId, root);
                     if (eatsControlButton2 != null) {
-                        missingId = OnboardingViewIds.subtitle;
+                        missingId = ViewIds36.subtitle;
                         TextView textView = (TextView) MessagingHelpers.findChildViewById(missingId, root);
                         if (textView != null) {
-                            missingId = OnboardingViewIds.title;
+                            missingId = ViewIds36.title;
                             TextView textView2 = (TextView) MessagingHelpers.findChildViewById(missingId, root);
                             if (textView2 != null) {
-                                missingId = OnboardingViewIds.title_guideline;
+                                missingId = ViewIds36.title_guideline;
                                 // The guideline only has to exist and is not bound.
                                 if (((Guideline) MessagingHelpers.findChildViewById(missingId, root)) != null) {
                                     ConstraintLayout constraintLayout = (ConstraintLayout) root;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics for the onboarding screen.
  */
-public final class OnboardingScreen extends CheckoutComposables {
+public final class OnboardingScreen extends AnalyticsDelegate {
     public final AnalyticsEventFactory screenState;
 
     public OnboardingScreen(AnalyticsEventFactory screenState) {

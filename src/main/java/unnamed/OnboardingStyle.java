@@ -73,7 +73,7 @@ public final class OnboardingStyle {
         sbNewStringBuilder5.append(", titleTextColor=");
         sbNewStringBuilder5.append(strDescribeColor3);
         sbNewStringBuilder5.append(", subtitleTextColor=");
-        TextFactory.appendParts(sbNewStringBuilder5, strDescribeColor4, ", arrowColor=", strDescribeColor5, ", cutoutCornerRadius=");
+        StringBuilderUtils.appendFour(sbNewStringBuilder5, strDescribeColor4, ", arrowColor=", strDescribeColor5, ", cutoutCornerRadius=");
         sbNewStringBuilder5.append(this.cutoutCornerRadius);
         sbNewStringBuilder5.append(")");
         return sbNewStringBuilder5.toString();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OptInSource extends CheckoutComposables {
+public final class OptInSource extends AnalyticsDelegate {
 
     @Override
     public final String screenName() {

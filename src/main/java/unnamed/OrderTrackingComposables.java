@@ -144,11 +144,11 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.n0();
             }
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            MapComposeUtils.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            MapComposeUtils.applyNodeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            MapComposeUtils.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyNodeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             composerImpl.Z(1319453270);
             Iterator iterator = buttons.iterator();
             int index = 0;
@@ -278,17 +278,17 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.n0();
             }
-            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            MapComposeUtils.update(composerImpl, setMeasurePolicy, outerPolicy);
-            NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MapComposeUtils.update(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.update(composerImpl, setMeasurePolicy, outerPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.update(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MapComposeUtils.updateKeyHash(composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.updateKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            MapComposeUtils.applyNodeCallback(composerImpl, nodeCallback);
-            NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            MapComposeUtils.update(composerImpl, setModifier, outerMaterialized);
+            NodeUpdater.applyNodeCallback(composerImpl, nodeCallback);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.update(composerImpl, setModifier, outerMaterialized);
             float spacing = 16;
             Modifier innerModifier = EatsComposablesKt.symmetricPadding(base, spacing, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
@@ -301,10 +301,10 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.n0();
             }
-            MapComposeUtils.update(composerImpl, setMeasurePolicy, innerPolicy);
-            MapComposeUtils.update(composerImpl, setLocalMap, innerLocalMap);
+            NodeUpdater.update(composerImpl, setMeasurePolicy, innerPolicy);
+            NodeUpdater.update(composerImpl, setLocalMap, innerLocalMap);
             NodeKeyHelpers.setKeyHashAndApply(innerHashCode, composerImpl, setKeyHash, composerImpl, nodeCallback);
-            MapComposeUtils.update(composerImpl, setModifier, innerMaterialized);
+            NodeUpdater.update(composerImpl, setModifier, innerMaterialized);
             // Forwards data's own slot (mask 0xe, the same position in renderDivider) and sets bit
             // 3, so the divider takes the second check.
             renderDivider(data, composerImpl, dirty & 0xe | 8);
@@ -405,17 +405,17 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.n0();
             }
-            NodeUpdate setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            MapComposeUtils.update(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdate setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            MapComposeUtils.update(composerImpl, setLocalMap, localMap);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdater.update(composerImpl, setMeasurePolicy, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdater.update(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeUpdate setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            MapComposeUtils.updateKeyHash(composerImpl, keyHash, setKeyHash);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.updateKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            MapComposeUtils.applyNodeCallback(composerImpl, nodeCallback);
-            NodeUpdate setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            MapComposeUtils.update(composerImpl, setModifier, cardMaterialized);
+            NodeUpdater.applyNodeCallback(composerImpl, nodeCallback);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            NodeUpdater.update(composerImpl, setModifier, cardMaterialized);
             Modifier headerModifier;
             if (isExpanded) {
                 composerImpl.Z(669183659);
@@ -460,10 +460,10 @@ public abstract class OrderTrackingComposables {
                 } else {
                     composerImpl.n0();
                 }
-                MapComposeUtils.update(composerImpl, setMeasurePolicy, boxPolicy);
-                MapComposeUtils.update(composerImpl, setLocalMap, boxLocalMap);
+                NodeUpdater.update(composerImpl, setMeasurePolicy, boxPolicy);
+                NodeUpdater.update(composerImpl, setLocalMap, boxLocalMap);
                 NodeKeyHelpers.setKeyHashAndApply(boxHashCode, composerImpl, setKeyHash, composerImpl, nodeCallback);
-                MapComposeUtils.update(composerImpl, setModifier, boxMaterialized);
+                NodeUpdater.update(composerImpl, setModifier, boxMaterialized);
                 // Moves wrapper's slot (bits 1-3) up by 3 into the second slot, mask 0x70.
                 wrapper.render(dirty << 3 & 0x70, 1, composerImpl, null);
                 composerImpl.p(true);

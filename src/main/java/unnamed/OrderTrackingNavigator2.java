@@ -15,7 +15,7 @@ import ru.yandex.eats.market_web_view.presentation.MarketWebViewScreens;
 import ru.yandex.eats.order_tracking.actions_bottomsheet.api.model.OrderTrackingActionsBottomSheetScreenArgs;
 import ru.yandex.eats.order_tracking.actions_bottomsheet.impl.presentation.OrderTrackingActionsBottomSheetScreenProviderImpl$OrderTrackingActionsBottomSheetScreen;
 import ru.yandex.eats.order_tracking.photo_confirmation_modal.api.model.PhotoConfirmationModalScreenArgs;
-import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.presentation.PhotoConfirmationModalScreenProviderImpl$PhotoConfirmationModalScreen;
+import ru.yandex.eats.order_tracking.photo_confirmation_modal.impl.presentation.PhotoConfirmationModalScreenProviderImpl;
 import ru.yandex.eats.save_order_address_details.SaveOrderAddressDetailsDialogScreen;
 import ru.yandex.eats.save_order_address_details.api.presentation.model.SaveOrderAddressDetailsArgs;
 import ru.yandex.eats.sdk.api.LavkaDelegate;
@@ -145,8 +145,8 @@ public final class OrderTrackingNavigator2 {
             );
             PhotoConfirmationProvider provider = this.photoConfirmation;
             provider.getClass();
-            PhotoConfirmationModalScreenProviderImpl$PhotoConfirmationModalScreen screen =
-                    new PhotoConfirmationModalScreenProviderImpl$PhotoConfirmationModalScreen(args);
+            PhotoConfirmationModalScreenProviderImpl.PhotoConfirmationModalScreen screen =
+                    new PhotoConfirmationModalScreenProviderImpl.PhotoConfirmationModalScreen(args);
             // Both photo-confirmation branches dismiss the previous dialog. Opening either variant
             // replaces an open dialog instead of stacking on it.
             List commands = Collections.singletonList(new ShowDialogFragmentAndDismissPreviousCommand(screen));
@@ -170,8 +170,8 @@ public final class OrderTrackingNavigator2 {
             );
             PhotoConfirmationProvider provider = this.photoConfirmation;
             provider.getClass();
-            PhotoConfirmationModalScreenProviderImpl$PhotoConfirmationModalScreen screen =
-                    new PhotoConfirmationModalScreenProviderImpl$PhotoConfirmationModalScreen(args);
+            PhotoConfirmationModalScreenProviderImpl.PhotoConfirmationModalScreen screen =
+                    new PhotoConfirmationModalScreenProviderImpl.PhotoConfirmationModalScreen(args);
             List commands = Collections.singletonList(new ShowDialogFragmentAndDismissPreviousCommand(screen));
             router.executeCommands(commands);
             return;

@@ -70,8 +70,8 @@ public final class OtherColors {
         String describe7 = Color2.describe(this.shadow);
         String describe8 = Color2.describe(this.skeleton);
         StringBuilder newStringBuilder5 = CommonUtils2.newStringBuilder5("YbOtherColors(border=", describe, ", overlay=", describe2, ", overlayStatic=");
-        TextFactory.appendFields(newStringBuilder5, describe3, ", productSkeleton=", describe4, ", separator=");
-        TextFactory.appendFields(newStringBuilder5, describe5, ", separatorInverted=", describe6, ", shadow=");
+        StringBuilderUtils.appendFour(newStringBuilder5, describe3, ", productSkeleton=", describe4, ", separator=");
+        StringBuilderUtils.appendFour(newStringBuilder5, describe5, ", separatorInverted=", describe6, ", shadow=");
         return StringJoinHelpers.appendAndBuild(newStringBuilder5, describe7, ", skeleton=", describe8, ")");
     }
 }

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportLoginAnalyticsData;
 import ru.yandex.eats.sdk.api.model.account.EatsPassportUid;
 
-public final class PassportAnalyticsTracker extends CheckoutComposables {
+public final class PassportAnalyticsTracker extends AnalyticsDelegate {
     public final AnalyticsEventFactory owner;
     public final EatsAppMetricaDelegate appMetrica;
 

@@ -28,7 +28,7 @@ public final class PassportLoginRetryDialogCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 RetryLoginDialogController retryLoginDialogController = this.controller;
-                CheckoutComposables checkoutComposables = retryLoginDialogController.analytics;
+                AnalyticsDelegate checkoutComposables = retryLoginDialogController.analytics;
                 PassportLoginRetryDialogUserAction action = PassportLoginRetryDialogUserAction.POSITIVE_BUTTON_CLICKED;
                 checkoutComposables.getClass();
                 checkoutComposables.logDefaultAnalyticsEvent(new LambdaDispatcher10(20, this.type, action));
@@ -37,7 +37,7 @@ public final class PassportLoginRetryDialogCallback implements Function0 {
                 return UnitValue.instance;
             case 1:
                 RetryLoginDialogController retryLoginDialogController2 = this.controller;
-                CheckoutComposables checkoutComposables2 = retryLoginDialogController2.analytics;
+                AnalyticsDelegate checkoutComposables2 = retryLoginDialogController2.analytics;
                 PassportLoginRetryDialogUserAction action2 = PassportLoginRetryDialogUserAction.NEGATIVE_BUTTON_CLICKED;
                 checkoutComposables2.getClass();
                 checkoutComposables2.logDefaultAnalyticsEvent(new LambdaDispatcher10(20, this.type, action2));
@@ -46,7 +46,7 @@ public final class PassportLoginRetryDialogCallback implements Function0 {
                 return UnitValue.instance;
             default:
                 RetryLoginDialogController retryLoginDialogController3 = this.controller;
-                CheckoutComposables checkoutComposables3 = retryLoginDialogController3.analytics;
+                AnalyticsDelegate checkoutComposables3 = retryLoginDialogController3.analytics;
                 PassportLoginRetryDialogUserAction action3 = PassportLoginRetryDialogUserAction.CANCELED;
                 checkoutComposables3.getClass();
                 checkoutComposables3.logDefaultAnalyticsEvent(new LambdaDispatcher10(20, this.type, action3));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.UUID;
@@ -41,7 +42,7 @@ public final class PayKitSessionHolder {
         // Forces stateListener now, because the logger needs its instance. Its factory runs before
         // the fields below are assigned, so it must not use them.
         StateListener sessionState = (StateListener) stateListener.getValue();
-        List loggers = SharedUtils.listOfNonNull(null);
+        List loggers = CollectionsKt.listOfNotNull(null);
         Lazy sessionKey = SessionIds.DEFAULT_LAZY;
         // Each holder gets a fresh UUID as the session ID for its logger.
         UUID uuid = SessionIds.newSessionId();

@@ -170,7 +170,7 @@ public abstract class PaymentComposeUtils {
             TextFactory.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             float f2 = 16;
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(base, f2));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f2));
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -269,7 +269,7 @@ public abstract class PaymentComposeUtils {
             } else {
                 composerImpl.startReplaceGroup(-491054364);
                 float f3 = 12;
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(base, f3));
+                Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f3));
                 Modifier widgetPadding = EatsComposablesKt.paddingSymmetric(base, 0.0F, f3, 1);
                 IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int widgetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -289,7 +289,7 @@ public abstract class PaymentComposeUtils {
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(base, f2));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f2));
             // This closes the row. The following end closes the outer rounded box, matching the
             // three nodes opened in order box, row, column.
             composerImpl.end(true);
@@ -900,7 +900,7 @@ public abstract class PaymentComposeUtils {
             CornerShape cornerShape = CornerSizes.DEFAULT;
             ShimmerStyle shimmer = ShimmerStyle.INSTANCE;
             ComposeUtils2.ShimmerContainer(modifierL, shimmer, cornerShape, composerImpl, 6, 0);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
             Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -920,7 +920,7 @@ public abstract class PaymentComposeUtils {
             float radius = 8;
             CornerRadiusDp corner = new CornerRadiusDp(radius);
             ComposeUtils2.ShimmerContainer(modifierD, shimmer, new CornerShape(corner, corner, corner, corner), composerImpl, 6, 0);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 2));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 2));
             Modifier modifierD2 = ModifierUtils.height(ModifierUtils.width(modifierCompanion2, 40), 12);
             CornerRadiusDp corner2 = new CornerRadiusDp(radius);
             ComposeUtils2.ShimmerContainer(modifierD2, shimmer, new CornerShape(corner2, corner2, corner2, corner2), composerImpl, 6, 0);
@@ -1003,15 +1003,15 @@ public abstract class PaymentComposeUtils {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierC2 = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F);
             float f = 12;
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierC2, f));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierC2, f));
             Modifier modifierD = ModifierUtils.height(ModifierUtils.width(modifierCompanion2, 160), 30);
             CornerRadiusDp corner = new CornerRadiusDp(24);
             CornerShape cornerShape = CornerSizes.DEFAULT;
             CornerShape roundedShape = new CornerShape(corner, corner, corner, corner);
             ComposeUtils2.ShimmerContainer(modifierD, ShimmerStyle.INSTANCE, roundedShape, composerImpl, 6, 0);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 27));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 27));
             ShimmerListPlaceholder(null, composerImpl, 0);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), f));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), f));
             composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();

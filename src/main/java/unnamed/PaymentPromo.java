@@ -77,7 +77,7 @@ public final class PaymentPromo {
         int iHashCode2 = (iHashCode + (richText == null ? 0 : richText.hashCode())) * 31;
         PlusThemedImage plusThemedImage = this.imageUrl;
         int iHashCode3 = (iHashCode2 + (plusThemedImage == null ? 0 : plusThemedImage.hashCode())) * 31;
-        int iHashColor = TextFactory.hashColor(this.backgroundColor, iHashCode3, 31);
+        int iHashColor = HashCombiner.combine(this.backgroundColor, iHashCode3, 31);
         String str = this.paymentMethodId;
         return iHashColor + (str != null ? str.hashCode() : 0);
     }

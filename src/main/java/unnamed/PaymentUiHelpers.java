@@ -365,15 +365,15 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
          Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          // The inner column is filled with the secondary color in the rounded shape, so the outer
          // fill shows only behind the rounded corners.
@@ -393,7 +393,7 @@ public abstract class PaymentUiHelpers {
 
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
-         NodeUpdates.updateHashAndInit(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
+         NodeUpdater.updateHashAndInit(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
          // Shifting by 9 moves the content slot (bits 10 to 12) down to bits 1 to 3, the position
          // of the inlined content's first parameter. The 0xe mask keeps just those three bits.
@@ -436,15 +436,15 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
          Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          TextStyle3 headingStyle = AppUiUtils.rememberBrandConfig(composerImpl).getHeadingTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
@@ -469,7 +469,7 @@ public abstract class PaymentUiHelpers {
 
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-         NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
+         NodeUpdater.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          // Each optional part opens a replace group in both branches, so the group structure has
          // the same shape whether a value is null or not. The null branches share one key because
@@ -574,15 +574,15 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
          Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          VerticalAlignment topAlignment = RootChecks.TOP;
          Modifier cardWidthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
@@ -633,12 +633,12 @@ public abstract class PaymentUiHelpers {
 
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-         NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
+         NodeUpdater.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          // Layout order: a 16 spacer, the icon, a 12 spacer, then the text column.
-         MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 16));
+         Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 16));
          SizedEatsIcon(button.icon, null, composerImpl, 0);
-         MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 12));
+         Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 12));
          // Only the button's slot is passed. The content's modifier slot is forced static inside
          // InfoCardContent.
          InfoCardContent(button, null, composerImpl, dirty & 0xe);
@@ -686,15 +686,15 @@ public abstract class PaymentUiHelpers {
             composerImpl.useNode();
          }
 
-         SetNodeValue setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
-         SetNodeValue setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap);
-         SetNodeValue setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          EatsSharingUtils.setNodeValue(composerImpl, setCompositeKeyHash, compositeKeyHash);
          Function1 initCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
-         SetNodeValue setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
          VerticalAlignment topAlignment = RootChecks.TOP;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
@@ -711,7 +711,7 @@ public abstract class PaymentUiHelpers {
 
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-         NodeUpdates.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
+         NodeUpdater.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          String title = button.title;
          TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
@@ -721,7 +721,7 @@ public abstract class PaymentUiHelpers {
          // The badge is a 9-unit circle in the indicator color, placed 4 units after the title.
          if (button.showBadge) {
             composerImpl.startReplaceGroup(1556408350);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightSpacer(companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(companion, 4));
             Boxes.box(TestTagKt.testTag(ModifierDecorations.background(
                   ModifierDecorations.clip(ModifierUtils.size(companion, 9), CornerSizes.CIRCLE),
                   Closeables.currentColors(composerImpl).indicator(), DefaultShapes.rectangle), button.badgeTestTag),

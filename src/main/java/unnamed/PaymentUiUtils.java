@@ -1058,7 +1058,7 @@ public abstract class PaymentUiUtils {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap2);
-            NodeUpdaters.updateKeyHash(hashCode2, composer, setKeyHash, composer, deactivatedAssertion);
+            NodeUpdater.updateKeyHash(hashCode2, composer, setKeyHash, composer, deactivatedAssertion);
             NodeUpdater.set(composer, setModifier, modifier3);
             PaymentBanner banner = yyf.banner;
             if (banner == null) {
@@ -1090,7 +1090,7 @@ public abstract class PaymentUiUtils {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy2);
             NodeUpdater.set(composer, setLocalMap, localMap3);
-            NodeUpdaters.updateKeyHash(hashCode3, composer, setKeyHash, composer, deactivatedAssertion);
+            NodeUpdater.updateKeyHash(hashCode3, composer, setKeyHash, composer, deactivatedAssertion);
             NodeUpdater.set(composer, setModifier, modifier4);
             StyledText title = yyf.title;
             StyledText subtitle = yyf.subtitle;
@@ -1408,7 +1408,7 @@ public abstract class PaymentUiUtils {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap2);
-            NodeUpdaters.updateKeyHash(hashCode2, composer, setKeyHash, composer, deactivatedAssertion);
+            NodeUpdater.updateKeyHash(hashCode2, composer, setKeyHash, composer, deactivatedAssertion);
             NodeUpdater.set(composer, setModifier, modifier4);
             // The shifts move each caller slot into the callee's slot. title's bits 1-3 stay in
             // place. For titleHighlighted, 8192 >> 9 = 16, so bits 13-15 become Title's second

@@ -283,7 +283,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.Z(-388909242);
             if (leading != null) {
                 leading.invoke(composerImpl, Integer.valueOf(dirty >> 9 & 14));
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
             }
             composerImpl.p(false);
             composerImpl.Z(-388905009);
@@ -292,7 +292,7 @@ public abstract class PaymentUiUtils2 {
                 TextStyle3 titleStyle = ThemeLocals.getLocalValueC(composerImpl).titleTextStyle(composerImpl);
                 EatsTextKt.EatsText(titleText, null, titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 65018);
                 if (subtitle != null) {
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.textSpacing));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.textSpacing));
                 }
             }
             composerImpl.p(false);
@@ -305,7 +305,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.p(false);
             composerImpl.Z(-388885496);
             if (trailing != null) {
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.slotSpacing));
                 trailing.invoke(composerImpl, Integer.valueOf(dirty >> 12 & 14));
             }
             composerImpl.p(false);

@@ -462,7 +462,7 @@ public abstract class PaymentUiUtilsKt {
 
             EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMap2);
 
-            NodeUpdates.applyCompositeKeyHash(i7, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
+            NodeUpdater.applyCompositeKeyHash(i7, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
 
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
 
@@ -492,7 +492,7 @@ public abstract class PaymentUiUtilsKt {
 
             EatsSharingUtils.setNodeValue(composerImpl, setCompositionLocalMap, compositionLocalMapO2);
 
-            NodeUpdates.applyCompositeKeyHash(i9, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
+            NodeUpdater.applyCompositeKeyHash(i9, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
 
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
 

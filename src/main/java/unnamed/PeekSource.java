@@ -39,7 +39,7 @@ public final class PeekSource implements ByteSource2 {
     public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0L) {
             throw new IllegalArgumentException(
-                    StringUtils.concatLong(byteCount, "byteCount < 0: "));
+                    StringBuilderUtils.prefixed(byteCount, "byteCount < 0: "));
         }
         if (closed) {
             throw new IllegalStateException("closed");

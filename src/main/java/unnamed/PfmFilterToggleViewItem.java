@@ -43,7 +43,7 @@ public final class PfmFilterToggleViewItem extends NamedEntity {
         // id is hashed directly, so a null id throws here. The fields are folded in the same order
         // as equals.
         int result = id.hashCode() * 31;
-        result = TextFactory.combineHash(titleColor, HashCombiner.combine(title, result, 31), 31);
+        result = HashCombiner.combine(titleColor, HashCombiner.combine(title, result, 31), 31);
         return Boolean.hashCode(this.isToggled) + result;
     }
 

@@ -12,7 +12,7 @@ public final class PhoneNumberFormatter {
       AnnotatedString typed = txt.annotatedString;
       // Empty text becomes "+", with both ends of the selection packed at Integer.MAX_VALUE.
       if (typed.text.length() < 1) {
-         txt = TextFieldValue.b(txt, "+", MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
+         txt = TextFieldValue.b(txt, "+", HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
       } else {
          final String text = typed.text;
          // Only the first character is checked. If it is neither a digit nor '+', it is dropped.
@@ -33,7 +33,7 @@ public final class PhoneNumberFormatter {
       // shift is 2 and a cursor at 6 moves to 8.
       final int shift = formattedDelta - typedDelta;
       // Start sits in the high 32 bits and end in the low 32. Each is shifted and clamped at 0.
-      return TextFieldValue.b(txt, formatted, MediaUtils.packRange(Math.max(0, (int)(selection >> 32) + shift), Math.max(0, (int)(selection & 4294967295L) + shift)), 4);
+      return TextFieldValue.b(txt, formatted, HashCombiner.packRange(Math.max(0, (int)(selection >> 32) + shift), Math.max(0, (int)(selection & 4294967295L) + shift)), 4);
    }
 
    static {

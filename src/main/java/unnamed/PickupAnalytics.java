@@ -16,7 +16,7 @@ public final class PickupAnalytics {
      * between the two methods.
      */
     public final void reportPickupChangingClicked(PickupAnalyticsData data) {
-        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessType);
+        BusinessType analyticsBusinessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(data.businessType);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);
@@ -30,7 +30,7 @@ public final class PickupAnalytics {
     }
 
     public final void reportPickupClicked(PickupAnalyticsData data) {
-        BusinessType analyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(data.businessType);
+        BusinessType analyticsBusinessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(data.businessType);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap params = CommonUtils2.newEmptyMap(analyticsEventLogger);
         params.put("place_slug", data.placeSlug);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -60,7 +61,7 @@ public final class PlaceDeliveryConstraintPropertySerializer
             int elementIndex = is.decodeElementIndex(descriptor);
             switch (elementIndex) {
                 case 0: {
-                     value = (BigDecimal) is.decodeNullableSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0].getValue(), value);
+                     value = (BigDecimal) is.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0].getValue(), value);
 
                      bitMask |= 1;
                     break;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -70,10 +71,10 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
             } else if (decoderDecodeElementIndex == 0) {
                 // The previous value is passed back, so a repeated key goes through the element
                 // serializer with the earlier result.
-                list = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, (ValueDeserializer) serializers[0].getValue(), list);
+                list = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 0, (DeserializationStrategy) serializers[0].getValue(), list);
                 i |= 1;
             } else if (decoderDecodeElementIndex == 1) {
-                list2 = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 1, (ValueDeserializer) serializers[1].getValue(), list2);
+                list2 = (List) decoderBeginStructure.decodeSerializableElement(descriptor2, 1, (DeserializationStrategy) serializers[1].getValue(), list2);
                 i |= 2;
             } else {
                 if (decoderDecodeElementIndex != 2) {

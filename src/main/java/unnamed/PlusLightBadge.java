@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -34,15 +34,15 @@ public final class PlusLightBadge extends BadgeStyleBase {
         // Two-colour linear gradient. It is set as the span style's brush, while the plain text
         // colour below stays UNSPECIFIED.
         LinearGradientBrush brush = new LinearGradientBrush(colors, null, 0L, 9187343241974906880L, 0);
-        EatsTextStyleRef$Token token;
+        EatsTextStyleRef.Token token;
         // Only S and M are mapped. Any other EatsBadgeSize makes construction throw
         // NoWhenBranchMatchedException.
         switch (size) {
             case S:
-                token = EatsTextStyleRef$Token.Caption2BoldTight;
+                token = EatsTextStyleRef.Token.Caption2BoldTight;
                 break;
             case M:
-                token = EatsTextStyleRef$Token.Caption1BoldTight;
+                token = EatsTextStyleRef.Token.Caption1BoldTight;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

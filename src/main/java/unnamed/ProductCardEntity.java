@@ -84,7 +84,7 @@ public final class ProductCardEntity {
       // is handled the same way two lines below.
       hash = StringHelpers.hashList(HashOutlines.hashString((type.hashCode() + hash) * 31, 31, action), 31, icons);
       hash = (hash + (title == null ? 0 : title.hashCode())) * 31;
-      hash = TextFactory.hashColor(titleColor, hash, 31);
+      hash = HashCombiner.combine(titleColor, hash, 31);
       hash = (backgroundEntity.hashCode() + hash) * 31;
       hash = (spoiler.hashCode() + hash) * 31;
       hash = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -68,7 +69,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
                     productFeedbacksItemHeader = (ProductFeedbacksItemHeader) elementDecoder.decodeSerializableElement(serialDescriptor2, 0, ProductFeedbacksItemHeaderSerializer.INSTANCE, productFeedbacksItemHeader);
                     flags |= 1;
                 } else if (index == 1) {
-                    predefinedComments = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (ValueDeserializer) lazySerializers[1].getValue(), predefinedComments);
+                    predefinedComments = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), predefinedComments);
                     flags |= 2;
                 } else if (index == 2) {
                     str = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor2, 2, StringSerializer.INSTANCE, str);
@@ -78,7 +79,7 @@ public final class ProductFeedbacksFeedbackSerializer2 implements GeneratedSeria
                         // Any index other than 0 to 3 aborts decoding.
                         throw new UnknownFieldException(index);
                     }
-                    photos = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 3, (ValueDeserializer) lazySerializers[3].getValue(), photos);
+                    photos = (List) elementDecoder.decodeSerializableElement(serialDescriptor2, 3, (DeserializationStrategy) lazySerializers[3].getValue(), photos);
                     flags |= 8;
                 }
             } else {

@@ -72,7 +72,7 @@ public abstract class ProfileSectionsKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierFillMaxWidth$default = ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3);
             ProfileBadgesAvatarPlaceholder(ugcPublicProfileHeaderModel.avatarImageProperties, ugcPublicProfileHeaderModel.moderationBadgeIconProperties, modifierFillMaxWidth$default, composerImpl, 456);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 12));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 12));
             // i11 always has bit 2 or 4 set, so ProfileDetails trusts it and skips its own model
             // check. 56 (8|16|32) also fills the modifier slot, so the modifier comparison is
             // skipped too.
@@ -191,7 +191,7 @@ public abstract class ProfileSectionsKt {
             // placeholder or to nothing.
             if (ugcPublicProfileHeaderModel.description.length() > 0) {
                 composerImpl.Z(-1642598635);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 2));
+                Spacers.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 2));
                 ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -253,7 +253,7 @@ public abstract class ProfileSectionsKt {
             // An empty link list adds no spacer and no link row.
             if (!list.isEmpty()) {
                 composerImpl.Z(-1641952564);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 4));
+                Spacers.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 4));
                 // 384 = 128|256 fills ProfileBadges' third slot, the modifier.
                 ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 384);
             } else {
@@ -310,7 +310,7 @@ public abstract class ProfileSectionsKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_clip)), new Color2(Closeables.theme(composerImpl).getOpenTime()), null, null, null, 500), null, composerImpl, 8, 2);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 4));
             // Only the first link is shown
             String str = (String) CollectionsKt.firstOrNull(rangeList);
             // An empty list still shows the icon, with empty text beside it.
@@ -412,7 +412,7 @@ public abstract class ProfileSectionsKt {
             EatsTextKt.EatsText(str, new FlexParentData(1.0f, false), Closeables.theme(composerImpl).getElapsedTimeOne(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, brandStyleSpecTextStyleAlternative.textStyleWide(), composerImpl, iChanged & 14, 24960, 110584);
             if (z) {
                 composerImpl.Z(-1398940826);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
+                Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
 
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null, null, null, null, 508), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 1, 0.0f, 2), composerImpl, 56, 0);
             } else {

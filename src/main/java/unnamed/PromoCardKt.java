@@ -151,7 +151,7 @@ public abstract class PromoCardKt {
             PromoFlipIconKt.PromoFlipIcon(promoVisualState, icon, iconSize, firstImage, secondImage, 0x30, composerImpl, (dirty >> 3 & 14) | 0x30000 | (dirty >> 3 & 0x70) | (dirty >> 3 & 0x380) | 0x1000 | (dirty >> 3 & 0x1C00) | 0x8000 | (dirty >> 3 & 0xE000));
             // Closes the icon box node.
             composerImpl.p(true);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.q(companion, PromoCardKt.padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.q(companion, PromoCardKt.padding));
             long textColor = Closeables.u(composerImpl).E1();
             // long texts get a second line
             int maxLines = (text.length() > 33 ? 2 : 1);

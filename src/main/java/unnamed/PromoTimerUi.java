@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common_models.data.location.Coordinate;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class PromoTimerUi {
@@ -199,7 +199,7 @@ public abstract class PromoTimerUi {
         // changed. A skip keeps the existing group untouched.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             TextStyle3 baseStyle = AppHelpers.resolveTextStyle(eatsAnnotatedTextProperties.baseTextStyle, composerImpl);
-            EatsTextStyleRef$Token token = eatsAnnotatedTextProperties.boldTextStyle;
+            EatsTextStyleRef.Token token = eatsAnnotatedTextProperties.boldTextStyle;
             TextStyle3 boldStyle;
             if (token == null) {
                 composerImpl.startReplaceableGroup(1171813937);

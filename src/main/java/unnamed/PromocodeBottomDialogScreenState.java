@@ -67,7 +67,7 @@ public final class PromocodeBottomDialogScreenState {
         // Fields are combined with multiplier 31 in declaration order. promocodes and buttonState
         // must be non-null, while a null error adds 0.
         int v =
-                TextFactory.combineHash(
+                HashCombiner.combine(
                         this.promocodeText,
                         this.promocodes.hashCode() * 0x1F,
                         0x1F)

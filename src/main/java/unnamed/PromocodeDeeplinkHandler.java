@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import java.util.Locale;
 
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$ActivatePromocode;
@@ -81,6 +82,6 @@ public final class PromocodeDeeplinkHandler extends BaseScreenProvider {
             promoState = this.promocodeCartRepository.promoState;
             promoState.setValue(promocode);
         }
-        return SharedUtils.listOfNonNull(command);
+        return CollectionsKt.listOfNotNull(command);
     }
 }

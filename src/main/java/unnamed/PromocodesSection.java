@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PromocodesSection extends CheckoutComposables {
+public final class PromocodesSection extends AnalyticsDelegate {
   public final ResourceProvider3 resourceProvider;
 
   public final AnalyticsEventFactory source;

@@ -6,22 +6,21 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * Mode 0 tracks "action_button_click" and fills its parameters with a mode 1 copy of itself. Any
  * other mode writes the parameters.
  */
 public final class PromotionAnalyticsLambda implements Function1 {
     public final int mode;
-    public final PromotionBackground$Type backgroundType;
+    public final PromotionBackground.Type backgroundType;
     public final String deeplink;
     public final Promotion promotion;
     public final int page;
     public final long pageSeenDurationMs;
     public final String text;
 
-    public PromotionAnalyticsLambda(Promotion promotion, String text, int page, long pageSeenDurationMs, PromotionBackground$Type backgroundType, String deeplink, int mode) {
+    public PromotionAnalyticsLambda(Promotion promotion, String text, int page, long pageSeenDurationMs, PromotionBackground.Type backgroundType, String deeplink, int mode) {
         this.mode = mode;
         this.promotion = promotion;
         this.text = text;

@@ -3,8 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 public abstract class PromotionBackgroundResolver {
     /**
      * A null key gives null without touching the storage.
@@ -20,7 +19,7 @@ public abstract class PromotionBackgroundResolver {
      * Takes the first background whose type matches. It returns null when there is none, or when
      * the required assets are not yet in assetStorage.preferences.
      */
-    public static final PromotionBackground findBackground(List list, CommunicationsAssetsStorage assetStorage, PromotionBackground$Type type) {
+    public static final PromotionBackground findBackground(List list, CommunicationsAssetsStorage assetStorage, PromotionBackground.Type type) {
         Object obj = null;
         Iterator iterator = ((Iterable) list).iterator();
         while (true) {
@@ -38,14 +37,14 @@ public abstract class PromotionBackgroundResolver {
             return null;
         }
         // Colour backgrounds need no stored media, so they skip the asset checks.
-        if (type == PromotionBackground$Type.COLOR) {
+        if (type == PromotionBackground.Type.COLOR) {
             return promotionBackground;
         }
         if (!assetStorage.preferences.contains(promotionBackground.mediaId)) {
             return null;
         }
         // Video also needs its preview URL stored. A missing preview rejects the whole background.
-        if (type == PromotionBackground$Type.VIDEO) {
+        if (type == PromotionBackground.Type.VIDEO) {
             String previewUrl = promotionBackground.getPreviewUrl();
             if (previewUrl == null || !assetStorage.preferences.contains(previewUrl)) {
                 return null;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 import kotlinx.serialization.KSerializer;
 
 public final class PromotionBackgrounds {
@@ -12,8 +12,8 @@ public final class PromotionBackgrounds {
     public static ArrayList loadableValues(List list, boolean skipVideo) {
         ArrayList result = new ArrayList<>();
         for (BackgroundItem item : (Iterable<BackgroundItem>) list) {
-            boolean isColor = item.type == PromotionBackground$Type.COLOR;
-            boolean isVideo = item.type == PromotionBackground$Type.VIDEO;
+            boolean isColor = item.type == PromotionBackground.Type.COLOR;
+            boolean isVideo = item.type == PromotionBackground.Type.VIDEO;
             String value;
             // Null values are dropped and input order is kept; an empty list gives an empty
             // result.
@@ -32,7 +32,7 @@ public final class PromotionBackgrounds {
     /**
      * Returns the first item of the given type, or null when none matches.
      */
-    public static BackgroundItem findByType(List list, PromotionBackground$Type type) {
+    public static BackgroundItem findByType(List list, PromotionBackground.Type type) {
         Iterator iterator = ((Iterable) list).iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
@@ -46,7 +46,7 @@ public final class PromotionBackgrounds {
     /**
      * Same search as findByType: the first match or null.
      */
-    public static BackgroundItem firstOfType(List list, PromotionBackground$Type type) {
+    public static BackgroundItem firstOfType(List list, PromotionBackground.Type type) {
         Iterator iterator = ((Iterable) list).iterator();
         while (iterator.hasNext()) {
             Object o = iterator.next();
@@ -60,7 +60,7 @@ public final class PromotionBackgrounds {
     /**
      * Collects the non-null values of items of the given type, in list order.
      */
-    public static ArrayList valuesOfType(List list, PromotionBackground$Type type) {
+    public static ArrayList valuesOfType(List list, PromotionBackground.Type type) {
         ArrayList result = new ArrayList<>();
         for (BackgroundItem item : (Iterable<BackgroundItem>) list) {
             String value;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * Logs every event under "promotion", the same name screenName returns. analyticsScope returns the
  * factory passed to the constructor.
  */
-public final class PromotionDelegate extends CheckoutComposables {
+public final class PromotionDelegate extends AnalyticsDelegate {
     public final AnalyticsEventFactory component;
 
     public PromotionDelegate(AnalyticsEventFactory analyticsEventFactory) {
@@ -18,7 +17,7 @@ public final class PromotionDelegate extends CheckoutComposables {
      * Static helper that takes the delegate explicitly. Only promotion, promotionText, index,
      * time, type and extraText reach the event.
      */
-    public static void sendPromotionWithBackground(PromotionDelegate delegate, Promotion promotion, String unusedText, String unusedText2, String extraText, String promotionText, int index, int unusedCount, long time, PromotionBackground$Type type) {
+    public static void sendPromotionWithBackground(PromotionDelegate delegate, Promotion promotion, String unusedText, String unusedText2, String extraText, String promotionText, int index, int unusedCount, long time, PromotionBackground.Type type) {
         PromotionEventLambda event = new PromotionEventLambda(promotion, promotionText, index, time, type, extraText, 0);
         delegate.logAnalyticsEvent("promotion", event);
     }
@@ -37,7 +36,7 @@ public final class PromotionDelegate extends CheckoutComposables {
         return this.component;
     }
 
-    public void sendPromotion(Promotion promotion, PromotionBackground$Type promotionBackground$Type, int i, Long l) {
+    public void sendPromotion(Promotion promotion, PromotionBackground.Type promotionBackground$Type, int i, Long l) {
         logAnalyticsEvent("promotion", new PromotionPageAnalyticsLambda(promotion, i, l, promotionBackground$Type, 1));
     }
 }

@@ -6,8 +6,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * switchId 0, 1 and 2 track next_page_click, closed and previous_page_click. Each passes a new
  * instance with id 5, 3 or 4, and any such id fills in the event parameters.
@@ -15,7 +14,7 @@ import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
 public final class PromotionPageAnalyticsLambda implements Function1 {
     public final int switchId;
 
-    public PromotionPageAnalyticsLambda(Promotion promotion, int i, Long l, PromotionBackground$Type promotionBackground$Type, int i2) {
+    public PromotionPageAnalyticsLambda(Promotion promotion, int i, Long l, PromotionBackground.Type promotionBackground$Type, int i2) {
         super();
         this.switchId = i2;
         this.promotion = promotion;
@@ -31,7 +30,7 @@ public final class PromotionPageAnalyticsLambda implements Function1 {
 
                 AnalyticsChain analytics = (AnalyticsChain) obj;
                 Long l = pageSeenDurationMs;
-                PromotionBackground$Type promotionBackground$Type = backgroundType;
+                PromotionBackground.Type promotionBackground$Type = backgroundType;
                 // The nested instance with id 3 reaches the default branch, so every event carries
                 // the same parameter set.
                 analytics.track("closed", new PromotionPageAnalyticsLambda(this.promotion, pageIndex, l, promotionBackground$Type, 3));
@@ -41,14 +40,14 @@ public final class PromotionPageAnalyticsLambda implements Function1 {
 
                 AnalyticsChain analytics2 = (AnalyticsChain) obj;
                 Long l2 = pageSeenDurationMs;
-                PromotionBackground$Type promotionBackground$Type2 = backgroundType;
+                PromotionBackground.Type promotionBackground$Type2 = backgroundType;
                 analytics2.track("next_page_click", new PromotionPageAnalyticsLambda(this.promotion, pageIndex, l2, promotionBackground$Type2, 5));
                 break;
 
             case 2:
                 AnalyticsChain analytics3 = (AnalyticsChain) obj;
                 Long l3 = pageSeenDurationMs;
-                PromotionBackground$Type promotionBackground$Type3 = backgroundType;
+                PromotionBackground.Type promotionBackground$Type3 = backgroundType;
                 analytics3.track("previous_page_click", new PromotionPageAnalyticsLambda(this.promotion, pageIndex, l3, promotionBackground$Type3, 4));
                 break;
 
@@ -75,7 +74,7 @@ public final class PromotionPageAnalyticsLambda implements Function1 {
     }
 
     public final Promotion promotion;
-    public final PromotionBackground$Type backgroundType;
+    public final PromotionBackground.Type backgroundType;
     public final Long pageSeenDurationMs;
     public final int pageIndex;
 }

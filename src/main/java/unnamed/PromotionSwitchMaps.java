@@ -1,8 +1,7 @@
 package unnamed;
 
 import ru.yandex.taxi.communications.api.dto.StoryWidgets;
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * Maps enum ordinals to 1-based case labels for switch statements. A slot left at 0 matches no
  * case.
@@ -13,17 +12,17 @@ public abstract class PromotionSwitchMaps {
 
     static {
         // Sized from values() at runtime, so every ordinal present in the loaded enum has a slot.
-        int[] backgroundTypes = new int[PromotionBackground$Type.values().length];
+        int[] backgroundTypes = new int[PromotionBackground.Type.values().length];
         // Each constant gets its own catch. A constant missing at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            backgroundTypes[PromotionBackground$Type.VIDEO.ordinal()] = 1;
+            backgroundTypes[PromotionBackground.Type.VIDEO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundTypes[PromotionBackground$Type.ANIMATION.ordinal()] = 2;
+            backgroundTypes[PromotionBackground.Type.ANIMATION.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundTypes[PromotionBackground$Type.IMAGE.ordinal()] = 3;
+            backgroundTypes[PromotionBackground.Type.IMAGE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$ru$yandex$taxi$promotions$model$PromotionBackground$Type = backgroundTypes;
         int[] actionTypes = new int[StoryWidgets.ActionType.values().length];

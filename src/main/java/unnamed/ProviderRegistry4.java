@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
@@ -141,7 +142,7 @@ public final class ProviderRegistry4 implements KeyedProvider {
                                         if (!contains(invoke)) {
                                             throw new IllegalStateException(ComposeUiHelpers2.unsavableTypeMessage(invoke).toString());
                                         }
-                                        hashMap.put(str2, SharedUtils.newMutableListOf(invoke));
+                                        hashMap.put(str2, CollectionsKt.arrayListOf(invoke));
                                     }
                                 } else {
                                     int size = list2.size();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
@@ -81,13 +82,13 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
                 d = dec.decodeDoubleElement(descriptor2, 2);
                 dirtyFlags |= 4;
             } else if (index == 3) {
-                content = (StoryContentDto) dec.decodeNullableSerializableElement(descriptor2, 3, (ValueDeserializer) childSerializers[3].getValue(), content);
+                content = (StoryContentDto) dec.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
                 dirtyFlags |= 8;
             } else if (index != 4) {
                 // Any index outside 0-4 fails the whole decode.
                 throw new UnknownFieldException(index);
             } else {
-                list = (List) dec.decodeSerializableElement(descriptor2, 4, (ValueDeserializer) childSerializers[4].getValue(), list);
+                list = (List) dec.decodeSerializableElement(descriptor2, 4, (DeserializationStrategy) childSerializers[4].getValue(), list);
                 dirtyFlags |= 16;
             }
         }

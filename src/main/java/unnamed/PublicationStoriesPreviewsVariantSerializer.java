@@ -6,6 +6,6 @@ public final class PublicationStoriesPreviewsVariantSerializer {
     public final ModelSerializer serializer() {
         // Returns the serializer held by the model's cached delegate instead of building a new
         // one.
-        return (ModelSerializer) PublicationStoriesPreviewsVariant.$cachedSerializer$delegate.getValue();
+        return (ModelSerializer) PublicationStoriesPreviewsVariant.Companion.serializer();
     }
 }

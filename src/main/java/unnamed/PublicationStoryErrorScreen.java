@@ -128,7 +128,7 @@ public abstract class PublicationStoryErrorScreen {
             long titleColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str2 = "PublicationStoryScreenErrorTitle";
             EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, 13));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, 13));
             String reloadText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_reload);
             EatsTextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long descriptionColor = IconUtils.currentColors(composerImpl).getPrimary();

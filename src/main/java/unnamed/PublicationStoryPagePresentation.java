@@ -70,7 +70,7 @@ public final class PublicationStoryPagePresentation {
         String n = CacheSettings.durationToString(this.duration);
         // The printed name is PublicationStoryPagePresentationModel, not the class name.
         StringBuilder B = new StringBuilder("PublicationStoryPagePresentationModel(publicationId=");
-        TextFactory.appendAll(B, this.publicationId, ", duration=", n, ", content=");
+        StringBuilderUtils.appendFour(B, this.publicationId, ", duration=", n, ", content=");
         B.append(this.content);
         B.append(", description=");
         B.append(this.description);

@@ -4,7 +4,7 @@ import ru.yandex.eats.core.analytics.AnalyticsEventBuilderImpl;
 import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta;
 import ru.yandex.eats.core.push.api.model.notification.NotificationDetails;
 
-public final class PushEventSender extends CheckoutComposables implements ResponseMarker {
+public final class PushEventSender extends AnalyticsDelegate implements ResponseMarker {
     public final AnalyticsEventFactory eventFactory;
 
     public PushEventSender(final AnalyticsEventFactory eventFactory) {

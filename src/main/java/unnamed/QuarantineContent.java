@@ -309,7 +309,7 @@ public abstract class QuarantineContent {
             ComposeTraversalUtils.TwoLineText(i2 & 126, composerImpl, modifier6, text, description, null);
 
             Modifier modifier5 = ModifierUtils.padding(emptyModifier, 8);
-            MapComposeUtils.FillContainer(composerImpl, modifier5);
+            Spacers.FillContainer(composerImpl, modifier5);
 
             float width = QuarantineContent.WIDTH;
 
@@ -321,7 +321,7 @@ public abstract class QuarantineContent {
                 composerImpl.startReplaceableGroup(-640607548);
 
                 modifier3 = ModifierUtils.padding(emptyModifier, width);
-                MapComposeUtils.FillContainer(composerImpl, modifier3);
+                Spacers.FillContainer(composerImpl, modifier3);
 
             } else composerImpl.startReplaceableGroup(-644414503);
 

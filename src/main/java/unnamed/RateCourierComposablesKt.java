@@ -32,7 +32,7 @@ import ru.yandex.eats.common_models.data.money.Currency;
 import ru.yandex.eats.order_feedback_shared_data.view.RateScreenComposables;
 import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
@@ -244,7 +244,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier eatsLabelProperties = EatsComposablesKt.paddingEach(emptyModifier, 0.0f, l, b, l, 1);
 
-            EatsTextStyleRef$Token titleToken = EatsTextStyleRef$Token.Caption1MediumLoose;
+            EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Caption1MediumLoose;
 
             EatsTextStyle textStyle = new EatsTextStyle(EatsTheme.colors(composerImpl).textPrimary(), 0L, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
 
@@ -252,7 +252,7 @@ public abstract class RateCourierComposablesKt {
 
             LabelText textProperties = new LabelText(tipsGoal.title, textStyleRef);
 
-            EatsTextStyleRef$Token subtitleToken = EatsTextStyleRef$Token.Caption1RegularNormal;
+            EatsTextStyleRef.Token subtitleToken = EatsTextStyleRef.Token.Caption1RegularNormal;
 
             EatsTextStyle eatsLabelProperties2 = new EatsTextStyle(EatsTheme.colors(composerImpl).textSecondary(), 0L, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777214);
 

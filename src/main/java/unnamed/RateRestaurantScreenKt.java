@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.order_feedback_shared_data.view.RateScreenComposables;
 import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eats.rate_restaurant.presentation.model.PlaceFeedbackScreenProgressDataState;
 import ru.yandex.eats.rate_restaurant.presentation.screen.BadgedTextInputContent;
 import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
@@ -176,7 +176,7 @@ public abstract class RateRestaurantScreenKt {
             // the group structure the same in both branches.
             if (publicationFeedUiState.content.generalSection.rating != null) {
                 composerImpl.startReplaceGroup(-324197257);
-                MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 8));
+                Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 8));
                 // dirty >> 6 & 0x380 moves the progress model's slot from 0xe000 to
                 // FeedbackProgress's third slot (0x380). 0xc00 presets its modifier slot.
                 FeedbackProgress(((ShelfState) mutableState.getValue()).value.annotatedString.text.length(),
@@ -262,7 +262,7 @@ public abstract class RateRestaurantScreenKt {
             NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float spacing = 16;
-            MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion2, spacing));
+            Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion2, spacing));
             EatsControlButtonProperties rateButton = (EatsControlButtonProperties) buttonState.getValue();
             // With no button, only the top spacer is emitted. The empty group keeps positions
             // stable when a button later appears.
@@ -290,7 +290,7 @@ public abstract class RateRestaurantScreenKt {
                 // ConfirmButton also keeps its own 16 bottom padding.
                 if (!(Boolean) keyboardVisible.getValue()) {
                     composerImpl.startReplaceGroup(1124757861);
-                    MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion2, spacing));
+                    Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion2, spacing));
                 } else {
                     composerImpl.startReplaceGroup(1107938222);
                 }
@@ -392,7 +392,7 @@ public abstract class RateRestaurantScreenKt {
             ProductImage(productFeedbackPresentationModel, composerImpl, dirty1 & 0xe);
             Modifier nameModifier = LayoutHelpers.paddingEdges(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
             String name = productFeedbackPresentationModel.name;
-            EatsTextStyleRef$Token eatsTextStyleRef$Token = EatsTextStyleRef$Token.Caption1RegularTight;
+            EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Caption1RegularTight;
             TextStyle3 textStyle3 = new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new FeatureOptions(false),
                     16252927);
             CustomTextStyle customTextStyle = new CustomTextStyle(textStyle3, eatsTextStyleRef$Token);
@@ -635,15 +635,15 @@ public abstract class RateRestaurantScreenKt {
                 }
                 ProductFeedbackPresentationModel productFeedbackPresentationModel = (ProductFeedbackPresentationModel) item;
                 float verticalSpacing = 6;
-                MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, verticalSpacing));
+                Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, verticalSpacing));
                 // dirty >> 12 & 0x70 moves binaryInvoker's slot (0x70000) to ProductItem's second
                 // slot. onProductClick already sits in the 0x380 slot in both.
                 ProductItem(productFeedbackPresentationModel, binaryInvoker, onProductClick, null, composerImpl,
                         dirty >> 12 & 0x70 | dirty & 0x380);
-                MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, verticalSpacing));
+                Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, verticalSpacing));
                 // A divider follows every product except the last: three products give two
                 // dividers. lastIndex is recomputed each iteration from the same list.
-                if (index != SharedUtils.lastIndex((List) publicationFeedUiState.content.products.items)) {
+                if (index != CollectionsKt.getLastIndex((List) publicationFeedUiState.content.products.items)) {
                     composerImpl.startReplaceGroup(1425667876);
                     Modifier dividerModifier = LayoutHelpers.paddingEdges(modifierCompanion, 56, 0.0F, 0.0F, 0.0F, 14);
                     LayoutHelpers.Divider(new EatsDividerProperties(EatsDividerType.LINE, 2), dividerModifier, composerImpl, 48, 0);
@@ -802,7 +802,7 @@ public abstract class RateRestaurantScreenKt {
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             // The top spacer reuses the corner radius value, 24, so content starts below the
             // rounded corners.
-            MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, cornerRadius));
+            Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, cornerRadius));
             PublicationFeedContent publicationFeedContent = publicationFeedUiState.content;
             Number headerImage = publicationFeedContent.headerImage;
             if (headerImage == null) {
@@ -814,7 +814,7 @@ public abstract class RateRestaurantScreenKt {
             composerImpl.endGroup(false);
             PlaceFeedbackScreenGeneralSectionPresentationModel generalSection = publicationFeedContent.generalSection;
             HeaderText(generalSection, null, composerImpl, 0);
-            MapComposeUtils.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 20));
+            Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 20));
             EatsColor ratingIcons = generalSection.ratingIcons;
             IconSource selectedIcon = ratingIcons.selected;
             IconSource unselectedIcon = ratingIcons.unselected;
@@ -1042,14 +1042,14 @@ public abstract class RateRestaurantScreenKt {
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            EatsTextStyleRef$Token eatsTextStyleRef$Token = EatsTextStyleRef$Token.Title4HeavyNormal;
+            EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Title4HeavyNormal;
             TextStyle3 titleStyle = new TextStyle3(Closeables.colors(composerImpl).textPrimary(), 0L, null, null, null, null, 0L, 0L,
                     null, 0, 0L, null, 16777214);
             CustomTextStyle customTextStyle = new CustomTextStyle(titleStyle, eatsTextStyleRef$Token);
             TextStyleConfig titleConfig = new TextStyleConfig(customTextStyle, 0, null, 14);
             String str = placeFeedbackScreenGeneralSectionPresentationModel.title;
             TextProperties2 textProperties2 = new TextProperties2(str, titleConfig);
-            EatsTextStyleRef$Token eatsTextStyleRef$Token2 = EatsTextStyleRef$Token.Body2RegularNormal;
+            EatsTextStyleRef.Token eatsTextStyleRef$Token2 = EatsTextStyleRef.Token.Body2RegularNormal;
             TextStyle3 subtitleStyle = new TextStyle3(Closeables.colors(composerImpl).textMinor(), 0L, null, null, null, null, 0L, 0L,
                     null, 0, 0L, null, 16777214);
             CustomTextStyle customTextStyle2 = new CustomTextStyle(subtitleStyle, eatsTextStyleRef$Token2);

@@ -7,6 +7,6 @@ public final class ReceivingCategoryTypeSerializer {
      * Reads the serializer held by ReceivingCategoryType's cached delegate and casts it.
      */
     public final ModelSerializer serializer() {
-        return (ModelSerializer) ReceivingCategoryType.$cachedSerializer$delegate.getValue();
+        return (ModelSerializer) ReceivingCategoryType.Companion.serializer();
     }
 }

@@ -299,7 +299,7 @@ object RepeatOrderUi {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
             NodeUpdater.set(composerImpl, setLocals, rowLocals)
-            NodeUpdates.updateKeyHashAndInitialize(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+            NodeUpdater.updateKeyHashAndInitialize(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
             NodeUpdater.set(composerImpl, setModifier, rowContentModifier)
             var negativeButtonText = slotStash.negativeButtonText
             // A null text in the config falls back to the default string resource. Each branch
@@ -633,7 +633,7 @@ object RepeatOrderUi {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy)
             NodeUpdater.set(composerImpl, setLocals, boxLocals)
-            NodeUpdates.updateKeyHashAndInitialize(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+            NodeUpdater.updateKeyHashAndInitialize(boxKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
             NodeUpdater.set(composerImpl, setModifier, boxContentModifier)
             val positiveButtonText =
                 StringResources.get(composerImpl, StringIds.other_repeat_order_bottomsheet_delivery_not_available_yes)
@@ -948,7 +948,7 @@ object RepeatOrderUi {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
             NodeUpdater.set(composerImpl, setLocals, rowLocals)
-            NodeUpdates.updateKeyHashAndInitialize(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
+            NodeUpdater.updateKeyHashAndInitialize(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
             NodeUpdater.set(composerImpl, setModifier, rowContentModifier)
             val negativeButtonText = StringResources.get(composerImpl, StringIds.common_close)
             // slotStash comes first here, so onAction's slot is 0x70 and 32 means it changed.

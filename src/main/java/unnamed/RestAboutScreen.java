@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.screen_info.ScreenName;
 
-public final class RestAboutScreen extends CheckoutComposables {
+public final class RestAboutScreen extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory screenModel;
     public final String screenName;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestListDestination extends CheckoutComposables {
+public final class RestListDestination extends AnalyticsDelegate {
     public final AnalyticsEventFactory sourceModel;
     public final AnalyticsEventLogger analyticsLogger;
 

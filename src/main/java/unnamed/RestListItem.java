@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics scope for the screen named rest_list. The factory passed in is returned unchanged.
  */
-public final class RestListItem extends CheckoutComposables {
+public final class RestListItem extends AnalyticsDelegate {
 
     // region fields
 
@@ -21,7 +21,7 @@ public final class RestListItem extends CheckoutComposables {
 
     // region methods
 
-    @Override // CheckoutComposables
+    @Override // AnalyticsDelegate
     public final AnalyticsEventFactory analyticsScope() {
         return this.source;
     }

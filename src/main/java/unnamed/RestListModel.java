@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen model named "rest_list". Its analytics scope is the factory given to the constructor.
  */
-public final class RestListModel extends CheckoutComposables {
+public final class RestListModel extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsEventFactory;
     public final ActivityHost activityHost;
     public final DateFormatterUtil dateFormatterUtil;
@@ -20,7 +20,7 @@ public final class RestListModel extends CheckoutComposables {
     }
 
     @Override
-    public final String getName() {
+    public final String screenName() {
         return "rest_list";
     }
 }

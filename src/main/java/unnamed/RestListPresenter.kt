@@ -17,7 +17,7 @@ class RestListPresenter(
     val context: Context,
     val dateFormatter: DateFormatterUtil,
     val analytics: AnalyticsEventLogger,
-) : CheckoutComposables(), RestListActions {
+) : AnalyticsDelegate(), RestListActions {
 
     val currentHolder: Holder<In> = createEmptyWeakHolder()
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestListScreen extends CheckoutComposables {
+public final class RestListScreen extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory analyticsEventFactory;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
-public final class RestListWidget extends CheckoutComposables {
+public final class RestListWidget extends AnalyticsDelegate {
     public final AnalyticsEventFactory owner;
 
     public RestListWidget(AnalyticsEventFactory analyticsEventFactory) {

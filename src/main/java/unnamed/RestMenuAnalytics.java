@@ -18,7 +18,7 @@ import ru.yandex.screen_info.ScreenName;
 /**
  * Sends item analytics for the screen named "rest_menu".
  */
-public final class RestMenuAnalytics extends CheckoutComposables {
+public final class RestMenuAnalytics extends AnalyticsDelegate {
     public final AnalyticsEventFactory analytics;
     public final AnalyticsEventLogger eventLogger;
     public final LinkedHashMap pendingClicks;

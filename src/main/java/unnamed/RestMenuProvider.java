@@ -4,7 +4,7 @@ package unnamed;
  * Analytics provider for the menu screen; resolver is built on the same event factory that
  * analyticsScope returns.
  */
-public final class RestMenuProvider extends CheckoutComposables implements RenderableMarker {
+public final class RestMenuProvider extends AnalyticsDelegate implements RenderableMarker {
     public final AnalyticsEventFactory analyticsEventFactory;
     public final ConfigProvider config;
     public final StateHolder26 menuWrapper;

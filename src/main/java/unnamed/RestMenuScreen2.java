@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestMenuScreen2 extends CheckoutComposables {
+public final class RestMenuScreen2 extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsEventFactory;
 
     public RestMenuScreen2(AnalyticsEventFactory analyticsEventFactory) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Analytics scope for the "rest_menu" screen.
  */
-public final class RestMenuScreen3 extends CheckoutComposables {
+public final class RestMenuScreen3 extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsEventFactory;
     public final EcommerceAnalyticsTracker helper;
     public final ClientEnvironment router;

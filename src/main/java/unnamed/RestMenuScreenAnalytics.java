@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
  * and items starts empty.
  */
 public final class RestMenuScreenAnalytics
-extends CheckoutComposables {
+extends AnalyticsDelegate {
     public final AnalyticsEventFactory menu;
     public final SwitchHolder switchHolder;
     public final LinkedHashSet items;

@@ -101,7 +101,7 @@ public final class RestaurantListAnalytics {
                                        String elementImage, String elementLogo, String elementContext) {
         BusinessType businessType = null;
         if (placeBusiness != null) {
-            businessType = UiCoroutineHelpers.toAnalyticsBusinessType(placeBusiness);
+            businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(placeBusiness);
         }
         // A missing business falls back to Restaurant, and so does one that maps to null.
         businessType = businessType == null ? BusinessType.Restaurant : businessType;

@@ -47,7 +47,7 @@ public final class RestaurantMenuFlexFooterData {
     public final int hashCode() {
         // Throws NullPointerException if footerV2 or place is null. equals accepts nulls, so only
         // hashCode enforces this.
-        return this.place.hashCode() + TextFactory.combineHash(this.currency, this.footerV2.hashCode() * 31, 31);
+        return this.place.hashCode() + HashCombiner.combine(this.currency, this.footerV2.hashCode() * 31, 31);
     }
 
     @Override

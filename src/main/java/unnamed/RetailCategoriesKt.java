@@ -73,16 +73,16 @@ public abstract class RetailCategoriesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
-            NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMapCompositionLocalMap);
             Integer hashCodeValue = iHashCode;
-            NodeUpdater setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             EatsSharingUtils.setNodeValue(composerImpl, setKeyHash, hashCodeValue);
             Function1 nodeCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             EatsSharingUtils.bindComposeCallback(composerImpl, nodeCallback);
-            NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             String label = TextResources.resolve(composerImpl, linkCategoryItem.label);
@@ -262,7 +262,7 @@ public abstract class RetailCategoriesKt {
                         // The placeholder gets the same weight and size modifiers as a real cell,
                         // so a partly filled last row keeps its cells the same width as those in
                         // full rows.
-                        MapComposeUtils.FillContainer(composerImpl, flexScopeImpl.weight(1.0f, ModifierUtils.fillFraction(SharedUiUtils3.withBorder(0.7407407f, companion, false), 1.0f), true));
+                        Spacers.FillContainer(composerImpl, flexScopeImpl.weight(1.0f, ModifierUtils.fillFraction(SharedUiUtils3.withBorder(0.7407407f, companion, false), 1.0f), true));
                         composerImpl.endGroup(false);
                     }
                 }

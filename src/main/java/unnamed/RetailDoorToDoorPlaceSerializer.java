@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.Map;
 
@@ -79,7 +80,7 @@ public final class RetailDoorToDoorPlaceSerializer implements GeneratedSerialize
                 else if (decodeElementIndex == 1) {
                     // This is decoded as nullable, so the map can still be null even with bit
                     // value 2 set.
-                    map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), map);
+                    map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), map);
                     seenMask |= 2;
                 }
                 else {

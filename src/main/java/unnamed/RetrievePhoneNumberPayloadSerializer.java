@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
 
 import ru.yandex.eats.messenger.impl.data.model.PhoneNumberType;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +63,7 @@ public final class RetrievePhoneNumberPayloadSerializer implements GeneratedSeri
                     // The contact type uses the serializer stored at index 0 of
                     // RetrievePhoneNumberPayload.childSerializers, the same one serialize writes
                     // with.
-                    contactType = (PhoneNumberType.RetrievePhoneNumberType.ContactType) elementDecoder.decodeSerializableElement(descriptor, 0, (ValueDeserializer) childSerializers[0].getValue(), contactType);
+                    contactType = (PhoneNumberType.RetrievePhoneNumberType.ContactType) elementDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), contactType);
                     mask |= 1;
                     break;
                 }

@@ -92,7 +92,7 @@ public final class RoundButtonWithIconAndTitleDetails {
         // The color is printed through Color2.asString, not as the raw long.
         String colorString = Color2.asString(this.backgroundColor);
         StringBuilder sb = new StringBuilder("RoundButtonWithIconAndTitleDetails(title=");
-        TextFactory.appendFields(sb, this.title, ", backgroundColor=", colorString, ", icon=");
+        StringBuilderUtils.appendFour(sb, this.title, ", backgroundColor=", colorString, ", icon=");
         return sb.append(this.icon).append(", loadingState=").append(this.loadingState).append(", timerSecondsLeft=").append(this.timerSecondsLeft).append(", badge=").append(this.badge).append(", showPimp=").append(this.showPimp).append(", action=").append(this.action).append(")").toString();
     }
 }

@@ -98,8 +98,7 @@ public final class SavingsAccountUiMapper implements Mapper {
             TextCompanion textCompanion = Text.Companion;
             // A title set on the state overrides the account's own title.
             String titleOverride = state.title;
-            Text.Constant titleText = TextFactory.constant(textCompanion,
-                    titleOverride == null ? savingsAccountData.title : titleOverride);
+            Text.Constant titleText = textCompanion.constant(titleOverride == null ? savingsAccountData.title : titleOverride);
             String description = savingsAccountData.description;
             Text.Constant bottomText;
             // bottomText is null both when there is no description and when divData is present. In

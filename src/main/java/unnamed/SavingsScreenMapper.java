@@ -107,7 +107,7 @@ public final class SavingsScreenMapper implements Mapper {
 
         // The secondary action appears only for a non-blank support message. Otherwise it falls
         // back to resourceOf, which is always null here.
-        final Text.Resource actionText = str != null && !StringUtils.isBlank(str) ? TextResources.resourceOf(Text.Companion, BankStrings.sysatia_common_send_message_to_support) : resourceOf;
+        final Text.Resource actionText = str != null && !StringUtils3.isBlank(str) ? TextResources.resourceOf(Text.Companion, BankStrings.sysatia_common_send_message_to_support) : resourceOf;
 
         // An empty title is passed as null. The two calls differ only in that and in the final
         // flag value.

@@ -15,7 +15,7 @@ public final class ScopedFlowHolder {
         this.primaryFlow = primary;
         // Only this scope has the IO dispatcher merged into its context; the other two come from
         // createDefault.
-        this.scope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ioDispatcher));
+        this.scope = ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(ioDispatcher));
         this.secondaryFlow = ScopeFactory.createDefault();
     }
 }

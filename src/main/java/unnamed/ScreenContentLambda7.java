@@ -386,7 +386,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsTextKt.TextComposable(this.text, textModifier, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 48, 0, 131064);
                     // Sits between the title and the trailing chevron.
-                    MapComposeUtils.FillContainer(composerImpl, ModifierUtils.paddingBottom(companion, f3));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.paddingBottom(companion, f3));
                     ComposeContent2.Icon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.sizeOf(companion, 24), null, null,
                             0.0F, null, composerImpl, 440, 120);
                     composerImpl.end(true);

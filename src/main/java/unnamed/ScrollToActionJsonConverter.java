@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import com.yandex.div.json.expressions.Expression;
 
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
-public final class ScrollToActionJsonConverter implements KSerializer, ValueDeserializer {
+public final class ScrollToActionJsonConverter implements KSerializer, DeserializationStrategy {
     public final com.yandex.div2.hg dependencies;
 
     public ScrollToActionJsonConverter(com.yandex.div2.hg dependencies) {

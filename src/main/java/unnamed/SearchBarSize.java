@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,14 +10,14 @@ public final class SearchBarSize {
     public final Dimension2 shape;
     public final Paddings padding;
     public final long iconSize;
-    public final EatsTextStyleRef$Token textStyle;
+    public final EatsTextStyleRef.Token textStyle;
     public final float gapBetweenIconText;
 
     public SearchBarSize(
             Dimension2 shape,
             Paddings padding,
             long iconSize,
-            EatsTextStyleRef$Token textStyle,
+            EatsTextStyleRef.Token textStyle,
             float gapBetweenIconText
     ) {
         this.shape = shape;

@@ -57,7 +57,7 @@ implements ModelHolder {
         int n10 = this.model.hashCode() * 31;
         SearchSelector searchSelector = this.selector;
         int n11 = (n10 + (searchSelector == null ? 0 : searchSelector.hashCode())) * 31;
-        int combined = TextFactory.combineHash(this.currency, n11, 31);
+        int combined = HashCombiner.combine(this.currency, n11, 31);
         return this.searchRequestMeta.hashCode() + combined;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -69,7 +70,7 @@ public final class SearchPlaceChipsSerializer
                 case 0:
                     // Passing the previous value in means a repeated index decodes against what
                     // was already read.
-                    f1 = (PolymorphicType2) dec.decodeSerializableElement(desc, 0, (ValueDeserializer) fieldSerializers[0].getValue(), f1);
+                    f1 = (PolymorphicType2) dec.decodeSerializableElement(desc, 0, (DeserializationStrategy) fieldSerializers[0].getValue(), f1);
                     unknownBits |= (1 << 0);
                     break;
                 case 1:

@@ -62,7 +62,7 @@ public final class SectionColors {
         String roundingRadiusText = DpValue2.format(this.roundingRadius);
         String borderColorText = Color2.describe(this.borderColor);
         StringBuilder builder = CommonUtils2.newStringBuilder5("CategoriesIconRowProperties(overlap=", overlapText, ", iconSize=", iconSizeText, ", borderSize=");
-        TextFactory.appendAll(builder, borderSizeText, ", roundingRadius=", roundingRadiusText, ", borderColor=");
+        StringBuilderUtils.appendFour(builder, borderSizeText, ", roundingRadius=", roundingRadiusText, ", borderColor=");
         return StringUtils5.appendAndBuild(builder, borderColorText, ")");
     }
 }

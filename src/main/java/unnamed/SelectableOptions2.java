@@ -66,6 +66,6 @@ public final class SelectableOptions2 implements Toggleable3 {
         }
 
         StringBuilder builder = BusinessTypeParams.newBuilder("Selectable(chosenOption=", chosen, ", options=");
-        return StringUtils.appendArrayListAndString(builder, this.options, ")");
+        return StringBuilderUtils.appendArrayListAndString(builder, this.options, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class SelectionDragCallbacks implements SelectionPointerState {
         manager.r.setValue(new PackedOffset(newPosition));
         int originalOffset = manager.b_2.a(layout.getOffsetForPosition(manager.l().a, true));
         // Start and end are the same offset, so a drag here always yields a collapsed selection.
-        long newSelection = MediaUtils.packRange(originalOffset, originalOffset);
+        long newSelection = HashCombiner.packRange(originalOffset, originalOffset);
 
         // The listener, the callback and the stored range are touched only when the offset
         // changes, not on every move.

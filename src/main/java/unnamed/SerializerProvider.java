@@ -13,7 +13,7 @@ import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.taxi.communications.api.dto.PromotionsParam;
 import ru.yandex.taxi.promotions.model.Promotion$Type;
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider implements Function0
@@ -105,10 +105,10 @@ public final class SerializerProvider implements Function0
 				return Promotion$Type.createSerializer();
 			}
 			case 23: {
-				return PromotionBackground$Type.Companion.serializer();
+				return PromotionBackground.Type.Companion.serializer();
 			}
 			case 24: {
-				return PromotionBackground$Type.createSerializer();
+				return PromotionBackground.Type.createSerializer();
 			}
 			case 25: {
 				return PromotionsParam.createFourthSerializer();

@@ -74,8 +74,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsColorsRef$Solid;
-import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eats.palette.EatsColorsRef;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class SharedUiUtils2 implements SharedUtilsContract {
@@ -413,10 +412,10 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
      * is still open. Any other ColorRef type ends in ComposeBranches.noBranchMatched.
      */
     public static final long resolveColor(ColorRef colorRef, Composer composer) {
-        if (colorRef instanceof EatsColorsRef$Token) {
+        if (colorRef instanceof EatsColorsRef.Token) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup(1846443100);
-            EatsColorsRef$Token token = (EatsColorsRef$Token) colorRef;
+            EatsColorsRef.Token token = (EatsColorsRef.Token) colorRef;
             Object color = ((Map) TokenColorTable.colors).get(token);
             if (color == null) {
                 throw new IllegalArgumentException("Required value was null.");
@@ -425,12 +424,12 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             composerImpl.endGroup(false);
             return value;
         }
-        if (!(colorRef instanceof EatsColorsRef$Solid)) {
+        if (!(colorRef instanceof EatsColorsRef.Solid)) {
             throw ComposeBranches.noBranchMatched(1846438979, (ComposerImpl) composer, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1846445564);
-        EatsColorsRef$Solid solid = (EatsColorsRef$Solid) colorRef;
+        EatsColorsRef.Solid solid = (EatsColorsRef.Solid) colorRef;
         Object color = ((Map) SolidColorTable.colors).get(solid);
         if (color == null) {
             throw new IllegalArgumentException("Required value was null.");
@@ -928,11 +927,11 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxLocals);
-            NodeUpdates.updateNodeIfInserting(composerImpl, ctxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resolved);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ctxLocals);
+            NodeUpdater.updateNodeIfInserting(composerImpl, ctxHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), resolved);
 
             // Title
             TextStyleSpec titleStyle = AppUiUtils.typography(composerImpl).title();
@@ -973,10 +972,10 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), colPolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), listLocals);
             InlineHelpers.setHashAndCallback(listHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listResolved);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), listResolved);
 
             composerImpl.startReplaceGroup(-507014666);
             int index = 0;
@@ -1065,11 +1064,11 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
-            NodeUpdates.updateNodeIfInserting(composerImpl, outerHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdates.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerResolved);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+            NodeUpdater.updateNodeIfInserting(composerImpl, outerHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerResolved);
 
             float radius = 16;
             Modifier outerShapeMod = ComponentHistogramsHolder.background(ModifierPadding.FILL_MAX_WIDTH, ThemeColors.colors(composerImpl).backgroundPrimary(), CornerSizes.roundedCorners(radius, radius, 0.0f, 0.0f, 12));
@@ -1082,10 +1081,10 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             if (composerImpl.inserting) composerImpl.createNode(factory);
             else composerImpl.useNode();
 
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
             InlineHelpers.setHashAndCallback(innerHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdates.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerResolved);
+            NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerResolved);
 
             Modifier textMod = PaddingModifiers.INSTANCE.align(companion, Alignments.TITLE_ALIGNMENT);
             textMod = EatsComposablesKt.paddingWithDefaults(textMod, 0.0f, text.topPadding, 0.0f, 6, 5);

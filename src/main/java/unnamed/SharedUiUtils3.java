@@ -772,7 +772,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(-1638456821);
         int i2 = (composerImpl.f(num) ? 4 : 2) | i;
         if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
-            MapComposeUtils.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? EatsComposablesKt.colorOf(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(Modifier.Companion, 8), 1.0f), num != null ? EatsComposablesKt.colorOf(num.intValue()) : Color2.unspecified, ModifierPadding.rectangleShape));
         } else {
             composerImpl.T();
         }
@@ -885,7 +885,7 @@ public abstract class SharedUiUtils3 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             Modifier companion = Modifier.Companion;
             float spacing = 8;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.width(companion, spacing));
             if (!(1.0f > 0.0)) {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
@@ -902,9 +902,9 @@ public abstract class SharedUiUtils3 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            NodeUpdates.applyHash(hashCode2, composerImpl, setHashKey, composerImpl, hashHook);
+            NodeUpdater.applyHash(hashCode2, composerImpl, setHashKey, composerImpl, hashHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(companion, spacing));
             long titleColor = EatsComposablesKt.colorOf(infoBannerModel.titleColor);
             TextStyleSpec titleStyle;
             switch (infoBannerModel.titleWeight) {
@@ -1051,7 +1051,7 @@ public abstract class SharedUiUtils3 {
             }
             composerImpl.p(false);
             ColumnEnds.endWithSpacer(companion, spacing, composerImpl, true);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.width(companion, spacing));
             long trailingColor = EatsComposablesKt.colorOf(infoBannerModel.trailingTextColor);
             ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
             composerImpl.Z(-272984043);
@@ -1252,7 +1252,7 @@ public abstract class SharedUiUtils3 {
         int i2 = (composerImpl.e(j) ? 32 : 16) | i | 384;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifier.Companion;
-            MapComposeUtils.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, f), 1.0f), j, ModifierPadding.rectangleShape));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, f), 1.0f), j, ModifierPadding.rectangleShape));
         } else {
             composerImpl.T();
         }

@@ -693,7 +693,7 @@ public abstract class SharedUtils {
                 composerImpl.updateRememberedValue(onConfigure);
             }
             ComposeLazyList.renderLazyList(verticalArrangement, null, null, null, horizontalAlignment, null, false, null, (Function1) onConfigure, composerImpl, 196614, 478);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, 8));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, 8));
             SelectorItemsBlock(selectorListItem.items, selectorListItem.canLoadMore, selectorListItem.emptyData, CurrencyCode, CurrencyPosition, composerImpl, (nextIntInRange << 6) & 0xfc00);
             composerImpl.end(true);
         } else {
@@ -824,7 +824,7 @@ public abstract class SharedUtils {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, 16));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, 16));
             TimerUtils.EditableTextField(value.searchQuery, retry, composerImpl, constraintsOrBuilder & 112);
             SelectorItemsBlock(value.citiesList, value.canLoadMore, value.empty, configure, TutorialBottomSheetViewHandler4, composerImpl, (constraintsOrBuilder << 3) & 0xfc00);
             composerImpl.end(true);

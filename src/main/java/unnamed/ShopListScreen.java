@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Screen named shop_list whose analytics scope is the factory given at construction.
  */
-public final class ShopListScreen extends CheckoutComposables {
+public final class ShopListScreen extends AnalyticsDelegate {
    public final AnalyticsEventFactory params;
 
    public ShopListScreen(AnalyticsEventFactory params) {

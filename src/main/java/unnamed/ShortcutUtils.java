@@ -747,16 +747,16 @@ public abstract class ShortcutUtils {
          } else {
             composerImpl.useNode();
          }
-         NodeUpdater setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          ObjectUtils.set(composerImpl, setMeasurePolicy, measurePolicy);
-         NodeUpdater setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ObjectUtils.set(composerImpl, setLocalMap, map);
          Integer key = id;
-         NodeUpdater setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+         kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          ObjectUtils.setCompositeKeyHash(composerImpl, key, setCompositeKey);
          Function1 onAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
          ObjectUtils.update(composerImpl, onAttach);
-         NodeUpdater setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          ObjectUtils.set(composerImpl, setModifier, rowMod);
 
          ComposeNodeConstants requestBuilder = new ComposeNodeConstants((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
@@ -798,7 +798,7 @@ public abstract class ShortcutUtils {
          }
          ObjectUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
          ObjectUtils.set(composerImpl, setLocalMap, colMap);
-         NodeUpdates.applyCompositeKeyHash(colHash, composerImpl, setCompositeKey, composerImpl, onAttach);
+         NodeUpdater.applyCompositeKeyHash(colHash, composerImpl, setCompositeKey, composerImpl, onAttach);
          ObjectUtils.set(composerImpl, setModifier, colMod);
 
          if (isError) {

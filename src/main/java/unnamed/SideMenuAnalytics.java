@@ -14,7 +14,7 @@ import ru.yandex.eats.sdk.delegate.side_menu.domain.analytics.model.SideMenuWidg
  * Reports side menu taps as "profile_menu" events. The screen name for this scope is "side_menu",
  * but each event's "screen" parameter carries the ProfileMenu value instead.
  */
-public final class SideMenuAnalytics extends CheckoutComposables {
+public final class SideMenuAnalytics extends AnalyticsDelegate {
     public final AnalyticsEventFactory analyticsScope;
     public final AnalyticsEventLogger eventLogger;
 

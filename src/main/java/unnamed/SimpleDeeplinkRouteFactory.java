@@ -267,7 +267,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 11: {
                 if (DeeplinkHost.COLLECTION == deeplink.host) {
                     CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
-                    if (firstSegment != null && !StringUtils.isBlank(firstSegment)) {
+                    if (firstSegment != null && !StringUtils3.isBlank(firstSegment)) {
                         return true;
                     }
                 }
@@ -281,7 +281,7 @@ public final class SimpleDeeplinkRouteFactory implements DeeplinkRouteFactory {
             case 14: {
                 if (DeeplinkHost.DIVKIT_DIALOG == deeplink.host) {
                     CharSequence firstSegment = (CharSequence) CollectionsKt.firstOrNull(deeplink.pathSegments);
-                    if (firstSegment != null && !StringUtils.isBlank(firstSegment)) {
+                    if (firstSegment != null && !StringUtils3.isBlank(firstSegment)) {
                         return true;
                     }
                 }

@@ -114,7 +114,7 @@ public final class SimpleIdValidator {
      */
     public static boolean checkSnilsChecksum(ArrayList digits) {
         // The last two digits form the control number.
-        int tens = ((Number) digits.get(SharedUtils.lastIndex(digits) - 1)).intValue() * 10;
+        int tens = ((Number) digits.get(CollectionsKt.getLastIndex(digits) - 1)).intValue() * 10;
         // For digits ending in 9 and 5 this gives 95.
         int controlNumber = ((Number) CollectionUtils.last(digits)).intValue() + tens;
         Iterable weights = (Iterable) snilsWeights;

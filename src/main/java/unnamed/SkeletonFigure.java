@@ -89,7 +89,7 @@ public final class SkeletonFigure implements TripleCallback {
                     }
                 }
                 Modifier filled = ModifierUtils.withExtent(ModifierUtils.fillFraction(modifier, 1.0F), dpSize);
-                MapComposeUtils.FillContainer(
+                Spacers.FillContainer(
                     composer,
                     BackgroundModifiers.background(filled, ThemeComposables.currentShapes(composer).primary(), CommonShapes.defaultShape)
                 );

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuCarouselAnchorMoreSize {
@@ -9,9 +9,9 @@ public final class SkuCarouselAnchorMoreSize {
     public final float spacing;
     public final float elevation;
     public final long iconSize;
-    public final EatsTextStyleRef$Token textStyle;
+    public final EatsTextStyleRef.Token textStyle;
 
-    public SkuCarouselAnchorMoreSize(Dimension2 shape, jfx padding, float spacing, float elevation, long iconSize, EatsTextStyleRef$Token textStyle) {
+    public SkuCarouselAnchorMoreSize(Dimension2 shape, jfx padding, float spacing, float elevation, long iconSize, EatsTextStyleRef.Token textStyle) {
         this.shape = shape;
         this.padding = padding;
         this.spacing = spacing;

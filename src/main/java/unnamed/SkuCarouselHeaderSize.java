@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SkuCarouselHeaderSize {
     public final jfx padding;
     public final float spacing;
-    public final EatsTextStyleRef$Token titleTextStyle;
-    public final EatsTextStyleRef$Token subtitleTextStyle;
+    public final EatsTextStyleRef.Token titleTextStyle;
+    public final EatsTextStyleRef.Token subtitleTextStyle;
     public final EasingCurve buttonMoreHideEasing;
     public final jfx buttonMorePadding;
     public final Dimension2 buttonMoreShape;
     public final long buttonMoreIconSize;
-    public final EatsTextStyleRef$Token buttonMoreTextStyle;
+    public final EatsTextStyleRef.Token buttonMoreTextStyle;
     public final float buttonMoreSpacing;
     public final EatsIconSizeProperty iconSize;
 
@@ -26,7 +26,7 @@ public final class SkuCarouselHeaderSize {
      * buttonMorePadding, and the hide easing comes near the end, so positional callers must follow
      * this list.
      */
-    public SkuCarouselHeaderSize(jfx padding, float spacing, EatsTextStyleRef$Token titleTextStyle, EatsTextStyleRef$Token subtitleTextStyle, Dimension2 buttonMoreShape, jfx buttonMorePadding, EatsTextStyleRef$Token buttonMoreTextStyle, long buttonMoreIconSize, float buttonMoreSpacing, EasingCurve buttonMoreHideEasing, EatsIconSizeProperty iconSize) {
+    public SkuCarouselHeaderSize(jfx padding, float spacing, EatsTextStyleRef.Token titleTextStyle, EatsTextStyleRef.Token subtitleTextStyle, Dimension2 buttonMoreShape, jfx buttonMorePadding, EatsTextStyleRef.Token buttonMoreTextStyle, long buttonMoreIconSize, float buttonMoreSpacing, EasingCurve buttonMoreHideEasing, EatsIconSizeProperty iconSize) {
         this.padding = padding;
         this.spacing = spacing;
         this.titleTextStyle = titleTextStyle;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -444,7 +445,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
             BorderGradients gradients = FlowFactory.borderGradientsOf(badges);
 
             ImmutableList weight = ExtensionsKt.toImmutableList(
-                    (Iterable) SharedUtils.listOfNonNull(item.weight)
+                    (Iterable) CollectionsKt.listOfNotNull(item.weight)
             );
 
             List<SkuMetaEntry> meta = new ArrayList<>(CollectionUtils2.sizeOrDefault(item.metaList, 10));

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ public final class SkuItemBadgeSizes {
     public final jfx padding;
     public final Dimension2 classicShape;
     public final jfx classicPadding;
-    public final EatsTextStyleRef$Token classicTextStyle;
+    public final EatsTextStyleRef.Token classicTextStyle;
     public final Dimension2 plusShape;
     public final jfx plusPadding;
-    public final EatsTextStyleRef$Token plusTextStyle;
+    public final EatsTextStyleRef.Token plusTextStyle;
     /**
      * The gaps are raw floats, but equality and text go through DpValue2 rather than plain float
      * handling.
@@ -24,9 +24,9 @@ public final class SkuItemBadgeSizes {
     public final float gapBetweenItems;
 
     public SkuItemBadgeSizes(jfx padding, Dimension2 classicShape,
-                             jfx classicPadding, EatsTextStyleRef$Token classicTextStyle,
+                             jfx classicPadding, EatsTextStyleRef.Token classicTextStyle,
                              Dimension2 plusShape, jfx plusPadding,
-                             EatsTextStyleRef$Token plusTextStyle, float gapBetweenPlusIconAndText, float gapBetweenItems) {
+                             EatsTextStyleRef.Token plusTextStyle, float gapBetweenPlusIconAndText, float gapBetweenItems) {
         this.padding = padding;
         this.classicShape = classicShape;
         this.classicPadding = classicPadding;

@@ -80,7 +80,7 @@ public final class SkuItemCounterStyle {
         // iconTintDefault=..., iconTintDisabled=..., iconPlusResource=N, iconMinusResource=N),
         // with colors rendered by Color2.describe.
         StringBuilder sb = CommonUtils2.newStringBuilder5("SkuItemCounterStyle(background=", bgStr, ", textColor=", textStr, ", iconTintDefault=");
-        TextFactory.appendStrings(sb, iconTintDefaultStr, ", iconTintDisabled=", iconTintDisabledStr, ", iconPlusResource=");
+        StringBuilderUtils.appendFour(sb, iconTintDefaultStr, ", iconTintDisabled=", iconTintDisabledStr, ", iconPlusResource=");
         sb.append(this.iconPlusResource);
         sb.append(", iconMinusResource=");
         return StringUtils5.appendIntWithSuffix(this.iconMinusResource, ")", sb);

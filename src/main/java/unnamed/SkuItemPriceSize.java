@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,33 +10,33 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SkuItemPriceSize {
     public final PaddingSpec padding;
-    public final EatsTextStyleRef$Token priceTextStyle;
-    public final EatsTextStyleRef$Token priceTextStyleSizeMin;
+    public final EatsTextStyleRef.Token priceTextStyle;
+    public final EatsTextStyleRef.Token priceTextStyleSizeMin;
     public final long priceTextSizeStep;
     public final CustomTextStyle priceBeforeDiscountTextStyle;
-    public final EatsTextStyleRef$Token priceBeforeDiscountTextStyleSizeMin;
+    public final EatsTextStyleRef.Token priceBeforeDiscountTextStyleSizeMin;
     public final long priceBeforeDiscountTextSizeStep;
     public final CustomTextStyle priceBeforeDiscountOnNewLineTextStyle;
-    public final EatsTextStyleRef$Token priceBeforeDiscountOnNewLineTextStyleSizeMin;
+    public final EatsTextStyleRef.Token priceBeforeDiscountOnNewLineTextStyleSizeMin;
     public final long priceBeforeDiscountOnNewLineTextSizeStep;
     public final float gapBetweenPricesHorizontal;
     public final float gapBetweenPricesVertical;
-    public final EatsTextStyleRef$Token conditionalPriceTextStyle;
-    public final EatsTextStyleRef$Token conditionalPriceTextStyleSizeMin;
+    public final EatsTextStyleRef.Token conditionalPriceTextStyle;
+    public final EatsTextStyleRef.Token conditionalPriceTextStyleSizeMin;
     public final long conditionalPriceTextSizeStep;
-    public final EatsTextStyleRef$Token conditionalPriceOnNewLineTextStyle;
-    public final EatsTextStyleRef$Token conditionalPriceOnNewLineTextStyleSizeMin;
+    public final EatsTextStyleRef.Token conditionalPriceOnNewLineTextStyle;
+    public final EatsTextStyleRef.Token conditionalPriceOnNewLineTextStyleSizeMin;
     public final long conditionalPriceOnNewLineTextSizeStep;
     public final float secondPriceBottomPadding;
-    public final EatsTextStyleRef$Token conditionTextStyle;
-    public final EatsTextStyleRef$Token conditionTextStyleSizeMin;
+    public final EatsTextStyleRef.Token conditionTextStyle;
+    public final EatsTextStyleRef.Token conditionTextStyleSizeMin;
     public final long conditionTextSizeStep;
 
     /**
      * Arguments are stored as given, with no checks. padding and the two CustomTextStyle fields
      * are dereferenced directly in equals and hashCode, so a null in any of them throws there.
      */
-    public SkuItemPriceSize(PaddingSpec padding, EatsTextStyleRef$Token priceTextStyle, EatsTextStyleRef$Token priceTextStyleSizeMin, long priceTextSizeStep, CustomTextStyle priceBeforeDiscountTextStyle, EatsTextStyleRef$Token priceBeforeDiscountTextStyleSizeMin, long priceBeforeDiscountTextSizeStep, CustomTextStyle priceBeforeDiscountOnNewLineTextStyle, EatsTextStyleRef$Token priceBeforeDiscountOnNewLineTextStyleSizeMin, long priceBeforeDiscountOnNewLineTextSizeStep, float gapBetweenPricesHorizontal, float gapBetweenPricesVertical, EatsTextStyleRef$Token conditionalPriceTextStyle, EatsTextStyleRef$Token conditionalPriceTextStyleSizeMin, long conditionalPriceTextSizeStep, EatsTextStyleRef$Token conditionalPriceOnNewLineTextStyle, EatsTextStyleRef$Token conditionalPriceOnNewLineTextStyleSizeMin, long conditionalPriceOnNewLineTextSizeStep, float secondPriceBottomPadding, EatsTextStyleRef$Token conditionTextStyle, EatsTextStyleRef$Token conditionTextStyleSizeMin, long conditionTextSizeStep) {
+    public SkuItemPriceSize(PaddingSpec padding, EatsTextStyleRef.Token priceTextStyle, EatsTextStyleRef.Token priceTextStyleSizeMin, long priceTextSizeStep, CustomTextStyle priceBeforeDiscountTextStyle, EatsTextStyleRef.Token priceBeforeDiscountTextStyleSizeMin, long priceBeforeDiscountTextSizeStep, CustomTextStyle priceBeforeDiscountOnNewLineTextStyle, EatsTextStyleRef.Token priceBeforeDiscountOnNewLineTextStyleSizeMin, long priceBeforeDiscountOnNewLineTextSizeStep, float gapBetweenPricesHorizontal, float gapBetweenPricesVertical, EatsTextStyleRef.Token conditionalPriceTextStyle, EatsTextStyleRef.Token conditionalPriceTextStyleSizeMin, long conditionalPriceTextSizeStep, EatsTextStyleRef.Token conditionalPriceOnNewLineTextStyle, EatsTextStyleRef.Token conditionalPriceOnNewLineTextStyleSizeMin, long conditionalPriceOnNewLineTextSizeStep, float secondPriceBottomPadding, EatsTextStyleRef.Token conditionTextStyle, EatsTextStyleRef.Token conditionTextStyleSizeMin, long conditionTextSizeStep) {
         this.padding = padding;
         this.priceTextStyle = priceTextStyle;
         this.priceTextStyleSizeMin = priceTextStyleSizeMin;
@@ -149,7 +149,7 @@ public final class SkuItemPriceSize {
         sb.append(", gapBetweenPricesHorizontal=");
         // Appends the horizontal gap, the vertical label and gap, and the next label in one call.
         // The labels must stay in field order to match the rest of the string.
-        TextFactory.appendAll(sb, gapHorizontal, ", gapBetweenPricesVertical=", gapVertical, ", conditionalPriceTextStyle=");
+        StringBuilderUtils.appendFour(sb, gapHorizontal, ", gapBetweenPricesVertical=", gapVertical, ", conditionalPriceTextStyle=");
         sb.append(this.conditionalPriceTextStyle);
         sb.append(", conditionalPriceTextStyleSizeMin=");
         sb.append(this.conditionalPriceTextStyleSizeMin);

@@ -87,8 +87,8 @@ public final class SkuItemPriceStyle {
         String conditionalDefault = Color2.describe(this.conditionalPriceColorDefault);
         String conditionalUnavailable = Color2.describe(this.conditionalPriceColorUnavailable);
         StringBuilder builder = CommonUtils2.newStringBuilder5("SkuItemPriceStyle(priceColorDefault=", colorDefault, ", priceColorUnavailable=", colorUnavailable, ", priceWithDiscountColorDefault=");
-        TextFactory.appendParts(builder, withDiscountDefault, ", priceWithDiscountColorUnavailable=", withDiscountUnavailable, ", priceBeforeDiscountColorDefault=");
-        TextFactory.appendParts(builder, beforeDiscountDefault, ", priceBeforeDiscountColorUnavailable=", beforeDiscountUnavailable, ", conditionalPriceColorDefault=");
+        StringBuilderUtils.appendFour(builder, withDiscountDefault, ", priceWithDiscountColorUnavailable=", withDiscountUnavailable, ", priceBeforeDiscountColorDefault=");
+        StringBuilderUtils.appendFour(builder, beforeDiscountDefault, ", priceBeforeDiscountColorUnavailable=", beforeDiscountUnavailable, ", conditionalPriceColorDefault=");
         return StringHelpers.appendAll(builder, conditionalDefault, ", conditionalPriceColorUnavailable=", conditionalUnavailable, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SkuItemTitleSize {
     public final jfx padding;
-    public final EatsTextStyleRef$Token textStyle;
+    public final EatsTextStyleRef.Token textStyle;
     public final int maxLines;
 
-    public SkuItemTitleSize(jfx padding, EatsTextStyleRef$Token textStyle, int maxLines) {
+    public SkuItemTitleSize(jfx padding, EatsTextStyleRef.Token textStyle, int maxLines) {
         this.padding = padding;
         this.textStyle = textStyle;
         this.maxLines = maxLines;
@@ -24,7 +24,7 @@ public final class SkuItemTitleSize {
      */
     public static SkuItemTitleSize withSingleLine(SkuItemTitleSize skuItemTitleSize) {
         jfx padding = skuItemTitleSize.padding;
-        EatsTextStyleRef$Token textStyle = skuItemTitleSize.textStyle;
+        EatsTextStyleRef.Token textStyle = skuItemTitleSize.textStyle;
         skuItemTitleSize.getClass();
         return new SkuItemTitleSize(padding, textStyle, 1);
     }

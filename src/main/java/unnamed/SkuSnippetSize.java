@@ -273,8 +273,8 @@ public final class SkuSnippetSize {
         sb.append(", gapBeforePrice=");
         sb.append(gapBeforePriceDp);
         sb.append(", gapBeforeTitle=");
-        TextFactory.appendAll(sb, gapBeforeTitleDp, ", gapAfterTitle=", gapAfterTitleDp, ", gapBeforeRating=");
-        TextFactory.appendAll(sb, gapBeforeRatingDp, ", gapBeforeHardMetaItems=", gapBeforeHardMetaItemsDp, ", gapBeforeSoftMetaItems=");
+        StringBuilderUtils.appendFour(sb, gapBeforeTitleDp, ", gapAfterTitle=", gapAfterTitleDp, ", gapBeforeRating=");
+        StringBuilderUtils.appendFour(sb, gapBeforeRatingDp, ", gapBeforeHardMetaItems=", gapBeforeHardMetaItemsDp, ", gapBeforeSoftMetaItems=");
         sb.append(gapBeforeSoftMetaItemsDp);
         sb.append(", shimmerPrice=");
         sb.append(this.shimmerPrice);
@@ -289,7 +289,7 @@ public final class SkuSnippetSize {
         sb.append(", shimmerGapBeforePrice=");
         sb.append(shimmerGapBeforePriceDp);
         sb.append(", shimmerGapBeforeTitle=");
-        TextFactory.appendAll(sb, shimmerGapBeforeTitleDp, ", shimmerGapAfterTitle=", shimmerGapAfterTitleDp, ", shimmerGapBeforeHardMetaItems=");
+        StringBuilderUtils.appendFour(sb, shimmerGapBeforeTitleDp, ", shimmerGapAfterTitle=", shimmerGapAfterTitleDp, ", shimmerGapBeforeHardMetaItems=");
         return StringHelpers.appendAll(sb, shimmerGapBeforeHardMetaItemsDp, ", shimmerGapBeforeSoftMetaItems=", shimmerGapBeforeSoftMetaItemsDp, ")");
     }
 }

@@ -284,6 +284,6 @@ public final class SplitPaymentOption implements CashbackHolder {
         sb.append(", availablePaymentMethods=");
         sb.append(this.availablePaymentMethods);
         sb.append(", unavailablePaymentMethods=");
-        return StringUtils.appendListAndString(")", this.unavailablePaymentMethods, sb);
+        return ToStringUtils.appendListAndString(")", this.unavailablePaymentMethods, sb);
     }
 }

@@ -26,7 +26,7 @@ public final class SpoilerPaintCache {
     public Paint paint;
     public long lastUpdateMillis = 0;
     public final int size;
-    public final CoroutineScopeHolder2 scope = ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), DispatcherRegistry.defaultDispatcher));
+    public final CoroutineScopeHolder2 scope = ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(DispatcherRegistry.defaultDispatcher));
     public Bitmap tileBitmap = null;
     public Bitmap maskBitmap = null;
     public Bitmap spareBitmap = null;

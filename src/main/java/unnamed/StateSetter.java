@@ -52,7 +52,7 @@ public final class StateSetter implements Function1 {
                 int length = comment.length();
                 // The comment replaces the text, and the range is collapsed at its end; e.g.
                 // comment "abc" gives range (3, 3).
-                state.setValue(ShelfState.copy(shelfState, TextInputValue.copy(textFieldValue, comment, MediaUtils.packRange(length, length), 4), null, null, false, false, null, 4194302));
+                state.setValue(ShelfState.copy(shelfState, TextInputValue.copy(textFieldValue, comment, HashCombiner.packRange(length, length), 4), null, null, false, false, null, 4194302));
                 return unit;
             case 3:
                 Boolean bool = (Boolean) obj;

@@ -51,7 +51,7 @@ public final class StickerProperties {
       String textColor = Color2.describe(this.textColor);
       String backgroundColor = Color2.describe(this.backgroundColor);
       StringBuilder builder = new StringBuilder("StickerProperties(text=");
-      TextFactory.appendFields(builder, this.text, ", textColor=", textColor, ", backgroundColor=");
+      StringBuilderUtils.appendFour(builder, this.text, ", textColor=", textColor, ", backgroundColor=");
       return StringUtils5.appendAndFinish(builder, backgroundColor, ")");
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.common.navigation.ShowStoriesCommand;
 
@@ -18,6 +19,6 @@ public final class StoriesNavigationHandler implements ItemLoader {
     public final List loadWithoutCache(ResultProvider2 data) {
         StoryDeeplinkData storyDeeplinkData = (StoryDeeplinkData) data;
         String str = storyDeeplinkData.storyId;
-        return SharedUtils.listOfNonNull(str != null ? new ShowStoriesCommand(str) : null);
+        return CollectionsKt.listOfNotNull(str != null ? new ShowStoriesCommand(str) : null);
     }
 }

@@ -553,7 +553,7 @@ public abstract class StoryPreviewItemKt {
             if (EatsSharingUtils.hasText(str2) && storyPreviewItemData.isPinned) {
                 composerImpl.startReplaceGroup(-1821988437);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.spacerSize(emptyModifier, 6));
+                Spacers.FillContainer(composerImpl, ModifierUtils.spacerSize(emptyModifier, 6));
                 EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(EatsIconSizeProperty.XS, new IconSource.Network(str2), null,
                         null, null, null, composerImpl, IconSource.Network.$stable << 3 | 0x6006, 492),
                         TestTagKt.testTag(ModifierUtils.wrapContentWidth(emptyModifier, null, 3), "StoryPreviewItemIcon"), composerImpl, 56, 0);

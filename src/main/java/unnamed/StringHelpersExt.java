@@ -16,7 +16,7 @@ public abstract class StringHelpersExt {
     }
 
     public static void applyTransform(Modifier modifierCompanion, float f, pna composerImpl, boolean z) {
-        MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(modifierCompanion, f));
+        Spacers.FillContainer(composerImpl, ModifierUtils.padding(modifierCompanion, f));
         composerImpl.p(z);
     }
 

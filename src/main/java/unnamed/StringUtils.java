@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import androidx.compose.ui.platform.TestTagKt;
 
 /**
@@ -109,7 +109,7 @@ public abstract class StringUtils {
         return (themedColorModel.hashCode() + i) * i2;
     }
 
-    public static int textStyleTokenHashCombine(EatsTextStyleRef$Token eatsTextStyleRef$Token, int i, int i2) {
+    public static int textStyleTokenHashCombine(EatsTextStyleRef.Token eatsTextStyleRef$Token, int i, int i2) {
         return (eatsTextStyleRef$Token.hashCode() + i) * i2;
     }
 

@@ -25,13 +25,13 @@ public final class StyleAttribute {
         // Type 900 prints intValue, 901 floatValue, 902 intValue as a hex color, and 903 only the
         // name part. Any other type prints "????".
         if (this.type == 900) {
-            return StringUtils.newBuilderWith(prefix).append(this.intValue).toString();
+            return new StringBuilder().append(prefix).append(this.intValue).toString();
         }
         if (this.type == 901) {
-            return StringUtils.newBuilderWith(prefix).append(this.floatValue).toString();
+            return new StringBuilder().append(prefix).append(this.floatValue).toString();
         }
         if (this.type == 902) {
-            return StringUtils.newBuilderWith(prefix).append(StyleAttribute.toHexColor(this.intValue)).toString();
+            return new StringBuilder().append(prefix).append(StyleAttribute.toHexColor(this.intValue)).toString();
         }
         if (this.type == 903) {
             return TextUtils2.concatStrings(prefix, null);

@@ -258,7 +258,7 @@ public abstract class SubscribeContent {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            LayoutNodeUpdater.setKeyHashAndAttach(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeUpdater.setKeyHashAndAttach(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             iw3 titleAlignment = oun.J;
             muh0 titleModifier = new muh0(titleAlignment);
@@ -450,7 +450,7 @@ public abstract class SubscribeContent {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconColumnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, iconLocalMap);
-            LayoutNodeUpdater.setKeyHashAndAttach(iconHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeUpdater.setKeyHashAndAttach(iconHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, iconMaterialized);
             // The icon is 40 by 34. Its image uses no scale type, unlike the tab and logo images.
             Modifier iconSize = k2b0.n(modifierCompanion, 40, 34);
@@ -474,7 +474,7 @@ public abstract class SubscribeContent {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, textLocalMap);
-            LayoutNodeUpdater.setKeyHashAndAttach(textHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeUpdater.setKeyHashAndAttach(textHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, textMaterialized);
             bbe0 titleStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodyMedium(), ColorTokens.White);
             EatsTextKt.EatsText(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131070);
@@ -553,7 +553,7 @@ public abstract class SubscribeContent {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
-            LayoutNodeUpdater.setKeyHashAndAttach(contentHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
+            NodeUpdater.setKeyHashAndAttach(contentHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
             BrandHeader(subscribeState.header, null, composerImpl, 0);
             SubscribeTabs(subscribeState.tabs, null, composerImpl, 0);

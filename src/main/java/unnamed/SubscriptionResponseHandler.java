@@ -849,7 +849,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1187876457);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(companion, 8));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 8));
                 long descriptionColor = Closeables.current(composerImpl).textPrimary();
                 TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
                 EatsText.text(description, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenDescription"),
@@ -863,7 +863,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1188315603);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(companion, 24));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 24));
                 // The click lambda is rebuilt when the promo code or function1 changes. A value of
                 // 32 in function1's slot means it changed.
                 boolean callbackChanged = (dirty & 0x70) == 32;
@@ -1065,7 +1065,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             composerImpl.endGroup(false);
             EatsText.text(str, modifierText, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.bodyStyle(), composerImpl, dirty1 & 0xe, 24960, 110584);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(companion, gap));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(companion, gap));
             Modifier modifierClearIcon = EatsComposablesKt.paddingAll(ModifierUtils.size(companion, iconSize), iconPadding);
             boolean callbackChanged2 = composerImpl.changed(currentCallback);
             Object onClearClick = composerImpl.rememberedValue();

@@ -44,12 +44,12 @@ public final class SubtitleText {
         ColorModel colorModel = this.subtitleColor;
         int result1 = result * 31;
         // The colour fields are folded in through hashObject, not by calling hashCode directly.
-        int f = TextFactory.hashObject(colorModel, result1, 31);
+        int f = HashCombiner.combine(colorModel, result1, 31);
         int a = StringUtils5.hashInt(this.subtitleStyle, f, 31);
         int a1 = HashUtils.combine(a, 31, this.shouldAnimateSubtitle);
 
         ColorModel colorModel2 = this.subtitleShimmerColor;
-        int result2 = TextFactory.hashObject(colorModel2, a1, 31);
+        int result2 = HashCombiner.combine(colorModel2, a1, 31);
 
         ImageModel2 icon = this.icon;
 

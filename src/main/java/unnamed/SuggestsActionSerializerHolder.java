@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SuggestsActionSerializerHolder {
    public final KSerializer serializer() {
-      return (KSerializer)SuggestsRequest.Action.$cachedSerializer$delegate.getValue();
+      return (KSerializer)SuggestsRequest.Action.Companion.serializer();
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.CollectionsKt;
 
 import android.text.Spanned;
 import android.view.View;
@@ -237,10 +238,10 @@ public final class SwitchFunction12 implements Function1 {
                             // used.
                             spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return SharedUtils.newMutableListOf(new UrlTagItem[]{urlTagItem, new UrlTagItem(spanStyle, urlTagItem.start, urlTagItem.end)});
+                        return CollectionsKt.arrayListOf(new UrlTagItem[]{urlTagItem, new UrlTagItem(spanStyle, urlTagItem.start, urlTagItem.end)});
                     }
                 }
-                return SharedUtils.newMutableListOf(new UrlTagItem[]{urlTagItem});
+                return CollectionsKt.arrayListOf(new UrlTagItem[]{urlTagItem});
             case 25:
                 ((SemanticsSetter) obj).setSemantic(androidx.compose.ui.semantics.d.A, unitValue);
                 return unitValue;

@@ -51,7 +51,7 @@ public final class SwitchItemState {
         // so reordering the fields changes every hash.
         int hash = HashCombiner.combine(this.description, this.title.hashCode() * 31, 31);
         ImageModel2 image = this.image;
-        return Boolean.hashCode(this.enabled) + ((this.switchColor.hashCode() + TextFactory.hashWith(this.descriptionTextColor, TextFactory.hashWith(this.titleTextColor, TextFactory.hashWith(this.backgroundColor, ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((hash + (image == null ? 0 : image.hashCode())) * 31, 31, this.checked), 31, this.loading), 31), 31), 31)) * 31);
+        return Boolean.hashCode(this.enabled) + ((this.switchColor.hashCode() + HashCombiner.combine(this.descriptionTextColor, HashCombiner.combine(this.titleTextColor, HashCombiner.combine(this.backgroundColor, ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((hash + (image == null ? 0 : image.hashCode())) * 31, 31, this.checked), 31, this.loading), 31), 31), 31)) * 31);
     }
 
     public final String toString() {

@@ -234,7 +234,7 @@ public final class SwitchLambda3 implements Function1 {
         } else {
             prevStateInfo = "   ";
         }
-        StringBuilder sb = StringUtils.newBuilderWith(prevStateInfo);
+        StringBuilder sb = new StringBuilder().append(prevStateInfo);
         String commandInfo;
         // Commands that carry text print only its length and the cursor position, never the text
         // itself.

@@ -321,11 +321,11 @@ class SwitchedFunction(
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                    Updater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                    Updater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                    Updater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier)
+                    NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                    NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                    NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                    NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                    NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, modifier)
                     val empty = EmptyModifier.INSTANCE
                     // The image placeholder spans the full width at the spec's aspect ratio. Each
                     // bar below it takes a fraction of the width, with a fixed height and top
@@ -567,15 +567,15 @@ class SwitchedFunction(
                         composerImpl.useNode()
                     }
                     val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-                    Updater.set(composerImpl, setMeasurePolicy, rowPolicy)
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
                     val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-                    Updater.set(composerImpl, setLocalMap, localMap)
+                    NodeUpdater.set(composerImpl, setLocalMap, localMap)
                     val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-                    Updater.setCompositeKeyHash(composerImpl, hashCode, setKeyHash)
+                    NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, setKeyHash)
                     val applyDeferred = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-                    Updater.applyDeferred(composerImpl, applyDeferred)
+                    NodeUpdater.applyDeferred(composerImpl, applyDeferred)
                     val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
-                    Updater.set(composerImpl, setModifier, modifier)
+                    NodeUpdater.set(composerImpl, setModifier, modifier)
                     // The weight must be greater than zero and is capped at Float.MAX_VALUE. With
                     // the constant 1 neither the check nor the cap triggers.
                     if (!(1.0f > 0.0)) {
@@ -595,10 +595,10 @@ class SwitchedFunction(
                     } else {
                         composerImpl.useNode()
                     }
-                    Updater.set(composerImpl, setMeasurePolicy, columnPolicy)
-                    Updater.set(composerImpl, setLocalMap, columnLocalMap)
-                    NodeUpdates.setCompositeKeyHashAndApply(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred)
-                    Updater.set(composerImpl, setModifier, columnModifier)
+                    NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+                    NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap)
+                    NodeUpdater.setCompositeKeyHashAndApply(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred)
+                    NodeUpdater.set(composerImpl, setModifier, columnModifier)
                     TextComposables.Text(
                         row.title,
                         empty,

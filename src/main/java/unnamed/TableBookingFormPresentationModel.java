@@ -242,11 +242,11 @@ public final class TableBookingFormPresentationModel {
         hash = HashUtils.combine(hash, 31, this.selectedDatePanelText);
         hash = (hash + (this.selectedTimeOfDay == null ? 0 : this.selectedTimeOfDay.hashCode())) * 31;
         hash = (hash + (this.selectedTimeslot == null ? 0 : this.selectedTimeslot.hashCode())) * 31;
-        hash = TextFactory.combineHash(this.comment, hash, 31);
+        hash = HashCombiner.combine(this.comment, hash, 31);
         hash = (hash + (this.selectedHintForComment == null ? 0 : this.selectedHintForComment.hashCode())) * 31;
-        hash = HashUtils.combine(TextFactory.combineHash(this.firstname, hash, 31), 31, this.isFirstnameEdited);
-        hash = HashUtils.combine(TextFactory.combineHash(this.lastname, hash, 31), 31, this.isLastnameEdited);
-        hash = TextFactory.combineHash(this.phone, hash, 31);
+        hash = HashUtils.combine(HashCombiner.combine(this.firstname, hash, 31), 31, this.isFirstnameEdited);
+        hash = HashUtils.combine(HashCombiner.combine(this.lastname, hash, 31), 31, this.isLastnameEdited);
+        hash = HashCombiner.combine(this.phone, hash, 31);
         hash = StringUtils5.combineIntHash(this.selectedPersonsCount, hash, 31);
         hash = HashUtils.combine(hash, 31, this.datesPickerTitle);
         hash = HashUtils.combine(hash, 31, this.personsPickerTitle);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 import ru.yandex.eats.table_booking_info.impl.presentation.TableBookingInfoScreen;
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel;
@@ -26,6 +27,6 @@ public final class TableBookingInfoItemFactory extends BaseScreenProvider {
         } else {
             navigation = null;
         }
-        return SharedUtils.listOfNotNull(navigation);
+        return CollectionsKt.listOfNotNull(navigation);
     }
 }

@@ -540,7 +540,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
          int length = ((GapText)((EditBuffer)this.second).text).length();
          String composition = String.valueOf(((EditBuffer)this.second).composition());
          EditBuffer failedBuffer = (EditBuffer)this.second;
-         message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange2.format(MediaUtils.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
+         message.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextRange2.format(HashCombiner.packRange(failedBuffer.selectionStart, failedBuffer.selectionEnd)) + "):");
          message.append('\n');
          CollectionsKt.joinTo((Iterable)edits, message, "\n", new Flow(7, current, this), 60);
          String errorText = message.toString();
@@ -552,7 +552,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
       String text = ((GapText)buffer.text).toString();
       AnnotatedString annotatedText = new AnnotatedString(text, java.util.Collections.emptyList());
       EditBuffer updatedBuffer = (EditBuffer)this.second;
-      long packed = MediaUtils.packRange(updatedBuffer.selectionStart, updatedBuffer.selectionEnd);
+      long packed = HashCombiner.packRange(updatedBuffer.selectionStart, updatedBuffer.selectionEnd);
       TextRange2 range = new TextRange2(packed);
       if (!TextRange2.isReversed(((EditorValue)this.first).selection)) {
          selection = range;
@@ -560,7 +560,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
       // If the previous selection was reversed, the new one is normalised to start <= end, so a
       // buffer selection of 7..3 becomes 3..7. Otherwise the buffer's range is kept as it is.
-      long newSelection = selection != null ? selection.packedValue : MediaUtils.packRange(TextRange2.min(packed), TextRange2.max(packed));
+      long newSelection = selection != null ? selection.packedValue : HashCombiner.packRange(TextRange2.min(packed), TextRange2.max(packed));
       TextRange2 newComposition = ((EditBuffer)this.second).composition();
       EditorValue value = new EditorValue(annotatedText, newSelection, newComposition);
       // first always holds the latest value, and the next call reads its selection for the

@@ -295,7 +295,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, deliveryBoxPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, deliveryLocals);
-            NodeUpdates.updateHashAndApply(deliveryHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(deliveryHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, deliveryNodeModifier);
             ObservableState deliveryColor = androidx.compose.animation.m.a(type == delivery
                     ? HashCombiner.primaryTextColor(impl, 604186611, impl, false)
@@ -337,7 +337,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, pickupBoxPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, pickupLocals);
-            NodeUpdates.updateHashAndApply(pickupHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(pickupHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, pickupNodeModifier);
             ObservableState pickupColor = androidx.compose.animation.m.a(type == pickup
                     ? HashCombiner.primaryTextColor(impl, -1259978084, impl, false)
@@ -818,13 +818,13 @@ public abstract class TextComposables {
         int plusPointsMissing = 1;
         String discountText = discountContent.discountText;
         int discountMissing;
-        if (discountText != null && !StringUtils.isBlank(discountText)) {
+        if (discountText != null && !StringUtils3.isBlank(discountText)) {
             discountMissing = 0;
         } else {
             discountMissing = 1;
         }
         String plusPointsText = discountContent.plusPointsText;
-        if (plusPointsText != null && !StringUtils.isBlank(plusPointsText)) {
+        if (plusPointsText != null && !StringUtils3.isBlank(plusPointsText)) {
             plusPointsMissing = 0;
         }
         if (discountMissing != 0 && plusPointsMissing != 0) {
@@ -873,11 +873,11 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, 24));
+            Spacers.spacer(impl, ModifierPadding.width(base, 24));
             androidx.compose.animation.g.h(text, null, ComposeUtilsKt.tween(100, 0, null, 6), null,
                     ComposableLambdaFactory.rememberLambda(-826655120, impl, new b06(loading, cartFloatingButtonType, enabled)),
                     impl, dirty & 0xe | 0x6180, 10);
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, 8));
+            Spacers.spacer(impl, ModifierPadding.width(base, 8));
             EatsIconSizeProperty property = EatsIconSizeProperty.M;
             Integer icon = iconRes;
             long color = cartIconColor(cartFloatingButtonType, enabled, impl);
@@ -1205,7 +1205,7 @@ public abstract class TextComposables {
             TextComposable.text(title, TestTagKt.testTag(PaddingModifiers.paddingEach(base, (float) 6.5,
                     vertical = (float) 1.5, 0.0F, vertical, 4), "CheckoutScreenButtonPlusBadge"), textColor, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, style, impl, dirty & 0xe | 0x30, 0, 131064);
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, (float) 0.5));
+            Spacers.spacer(impl, ModifierPadding.width(base, (float) 0.5));
             ImageComposables.image(SizeUnits.painter(DrawableResources.ya_eats_ic_yandex_plus_24, impl, 0), null,
                     TestTagKt.testTag(ModifierPadding.size(PaddingModifiers.paddingAll(base, 3), 12),
                             "CheckoutScreenButtonPlusBadge"), null, null, 0.0F, null, impl, 440, 120);
@@ -1250,19 +1250,19 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float radius = 16;
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
+            Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
             CornerSizeDp corner = new CornerSizeDp(radius);
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(titleModifier, shimmerShape, shape, impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, 4));
+            Spacers.spacer(impl, ModifierPadding.height(base, 4));
             Modifier subtitleModifier = ModifierPadding.height(ModifierPadding.width(base, 198), 12);
             CornerSizeDp subtitleCorner = new CornerSizeDp(radius);
             ShimmerContainer.shimmer(subtitleModifier, shimmerShape,
                     new AbsoluteCornerShape(subtitleCorner, subtitleCorner, subtitleCorner, subtitleCorner), impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
+            Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier listModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(impl), 12);
             MeasurePolicyState listPolicy = StateHolderFactory.rememberColumn(
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
@@ -1277,7 +1277,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, listPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, listLocals);
-            NodeUpdates.updateHashAndApply(listHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(listHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, listNodeModifier);
             skeletonRow(null, impl, 0);
             skeletonRow(null, impl, 0);
@@ -1335,7 +1335,7 @@ public abstract class TextComposables {
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(imageModifier, shimmerShape, shape, impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, 12));
+            Spacers.spacer(impl, ModifierPadding.width(base, 12));
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
@@ -1353,13 +1353,13 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, columnLocals);
-            NodeUpdates.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, columnNodeModifier);
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 112), radius);
             CornerSizeDp titleCorner = new CornerSizeDp(radius);
             ShimmerContainer.shimmer(titleModifier, shimmerShape,
                     new AbsoluteCornerShape(titleCorner, titleCorner, titleCorner, titleCorner), impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, 2));
+            Spacers.spacer(impl, ModifierPadding.height(base, 2));
             Modifier subtitleModifier = ModifierPadding.height(ModifierPadding.width(base, 168), 14);
             CornerSizeDp subtitleCorner = new CornerSizeDp(radius);
             ShimmerContainer.shimmer(subtitleModifier, shimmerShape,
@@ -1681,7 +1681,7 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             float edgeSpace = 12;
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, edgeSpace));
+            Spacers.spacer(impl, ModifierPadding.width(base, edgeSpace));
             impl.startReplaceGroup(870186462);
             for (EatsTabParams eatsTabParams : (List<EatsTabParams>) tabsParams.tabs) {
                 switch (tabsParams.size) {
@@ -1693,7 +1693,7 @@ public abstract class TextComposables {
                 }
             }
             impl.end(false);
-            MapComposeUtils.spacer(impl, ModifierPadding.width(base, edgeSpace));
+            Spacers.spacer(impl, ModifierPadding.width(base, edgeSpace));
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1796,7 +1796,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, columnLocals);
-            NodeUpdates.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(columnHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, columnNodeModifier);
             Modifier topRowModifier = ModifierPadding.fillMaxWidth(base, 1.0F).k(new AlignmentElement(start));
             RowMeasurePolicy topRowPolicy = PairStateHolder.rememberPair(spaceBetween, Alignments.TOP, impl, 6);
@@ -1811,7 +1811,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, topRowPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, topRowLocals);
-            NodeUpdates.updateHashAndApply(topRowHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(topRowHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, topRowNodeModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
@@ -1829,7 +1829,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, scoreBoxPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, scoreLocals);
-            NodeUpdates.updateHashAndApply(scoreHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(scoreHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, scoreNodeModifier);
             ScoreState score = state.score;
             if (score != null) {
@@ -1856,7 +1856,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, attemptsBoxPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, attemptsLocals);
-            NodeUpdates.updateHashAndApply(attemptsHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(attemptsHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, attemptsNodeModifier);
             AttemptsCounterState attempts = state.attempts;
             if (attempts != null) {
@@ -1884,7 +1884,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, headerPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, headerLocals);
-            NodeUpdates.updateHashAndApply(headerHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(headerHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, headerNodeModifier);
             boolean onImage = backgroundImage != null;
             String footer = state.footer;
@@ -1894,7 +1894,7 @@ public abstract class TextComposables {
             ThemedColorModel textColor = state.textColor;
             GameHeader.header(state.title, state.subtitle, state.description, iconRes, onImage, titleModifier, textColor,
                     compact, impl, 196608);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, contentPadding));
+            Spacers.spacer(impl, ModifierPadding.height(base, contentPadding));
             Modifier actionsModifier = PaddingModifiers.paddingSymmetric(base, 50, 0.0F, 2);
             ThemedColorModel actionsBackground = state.actionsBackground;
             ThemedColorModel actionsTextColor = state.actionsTextColor;
@@ -1913,7 +1913,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, footerBoxPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, footerLocals);
-            NodeUpdates.updateHashAndApply(footerHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(footerHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, footerNodeModifier);
             if (footer != null) {
                 impl.startReplaceGroup(-1864129963);
@@ -2017,7 +2017,7 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, padding));
+            Spacers.spacer(impl, ModifierPadding.height(base, padding));
             skeletonBlock(impl, 0);
             float spacing = 8;
             skeletonCarousel(RowLayout.spacerThenFillWidth(base, spacing, impl, base, 1.0F), impl, 6);
@@ -2331,7 +2331,7 @@ public abstract class TextComposables {
                     dirtyAll & 0xe | 0x188 | 0x70000 & dirtyAll | 0x380000 & dirtyAll | 0x1c00000 & dirtyAll
                     | 0xe000000 & shifted | dirtyAll << 3 & 0x70000000,
                     dirtyAll >> 6 & 0xe | dirtyInformer << 3 & 0x70 | shifted & 0x380);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(actualModifier, 2));
+            Spacers.spacer(impl, ModifierPadding.height(actualModifier, 2));
             if (bookings != null && !bookings.isEmpty()) {
                 impl.startReplaceGroup(1623723148);
                 bookingsCarousel(bookings, bookingsState, impl, shifted & 0xe | 8);
@@ -2502,13 +2502,13 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setModifier, nodeModifier);
             EmptyModifier base = EmptyModifier.INSTANCE;
             float radius = 16;
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
+            Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(base, 252), 24);
             CornerSizeDp corner = new CornerSizeDp(radius);
             AbsoluteCornerShape circle = ShapeFactory.CIRCLE;
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShimmerContainer.shimmer(titleModifier, ShapeProvider.INSTANCE, shape, impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(base, radius));
+            Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier rowModifier = ScrollModifiers.horizontalScroll(base, ScrollModifiers.rememberScrollState(impl), 12);
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedByHorizontal(8, start),
                     Alignments.CENTER_VERTICALLY, impl, 54);
@@ -2523,7 +2523,7 @@ public abstract class TextComposables {
             }
             EatsSharingUtils.setNodeValue(impl, setPolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(impl, setLocals, rowLocals);
-            NodeUpdates.updateHashAndApply(rowHash, impl, setHash, impl, applyLocals);
+            NodeUpdater.updateHashAndApply(rowHash, impl, setHash, impl, applyLocals);
             EatsSharingUtils.setNodeValue(impl, setModifier, rowNodeModifier);
             skeletonCard(null, impl, 0);
             skeletonCard(null, impl, 0);
@@ -2571,7 +2571,7 @@ public abstract class TextComposables {
             AbsoluteCornerShape shape = new AbsoluteCornerShape(corner, corner, corner, corner);
             ShapeProvider shimmerShape = ShapeProvider.INSTANCE;
             ShimmerContainer.shimmer(imageModifier, shimmerShape, shape, impl, 6, 0);
-            MapComposeUtils.spacer(impl, ModifierPadding.height(modifier, 6));
+            Spacers.spacer(impl, ModifierPadding.height(modifier, 6));
             Modifier titleModifier = ModifierPadding.height(ModifierPadding.width(modifier, 112), 14);
             CornerSizeDp titleCorner = new CornerSizeDp(16);
             ShimmerContainer.shimmer(titleModifier, shimmerShape,
@@ -2671,7 +2671,7 @@ public abstract class TextComposables {
             } else {
                 impl.startReplaceGroup(-653095302);
                 float spacing = 2;
-                MapComposeUtils.spacer(impl, ModifierPadding.width(base, spacing));
+                Spacers.spacer(impl, ModifierPadding.width(base, spacing));
                 ChipStyle textStyle = AppUiUtils.typography(impl).caption();
                 long textColor = ColorAlpha.withAlpha(dimmed ? 0.5F : 1.0F, Closeables.colors(impl).textMain());
                 TextComposable.text(priceText, TestTagKt.testTag(PaddingModifiers.paddingEach(base, 0.0F, 0.0F, 0.0F,

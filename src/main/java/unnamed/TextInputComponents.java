@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.ui.platform.TestTagKt;
@@ -106,7 +106,7 @@ public abstract class TextInputComponents {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1679135562);
-                EatsTextStyleRef$Token token = EatsTextStyleRef$Token.HeaderRegularNormal;
+                EatsTextStyleRef.Token token = EatsTextStyleRef.Token.HeaderRegularNormal;
                 Integer color = AttrIds.textMain;
                 Color2 themeColor = null;
                 if ((0xa & 4) != 0) {
@@ -131,7 +131,7 @@ public abstract class TextInputComponents {
                 }
                 composer.endReplaceableGroup(false);
             }
-            TextStyle3 baseStyle = AppHelpers.resolveTextStyle(EatsTextStyleRef$Token.Body2RegularTight, composer);
+            TextStyle3 baseStyle = AppHelpers.resolveTextStyle(EatsTextStyleRef.Token.Body2RegularTight, composer);
             // The style is rebuilt whenever the chosen text color changes, so a switch between
             // error and normal color reaches the field.
             boolean colorChanged = composer.changed(textColor);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
+import kotlinx.serialization.DeserializationStrategy
 
 import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.ComposerImpl
@@ -214,7 +215,7 @@ class TextInputContentLambda(
                         try {
                             // A JSON null is not decoded and stores null in the target reference.
                             if (element !is JsonNullNode) {
-                                parsed = json.decode(payloadSerializer as ValueDeserializer, element) as ListPayload
+                                parsed = json.decode(payloadSerializer as DeserializationStrategy, element) as ListPayload
                             }
                         } catch (e: Exception) {
                             // The ids are read when the failure happens. If "id" or
@@ -242,7 +243,7 @@ class TextInputContentLambda(
                             // but the result goes into the content reference.
                             if (element !is JsonNullNode) {
                                 parsed = json.decode(
-                                    ListTriggers.Companion.serializer() as ValueDeserializer,
+                                    ListTriggers.Companion.serializer() as DeserializationStrategy,
                                     element
                                 ) as ListTriggers
                             }
@@ -261,9 +262,9 @@ class TextInputContentLambda(
                         }
                         (content as Ref.ObjectRef<Any?>).element = parsed
                     }
-                    "id" -> componentIdRef.element = json.decode(parser.stringSerializer as ValueDeserializer, element)
+                    "id" -> componentIdRef.element = json.decode(parser.stringSerializer as DeserializationStrategy, element)
                     "template_name" -> templateNameRef.element =
-                        json.decode(parser.stringSerializer as ValueDeserializer, element)
+                        json.decode(parser.stringSerializer as DeserializationStrategy, element)
                 }
                 return UnitValue.instance
             }

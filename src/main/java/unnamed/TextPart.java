@@ -54,7 +54,7 @@ public final class TextPart {
         String descdark = Color2.describe(this.colorDark);
 
         StringBuilder sb = new StringBuilder("Part(text=");
-        TextFactory.appendAll(sb, this.text, ", colorLight=", desclight, ", colorDark=");
+        StringBuilderUtils.appendFour(sb, this.text, ", colorLight=", desclight, ", colorDark=");
         return StringUtils5.appendAndToString(sb, descdark, ")");
     }
 }

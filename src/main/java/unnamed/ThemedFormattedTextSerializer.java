@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import java.util.List;
 
@@ -63,7 +64,7 @@ public final class ThemedFormattedTextSerializer implements GeneratedSerializer 
                     seen |= 1;
                     break;
                 case 1:
-                    ranges = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (ValueDeserializer) serializers[1].getValue(), ranges);
+                    ranges = (List) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), ranges);
                     seen |= 2;
                     break;
                 default:

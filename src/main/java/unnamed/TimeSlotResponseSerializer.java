@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -62,7 +63,7 @@ public final class TimeSlotResponseSerializer implements GeneratedSerializer {
                     }
                 }
                 else {
-                    time = (DateTime)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ((ValueDeserializer)serializers[0].getValue()), time);
+                    time = (DateTime)elementDecoder.decodeSerializableElement(serialDescriptor, 0, ((DeserializationStrategy)serializers[0].getValue()), time);
                     mask |= 1;
                 }
             }

@@ -41,6 +41,6 @@ public final class TimeSlotsData implements TimeSlotsContract {
         StringBuilder sb = new StringBuilder("Data(chosenTime=");
         sb.append(this.chosenTime);
         sb.append(", items=");
-        return StringUtils.appendListAndString(")", this.items, sb);
+        return ToStringUtils.appendListAndString(")", this.items, sb);
     }
 }

@@ -75,7 +75,7 @@ public final class TimeoutSource implements ByteSource2 {
                             return 0L;
                         }
                         if (byteCount < 0L) {
-                            throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
+                            throw new IllegalArgumentException(StringBuilderUtils.prefixed(byteCount, "byteCount < 0: ").toString());
                         }
                         long result = -1L;
                         // The timeout is checked once before each read, not during it.

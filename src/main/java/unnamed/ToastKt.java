@@ -543,7 +543,7 @@ public abstract class ToastKt {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocals, iconLocalMap);
-                NodeHashUpdater.updateHash(iconHashCode, composerImpl, setHash, composerImpl, applyBlock);
+                NodeUpdater.updateHash(iconHashCode, composerImpl, setHash, composerImpl, applyBlock);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, iconMaterialized);
                 // dirty >> 3 & 0xe moves the icon slot's bits (0x70) into the first slot of the
                 // icon call.

@@ -68,7 +68,7 @@ public final class TooltipContent2 implements QuadFunction {
         // With no details at all, only a full-width filler is drawn.
         ComposerState composerState = (ComposerState) composerHandle;
         composerState.beginGroup(492463401);
-        MapComposeUtils.FillContainer(composerState, ModifierUtils.fillWidth(companion, 1.0f));
+        Spacers.FillContainer(composerState, ModifierUtils.fillWidth(companion, 1.0f));
         composerState.finishGroup(false);
         return UnitValue.instance;
     }

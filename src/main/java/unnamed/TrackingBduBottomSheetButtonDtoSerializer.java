@@ -42,7 +42,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         // The action serializer is entry 2 of the DTO's lazy array. The same entry is used for
         // decoding and encoding.
         Lazy[] serializers = TrackingBduBottomSheetButtonDto.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) serializers[2].getValue(), BuiltinSerializersKt.getNullable(RedPimpleStrategyWithNumberDtoSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.INSTANCE)};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
                 redPimpleStrategyWithNumberDto = (RedPimpleStrategyWithNumberDto) elementDecoder.decodeSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, redPimpleStrategyWithNumberDto);
                 mask |= 8;
             } else if (index == 4) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 mask |= 16;
             } else {
                 // An index outside 0..4 fails the decode instead of being skipped.
@@ -108,7 +108,7 @@ public final class TrackingBduBottomSheetButtonDtoSerializer implements Generate
         // uses.
         writer.encodeSerializableElement(serialDescriptorApi, 2, (KSerializer) TrackingBduBottomSheetButtonDto.serializers[2].getValue(), trackingBduBottomSheetButtonDto.action);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, RedPimpleStrategyWithNumberDtoSerializer.INSTANCE, trackingBduBottomSheetButtonDto.redPimple);
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.light, trackingBduBottomSheetButtonDto.icon);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 4, ThemedIconWithFallbackSerializer.INSTANCE, trackingBduBottomSheetButtonDto.icon);
         writer.endStructure(serialDescriptorApi);
     }
 

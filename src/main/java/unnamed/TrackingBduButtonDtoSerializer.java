@@ -46,7 +46,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
    public KSerializer[] childSerializers() {
       Lazy[] serializers = TrackingBduButtonDto.serializers;
       // Entries follow index order. Indices 3 and 5 reuse the DTO's lazily created serializers.
-      return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.light), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue())};
+      return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedIconWithFallbackSerializer.INSTANCE), StringSerializer.INSTANCE, (KSerializer)serializers[3].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue())};
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
                mask |= 1;
                break;
             case 1:
-               icon = (ThemedIconPair)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, icon);
+               icon = (ThemedIconPair)elementDecoder.decodeSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                mask |= 2;
                break;
             case 2:
@@ -122,7 +122,7 @@ public final class TrackingBduButtonDtoSerializer implements GeneratedSerializer
       TrackingBduButtonDtoCompanion companion = TrackingBduButtonDto.Companion;
       // Fields are written in index order 0 to 5, and flush runs after the last one.
       writer.encodeSerializableElement(descriptor, 0, ThemedColor.Companion.serializer(), dto.backgroundColor);
-      writer.encodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.light, dto.icon);
+      writer.encodeNullableSerializableElement(descriptor, 1, ThemedIconWithFallbackSerializer.INSTANCE, dto.icon);
       writer.encodeStringElement(descriptor, 2, dto.title);
       Lazy[] serializers = TrackingBduButtonDto.serializers;
       writer.encodeSerializableElement(descriptor, 3, (KSerializer)serializers[3].getValue(), dto.action);

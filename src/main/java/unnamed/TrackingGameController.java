@@ -54,7 +54,7 @@ public final class TrackingGameController {
      */
     public final ArrayList collectSprites() {
         PhysicsState physicsState = this.physicsState;
-        return CollectionUtils2.flatten((Iterable) CollectionsKt.listOf(new Collection[]{physicsState.backgroundSprites, physicsState.groundTiles, physicsState.items, physicsState.obstacles, SharedUtils.listOfNotNull(physicsState.bubble), Collections.singletonList(gameState.getEngine())}));
+        return CollectionUtils2.flatten((Iterable) CollectionsKt.listOf(new Collection[]{physicsState.backgroundSprites, physicsState.groundTiles, physicsState.items, physicsState.obstacles, CollectionsKt.listOfNotNull(physicsState.bubble), Collections.singletonList(gameState.getEngine())}));
     }
 
     // Appends ground tiles until they cover the viewport width

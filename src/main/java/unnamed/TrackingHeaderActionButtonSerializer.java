@@ -36,7 +36,7 @@ public final class TrackingHeaderActionButtonSerializer implements GeneratedSeri
         Lazy[] childSerializerLazies = TrackingHeaderActionButton.childSerializers;
         // The icon uses a fixed serializer, and only slot 1 of the lazy array is read, so that
         // array needs at least two entries.
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, (KSerializer) childSerializerLazies[1].getValue()};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, (KSerializer) childSerializerLazies[1].getValue()};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TrackingHeaderActionButtonSerializer implements GeneratedSeri
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, themedIconPair);
+                themedIconPair = (ThemedIconPair) elementDecoder.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, themedIconPair);
                 seenFields |= 1;
             } else {
                 // Any index other than 0 or 1 is rejected with UnknownFieldException.
@@ -84,7 +84,7 @@ public final class TrackingHeaderActionButtonSerializer implements GeneratedSeri
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         SerializerAccessorAlt serializerAccessorAlt = TrackingHeaderActionButton.Companion;
         // The same serializers as in deserialize are used, so the encoded form reads back.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingHeaderActionButton.icon);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, trackingHeaderActionButton.icon);
         writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) TrackingHeaderActionButton.childSerializers[1].getValue(), trackingHeaderActionButton.action);
         writer.endStructure(serialDescriptorApi);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Screen description with the fixed name "tracking", using the injected analytics factory as its
  * scope.
  */
-public final class TrackingPayload extends CheckoutComposables {
+public final class TrackingPayload extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory source;
 

@@ -22,7 +22,7 @@ public final class TrackingSource extends AbstractSource {
     @Override
     public final long read(Buffer sink, long byteCount) {
         if (byteCount < 0) {
-            throw new IllegalArgumentException(StringUtils.concatLong(byteCount, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(StringBuilderUtils.prefixed(byteCount, "byteCount < 0: ").toString());
         }
         if (this.closed) {
             throw new IllegalStateException("closed");

@@ -31,9 +31,9 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The icon slot uses ThemedIconWithFallbackSerializer.light. Decode and encode use the
+        // The icon slot uses ThemedIconWithFallbackSerializer.INSTANCE. Decode and encode use the
         // same serializer, so changing one means changing all three places.
-        return new KSerializer[]{ThemedIconWithFallbackSerializer.light, ThemedColor.Companion.serializer()};
+        return new KSerializer[]{ThemedIconWithFallbackSerializer.INSTANCE, ThemedColor.Companion.serializer()};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
             final int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptorApi);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    icon = (ThemedIconPair) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, icon);
+                    icon = (ThemedIconPair) beginStructure.decodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, icon);
                     n |= 0x1;
                 }
                 else {
@@ -82,7 +82,7 @@ public final class TrackingStatusIconSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptorApi = TrackingStatusIconSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both elements are always written, in index order.
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.light, trackingStatusIcon.icon);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedIconWithFallbackSerializer.INSTANCE, trackingStatusIcon.icon);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), trackingStatusIcon.backgroundColor);
         beginNested.endStructure(serialDescriptorApi);
     }

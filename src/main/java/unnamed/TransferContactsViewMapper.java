@@ -303,7 +303,7 @@ public final class TransferContactsViewMapper implements StateMapper {
                 for (PartnerWithActionItem partnerWithAction : (Iterable<PartnerWithActionItem>) partnerList) {
                     com.sysatia.core.utils.text.b textCompanion = Text.Companion;
                     PartnerWithActionEntity partnerWithActionEntity = partnerWithAction.partner;
-                    Text.Constant title = TextFactory.createConstant(textCompanion, partnerWithActionEntity.title);
+                    Text.Constant title = textCompanion.constant(partnerWithActionEntity.title);
                     String subtitleText = partnerWithActionEntity.subtitle;
                     Text.Constant subtitle = subtitleText != null ? new Text.Constant(subtitleText) : null;
                     ThemedImageUrlEntity themedImageUrlEntity = partnerWithActionEntity.themedImage;
@@ -416,8 +416,8 @@ public final class TransferContactsViewMapper implements StateMapper {
             // A banner image is attached only when the themed image converts to a non-null model.
             // Its size is fixed at 200 by 120 dp, converted to pixels.
             if (bannerImage != null && (imageModel = ImageModels.fromThemedImage(bannerImage, new ImageUrlResolver(27))) != null) {
-                int width = EatsComposeUtils.dpToPx(200);
-                int height = EatsComposeUtils.dpToPx(120);
+                int width = DimensionUtils.dpToPx(200);
+                int height = DimensionUtils.dpToPx(120);
                 sizedImage = new SizedImage(imageModel, new ImageSize(width, height), 4);
             } else {
                 sizedImage = null;

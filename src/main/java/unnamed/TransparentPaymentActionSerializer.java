@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlinx.serialization.DeserializationStrategy;
 
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +69,7 @@ public final class TransparentPaymentActionSerializer implements GeneratedSerial
                     mask |= 2;
                     continue;
                 }
-                type = (TransparentPaymentActionBase) beginStructure.decodeNullableSerializableElement(descriptor, 0, (ValueDeserializer) typeSerializers[0].getValue(), type);
+                type = (TransparentPaymentActionBase) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) typeSerializers[0].getValue(), type);
                 mask |= 1;
                 continue;
             }

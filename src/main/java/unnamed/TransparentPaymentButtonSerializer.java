@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -65,7 +66,7 @@ public final class TransparentPaymentButtonSerializer implements GeneratedSerial
                         seen |= 4;
                         continue;
                     }
-                    color = (List) structure.decodeSerializableElement(descriptor, 1, (ValueDeserializer) serializers[1].getValue(), color);
+                    color = (List) structure.decodeSerializableElement(descriptor, 1, (DeserializationStrategy) serializers[1].getValue(), color);
                     seen |= 2;
                     continue;
                 }

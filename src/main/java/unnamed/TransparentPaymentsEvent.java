@@ -5,7 +5,7 @@ import ru.yandex.eats.payment_core.api.model.PaymentSystem;
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus;
 
 public final class TransparentPaymentsEvent
-extends CheckoutComposables {
+extends AnalyticsDelegate {
     private static final String ANALYTICS_TRANSPARENT_PAYMENTS_SCREEN_NAME = "transparent_payments";
     public final AnalyticsEventFactory params;
 

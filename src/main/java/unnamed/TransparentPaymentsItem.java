@@ -4,7 +4,7 @@ package unnamed;
  * Checkout item that reports analytics through the given factory under the fixed screen name
  * "transparent_payments".
  */
-public final class TransparentPaymentsItem extends CheckoutComposables {
+public final class TransparentPaymentsItem extends AnalyticsDelegate {
     public final TransparentPaymentTracking model;
     public final AnalyticsEventFactory eventFactory;
 

@@ -86,7 +86,7 @@ public final class TwoSlotBarContent implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(346396530);
-                MapComposeUtils.provideTextStyle(this.topColor, TypographyResolver.typographyOf(TypographyTokens.headlineTypography, composerImpl), ComposableLambdaFactory.composableLambda(71284337, composerImpl, new SlotTextContent(0, topContent)), composerImpl, 384);
+                MapComposeUtils.ProvideTextStyleAndColor(this.topColor, TypographyResolver.typographyOf(TypographyTokens.headlineTypography, composerImpl), ComposableLambdaFactory.composableLambda(71284337, composerImpl, new SlotTextContent(0, topContent)), composerImpl, 384);
                 composerImpl.end(false);
             }
             // The bottom slot follows the same rule as the top slot, with its own pair of keys.
@@ -96,7 +96,7 @@ public final class TwoSlotBarContent implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(347174010);
-                MapComposeUtils.provideTextStyle(this.bottomColor, TypographyResolver.typographyOf(TypographyTokens.bodyTypography, composerImpl), ComposableLambdaFactory.composableLambda(705583346, composerImpl, new SlotTextContent(1, bottomContent)), composerImpl, 384);
+                MapComposeUtils.ProvideTextStyleAndColor(this.bottomColor, TypographyResolver.typographyOf(TypographyTokens.bodyTypography, composerImpl), ComposableLambdaFactory.composableLambda(705583346, composerImpl, new SlotTextContent(1, bottomContent)), composerImpl, 384);
                 composerImpl.end(false);
             }
             final HorizontalAlignment footerAlignment = Alignments.end;
@@ -121,7 +121,7 @@ public final class TwoSlotBarContent implements Function2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             // The footer slot is passed as it is, not wrapped in a new lambda like the top and
             // bottom slots.
-            MapComposeUtils.provideTextStyle(this.footerColor, TypographyResolver.typographyOf(TypographyTokens.labelTypography, composerImpl), this.footerSlot, composerImpl, 0);
+            MapComposeUtils.ProvideTextStyleAndColor(this.footerColor, TypographyResolver.typographyOf(TypographyTokens.labelTypography, composerImpl), this.footerSlot, composerImpl, 0);
             // The first end closes the footer box node and the second closes the column node. They
             // must mirror the order in which the nodes were started.
             composerImpl.end(true);

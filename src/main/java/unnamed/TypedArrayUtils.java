@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import ru.yandex.eats.favourite_categories_distribution.presentation.view.FavouriteCategoriesViews;
 import ru.yandex.eats.order_tracking_commons.presentation.view.HeaderIconViews;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
@@ -362,9 +362,9 @@ public abstract class TypedArrayUtils {
             AlignedModifier alignedModifier = new AlignedModifier(start);
             ComposerEmpty.label(new EatsLabelProperties(
                     new TextProperties2(StringResolver.getFallbackTitle(composerImpl, BookingStrings.booking_cancel_dialog_title),
-                            new TextAttributes(EatsTextStyleRef$Token.Title4HeavyNormal, 0, null, 10)),
+                            new TextAttributes(EatsTextStyleRef.Token.Title4HeavyNormal, 0, null, 10)),
                     new TextProperties2(StringResolver.getFallbackTitle(composerImpl, BookingStrings.booking_cancel_dialog_subtitle),
-                            new TextAttributes(EatsTextStyleRef$Token.Caption1RegularTight, 3, null, 8)), null, 12),
+                            new TextAttributes(EatsTextStyleRef.Token.Caption1RegularTight, 3, null, 8)), null, 12),
                     alignedModifier, composerImpl, 8, 0);
             float spacing = 8;
             Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, spacing));

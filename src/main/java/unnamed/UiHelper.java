@@ -425,7 +425,7 @@ public abstract class UiHelper {
          // The composite key hash is written only on insertion or when it differs from the
          // remembered one.
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -663,7 +663,7 @@ public abstract class UiHelper {
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-            NodeUpdates.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(keyHash, impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -688,7 +688,7 @@ public abstract class UiHelper {
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), leftPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), leftLocals);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), leftKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(leftKeyHash, impl, leftKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(leftKeyHash, impl, leftKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), leftModifier);
@@ -735,7 +735,7 @@ public abstract class UiHelper {
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), centerPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), centerLocals);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), centerKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(centerKeyHash, impl, centerKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), centerModifier);
@@ -766,7 +766,7 @@ public abstract class UiHelper {
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rightPolicy);
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rightLocals);
          if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rightKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(rightKeyHash, impl, rightKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.setCompositeKeyHash(rightKeyHash, impl, rightKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          }
 
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rightModifier);

@@ -239,11 +239,11 @@ fun ProfileConfirmationDialogContent(
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdates.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         TwoButtonsSection(state, dispatchAction, impl, dirty and 0x7e)
         impl.end(true)
     } else {
@@ -287,11 +287,11 @@ fun TitleSubtitleButton(
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-        NodeUpdates.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-        NodeUpdates.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-        NodeUpdates.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        NodeUpdater.setKeyHash(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.reconcile(impl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+        NodeUpdater.set(impl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
         ThemedText.render(
             title, null, SizeDimension.colors(impl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             AppUiUtils.rememberBrandConfig(impl).titleStyle(), impl, dirty and 0xe, 0, 131066
@@ -577,15 +577,15 @@ fun TwoButtonsSection(
             impl.useNode()
         }
         val measurePolicySetter = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
-        NodeUpdates.set(impl, measurePolicySetter, columnPolicy)
+        NodeUpdater.set(impl, measurePolicySetter, columnPolicy)
         val localMapSetter = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
-        NodeUpdates.set(impl, localMapSetter, localMap)
+        NodeUpdater.set(impl, localMapSetter, localMap)
         val keyHashSetter = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-        NodeUpdates.setKeyHash(impl, keyHash, keyHashSetter)
+        NodeUpdater.setKeyHash(impl, keyHash, keyHashSetter)
         val reconcileAction = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
-        NodeUpdates.reconcile(impl, reconcileAction)
+        NodeUpdater.reconcile(impl, reconcileAction)
         val modifierSetter = androidx.compose.ui.node.ComposeUiNode.SetModifier
-        NodeUpdates.set(impl, modifierSetter, materialized)
+        NodeUpdater.set(impl, modifierSetter, materialized)
 
         val titleStyle = AppUiUtils.rememberBrandConfig(impl).titleStyle()
         ThemedText.render(
@@ -619,10 +619,10 @@ fun TwoButtonsSection(
         } else {
             impl.useNode()
         }
-        NodeUpdates.set(impl, measurePolicySetter, rowPolicy)
-        NodeUpdates.set(impl, localMapSetter, rowLocalMap)
+        NodeUpdater.set(impl, measurePolicySetter, rowPolicy)
+        NodeUpdater.set(impl, localMapSetter, rowLocalMap)
         NodeUpdateOutlines.setKeyHashAndReconcile(rowKeyHash, impl, keyHashSetter, impl, reconcileAction)
-        NodeUpdates.set(impl, modifierSetter, rowMaterialized)
+        NodeUpdater.set(impl, modifierSetter, rowMaterialized)
 
         val size = EatsControlButtonSizeProperty.L
         val negativeEmphasis = ControlButtonColor

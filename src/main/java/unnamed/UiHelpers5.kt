@@ -80,11 +80,11 @@ abstract class UiHelpers5 : UiContract {
                 } else {
                     composerImpl.useNode()
                 }
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
-                NodeUpdates.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                NodeUpdates.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                NodeUpdates.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, rowPolicy)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, locals)
+                NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.SetModifier, materialized)
                 val size = EatsControlButtonSizeProperty.L
                 val form = EatsControlButtonFormProperty.SQUIRCLE
                 // Both buttons are disabled while isEditingState is true. The save model also

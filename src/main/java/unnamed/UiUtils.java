@@ -329,7 +329,7 @@ public abstract class UiUtils {
             Modifier nameFieldModifier = ModifierUtils.fillWidthFraction(companion, 1.0F);
             ComposeUiHelpers.FolderNameInput(state.name, onNameChanged, nameFieldModifier, composerImpl, dirty >> 3 & 0x70 | 0x180);
             ThemeComposables.dimens.getClass();
-            MapComposeUtils.Spacer(composerImpl, ModifierUtils.height(companion, FloatConstants2.sectionGap));
+            Spacers.Spacer(composerImpl, ModifierUtils.height(companion, FloatConstants2.sectionGap));
             float cornerRadius = ImageStyleDefaults.cornerRadius;
             Modifier listModifier = BackgroundModifiers.background(BackgroundModifiers.clip(fillWidth, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ThemeComposables.colors(composerImpl).background(), rectangle);
             IntrinsicMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);

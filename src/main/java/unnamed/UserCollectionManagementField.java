@@ -57,7 +57,7 @@ public final class UserCollectionManagementField {
     @Override
     public final int hashCode() {
         // fieldLabel is dereferenced and must not be null.
-        int iD = TextFactory.hashValue(this.fieldValue, this.fieldLabel.hashCode() * 31, 31);
+        int iD = HashCombiner.combine(this.fieldValue, this.fieldLabel.hashCode() * 31, 31);
         // fieldType is dereferenced and must not be null.
         int iHashCode = (this.fieldType.hashCode() + iD) * 31;
         // errorMessage may be null and then contributes 0.

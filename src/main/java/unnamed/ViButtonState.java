@@ -25,7 +25,7 @@ public final class ViButtonState implements Merger {
     public final AlphaState shape;
 
     static {
-        AlphaStateCompanion alphaStateCompanion = AlphaState.Companion;
+        SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
         KSerializer valueSerializer = KSerializer.INSTANCE;
         KSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
         ClassRef onClickClass = TypeRefs.of(ClickableAction.class);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -65,7 +66,7 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
                     seen |= 2;
                     continue;
                 }
-                component = (ViComponent) structure.decodeSerializableElement(descriptor, 0, (ValueDeserializer) serializers[0], component);
+                component = (ViComponent) structure.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], component);
                 seen |= 1;
                 continue;
             }

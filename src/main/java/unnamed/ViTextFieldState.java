@@ -27,7 +27,7 @@ public final class ViTextFieldState implements Merger {
     public final AlphaState value;
 
     static {
-        AlphaStateCompanion alphaStateCompanion = AlphaState.Companion;
+        SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
         StateValueSerializer stateValueSerializer = StateValueSerializer.INSTANCE;
         // value and the other four AlphaState fields each get their own serializer, all built the
         // same way from StateValueSerializer.

@@ -52,6 +52,6 @@ public final class ViewData implements TypedPayload7 {
 
     @Override
     public final String toString() {
-        return StringUtils.appendListAndString(")", this.viewUrls, new StringBuilder("View(viewUrls="));
+        return ToStringUtils.appendListAndString(")", this.viewUrls, new StringBuilder("View(viewUrls="));
     }
 }

@@ -71,7 +71,7 @@ import kotlin.jvm.functions.Function1;
 import okio.ByteString;
 
 import ru.yandex.eats.order_tracking_commons.presentation.view.TrackingStatusViewStyle;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eats.ui_utils.TextViewExtKt$setTextWithSeparator$$inlined$doOnLayout$1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
@@ -633,11 +633,11 @@ public abstract class ViewHelpers {
             NodeUpdater.set(composerState, setLocals, boxLocals);
             TextFactory.updateKeyHash(boxHashCode, composerState, setKeyHash, composerState, applyDeferred);
             NodeUpdater.set(composerState, setModifier, boxMaterialized);
-            EatsTextStyleRef$Token titleToken = EatsTextStyleRef$Token.Body2MediumNormal;
+            EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Body2MediumNormal;
             TextLineSpec titleSpec = new TextLineSpec(titleToken, 2, null, 8);
             String title = supportTreeTopic.title;
             StyledText titleText = new StyledText(title, titleSpec);
-            EatsTextStyleRef$Token subtitleToken = EatsTextStyleRef$Token.Caption1RegularNormal;
+            EatsTextStyleRef.Token subtitleToken = EatsTextStyleRef.Token.Caption1RegularNormal;
             TextLineSpec subtitleSpec = new TextLineSpec(subtitleToken, 4, null, 8);
             String subtitle = supportTreeTopic.subtitle;
             StyledText subtitleText = new StyledText(subtitle, subtitleSpec);
@@ -850,8 +850,8 @@ public abstract class ViewHelpers {
         tooltipBuilder.textAppearance = StyleResources.Widget_YB_Text_Caption1_Regular_Inverted;
         tooltipBuilder.setPreferredGravity(Tooltip.PreferredGravity.CENTER);
         tooltipBuilder.setPreferredPosition(Tooltip.PreferredPosition.BOTTOM);
-        tooltipBuilder.offset = EatsComposeUtils.dpToPx(4);
-        tooltipBuilder.maxWidth = EatsComposeUtils.dpToPx(220);
+        tooltipBuilder.offset = DimensionUtils.dpToPx(4);
+        tooltipBuilder.maxWidth = DimensionUtils.dpToPx(220);
         return tooltipBuilder.build();
     }
 

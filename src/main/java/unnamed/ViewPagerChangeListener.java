@@ -6,8 +6,7 @@ import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerModalView;
 import ru.yandex.taxi.banners.presentation.fullscreen.FullScreenBannerPresenter;
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner;
 import ru.yandex.taxi.design.DotsIndicatorComponent;
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
-
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * One listener shared by several targets, with classId choosing the behaviour. 0 is the dots
  * indicator, 1 the full-screen banner view and 2 the attachment pager brick. The target must match
@@ -80,10 +79,10 @@ public final class ViewPagerChangeListener extends PageChangeListenerAdapter {
                 // 0 and moving back logs flag 2, both with the page being left. Reselecting the
                 // same page logs nothing.
                 int previousPage = presenter.currentPage;
-                CheckoutComposables bannerAnalytics = presenter.analytics;
+                AnalyticsDelegate bannerAnalytics = presenter.analytics;
                 if(position > previousPage) {
                     FullScreenBanner banner = presenter.banner;
-                    PromotionBackground$Type backgroundType = presenter.getBackgroundType();
+                    PromotionBackground.Type backgroundType = presenter.getBackgroundType();
                     int page = presenter.currentPage;
                     Long promotionId = presenter.getPromotionId();
                     bannerAnalytics.getClass();
@@ -91,7 +90,7 @@ public final class ViewPagerChangeListener extends PageChangeListenerAdapter {
                 }
                 else if(position < previousPage) {
                     FullScreenBanner banner = presenter.banner;
-                    PromotionBackground$Type backgroundType = presenter.getBackgroundType();
+                    PromotionBackground.Type backgroundType = presenter.getBackgroundType();
                     int page = presenter.currentPage;
                     Long promotionId = presenter.getPromotionId();
                     bannerAnalytics.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaDelegate;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
-public final class VpnBlockerHandler extends CheckoutComposables {
+public final class VpnBlockerHandler extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory sink;
     public final EatsAppMetricaRtmReporter rtmReporter;

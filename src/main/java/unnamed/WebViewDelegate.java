@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WebViewDelegate extends CheckoutComposables {
+public final class WebViewDelegate extends AnalyticsDelegate {
 
     public final AnalyticsEventFactory analytics;
 

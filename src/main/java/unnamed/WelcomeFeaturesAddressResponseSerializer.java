@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 
@@ -176,11 +177,11 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 2048;
                     break;
                 case 12:
-                    areas = (List) c.decodeNullableSerializableElement(valueDescriptor, 12, (ValueDeserializer) lazySerializers[12].getValue(), areas);
+                    areas = (List) c.decodeNullableSerializableElement(valueDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), areas);
                     presentMask |= 4096;
                     break;
                 case 13:
-                    districts = (List) c.decodeNullableSerializableElement(valueDescriptor, 13, (ValueDeserializer) lazySerializers[13].getValue(), districts);
+                    districts = (List) c.decodeNullableSerializableElement(valueDescriptor, 13, (DeserializationStrategy) lazySerializers[13].getValue(), districts);
                     presentMask |= 8192;
                     break;
                 case 14:
@@ -204,7 +205,7 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
                     presentMask |= 262144;
                     break;
                 case 19:
-                    tags = (List) c.decodeNullableSerializableElement(valueDescriptor, 19, (ValueDeserializer) lazySerializers[19].getValue(), tags);
+                    tags = (List) c.decodeNullableSerializableElement(valueDescriptor, 19, (DeserializationStrategy) lazySerializers[19].getValue(), tags);
                     presentMask |= 524288;
                     break;
                 case 20:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -49,7 +50,7 @@ public final class WidgetRenderSettingsSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
                 }
                 renderType = (RenderType) composite.decodeNullableSerializableElement(descriptor, 0,
-                        (ValueDeserializer) serializers[0].getValue(), renderType);
+                        (DeserializationStrategy) serializers[0].getValue(), renderType);
                 // The bit is set only when the element was present. Missing input keeps the mask
                 // at 0.
                 seenMask = 1;

@@ -54,7 +54,7 @@ public final class WidgetViewState {
     public final int hashCode() {
         // The hash is folded with multiplier 31 starting from backgroundColor, matching the equals
         // order. backgroundColor must be non-null.
-        int textHash = HashCombiner.combine(this.text, TextFactory.hashColorModel(this.textColor, this.backgroundColor.hashCode() * 31, 31), 31);
+        int textHash = HashCombiner.combine(this.text, HashCombiner.combine(this.textColor, this.backgroundColor.hashCode() * 31, 31), 31);
         int actionHash = ObjectUtils.hashString(textHash, 31, this.spanOnClickAction);
         ImageModel imageModel = this.spanImageModel;
         // A null spanImageModel contributes 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -89,7 +90,7 @@ public abstract class WindowFoldingUtils {
       } else {
          metricsType = MultiTypeProvider2.TYPE_3;
       }
-      SharedUtils.newMutableListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+      CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
       WindowProvider provider = BaseWindowProviders.BASE;
       WindowProvider boundsProvider = WindowBoundsProvider.INSTANCE;
       WindowProvider latestProvider = WindowMetricsProvider.VARIANT_10;

@@ -61,8 +61,8 @@ public final class YbBackgroundColors {
         String describe7 = ColorUtils.describe(this.splash);
         String describe8 = ColorUtils.describe(this.warningCamera);
         StringBuilder builder = CommonUtils2.newStringBuilder5("YbBackgroundColors(cardIcon=", describe, ", education=", describe2, ", plusHome=");
-        TextFactory.appendParts(builder, describe3, ", primary=", describe4, ", scanner=");
-        TextFactory.appendParts(builder, describe5, ", secondary=", describe6, ", splash=");
+        StringBuilderUtils.appendFour(builder, describe3, ", primary=", describe4, ", scanner=");
+        StringBuilderUtils.appendFour(builder, describe5, ", secondary=", describe6, ", splash=");
         return StringHelpers.appendAll(builder, describe7, ", warningCamera=", describe8, ")");
     }
 }

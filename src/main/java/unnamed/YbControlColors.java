@@ -72,9 +72,9 @@ public final class YbControlColors {
         String handleDisabledText = Color2.toStringImpl(this.handleDisabled);
         // The label "default=" is used for the defaultColor field.
         StringBuilder stringBuilderNewStringBuilder5 = CommonUtils2.newStringBuilder5("YbControlColors(activeDark=", activeDarkText, ", activeDarkDisabled=", activeDarkDisabledText, ", activeDarkHovered=");
-        TextFactory.appendParts(stringBuilderNewStringBuilder5, activeDarkHoveredText, ", activeDarkPressed=", activeDarkPressedText, ", default=");
-        TextFactory.appendParts(stringBuilderNewStringBuilder5, defaultText, ", defaultDisabled=", defaultDisabledText, ", defaultHovered=");
-        TextFactory.appendParts(stringBuilderNewStringBuilder5, defaultHoveredText, ", defaultPressed=", defaultPressedText, ", handleDefault=");
+        StringBuilderUtils.appendFour(stringBuilderNewStringBuilder5, activeDarkHoveredText, ", activeDarkPressed=", activeDarkPressedText, ", default=");
+        StringBuilderUtils.appendFour(stringBuilderNewStringBuilder5, defaultText, ", defaultDisabled=", defaultDisabledText, ", defaultHovered=");
+        StringBuilderUtils.appendFour(stringBuilderNewStringBuilder5, defaultHoveredText, ", defaultPressed=", defaultPressedText, ", handleDefault=");
         // Labels follow declaration order and end with ")", matching the data-class style of the
         // other types.
         return CollectionUtils2.appendAll(stringBuilderNewStringBuilder5, handleDefaultText, ", handleDisabled=", handleDisabledText, ")");

@@ -62,7 +62,7 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
             Screen screen = Screen.Checkout;
             String placeSlug = anbModel.getPlaceSlug();
             String name = anbModel.getPlaceName();
-            BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
+            BusinessType placeBusiness = BusinessTypeMappingsKt.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
 
             String orderCost = anbModel.getOrderCost();
             String headerText = bankModel.getTextInsufficientFundsHeader();
@@ -107,7 +107,7 @@ public final class YbInsufficientFundsViewModel extends ViewModel {
                 String placeSlug = anbModel.getPlaceSlug();
 
                 String name = anbModel.getPlaceName();
-                BusinessType placeBusiness = UiCoroutineHelpers.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
+                BusinessType placeBusiness = BusinessTypeMappingsKt.toAnalyticsBusinessType(anbModel.getPlaceBusiness());
 
                 String orderCost = anbModel.getOrderCost();
                 // The table turns the enum ordinal into cases 1 to 3: payment methods, cancel,

@@ -8,7 +8,6 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import unnamed.CheckoutComposables;
 import unnamed.ComposableContent2;
 import unnamed.DispatcherProvider;
 import unnamed.MiscUtils;
@@ -26,7 +25,7 @@ public final class MainYbAnalyticsReportQueue {
     public MainYbAnalyticsReportQueue(IReporterYandex iReporterYandex) {
         this.reporter = iReporterYandex;
         // Starts a background coroutine for this queue when the object is built.
-        CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.create(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(ScopeFactory.create(MiscUtils.createEmptyBuilder().plus(DispatcherProvider.background)), null, null, new MainYbAnalyticsReportQueue$1(this, null), 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.sysatia.widgets.tooltip;
 
+import unnamed.DimensionUtils;
 import android.content.Context;
 import unnamed.CoroutineLaunchers;
 import kotlin.collections.CollectionsKt;
@@ -239,7 +240,7 @@ public final class TooltipPopupBubble implements TooltipController {
         viewPropertyAnimatorAnimateAlpha.setInterpolator(AnimationUtils.loadInterpolator(context, SysatiaIds.sysatia_default_interpolator));
         viewPropertyAnimatorAnimateAlpha.setStartDelay(150L);
         viewPropertyAnimatorAnimateAlpha.setDuration(300L);
-        inflate.setTranslationY(EatsComposeUtils.dpToPx(5));
+        inflate.setTranslationY(DimensionUtils.dpToPx(5));
         ViewPropertyAnimator viewPropertyAnimatorAnimateTranslationY = AppUiHelpers2.animateTranslationY(0.0f, inflate);
         viewPropertyAnimatorAnimateTranslationY.setInterpolator(AnimationUtils.loadInterpolator(context, SysatiaIds.sysatia_default_interpolator));
         viewPropertyAnimatorAnimateTranslationY.setStartDelay(100L);
@@ -309,7 +310,7 @@ public final class TooltipPopupBubble implements TooltipController {
                     viewPropertyAnimatorAnimateAlpha.setInterpolator(AnimationUtils.loadInterpolator(this.context, SysatiaIds.sysatia_default_interpolator));
                     viewPropertyAnimatorAnimateAlpha.setStartDelay(50L);
                     viewPropertyAnimatorAnimateAlpha.setDuration(300L);
-                    ViewPropertyAnimator viewPropertyAnimatorAnimateTranslationY = AppUiHelpers2.animateTranslationY(EatsComposeUtils.dpToPx(5), contentView);
+                    ViewPropertyAnimator viewPropertyAnimatorAnimateTranslationY = AppUiHelpers2.animateTranslationY(DimensionUtils.dpToPx(5), contentView);
                     viewPropertyAnimatorAnimateTranslationY.setInterpolator(AnimationUtils.loadInterpolator(this.context, SysatiaIds.sysatia_default_interpolator));
                     viewPropertyAnimatorAnimateTranslationY.setDuration(300L);
                     this.dismissAnimator = viewPropertyAnimatorAnimateAlpha.withStartAction(new SnackbarAnimationTask(viewPropertyAnimatorAnimateTranslationY, 4)).withEndAction(new DispatchRunnable6(5, switchCallable, this));

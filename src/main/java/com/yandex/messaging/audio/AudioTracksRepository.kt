@@ -1,6 +1,7 @@
 package com.yandex.messaging.audio
 
 import com.squareup.moshi.Moshi
+import kotlinx.coroutines.withContext
 import com.yandex.messaging.ExistingChatRequest
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
@@ -12,7 +13,6 @@ import unnamed.Logger
 import unnamed.MainDispatcherHolder
 import unnamed.TaggedInvoker
 import unnamed.TrackSentinels
-import unnamed.UiCoroutineHelpers
 import kotlin.jvm.internal.Intrinsics
 
 class AudioTracksRepository(
@@ -63,7 +63,7 @@ class AudioTracksRepository(
             it.moveToFirst()
         }?.use {
             (this.trackReader.invoke(it) as AudioTrack?)?.also { track ->
-                UiCoroutineHelpers.withContext(MainDispatcherHolder.dispatcher) {
+                withContext(MainDispatcherHolder.dispatcher) {
                     track.prepare()
                 }
             }

@@ -1,11 +1,10 @@
 package com.yandex.messaging.domain
 
 import com.yandex.messaging.domain.chat.ChatRole
+import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.d
 import unnamed.SearchParams
-import unnamed.UiCoroutineHelpers
-
 internal class SearchChatParticipantsExecutor(
     private val useCase: SearchChatParticipantsUseCase,
     private val params: SearchParams
@@ -15,7 +14,7 @@ internal class SearchChatParticipantsExecutor(
         // The first search result is emitted before role observation starts, so collectors get
         // results without waiting for a change.
         flow.emit(
-            UiCoroutineHelpers.withContextUndispatched(useCase.dispatchers.dispatcher) {
+            withContextUndispatched(useCase.dispatchers.dispatcher) {
                 ChatParticipantsSearch(useCase, params).invoke(this)
             }
         )

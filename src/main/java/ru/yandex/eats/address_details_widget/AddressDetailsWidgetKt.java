@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
@@ -91,7 +91,7 @@ import unnamed.LazyLists;
 import unnamed.ListAccess;
 import unnamed.MeetingPointItem;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeUpdaters;
+import unnamed.NodeUpdater;
 import unnamed.NoOpAction;
 import unnamed.NoOpValueChange;
 import unnamed.PaddingModifiers;
@@ -499,11 +499,11 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacedArrangement spacing = Arrangements.spacedBy(8);
             Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
@@ -788,16 +788,16 @@ public abstract class AddressDetailsWidgetKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composerImpl, setLocals, locals);
+            NodeUpdater.set(composerImpl, setLocals, locals);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 initialize = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.initialize(composerImpl, initialize);
+            NodeUpdater.initialize(composerImpl, initialize);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             if (showIcon) {
                 composerImpl.startReplaceGroup(919237316);
@@ -831,10 +831,10 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdaters.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             ComposeUtils.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
-            NodeUpdaters.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             Modifier labelRowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(base, 1.0F), null,
                     3);
             MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
@@ -848,10 +848,10 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, labelRowPolicy);
-            NodeUpdaters.set(composerImpl, setLocals, labelRowLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, labelRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, labelRowLocals);
             ComposeUtils.updateCompositeKeyHash(labelRowKeyHash, composerImpl, setKeyHash, composerImpl, initialize);
-            NodeUpdaters.set(composerImpl, setModifier, labelRowMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, labelRowMaterialized);
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -859,15 +859,15 @@ public abstract class AddressDetailsWidgetKt {
                     "AddressDetailsWidgetCommentLabel");
             // A null or empty text shows the label in the larger Body2 style. Once there is text,
             // the label shrinks to Caption1 above it.
-            EatsTextStyleRef$Token labelToken = text != null && text.length() != 0
-                    ? EatsTextStyleRef$Token.Caption1RegularTight
-                    : EatsTextStyleRef$Token.Body2RegularTight;
+            EatsTextStyleRef.Token labelToken = text != null && text.length() != 0
+                    ? EatsTextStyleRef.Token.Caption1RegularTight
+                    : EatsTextStyleRef.Token.Body2RegularTight;
             Integer minorColor = ColorAttrs.textMinor;
             TextSpec labelSpec = new TextSpec(labelToken, 0, minorColor, 10);
             StyledText labelText = new StyledText(label, labelSpec);
             // The value is clipped to 3 lines unless expanded.
             int maxLines = expanded ? Integer.MAX_VALUE : 3;
-            EatsTextStyleRef$Token valueToken = EatsTextStyleRef$Token.Body2RegularTight;
+            EatsTextStyleRef.Token valueToken = EatsTextStyleRef.Token.Body2RegularTight;
             Integer mainColor = ColorAttrs.textMain;
             TextSpec valueSpec = new TextSpec(valueToken, maxLines, mainColor, 8);
             StyledText valueText = new StyledText(text, valueSpec);
@@ -983,11 +983,11 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = EatsColors.palette(composerImpl).textColor();
             composerImpl.consume(ThemeLocals.LOCAL_THEME);
             composerImpl.startReplaceGroup(-272984043);
@@ -1246,11 +1246,11 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             if (firstModel == null) {
                 composerImpl.startReplaceGroup(-564087891);
                 composerImpl.endGroup(false);
@@ -1431,11 +1431,11 @@ public abstract class AddressDetailsWidgetKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // items.get(0) throws on an empty list. AddressDetailsWidget returns before reaching
             // here in that case.
             AddressDetailsWidgetElement firstElement = (AddressDetailsWidgetElement) items.get(0);

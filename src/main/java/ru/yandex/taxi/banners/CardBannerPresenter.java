@@ -18,7 +18,7 @@ import ru.yandex.taxi.communications.api.dto.BannerWidgets;
 import ru.yandex.taxi.communications.api.dto.CardBanner;
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget;
 import ru.yandex.taxi.communications.ui.LabelInfoModalView;
-import ru.yandex.taxi.promotions.model.PromotionBackground$Type;
+import ru.yandex.taxi.promotions.model.PromotionBackground;
 import ru.yandex.taxi.widget.FormattedTextConverter;
 
 import unnamed.ActionDispatcher5;
@@ -137,7 +137,7 @@ public final class CardBannerPresenter extends StoryPresenter {
         long currentTimeMillis = System.currentTimeMillis() - this.lastShowTime;
         // Sent before any navigation, with the action type's name, or null when the action or its
         // type is missing.
-        PromotionDelegate.sendPromotionWithBackground(this.analytics, this.banner, this.source, name, deeplink, text, 0, 1, currentTimeMillis, PromotionBackground$Type.COLOR);
+        PromotionDelegate.sendPromotionWithBackground(this.analytics, this.banner, this.source, name, deeplink, text, 0, 1, currentTimeMillis, PromotionBackground.Type.COLOR);
         // Without a complete action, falls back to the button's own deeplink and target. The
         // banner is dismissed even when that link is blank.
         if (action == null || action.getType() == null || action.getPayload() == null) {
@@ -219,7 +219,7 @@ public final class CardBannerPresenter extends StoryPresenter {
         String text = link.getText();
         this.timer.getClass();
         long currentTimeMillis = System.currentTimeMillis() - this.lastShowTime;
-        PromotionDelegate.sendPromotionWithBackground(this.analytics, this.banner, this.source, null, deepLink, text, 0, 1, currentTimeMillis, PromotionBackground$Type.COLOR);
+        PromotionDelegate.sendPromotionWithBackground(this.analytics, this.banner, this.source, null, deepLink, text, 0, 1, currentTimeMillis, PromotionBackground.Type.COLOR);
         BannerType bannerType = BannerType.FULLSCREEN;
         String deepLink2 = link.getDeepLink();
         String target = link.getTarget();

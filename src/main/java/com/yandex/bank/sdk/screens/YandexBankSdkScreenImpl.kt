@@ -11,7 +11,7 @@ import com.yandex.bank.sdk.api.YandexBankSdk
 import com.yandex.bank.sdk.api.YandexBankSdkScreenIntent
 import com.yandex.bank.sdk.navigation.InternalScreenIntent
 import com.yandex.bank.sdk.navigation.NavigationFragment
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.OnFirstDrawListener
 import unnamed.PerformanceReporter
 import unnamed.ScreenCallbacksMapper

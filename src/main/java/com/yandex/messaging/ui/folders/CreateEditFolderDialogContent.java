@@ -76,7 +76,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
-                CommonHelpers2.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             DirectionalSpacing spacing = ModifierUtils.defaultSpacing;

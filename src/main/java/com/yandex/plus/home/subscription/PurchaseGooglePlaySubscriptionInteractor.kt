@@ -54,7 +54,7 @@ internal class PurchaseGooglePlaySubscriptionInteractor(
             purchaseJob = plusPay.createPurchase(
                 purchaseOption,
                 PlusPayPaymentAnalyticsParams.create {
-                    plusPayPaymentAnalyticsPlace(clientPlace)
+                    this.clientPlace = clientPlace
                 }
             ).also { it.start() }
             // Events that map to no result are skipped, so only a terminal event completes the

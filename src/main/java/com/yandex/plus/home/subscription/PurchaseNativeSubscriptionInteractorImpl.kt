@@ -71,7 +71,7 @@ internal class PurchaseNativeSubscriptionInteractorImpl(
                 purchaseOption = purchaseOption,
                 paymentMethodId = paymentMethodId,
                 analyticsParams = PlusPayPaymentAnalyticsParams.create {
-                    createdFrom = clientPlace
+                    this.clientPlace = clientPlace
                 }
             ).apply {
                 start()

@@ -39,7 +39,7 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import unnamed.ObjectUtils;
 import unnamed.PathCloseNode;
 import unnamed.PathLineNode;
@@ -317,15 +317,15 @@ public abstract class CheckboxKt {
                 composerImpl.n0();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composerImpl, setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
-                CommonHelpers2.setCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.set(composerImpl, setModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, setModifier, materializedModifier);
             // Unselected falls to the default branch and keeps the check icon. The zero scale
             // hides it, which also lets it shrink out during the animation.
             TextStyleKey stateIcon = ComposeUiHelpers2.checkIcon();
@@ -364,12 +364,12 @@ public abstract class CheckboxKt {
             } else {
                 composerImpl.n0();
             }
-            NodeUpdates.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
-            NodeUpdates.set(composerImpl, setLocalMap, innerLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
             if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), innerHashCode)) {
-                CommonHelpers2.setCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
+                CommonHelpers2.setAndApply(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
-            NodeUpdates.set(composerImpl, setModifier, innerModifier);
+            NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             composerImpl.Z(993780594);
             // The User variant draws a backing glyph under the state icon: a tick for Selected and

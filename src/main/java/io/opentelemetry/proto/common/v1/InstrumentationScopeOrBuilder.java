@@ -4,13 +4,13 @@ import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-import unnamed.MessageLite;
-import unnamed.DefaultInstanceProvider;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only accessors for an instrumentation scope's fields; no setters are declared here.
  */
-public interface InstrumentationScopeOrBuilder extends DefaultInstanceProvider {
+public interface InstrumentationScopeOrBuilder extends MessageLiteOrBuilder {
     KeyValue getAttributes(int val);
 
     int getAttributesCount();

@@ -2,18 +2,18 @@ package io.opentelemetry.proto.common.v1;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.LiteMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only view implemented by both KeyValueList and its Builder, so readers accept either
  * without copying.
  */
 public interface KeyValueListOrBuilder extends
-    DefaultInstanceProvider {
+    MessageLiteOrBuilder {
 
   @Override
-  LiteMessage getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   /**
    * repeated .opentelemetry.proto.common.v1.KeyValue values = 1;

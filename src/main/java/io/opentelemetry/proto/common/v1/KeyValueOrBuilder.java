@@ -2,14 +2,14 @@ package io.opentelemetry.proto.common.v1;
 
 import com.google.protobuf.ByteString;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.LiteMessage;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 public interface KeyValueOrBuilder extends
-    DefaultInstanceProvider {
+    MessageLiteOrBuilder {
 
   @Override
-  LiteMessage getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   String getKey();
   ByteString

@@ -4,12 +4,12 @@ import com.google.protobuf.ByteString;
 
 import java.util.List;
 
-import unnamed.MessageType;
-import unnamed.DefaultInstanceProvider;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface InstrumentationScopeOrBuilder
     extends
-    DefaultInstanceProvider {
+    MessageLiteOrBuilder {
 
   List<KeyValue> getAttributesList();
   /**
@@ -20,7 +20,7 @@ public interface InstrumentationScopeOrBuilder
   int getAttributesCount();
 
   @Override
-  MessageType getDefaultInstanceForType();
+  MessageLite getDefaultInstanceForType();
 
   int getDroppedAttributesCount();
   /**

@@ -2,14 +2,14 @@ package io.opentelemetry.proto2.common.v1;
 
 import java.util.List;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only accessors that both KeyValueList and its Builder implement.
  */
 public interface KeyValueListOrBuilder extends
-    DefaultInstanceProvider {
+    MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

@@ -2,15 +2,15 @@ package io.opentelemetry.proto2.common.v1;
 
 import com.google.protobuf.ByteString;
 
-import unnamed.DefaultInstanceProvider;
-import unnamed.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 
 /**
  * Read-only accessors for one key/value pair; KeyValueList hands out its entries through this
  * type.
  */
 public interface KeyValueOrBuilder extends
-    DefaultInstanceProvider {
+    MessageLiteOrBuilder {
 
   @Override
   MessageLite getDefaultInstanceForType();

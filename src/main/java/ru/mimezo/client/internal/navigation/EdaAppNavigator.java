@@ -21,7 +21,7 @@ import ru.yandex.eats.apteki.api.model.AptekiCommand;
 import ru.yandex.eats.apteki.presentation.AptekiWebViewScreen;
 import ru.yandex.eats.auth_flow.api.model.AuthFlowStrategy;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$RootScreen;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.auth_flow_common.DivkitDialogCommand;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
@@ -349,7 +349,7 @@ public final class EdaAppNavigator extends BaseAppNavigator {
             AccountFlowConfig eventIfAuthNotPassed;
             // Root screen events always run even when auth is not passed, NavigateTo events run
             // only when their flag allows it, and every other event type gets null here.
-            if (event instanceof AuthFlowNavigationEvent$RootScreen) {
+            if (event instanceof AuthFlowNavigationEvent.RootScreen) {
                 eventIfAuthNotPassed = event;
             } else if (event instanceof AuthFlowNavigationEvent$NavigateTo) {
                 AuthFlowNavigationEvent$NavigateTo navigateTo = (AuthFlowNavigationEvent$NavigateTo) event;

@@ -1,6 +1,7 @@
 package ru.mimezo.client.ui.activities
 
 import com.evtevex.dc_app_kit_webview_impl.DcAppKitScreen
+import unnamed.withContextUndispatched
 import ru.mimezo.client.interactors.ScreenPriorityServiceInteractor
 import ru.yandex.eats.common.navigation.NewRootScreenOrNoting
 import ru.yandex.eats.core.activity.utils.MainScreenState
@@ -31,7 +32,6 @@ import unnamed.ScreenRouter
 import unnamed.SearchRequestQueue
 import unnamed.SharedUtils
 import unnamed.TrackChecked
-import unnamed.UiCoroutineHelpers
 import unnamed.WebViewScreenFactory
 import unnamed.await
 
@@ -146,7 +146,7 @@ public class ApplicationEntryPointManagerImpl(
         val dispatcherProvider = stateHolder as DispatcherHolder
         // The ordering source is resolved on the default-config dispatcher, then the result is
         // navigated to.
-        val resolvedOrdering = UiCoroutineHelpers.withContextUndispatched(dispatcherProvider.defaultConfig) {
+        val resolvedOrdering = withContextUndispatched(dispatcherProvider.defaultConfig) {
             val source = screenOrdering.source(this@ApplicationEntryPointManagerImpl)
             source
         }
@@ -158,7 +158,7 @@ public class ApplicationEntryPointManagerImpl(
             router.replaceWithScreen(splashScreenProvider.createScreen())
         } else {
             val dispatcherProvider = stateHolder as DispatcherHolder
-            val resolvedOrdering = UiCoroutineHelpers.withContextUndispatched(dispatcherProvider.defaultConfig) {
+            val resolvedOrdering = withContextUndispatched(dispatcherProvider.defaultConfig) {
                 val screenOrdering = navigationHelper.screenOrdering()
                 screenOrdering
             }
@@ -181,7 +181,7 @@ public class ApplicationEntryPointManagerImpl(
             router.replaceWithScreen(CatalogScreenRouter.openDefaultCatalog(fragmentScreenFactory))
         }
         val dispatcherProvider = stateHolder as DispatcherHolder
-        val resolvedOrdering = UiCoroutineHelpers.withContextUndispatched(dispatcherProvider.defaultConfig) {
+        val resolvedOrdering = withContextUndispatched(dispatcherProvider.defaultConfig) {
             val screenOrdering = navigationHelper.screenOrdering()
             screenOrdering
         }

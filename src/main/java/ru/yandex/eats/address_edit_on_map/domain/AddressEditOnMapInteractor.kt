@@ -107,7 +107,7 @@ import unnamed.toSearchBoundingBox
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal class AddressEditOnMapInteractor(
-    private val openStrategy: AddressEditOnMapOpenStrategy,
+    internal val openStrategy: AddressEditOnMapOpenStrategy,
     private val succeedNavigationStrategy: AddressEditOnMapSucceedNavigationStrategy,
     private val activityProvider: ActivityHost,
     private val addressBundleMapper: FullDataContract,
@@ -464,7 +464,7 @@ internal class AddressEditOnMapInteractor(
         }
     }
 
-    private fun hasLocationPermission(): Boolean {
+    internal fun hasLocationPermission(): Boolean {
         val permission = permissionsHelper.locationPermission
         return permissionsDelegate.checkUserHasApplicationPermission(permission) &&
                 permissionsDelegate.checkUserGeoEnabled()

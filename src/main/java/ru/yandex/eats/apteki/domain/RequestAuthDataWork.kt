@@ -1,13 +1,12 @@
 package ru.yandex.eats.apteki.domain
 
 import kotlinx.coroutines.flow.first
+import unnamed.withContextUndispatched
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import unnamed.BackgroundDispatcher
 import unnamed.CookieRequestBuilder
 import unnamed.EatsAppMetricaIds
 import unnamed.EdaWebAuthorizer
-import unnamed.UiCoroutineHelpers
-
 internal class RequestAuthDataWork(
     private val delegate: AptekiEatsKitMainDelegate,
     private val callback: (EdaWebAuthorizer) -> Unit,
@@ -24,7 +23,7 @@ internal class RequestAuthDataWork(
 
         // The taxi user id is loaded only while no value is cached
         val taxiUserId = delegate.webViewProvider.cachedTaxiUserId.ifEmpty {
-            UiCoroutineHelpers.withContextUndispatched(BackgroundDispatcher.instance) {
+            withContextUndispatched(BackgroundDispatcher.instance) {
                 loadTaxiUserId(delegate.webViewProvider, uid, token)
             }
         }

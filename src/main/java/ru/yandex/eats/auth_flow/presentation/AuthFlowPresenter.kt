@@ -1,6 +1,7 @@
 package ru.yandex.eats.auth_flow.presentation
 
 import moxy.InjectViewState
+import unnamed.withContextUndispatched
 import moxy.presenterScope
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.account.upgrade.laucher.AccountUpgradeFlowLauncher
@@ -18,8 +19,6 @@ import unnamed.DismissableView
 import unnamed.DispatcherProvider
 import unnamed.EventEmitter
 import unnamed.ResourceProvider3
-import unnamed.UiCoroutineHelpers
-
 @InjectViewState(view = DismissableView::class)
 internal class AuthFlowPresenter(
     private val authScreenProvider: AuthScreenHolder,
@@ -95,7 +94,7 @@ internal class AuthFlowPresenter(
                 // Reacts to each auth result: success event on success, otherwise the failure event or a plain dismiss.
                 tryLaunchIn(scope) {
                     authResultSource.eventFlow.collect { authResult: AuthResult ->
-                        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.main) {
+                        withContextUndispatched(coroutineContextProvider.main) {
                             // The upgrade flow is launched before the event on both success and
                             // failure, while a success without an auth screen uses the same order
                             // in handleAccountStatus.
@@ -121,7 +120,7 @@ internal class AuthFlowPresenter(
     }
 
     private suspend fun handleAccountStatus(strategy: AuthFlowStrategy.PerformAuthAndExecuteAction) {
-        UiCoroutineHelpers.withContextUndispatched(coroutineContextProvider.main) {
+        withContextUndispatched(coroutineContextProvider.main) {
             if (strategy.checkUserAccountUpgraded) {
                 accountUpgradeLauncher.launchAccountUpgradeFlowIfNeeded()
             }

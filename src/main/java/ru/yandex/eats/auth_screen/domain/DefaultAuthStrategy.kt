@@ -28,7 +28,7 @@ import unnamed.toPassportLoginException
 import unnamed.withContextUndispatched
 
 public class DefaultAuthStrategy(
-    private val accountDelegate: AccountDelegate,
+    internal val accountDelegate: AccountDelegate,
     private val effectSink: ScreenRouter,
     private val authCallback: EventEmitter,
     private val dispatcherHolder: DispatcherProvider,

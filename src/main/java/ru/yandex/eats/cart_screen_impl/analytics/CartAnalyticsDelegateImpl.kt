@@ -1,21 +1,22 @@
 package ru.yandex.eats.cart_screen_impl.analytics
 
 import ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl
+import unnamed.AnalyticsDelegate
 
     internal class CartAnalyticsDelegateImpl(
     private val dependencies: AnalyticsEventFactory,
     private val jsonCodec: JsonCodec,
     private val firebaseAnalytics: ru.yandex.eats.analytics.firebase_restricted.impl.domain.FirebaseRestrictedAnalyticsImpl,
     private val cartRepository: AnalyticsEventLogger,
-) : CheckoutComposables() {
+) : AnalyticsDelegate() {
 
     private val sentEvents = LinkedHashSet<CartScreenAnalyticsSuccess>()
 
     private val pendingEvents = LinkedHashSet<Any>()
 
-    override val analyticsScope: AnalyticsEventFactory get() = dependencies
+    override fun analyticsScope(): AnalyticsEventFactory = dependencies
 
-    override val screenName: String get() = "cart"
+    override fun screenName(): String = "cart"
 
     /**
      * Reports one cart load to three sinks in order. The default log is awaited first, so if it

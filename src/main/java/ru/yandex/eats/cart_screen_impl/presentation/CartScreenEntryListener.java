@@ -21,7 +21,7 @@ import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.InputConstraints5;
 import unnamed.PlaceMenuItemListenersParameters;
-import unnamed.UiCoroutineHelpers;
+import unnamed.BusinessTypeMappingsKt;
 import unnamed.UnitValue;
 
 /**
@@ -62,7 +62,7 @@ public final class CartScreenEntryListener implements Function1 {
                     BusinessType toAnalyticsBusinessType;
                     // A missing place business, or one that maps to null, is reported as
                     // Restaurant.
-                    if (placeBusiness == null || (toAnalyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(placeBusiness)) == null) {
+                    if (placeBusiness == null || (toAnalyticsBusinessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(placeBusiness)) == null) {
                         toAnalyticsBusinessType = BusinessType.Restaurant;
                     }
                     AnalyticsEventLogger evgenAnalytics = aVar.cartRepository;
@@ -70,7 +70,7 @@ public final class CartScreenEntryListener implements Function1 {
                     // The event carries screen, place_slug, place_name, business_type, cart_id and
                     // available_multiorder_department_list.
                     CommonUtils2.putScreenAndPair(fromBundle, updateConfig, "screen", "place_slug", slug);
-                    CommonHelpers2.putPairs(updateConfig, "place_name", placeName, toAnalyticsBusinessType, "business_type");
+                    CommonHelpers2.putWithBusinessType(updateConfig, "place_name", placeName, toAnalyticsBusinessType, "business_type");
                     updateConfig.put("cart_id", cartId);
                     updateConfig.put("available_multiorder_department_list", items);
                     // The event is sent synchronously before the entry-point coroutine is

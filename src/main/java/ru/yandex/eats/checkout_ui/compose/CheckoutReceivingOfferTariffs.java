@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose;
 
+import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
 import android.text.Html;
@@ -89,7 +90,6 @@ import unnamed.InlineContentSpec;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStates;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -183,7 +183,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.runInitializer(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, 4));
+            Spacers.spacer(composerImpl, ModifierUtils.height(companion, 4));
             // dirty & 0x70 hands on onVisibility's change bits unchanged, because it sits in slot
             // 1 both here and in the tracker call.
             EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0F, onVisibility, false, null, null,
@@ -518,7 +518,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 CheckoutColoredText buttonText = content.text;
                 Integer textColorRes = resolveColorRes(buttonText.color, composerImpl);
                 float buttonSpacing = 12;
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, buttonSpacing));
+                Spacers.spacer(composerImpl, ModifierUtils.width(companion, buttonSpacing));
                 EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.XS;
                 CommunicationColors colors = new CommunicationColors(backgroundColor, textColorRes);
                 EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.CIRCLE;

@@ -4,7 +4,7 @@ import ru.yandex.eats.communications.impl.domain.CommunicationInteractorImpl
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import unnamed.AnalyticsEventFactory
 import unnamed.AnalyticsEventLogger
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.CommunicationInteractor
 import unnamed.CommunicationViewedPayload
 import unnamed.CommunicationsViewedRequest
@@ -15,7 +15,7 @@ class PopupBannerAnalyticsDelegate(
     val analyticsEventFactory: AnalyticsEventFactory,
     val communicationInteractor: CommunicationInteractor,
     val analyticsSender: AnalyticsEventLogger
-) : CheckoutComposables() {
+) : AnalyticsDelegate() {
 
     /**
      * Screen and widget type are fixed, so every event here is attributed to collections.

@@ -34,7 +34,7 @@ import javax.inject.Provider
 
 class EatsDatastore(
     private val dataStore: DataStore<Preferences>,
-    private val jsonConverter: JsonConverter,
+    internal val jsonConverter: JsonConverter,
     private val reporterProvider: Provider<EatsAppMetricaRtmReporter>,
     private val accountBridgeProvider: Provider<AccountDelegateCoreScopeBridge>
 ) {

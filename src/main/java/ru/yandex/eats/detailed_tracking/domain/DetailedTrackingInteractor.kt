@@ -1,6 +1,7 @@
 package ru.yandex.eats.detailed_tracking.domain
 
 import java.util.concurrent.TimeUnit
+import unnamed.withContextUndispatched
 import java.util.concurrent.atomic.AtomicLong
 
 import kotlinx.coroutines.delay
@@ -19,7 +20,6 @@ import unnamed.LoggerFactory
 import unnamed.ReadyData
 import unnamed.ReadyState2
 import unnamed.StateFlowAdapter
-import unnamed.UiCoroutineHelpers
 import kotlinx.coroutines.flow.MutableStateFlow
 
 public class DetailedTrackingInteractor(
@@ -51,7 +51,7 @@ public class DetailedTrackingInteractor(
 
     private suspend fun fetchDetailedTrackingState(orderNumber: String): DetailedTrackingState {
         // Requires scope to be a DispatcherHolder; otherwise the cast throws before any request.
-        return UiCoroutineHelpers.withContextUndispatched(context = (this.scope as DispatcherHolder).defaultConfig) {
+        return withContextUndispatched(context = (this.scope as DispatcherHolder).defaultConfig) {
             this.getDetailedTrackingState(orderNumber)
         }
     }

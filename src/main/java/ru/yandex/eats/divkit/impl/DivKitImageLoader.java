@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
 import unnamed.ComponentInstance;
 import unnamed.CoroutineScopeFactory;
 import unnamed.CoroutineScopeHolder2;
@@ -26,7 +25,7 @@ public final class DivKitImageLoader implements ImageLoader7 {
 
     public DivKitImageLoader(DispatcherProvider dispatcherProvider, ComponentInstance componentInstance) {
         config = componentInstance;
-        scope = CoroutineScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dispatcherProvider).immediateDispatcher));
+        scope = CoroutineScopeFactory.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).immediateDispatcher));
         AtomicInteger atomicInteger = new AtomicInteger();
         atomicInteger.set(0);
         loadCounter = atomicInteger;

@@ -26,7 +26,7 @@ import unnamed.TimingReporter
 import unnamed.logE
 
 public abstract class BaseExperimentsRepository(
-    private val json: JsonCodec,
+    internal val json: JsonCodec,
     private val rtmReporter: EatsAppMetricaRtmReporter,
     private val dispatcherProvider: DispatcherProvider,
     private val eatsDatastore: EatsDatastore,
@@ -94,7 +94,7 @@ public abstract class BaseExperimentsRepository(
         return json.decodeFromString(ExperimentsResponse.serializer(), s)
     }
 
-    private suspend fun replaceExperiments(experiments: List<Experiment>) {
+    internal suspend fun replaceExperiments(experiments: List<Experiment>) {
         val eToRemove = experiments.mapTo(mutableSetOf()) { it.name }
 
         // Without a previously loaded response this does nothing, not even cache eviction or

@@ -12,7 +12,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.home_screen.data.GoalsHomeRepositoryImpl;
 
 import unnamed.AchievementsShelfDomainModel;
-import unnamed.CheckoutComposables;
+import unnamed.AnalyticsDelegate;
 import unnamed.CloseableScope;
 import unnamed.CloseableStore;
 import unnamed.CollectionUtils2;
@@ -121,7 +121,7 @@ public final class GoalsHomeViewModel extends CloseableStore {
         list = achievementsShelfDomainModel != null ? achievementsShelfDomainModel.analyticsContexts : null;
         num = achievementsShelfDomainModel != null ? achievementsShelfDomainModel.achievementsCount : null;
 
-        CheckoutComposables analytics = this.store;
+        AnalyticsDelegate analytics = this.store;
         // Throws NullPointerException when store is null.
         analytics.getClass();
         analytics.logDefaultAnalyticsEvent(new MultiStateLambda(analytics, list2, list, num, 25));

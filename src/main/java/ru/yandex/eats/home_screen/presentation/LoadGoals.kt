@@ -1,16 +1,15 @@
 package ru.yandex.eats.home_screen.presentation
 
 import kotlinx.coroutines.flow.update
+import unnamed.withContextUndispatched
 
 import unnamed.DataState
 import unnamed.DivTemplateBinding
 import unnamed.EmptyState
 import unnamed.GoalsFailed
 import unnamed.GoalsLoaded
-import unnamed.UiCoroutineHelpers
-
 internal suspend fun GoalsHomeViewModel.loadGoals() {
-    UiCoroutineHelpers.withContextUndispatched(dispatchers.defaultConfig) {
+    withContextUndispatched(dispatchers.defaultConfig) {
         // The achievements flag decides which data source call runs.
         val result = (if (resourceProvider.isAchievementsEnabled()) {
             dataSource.getGoalsAndAchievements()

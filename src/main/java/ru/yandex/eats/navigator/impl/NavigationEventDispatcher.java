@@ -31,8 +31,7 @@ import ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.Addre
 import ru.yandex.eats.address_search_on_map_v2.AddressSearchOnMapV2Screen;
 import ru.yandex.eats.address_search_on_map_v2.api.presentation.model.MapSearchV2FragmentArgs;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$NavigateTo;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$Replace;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$RootScreen;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.change_phone.impl.navigation.ChangePhoneScreen;
 import ru.yandex.eats.common.navigation.EdaFragmentScreen;
 import ru.yandex.eats.common.navigation.EdaScreen;
@@ -999,7 +998,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     // The new-address screen therefore takes the current screen's place instead of
                     // stacking on it.
                     AuthFlowRouting.dispatch(router,
-                            new AuthFlowNavigationEvent$Replace(screen, false, false, false, false, 30, null));
+                            new AuthFlowNavigationEvent.Replace(screen, false, false, false, false, 30, null));
                     return;
                 }
                 // Map search is delegated to the map-search handler's router, and the screen is
@@ -1142,7 +1141,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                         return;
                     }
                     AuthFlowRouting.dispatch(router,
-                            new AuthFlowNavigationEvent$RootScreen(screen, false, false, false, false, 30, null));
+                            new AuthFlowNavigationEvent.RootScreen(screen, false, false, false, false, 30, null));
                     return;
                 }
                 if (launchEvent instanceof LaunchDcAppKitEvent) {
@@ -1216,7 +1215,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
                     return;
                 }
                 AuthFlowRouting.dispatch(router,
-                        new AuthFlowNavigationEvent$RootScreen(screen, false, false, false, false, 30, null));
+                        new AuthFlowNavigationEvent.RootScreen(screen, false, false, false, false, 30, null));
                 return;
             }
             if (event instanceof CartEvent) {

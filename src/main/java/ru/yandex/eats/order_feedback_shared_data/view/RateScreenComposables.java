@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_feedback_shared_data.view;
 
+import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
@@ -43,7 +44,6 @@ import unnamed.HorizontalArrangement;
 import unnamed.ImageRequestConfig;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.InviteLinkImageLambda;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -281,7 +281,7 @@ public abstract class RateScreenComposables {
                 }
             }
             // The gap between the buttons is 16 dp for L and 8 dp for S.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, spacerWidth));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, spacerWidth));
             final Modifier likeModifier = SharedComposeCameraUtils.selected(FlowFactory.lastFocusable(Modifier.Companion, "RateCourierScreen.Like"), Intrinsics.areEqual(value, Boolean.TRUE));
             final boolean likeSelected = ((Boolean) function0.invoke()).booleanValue() ? Intrinsics.areEqual(value, Boolean.TRUE) : false;
             Object likeClick = composerImpl.rememberedValue();

@@ -62,7 +62,7 @@ import unnamed.LocalLifecycleOwnerHolder;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierRoot;
 import unnamed.ModifierUtils;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import unnamed.ObjectsUtil;
 import unnamed.ObservableState;
 import unnamed.PairArgumentRestartLambda;
@@ -549,7 +549,7 @@ public abstract class PickupBottomSheetComponentsKt {
          EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
          EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
          // The column is nested inside the row, so it needs its own key hash and its own locals.
-         NodeUpdates.updateKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
+         NodeUpdater.updateKeyHash(columnKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedColumnModifier);
          String shortAddress = args.getShortAddress();
          // A null short address is shown as empty text.

@@ -27,7 +27,7 @@ import unnamed.PickupAnalyticsData;
 import unnamed.ResultStore;
 import unnamed.RetailPickupFlowEvent;
 import unnamed.SavedToClipboardSnackBar;
-import unnamed.UiCoroutineHelpers;
+import unnamed.BusinessTypeMappingsKt;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -103,7 +103,7 @@ public final class RetailPickupFlowBottomSheetViewModel extends BaseViewModel {
 			PickupAnalyticsData pickupAnalyticsData = ((OnScreenLoadedEvent) effect).analyticsData;
 
 			BusinessType analyticsBusinessType =
-				UiCoroutineHelpers.toAnalyticsBusinessType(pickupAnalyticsData.businessType);
+				BusinessTypeMappingsKt.toAnalyticsBusinessType(pickupAnalyticsData.businessType);
 			AnalyticsEventLogger analyticsEventLogger = pickupAnalytics.analytics;
 			LinkedHashMap map = AnalyticsMaps.newEmptyMap(analyticsEventLogger);
 			map.put("place_slug", pickupAnalyticsData.placeSlug);

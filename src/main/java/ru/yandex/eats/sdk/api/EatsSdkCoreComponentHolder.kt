@@ -6,7 +6,6 @@ import android.content.Context
 import ru.yandex.eats.application.EatsCredentials
 import ru.yandex.eats.sdk.api.domain.NetworkWarmupManager
 
-import unnamed.CheckoutComposables
 import unnamed.DispatcherRegistry
 import unnamed.EatsSdkCoreComponent
 import unnamed.Logger
@@ -56,7 +55,7 @@ object EatsSdkCoreComponentHolder {
         val job = MiscUtils.createEmptyBuilder()
         val defaultDispatcher = DispatcherRegistry.defaultDispatcher
         val immediateDispatcher = MainDispatcherHolder.mainDispatcher.immediate
-        val scopeContext = CheckoutComposables.mergeCoroutineContext(job, immediateDispatcher)
+        val scopeContext = job + immediateDispatcher
         ScopeFactory.create(scopeContext)
         val eatsSdkConfig = eatsSdkDependencies.getConfig().get()
 

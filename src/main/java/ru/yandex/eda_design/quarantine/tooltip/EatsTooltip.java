@@ -36,7 +36,7 @@ import unnamed.Images;
 import unnamed.InstanceFilter;
 import unnamed.LayoutCallbacks;
 import unnamed.MiscHelpers;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PairStateHolder;
 import unnamed.PathUtils;
@@ -373,7 +373,7 @@ public abstract class EatsTooltip {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocals, closeLocalMap);
-                NodeUpdates.setCompositeKeyHash(closeKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                NodeUpdater.setCompositeKeyHash(closeKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, closeMaterialized);
                 // "CLOSE_BUTTON" is the test tag. The 8 dp padding around the 16 dp cross icon
                 // gives a larger touch target.

@@ -4,7 +4,7 @@ import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.NavigationHelper
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.UrlNavigationFactory

@@ -1,7 +1,7 @@
 package com.yandex.bank.sdk.di.modules
 
 import android.view.View
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import dagger.Lazy
 import unnamed.UrlNavigator
 

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.Settings
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver
 import unnamed.canResolve

@@ -5,7 +5,7 @@ import android.content.Context
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.text.Text
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.DeeplinkHandler

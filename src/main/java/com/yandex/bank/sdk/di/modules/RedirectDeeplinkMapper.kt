@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.di.modules
 import android.app.Activity
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
 import unnamed.DeeplinkRouter

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.modules
 
 import com.yandex.bank.core.utils.text.Text
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult

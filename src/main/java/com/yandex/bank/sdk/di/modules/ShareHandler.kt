@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.di.modules
 import android.app.Activity
 import android.content.Intent
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkHandlingResult
 import unnamed.launchIntent

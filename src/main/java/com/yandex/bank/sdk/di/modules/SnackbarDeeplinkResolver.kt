@@ -4,7 +4,7 @@ import android.app.Activity
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.orEmpty
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.widgets.common.SnackbarView
 import unnamed.DeeplinkResolution
 import unnamed.DeeplinkResolver

@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.di.modules
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.core.common.domain.entities.Product
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResolution

@@ -3,7 +3,7 @@ package com.yandex.bank.sdk.di.modules
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.Screens
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.CommonStorage
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResolution

@@ -2,7 +2,7 @@ package com.yandex.bank.sdk.di.modules
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.feature.webview.api.WebViewScreenParams
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResolution
 import unnamed.WebViewRouter

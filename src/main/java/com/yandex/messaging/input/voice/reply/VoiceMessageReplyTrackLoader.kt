@@ -1,6 +1,7 @@
 package com.yandex.messaging.input.voice.reply
 
 import com.yandex.messaging.ChatRequest
+import unnamed.withContextUndispatched
 import com.yandex.messaging.internal.ExistingChat
 import com.yandex.messaging.internal.ServerMessageRef
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge
@@ -13,7 +14,6 @@ import unnamed.ChatComponentImpl
 import unnamed.LongHolder
 import unnamed.MessageCursor
 import unnamed.ServerMessageKey
-import unnamed.UiCoroutineHelpers
 import unnamed.ValuePair4
 import unnamed.VoiceTrack
 import unnamed.VoiceTrackData
@@ -89,7 +89,7 @@ class VoiceMessageReplyTrackLoader(
         val info = bridge.chatInfo
         val dispatcher = coroutineScopes.dispatcher
         // The message query runs on the scope's dispatcher, started undispatched.
-        val track = UiCoroutineHelpers.withContextUndispatched(dispatcher) {
+        val track = withContextUndispatched(dispatcher) {
             trackFromCursor(settings.queryMessage(info, localId), chatId, publicKey)
         } as VoiceTrack?
         if (track != null) {

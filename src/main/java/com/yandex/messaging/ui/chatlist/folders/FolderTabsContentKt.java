@@ -272,7 +272,7 @@ public abstract class FolderTabsContentKt {
                 List menuItems;
                 if (selectedFolder.isMain()) {
                     composerImpl.Z(650945500);
-                    ListBuilder builder = SharedUtils.createListBuilder();
+                    ListBuilder builder = new ListBuilder(10);
                     composerImpl.Z(159546235);
                     if (showAddFolder) {
                         String createTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_create_folder);

@@ -790,7 +790,7 @@ public abstract class FoldersSettingsContentKt {
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composerImpl.inserting || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier iconModifier = Modifier.Companion;

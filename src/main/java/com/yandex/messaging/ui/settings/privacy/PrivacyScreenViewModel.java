@@ -16,7 +16,6 @@ import unnamed.BaseViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
 import unnamed.StateHolder17;
-import unnamed.SharedUtils;
 import unnamed.PrivacyItem;
 import unnamed.CallFeatureChecker;
 import unnamed.ChannelAsFlow;
@@ -44,7 +43,7 @@ public final class PrivacyScreenViewModel extends BaseViewModel {
         // The restricted list below omits option 1. Rows built with it cannot offer that choice.
         this.allOptions = CollectionsKt.listOf(new Integer[] { 0, 1, 2 });
         this.restrictedOptions = CollectionsKt.listOf(new Integer[] { 0, 2 });
-        ListBuilder builder = SharedUtils.createListBuilder();
+        ListBuilder builder = new ListBuilder(10);
         builder.add(new PrivacyItem(PrivacyType.Write, this.allOptions));
         builder.add(new PrivacyItem(PrivacyType.Invites, this.allOptions));
         // The Calls row appears only if calls are enabled or supported. The order of adds is the

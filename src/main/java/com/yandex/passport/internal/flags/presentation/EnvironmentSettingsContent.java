@@ -25,7 +25,7 @@ import unnamed.DefaultsHolder2;
 import unnamed.HorizontalArrangement;
 import unnamed.LayoutComposables;
 import unnamed.ModifierUtils;
-import unnamed.NodeUpdates;
+import unnamed.NodeUpdater;
 import unnamed.PairStateHolder;
 import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,9 +95,9 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                 composerImpl.useNode();
             }
             Function2 measure = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.setNodeValue(composer, measure, composeMeasureResultRowButtons);
+            NodeUpdater.setNodeValue(composer, measure, composeMeasureResultRowButtons);
             Function2 setValue = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.setNodeValue(composer, setValue, compositionLocalMap);
+            NodeUpdater.setNodeValue(composer, setValue, compositionLocalMap);
             Function2 combine = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, so unchanged passes skip the update.
@@ -105,7 +105,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
                 CommonHelpers2.setAndApply(composeHashCode, composerImpl, composeHashCode, combine);
             }
             Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdates.setNodeValue(composer, update, modifier);
+            NodeUpdater.setNodeValue(composer, update, modifier);
             TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.local)).body;
             TextComposables.showText("Update network cache. Please select environment to continue.", null, ((TextColors) composerImpl.consume(TypographyLocal.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // Remembered selection, PRODUCTION until the user picks another one.
@@ -131,12 +131,12 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composer, measure, composeMeasureResultRowButtons2);
-            NodeUpdates.setNodeValue(composer, setValue, compositionLocalMap2);
+            NodeUpdater.setNodeValue(composer, measure, composeMeasureResultRowButtons2);
+            NodeUpdater.setNodeValue(composer, setValue, compositionLocalMap2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode2)) {
                 CommonHelpers2.setAndApply(composeHashCode2, composerImpl, composeHashCode2, combine);
             }
-            NodeUpdates.setNodeValue(composer, update, modifier2);
+            NodeUpdater.setNodeValue(composer, update, modifier2);
             // One selectable row per environment.
             composerImpl.startReplaceGroup(1288647820);
             // Rows appear in this array's order; only PRODUCTION and TESTING are offered.
@@ -177,13 +177,13 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
             Function2 then = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeHashCode3)) {
                 CommonHelpers2.setAndApply(composeHashCode3, composerImpl, composeHashCode3, then);
             }
-            NodeUpdates.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
             composerImpl.startReplaceGroup(1288663839);
             Function0 function0 = this.onClose;
             // CallbackAction kind 6 calls onClose without a null check, so a null onClose throws

@@ -351,7 +351,7 @@ internal class CompositeNativePayButtonHelper(
             val paymentResult = paySdkProvider.getPlusPayUi().onOfferClicked(
                 clicked,
                 PlusPayPaymentAnalyticsParams.create {
-                    setClientPlace(this@CompositeNativePayButtonHelper.clientPlace)
+                    clientPlace = this@CompositeNativePayButtonHelper.clientPlace
                 },
                 PlusPayUIPaymentConfiguration.createDefault()
             )

@@ -44,7 +44,7 @@ import unnamed.LayoutKind;
 import unnamed.LayoutWeight;
 import unnamed.ModifierUtils;
 import unnamed.MotionEventHandler;
-import unnamed.NodeHashUtils;
+import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaymentUiUtilsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -172,7 +172,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            NodeHashUtils.setCompositeHash(rowHashCode, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
+            NodeUpdater.setCompositeHash(rowHashCode, composerImpl, setCompositeHash, composerImpl, applyCompositeHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             // Both buttons get weight 1, so they split the row width equally around the 8 spacer.
             float weight = 1.0F;

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.account.data
 
 import unnamed.Logger
-import unnamed.PassportUid
+import com.yandex.passport.api.PassportUid
 import unnamed.UserDataProvider
 
 class PassportCredentials(

@@ -2,13 +2,13 @@ package ru.mimezo.client.feature.actions.domain
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DispatchersHolder
 import unnamed.LcActionsFullInfo
 import unnamed.LayoutConstructorModel
 
 internal suspend fun CoroutineScope.runActionStartedReport(
-    checkout: CheckoutComposables,
+    checkout: AnalyticsDelegate,
     dispacherHolder: DispatchersHolder,
     lcActionsFullInfo: LcActionsFullInfo,
     catalog: LayoutConstructorModel?,

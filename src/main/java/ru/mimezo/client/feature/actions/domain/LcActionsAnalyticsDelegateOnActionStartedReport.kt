@@ -2,14 +2,14 @@ package ru.mimezo.client.feature.actions.domain
 
 import kotlinx.coroutines.CoroutineScope
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMetaComponentType
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.ComponentLcAction
 import unnamed.CountedContext
 import unnamed.LcActionsFullInfo
 import unnamed.LayoutConstructorModel
 
 internal suspend fun CoroutineScope.reportActionStarted(
-    checkout: CheckoutComposables,
+    checkout: AnalyticsDelegate,
     lcActionsFullInfo: LcActionsFullInfo,
     catalog: LayoutConstructorModel?,
 ) {

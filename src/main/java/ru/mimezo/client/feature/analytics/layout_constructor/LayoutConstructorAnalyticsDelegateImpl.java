@@ -10,7 +10,7 @@ import unnamed.AnalyticsEventFactory;
 import unnamed.AppCoroutineScope;
 import unnamed.BadgesAnalyticsData;
 import unnamed.BduScreen;
-import unnamed.CheckoutComposables;
+import unnamed.AnalyticsDelegate;
 import unnamed.ExecutorDispatcher;
 import unnamed.ExecutorSupplier;
 import unnamed.LayoutClickInfoAnalyticsData;
@@ -26,7 +26,7 @@ import unnamed.ViewStateParams;
  * Layout analytics for the screen named "rest_list". Viewed-item and video-banner updates run on a
  * lazily built executor inside a lazily built scope.
  */
-public final class LayoutConstructorAnalyticsDelegateImpl extends CheckoutComposables {
+public final class LayoutConstructorAnalyticsDelegateImpl extends AnalyticsDelegate {
     public VideoBannerViewedData viewedVideoBanner;
     public final AnalyticsEventFactory scope;
     public final StatusTypefaceHelper statusTypefaceHelper;

@@ -16,7 +16,7 @@ import ru.mimezo.client.feature.checkout.domain.model.CheckoutOfferReceivingDoma
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel.Asap
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel.NextDay
-import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel.TimeSlot
+import ru.mimezo.client.feature.checkout.presentation.model.CheckoutDeliverySlotPresentationModel.Slot as TimeSlot
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferAgreementPresentationModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferAnnouncementPresentationModel
 import ru.mimezo.client.feature.checkout.presentation.model.CheckoutOfferCashChangePresentationModel

@@ -88,7 +88,6 @@ import unnamed.PanelDescriptorFactory;
 import unnamed.PresentationMappingResult;
 import unnamed.PromoConditions;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SharedUtils;
 import unnamed.SizeTypeMappings;
 import unnamed.SkuCarouselHeaderLineModel;
 import unnamed.SkuCarouselModel;
@@ -650,7 +649,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
                     }
                     ItemList badgeList = FlowFactory.toItemList(badges);
                     // listOfNonNull gives an empty tag list when data.tag is null.
-                    ItemList tagList = FlowFactory.toItemList((Iterable) SharedUtils.listOfNonNull(data.tag));
+                    ItemList tagList = FlowFactory.toItemList((Iterable) CollectionsKt.listOfNotNull(data.tag));
                     if (features == null) {
                         features = EmptyList.INSTANCE;
                     }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.io.IOException
 
-class LocalizableQuantumsWeightCounterExperimentJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizableQuantumsWeightCounterExperiment>() {
+internal class LocalizableQuantumsWeightCounterExperimentJsonAdapter(moshi: Moshi) : JsonAdapter<LocalizableQuantumsWeightCounterExperiment>() {
 
     /**
      * Each name's index here is the branch number selectName returns in fromJson, so reordering or

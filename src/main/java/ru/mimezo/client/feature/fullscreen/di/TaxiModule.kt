@@ -37,7 +37,7 @@ import unnamed.GsonBuilder
 import unnamed.ImageLoader
 import unnamed.ImageRequestBuilder
 import unnamed.MetaColorResolver
-import unnamed.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.NavigationRouter
 import unnamed.PassportAuthorizationUrlProvider
 import unnamed.PassportInteractor

@@ -24,7 +24,7 @@ import unnamed.LayoutPayload
 import unnamed.Logger
 import unnamed.ParsingErrorStrategyProvider
 import unnamed.RtmReporter
-import unnamed.TypeToken
+import com.google.gson.reflect.TypeToken
 import unnamed.describe
 import unnamed.orEmpty
 import unnamed.reportError

@@ -9,7 +9,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
 @Suppress("DEPRECATION")
-class LayoutConstructorPlaceJsonAdapter(
+internal class LayoutConstructorPlaceJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<LayoutConstructorPlace>() {
 

@@ -11,7 +11,7 @@ import ru.yandex.eats.tooltips_impl.domain.TooltipsInteractorImpl
 
 import unnamed.ActivityHost
 import unnamed.CatalogScreenParams
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.ConfigProvider
 import unnamed.CoroutineScopeFactory
 import unnamed.DispatcherProvider
@@ -25,7 +25,7 @@ import unnamed.PlaceV2AnalyticsInfo
 import unnamed.SnippetOnboardingCompletedAction
 
 class LcOnboardingInteractor(
-    private val analytics: CheckoutComposables,
+    private val analytics: AnalyticsDelegate,
     private val onboardingRepository: LcOnboardingsRepository,
     private val featureToggles: CatalogScreenParams,
     private val onboardingConfig: ConfigProvider,

@@ -71,8 +71,8 @@ import unnamed.LayoutRes
 import unnamed.MaybeFactory
 import unnamed.MenuDependencies
 import unnamed.MenuDependenciesHolder
-import unnamed.MenuHost
-import unnamed.MenuProvider
+import androidx.core.view.MenuHost
+import androidx.core.view.MenuProvider
 import unnamed.MenuRes
 import unnamed.NoOpItemAnimator
 import unnamed.ResId

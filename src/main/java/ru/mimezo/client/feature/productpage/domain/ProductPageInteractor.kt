@@ -26,7 +26,7 @@ import unnamed.ItemInfoRepository
 import unnamed.ItemId
 import unnamed.ItemState
 import io.reactivex.Observable
-import unnamed.Optional
+import java.util.Optional
 import unnamed.PlaceAwareCartInteractor
 import unnamed.ProductModel
 import unnamed.ProductPageCache

@@ -17,7 +17,7 @@ import unnamed.DelayedVisibilityTracker;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedCallback;
 import kotlin.Lazy;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.PlaceTitleBinder;
 import unnamed.SerializersProvider;
 import unnamed.SlotPayload;
@@ -69,7 +69,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     }
 
     @Override
-    public final void bind(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads)
+    public final void bind(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads)
     {
         UltimaPlaceV2ViewHolder holder = (UltimaPlaceV2ViewHolder) binding;
         UltimaPlaceV2View view = holder.cardView;

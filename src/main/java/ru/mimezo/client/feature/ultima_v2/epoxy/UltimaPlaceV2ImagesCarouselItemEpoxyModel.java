@@ -12,7 +12,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CallbackAdapter2;
 import unnamed.ClickExtensions;
 import unnamed.ImageParams;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
@@ -48,7 +48,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, ListItemModel epoxyModel, List list) {
+    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         ImageParams imageParams;
         UltimaPlaceV2ImageItemHolder holder = (UltimaPlaceV2ImageItemHolder) viewBinding;
         SafeSimpleDraweeView imageView = holder.imageView;

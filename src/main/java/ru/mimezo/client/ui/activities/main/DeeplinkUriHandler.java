@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.CheckoutComposables;
+import unnamed.AnalyticsDelegate;
 import unnamed.Deeplink9;
 import unnamed.UriAnalyticsEvent;
 import unnamed.UtilsKt;
@@ -32,7 +32,7 @@ public final class DeeplinkUriHandler implements Function1 {
                                  // The Uri is rebuilt from its string form. A null uri becomes the
                                  // text "null" instead of throwing.
                                  Deeplink9 deeplink9 = UtilsKt.resolveDeeplink$default(Uri.parse(String.valueOf(uri)), false, false, false, null, 24);
-                                 CheckoutComposables checkoutComposables = this_.checkoutComposables;
+                                 AnalyticsDelegate checkoutComposables = this_.checkoutComposables;
                                  checkoutComposables.getClass();
                                    checkoutComposables.logDefaultAnalyticsEvent(new UriAnalyticsEvent(uri, 0));
                                   // This launch is not awaited, so invoke returns before the

@@ -33,10 +33,10 @@ import unnamed.findFirstIndex
 
 class PhotoWidgetViewModel(
     internal val repository: PhotoWidgetRepository,
-    private val dispatchers: DispatcherProvider,
+    internal val dispatchers: DispatcherProvider,
     internal val settings: PhotoWidgetArgs,
     internal val strings: PhotoWidgetStrings,
-    private val analytics: TaggedHolder<PhotoWidgetArgs, PhotoWidgetExtension>?,
+    internal val analytics: TaggedHolder<PhotoWidgetArgs, PhotoWidgetExtension>?,
 ) : BaseViewModel() {
 
     internal val uiState: MutableStateFlow<PhotoWidgetState> = MutableStateFlow(
@@ -60,7 +60,7 @@ class PhotoWidgetViewModel(
 
     internal val snackBarsView = snackBars
 
-    private val uploadMutex = Mutex()
+    internal val uploadMutex = Mutex()
 
     /**
      * Holds the running upload per URI. A new upload of the same URI replaces its entry.
@@ -77,7 +77,7 @@ class PhotoWidgetViewModel(
         uploadJobs.clear()
     }
 
-    private fun sendPhotoStats() {
+    internal fun sendPhotoStats() {
         if (analytics != null) {
             val hasLoadingPhotos = uiState.value.photos?.any { it is UriLoadingState } ?: false
             val uploadedCount = uiState.value.photos?.count { it is UploadedPhoto } ?: 0

@@ -23,7 +23,7 @@ import ru.yandex.eats.address_common.presentation.AddressHintComposables;
 import ru.yandex.eats.address_common_models.domain.AddressType;
 import ru.yandex.eats.address_details_widget.AddressDetailsWidgetComposables;
 import ru.yandex.eats.address_details_widget.AddressFieldType;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eats.pickup_points_common.domain.PickupPointsViewModel;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.callbacks.OnCameraMovedCallback;
@@ -119,7 +119,6 @@ import unnamed.ModifierRestarter;
 import unnamed.NoPin;
 import unnamed.NodeFactory;
 import unnamed.NodeUpdater;
-import unnamed.NodeUpdates;
 import unnamed.OptionsModel;
 import unnamed.PackedOffset;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -394,16 +393,16 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             } else {
                 composer.useNode();
             }
-            Callback2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
             Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initialize(composer, initNode);
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier aligned = new AlignModifier(centerVertically);
@@ -424,7 +423,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            NodeUpdater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             long titleColor = EatsColors.current(composer).textMain();
             TextStyleSpec titleStyle = EatsTypography.current(composer).bodyStyle();
@@ -863,16 +862,16 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             } else {
                 composer.useNode();
             }
-            Callback2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, setPolicy, rowPolicy);
-            Callback2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Callback2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
             Function1 initNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             NodeUpdater.initialize(composer, initNode);
-            Callback2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
@@ -890,7 +889,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdates.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
+            NodeUpdater.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, initNode);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             WidgetSlots.placeRow(ComposableLambdas.remember(160237571, composer, new PlaceRowContent(placeDetailsState)),
                     composer, 6);
@@ -1272,12 +1271,12 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier textModifier = LayoutModifiers.paddingWithDefaults(actualModifier, padding, 0.0F, padding, 0.0F, 10);
             CompositionLocalRef localContext = AndroidCompositionLocals_androidKt.b;
             String titleText = ((Context) composer.consume(localContext)).getString(Strings.blocking_flow_title);
-            EatsTextStyleRef$Token titleToken = EatsTextStyleRef$Token.Title4HeavyNormal;
+            EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Title4HeavyNormal;
             Integer titleColor = ColorAttrs.textMain;
             TextStyleRef titleStyle = new TextStyleRef(titleToken, 0, titleColor, 10);
             StyledText titleStyled = new StyledText(titleText, titleStyle);
             String descriptionText = ((Context) composer.consume(localContext)).getString(Strings.blocking_flow_description);
-            EatsTextStyleRef$Token descriptionToken = EatsTextStyleRef$Token.Body2RegularNormal;
+            EatsTextStyleRef.Token descriptionToken = EatsTextStyleRef.Token.Body2RegularNormal;
             Integer descriptionColor = ColorAttrs.textMain;
             TextStyleRef descriptionStyle = new TextStyleRef(descriptionToken, 2, descriptionColor, 8);
             StyledText descriptionStyled = new StyledText(descriptionText, descriptionStyle);

@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel
 import unnamed.ColorLoader
 import unnamed.ColorResources7
 import unnamed.ItemMapSearchSuggestionV2Binding
-import unnamed.ListItemModel
+import com.airbnb.epoxy.EpoxyModel
 import unnamed.MapSearchResources
 import unnamed.TextRange
 import unnamed.TripleCallback
@@ -34,7 +34,7 @@ internal data class SuggestionV2EpoxyModel(
 
     override fun onBindItem(
         binding: ItemMapSearchSuggestionV2Binding,
-        previouslyBoundModel: ListItemModel<*>?,
+        previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>,
     ) {
         val titledItem = data.titledItem

@@ -22,7 +22,7 @@ import unnamed.CommonUtils2;
 import unnamed.DziHolder;
 import unnamed.ObjectUtils;
 import unnamed.OutOfStockClickEvent;
-import unnamed.UiCoroutineHelpers;
+import unnamed.BusinessTypeMappingsKt;
 import unnamed.UnitValue;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +59,7 @@ public final class OutOfStockBottomSheetClickHandler implements Function0 {
         }
 
         Screen evgenAnalytics$Screen = Screen.Cart;
-        BusinessType toAnalyticsBusinessType = UiCoroutineHelpers.toAnalyticsBusinessType(cartItemsOutOfStockModel.placeBusiness);
+        BusinessType toAnalyticsBusinessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(cartItemsOutOfStockModel.placeBusiness);
         AnalyticsEventLogger analyticsEventLogger = dziHolder.value;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, map, "screen", "place_slug", str);

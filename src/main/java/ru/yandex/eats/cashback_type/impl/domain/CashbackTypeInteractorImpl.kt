@@ -8,7 +8,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.CashbackAnalyticsEvent
 import unnamed.CashbackTypeFlowSource
 import unnamed.CashbackTypeSerializer
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.LazyProvider3
 import unnamed.ScreenTracker
 import unnamed.toAnalyticsCashbackType
@@ -16,7 +16,7 @@ import unnamed.toAnalyticsCashbackType
 internal class CashbackTypeInteractorImpl(
     private val preferences: CashbackTypeFlowSource,
     private val cartProvider: LazyProvider3,
-    private val analyticsTracker: CheckoutComposables,
+    private val analyticsTracker: AnalyticsDelegate,
     private val screenInfo: ScreenTracker
 ) {
 

@@ -39,7 +39,7 @@ class TabBarOnboardingDelegate(
         }
     }
 
-    private suspend fun scheduleOnboardingLaunchImpl(data: m0<*>, abtest: TabBarOnboardingView) {
+    internal suspend fun scheduleOnboardingLaunchImpl(data: m0<*>, abtest: TabBarOnboardingView) {
         interactor.hasPending()
             .apply {
                 // With nothing pending, the locks are released at once. Collection still runs, but
@@ -91,7 +91,7 @@ class TabBarOnboardingDelegate(
         }
     }
 
-    private suspend fun onDismissImpl(tabSlug: String, dismissReason: TabBarOnboardingDismissReason) {
+    internal suspend fun onDismissImpl(tabSlug: String, dismissReason: TabBarOnboardingDismissReason) {
         // Runs before the locks are removed, so the dismissed flag is stored before other overlays
         // can show.
         interactor.onDismiss(

@@ -120,7 +120,7 @@ import unnamed.MutableRange;
 import androidx.compose.runtime.MutableState;
 import unnamed.NeutralAction;
 import unnamed.NeutralButtonStyle;
-import unnamed.NodeHashUpdater;
+import unnamed.NodeUpdater;
 import unnamed.NoticeKt;
 import unnamed.NoticeModel;
 import unnamed.ObjectTransform;
@@ -313,7 +313,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, boxPolicy);
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, boxLocalMap);
-            NodeHashUpdater.updateCompoundKeyHash(boxHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
+            NodeUpdater.updateCompoundKeyHash(boxHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, boxMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier innerRowModifier = boxScope.align(actualModifier, RootChecks.center);
@@ -329,7 +329,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, innerRowPolicy);
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, innerRowLocalMap);
-            NodeHashUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
+            NodeUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
@@ -344,7 +344,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
-            NodeHashUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
+            NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
             long titleColor = Closeables.colors(composerImpl).textMain();
             TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
@@ -731,7 +731,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
-            NodeHashUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
+            NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
             String title = comment.title;
             long titleColor = Closeables.colors(composerImpl).textMinor();
@@ -1077,7 +1077,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             CommonHelpers.updateValueAndDependants(composerImpl, setMeasurePolicy, columnPolicy);
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, columnLocalMap);
-            NodeHashUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
+            NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
             MascotIconSource image = stub.image;
             if (image == null) {

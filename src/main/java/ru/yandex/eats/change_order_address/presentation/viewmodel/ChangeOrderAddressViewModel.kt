@@ -34,7 +34,7 @@ class ChangeOrderAddressViewModel(
     private val mapCameraController: DispatcherProvider,
     private val eventSender: AsyncDataSource2,
     private val mapStateProvider: ConfigProvider,
-    private val addressInteractor: ChangeOrderAddressInteractor,
+    internal val addressInteractor: ChangeOrderAddressInteractor,
     private val mapRouter: EatsMiscHelper,
     private val addressMapper: MapStateMapper,
     private val featureFlags: OneTimeSessionActionManager,
@@ -70,7 +70,7 @@ class ChangeOrderAddressViewModel(
             false,
         ),
     )
-    private val stateFlow = initialState.toStateFlow()
+    internal val stateFlow = initialState.toStateFlow()
     val viewState = stateFlow
     // Eager sharing with the current value as the seed means value can be read right away, before
     // anyone collects.
@@ -91,7 +91,7 @@ class ChangeOrderAddressViewModel(
     // Written from focus callbacks and read inside the input flow, which may run on another
     // thread.
     @Volatile
-    private var focusedBduDetail: String? = null
+    internal var focusedBduDetail: String? = null
 
     // Value of the focused detail that is sent to the backend once the field loses focus.
     private val pendingBduDetails = LinkedHashMap<String, String>()
@@ -102,9 +102,9 @@ class ChangeOrderAddressViewModel(
     private val mapPinInputFlow = MutableSharedFlow<ChangeOrderAddressEvent>()
     // A new pin event cancels the observation started for the previous one, so only the latest map
     // movement or pin tap is handled.
-    private val mapPinEvents = mapPinInputFlow.flatMapLatest { event -> mapRouter.observeMapEvent(event) }
+    internal val mapPinEvents = mapPinInputFlow.flatMapLatest { event -> mapRouter.observeMapEvent(event) }
 
-    private val bduDetailsInput = MutableSharedFlow<Pair<String, String>>()
+    internal val bduDetailsInput = MutableSharedFlow<Pair<String, String>>()
     // Keystrokes count only for the field that has focus now. Input for any other key is dropped,
     // so a late emit cannot overwrite another field's pending value.
     private val userBduDetailsInput = bduDetailsInput.mapLatest { (detailKey, detailValue) ->
@@ -174,7 +174,7 @@ class ChangeOrderAddressViewModel(
 
     // A throw anywhere in this block, including from the mappers, becomes a failure. The failure
     // replaces the content with the full-screen error, whose retry runs launch again.
-    private suspend fun launch() {
+    internal suspend fun launch() {
         addressInteractor.launch()
             .mapCatching { data ->
                 val displayMetrics = activityContextProvider.getActivityContext().resources.displayMetrics
@@ -326,13 +326,13 @@ class ChangeOrderAddressViewModel(
         updateState { current -> current.copy(map = current.map.copy(animation = MapCameraAnimation.Fast)) }
     }
 
-    private fun onBduDetailChanged(detailKey: String, detailValue: String) {
+    internal fun onBduDetailChanged(detailKey: String, detailValue: String) {
         viewModelCoroutineScope.tryLaunchIn {
             bduDetailsInput.emit(detailKey to detailValue)
         }
     }
 
-    private fun onCourierMeetingPointClick(pointId: String) {
+    internal fun onCourierMeetingPointClick(pointId: String) {
         viewModelCoroutineScope.tryLaunchIn {
             addressInteractor.onMeetingPointSelected(pointId)
         }
@@ -341,7 +341,7 @@ class ChangeOrderAddressViewModel(
     // A field keeps one value from focus gain until focus loss. On focus gain the pending value is
     // seeded from the stored detail, or "" if there is none. On focus loss the last pending value
     // is sent once. Refocusing the same field does not reseed it, so edits typed so far are kept.
-    private fun onBduDetailFocusChanged(detailKey: String, isFocused: Boolean) {
+    internal fun onBduDetailFocusChanged(detailKey: String, isFocused: Boolean) {
         if (isFocused) {
             focusJob?.cancel(null)
             focusJob = null
@@ -376,7 +376,7 @@ class ChangeOrderAddressViewModel(
 
     // Editing is locked while the save is in flight. On failure it is restored to what the last
     // launch allowed, not simply re-enabled.
-    private suspend fun onSaveButtonClicked() {
+    internal suspend fun onSaveButtonClicked() {
         val addressSectionData = uiState.value.content as? AddressSectionData
         addressSectionData?.let { current ->
             updateState { state ->

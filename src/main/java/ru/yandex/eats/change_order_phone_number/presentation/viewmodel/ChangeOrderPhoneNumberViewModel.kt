@@ -68,7 +68,7 @@ internal class ChangeOrderPhoneNumberViewModel(
      * Must stay below phoneNumberFlow, because createInitialState reads phoneNumberFlow.value and
      * would otherwise see an uninitialized property.
      */
-    private val screenStateFlow = MutableStateFlow<Any>(createInitialState())
+    internal val screenStateFlow = MutableStateFlow<Any>(createInitialState())
 
     val state: StateFlow<Any> = screenStateFlow.asStateFlow()
     val eventFlow = SingleConsumeFlow<Any>()

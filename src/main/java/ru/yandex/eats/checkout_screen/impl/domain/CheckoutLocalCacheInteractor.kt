@@ -11,7 +11,7 @@ import unnamed.DispatcherProvider
 import unnamed.PaymentMethod
 
 class CheckoutLocalCacheInteractor(
-    private val paymentDataSource: CheckoutLocalDataSource,
+    internal val paymentDataSource: CheckoutLocalDataSource,
     private val accountManager: AccountManagerHolder,
     private val scope: CoroutineContextOwner,
     private val dispatcherProvider: DispatcherProvider,

@@ -2,7 +2,6 @@ package ru.yandex.eats.common.network_errors.error;
 
 import kotlinx.coroutines.flow.d;
 
-import unnamed.CheckoutComposables;
 import unnamed.ComponentHolder;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
@@ -20,7 +19,7 @@ public final class ErrorsWrapper {
     public final ImageSource3 errorBuffer;
 
     public ErrorsWrapper(DispatcherProvider dispatcherProvider) {
-        CoroutineScopeHolder2 scope = ScopeFactory.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dispatcherProvider).main));
+        CoroutineScopeHolder2 scope = ScopeFactory.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dispatcherProvider).main));
         this.errorChannel = new ComponentHolder(12);
         this.errorBuffer = new ImageSource3(8);
         Logger5.log.debug("ErrorsWrapper: " + this);

@@ -5,7 +5,6 @@ import java.util.Set;
 
 import unnamed.ActionListener4;
 import unnamed.AppEventsHandler;
-import unnamed.CheckoutComposables;
 import unnamed.CommonFactories;
 import unnamed.CoroutineDispatcher2;
 import unnamed.CoroutineScopeHolder2;
@@ -31,7 +30,7 @@ public final class LaunchStartedEventsHandler extends AppEventsHandler {
         this.observers = observers;
         // dependencies must be a DispatcherHolder, or this cast throws ClassCastException during
         // construction.
-        scope = CommonFactories.createScope(CheckoutComposables.mergeCoroutineContext(MiscUtils.createEmptyBuilder(), ((DispatcherHolder) dependencies).defaultConfig));
+        scope = CommonFactories.createScope(MiscUtils.createEmptyBuilder().plus(((DispatcherHolder) dependencies).defaultConfig));
     }
 
     /**

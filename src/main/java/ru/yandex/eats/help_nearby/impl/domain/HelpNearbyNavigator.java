@@ -5,7 +5,7 @@ import java.util.Map;
 import ru.yandex.eats.common.navigation.EdaScreen;
 import ru.yandex.eats.help_nearby.impl.domain.analytics.HelpNearbyAnalyticsDelegate;
 
-import unnamed.CheckoutComposables;
+import unnamed.AnalyticsDelegate;
 import unnamed.HelpNearbyEventLambda;
 
 public final class HelpNearbyNavigator {
@@ -20,7 +20,7 @@ public final class HelpNearbyNavigator {
      * logged.
      */
     public final EdaScreen openScreen(Map map) {
-        CheckoutComposables checkoutComposables = this.analytics;
+        AnalyticsDelegate checkoutComposables = this.analytics;
         // Throws NullPointerException when analytics is null, before any event is logged.
         checkoutComposables.getClass();
         checkoutComposables.logDefaultAnalyticsEvent(new HelpNearbyEventLambda(0, map));

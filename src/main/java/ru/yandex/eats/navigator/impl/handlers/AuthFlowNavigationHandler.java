@@ -19,9 +19,7 @@ import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEv
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenDeeplink;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenPayLater;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$OpenPlus;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$Replace;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$RootScreen;
-import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent$SaveCollection;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
 import ru.yandex.eats.common.navigation.AdditionalDeeplinkInfo;
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo;
 import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
@@ -85,8 +83,8 @@ public final class AuthFlowNavigationHandler {
             this.router.pushScreen(((AuthFlowNavigationEvent$NavigateTo) event).getAuthPassedScreen());
             return;
         }
-        if (event instanceof AuthFlowNavigationEvent$Replace) {
-            this.router.navigateWithin(((AuthFlowNavigationEvent$Replace) event).getAuthPassedScreen());
+        if (event instanceof AuthFlowNavigationEvent.Replace) {
+            this.router.navigateWithin(((AuthFlowNavigationEvent.Replace) event).getAuthPassedScreen());
             return;
         }
         if (event instanceof AuthFlowNavigationEvent$ExecuteCommands) {
@@ -121,8 +119,8 @@ public final class AuthFlowNavigationHandler {
                 }
                 return;
             }
-            if (event instanceof AuthFlowNavigationEvent$RootScreen) {
-                this.router.replaceWithScreen(((AuthFlowNavigationEvent$RootScreen) event).getEdaScreen());
+            if (event instanceof AuthFlowNavigationEvent.RootScreen) {
+                this.router.replaceWithScreen(((AuthFlowNavigationEvent.RootScreen) event).getEdaScreen());
                 return;
             }
             if (event instanceof AuthFlowNavigationEvent$AddToFavorite) {
@@ -155,7 +153,7 @@ public final class AuthFlowNavigationHandler {
             }
             // SaveCollection skips this block and reaches the activity-scoped launch at the end of
             // the method.
-            if (!(event instanceof AuthFlowNavigationEvent$SaveCollection)) {
+            if (!(event instanceof AuthFlowNavigationEvent.SaveCollection)) {
                 if (event instanceof AuthFlowNavigationEvent$OpenPayLater) {
                     AuthFlowNavigationEventHandler$handleEvent$4 block = new AuthFlowNavigationEventHandler$handleEvent$4(this, null);
                     SwitchLambda6 switchLambda = new SwitchLambda6(21);

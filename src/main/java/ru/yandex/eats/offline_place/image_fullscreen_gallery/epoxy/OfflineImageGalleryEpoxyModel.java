@@ -7,7 +7,7 @@ import ru.yandex.eats.common.ui.views.photo_view.PhotoView;
 import unnamed.ActionDispatcher7;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.MultiCallbackAdapter;
 import unnamed.OfflineGalleryImageBinding;
 import unnamed.OfflineGalleryItemModel;
@@ -59,7 +59,7 @@ public final class OfflineImageGalleryEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         OfflineGalleryImageBinding offlineGalleryImageBinding = (OfflineGalleryImageBinding) viewBinding;
         PhotoView photoViewImage = offlineGalleryImageBinding.photoView;
         OfflineGalleryItemModel imageModel = this.imageModel;

@@ -29,7 +29,7 @@ import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import kotlin.Lazy;
 import unnamed.LazyInitializers;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.MultiAction;
 import unnamed.NetworkImageModel;
@@ -113,7 +113,7 @@ public final class OfflinePlaceAboutEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previousModel, List list) {
         SourceModel sourceModel;
         OfflinePlaceAboutEpoxyModel offlinePlaceAboutEpoxyModel;
         OfflinePlaceAboutBinding offlinePlaceAboutBinding = (OfflinePlaceAboutBinding) viewBinding;

@@ -18,7 +18,7 @@ import unnamed.ControllerInitializer;
 import unnamed.DualRecyclerBinding2;
 import kotlin.Lazy;
 import unnamed.LazyInitializers;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.OfflinePlaceArticlesModel;
 import unnamed.OfflineResourceIds;
@@ -98,7 +98,7 @@ public final class OfflinePlaceArticlesEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel previousModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
         RecyclerScrollTracker recyclerScrollTracker;
         LinearLayoutManager linearLayoutManager;
         OfflinePlaceArticlesEpoxyModel offlinePlaceArticlesEpoxyModel;

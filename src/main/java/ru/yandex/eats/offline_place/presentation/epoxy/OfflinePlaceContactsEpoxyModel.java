@@ -22,7 +22,6 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
-import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel$ContactType;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 
 import unnamed.AttrIds;
@@ -177,7 +176,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         contactsContainer.removeAllViews();
         for (Iterator iterator = ((List) model.contacts).iterator(); iterator.hasNext();) {
             OfflinePlaceContactModel contact = (OfflinePlaceContactModel) iterator.next();
-            OfflinePlaceContactModel$ContactType contactType = contact.type;
+            OfflinePlaceContactModel.ContactType contactType = contact.type;
             int[] switchMap = ContactSwitchMaps.$SwitchMap$ru$yandex$eats$offline_place$presentation$model$content$OfflinePlaceContactModel$ContactType;
             int iconResId;
             // Picks an icon per contact type. A type with no case here throws

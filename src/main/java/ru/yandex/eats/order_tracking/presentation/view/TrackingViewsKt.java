@@ -1,5 +1,7 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
+import unnamed.Spacers;
+import unnamed.ComposeUtils2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.f;
@@ -80,10 +82,9 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.JsonWriterUtils;
 import unnamed.LottieData;
 import unnamed.MainData;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeUpdaters;
+import unnamed.NodeUpdater;
 import unnamed.OrderTrackingComposables;
 import unnamed.OrderTrackingContent;
 import unnamed.PositionTrackingLambda;
@@ -105,7 +106,6 @@ import unnamed.ShapeDefaults;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
 import unnamed.SharedProviderHolder;
-import unnamed.SharedUtils;
 import unnamed.SpacingArrangements;
 import unnamed.SwitchedCallbackLambda;
 import unnamed.SwitchedComposableLambda;
@@ -475,11 +475,11 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             PromoVisualState promoVisualState3 = (PromoVisualState) state2.getValue();
             if (promoVisualState3 != null) {
                 composerImpl.startReplaceGroup(-464054284);
@@ -558,11 +558,11 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i3), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, Integer.valueOf(i3), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             // Each state composes exactly one source. The icon state uses eatsImageProperties2,
             // the static state uses eatsImageProperties, and the lottie state uses the
             // composition, or nothing while that is null. Shifting i2 right by 12 or by 9 and
@@ -661,16 +661,16 @@ public abstract class TrackingViewsKt {
                 composerImpl.useNode();
             }
             Function2 BinaryInvokerf = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            SharedUtils.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
+            ComposeUtils2.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
             Function2 BinaryInvokere = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
+            ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
             Function2 BinaryInvokerg = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, numValueOf, BinaryInvokerg);
             Function1 function1B = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            SharedUtils.initialize(composerImpl, function1B);
+            ComposeUtils2.initNode(composerImpl, function1B);
             Function2 BinaryInvokerd = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
+            ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC);
             BiasAlignment center = Alignments.CENTER;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
@@ -684,10 +684,10 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
-            SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL2);
-            NodeUpdaters.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
-            SharedUtils.set(composerImpl, BinaryInvokerd, modifierC2);
+            ComposeUtils2.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
+            ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL2);
+            NodeUpdater.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
+            ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC2);
             RoundedShape circle = CornerSizes.CIRCLE;
             float blur = ((DpValue) shadowBlur.getValue()).value;
             float offsetY = ((DpValue) shadowOffset.getValue()).value;
@@ -704,10 +704,10 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD2);
-            SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL3);
-            NodeUpdaters.setKeyHashAndInitialize(i7, composerImpl, BinaryInvokerg, composerImpl, function1B);
-            SharedUtils.set(composerImpl, BinaryInvokerd, modifierC3);
+            ComposeUtils2.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD2);
+            ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL3);
+            NodeUpdater.setKeyHashAndInitialize(i7, composerImpl, BinaryInvokerg, composerImpl, function1B);
+            ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC3);
             IconKey boxScope = IconKey.INSTANCE;
             // (i2 & 126) passes the model and function1 flags unchanged. (i2 >> 3) & 896 moves
             // boundingRect's flags from slot 7168 to slot 896, which is its position in
@@ -766,11 +766,11 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, Integer.valueOf(i4), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // Index of the main section, or -1 if there is none.
             Iterator it = trackingData.sections.iterator();
             while (true) {
@@ -916,7 +916,7 @@ public abstract class TrackingViewsKt {
                 // directly followed by a progress or info section, and 8 otherwise. For [Main,
                 // Progress, Info] the gaps are 2, 8, 8. The last item has no successor, so
                 // getOrNull yields null and the gap is 8.
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(modifierCompanion, isMain && (divBase2 instanceof ProgressSection || divBase2 instanceof InfoSection) ? (float) 2 : 8));
+                Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, isMain && (divBase2 instanceof ProgressSection || divBase2 instanceof InfoSection) ? (float) 2 : 8));
                 i4 = i5;
             }
         } else {
@@ -987,16 +987,16 @@ public abstract class TrackingViewsKt {
                 composerImpl.useNode();
             }
             Function2 BinaryInvokerf = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            SharedUtils.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
+            ComposeUtils2.set(composerImpl, BinaryInvokerf, intrinsicMeasurePolicyD);
             Function2 BinaryInvokere = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL);
+            ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL);
             Integer numValueOf = i5;
             Function2 BinaryInvokerg = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            SharedUtils.setKeyHash(composerImpl, numValueOf, BinaryInvokerg);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, numValueOf, BinaryInvokerg);
             Function1 function1B = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            SharedUtils.initialize(composerImpl, function1B);
+            ComposeUtils2.initNode(composerImpl, function1B);
             Function2 BinaryInvokerd = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            SharedUtils.set(composerImpl, BinaryInvokerd, modifierC);
+            ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC);
             IconKey boxScope = IconKey.INSTANCE;
             // The sections before main are bottom-centre aligned inside the box whose positioning
             // callback is built from function1 and state2. A negative index composes no column at
@@ -1014,10 +1014,10 @@ public abstract class TrackingViewsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                SharedUtils.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
-                SharedUtils.set(composerImpl, BinaryInvokere, combinedMarkerL2);
-                NodeUpdaters.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
-                SharedUtils.set(composerImpl, BinaryInvokerd, modifierC2);
+                ComposeUtils2.set(composerImpl, BinaryInvokerf, columnMeasurePolicy);
+                ComposeUtils2.set(composerImpl, BinaryInvokere, combinedMarkerL2);
+                NodeUpdater.setKeyHashAndInitialize(i6, composerImpl, BinaryInvokerg, composerImpl, function1B);
+                ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC2);
                 // 910 = 896 + 14, so only function1's and the fragment's flags are forwarded. The
                 // sublist is a new list, compared by equals in TrackingItems.
                 TrackingItems(orderTrackingFragment, trackingData.sections.subList(0, i), function1, trackingData.collapsed, trackingData.gamePromoState, composerImpl, i3 & 910);
@@ -1085,11 +1085,11 @@ public abstract class TrackingViewsKt {
             } else {
                 composerImpl.useNode();
             }
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
-            SharedUtils.setKeyHash(composerImpl, Integer.valueOf(i5), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            SharedUtils.initialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            SharedUtils.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
+            ComposeUtils2.setCompositeKeyHash(composerImpl, Integer.valueOf(i5), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUtils2.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUtils2.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             TrackingItems(orderTrackingFragment, utn, function1, trackingData.collapsed, trackingData.gamePromoState, composerImpl, i4 & 910);
             composerImpl.endGroup(true);
         } else {

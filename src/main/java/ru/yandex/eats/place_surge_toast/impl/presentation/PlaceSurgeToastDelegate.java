@@ -40,7 +40,7 @@ import unnamed.ScopeFactory;
 import unnamed.StateFlowFactory;
 import unnamed.ToastMapper;
 import unnamed.TransformingFlow;
-import unnamed.UiCoroutineHelpers;
+import unnamed.BusinessTypeMappingsKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -107,7 +107,7 @@ public final class PlaceSurgeToastDelegate {
             // without checks.
             final PlaceLayoutConfiguration surgeContext = this.getSurgeContext();
             final GeneralScreenAnalytics screenAnalytics = this.screenAnalytics;
-            final BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
+            final BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(surgeContext.business);
             final Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
             // title must be non-null. subtitle may be null, in which case null text is reported.
             final PlaceSurgeToastColoredText title = currentToast.title;
@@ -151,7 +151,7 @@ public final class PlaceSurgeToastDelegate {
         if (currentToast != null) {
             final PlaceLayoutConfiguration surgeContext = this.getSurgeContext();
             final GeneralScreenAnalytics screenAnalytics = this.screenAnalytics;
-            final BusinessType businessType = UiCoroutineHelpers.toAnalyticsBusinessType(surgeContext.business);
+            final BusinessType businessType = BusinessTypeMappingsKt.toAnalyticsBusinessType(surgeContext.business);
             final Screen screen = GeneralScreenAnalytics.toEvgenScreen(surgeContext.screenName);
             final PlaceSurgeToastColoredText title = currentToast.title;
             final PlaceSurgeToastColoredText subtitle = currentToast.subtitle;

@@ -2,7 +2,7 @@ package ru.yandex.eats.rating.impl.domain
 
 import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.rating.api.model.FeedbackScreenParams
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DishCentricCarouselV2PresentationMapper
 import unnamed.FeedbacksSortSettings
 import unnamed.FeedbacksSortValue
@@ -15,7 +15,7 @@ import unnamed.toAnalyticsReviewsScreen
  * @property currentData контейнер всех загруженных данных
  */
 class FeedbacksInteractor {
-    lateinit var reporter: CheckoutComposables
+    lateinit var reporter: AnalyticsDelegate
     lateinit var mapper: DishCentricCarouselV2PresentationMapper
     lateinit var params: FeedbackScreenParams
     var currentData: LoadedState4? = null

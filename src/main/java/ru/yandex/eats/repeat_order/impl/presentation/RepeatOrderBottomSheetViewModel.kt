@@ -22,12 +22,12 @@ import unnamed.withUndispatched
 
 internal class RepeatOrderBottomSheetViewModel(
     private val dispatchers: DispatcherProvider,
-    private val repeatOrderUseCase: RepeatOrderInteractorImpl,
+    internal val repeatOrderUseCase: RepeatOrderInteractorImpl,
     private val navigator: StatePair,
     retailPickupApi: RetailPickupActions,
     private val details: SnippetRepeatBase,
     private val transitionNames: List<String>,
-    private val listener: ResultCallback
+    internal val listener: ResultCallback
 ) : BaseViewModel2(), RetailPickupActions by retailPickupApi {
 
     private val loadingState: MutableStateFlow<RepeatOrderState> = MutableStateFlow(LoadingState)

@@ -17,7 +17,7 @@ import unnamed.CartPlaceState
 import unnamed.CartState2
 import unnamed.CategoriesLoader
 import unnamed.AsyncDataSource2
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DataSource3
 import unnamed.DispatcherProvider
 import unnamed.AddressManager
@@ -30,7 +30,7 @@ class RetailCartOperationsPresenterDelegate(
     private val cartViewRouter: AsyncDataSource2,
     private val viewHost: DispatcherProvider,
     private val cartConditionsChecker: CartConditionsChecker,
-    private val analytics: CheckoutComposables,
+    private val analytics: AnalyticsDelegate,
     private val cartEventsDispatcher: AddressManager,
     private val cartMetadataProvider: DataSource3,
 ) : BaseTooltipController(viewHost.default) {

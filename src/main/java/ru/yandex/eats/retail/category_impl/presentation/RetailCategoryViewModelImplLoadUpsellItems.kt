@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
 import java.lang.ref.WeakReference
+import unnamed.withContextUndispatched
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.retail.base_impl.domain.RetailDomainImpl
 import unnamed.AnalyticsTrackerImpl
@@ -9,7 +10,6 @@ import unnamed.BannerDisplay
 import unnamed.ConfigProviderImpl
 import unnamed.DispatcherHolder
 import unnamed.RetailCategoryUpsellCachedModel
-import unnamed.UiCoroutineHelpers
 import unnamed.UpsellCarouselListeners
 
 internal suspend fun RetailCategoryViewModelImpl.loadUpsellItems(
@@ -65,7 +65,7 @@ internal suspend fun RetailCategoryViewModelImpl.loadUpsellItems(
     // A null or unchanged state stops here, so nothing is cached or reported.
     if (updated == null || updated == loadState) return
 
-    UiCoroutineHelpers.withContextUndispatched(
+    withContextUndispatched(
         (dispatcherProvider as DispatcherHolder).dispatcher
     ) {
         updateUpsellState(updated)

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import unnamed.DoubleArrayDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CommonHelpers;
 import unnamed.SwitchFunction1;
 import kotlinx.serialization.encoding.Decoder;
@@ -39,7 +39,7 @@ public final class FilterRequestDataSerializer implements KSerializer {
         int index = 0;
         FilterRequestData filterRequestData = (FilterRequestData) obj;
         if (filterRequestData instanceof FilterRequestData.Multiselect) {
-            DoubleArrayDescriptor doubleArrayDescriptor = new DoubleArrayDescriptor(StringSerializer.INSTANCE.getDescriptor(), 1);
+            SerialDescriptor doubleArrayDescriptor = BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE).getDescriptor();
             Iterable values = ((FilterRequestData.Multiselect) filterRequestData).getValues();
             ((List) values).size();
             CompositeEncoder beginCollection = encoder.beginCollection(doubleArrayDescriptor);

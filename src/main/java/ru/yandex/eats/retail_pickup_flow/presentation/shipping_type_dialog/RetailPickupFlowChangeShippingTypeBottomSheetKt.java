@@ -46,7 +46,7 @@ import unnamed.StringRes;
 import unnamed.SuspendBlock;
 import unnamed.TextStyle;
 import unnamed.ThemeLocals;
-import unnamed.Updater;
+import unnamed.NodeUpdater;
 import unnamed.YesButtonStyle;
 
 /**
@@ -106,11 +106,11 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			} else {
 				composerImpl.useNode();
 			}
-			Updater.set(composerImpl, ComposeNodeConstants.SetMeasurePolicy, measurePolicy);
-			Updater.set(composerImpl, ComposeNodeConstants.SetResolvedCompositionLocals, localMap);
-			Updater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.SetCompositeKeyHash);
-			Updater.init(composerImpl, ComposeNodeConstants.InitBlock);
-			Updater.set(composerImpl, ComposeNodeConstants.SetModifier, materialized);
+			NodeUpdater.set(composerImpl, ComposeNodeConstants.SetMeasurePolicy, measurePolicy);
+			NodeUpdater.set(composerImpl, ComposeNodeConstants.SetResolvedCompositionLocals, localMap);
+			NodeUpdater.setCompositeKeyHash(composerImpl, compositeKeyHash, ComposeNodeConstants.SetCompositeKeyHash);
+			NodeUpdater.init(composerImpl, ComposeNodeConstants.InitBlock);
+			NodeUpdater.set(composerImpl, ComposeNodeConstants.SetModifier, materialized);
 			// Call order is the vertical order: title, text, No, then Yes.
 			bottomSheetTitle(context, composerImpl, 0);
 			bottomSheetText(context, composerImpl, 0);

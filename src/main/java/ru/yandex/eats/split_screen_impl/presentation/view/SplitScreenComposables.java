@@ -1,5 +1,6 @@
 package ru.yandex.eats.split_screen_impl.presentation.view;
 
+import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import android.text.Spanned;
@@ -46,7 +47,6 @@ import unnamed.TextProvider5;
 import unnamed.ModifierPadding;
 import unnamed.ComposeUtilKt;
 import unnamed.DebouncedClickListener;
-import unnamed.SharedUtils;
 import unnamed.ActionState2;
 import unnamed.AppUtils3;
 import unnamed.TextFactory;
@@ -83,7 +83,6 @@ import unnamed.StateHolderFactory;
 import unnamed.CoroutineContextOwner;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.MapComposeUtils;
 import unnamed.EmptyAttachment;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -386,9 +385,9 @@ public abstract class SplitScreenComposables {
             TextFactory.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             float padding = 16;
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, padding));
             PlansTitle(withDataState.plansTitle, null, composerImpl, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, padding));
             composerImpl.startReplaceableGroup(-914945690);
             ImmutableList rangeList = withDataState.tariffs;
             Iterator iterator = rangeList.iterator();
@@ -416,7 +415,7 @@ public abstract class SplitScreenComposables {
                 ColorAlphaUtil.tariffItem(textProvider5, (Function0) onTariffClick, StringUtils.withTaggedModifier(index, EatsComposablesKt.padding(modifier, padding, 0.0F, 2), "CheckoutSplitBSScreenTariff"), composerImpl, 0);
                 // The gap after each tariff is added only between items, never after the last one.
                 // An empty list emits no items and leaves the group balanced.
-                if (index != SharedUtils.lastIndex(rangeList)) {
+                if (index != CollectionsKt.getLastIndex(rangeList)) {
                     // The two branches use different group keys, so moving an item to or from the
                     // last position replaces the gap rather than reusing its slots.
                     composerImpl.startReplaceableGroup(930745655);
@@ -428,7 +427,7 @@ public abstract class SplitScreenComposables {
                 index = nextIndex;
             }
             composerImpl.endReplaceableGroup(false);
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, padding));
             Spanned legalText = withDataState.legalText;
             // A missing legal text still takes an empty group so the following slots keep their
             // positions.
@@ -449,9 +448,9 @@ public abstract class SplitScreenComposables {
                 StringHelpersExt.applyTransform(modifier, padding, composerImpl, false);
             }
             EatsComposablesKt.divider(new DividerSpec(EatsDividerType.CARD, 2), null, composerImpl, 0, 2);
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, padding));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, padding));
             CardsTitle(withDataState.cardsTitle, null, composerImpl, 0);
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, 10));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, 10));
             boolean z2 = (dirty & 0x70) == 32;
             Object onPaymentClick = composerImpl.rememberedValue();
             if (z2 || onPaymentClick == emptySlot) {
@@ -478,7 +477,7 @@ public abstract class SplitScreenComposables {
                 }
                 bottomSpace = 134;
             }
-            MapComposeUtils.spacer(composerImpl, ModifierPadding.height(modifier, bottomSpace));
+            Spacers.spacer(composerImpl, ModifierPadding.height(modifier, bottomSpace));
             // This closes the scrolling column. The order button is emitted afterwards inside the
             // box, so it is drawn over the list.
             composerImpl.endReplaceableGroup(true);

@@ -1,10 +1,9 @@
 package ru.yandex.eats.table_booking_info.impl.domain
 
 import ru.yandex.eats.offline_place.data.TableBookingInfoRepositoryImpl
+import unnamed.withContextUndispatched
 import unnamed.DispatcherProvider
 import unnamed.DispatcherHolder
-import unnamed.UiCoroutineHelpers
-
 class TableBookingInfoInteractor(
     val offlinePlaceRepository: TableBookingInfoRepositoryImpl,
     val dispatcherProvider: DispatcherProvider,
@@ -16,7 +15,7 @@ class TableBookingInfoInteractor(
     suspend fun loadBookingInfo(
         bookingId: String,
         offlineId: String,
-    ) = UiCoroutineHelpers.withContextUndispatched(
+    ) = withContextUndispatched(
         (dispatcherProvider as DispatcherHolder).defaultConfig,
     ) {
         val tableBooking =

@@ -41,7 +41,7 @@ internal class TransparentPaymentInteractor(
     private val repository: TransparentPaymentPoller,
     private val dataSource: TransparentPaymentRepository,
     val themeMapper: ThemedImageSourceResolver,
-    private val actionsHolder: TransparentPaymentHandler,
+    internal val actionsHolder: TransparentPaymentHandler,
     private val diagnostics: TransparentPaymentDiagnosticsReporter,
     private val retryer: TransparentPaymentRestoreOrderInteractor,
     private val sessionProvider: CartStateProvider,
@@ -62,7 +62,7 @@ internal class TransparentPaymentInteractor(
      * The lazy delegate builds the polling stream once. Later calls to collectPaymentHandling
      * reuse it.
      */
-    private val screenFlow by lazy { resolveScreenFlow() }
+    internal val screenFlow by lazy { resolveScreenFlow() }
 
     /**
      * When flowEnded is true, error and done states skip navigation. Calls shown here always pass

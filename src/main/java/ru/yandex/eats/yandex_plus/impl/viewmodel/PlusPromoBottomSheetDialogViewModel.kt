@@ -8,11 +8,11 @@ import ru.yandex.eats.yandex_plus_api.model.promo.PlusPromoBottomSheetConfig
 
 import unnamed.ActionDismissParams
 import unnamed.AnalyticsEventLogger2
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 
 class PlusPromoBottomSheetDialogViewModel(
     private val config: PlusPromoBottomSheetConfig,
-    private val analyticsSender: CheckoutComposables
+    private val analyticsSender: AnalyticsDelegate
 ) : ViewModel() {
 
     /**

@@ -14,8 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsColorsRef$Solid;
-import ru.yandex.eats.palette.EatsColorsRef$Token;
+import ru.yandex.eats.palette.EatsColorsRef;
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageArgs;
 import ru.yandex.eats.zoom_image.api.data.model.ZoomImageItem;
 import ru.yandex.eda_design.views.circleButton.CircleButton;
@@ -68,7 +67,6 @@ import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUiUtils2;
-import unnamed.SharedUtils;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
@@ -134,7 +132,7 @@ public abstract class ZoomImageScreenComposablesKt {
             EatsIconSizeProperty iconProperty = EatsIconSizeProperty.M;
             Integer item = DrawableResources5.ic_arrow_back_24;
             IconSource.Resource iconSource = new IconSource.Resource(item);
-            long color = SharedUiUtils2.resolveColor(EatsColorsRef$Token.TextMain, composerImpl);
+            long color = SharedUiUtils2.resolveColor(EatsColorsRef.Token.TextMain, composerImpl);
             Color2 color2 = new Color2(color);
             EatsIconProperties iconProperties = new EatsIconProperties(iconProperty, iconSource, color2, null, null, null, 500);
             EatsCircleButtonProperties buttonProperties = new EatsCircleButtonProperties(circleButton, backgroundColor, iconProperties, true);
@@ -434,7 +432,7 @@ public abstract class ZoomImageScreenComposablesKt {
             float dotGap = ZoomImageScreenComposablesKt.dotGap;
             // One dot plus one gap: 8 + 5 = 13.
             float step = dotSize + dotGap;
-            long colorValue = SharedUiUtils2.resolveColor(EatsColorsRef$Token.EverFront, composerImpl);
+            long colorValue = SharedUiUtils2.resolveColor(EatsColorsRef.Token.EverFront, composerImpl);
             ContentAlign alignment = RootChecks.CONTENT_COLOR;
             // The length for size dots is size*step - dotGap. For example, 5 dots give 5*13 - 5 =
             // 60, which is five 8-unit dots and four 5-unit gaps. From zoomImageScreen size is at
@@ -551,7 +549,7 @@ public abstract class ZoomImageScreenComposablesKt {
             composerImpl.startReplaceableGroup(-758419338);
             composerImpl.endGroup(false);
             // images is non-empty here, so the last index is at least 0.
-            int initialPage = o.k(args.getInitialIndex(), SharedUtils.lastIndex((Collection) args.getImages()));
+            int initialPage = o.k(args.getInitialIndex(), CollectionsKt.getLastIndex((List) args.getImages()));
             // The page-count lambda is rebuilt only when a different args instance arrives.
             boolean argsChanged = composerImpl.changedInstance(args);
             Object pageCount = composerImpl.rememberedValue();
@@ -601,21 +599,21 @@ public abstract class ZoomImageScreenComposablesKt {
             EffectRunner.launchedEffect(composerImpl, (SuspendBlock) selectionEffect, selectedKey);
             // A black background pairs with absolute-white icons; otherwise theme tokens are used
             // for both.
-            ColorRef backgroundColor = args.getBlackBackground() ? EatsColorsRef$Solid.AbsoluteBlack : EatsColorsRef$Token.BgMain;
+            ColorRef backgroundColor = args.getBlackBackground() ? EatsColorsRef.Solid.AbsoluteBlack : EatsColorsRef.Token.BgMain;
             long iconColor;
             if (args.getBlackBackground()) {
                 // Each color lookup sits in its own replaceable group because it reads from the
                 // composition and the branch can switch between recompositions.
                 composerImpl.startReplaceableGroup(-753732076);
                 iconColor = SharedUiUtils2.resolveColor(
-                        EatsColorsRef$Solid.AbsoluteWhite,
+                        EatsColorsRef.Solid.AbsoluteWhite,
                         composerImpl
                 );
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-753660807);
                 iconColor = SharedUiUtils2.resolveColor(
-                        EatsColorsRef$Token.TextMain,
+                        EatsColorsRef.Token.TextMain,
                         composerImpl
                 );
                 composerImpl.endGroup(false);

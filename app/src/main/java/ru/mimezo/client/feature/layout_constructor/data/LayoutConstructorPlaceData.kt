@@ -63,7 +63,7 @@ internal data class LayoutConstructorPlaceData(
         )
 
         @JsonClass(generateAdapter = true)
-        internal data class Tag(
+        data class Tag(
             @Json(name = "text")
             val text: ColoredText?,
             @Json(name = "background")

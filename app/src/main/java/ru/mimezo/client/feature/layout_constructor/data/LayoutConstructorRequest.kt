@@ -10,7 +10,7 @@ import ru.yandex.eda.core.models.location.Location
  * filters and view may be null.
  */
 @JsonClass(generateAdapter = true)
-internal data class LayoutConstructorRequest(
+data class LayoutConstructorRequest(
 
     @Json(name = "delivery_time")
     val deliveryTime: DeliveryTimeRequestModel?,

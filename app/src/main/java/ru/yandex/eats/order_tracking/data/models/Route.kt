@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Only transportType may be missing or null. The other three fields are required when parsing.
  */
 @JsonClass(generateAdapter = true)
-internal data class Route(
+data class Route(
     @Json(name = "transport_type")
     val transportType: TransportType?,
 

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.common.data.models.response.common.Spectrum
  * When zindex is missing from the JSON, zIndex falls back to 0. Style and color have no default.
  */
 @JsonClass(generateAdapter = true)
-internal data class RouteRenderSettings(
+data class RouteRenderSettings(
     @Json(name = "style")
     val style: RouteStyle,
 

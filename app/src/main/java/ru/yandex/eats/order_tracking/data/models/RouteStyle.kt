@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * No adapter is generated for this enum. The JSON values are the lowercase solid and dashed.
  */
 @JsonClass(generateAdapter = false)
-internal enum class RouteStyle {
+enum class RouteStyle {
     @Json(name = "solid")
     SOLID,
 

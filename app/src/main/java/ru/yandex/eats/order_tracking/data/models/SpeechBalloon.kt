@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Both fields are required, and unlike in RouteRenderSettings, zIndex has no default.
  */
 @JsonClass(generateAdapter = true)
-internal data class SpeechBalloon(
+data class SpeechBalloon(
     @Json(name = "text")
     val text: String,
 

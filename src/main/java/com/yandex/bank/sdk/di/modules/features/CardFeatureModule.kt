@@ -19,7 +19,7 @@ import com.yandex.bank.sdk.di.helpers.LandingCloseCloseCallback
 import com.yandex.bank.sdk.navigation.ScenarioResultReceiver
 import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
 import dagger.Module
 import dagger.Provides

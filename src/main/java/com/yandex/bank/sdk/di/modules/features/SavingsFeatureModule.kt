@@ -4,7 +4,7 @@ import com.yandex.bank.feature.banners.api.interactors.MarkNotificationsReposito
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.common.domain.GetSupportStatusInteractor
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkChecker
 import unnamed.DeeplinkHandleResult
 import unnamed.DeeplinkHandler

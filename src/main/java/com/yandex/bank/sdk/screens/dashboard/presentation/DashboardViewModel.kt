@@ -23,7 +23,7 @@ import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.yandex.bank.sdk.screens.dashboard.domain.interactors.DashboardInteractor
 import com.yandex.bank.sdk.screens.dashboard.presentation.viewmodelstate.DashboardBottomSheetType
 import com.yandex.bank.sdk.screens.dashboard.presentation.viewmodelstate.HeaderType
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.replenish.presentation.ReplenishScreenParams
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async

@@ -1,6 +1,7 @@
 package com.yandex.bank.sdk.screens.initial.deeplink
 
 import android.net.Uri
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.core.design.theme.ThemedParams
 import com.yandex.bank.feature.webview.api.WebViewAppearanceOption
 import com.yandex.bank.feature.webview.api.WebViewControl

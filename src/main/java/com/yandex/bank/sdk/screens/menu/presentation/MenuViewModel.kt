@@ -12,7 +12,7 @@ import com.yandex.bank.sdk.api.YandexBankSdkVisualParams
 import com.yandex.bank.sdk.common.mappers.toEntity
 import com.yandex.bank.sdk.common.repositiories.menu.MenuItemsRepository
 import com.yandex.bank.sdk.rconfig.MenuSettingsConfig
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import kotlinx.coroutines.launch
 import unnamed.AuthLandingFeature
 import unnamed.AuthRepository

@@ -8,7 +8,7 @@ import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.sdk.navigation.InternalScreenIntent
 import com.yandex.bank.sdk.screens.initial.deeplink.Deeplink
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.notice.data.TopupNoticeRepository
 import com.yandex.bank.sdk.screens.replenish.domain.entities.TopupValueEntity
 import kotlinx.coroutines.launch

@@ -22,7 +22,7 @@ import com.yandex.bank.sdk.navigation.ScenarioResultReceiver
 import com.yandex.bank.sdk.navigation.ScenarioResultReceiver.ReplenishmentResult
 import com.yandex.bank.sdk.navigation.openLimitsPage
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.replenish.data.PaymentRepository.PaymentState
 import com.yandex.bank.sdk.screens.replenish.data.toFlow
 import com.yandex.bank.sdk.screens.replenish.domain.entities.TopupValueEntity

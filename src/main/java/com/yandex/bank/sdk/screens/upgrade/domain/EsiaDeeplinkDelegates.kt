@@ -4,7 +4,7 @@ import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.sysatia.core.utils.dto.common.ApplicationType
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.yandex.bank.sdk.navigation.Screens
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.upgrade.presentation.esia.OpenEsiaParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -113,7 +113,7 @@ public abstract class MasterChooser {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CommonHelpers2.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
@@ -169,7 +169,7 @@ public abstract class MasterChooser {
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, listPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, listLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), listKeyHash)) {
-                CommonHelpers2.updateCompositeKeyHash(listKeyHash, composerImpl, listKeyHash, setKeyHash);
+                CommonHelpers2.setAndApply(listKeyHash, composerImpl, listKeyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, listMaterialized);
             // This group wraps the loop, so the number of rows may change between compositions.
@@ -220,7 +220,7 @@ public abstract class MasterChooser {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                 Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    CommonHelpers2.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
+                    CommonHelpers2.setAndApply(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                 RadioButtons.radioButton(selectedIndex.getIntValue() == index, null, composerImpl, 48, 4);

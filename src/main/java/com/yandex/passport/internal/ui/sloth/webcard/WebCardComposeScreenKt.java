@@ -90,7 +90,7 @@ public abstract class WebCardComposeScreenKt {
             // The key hash is written only on first insert or when it differs from the remembered
             // one, so a recomposition with the same key writes nothing.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier);
@@ -130,7 +130,7 @@ public abstract class WebCardComposeScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, innerLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
-                CommonHelpers2.updateCompositeKeyHash(innerHashCode, composerImpl, innerHashCode, setKeyHash);
+                CommonHelpers2.setAndApply(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             content.invoke(clickableModifierFactory, composerImpl, 54);
@@ -270,7 +270,7 @@ public abstract class WebCardComposeScreenKt {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
-                        CommonHelpers2.updateCompositeKeyHash(hashCode, composerImpl, hashCode, setKeyHash);
+                        CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     ImageComposables.Image(PainterResources_androidKt.painterResource(R.drawable.passport_background_main, composerImpl, 0), null, fillMaxSize, null, ContentScales.CROP, 0.0f, null, composerImpl, 25008, 104);

@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
  * The subclass keeps LocalizablePickupDeliveryTypeSubtitleFormattedExperiment in its superclass
  * type argument, where reflection can read it.
  */
-class LocalizablePickupDeliveryTypeSubtitleExperimentType :
+internal class LocalizablePickupDeliveryTypeSubtitleExperimentType :
     TypeToken<LocalizablePickupDeliveryTypeSubtitleFormattedExperiment>()

@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
  * The subclass records LocalizablePickupDeliveryTypeTitleExperiment in its generic superclass,
  * readable by reflection.
  */
-class LocalizablePickupDeliveryTypeTitleExperimentType :
+internal class LocalizablePickupDeliveryTypeTitleExperimentType :
     TypeToken<LocalizablePickupDeliveryTypeTitleExperiment>()

@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
  * Carries LocalizablePickupFilterLeadsToPickupMapExperiment as the TypeToken type argument;
  * GenericExperimentToken holds the localized type.
  */
-class LocalizablePickupFilterLeadsToPickupMapExperimentToken :
+internal class LocalizablePickupFilterLeadsToPickupMapExperimentToken :
     TypeToken<LocalizablePickupFilterLeadsToPickupMapExperiment>()

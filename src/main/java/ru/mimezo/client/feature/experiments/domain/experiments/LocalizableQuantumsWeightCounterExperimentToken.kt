@@ -7,5 +7,5 @@ import com.google.gson.reflect.TypeToken
  * Carries LocalizableQuantumsWeightCounterExperiment as the TypeToken type argument;
  * OrderExperimentToken holds the localized type.
  */
-class LocalizableQuantumsWeightCounterExperimentToken :
+internal class LocalizableQuantumsWeightCounterExperimentToken :
     TypeToken<LocalizableQuantumsWeightCounterExperiment>()

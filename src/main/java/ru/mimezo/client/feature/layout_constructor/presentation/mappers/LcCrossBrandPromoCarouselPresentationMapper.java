@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +67,6 @@ import unnamed.PromoColors;
 import unnamed.ScaleFilter;
 import unnamed.ScaleFilters;
 import unnamed.ScaleTypeMappings;
-import unnamed.SharedUtils;
 import unnamed.SkuCarouselHeaderLineModel;
 import unnamed.SkuCarouselModel;
 import unnamed.SkuItem;
@@ -561,7 +561,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
                 badgeStyles.add(new ClassicStyle(text, badgeColors, textColors));
             }
             ImmutableList badgeList = ExtensionsKt.toImmutableList(badgeStyles);
-            ImmutableList marks = ExtensionsKt.toImmutableList((Iterable) SharedUtils.listOfNonNull(skuItem.marks));
+            ImmutableList marks = ExtensionsKt.toImmutableList((Iterable) CollectionsKt.listOfNotNull(skuItem.marks));
             ImmutableList itemBadges = ExtensionsKt.toImmutableList((Iterable) Collections.singletonList(itemBadge));
             mappedItems.add(new DishCarouselItemId(skuItem.id, skuItem.name, imageModel, discountMarker, null, badgeList,
                     null, marks, itemBadges, false, 1232));

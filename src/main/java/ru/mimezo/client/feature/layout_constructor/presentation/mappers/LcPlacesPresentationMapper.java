@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import unnamed.ActionPanel;
+import unnamed.StringUtils3;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
 import unnamed.LayoutContext;
@@ -12,7 +13,6 @@ import unnamed.PlusContext;
 import unnamed.PresentationMappingResult;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SnippetItemMapper;
-import unnamed.StringUtils;
 import unnamed.TypeClassifier;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
@@ -56,6 +56,6 @@ public final class LcPlacesPresentationMapper implements LayoutPresentationMappi
         String title = ((PlacesListDomainComponent) actionPanel).title;
         // The title flag is false for a null or blank title, so whitespace-only titles are hidden,
         // unlike the multiline mapper's emptiness check.
-        return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesPresentationMapper$map$sequence$1(!(title == null || StringUtils.isBlank(title)), this, actionPanel, configuration, plusContext, null)), false);
+        return new PresentationMappingResult(SequencesKt.sequence(new LcPlacesPresentationMapper$map$sequence$1(!(title == null || StringUtils3.isBlank(title)), this, actionPanel, configuration, plusContext, null)), false);
     }
 }

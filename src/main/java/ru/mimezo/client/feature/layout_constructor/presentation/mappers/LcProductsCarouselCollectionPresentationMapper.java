@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.ArraysKt;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -70,7 +71,6 @@ import unnamed.PromoBadgeDiscount;
 import unnamed.PromoBadgeImage;
 import unnamed.PromoBadgeText;
 import unnamed.PromoProvider;
-import unnamed.SharedUtils;
 import unnamed.ShopRatingInfo;
 import unnamed.SpanStyle;
 import unnamed.StringConcat;
@@ -153,7 +153,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
             String str2 = settings.text;
             // Both spans cover the full text, from 0 to its length, so the whole label is bold and
             // gradient-filled.
-            SpanStyle[] spanStyleArr = (SpanStyle[]) ((Collection) SharedUtils.asList(new SpanStyle[]{new FontWeightSpan(0, str2.length(), TextFontWeight.BOLD), new MiniSnippetGradientSpan2(new GradientStyle(2), str2.length())})).toArray(new SpanStyle[0]);
+            SpanStyle[] spanStyleArr = (SpanStyle[]) ((Collection) ArraysKt.asList(new SpanStyle[]{new FontWeightSpan(0, str2.length(), TextFontWeight.BOLD), new MiniSnippetGradientSpan2(new GradientStyle(2), str2.length())})).toArray(new SpanStyle[0]);
             plusBadgeModel = new PlusBadgeModel(settings.id, null, TextSpanFactory.createSpanned(str2, (SpanStyle[]) Arrays.copyOf(spanStyleArr, spanStyleArr.length)), null, 112);
         } else {
             plusBadgeModel = null;

@@ -9,7 +9,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityComponentProvider
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DialogLoginPlusBinding
 import unnamed.LocalizedOptinPopupNotAllExpsOk
 import unnamed.PlusLoginComponentImpl
@@ -36,7 +36,7 @@ class PlusLoginDialog : CommonBottomSheetDialog<DialogLoginPlusBinding>(), PlusL
             configProvider = dependencies.configProvider(),
             preferences = dependencies.preferences(),
             screenInfo = dependencies.screenInfo(),
-            analytics = componentImpl.analyticsProvider.get() as CheckoutComposables
+            analytics = componentImpl.analyticsProvider.get() as AnalyticsDelegate
         )
     }
     /**

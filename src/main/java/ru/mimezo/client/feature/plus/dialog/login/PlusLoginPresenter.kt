@@ -5,7 +5,7 @@ import ru.yandex.eats.auth_flow.api.model.AuthFlow
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.ArgumentedLambda
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
@@ -22,7 +22,7 @@ class PlusLoginPresenter(
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
     val screenInfo: ResourceProvider3,
-    val analytics: CheckoutComposables
+    val analytics: AnalyticsDelegate
 ) : BasePresenter<PlusLoginView>() {
 
     /**

@@ -11,7 +11,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import unnamed.ActivityComponentImpl
 import unnamed.ActivityComponentProvider
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DialogOptInPlusBinding
 import unnamed.LocalizedOptinPopupAllExpsOk
 import unnamed.PlusOptInComponentImpl
@@ -36,7 +36,7 @@ class PlusOptInDialog : CommonBottomSheetDialog<DialogOptInPlusBinding>(), PlusO
             configProvider = dependencies.configProvider(),
             preferences = dependencies.preferences(),
             screenInfo = dependencies.screenInfo(),
-            analytics = componentImpl.analyticsProvider.get() as CheckoutComposables
+            analytics = componentImpl.analyticsProvider.get() as AnalyticsDelegate
         )
     }
     /**

@@ -4,7 +4,7 @@ import moxy.InjectViewState
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.ArgumentedLambda
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
 import unnamed.MultiAction
@@ -18,7 +18,7 @@ class PlusOptInPresenter(
     val configProvider: ConfigProvider,
     val preferences: PreferenceReader2,
     val screenInfo: ResourceProvider3,
-    val analytics: CheckoutComposables
+    val analytics: AnalyticsDelegate
 ) : BasePresenter<PlusOptInView>() {
     /**
      * This runs once per presenter. The show event passes 1 where the login dialog passes 0.

@@ -25,7 +25,7 @@ import unnamed.LayoutRes
 import unnamed.ParentListenersManager
 import unnamed.ParentViewListenersAware
 import unnamed.PlaceMapEvent
-import unnamed.RadiusOutlineProvider
+import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import unnamed.CarouselStateCache as StateCache
 import unnamed.TextStyler
 import unnamed.ToolsRes

@@ -2,15 +2,14 @@ package ru.mimezo.client.ui.activities.main.analytics
 
 import unnamed.ActivityHost
 import unnamed.AnalyticsEventFactory
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 
 internal class MainAnalyticsDelegate(
     private val dependencies: AnalyticsEventFactory,
     val activityHost: ActivityHost,
-    ) : CheckoutComposables() {
+    ) : AnalyticsDelegate() {
     override fun screenName(): String = "app"
-    override val analyticsScope: AnalyticsEventFactory
-        get() = dependencies
+    override fun analyticsScope(): AnalyticsEventFactory = dependencies
 
     /**
      * Each call sends two events: one through logEventSuspend, then one from buildEvent handed

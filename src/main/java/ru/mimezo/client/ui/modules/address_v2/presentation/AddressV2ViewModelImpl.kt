@@ -26,7 +26,7 @@ import unnamed.ClipboardManager
 import unnamed.CoordinateLocationMapper
 import unnamed.Disposable2
 import unnamed.Logger
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
 import unnamed.Router2
 import unnamed.Schedulers

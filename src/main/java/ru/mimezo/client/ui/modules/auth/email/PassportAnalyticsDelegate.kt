@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.account.domain.auth.EatsPassportLoginException
 import unnamed.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.LogoutCause
-import unnamed.PassportUid
+import com.yandex.passport.api.PassportUid
 import unnamed.toAnalyticsValue
 
 /**

@@ -9,7 +9,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemTitleBinding;
 import unnamed.LayoutResources3;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -70,7 +70,7 @@ public final class AddressTimePickerDeliveryTimeV2EpoxyModel extends BaseBinding
     @Override
     public final void onBindItem(
             ViewBinding viewHolder,
-            ListItemModel model,
+            EpoxyModel model,
             List list
     ) {
         ItemTitleBinding itemTitleBinding;

@@ -11,7 +11,7 @@ import unnamed.EditableAddressViewHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.IdResources5;
 import unnamed.LayoutResources3;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.TripleCallback;
@@ -88,7 +88,7 @@ public final class AddressTimePickerEditableAddressV2EpoxyModel extends BaseBind
     @Override
     public final void onBindItem(
             ViewBinding viewHolder,
-            ListItemModel model,
+            EpoxyModel model,
             List list
     ) {
         EditableAddressViewHolder editableAddressViewHolder = (EditableAddressViewHolder) viewHolder;

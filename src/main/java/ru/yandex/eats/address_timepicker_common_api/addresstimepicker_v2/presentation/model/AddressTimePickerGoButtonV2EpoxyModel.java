@@ -7,7 +7,7 @@ import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.present
 import unnamed.BaseBindingModel;
 import unnamed.GoButtonHolder;
 import unnamed.LayoutResources3;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewClickAdapter;
@@ -37,7 +37,7 @@ public final class AddressTimePickerGoButtonV2EpoxyModel extends BaseBindingMode
     @Override
     public final void onBindItem(
             ViewBinding viewHolder,
-            ListItemModel model,
+            EpoxyModel model,
             List list
     ) {
         GoButtonHolder goButtonHolder;

@@ -10,7 +10,7 @@ import unnamed.ErrorHolder;
 import unnamed.HistoryResponseHandler;
 import unnamed.InteropUtils;
 import unnamed.LayoutResources3;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.TextViewsHolder;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -66,7 +66,7 @@ public final class AddressTimePickerHeaderOrErrorV2EpoxyModel extends BaseBindin
     @Override
     public final void onBindItem(
             ViewBinding viewHolder,
-            ListItemModel model,
+            EpoxyModel model,
             List list
     ) {
         switch (this.variant) {

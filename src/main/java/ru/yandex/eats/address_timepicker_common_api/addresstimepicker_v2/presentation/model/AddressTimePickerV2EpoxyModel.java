@@ -10,7 +10,7 @@ import unnamed.DispatchingFunction4;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemAddressTimePickerAddressV2Binding;
 import unnamed.LayoutResources3;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ObjectsUtil;
 import unnamed.StringUtils5;
@@ -99,7 +99,7 @@ public final class AddressTimePickerV2EpoxyModel extends BaseBindingModel {
     @Override
     public final void onBindItem(
             ViewBinding viewHolder,
-            ListItemModel model,
+            EpoxyModel model,
             List list
     ) {
         ItemAddressTimePickerAddressV2Binding binding = (ItemAddressTimePickerAddressV2Binding) viewHolder;

@@ -42,7 +42,7 @@ class AddressesViewModelDelegate(
      * With no replay and no buffer, an event emitted while nothing collects is dropped, and emit
      * suspends until every collector has taken it.
      */
-    private val eventFlow = MutableSharedFlow<Any>()
+    internal val eventFlow = MutableSharedFlow<Any>()
     private val eventSink = FlowDelegate(eventFlow)
 
     init {

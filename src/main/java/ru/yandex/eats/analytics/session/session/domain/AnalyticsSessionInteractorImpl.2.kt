@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ru.mimezo.coroutines.tryLaunchIn
+import unnamed.AnalyticsSessionInteractor
 
 /**
  * Keeps one analytics session id in memory, restores it from storage, and replaces it after

@@ -12,7 +12,7 @@ import unnamed.CostCenterItemViewModel;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,7 +67,7 @@ public final class CostCenterItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, ListItemModel model, List payloads) {
+    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
         CostCenterItemHolder holder = (CostCenterItemHolder) binding;
         View root = holder.root;
         HistoryResponseHandler.setThrottledClickListener(root, new ContinuationResumeAdapter(this, 5));

@@ -14,7 +14,7 @@ import ru.yandex.eats.benefits.api.model.LottieModeDomain;
 import ru.yandex.eats.benefits.api.model.PromoV3DomainToggleStyle;
 import ru.yandex.eats.common_models.data.badge.prefix.BadgePrefixSize;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.GoalInformerSize;
-import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload$InformerOutlineStylePreset;
+import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Payload;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2Size;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.InformerV2ToggleActionType;
 import ru.yandex.eats.common_models.data.benefits.informers_v2.LottieMode;
@@ -345,7 +345,7 @@ public final class InformersV2DomainMapper {
         InformerGraphic informerGraphic;
         if (repository.getInformersExperiment().enabled) {
             InformerOutlineStyle informerOutlineStyle = promoV3.outlineStyle;
-            InformerV2Payload$InformerOutlineStylePreset informerV2Payload$InformerOutlineStylePreset = null;
+            InformerV2Payload.InformerOutlineStylePreset informerV2Payload$InformerOutlineStylePreset = null;
             if (informerOutlineStyle != null) {
                 informerV2Payload$InformerOutlineStylePreset = informerOutlineStyle.outlineStylePreset;
             }

@@ -49,7 +49,7 @@ import unnamed.ToTimeV2Click
 internal class CheckoutReceivingDelegate(
     private val resourceProvider: ResourceProvider,
     private val checkoutState: CheckoutStateProvider,
-    private val offersInteractor: CheckoutOffersAnalytics,
+    internal val offersInteractor: CheckoutOffersAnalytics,
     private val dateStore: CheckoutAnalyticsReporter,
     private val offersManager: CheckoutOffersInteractor,
     private val checkoutRepository: CheckoutLocalDataSource,
@@ -71,8 +71,8 @@ internal class CheckoutReceivingDelegate(
      * Both flags start false and are overwritten only when loadIsDeliveryInfoShown finishes
      * reading the stored values, so a dialog opened before that read completes sees false.
      */
-    private var priorityDeliveryShown = false
-    private var slowDeliveryShown = false
+    internal var priorityDeliveryShown = false
+    internal var slowDeliveryShown = false
 
     init {
         loadIsDeliveryInfoShown()

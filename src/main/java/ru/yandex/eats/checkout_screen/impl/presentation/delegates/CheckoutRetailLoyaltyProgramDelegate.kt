@@ -21,8 +21,8 @@ import unnamed.ScreenRouter
  */
 class CheckoutRetailLoyaltyProgramDelegate(
     private val offersState: CheckoutOffersInteractor,
-    private val loyaltyRepository: RetailLoyaltyInteractorImpl,
-    private val loyaltyStateUseCase: ClockSource,
+    internal val loyaltyRepository: RetailLoyaltyInteractorImpl,
+    internal val loyaltyStateUseCase: ClockSource,
     private val loyaltyInteractor: ScreenRouter,
     private val cartInteractor: CartDomainAccess,
     private val lifecycleOwner: DispatcherProvider,

@@ -19,7 +19,7 @@ import unnamed.RefreshEvent
 import unnamed.ReloadEvent
 
 class CheckoutTransparentPaymentDelegate(
-    private val offersInteractor: CheckoutOffersInteractor,
+    internal val offersInteractor: CheckoutOffersInteractor,
     private val effectSink: CheckoutOffersEffectsStore,
     private val paymentRouter: CheckoutPaymentRouter,
     private val dispatcherProvider: DispatcherProvider,

@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.mapper;
 
+import unnamed.HashCombiner;
 import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +70,6 @@ import unnamed.FlowFactory;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconSourceByTheme;
 import unnamed.InputFieldValue;
-import unnamed.MediaUtils;
 import unnamed.PickupState;
 import unnamed.Postamat;
 import unnamed.PostamatStaticInfo;
@@ -302,7 +302,7 @@ public final class AddressSectionMapper {
                         // A null section value is shown as "". The field type is always Unknown
                         // because BDUI sections have no fixed type.
                         InputFieldValue widgetValue = new InputFieldValue(addressSection.value != null ? addressSection.value : "",
-                                MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
+                                HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
                         items.add(new AddressDetailsWidgetElement(
                                 AddressFieldType.Unknown,
                                 widgetValue,
@@ -385,7 +385,7 @@ public final class AddressSectionMapper {
                     String commentText = comment != null ? comment.text : null;
                     InputFieldValue commentValue = new InputFieldValue(
                             commentText == null ? "" : commentText,
-                            MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
+                            HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4);
 
                     String commentTitle;
                     // The title falls back to the localized comment title when there is no comment
@@ -630,7 +630,7 @@ public final class AddressSectionMapper {
                         new AddressDetailsWidgetElement(
                                 AddressFieldType.Entrance,
                                 new InputFieldValue(checkoutWithData.offers.address.entrance,
-                                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                                         .getLocalizedString(StringRes2.addresses_details_entrance_title),
                                 false,
@@ -646,7 +646,7 @@ public final class AddressSectionMapper {
                         new AddressDetailsWidgetElement(
                                 AddressFieldType.Doorcode,
                                 new InputFieldValue(checkoutWithData.offers.address.doorcode,
-                                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                                         .getLocalizedString(StringRes2.addresses_details_entrance_code_title),
                                 false,
@@ -662,7 +662,7 @@ public final class AddressSectionMapper {
                         new AddressDetailsWidgetElement(
                                 AddressFieldType.Apartment,
                                 new InputFieldValue(checkoutWithData.offers.address.flat,
-                                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                                         .getLocalizedString(StringRes2.addresses_details_flat_title),
                                 false,
@@ -677,7 +677,7 @@ public final class AddressSectionMapper {
                         new AddressDetailsWidgetElement(
                                 AddressFieldType.Floor,
                                 new InputFieldValue(checkoutWithData.offers.address.floor,
-                                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                                         .getLocalizedString(StringRes2.addresses_details_floor_title),
                                 false,
@@ -692,7 +692,7 @@ public final class AddressSectionMapper {
                 }),
                 new AddressCommentWidget(
                         new InputFieldValue(checkoutWithData.offers.address.comment != null ? checkoutWithData.offers.address.comment : "",
-                                MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                         ((TranslationsInteractorImpl) this.translations.featureFlags)
                                 .getLocalizedString(StringRes2.checkout_comment_title),
                         false,
@@ -720,7 +720,7 @@ public final class AddressSectionMapper {
         AddressDetailsWidgetElement el1 = new AddressDetailsWidgetElement(
                 AddressFieldType.Unknown,
                 new InputFieldValue(checkoutWithData.offers.address.stadiumPlace.tribune != null ? checkoutWithData.offers.address.stadiumPlace.tribune : "",
-                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                         .getLocalizedString(StringRes2.checkout_address_stadium_tribune),
                 stateFlags.isEnabled(),
@@ -735,7 +735,7 @@ public final class AddressSectionMapper {
         AddressDetailsWidgetElement el2 = new AddressDetailsWidgetElement(
                 AddressFieldType.Unknown,
                 new InputFieldValue(checkoutWithData.offers.address.stadiumPlace.sector != null ? checkoutWithData.offers.address.stadiumPlace.sector : "",
-                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                         .getLocalizedString(StringRes2.checkout_address_stadium_sector),
                 stateFlags.isLoading(),
@@ -750,7 +750,7 @@ public final class AddressSectionMapper {
         AddressDetailsWidgetElement el3 = new AddressDetailsWidgetElement(
                 AddressFieldType.Unknown,
                 new InputFieldValue(checkoutWithData.offers.address.stadiumPlace.row != null ? checkoutWithData.offers.address.stadiumPlace.row : "",
-                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                         .getLocalizedString(StringRes2.checkout_address_stadium_row),
                 stateFlags.isEmpty(),
@@ -771,7 +771,7 @@ public final class AddressSectionMapper {
                         new AddressDetailsWidgetElement(
                                 AddressFieldType.Unknown,
                                 new InputFieldValue(checkoutWithData.offers.address.stadiumPlace.place != null ? checkoutWithData.offers.address.stadiumPlace.place : "",
-                                        MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                        HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                                 ((TranslationsInteractorImpl) this.translations.featureFlags)
                                         .getLocalizedString(StringRes2.checkout_address_stadium_place),
                                 stateFlags.isError(),
@@ -786,7 +786,7 @@ public final class AddressSectionMapper {
                 }),
                 new AddressCommentWidget(
                         new InputFieldValue(checkoutWithData.offers.address.comment != null ? checkoutWithData.offers.address.comment : "",
-                                MediaUtils.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
+                                HashCombiner.packRange(Integer.MAX_VALUE, Integer.MAX_VALUE), 4),
                         ((TranslationsInteractorImpl) this.translations.featureFlags)
                                 .getLocalizedString(StringRes2.checkout_comment_title),
                         false,

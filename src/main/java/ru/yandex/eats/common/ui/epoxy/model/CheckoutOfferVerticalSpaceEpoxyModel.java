@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.CheckoutSpaceVerticalBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -33,7 +33,7 @@ public final class CheckoutOfferVerticalSpaceEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         View space = ((CheckoutSpaceVerticalBinding) binding).spaceView;
         ViewGroup.LayoutParams layoutParams = space.getLayoutParams();
         Context context = space.getContext();

@@ -8,7 +8,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.DividerBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -51,7 +51,7 @@ public final class DividerModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         DividerBinding holder = (DividerBinding) binding;
         int heightPx = resolveDimension(holder, this.heightRes, this.height);
         int marginStartPx = resolveDimension(holder, this.marginStartRes, this.marginStart);

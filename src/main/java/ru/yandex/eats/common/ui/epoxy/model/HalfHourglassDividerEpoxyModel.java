@@ -9,7 +9,7 @@ import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
 import unnamed.HalfHourglassDividerBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -40,7 +40,7 @@ public final class HalfHourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         HalfHourglassDividerBinding binding = (HalfHourglassDividerBinding) viewBinding;
         View divider = binding.divider;
         View root = binding.rootView;

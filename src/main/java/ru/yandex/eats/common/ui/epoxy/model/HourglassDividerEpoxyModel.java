@@ -11,7 +11,7 @@ import unnamed.BaseBindingModel;
 import unnamed.ComposeLazyList;
 import unnamed.DimenRes;
 import unnamed.HourglassDividerBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -58,7 +58,7 @@ public final class HourglassDividerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         float x;
         HourglassDividerBinding binding = (HourglassDividerBinding) viewBinding;
         View root = binding.rootView;

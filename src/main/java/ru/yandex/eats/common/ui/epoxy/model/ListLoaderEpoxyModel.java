@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.BaseBindingModel;
 import unnamed.DimenRes;
 import unnamed.ExpandAnimationListener;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ListUtil;
 import unnamed.LoaderViewHolder;
 import unnamed.TripleCallback;
@@ -91,7 +91,7 @@ public final class ListLoaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         LoaderViewHolder holder = (LoaderViewHolder) binding;
         // When rebinding over an earlier loader model, its animation is checked so a running
         // transition is not restarted from the beginning.

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +36,7 @@ public final class PageThresholdEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         // Runs on every bind, so the callback fires again each time the row is rebound.
         this.onThreshold.invoke();
     }

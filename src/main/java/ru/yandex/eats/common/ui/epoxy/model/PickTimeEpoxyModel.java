@@ -8,7 +8,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CardTextBinding;
 import unnamed.DispatchingFunction6;
 import unnamed.HistoryResponseHandler;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.PickTimeViewModel;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -32,7 +32,7 @@ public final class PickTimeEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding viewBinding, EpoxyModel previouslyBoundModel, List payloads) {
         CardTextBinding binding = (CardTextBinding) viewBinding;
         View root = binding.rootView;
         // The throttled listener is replaced on every bind and captures this model, so a click

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.List;
 
 import unnamed.BaseBindingModel;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.TwoViewHolder;
@@ -36,7 +36,7 @@ public final class VerticalSpaceEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding binding, ListItemModel previouslyBoundModel, List payloads) {
+    public final void onBindItem(ViewBinding binding, EpoxyModel previouslyBoundModel, List payloads) {
         // The height goes on secondaryView, not on the root view.
         View secondaryView = ((TwoViewHolder) binding).secondaryView;
         ViewGroup.LayoutParams layoutParams = secondaryView.getLayoutParams();

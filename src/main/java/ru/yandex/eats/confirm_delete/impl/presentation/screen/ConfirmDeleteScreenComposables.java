@@ -1,5 +1,6 @@
 package ru.yandex.eats.confirm_delete.impl.presentation.screen;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -28,7 +29,6 @@ import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
 import unnamed.FloatFlagState;
 import kotlin.reflect.KFunction;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -150,7 +150,7 @@ public abstract class ConfirmDeleteScreenComposables {
             // Shared horizontal padding for the title and description text.
             float padding = 16;
             // Top spacer of 16 before the title.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.height(baseModifier, padding));
+            Spacers.FillContainer(composer2, ModifierUtils.height(baseModifier, padding));
             EatsTextStyle currentBrandConfig = TypographyLocals.current(composer2).titleStyle();
             long textColorPrimary = AppUiUtils.currentTheme(composer2).textColorPrimary();
             Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillFraction(
@@ -164,7 +164,7 @@ public abstract class ConfirmDeleteScreenComposables {
                 // closes whichever was opened.
                 composer2.startReplaceGroup(-743304281);
                 // 4-unit gap between the title and the description.
-                MapComposeUtils.FillContainer(composer2, ModifierUtils.height(baseModifier, 4));
+                Spacers.FillContainer(composer2, ModifierUtils.height(baseModifier, 4));
                 String descriptionText = description == null ? "" : description;
                 EatsTextStyle description2 = TypographyLocals.current(composer2).secondaryTextStyle();
                 long valueCopy = AppUiUtils.currentTheme(composer2).textColorSecondary();
@@ -178,7 +178,7 @@ public abstract class ConfirmDeleteScreenComposables {
             composer2.endGroup(false);
 
             // Uses the height chosen from whether a description exists.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.height(baseModifier, minHeight));
+            Spacers.FillContainer(composer2, ModifierUtils.height(baseModifier, minHeight));
             // Forwards the change bits of args (mask 14) and fun (mask 112) so the actions row can
             // skip on its own.
             ConfirmDeleteActions(args, fun, null, composer2, (changed & 14) | 8 | (changed & 112));
@@ -260,7 +260,7 @@ public abstract class ConfirmDeleteScreenComposables {
             }
             CashbackMapper2.EatsControlButton(composition, (Function0) nextSlot, scope2, composer2, 8, 0);
             // 8-unit gap between the two buttons.
-            MapComposeUtils.FillContainer(composer2, ModifierUtils.size(inComposition, 8));
+            Spacers.FillContainer(composer2, ModifierUtils.size(inComposition, 8));
             boolean isGreaterThanZero2 = 1.0f > 0.0f;
             if (!isGreaterThanZero2) {
                 Checks.requireArgument("invalid weight; must be greater than zero");

@@ -41,7 +41,7 @@ import ru.yandex.eats.core.bluetooth.api.model.CharacteristicNotFoundException
 internal class BleCentralManager(
     private val activityProvider: ActivityProvider,
     private val bluetoothAdapterProvider: Lazy<BluetoothAdapter?>,
-    private val scope: CoroutineScope,
+    internal val scope: CoroutineScope,
     private val dispatcherProvider: DispatcherProvider
 ) {
     private val logger = LoggingSystem.getLogger().withTag(TAG)
@@ -166,7 +166,7 @@ internal class BleCentralManager(
      * @param characteristicUuid UUID характеристики
      * @return Найденная характеристика или null, если не найдена после всех попыток
      */
-    private suspend fun getCharacteristicWithRetry(
+    internal suspend fun getCharacteristicWithRetry(
         serviceUuid: java.util.UUID,
         characteristicUuid: java.util.UUID
     ): BluetoothGattCharacteristic? {

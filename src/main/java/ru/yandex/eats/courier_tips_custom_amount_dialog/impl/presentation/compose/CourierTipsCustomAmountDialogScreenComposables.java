@@ -1,5 +1,6 @@
 package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -42,7 +43,6 @@ import unnamed.InputTextValue;
 import unnamed.KeyboardConfig;
 import unnamed.LambdaDispatcher3;
 import unnamed.LambdaDispatcher9;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
@@ -164,7 +164,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             Modifier baseModifier = Modifier.Companion;
             // 6-unit gap above the input.
-            MapComposeUtils.FillContainer(
+            Spacers.FillContainer(
                     startRestartGroup, ModifierUtils.height(baseModifier, 6));
             int onEventChanged = i2 & 112;
             boolean changed6 = onEventChanged == 32;

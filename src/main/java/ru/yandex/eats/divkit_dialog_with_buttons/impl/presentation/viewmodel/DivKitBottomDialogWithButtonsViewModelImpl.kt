@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 import unnamed.AnalyticsEventLogger2
 import unnamed.BottomSheetLoggerAction
-import unnamed.CheckoutComposables
+import unnamed.AnalyticsDelegate
 import unnamed.DispatcherHolder
 import unnamed.DivKitButtonDto
 import unnamed.DivKitEmptyState
@@ -31,7 +31,7 @@ class DivKitBottomDialogWithButtonsViewModelImpl(
     private val payloadProvider: DivKitPayloadProvider,
     private val dataProvider: JsonCodec,
     private val scope: DispatcherHolder,
-    private val analytics: CheckoutComposables,
+    private val analytics: AnalyticsDelegate,
     private val restListPresenter: RestListPresenter,
     private val mapper: DivKitPresentationMapper,
     private val state: MutableStateFlow<DivKitFeatureState>,

@@ -1,6 +1,7 @@
 package ru.yandex.eats.ecombo.subscription.impl.domain
 
 import kotlin.reflect.typeOf
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -12,7 +13,6 @@ import unnamed.EventSharedFlow
 import unnamed.ExperimentsInteractor
 import unnamed.JsonParser
 import unnamed.Logger
-import unnamed.ValueDeserializer
 import unnamed.serializerFor
 
 /**
@@ -28,7 +28,7 @@ internal class EcomboSubscriptionStatusRefresherImpl(
   private val statusEmitter: EventSharedFlow<Unit>,
 ) {
 
-  private val lock = Any()
+  internal val lock = Any()
   private var refreshJob: Job? = null
 
   fun startRefreshUntilStatusChanged() {
@@ -71,7 +71,7 @@ internal class EcomboSubscriptionStatusRefresherImpl(
             .first { it.name == "eda_front_ecombo_status" }
             .let {
               configParser.decodeTree(
-                configParser.module.serializerFor(typeOf<EcomboStatusConfig>()) as ValueDeserializer<EcomboStatusConfig>,
+                configParser.module.serializerFor(typeOf<EcomboStatusConfig>()) as DeserializationStrategy<EcomboStatusConfig>,
                 it.value,
               )
             }

@@ -23,7 +23,7 @@ internal class CatalogSearchPresenterGetSearchItemListeners12(
             // cart_cost last.
             val map = LinkedHashMap<String, Any?>()
             map["place_slug"] = placeSlug
-            CommonHelpers2.putEntries(map, "place_name", i.placeName, type, "business_type")
+            CommonHelpers2.putWithBusinessType(map, "place_name", i.placeName, type, "business_type")
             map["screen"] = screen.eventValue
             map["search_common_context"] = i.searchCommonContext
             map["cart_id"] = i.cartId

@@ -1,5 +1,6 @@
 package ru.yandex.eats.offline_place.presentation.view.selection;
 
+import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
@@ -66,7 +67,6 @@ import unnamed.IndicatorRestartLambda;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LikeButtonRestartLambda;
 import unnamed.ListRenderer;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.OfflinePlaceRating;
@@ -517,7 +517,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     composerImpl, dirty >> 3 & 0xe | 0x30);
             if (description != null && !StringUtils3.isBlank(description)) {
                 composerImpl.startReplaceGroup(937313604);
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.height(companion, spacing));
+                Spacers.spacer(composerImpl, ModifierUtils.height(companion, spacing));
                 // The description's bits land in slot 0, which is the text slot of
                 // descriptionText. The description and its 8-unit spacer are emitted only for
                 // non-null, non-blank text.
@@ -610,7 +610,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     null, textStyle, composerImpl, dirty & 0xe, 24960, 110584);
             if (rating != null) {
                 composerImpl.startReplaceGroup(-1293696524);
-                MapComposeUtils.spacer(composerImpl, ModifierUtils.width(companion, 8));
+                Spacers.spacer(composerImpl, ModifierUtils.width(companion, 8));
                 ratingBadge(rating, null, composerImpl, dirty >> 3 & 0xe);
             } else {
                 composerImpl.startReplaceGroup(-1304604029);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
+import unnamed.Spacers;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.viewmodel.OrderTrackingAddressClarifyingViewModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
@@ -134,7 +135,6 @@ import unnamed.ComposeNodeConstants;
 import unnamed.TransitionSpec;
 import unnamed.DeferredComposable;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.MapComposeUtils;
 import unnamed.AttrIds;
 import unnamed.FlagCallbackAction;
 import unnamed.StateHolder48;
@@ -248,7 +248,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.M;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, icon, null, null, null, null, 508), null,
                     composerImpl, 8, 2);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
             a0 defaults = a0.a_4;
             Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
@@ -302,8 +302,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             FloatFlagState rowScopeInstance = new FloatFlagState(1.0f, false);
             BaseEvent3.render(new EatsLabelProperties(
-                    new TextProperties2(title, new TextStyleParams(EatsTextStyleRef$Token.Body2RegularTight, 0, null, 14)),
-                    new TextProperties2(pointId, new TextStyleParams(EatsTextStyleRef$Token.Caption1RegularTight, 0,
+                    new TextProperties2(title, new TextStyleParams(EatsTextStyleRef.Token.Body2RegularTight, 0, null, 14)),
+                    new TextProperties2(pointId, new TextStyleParams(EatsTextStyleRef.Token.Caption1RegularTight, 0,
                             Integer.valueOf(AttrIds.textMinor), 10)),
                     null, 12), rowScopeInstance, composerImpl, 8, 0);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -329,7 +329,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // Closes the innermost node, the weighted row holding the label and the expandable
             // section. The 12 spacer that follows belongs to the enclosing node.
             composerImpl.endGroup(true);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, spacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, spacing));
             StringUtils4.endDebugGroup(composerImpl, true, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -602,7 +602,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             long textColor = Closeables.getTheme(composerImpl).getTextColor();
             EatsTextKt.EatsText(str, ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), textColor, 0L, null, null,
                     0L, null, new TextLayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 40));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 40));
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor controlButtonColor = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -761,7 +761,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             BaseEvent3.render(new EatsLabelProperties(
-                    new TextProperties2(title, new TextStyleParams(EatsTextStyleRef$Token.Body2RegularTight, 0, null, 14)),
+                    new TextProperties2(title, new TextStyleParams(EatsTextStyleRef.Token.Body2RegularTight, 0, null, 14)),
                     null, null, 14), null, composerImpl, 8, 2);
             Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion2, null, 3);
             EatsControlToggleProperties eatsControlToggleProperties = (EatsControlToggleProperties) mutableState.getValue();
@@ -780,7 +780,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // This call closes the inner row, so the 12 spacer lands in the column, and the next
             // two calls close the column and the outer row.
             composerImpl.endGroup(true);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 12));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 12));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
@@ -1096,7 +1096,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             float padding = 16;
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
             // Same constant weight check; a weight of zero or less would throw.
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -1140,7 +1140,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.endGroup(true);
             composerImpl.startReplaceableGroup(-864577938);
             float spacing = 12;
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, spacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, spacing));
             Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
             IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1159,7 +1159,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             AppUtils5.render(trackingSection.progressBar, null, null, composerImpl, 8, 6);
             composerImpl.endGroup(true);
             composerImpl.endGroup(false);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);

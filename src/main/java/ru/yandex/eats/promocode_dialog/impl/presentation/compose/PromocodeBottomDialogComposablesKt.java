@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
@@ -68,7 +69,6 @@ import unnamed.LazyItemsContent2;
 import unnamed.LazyListStateHolder;
 import unnamed.LazyResultSupplier;
 import unnamed.Logger8;
-import unnamed.MapComposeUtils;
 import unnamed.MappingFunction;
 import unnamed.ModifierUtils;
 import unnamed.MultiFacade;
@@ -559,7 +559,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 Modifier modifierCompanion = Modifier.Companion;
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
                 PaddingValuesImpl paddingValuesC0 = EatsComposablesKt.paddingValuesWithDefaults(16, 2);
                 // Items are spaced 8 apart.
                 SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(8);
@@ -574,12 +574,12 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 }
                 // (iD & 112) forwards the list-state bits unchanged in slot two.
                 ComposeLazyList.lazyColumn(modifierJ, bVar, paddingValuesC0, spacedAlignedArrangementSpacedBy, null, null, false, null, (Function1) objN, composerImpl, (iD & 112) | 24966, 488);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 12));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 12));
                 composerImpl.p(true);
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-105681057);
-                MapComposeUtils.FillContainer(composerImpl, ModifierUtils.height(modifier, 8));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier, 8));
                 composerImpl.p(false);
             }
         } else {

@@ -97,7 +97,7 @@ import unnamed.KeyboardActionHandler;
 import unnamed.KeyboardActionsHolder;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.NodeUpdaters;
+import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.ProfileEditState;
@@ -242,11 +242,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsLoader.spinner(new SpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2),
                     boxScope.align(ModifierUtils.wrapSize(EmptyModifier.INSTANCE, null, 3), center), composerImpl, 8, 0);
@@ -319,11 +319,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             IconComposables.icon(PainterResources_androidKt.painterResource(ExtraDrawables.ya_eats_ic_eye_outline, composerImpl, 0), null,
                     ModifierUtils.size(emptyModifier, 24), ThemeColors.current(composerImpl).onSurfaceColor(), composerImpl, 440, 0);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 16));
@@ -457,11 +457,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean nameFieldChanged = composerImpl.changed(state.nameInputField);
             Object nameRemembered = composerImpl.rememberedValue();
@@ -621,11 +621,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The two branches use different group keys, so the button's slots are never reused
             // for the empty branch.
             if (state.notice == null) {
@@ -728,16 +728,16 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composerImpl, setLocals, localsMap);
+            NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
+            NodeUpdater.applyDeferred(composerImpl, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             IconComposables.icon(PainterResources_androidKt.painterResource(CommonDrawables.ic_info, composerImpl, 0), null, null, contentColor, composerImpl,
                     56, 4);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, spacing));
@@ -758,10 +758,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdaters.set(composerImpl, setLocals, columnLocalsMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocalsMap);
             KeyHashUpdaters.update(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            NodeUpdaters.set(composerImpl, setModifier, columnMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             TextAppearance titleStyle = ThemeTypography.current(composerImpl).titleStyle();
             EatsText.text(informer.title, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, 0, 0, 131066);
@@ -813,11 +813,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             PublicProfileManagementPhotoField photoField = state.photoField;
             // Every remembered callback below captures onAction and is rebuilt only when onAction
             // is flagged as changed (32).
@@ -936,16 +936,16 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composerImpl, setLocals, localsMap);
+            NodeUpdater.set(composerImpl, setLocals, localsMap);
             Integer boxedKeyHash = keyHash;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Function1 applyDeferred = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.applyDeferred(composerImpl, applyDeferred);
+            NodeUpdater.applyDeferred(composerImpl, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
@@ -958,10 +958,10 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdaters.set(composerImpl, setLocals, boxLocalsMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setLocals, boxLocalsMap);
             KeyHashUpdaters.update(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
-            NodeUpdaters.set(composerImpl, setModifier, boxMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsImage.image(state.avatarImageProperties, null, ModifierUtils.size(emptyModifier, 120), false, composerImpl, 440, 8);
             boolean isLoading = state.isLoading;
@@ -1131,11 +1131,11 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
-            NodeUpdaters.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localsMap);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyDeferred(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier canvasModifier = ModifierUtils.size(emptyModifier, spinnerSize);
             // The draw lambda is keyed on the animated value holders and the colour, not on their

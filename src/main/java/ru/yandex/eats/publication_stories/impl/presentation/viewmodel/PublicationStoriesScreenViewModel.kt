@@ -71,7 +71,7 @@ import unnamed.viewModelCoroutineScope
 
 internal class PublicationStoriesScreenViewModel(
     private val screenModel: PublicationStoriesScreenModel,
-    private val storiesRepository: PublicationStoriesRepository,
+    internal val storiesRepository: PublicationStoriesRepository,
     private val storyState: PublicationStoriesViewedPagesState,
     private val reducer: StoryStateReducer,
     private val imagePreloader: PublicationStoriesScreenContentPreloader,

@@ -1,12 +1,11 @@
 package ru.yandex.eats.retail.base_impl.domain.model
 
 import kotlinx.coroutines.channels.BufferOverflow
+import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.MutableSharedFlow
 import unnamed.CoroutineDispatcher2
 import unnamed.ExpiringTimestampCache
 import unnamed.FlowFactory
-import unnamed.UiCoroutineHelpers
-
 /**
  * Кэш с поддержкой сопрограмм
  *
@@ -41,7 +40,7 @@ internal class RetailCoroutineCache(
      */
     suspend fun <T : Any> get(
         request: suspend () -> Result<T>
-    ): Result<T> = UiCoroutineHelpers.withContextUndispatched(dispatcher) {
+    ): Result<T> = withContextUndispatched(dispatcher) {
         // Check, fetch and store run as one step under mutex; finally reaches mutex.c(null) even
         // if request throws.
         mutex.a()

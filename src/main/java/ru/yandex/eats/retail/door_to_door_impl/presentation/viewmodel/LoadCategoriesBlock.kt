@@ -1,10 +1,9 @@
 package ru.yandex.eats.retail.door_to_door_impl.presentation.viewmodel
 
 import unnamed.CoroutineContextOwner
+import unnamed.withContextUndispatched
 import unnamed.CoroutineDispatcher2
 import unnamed.DispatcherHolder
-import unnamed.UiCoroutineHelpers
-
 internal class LoadCategoriesBlock(
     private val viewModel: RetailDoorToDoorViewModel,
 ) {
@@ -18,7 +17,7 @@ internal class LoadCategoriesBlock(
         val second = loadCategoriesSecond(viewModel)
         val asyncAwait = LoadCategoriesAsyncAwait(first, second, viewModel)
 
-        UiCoroutineHelpers.withContextUndispatched(dispatcher) {
+        withContextUndispatched(dispatcher) {
             asyncAwait.invoke(this)
         }
     }

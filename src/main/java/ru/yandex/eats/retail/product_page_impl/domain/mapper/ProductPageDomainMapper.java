@@ -1,6 +1,7 @@
 package ru.yandex.eats.retail.product_page_impl.domain.mapper;
 
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringUtils3;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.math.BigDecimal;
@@ -118,7 +119,6 @@ import unnamed.RecommendationCarousel;
 import unnamed.RecommendationGroup;
 import unnamed.SpacerBlock;
 import unnamed.SpacerDomainBlock;
-import unnamed.StringUtils;
 import unnamed.SubtitleBlock;
 import unnamed.TextListBlock;
 import unnamed.TextOptionVariant;
@@ -280,9 +280,9 @@ public final class ProductPageDomainMapper {
                     badgeMapping: {
                         if (promoType != null && promoType != PromoType.Type.CASHBACK) {
                             String text = promo.text;
-                            if (text == null || StringUtils.isBlank(text)) {
+                            if (text == null || StringUtils3.isBlank(text)) {
                                 String uri = promo.getUri();
-                                if (uri == null || StringUtils.isBlank(uri)) {
+                                if (uri == null || StringUtils3.isBlank(uri)) {
                                     badge = null;
                                     break badgeMapping;
                                 }
@@ -291,7 +291,7 @@ public final class ProductPageDomainMapper {
                             List badgeColor = promo.badgeColor;
                             // Non-blank text takes precedence: a promo with both a text and a uri
                             // becomes a text badge, and its uri is ignored.
-                            if (text != null && !StringUtils.isBlank(text)) {
+                            if (text != null && !StringUtils3.isBlank(text)) {
                                 List textColor = promo.textColor;
                                 String textColorLight;
                                 if (textColor != null) {

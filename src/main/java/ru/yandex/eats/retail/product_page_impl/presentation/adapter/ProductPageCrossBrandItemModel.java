@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
@@ -303,7 +303,7 @@ public final class ProductPageCrossBrandItemModel extends BaseBindingModel {
             eatsMetaView.setup(crossBrandData.meta);
             // Meta text is limited to one line in Caption1 style with the minor text colour.
             eatsMetaView.setMaxLines(1);
-            eatsMetaView.setTextStyle(EatsTextStyleRef$Token.Caption1RegularNormal);
+            eatsMetaView.setTextStyle(EatsTextStyleRef.Token.Caption1RegularNormal);
             eatsMetaView.setTextColorAttr(AttrIds.textMinor);
             View divider = ((HourglassDividerBinding) transactionsEmptyBinding.imageView).divider;
             // The divider starts hidden on every bind and is shown only for the lead row. A

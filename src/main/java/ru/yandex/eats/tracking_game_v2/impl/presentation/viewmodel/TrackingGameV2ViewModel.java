@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
 
 import unnamed.BaseViewModel;
-import unnamed.CheckoutComposables;
+import unnamed.AnalyticsDelegate;
 import unnamed.CheckoutStrings;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
@@ -75,7 +75,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
         String gameId = trackingGameSettings != null ? trackingGameSettings.gameId : null;
         boolean hasPromo = (trackingGameSettings != null ? trackingGameSettings.promo : null) != null;
         int attemptCount = gameInteractor.attemptCount;
-        CheckoutComposables tracker = gameInteractor.analytics;
+        AnalyticsDelegate tracker = gameInteractor.analytics;
         tracker.getClass();
         tracker.logDefaultAnalyticsEvent(new GameErrorLogger(userId, regionId, totalScore, gameId, hasPromo, attemptCount, 1));
         m0 m0Var = trackingGameV2ViewModel.uiState;
@@ -145,7 +145,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             }
             // A missing session, missing promo or null rewardAmount all give an amount of 0.
             int amount = NumberUtils.unboxOrZero(rewardAmount);
-            CheckoutComposables tracker = gameInteractor.analytics;
+            AnalyticsDelegate tracker = gameInteractor.analytics;
             tracker.getClass();
             tracker.logDefaultAnalyticsEvent(new GameRestartEvent(userId, regionId, amount, 1, contextId, gameId, hasPromo));
             startGame();
@@ -171,7 +171,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
                 }
             }
             int amount = NumberUtils.unboxOrZero(rewardAmount);
-            CheckoutComposables tracker = gameInteractor.analytics;
+            AnalyticsDelegate tracker = gameInteractor.analytics;
             tracker.getClass();
             // Logged before startGame, so the event carries the totals and attempt count from
             // earlier runs.
@@ -209,7 +209,7 @@ public final class TrackingGameV2ViewModel extends BaseViewModel {
             int amount = NumberUtils.unboxOrZero(rewardAmount);
             // This can be null, for example right after a restart clears it.
             Boolean lastResult = gameInteractor.lastResult;
-            CheckoutComposables tracker = gameInteractor.analytics;
+            AnalyticsDelegate tracker = gameInteractor.analytics;
             tracker.getClass();
             // Closing only logs analytics; uiState is left unchanged.
             tracker.logDefaultAnalyticsEvent(new GameExitEvent(userId, regionId, contextId, played, totalScore, gameId, hasPromo, attemptCount, amount, lastResult, 1));

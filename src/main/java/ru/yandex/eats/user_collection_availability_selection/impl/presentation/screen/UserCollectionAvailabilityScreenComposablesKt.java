@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.presentation.screen;
 
+import unnamed.Spacers;
 import androidx.compose.runtime.f;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,6 @@ import unnamed.EatsControlCheckableProperties;
 import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.MapComposeUtils;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class UserCollectionAvailabilityScreenComposablesKt {
@@ -100,7 +100,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCodeCreate, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifier, 16));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier, 16));
             String text = selectionState.title;
             composerImpl.consume(BrandThemeKey.KEY);
             composerImpl.startReplaceableGroup(-272984043);
@@ -130,7 +130,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // The mask 14 leaves the last three padding values at their defaults, so the title
             // gets only a 16 start inset.
             EatsTextKt.EatsText(text, EatsComposablesKt.paddingWithMask(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifier, 8));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier, 8));
             List<UserCollectionAvailabilityOption> list = selectionState.options;
             composerImpl.startReplaceableGroup(-1797187440);
             int index = 0;
@@ -292,7 +292,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             EatsTextKt.EatsText(userCollectionAvailabilityOption.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             // A 1-wide spacer between the title and the description.
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 1));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 1));
             TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long secondaryTextColor = Closeables.currentColors(composerImpl).getSecondaryTextColor();
             EatsTextKt.EatsText(userCollectionAvailabilityOption.description, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);

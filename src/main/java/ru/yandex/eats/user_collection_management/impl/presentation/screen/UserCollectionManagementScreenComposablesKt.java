@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import unnamed.Spacers;
 import android.content.Context;
 
 import androidx.compose.runtime.f;
@@ -75,7 +76,6 @@ import unnamed.LambdaDispatcher7;
 import unnamed.LegalText;
 import unnamed.LoadingState37;
 import unnamed.Logger8;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.ObjectUtils;
 import unnamed.ObservableValue;
@@ -385,7 +385,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // Only the state slot is passed down, so the icon reuses the comparison already made
             // here.
             UserCollectionManagementIcon(state, composerImpl, dirty & 0xe);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 12));
+            Spacers.spacer(composerImpl, ModifierUtils.height(base, 12));
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             // Brand lookup sits in its own replace group; the same key is used in LegalInfo, and
             // both must stay balanced with the end(false) after the switch.
@@ -540,7 +540,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, 28));
+            Spacers.spacer(composerImpl, ModifierUtils.height(base, 28));
             UserCollectionManagementField titleField = state.titleField;
             KeyboardSettings titleKeyboard = new KeyboardSettings(0, 0, 6, 119);
             // All three callbacks below are keyed only on the onEvent slot; a value of 32 means
@@ -557,7 +557,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             EatsTextField(titleField, titleKeyboard, (Function1) titleCallback, "title_text_field_test_tag", composerImpl, 3120);
             float spacing = 3;
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(base, spacing));
             KeyboardSettings descriptionKeyboard = new KeyboardSettings(0, 0, 7, 119);
             int descriptionChanged = onEventFlags == 32 ? 1 : 0;
             Object descriptionCallback = composerImpl.rememberedValue();
@@ -567,7 +567,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             Function1 onValueChange = (Function1) descriptionCallback;
             EatsTextField(state.descriptionField, descriptionKeyboard, onValueChange, "description_text_field_test_tag", composerImpl, 3120);
-            MapComposeUtils.spacer(composerImpl, ModifierUtils.height(base, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(base, spacing));
             int actionChanged = onEventFlags == 32 ? 1 : 0;
             Object actionCallback = composerImpl.rememberedValue();
             if (actionChanged != 0 || actionCallback == empty) {

@@ -23,7 +23,7 @@ import ru.yandex.eda.core.utils.android.animation.lerp
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.android.viewutils.updateMargins
 import ru.yandex.eda.core.utils.ext.getColorSafe
-import unnamed.AppDialog
+import androidx.appcompat.app.AppCompatDialog
 import unnamed.BackPressHandler
 import unnamed.BindingInflater
 import unnamed.BindingResources
@@ -361,7 +361,7 @@ abstract class CommonBottomSheetDialog<out B : ViewDataBinding> : BaseDialogFrag
     inner class BackPressDialog(
         context: Context,
         themeId: Int
-    ) : AppDialog(context, themeId) {
+    ) : AppCompatDialog(context, themeId) {
 
         override fun onBackPressed() {
             // Non-cancelable dialogs pass back presses to a parent BackPressHandler if there is

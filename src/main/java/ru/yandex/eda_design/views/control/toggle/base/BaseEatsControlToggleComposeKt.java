@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.control.toggle.base;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.m;
@@ -52,9 +53,8 @@ import unnamed.EatsUtils;
 import unnamed.EffectHelpers;
 import unnamed.IndicatorColors;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
-import unnamed.NodeUpdateHelpers;
+import unnamed.NodeUpdater;
 import unnamed.PaymentComposeUtils;
 import unnamed.ReadableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -317,7 +317,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             }
             EatsSharingUtils.setNodeValue(defaultComposer, setMeasurePolicy, innerMeasurePolicy);
             EatsSharingUtils.setNodeValue(defaultComposer, setLocalMap, innerLocalMap);
-            NodeUpdateHelpers.setCompositeKeyHash(innerKeyHash, defaultComposer, setKeyHash, defaultComposer, keyHashCallback);
+            NodeUpdater.setCompositeKeyHash(innerKeyHash, defaultComposer, setKeyHash, defaultComposer, keyHashCallback);
             EatsSharingUtils.setNodeValue(defaultComposer, setModifier, innerMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             // The thumb ignores the l check and is draggable whenever the toggle is enabled and
@@ -476,7 +476,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             CornerShape cornerShape = CornerSizes.DEFAULT;
             // The thumb is clipped to the same shape used by the draw modifier, so the background
             // fills only that shape.
-            MapComposeUtils.FillContainer(defaultComposer, BackgroundModifiers.background(BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(l, 1, cornerShape, false, 0L, 0L, 28), cornerShape), j, ShapeDefaults.RECTANGLE));
+            Spacers.FillContainer(defaultComposer, BackgroundModifiers.background(BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(l, 1, cornerShape, false, 0L, 0L, 28), cornerShape), j, ShapeDefaults.RECTANGLE));
         } else {
             defaultComposer.skipToGroupEnd();
         }

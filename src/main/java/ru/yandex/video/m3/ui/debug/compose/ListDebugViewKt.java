@@ -26,7 +26,7 @@ import unnamed.EatsComposablesKt;
 import unnamed.FlowSource;
 import unnamed.ListPlayerViewCallbackFactory;
 import unnamed.ModifierUtils;
-import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
 import unnamed.PlayerViewCallbacks;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
@@ -154,14 +154,14 @@ public abstract class ListDebugViewKt {
             composerImpl.useNode();
         }
         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        NodeSetters.apply(composerImpl, setMeasurePolicy, boxPolicy);
+        NodeUpdater.apply(composerImpl, setMeasurePolicy, boxPolicy);
         Function2 setCompositionMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        NodeSetters.apply(composerImpl, setCompositionMap, compositionMap);
+        NodeUpdater.apply(composerImpl, setCompositionMap, compositionMap);
         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is written only on insertion or when the remembered hash differs.
         // This avoids a node update on every recomposition.
         if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), boxHash)) {
-            CommonHelpers2.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            CommonHelpers2.setAndApply(boxHash, composerImpl, boxHash, setKeyHash);
         }
         StringUtils4.invokeContent(0, boxContent, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
         ArrangementSpec defaultArrangement = SpacingArrangements.defaultArrangement;
@@ -187,10 +187,10 @@ public abstract class ListDebugViewKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetters.apply(composerImpl, setMeasurePolicy, measurePolicy);
-        NodeSetters.apply(composerImpl, setCompositionMap, compositionMap2);
+        NodeUpdater.apply(composerImpl, setMeasurePolicy, measurePolicy);
+        NodeUpdater.apply(composerImpl, setCompositionMap, compositionMap2);
         if (composerImpl.inserting || !CommonUiUtils.matchesHash(composerImpl.rememberedValue(), columnHash)) {
-            CommonHelpers2.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+            CommonHelpers2.setAndApply(columnHash, composerImpl, columnHash, setKeyHash);
         }
         StringUtils4.invokeContent(0, columnContent, new SkippableNodeUpdater(composerImpl), composerImpl, 2058660585);
         // The collected value never has the type the list content expects.

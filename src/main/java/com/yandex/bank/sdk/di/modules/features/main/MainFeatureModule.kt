@@ -8,7 +8,7 @@ import com.yandex.bank.sdk.common.repositiories.user.UserInfoRepository
 import com.yandex.bank.sdk.navigation.Screens
 import com.yandex.bank.sdk.rconfig.RemoteConfig
 import com.yandex.bank.sdk.screens.dashboard.presentation.DashboardScreenParams
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.AgreementComponent
 import unnamed.AgreementScreenSource
 import unnamed.AgreementScreens

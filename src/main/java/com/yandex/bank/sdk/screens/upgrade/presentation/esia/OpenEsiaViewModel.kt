@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.sdk.navigation.Screens
-import com.yandex.bank.sdk.screens.initial.deeplink.DeeplinkAction
+import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.sdk.screens.upgrade.domain.EsiaInteractor
 
 import kotlinx.coroutines.Job

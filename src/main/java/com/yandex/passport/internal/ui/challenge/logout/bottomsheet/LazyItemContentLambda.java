@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -21,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsTextKt;
 import unnamed.HorizontalAlignment;
 import unnamed.LocalTextColors;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.QuadFunction;
 import unnamed.RootChecks;
@@ -97,7 +97,7 @@ public final class LazyItemContentLambda implements QuadFunction {
             boolean hasPlus = partnerApp.attributes.contains("has_plus");
             Modifier avatarModifier = ModifierUtils.paddingHorizontal(companion, padding);
             LogoutAvatarKt.LogoutAvatar(avatarUrl, sizePx, hasPlus, avatarModifier, activeComposer, 0);
-            MapComposeUtils.FillContainer(activeComposer, ModifierUtils.paddingHorizontal(companion, 8));
+            Spacers.FillContainer(activeComposer, ModifierUtils.paddingHorizontal(companion, 8));
             String title = partnerApp.title;
             // A missing title is drawn as empty text rather than failing.
             if (title == null) {

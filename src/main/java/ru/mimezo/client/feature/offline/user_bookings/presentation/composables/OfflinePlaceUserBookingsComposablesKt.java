@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.f;
@@ -80,7 +81,6 @@ import unnamed.SizeUnits;
 import unnamed.ComposeDefaults;
 import unnamed.OfflinePlaceUserBookingPresentationModel;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.MapComposeUtils;
 import androidx.compose.ui.platform.TestTagKt;
 
 public abstract class OfflinePlaceUserBookingsComposablesKt {
@@ -198,7 +198,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             String day = offlineBookingDate.day;
             ComposeContentColor emptyModifier = ComposeContentColor.empty;
             ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
-            MapComposeUtils.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
+            Spacers.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 TrackSelectionFactory.bookingInfoLine(secondaryInfo, null, composer2, 8);
             }
             composer2.end(false);
-            MapComposeUtils.FillContainer(composer2, ModifierPadding.height(emptyModifier, 8));
+            Spacers.FillContainer(composer2, ModifierPadding.height(emptyModifier, 8));
             CommonUtils.statusLabel(offlinePlaceUserBookingPresentationModel.status, null, composer2, 8, 2);
             // This closes the column node. The row stays open until the trailing spacer.
             composer2.end(true);
@@ -239,7 +239,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            MapComposeUtils.FillContainer(composer2, new FloatFlagState(1.0F, true));
+            Spacers.FillContainer(composer2, new FloatFlagState(1.0F, true));
             Painter chevron = SizeUnits.painterResource(DrawableResources5.ic_chevron_right_24, composer2, 0);
             long tint = EatsColors.current(composer2).secondaryColor();
             IconComposables.icon(chevron, null, ModifierPadding.size(emptyModifier, 24), tint, composer2, 440, 0);

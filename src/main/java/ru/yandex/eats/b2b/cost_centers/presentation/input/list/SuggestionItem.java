@@ -7,7 +7,7 @@ import unnamed.BaseBindingModel;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.SuggestionItemViewModel;
 import unnamed.TitleSubtitleViewHolder;
 import unnamed.TripleCallback;
@@ -67,7 +67,7 @@ public final class SuggestionItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, ListItemModel model, List payloads) {
+    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
         TitleSubtitleViewHolder holder = (TitleSubtitleViewHolder) binding;
         // The listener is set on every bind because rows are recycled between items.
         HistoryResponseHandler.setThrottledClickListener(holder.title, new ActionDispatcher(this, 4));

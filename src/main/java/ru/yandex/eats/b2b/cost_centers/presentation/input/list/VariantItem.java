@@ -9,7 +9,7 @@ import unnamed.CallbackAdapter;
 import unnamed.FragmentResources;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.RadioButtonPair;
 import unnamed.TripleCallback;
 import unnamed.VariantItemViewModel;
@@ -66,7 +66,7 @@ public final class VariantItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding binding, ListItemModel model, List payloads) {
+    public final void onBindItem(ItemBinding binding, EpoxyModel model, List payloads) {
         RadioButtonPair holder = (RadioButtonPair) binding;
         // The click is handled on the whole row, not only on the radio button.
         HistoryResponseHandler.setThrottledClickListener(holder.root, new CallbackAdapter(this, 22));

@@ -1,5 +1,6 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import android.content.Context;
 
@@ -55,7 +56,6 @@ import unnamed.FlowFactory;
 import unnamed.GroupedColors;
 import unnamed.LabelText;
 import unnamed.LongValueProperty;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.MultiLambda;
 import unnamed.MutableValueHolder;
@@ -178,7 +178,7 @@ public abstract class TimerViewKt {
 			// TimerLabel runs its own changed check on each LabelText.
 			int i5 = i4 & 1008;
 			TimerLabel(digitsState.firstUnit, z, z2, null, composerStartRestartGroup, i5);
-			MapComposeUtils.FillContainer(composerStartRestartGroup, ModifierUtils.withSpacing(modifier2, 2));
+			Spacers.FillContainer(composerStartRestartGroup, ModifierUtils.withSpacing(modifier2, 2));
 			TimerLabel(digitsState.secondUnit, z, z2, null, composerStartRestartGroup, i5);
 			// This closes the node group opened by startReusableNode; both TimerLabel calls must
 			// stay before it.

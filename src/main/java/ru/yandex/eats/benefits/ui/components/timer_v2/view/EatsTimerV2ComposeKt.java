@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.n;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.palette.EatsTextStyleRef$Token;
+import ru.yandex.eats.palette.EatsTextStyleRef;
 
 import unnamed.TextLayoutHandler;
 import unnamed.ShapeConstants;
@@ -238,7 +238,7 @@ public abstract class EatsTimerV2ComposeKt {
             Function2 digitColor = timerV2Theme.digitColor;
             boolean shouldShowEmptyHours = eatsTimerV2Properties.shouldShowEmptyHours;
             PaddingValuesImpl paddingValuesImpl = timerV2Dimens.separatorPadding;
-            EatsTextStyleRef$Token eatsTextStyleRef$Token = timerV2Theme.textStyle;
+            EatsTextStyleRef.Token eatsTextStyleRef$Token = timerV2Theme.textStyle;
             // The hours pair appears when the properties force it or the timer has hours. The two
             // branches use different group keys, so toggling between them does not mix up
             // remembered slots.

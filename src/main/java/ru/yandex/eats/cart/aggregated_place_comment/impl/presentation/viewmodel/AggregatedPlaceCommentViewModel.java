@@ -1,5 +1,6 @@
 package ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel;
 
+import unnamed.HashCombiner;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -24,7 +25,6 @@ import unnamed.AsyncDataSource2;
 import androidx.lifecycle.ViewModel;
 import unnamed.CollectionUtils2;
 import unnamed.FlowFactory;
-import unnamed.MediaUtils;
 import unnamed.OnCommentChanged;
 import unnamed.OnPlaceSelected;
 import unnamed.OnSaveClicked;
@@ -73,7 +73,7 @@ public final class AggregatedPlaceCommentViewModel extends ViewModel {
             // end.
             int length;
             // The first place starts selected, with the cursor at the end of its comment
-            list.add(new PlaceCommentState(cartPlaceCommentModel.getPlaceName(), new TextFieldValue(cartPlaceCommentModel.getComment(), MediaUtils.packRange(length = cartPlaceCommentModel.getComment().length(), length), 4), cartPlaceCommentModel.getHint(), cartPlaceCommentModel.getMaxLength(), cartPlaceCommentModel.getCartId(), i == 0));
+            list.add(new PlaceCommentState(cartPlaceCommentModel.getPlaceName(), new TextFieldValue(cartPlaceCommentModel.getComment(), HashCombiner.packRange(length = cartPlaceCommentModel.getComment().length(), length), 4), cartPlaceCommentModel.getHint(), cartPlaceCommentModel.getMaxLength(), cartPlaceCommentModel.getCartId(), i == 0));
             i = nextIndex;
         }
         // selectedIndex 0 and saving false match the first place being marked selected.

@@ -1,6 +1,7 @@
 package ru.yandex.eats.catalog.widgets.placesmap.preview.ui;
 
 import unnamed.EatsSharingUtils;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.FrameLayout;
 
@@ -279,7 +280,7 @@ public abstract class PlacesMapPreviewComposeKt {
             Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (keysChanged || expandedChanged || objRememberedValue == emptyComposerSlot) {
                 // Start from the last entry when expanded, otherwise from the first one.
-                int initialIndex = expanded ? SharedUtils.lastIndex(arrayList) : -1;
+                int initialIndex = expanded ? CollectionsKt.getLastIndex(arrayList) : -1;
                 // lastIndex of an empty list is -1, which is clamped to 0. For example, with three
                 // titles and expanded, the start index is 2.
                 if (initialIndex < 0) {
@@ -346,7 +347,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // The index is passed with the bounds 0 and lastIndex(titles). The call in
             // PlacesMapPreviewCompose guards against empty titles, so there the upper bound is at
             // least 0.
-            g.h(o.j(mutableIntHolder.getIntValue(), 0, SharedUtils.lastIndex(arrayList)), null, null, "WhereToGoButtonText", ComposableLambdaFactory.composableLambda(1150979769, composerImpl, new ButtonTextLambda(arrayList, inspectionMode, 6)), composerImpl, 27648, 6);
+            g.h(o.j(mutableIntHolder.getIntValue(), 0, CollectionsKt.getLastIndex(arrayList)), null, null, "WhereToGoButtonText", ComposableLambdaFactory.composableLambda(1150979769, composerImpl, new ButtonTextLambda(arrayList, inspectionMode, 6)), composerImpl, 27648, 6);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.views;
 
+import unnamed.Spacers;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.b;
@@ -46,7 +47,6 @@ import unnamed.HashCombiner;
 import unnamed.HorizontalAlignment;
 import unnamed.IconResourceIds;
 import unnamed.IndexedCallback;
-import unnamed.MapComposeUtils;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
@@ -191,7 +191,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             float spacing = 20;
             EatsTextKt.EatsText(title, EatsComposablesKt.paddingEach(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer3, 48, 0, 130040);
-            MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+            Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
             int ratingValue = ((Number) rating$delegate.getValue()).intValue();
             Object onRatingChange = $composer3.rememberedValue();
             // The setter is created only once, since rating$delegate stays the same remembered
@@ -205,7 +205,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             // Dropping either start unbalances the composer.
             if (needsFeedback) {
                 $composer3.startReplaceGroup(1341303332);
-                MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+                Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
                 String feedback = (String) feedback$delegate.getValue();
                 // A rating of 4 asks what the user liked; 1 to 3 ask what to improve.
                 String placeholder = ComposeUiHelpers2.getString2($composer3,
@@ -221,7 +221,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 $composer3.startReplaceGroup(1337172148);
             }
             $composer3.end(false);
-            MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
+            Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
             // Rating 0 gets ControlButtonColor and any star gets YesButtonStyle, matching the skip
             // or evaluate text.
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(new AnnotatedString(buttonText, java.util.Collections.emptyList()), false, EatsControlButtonSizeProperty.L,

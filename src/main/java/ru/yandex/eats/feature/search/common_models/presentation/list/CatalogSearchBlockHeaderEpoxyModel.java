@@ -12,7 +12,7 @@ import unnamed.CatalogSearchBlockHeaderBinding;
 import unnamed.DataClassUtils;
 import unnamed.EatsSearchResourceIds;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.ResourceUtils;
 import unnamed.ThemeAttrs;
@@ -106,7 +106,7 @@ public final class CatalogSearchBlockHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, ListItemModel itemModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
         int topPaddingValue;
         CatalogSearchBlockHeaderBinding catalogSearchBlockHeaderBinding = (CatalogSearchBlockHeaderBinding) itemBinding;
         catalogSearchBlockHeaderBinding.titleView.setText(this.title);

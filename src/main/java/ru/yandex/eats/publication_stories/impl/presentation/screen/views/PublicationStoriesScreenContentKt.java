@@ -67,7 +67,7 @@ import unnamed.ListenerInvocation;
 import unnamed.MiscHelpers;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
-import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
 import unnamed.ObservableState;
 import unnamed.PackedSize;
 import unnamed.PageIndexState;
@@ -215,16 +215,16 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeSetters.set(runtime, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(runtime, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeSetters.set(runtime, setLocalMap, localMap);
+            NodeUpdater.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
+            NodeUpdater.setCompositeKeyHash(runtime, hashKey, setHash);
             Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeSetters.applyUpdate(runtime, applyUpdate);
+            NodeUpdater.applyUpdate(runtime, applyUpdate);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeSetters.set(runtime, setModifier, boxModifier);
+            NodeUpdater.set(runtime, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = ModifierUtils.fillMaxSizeModifier;
@@ -247,10 +247,10 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
-            NodeSetters.set(runtime, setLocalMap, columnLocalMap);
+            NodeUpdater.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(runtime, setLocalMap, columnLocalMap);
             TextFactory.setHashAndApply(columnHash, runtime, setHash, runtime, applyUpdate);
-            NodeSetters.set(runtime, setModifier, columnContentModifier);
+            NodeUpdater.set(runtime, setModifier, columnContentModifier);
             // In the flags for header, the story slot passes through unchanged. The listener slot
             // moves from 0x380000 to 0x380 (>> 12). 0xc00 fills the modifier slot, so header
             // neither compares that modifier nor lets it alone trigger a rerun. The pageIndexState
@@ -366,11 +366,11 @@ public abstract class PublicationStoriesScreenContentKt {
                 } else {
                     runtime.useNode();
                 }
-                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                 Modifier modifierCompanion = Modifier.Companion;
                 if (description == null) {
                     runtime.startReplaceGroup(-50221605);
@@ -497,11 +497,11 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // The top spacer reuses horizontalPadding (16) as vertical spacing. The spacer at the
             // end of the column repeats it below.
             Spacers.spacer(runtime, ModifierUtils.height(modifierCompanion, horizontalPadding));
@@ -668,11 +668,11 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier playerBase = boxScope.matchParentSize();
             boolean isReady = video.isReady;
@@ -764,16 +764,16 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeSetters.set(runtime, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(runtime, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeSetters.set(runtime, setLocalMap, localMap);
+            NodeUpdater.set(runtime, setLocalMap, localMap);
             Integer hashKey = compositeKeyHash;
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeSetters.setCompositeKeyHash(runtime, hashKey, setHash);
+            NodeUpdater.setCompositeKeyHash(runtime, hashKey, setHash);
             Function1 applyUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeSetters.applyUpdate(runtime, applyUpdate);
+            NodeUpdater.applyUpdate(runtime, applyUpdate);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeSetters.set(runtime, setModifier, columnModifier);
+            NodeUpdater.set(runtime, setModifier, columnModifier);
             Alignment.Vertical rowAlignment = RootChecks.rowAlignment;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
@@ -789,10 +789,10 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, setMeasurePolicy, rowPolicy);
-            NodeSetters.set(runtime, setLocalMap, rowLocalMap);
+            NodeUpdater.set(runtime, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(runtime, setLocalMap, rowLocalMap);
             TextFactory.setHashAndApply(rowHash, runtime, setHash, runtime, applyUpdate);
-            NodeSetters.set(runtime, setModifier, rowContentModifier);
+            NodeUpdater.set(runtime, setModifier, rowContentModifier);
             long inactiveColor = ColorValue.withAlpha(0.3F, Closeables.colors(runtime).contentColor());
             long activeColor = Closeables.colors(runtime).contentColor();
             ProgressColors progressColors = new ProgressColors(inactiveColor, activeColor);
@@ -873,11 +873,11 @@ public abstract class PublicationStoriesScreenContentKt {
             } else {
                 runtime.useNode();
             }
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeSetters.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeSetters.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContentModifier);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(runtime, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.applyUpdate(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(runtime, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowContentModifier);
             String avatarUrl = story.avatarUrl;
             Modifier modifierCompanion = Modifier.Companion;
             AvatarKt.Avatar(48, runtime,

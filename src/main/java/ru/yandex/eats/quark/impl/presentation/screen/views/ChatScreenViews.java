@@ -1,5 +1,6 @@
 package ru.yandex.eats.quark.impl.presentation.screen.views;
 
+import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.f;
 import androidx.compose.ui.Modifier;
@@ -32,7 +33,6 @@ import unnamed.EatsThemeProvider;
 import unnamed.FloatFlagState;
 import kotlin.reflect.KFunction;
 import unnamed.IntrinsicMeasurePolicy;
-import unnamed.MapComposeUtils;
 import unnamed.MeasurePolicyHolder;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
@@ -226,7 +226,7 @@ public abstract class ChatScreenViews {
             // (i2 & 14) passes the message's slot bits through as the first text parameter. The
             // value 384 marks the third parameter, the color, as static.
             EatsTextKt.text("Failed to load chat", null, Color2.Red, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, (i2 & 14) | 384, 0, 262138);
-            MapComposeUtils.FillContainer(comp, ModifierUtils.padding(resultModifier, 16));
+            Spacers.FillContainer(comp, ModifierUtils.padding(resultModifier, 16));
             comp.endGroup(true);
             comp.endGroup(true);
         } else {

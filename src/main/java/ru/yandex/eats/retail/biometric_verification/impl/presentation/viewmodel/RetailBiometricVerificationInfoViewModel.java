@@ -95,7 +95,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("screen", placeInfo.screen.getEventValue());
         linkedHashMap.put("place_slug", placeInfo.placeSlug);
-        CommonHelpers2.putValueAndEventValue(linkedHashMap, "place_name", placeInfo.placeName, evgenAnalytics$BusinessType, "business_type");
+        CommonHelpers2.putWithBusinessType(linkedHashMap, "place_name", placeInfo.placeName, evgenAnalytics$BusinessType, "business_type");
         linkedHashMap.put("buttons_text_list", buttonsTextList);
         analytics.sendEvent("general.verification_needed_info_bottomsheet.shown", linkedHashMap);
     }
@@ -137,7 +137,7 @@ public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         map.put("screen", placeInfo.screen.getEventValue());
         map.put("place_slug", placeInfo.placeSlug);
-        CommonHelpers2.putValueAndEventValue(map, "place_name", placeInfo.placeName, evgenAnalytics$BusinessType, "business_type");
+        CommonHelpers2.putWithBusinessType(map, "place_name", placeInfo.placeName, evgenAnalytics$BusinessType, "business_type");
         map.put("button_text", str);
         analyticsEventLogger.sendEvent("general.verification_needed_info_bottomsheet.clicked", map);
     }

@@ -58,7 +58,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
         List singletonList = Collections.singletonList(activityContextProvider.host.getActivityContext().getString(StringRes2.biometric_verification_onboarding_submit));
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, linkedHashMap, "screen", "place_slug", placeSlug);
-        CommonHelpers2.putValueAndEventValue(linkedHashMap, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
+        CommonHelpers2.putWithBusinessType(linkedHashMap, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
         linkedHashMap.put("buttons_text_list", singletonList);
         analytics.sendEvent("checkout.biometry_onboarding_bottomsheet.opened", linkedHashMap);
     }
@@ -77,7 +77,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, map, "screen", "place_slug", placeSlug);
-        CommonHelpers2.putValueAndEventValue(map, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
+        CommonHelpers2.putWithBusinessType(map, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
         map.put("reason_for_closing", evgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing != null ? evgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing.getEventValue() : null);
         analyticsEventLogger.sendEvent("checkout.biometry_onboarding_bottomsheet.closed", map);
     }
@@ -96,7 +96,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, map, "screen", "place_slug", placeSlug);
-        CommonHelpers2.putValueAndEventValue(map, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
+        CommonHelpers2.putWithBusinessType(map, "place_name", placeName, evgenAnalytics$BusinessType, "business_type");
         map.put("button_text", string);
         analyticsEventLogger.sendEvent("checkout.biometry_onboarding_bottomsheet.clicked", map);
         // Set before the event is emitted, so a close that follows the click reports ButtonClicked

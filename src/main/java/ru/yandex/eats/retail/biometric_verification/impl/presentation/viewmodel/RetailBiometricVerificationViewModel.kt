@@ -52,9 +52,9 @@ import ru.yandex.eats.core.evgen.Screen
 
 internal class RetailBiometricVerificationViewModel(
     private val screenArgs: RetailBiometricVerificationScreenArgs,
-    private val bleCentralManager: BleCentralManager,
+    internal val bleCentralManager: BleCentralManager,
     private val bluetoothManager: BluetoothManagerImpl,
-    private val delegate: EatsBiometricVerificationDelegate,
+    internal val delegate: EatsBiometricVerificationDelegate,
     private val stepStateProvider: StepStateProvider,
     private val verificationRepository: RetailBiometricVerificationRepository,
     private val navigator: RetailBiometricVerificationNavigator,

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.BaseBindingModel;
 import unnamed.FrameLayoutRoot;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.RetailCategoryResIds;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -34,7 +34,7 @@ public final class RetailCategoryDividerLoaderEpoxyModel extends BaseBindingMode
     }
 
     @Override
-    public void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         switch (this.kind) {
             case 1: {
                 FrameLayoutRoot frameLayoutRoot = (FrameLayoutRoot) viewBinding2;

@@ -11,7 +11,7 @@ import unnamed.CategoryErrorBinding;
 import unnamed.CommonUtils2;
 import unnamed.ErrorModel5;
 import unnamed.HistoryResponseHandler;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.RetailCategoryLayoutIds;
 import unnamed.SwitchFunction13;
 import unnamed.TripleCallback;
@@ -79,7 +79,7 @@ public final class RetailCategoryErrorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         CategoryErrorBinding categoryErrorBinding = (CategoryErrorBinding) viewBinding2;
         ErrorModel5 errorModel5 = this.data;
         categoryErrorBinding.titleView.setText(errorModel5.title);

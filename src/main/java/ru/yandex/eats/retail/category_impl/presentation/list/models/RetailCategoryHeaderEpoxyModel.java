@@ -10,7 +10,7 @@ import unnamed.CategoryListClickHandler;
 import unnamed.HeaderModel4;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.RetailHeaderPresentationModel;
@@ -73,7 +73,7 @@ public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         CategoryListClickHandler categoryListClickHandler;
         CategoryHeaderBinding categoryHeaderBinding = (CategoryHeaderBinding) viewBinding2;
         HeaderModel4 headerModel4 = this.data;

@@ -22,7 +22,7 @@ import unnamed.BooleanHashCombiner;
 import unnamed.DispatchingFunction0;
 import unnamed.FlexboxViewHolder;
 import unnamed.HistoryResponseHandler;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.RetailCategoryDimens;
 import unnamed.RetailCategoryIdResources;
 import unnamed.RetailCategoryResIds;
@@ -182,7 +182,7 @@ public final class RetailCategoryTagsEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         FlexboxViewHolder flexboxViewHolder = (FlexboxViewHolder) viewBinding2;
         int collapseChanged = 0;
         if ((listItemModel instanceof RetailCategoryTagsEpoxyModel)) {

@@ -26,7 +26,7 @@ import unnamed.DispatchLambda4;
 import unnamed.FlexboxBinding;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageRequestBuilder;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.MessagingHelpers;
 import unnamed.RetailCategoryIdResources;
 import unnamed.RetailCategoryResIds;
@@ -197,7 +197,7 @@ public final class RetailCategoryTagsRedesignEpoxyModel extends BaseBindingModel
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         FlexboxBinding flexboxBinding = (FlexboxBinding) viewBinding2;
         // Tags are added only after layout, so the four-line check measures against a real width.
         ViewExtensionsKt.layout(flexboxBinding.secondaryLayout, new DispatchLambda4(2, flexboxBinding, this));

@@ -16,7 +16,7 @@ import unnamed.BaseCarouselModel;
 import unnamed.CarouselStateCache;
 import unnamed.EpoxyModelsProvider;
 import kotlin.Lazy;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
 import unnamed.ScrollListenerWrapper;
@@ -143,7 +143,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
     }
 
     @Override
-    public final void onBindItem(ViewBinding viewBinding2, ListItemModel listItemModel, List list) {
+    public final void onBindItem(ViewBinding viewBinding2, EpoxyModel listItemModel, List list) {
         final UpsellCarouselBinding upsellCarouselBinding = (UpsellCarouselBinding) viewBinding2;
         View view = upsellCarouselBinding.root;
         // Clips the children to the root's outline, so content follows the background shape.

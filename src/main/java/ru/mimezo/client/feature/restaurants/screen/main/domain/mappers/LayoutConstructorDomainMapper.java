@@ -125,7 +125,6 @@ import unnamed.PlacesV2LayoutPayload;
 import unnamed.CatalogSelector;
 import unnamed.ValueIterable;
 import unnamed.FavoriteCategoryV2Payload;
-import unnamed.SharedUtils;
 import unnamed.ViewTracking;
 import unnamed.PlacesSource;
 import unnamed.ResourceProvider5;
@@ -1535,8 +1534,8 @@ public final class LayoutConstructorDomainMapper {
             }
             // listOfNotNull drops a missing leading or trailing entry, so absent ends add nothing
             // to the item list.
-            ArrayList withLeading = CollectionUtils.concat(items, (Collection) SharedUtils.listOfNotNull(leadingItem));
-            ArrayList allItems = CollectionUtils.concat((Iterable) SharedUtils.listOfNotNull(trailingItem), withLeading);
+            ArrayList withLeading = CollectionUtils.concat(items, (Collection) CollectionsKt.listOfNotNull(leadingItem));
+            ArrayList allItems = CollectionUtils.concat((Iterable) CollectionsKt.listOfNotNull(trailingItem), withLeading);
             ComponentStyle componentStyle = component.getMeta().componentStyle;
             ComponentStyle2 styleModel = new ComponentStyle2(componentStyle);
             FiltersV2Style payloadStyle = payload.style;

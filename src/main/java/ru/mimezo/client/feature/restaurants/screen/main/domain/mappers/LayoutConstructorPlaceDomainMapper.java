@@ -48,7 +48,6 @@ import unnamed.ThemedContent;
 import unnamed.ChipsWidgetData;
 import unnamed.PlaceDomainComponent;
 import unnamed.MichelinAction;
-import unnamed.StringUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.Badge;
 import kotlin.collections.CollectionsKt;
@@ -131,7 +130,7 @@ public final class LayoutConstructorPlaceDomainMapper {
      * till 23:00". Any other subtype throws.
      */
     public static String formatTitle(String prefix, ActionTitle additional) {
-        StringBuilder title = StringUtils.newBuilderWith(prefix);
+        StringBuilder title = new StringBuilder().append(prefix);
         if (additional != null) {
             title.append(" ");
             String suffix;

@@ -10,7 +10,7 @@ import unnamed.EatsSearchResourceIds;
 import unnamed.HistoryResponseHandler;
 import unnamed.HostProvider;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.ViewVisibilityUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class CatalogSearchShowAllItemsButtonEpoxyModel extends BaseBinding
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, ListItemModel itemModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
         CatalogSearchShowAllItemsButtonBinding catalogSearchShowAllItemsButtonBinding = (CatalogSearchShowAllItemsButtonBinding) itemBinding;
         String value = this.title;
         // A null title leaves whatever text the view already holds, which may come from the layout

@@ -9,7 +9,7 @@ import unnamed.BaseBindingModel;
 import unnamed.EatsSearchResourceIds;
 import unnamed.HashUtils;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ProviderFactory;
 import unnamed.SwitchedFunction0;
 import unnamed.TabLayoutUtils;
@@ -78,7 +78,7 @@ public final class CatalogSearchSelectorEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, ListItemModel itemModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
         TabLayout tabLayout = ((TabsViewBinding) itemBinding).tabLayout;
         ActionDispatcher tabAction = new ActionDispatcher(this, 25);
         SwitchedFunction0 isSelected = new SwitchedFunction0(this, 21);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
 
+import unnamed.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.animation.g;
@@ -63,11 +64,9 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.LazyLists;
 import unnamed.ListContentLambda;
 import unnamed.ListRestartLambda;
-import unnamed.MapComposeUtils;
 import unnamed.MultipleChoiceFilterBlockData;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
-import unnamed.NodeUpdates;
 import unnamed.OverflowIndicatorLambda;
 import unnamed.OverflowLambda;
 import unnamed.Paddings;
@@ -308,7 +307,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocals, rowLocals);
-            NodeUpdates.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
+            NodeUpdater.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyDeferred);
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopes rowScope = RowScopes.instance;
             // Enter and exit use the same 300 ms tween, so showing and hiding take equal time.
@@ -675,7 +674,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             Modifier titleWithSemantics = SemanticsModifiers.semantics(titleModifier, false, (Function1) titleSemantics);
             EatsTextKt.text(block.title, titleWithSemantics, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, 0, 24960, 110584);
-            MapComposeUtils.spacer(composer, SizeModifiers.height(companion, blockPadding));
+            Spacers.spacer(composer, SizeModifiers.height(companion, blockPadding));
             int size = block.choices.size();
             float chipSpacing = 8;
             SpacedAlignedArrangement horizontalSpacing = SpacingArrangements.spacedBy(chipSpacing);

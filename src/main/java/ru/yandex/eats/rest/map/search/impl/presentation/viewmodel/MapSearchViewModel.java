@@ -1,5 +1,6 @@
 package ru.yandex.eats.rest.map.search.impl.presentation.viewmodel;
 
+import unnamed.HashCombiner;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +36,6 @@ import unnamed.MapSearchEvent;
 import unnamed.MapSearchScreenStateMapper;
 import unnamed.MapSearchSuggestAnalyticsData;
 import unnamed.MapSearchSuggestsMapper;
-import unnamed.MediaUtils;
 import unnamed.ObjectUtils;
 import unnamed.OfflineSuggest;
 import unnamed.QueryChangeAction;
@@ -94,7 +94,7 @@ public final class MapSearchViewModel extends ViewModel {
         if (initialQuery == null) {
             initialQuery = "";
         }
-        QueryFieldValue initialState = this.queryState = new QueryFieldValue(initialQuery, MediaUtils.packRange(initialQuery.length(), initialQuery.length()), 4);
+        QueryFieldValue initialState = this.queryState = new QueryFieldValue(initialQuery, HashCombiner.packRange(initialQuery.length(), initialQuery.length()), 4);
         this.suggestsState = StateFlowKt.MutableStateFlow(new LoadingState27(searchUseCase.map(initialState, null, null)));
         this.eventBus = new SingleEventFlow();
         String query = screenArgs.getQuery();
@@ -103,7 +103,7 @@ public final class MapSearchViewModel extends ViewModel {
         }
         // This flow starts from the same text and cursor as queryState, but it is a separate
         // object built from the arguments a second time.
-        this.queryFlowState = StateFlowKt.MutableStateFlow(new QueryFieldValue(query, MediaUtils.packRange(query.length(), query.length()), 4));
+        this.queryFlowState = StateFlowKt.MutableStateFlow(new QueryFieldValue(query, HashCombiner.packRange(query.length(), query.length()), 4));
         Flow debouncedQueries = d.p(d.m(this.queryFlowState, 300L));
         MapSearchViewModel$queryFlow$1 action = new MapSearchViewModel$queryFlow$1(this, null);
         TransformingFlow queryFlow = new TransformingFlow(9, debouncedQueries, action);

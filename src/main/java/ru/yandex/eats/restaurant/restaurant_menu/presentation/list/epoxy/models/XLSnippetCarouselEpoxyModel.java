@@ -20,7 +20,7 @@ import unnamed.DimensionResourceIds;
 import unnamed.HashUtils;
 import unnamed.ListFilterFunction;
 import unnamed.ListItemInfo;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.ObjectUtils;
 import unnamed.SkuCarouselModel;
 import unnamed.ViewBindingHolder;
@@ -137,7 +137,7 @@ public final class XLSnippetCarouselEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, ListItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
         ComposeViewHolder holder = (ComposeViewHolder) binding;
         View root = holder.root;
         // stretch the carousel over the list's horizontal margin

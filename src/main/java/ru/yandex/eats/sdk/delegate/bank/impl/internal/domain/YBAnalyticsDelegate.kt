@@ -5,19 +5,19 @@ import ru.yandex.eats.sdk.api.model.yb.YBScreen
 import ru.yandex.eats.sdk.delegate.bank.impl.internal.presentation.model.YBAnalyticsPayload
 
 import unnamed.AnalyticsDelegate
-import unnamed.AnalyticsScope
+import unnamed.AnalyticsEventFactory
 import unnamed.AnalyticsSessionInteractor
 import unnamed.ClientEnvironment
 import unnamed.OpenYBScreenEvent
 
 internal class YBAnalyticsDelegate(
-    private val sessionStore: AnalyticsScope,
+    private val sessionStore: AnalyticsEventFactory,
     private val clientEnvironment: ClientEnvironment,
     private val sessionIdProvider: AnalyticsSessionInteractor,
 ) : AnalyticsDelegate() {
     override fun screenName(): String = "yandex_bank_sdk"
 
-    override fun analyticsScope(): AnalyticsScope = sessionStore
+    override fun analyticsScope(): AnalyticsEventFactory = sessionStore
 
     @Suppress("BracesOnIfStatements")
     suspend fun onOpenYBScreen(

@@ -1,8 +1,8 @@
 package ru.yandex.video.m3.player.ui.debug.compose.util;
 
+import unnamed.Spacers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.MapComposeUtils;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +16,7 @@ public abstract class ComposeUtils {
 
         if ((((changed & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier companion = Modifier.Companion;
-            MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, f));
+            Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, f));
         } else {
             composerImpl.skipToGroupEnd();
         }

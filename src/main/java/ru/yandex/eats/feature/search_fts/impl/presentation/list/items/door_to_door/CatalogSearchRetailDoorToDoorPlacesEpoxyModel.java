@@ -18,7 +18,7 @@ import unnamed.ComposeViewPair;
 import unnamed.DoorToDoorPlacesContent;
 import unnamed.HashUtils;
 import unnamed.ItemBinding;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.MenuItemWidth;
 import unnamed.TripleCallback;
 import unnamed.ViewIds;
@@ -101,7 +101,7 @@ public final class CatalogSearchRetailDoorToDoorPlacesEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void onBindItem(ItemBinding itemBinding, ListItemModel itemModel, List list) {
+    public final void onBindItem(ItemBinding itemBinding, EpoxyModel itemModel, List list) {
         ComposeViewPair binding = (ComposeViewPair) itemBinding;
         // New content capturing this model is built on each bind. setContent replaces the previous
         // content, so the composition shows the current model.

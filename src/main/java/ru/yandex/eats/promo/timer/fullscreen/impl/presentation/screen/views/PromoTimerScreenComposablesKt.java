@@ -56,7 +56,7 @@ import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierComposableLambda;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaterHelpers;
-import unnamed.NodeUpdaters;
+import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PromoCodeClickAction;
 import unnamed.PromoCodeState;
@@ -125,11 +125,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FillModifier fill = ModifierUtils.FILL;
             // The layer lambda is rebuilt only when the gradient source's field reads exactly 32
             // or nothing is remembered yet. Otherwise the same instance is handed to the layer
@@ -231,11 +231,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Both slots get 6 as their own flags.
             leftContent.invoke(composerImpl, Integer.valueOf(6));
             rightContent.invoke(composerImpl, Integer.valueOf(6));
@@ -274,11 +274,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             FillModifier fill = ModifierUtils.FILL;
             // The background is the theme's primary color at 24% alpha.
             long backgroundColor = Color2.withAlpha(0.24F, EatsTheme.colors(composerImpl).primaryColor());
@@ -335,16 +335,16 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 reconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.reconcile(composerImpl, reconcile);
+            NodeUpdater.reconcile(composerImpl, reconcile);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
             UnitValue subtitleShown = null;
             // The main image is requested only outside inspection mode.
@@ -388,11 +388,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, textColumnPolicy);
-            NodeUpdaters.set(composerImpl, setLocalMap, textLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
             // This inner column reuses the constructor and setters obtained for the outer column.
             NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(textKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
-            NodeUpdaters.set(composerImpl, setModifier, textMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, textMaterialized);
             String title = state.title;
             long titleColor = EatsTheme.colors(composerImpl).primaryColor();
             TextStyleSpec titleStyle = EatsTypography.current(composerImpl).titleStyle();
@@ -500,16 +500,16 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdaters.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
             Function1 reconcile = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            NodeUpdaters.reconcile(composerImpl, reconcile);
+            NodeUpdater.reconcile(composerImpl, reconcile);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            NodeUpdaters.set(composerImpl, setModifier, materialized);
+            NodeUpdater.set(composerImpl, setModifier, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier companion = Modifier.Companion;
             // The tinted layer matches the parent's size, so it follows the clickable box and is
@@ -532,10 +532,10 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdaters.set(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
-            NodeUpdaters.set(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -668,11 +668,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier contentModifier = ModifierUtils.wrapContentSize(companion, null, 3);
             // 438 is 0x1B6: field 1 reads 4, field 2 reads 48 and field 3 reads 384. Masked with
             // 0x93 that gives 0x92 (146), which marks all three arguments as unchanged.
@@ -710,11 +710,11 @@ public abstract class PromoTimerScreenComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdaters.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            NodeUpdaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             // `changed & 0x7e` passes on the `state` and `onAction` fields. A null modifier is
             // passed because the body uses its own default while composing.

@@ -19,7 +19,7 @@ import unnamed.CategoryModel;
 import unnamed.ChangeListener;
 import unnamed.CollapsingCategoryViewHolder;
 import unnamed.ListItemInfo;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.MultiCaseSupplier;
 import unnamed.ObjectUtils;
 import unnamed.StringResourceIds;
@@ -97,7 +97,7 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, ListItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
         CollapsingCategoryViewHolder holder = (CollapsingCategoryViewHolder) binding;
         View arrowView = holder.arrowView;
         CategoryModel model = this.model;

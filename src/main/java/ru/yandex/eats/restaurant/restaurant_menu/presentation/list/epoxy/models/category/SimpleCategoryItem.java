@@ -22,7 +22,7 @@ import unnamed.ChangeListener;
 import unnamed.DimensionResourceIds;
 import unnamed.IndexedCallback;
 import unnamed.ListItemInfo;
-import unnamed.ListItemModel;
+import unnamed.EpoxyModel;
 import unnamed.MarginUtils;
 import unnamed.MultiCaseProvider;
 import unnamed.ObjectUtils;
@@ -99,7 +99,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
     }
 
     @Override
-    public final void onBindItem(ViewBindingHolder binding, ListItemModel previousModel, List payloads) {
+    public final void onBindItem(ViewBindingHolder binding, EpoxyModel previousModel, List payloads) {
         SimpleCategoryViewHolder holder = (SimpleCategoryViewHolder) binding;
         View root = holder.root;
         Context context = root.getContext();

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, so subclasses inherit only what Object provides.
- */
-public abstract class EmptyBase {
-}

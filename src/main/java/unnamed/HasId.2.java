@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by types that expose a string identifier through getId.
- */
-public interface HasId {
-    String getId();
-}
