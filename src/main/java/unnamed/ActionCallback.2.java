@@ -3,8 +3,7 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
-import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAnalyticsDelegate$SnippetActionType;
-
+import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAnalyticsDelegate;
 /**
  * One callback class with three roles, chosen by the constructor. Mode 0 sends a request built
  * from a loaded config. Mode 1 handles a finished config load and chains a mode 0 callback. Mode 2
@@ -62,7 +61,7 @@ public final class ActionCallback implements Function1 {
             SnippetSearchParams searchParams,
             SnippetMeta snippetMeta,
             BadgesAnalyticsData badgesAnalyticsData,
-            LayoutConstructorAnalyticsDelegate$SnippetActionType snippetActionType,
+            LayoutConstructorAnalyticsDelegate.SnippetActionType snippetActionType,
             String defaultActionType,
             boolean isAd
     ) {
@@ -114,7 +113,7 @@ public final class ActionCallback implements Function1 {
                 builder.logParams((SnippetSearchParams) this.firstText);
                 builder.logParams((SnippetMeta) this.secondText);
                 builder.logParams((BadgesAnalyticsData) this.payload);
-                LayoutConstructorAnalyticsDelegate$SnippetActionType snippetActionType = (LayoutConstructorAnalyticsDelegate$SnippetActionType) this.actionType;
+                LayoutConstructorAnalyticsDelegate.SnippetActionType snippetActionType = (LayoutConstructorAnalyticsDelegate.SnippetActionType) this.actionType;
                 // MICHELIN and a null action type both leave this null, so the default action type
                 // is logged instead. An enum value not listed here throws.
                 String mappedActionType = null;

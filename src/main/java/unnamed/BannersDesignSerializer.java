@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
+import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -45,7 +45,7 @@ public final class BannersDesignSerializer implements GeneratedSerializer {
         elementDecoder.getClass();
         boolean decoding = true;
         int i = 0;
-        BannersLayoutConstructorPayload$DesignType type = null;
+        BannersLayoutConstructorPayload.DesignType type = null;
         while (decoding) {
             int index = elementDecoder.decodeElementIndex(serialDescriptor);
             // -1 means the structure is finished. Any index other than 0 throws instead of being
@@ -56,7 +56,7 @@ public final class BannersDesignSerializer implements GeneratedSerializer {
                 }
                 // A repeated field overwrites the earlier value, which is passed in as the
                 // previous one.
-                type = (BannersLayoutConstructorPayload$DesignType) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
+                type = (BannersLayoutConstructorPayload.DesignType) elementDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), type);
                 continueDecoding = true;
                 // i marks field 0 as seen. It stays 0 when type is absent, and the constructor
                 // receives it that way.

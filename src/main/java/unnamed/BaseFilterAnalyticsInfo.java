@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate$FilterGroupType;
+import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BaseFilterAnalyticsInfo implements FilterAnalyticsInfo {
@@ -8,9 +8,9 @@ public final class BaseFilterAnalyticsInfo implements FilterAnalyticsInfo {
     public final int groupCount;
     public final String title;
     public final String slug;
-    public final FiltersAnalyticsDelegate$FilterGroupType groupType;
+    public final FiltersAnalyticsDelegate.FilterGroupType groupType;
 
-    public BaseFilterAnalyticsInfo(int positionInGroup, int groupCount, String title, String slug, FiltersAnalyticsDelegate$FilterGroupType groupType) {
+    public BaseFilterAnalyticsInfo(int positionInGroup, int groupCount, String title, String slug, FiltersAnalyticsDelegate.FilterGroupType groupType) {
         this.positionInGroup = positionInGroup;
         this.groupCount = groupCount;
         this.title = title;

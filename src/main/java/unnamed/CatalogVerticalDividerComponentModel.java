@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel$CatalogDividerType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogVerticalDividerComponentModel implements Identifiable6 {
     public final String id;
-    public final CatalogVerticalDividerEpoxyModel$CatalogDividerType dividerType;
+    public final CatalogVerticalDividerEpoxyModel.CatalogDividerType dividerType;
     public final Integer backgroundColor;
     public final Float customHeightDp;
 
@@ -17,7 +17,7 @@ public final class CatalogVerticalDividerComponentModel implements Identifiable6
      * backgroundColor and customHeightDp may be null. id and dividerType must not be, since
      * hashCode calls their hashCode directly.
      */
-    public CatalogVerticalDividerComponentModel(String id, CatalogVerticalDividerEpoxyModel$CatalogDividerType dividerType, Integer num, Float f) {
+    public CatalogVerticalDividerComponentModel(String id, CatalogVerticalDividerEpoxyModel.CatalogDividerType dividerType, Integer num, Float f) {
         this.id = id;
         this.dividerType = dividerType;
         this.backgroundColor = num;
@@ -54,7 +54,7 @@ public final class CatalogVerticalDividerComponentModel implements Identifiable6
     @Override
     public String toString() {
         String str = this.id;
-        CatalogVerticalDividerEpoxyModel$CatalogDividerType catalogVerticalDividerEpoxyModel$CatalogDividerType = this.dividerType;
+        CatalogVerticalDividerEpoxyModel.CatalogDividerType catalogVerticalDividerEpoxyModel$CatalogDividerType = this.dividerType;
         Integer num = this.backgroundColor;
         Float f = this.customHeightDp;
         return "CatalogVerticalDividerComponentModel(id=" + str + ", dividerType=" + catalogVerticalDividerEpoxyModel$CatalogDividerType + ", backgroundColor=" + num + ", customHeightDp=" + f + ")";

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.DirectionalRoundedDividerEpoxyModel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,9 +11,9 @@ public final class DirectionalSeparatorComponentModel implements Identifiable6 {
     public final String id;
     public final int backgroundColor;
     public final int foregroundColor;
-    public final DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType dividerType;
+    public final DirectionalRoundedDividerEpoxyModel.DirectionalRoundedSeparatorDividerType dividerType;
 
-    public DirectionalSeparatorComponentModel(String id, int bC, int fC, DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType drDET) {
+    public DirectionalSeparatorComponentModel(String id, int bC, int fC, DirectionalRoundedDividerEpoxyModel.DirectionalRoundedSeparatorDividerType drDET) {
         this.id = id;
         this.backgroundColor = bC;
         this.foregroundColor = fC;

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
+import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload;
 import ru.yandex.eats.common_models.data.color.Spectrum;
 
 @Serializable
@@ -18,11 +18,11 @@ public final class DirectionalSeparatorPayload implements ContentModel8 {
     public final static Lazy[] childSerializers = {
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(8)), null, null
     };
-    public final DirectionalSeparatorLcPayload$DirectionType directionType;
+    public final DirectionalSeparatorLcPayload.DirectionType directionType;
     public final Spectrum fillColor;
     public final Spectrum strokeColor;
 
-    public DirectionalSeparatorPayload(int seenMask, DirectionalSeparatorLcPayload$DirectionType directionType, Spectrum fillColor, Spectrum strokeColor) {
+    public DirectionalSeparatorPayload(int seenMask, DirectionalSeparatorLcPayload.DirectionType directionType, Spectrum fillColor, Spectrum strokeColor) {
         // Bits 1, 2 and 4 mark directionType, fillColor and strokeColor. All three are required,
         // so a mask of 5 lacks fillColor and throws.
         if ((seenMask & 7) != 7) {

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
-import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate$FilterGroupType;
+import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -135,7 +135,7 @@ public final class FilterListMapper {
             FilterV3Type type = FilterV3Type.UNKNOWN;
             // The analytics total is the full sort list size, with the position taken from index.
             int size = sort.list.size();
-            FiltersAnalyticsDelegate$FilterGroupType sorting = FiltersAnalyticsDelegate$FilterGroupType.SORTING;
+            FiltersAnalyticsDelegate.FilterGroupType sorting = FiltersAnalyticsDelegate.FilterGroupType.SORTING;
             BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, sortItem.description,
                     sortItem.slug, sorting);
             // Exactly the items whose slug equals sort.current are selected; if no slug matches,
@@ -264,7 +264,7 @@ public final class FilterListMapper {
                             }
                             int size = filters.size();
                             String slug = filterItem.getSlug();
-                            FiltersAnalyticsDelegate$FilterGroupType grid = FiltersAnalyticsDelegate$FilterGroupType.GRID;
+                            FiltersAnalyticsDelegate.FilterGroupType grid = FiltersAnalyticsDelegate.FilterGroupType.GRID;
                             String title = optionPayload.title;
                             BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title,
                                     slug, grid);
@@ -343,7 +343,7 @@ public final class FilterListMapper {
                                 : null;
                         int size = filters.size();
                         String slug = filterItem.getSlug();
-                        FiltersAnalyticsDelegate$FilterGroupType flex = FiltersAnalyticsDelegate$FilterGroupType.FLEX;
+                        FiltersAnalyticsDelegate.FilterGroupType flex = FiltersAnalyticsDelegate.FilterGroupType.FLEX;
                         String title = optionPayload.title;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 flex);
@@ -418,7 +418,7 @@ public final class FilterListMapper {
                         }
                         int size = filters.size();
                         String slug = filterItem.getSlug();
-                        FiltersAnalyticsDelegate$FilterGroupType toggleType = FiltersAnalyticsDelegate$FilterGroupType.TOGGLE;
+                        FiltersAnalyticsDelegate.FilterGroupType toggleType = FiltersAnalyticsDelegate.FilterGroupType.TOGGLE;
                         String title = optionPayload.title;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 toggleType);
@@ -559,7 +559,7 @@ public final class FilterListMapper {
                                 : null;
                         int size = filters.size();
                         String slug = filterItem.getSlug();
-                        FiltersAnalyticsDelegate$FilterGroupType lineWithScroll = FiltersAnalyticsDelegate$FilterGroupType.LINE_WITH_SCROLL;
+                        FiltersAnalyticsDelegate.FilterGroupType lineWithScroll = FiltersAnalyticsDelegate.FilterGroupType.LINE_WITH_SCROLL;
                         String title = optionPayload.title;
                         BaseFilterAnalyticsInfo analyticsInfo = new BaseFilterAnalyticsInfo(index, size, title, slug,
                                 lineWithScroll);

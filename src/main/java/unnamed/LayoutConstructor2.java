@@ -15,7 +15,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel$CatalogDividerType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -345,10 +345,10 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     // A place that has titles is followed by the high divider, and any other place
                     // by the small one. In both cases the divider takes this place's colour.
                     if (features.titles != null) {
-                        CatalogVerticalDividerEpoxyModel$CatalogDividerType type = CatalogVerticalDividerEpoxyModel$CatalogDividerType.HIGH_DIVIDER;
+                        CatalogVerticalDividerEpoxyModel.CatalogDividerType type = CatalogVerticalDividerEpoxyModel.CatalogDividerType.HIGH_DIVIDER;
                         divider = new CatalogVerticalDividerComponentModel(dividerId, type, numParseColorNullable, null);
                     } else {
-                        CatalogVerticalDividerEpoxyModel$CatalogDividerType type = CatalogVerticalDividerEpoxyModel$CatalogDividerType.SMALL_DIVIDER;
+                        CatalogVerticalDividerEpoxyModel.CatalogDividerType type = CatalogVerticalDividerEpoxyModel.CatalogDividerType.SMALL_DIVIDER;
                         divider = new CatalogVerticalDividerComponentModel(dividerId, type, numParseColorNullable, null);
                     }
                 }

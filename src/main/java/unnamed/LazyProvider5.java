@@ -6,7 +6,7 @@ import com.yandex.plus.webview.internal.contract.impl.loading.ReadyFlowLoadingSt
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload$DesignType;
+import ru.mimezo.client.feature.layout_constructor.data.BannersLayoutConstructorPayload;
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.banners_carousel.BannersCarouselController;
 import ru.yandex.eats.banner_carousel.api.data.model.BannerPlatform;
 import ru.yandex.eats.banner_carousel.api.data.model.BannerWidth;
@@ -91,10 +91,10 @@ public final class LazyProvider5 implements Function0 {
                 return new ListSerializer(BannerResponseSerializer.INSTANCE, 0);
             }
             case 18: {
-                return BannersLayoutConstructorPayload$DesignType.Companion.serializer();
+                return BannersLayoutConstructorPayload.DesignType.Companion.serializer();
             }
             case 19: {
-                return BannersLayoutConstructorPayload$DesignType.serializer();
+                return BannersLayoutConstructorPayload.DesignType.serializer();
             }
             case 20: {
                 return kotlin.collections.MapsKt.emptyMap();

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -18,10 +18,10 @@ public final class LogoValue {
      * logoUrl has a null entry.
      */
     public static final Lazy[] childSerializers = new Lazy[] {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider71(23)), null};
-    public final LayoutConstructorMiniSnippetData$SizeType size;
+    public final LayoutConstructorMiniSnippetData.SizeType size;
     public final String logoUrl;
 
-    public LogoValue(int seen1, LayoutConstructorMiniSnippetData$SizeType size, String logoUrl) {
+    public LogoValue(int seen1, LayoutConstructorMiniSnippetData.SizeType size, String logoUrl) {
         // seen1 marks the properties present during deserialization. Bits 0 and 1 (mask 3) are
         // size and logoUrl, and both are required. For example, seen1 = 1 lacks logoUrl and fails.
         if (3 != (seen1 & 3)) {

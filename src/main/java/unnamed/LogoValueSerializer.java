@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -44,7 +44,7 @@ public final class LogoValueSerializer implements GeneratedSerializer {
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         LazyRef[] serializers = LogoValue.childSerializers;
         elementDecoder.getClass();
-        LayoutConstructorMiniSnippetData$SizeType size = null;
+        LayoutConstructorMiniSnippetData.SizeType size = null;
         boolean z = true;
         int mask = 0;
         String logoUrl = null;
@@ -64,7 +64,7 @@ public final class LogoValueSerializer implements GeneratedSerializer {
                 }
             } else {
                 // size may decode as null. The previous value is passed in when the field repeats.
-                size = (LayoutConstructorMiniSnippetData$SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
+                size = (LayoutConstructorMiniSnippetData.SizeType) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), size);
                 mask |= 1;
             }
         }

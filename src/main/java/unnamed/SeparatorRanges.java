@@ -8,8 +8,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
-import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
-
+import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload;
 /**
  * Builds (start, end) index pairs for the items framed by directional separators.
  */
@@ -34,7 +33,7 @@ public final class SeparatorRanges {
             }
             ActionPanel item = (ActionPanel) iterator.next();
             if (item instanceof DirectionalSeparatorComponent) {
-                DirectionalSeparatorLcPayload$DirectionType direction = ((DirectionalSeparatorComponent) item).direction;
+                DirectionalSeparatorLcPayload.DirectionType direction = ((DirectionalSeparatorComponent) item).direction;
                 switch (direction) {
                     case TOP:
                         nextStartIndex = Integer.valueOf(index);

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselItemSizeType;
-import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload$DirectionType;
+import ru.mimezo.client.feature.layout_constructor.data.DirectionalSeparatorLcPayload;
 import ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.DishCentricCarouselItemAction;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -83,11 +83,11 @@ public final class SerializerFactory7 implements Function0 {
                 return new rxm(keySerializer, valueSerializer, 1);
             }
             case 8: {
-                KSerializer serializer = DirectionalSeparatorLcPayload$DirectionType.Companion.serializer();
+                KSerializer serializer = DirectionalSeparatorLcPayload.DirectionType.Companion.serializer();
                 return serializer;
             }
             case 9: {
-                return DirectionalSeparatorLcPayload$DirectionType.createSerializer();
+                return DirectionalSeparatorLcPayload.DirectionType.createSerializer();
             }
             case 10: {
                 return DishCentricCarouselItemAction.serializer();

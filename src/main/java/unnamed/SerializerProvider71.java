@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData$SizeType;
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceActionType;
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.LayoutConstructorCatalogScreenController;
 import ru.yandex.eats.common_models.data.response.AppTheme;
@@ -103,10 +103,10 @@ public final class SerializerProvider71 implements Function0 {
                 return new ListSerializer(LogoValueSerializer.INSTANCE, 0);
 
             case 23:
-                return LayoutConstructorMiniSnippetData$SizeType.Companion.serializer();
+                return LayoutConstructorMiniSnippetData.SizeType.Companion.serializer();
 
             case 24:
-                return LayoutConstructorMiniSnippetData$SizeType.getDescriptor();
+                return LayoutConstructorMiniSnippetData.SizeType.getDescriptor();
 
             case 25:
                 return new ListSerializer(UnitSerializer.INSTANCE, 0);

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
-import unnamed.LocalizedCartWithoutUltimaBox
+import unnamed.CartWithoutUltimaBoxExperiment as LocalizedCartWithoutUltimaBox
 import com.google.gson.reflect.TypeToken
 
 /**

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
-import unnamed.LocalizedNotificationsCommunication
+import unnamed.NotificationsCommunicationExperiment as LocalizedNotificationsCommunication
 import com.google.gson.reflect.TypeToken
 
 /**

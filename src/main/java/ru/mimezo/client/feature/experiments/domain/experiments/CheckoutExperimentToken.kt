@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
-import unnamed.LocalizedCheckoutAlert
+import unnamed.LocalizedCheckoutAlertExperiment as LocalizedCheckoutAlert
 import com.google.gson.reflect.TypeToken
 
 /**

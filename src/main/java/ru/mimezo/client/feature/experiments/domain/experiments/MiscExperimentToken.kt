@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.experiments.domain.experiments
 
-import unnamed.LocalizedCheckoutDeliveryTimeDescription
+import unnamed.LocalizedCheckoutDeliveryTimeDescriptionExperiment as LocalizedCheckoutDeliveryTimeDescription
 import com.google.gson.reflect.TypeToken
 
 /**

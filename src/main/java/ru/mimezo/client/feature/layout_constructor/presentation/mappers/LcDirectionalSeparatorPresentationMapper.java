@@ -2,8 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType;
-
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.DirectionalRoundedDividerEpoxyModel;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassReferences;
@@ -42,15 +41,15 @@ public final class LcDirectionalSeparatorPresentationMapper implements LayoutPre
         KClass sourceType = this.sourceType;
         if (isSeparator) {
             DirectionalSeparatorComponent separatorComponent = (DirectionalSeparatorComponent) component;
-            DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType dividerType;
+            DirectionalRoundedDividerEpoxyModel.DirectionalRoundedSeparatorDividerType dividerType;
             // Only TOP and BOTTOM are mapped. Any other direction value throws
             // NoWhenBranchMatchedException.
             switch (separatorComponent.direction) {
                 case TOP:
-                    dividerType = DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType.TOP;
+                    dividerType = DirectionalRoundedDividerEpoxyModel.DirectionalRoundedSeparatorDividerType.TOP;
                     break;
                 case BOTTOM:
-                    dividerType = DirectionalRoundedDividerEpoxyModel$DirectionalRoundedSeparatorDividerType.BOTTOM;
+                    dividerType = DirectionalRoundedDividerEpoxyModel.DirectionalRoundedSeparatorDividerType.BOTTOM;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

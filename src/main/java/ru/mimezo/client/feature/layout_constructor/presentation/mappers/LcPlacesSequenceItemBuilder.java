@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel$CatalogDividerType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.dividers.CatalogVerticalDividerEpoxyModel;
 import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.ActionPanel;
@@ -59,7 +59,7 @@ public final class LcPlacesSequenceItemBuilder implements Function2 {
         // is the place id plus "_divider", so divider ids are unique only if place ids are.
         if (index != CollectionUtils.lastIndex(((PlacesListDomainComponent) $it).places)) {
             list.add(new CatalogVerticalDividerComponentModel(placeDomain.id + "_divider",
-                    CatalogVerticalDividerEpoxyModel$CatalogDividerType.BIG_DIVIDER, placeDividerIndex, null));
+                    CatalogVerticalDividerEpoxyModel.CatalogDividerType.BIG_DIVIDER, placeDividerIndex, null));
         }
         LcPlacesPresentationMapper$map$sequence$1$1$1 itemsSequence = new LcPlacesPresentationMapper$map$sequence$1$1$1(list, null);
         return SequencesKt.sequence(itemsSequence);

@@ -9,8 +9,6 @@ import android.text.style.LeadingMarginSpan;
 import android.text.style.StyleSpan;
 
 import com.yandex.plus.core.debug.panel.internal.model.log.LogDisplayConfig;
-import com.yandex.plus.core.debug.panel.internal.model.log.LogModel$LogDetails$LogLevel;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -156,26 +154,26 @@ public final class DebugPanelLogsViewModel {
             LogField tag = new LogField(
                     PlusSdkDebugPanelStrings.plus_sdk_debug_panel_tag,
                     details.tag);
-            LogModel$LogDetails$LogLevel logLevel;
+            LogModel.LogDetails.LogLevel logLevel;
             // The default branch is reached only by a level constant not listed here and throws.
             switch (details.level) {
                 case VERBOSE:
-                    logLevel = LogModel$LogDetails$LogLevel.VERBOSE;
+                    logLevel = LogModel.LogDetails.LogLevel.VERBOSE;
                     break;
                 case DEBUG:
-                    logLevel = LogModel$LogDetails$LogLevel.DEBUG;
+                    logLevel = LogModel.LogDetails.LogLevel.DEBUG;
                     break;
                 case INFO:
-                    logLevel = LogModel$LogDetails$LogLevel.INFO;
+                    logLevel = LogModel.LogDetails.LogLevel.INFO;
                     break;
                 case WARN:
-                    logLevel = LogModel$LogDetails$LogLevel.WARN;
+                    logLevel = LogModel.LogDetails.LogLevel.WARN;
                     break;
                 case ERROR:
-                    logLevel = LogModel$LogDetails$LogLevel.ERROR;
+                    logLevel = LogModel.LogDetails.LogLevel.ERROR;
                     break;
                 case UNSPECIFIED:
-                    logLevel = LogModel$LogDetails$LogLevel.UNSPECIFIED;
+                    logLevel = LogModel.LogDetails.LogLevel.UNSPECIFIED;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -251,20 +249,20 @@ public final class DebugPanelLogsViewModel {
             if (possibleDisplayContent.isEmpty()) {
                 possibleDisplayContent = EmptyList.INSTANCE;
             } else {
-                LogModel$LogDetails$LogLevel verbose = LogModel$LogDetails$LogLevel.VERBOSE;
-                LogModel$LogDetails$LogLevel verboseConfig = LogDisplayFilter.isEnabled(LogDisplayConfig.VERBOSE, enabledConfigs) ? verbose : null;
-                LogModel$LogDetails$LogLevel debug = LogModel$LogDetails$LogLevel.DEBUG;
-                LogModel$LogDetails$LogLevel debugFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.DEBUG, enabledConfigs) ? debug : null;
-                LogModel$LogDetails$LogLevel info = LogModel$LogDetails$LogLevel.INFO;
-                LogModel$LogDetails$LogLevel infoFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.INFO, enabledConfigs) ? info : null;
-                LogModel$LogDetails$LogLevel warn = LogModel$LogDetails$LogLevel.WARN;
-                LogModel$LogDetails$LogLevel warnFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.WARN, enabledConfigs) ? warn : null;
-                LogModel$LogDetails$LogLevel error = LogModel$LogDetails$LogLevel.ERROR;
-                LogModel$LogDetails$LogLevel errorFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.ERROR, enabledConfigs) ? error : null;
-                LogModel$LogDetails$LogLevel unspecified = LogModel$LogDetails$LogLevel.UNSPECIFIED;
-                LogModel$LogDetails$LogLevel unspecifiedFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.UNSPECIFIED, enabledConfigs) ? unspecified : null;
+                LogModel.LogDetails.LogLevel verbose = LogModel.LogDetails.LogLevel.VERBOSE;
+                LogModel.LogDetails.LogLevel verboseConfig = LogDisplayFilter.isEnabled(LogDisplayConfig.VERBOSE, enabledConfigs) ? verbose : null;
+                LogModel.LogDetails.LogLevel debug = LogModel.LogDetails.LogLevel.DEBUG;
+                LogModel.LogDetails.LogLevel debugFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.DEBUG, enabledConfigs) ? debug : null;
+                LogModel.LogDetails.LogLevel info = LogModel.LogDetails.LogLevel.INFO;
+                LogModel.LogDetails.LogLevel infoFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.INFO, enabledConfigs) ? info : null;
+                LogModel.LogDetails.LogLevel warn = LogModel.LogDetails.LogLevel.WARN;
+                LogModel.LogDetails.LogLevel warnFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.WARN, enabledConfigs) ? warn : null;
+                LogModel.LogDetails.LogLevel error = LogModel.LogDetails.LogLevel.ERROR;
+                LogModel.LogDetails.LogLevel errorFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.ERROR, enabledConfigs) ? error : null;
+                LogModel.LogDetails.LogLevel unspecified = LogModel.LogDetails.LogLevel.UNSPECIFIED;
+                LogModel.LogDetails.LogLevel unspecifiedFromFilters = LogDisplayFilter.isEnabled(LogDisplayConfig.UNSPECIFIED, enabledConfigs) ? unspecified : null;
 
-                LogModel$LogDetails$LogLevel[] modelLogLevels = new LogModel$LogDetails$LogLevel[]{
+                LogModel.LogDetails.LogLevel[] modelLogLevels = new LogModel.LogDetails.LogLevel[]{
                         verboseConfig, debugFromFilters, infoFromFilters, warnFromFilters, errorFromFilters, unspecifiedFromFilters};
 
                 // the level filter applies even when the level field itself is hidden
@@ -311,8 +309,8 @@ public final class DebugPanelLogsViewModel {
                         Object logDisplayEntryContent = fieldEntry.value;
                         // Only level values get a colour. Every other value is written as
                         // String.valueOf, so a null value shows as "null".
-                        if (logDisplayEntryContent instanceof LogModel$LogDetails$LogLevel) {
-                            LogModel$LogDetails$LogLevel logLevel = (LogModel$LogDetails$LogLevel) logDisplayEntryContent;
+                        if (logDisplayEntryContent instanceof LogModel.LogDetails.LogLevel) {
+                            LogModel.LogDetails.LogLevel logLevel = (LogModel.LogDetails.LogLevel) logDisplayEntryContent;
                             int logLevelColorID;
                             switch (logLevel) {
                                 case VERBOSE: {

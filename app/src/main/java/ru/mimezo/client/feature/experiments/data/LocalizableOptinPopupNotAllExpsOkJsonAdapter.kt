@@ -92,8 +92,8 @@ class LocalizableOptinPopupNotAllExpsOkJsonAdapter(
         // The capacity of 55 is the exact length: 21 for "GeneratedJsonAdapter(", 33 for the class
         // name and 1 for ')'.
         return buildString(55) {
-            append("GeneratedJsonAdapter(").append("LocalizableOptinPopupNotAllExpsOk").append
-            (')')
+            append("GeneratedJsonAdapter(").append("LocalizableOptinPopupNotAllExpsOk")
+                .append(')')
         }
     }
 }

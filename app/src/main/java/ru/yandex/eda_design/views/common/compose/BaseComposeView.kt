@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AbstractComposeView
 import unnamed.EatsTheme
-import unnamed.UiHelpers
+import unnamed.ErrorLogger
 
 /**
  * Базовый класс UI на Jetpack Compose. Собственно, прелесть в том,
@@ -50,9 +50,9 @@ open class BaseComposeView @JvmOverloads constructor(
         try {
             super.onAttachedToWindow()
         } catch (e: IllegalStateException) {
-            UiHelpers.logErrorOptional(
+            ErrorLogger.logErrorOptional(
                 tag = "BaseComposeView",
-                exception = e
+                t = e
             )
         }
     }

@@ -39,11 +39,11 @@ data class LocalizableNotificationsCommunicationExperiment(
     override fun localize(keySet: Map<String, String>): NotificationsCommunicationExperiment {
         return NotificationsCommunicationExperiment(
             enabled = enabled,
-            screenTitle = localizedStringOrThrow(map = keySet, key = screenTitleKey),
-            screenSubtitle = localizedStringOrThrow(map = keySet, key = screenSubtitleKey),
-            pushTitle = localizedStringOrThrow(map = keySet, key = pushTitleKey),
-            pushSubtitle = localizedStringOrThrow(map = keySet, key = pushSubtitleKey),
-            buttonTitle = localizedStringOrThrow(map = keySet, key = buttonTitleKey),
+            screenTitle = localizedStringOrThrow(keySet = keySet, key = screenTitleKey),
+            screenSubtitle = localizedStringOrThrow(keySet = keySet, key = screenSubtitleKey),
+            pushTitle = localizedStringOrThrow(keySet = keySet, key = pushTitleKey),
+            pushSubtitle = localizedStringOrThrow(keySet = keySet, key = pushSubtitleKey),
+            buttonTitle = localizedStringOrThrow(keySet = keySet, key = buttonTitleKey),
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 /**
  * Packed 64-bit color. The low 6 bits hold the color space id. When the id is 0, bits 56-63,
@@ -21,36 +22,14 @@ public final class Color2 {
     public static final long TransparentSrgb;
     public static final long TransparentCieXyz;
 
+    // Float with bits 0x3F000000 (0.5f): subtracted after adding a half's subnormal mantissa to
+    // these bits, which yields the subnormal's value.
+    private static final float DENORMAL_OFFSET = Float.intBitsToFloat(1056964608);
+
     public final long value;
 
     public Color2(long j) {
         this.value = j;
-    }
-
-    /**
-     * Transforms are cached in LookupTable.transitions under source id | (target id << 6).
-     * Example: source 0 and target 1 give key 64.
-     */
-    public static final long convertTo(long j, ColorSpaceModel colorSpaceModel) {
-        int i = colorSpace(j).id;
-        int i2 = colorSpaceModel.id;
-        ColorTransform colorTransformTransform;
-        // The OR is negative when either id is negative. Such pairs bypass the cache and build a
-        // fresh transform each call.
-        if ((i2 | i) < 0) {
-            colorTransformTransform = ComposeSection2.createTransform(colorSpace(j), colorSpaceModel);
-        } else {
-            IntObjectHashMap intObjectHashMap = LookupTable.transitions;
-            int i3 = i2 << 6;
-            int i4 = i | i3;
-            ColorTransform colorTransform = (ColorTransform) intObjectHashMap.getValue(i4);
-            if (colorTransform == null) {
-                colorTransform = ComposeSection2.createTransform(colorSpace(j), colorSpaceModel);
-                intObjectHashMap.put(i4, colorTransform);
-            }
-            colorTransformTransform = colorTransform;
-        }
-        return colorTransformTransform.transformColor(j);
     }
 
     public static final boolean sameValue(long j, long j2) {
@@ -86,7 +65,7 @@ public final class Color2 {
             if (mantissa != 0) {
                 // Subnormal half. It is rebuilt from a float whose low mantissa bits hold the
                 // half's, minus denormalOffset, and the sign is applied afterwards.
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - DENORMAL_OFFSET;
                 return sign == 0 ? subnormal : -subnormal;
             }
             exponent = 0;
@@ -112,10 +91,11 @@ public final class Color2 {
         return Float.intBitsToFloat((exponent << 23) | (sign << 16) | bits);
     }
 
-    public static final ColorSpaceModel colorSpace(long j) {
-        float[] coefficients = CurveMath.coefficients;
-        // The low 6 bits index colorSpaces, so the array needs an entry for every id in use.
-        return CurveMath.colorSpaces[(int) (j & 63)];
+    /**
+     * Name of the color space whose id is in the low 6 bits (the library's table of spaces by id).
+     */
+    static String colorSpaceName(long j) {
+        return ColorSpaces.INSTANCE.getColorSpacesArray$ui_graphics()[(int) (j & 63)].getName();
     }
 
     public static final float green(long j) {
@@ -131,7 +111,7 @@ public final class Color2 {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - DENORMAL_OFFSET;
                 return sign == 0 ? subnormal : -subnormal;
             }
             exponent = 0;
@@ -163,7 +143,7 @@ public final class Color2 {
         int bits;
         if (exponent == 0) {
             if (mantissa != 0) {
-                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - HalfFloatConstants.denormalOffset;
+                float subnormal = Float.intBitsToFloat(mantissa + 1056964608) - DENORMAL_OFFSET;
                 return sign == 0 ? subnormal : -subnormal;
             }
             exponent = 0;
@@ -192,7 +172,7 @@ public final class Color2 {
         sb.append(", ");
         sb.append(alpha(j));
         sb.append(", ");
-        String str = colorSpace(j).name;
+        String str = colorSpaceName(j);
         sb.append(str);
         sb.append(')');
         return sb.toString();
@@ -202,13 +182,15 @@ public final class Color2 {
      * Keeps red, green, blue and the color space, and replaces only alpha.
      */
     public static final long withAlpha(float alpha, long j) {
-        return DsButtonKt.colorFromComponents(
-                Color2.red(j),
-                Color2.green(j),
-                Color2.blue(j),
-                alpha,
-                Color2.colorSpace(j)
-        );
+        float a = Math.max(0.0f, Math.min(alpha, 1.0f));
+        if ((63 & j) == 0) {
+            // 8-bit alpha in bits 56-63.
+            long a8 = (long) ((int) ((a * 255.0f) + 0.5f)) & 255L;
+            return (j & 0x00FFFFFFFFFFFFFFL) | (a8 << 56);
+        }
+        // 10-bit alpha in bits 6-15.
+        long a10 = (long) ((int) ((a * 1023.0f) + 0.5f)) & 1023L;
+        return (j & ~(1023L << 6)) | (a10 << 6);
     }
 
     /**
@@ -242,8 +224,7 @@ public final class Color2 {
         Yellow = ColorKt.Color(0xFFFFFF00L);
         ColorKt.Color(0xFF00FFFFL);
         ColorKt.Color(0xFFFF00FFL);
-        TransparentSrgb = DsButtonKt.colorFromInt(0);
-        float[] coefficients = CurveMath.coefficients;
-        TransparentCieXyz = DsButtonKt.colorFromComponents(0.0f, 0.0f, 0.0f, 0.0f, CurveMath.SRGB);
+        TransparentSrgb = ColorKt.Color(0);
+        TransparentCieXyz = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.INSTANCE.getSrgb());
     }
 }
