@@ -72,7 +72,7 @@ public abstract class EatsImageMapper {
             sizeSpec = new SizeSpec4(resId.intValue(), height.intValue());
         }
 
-        ImageShape shape;
+        OutlineShape shape;
 
         // Only network images can be rounded, and only when shouldRoundImage is true; resource
         // images are never clipped.

@@ -15,16 +15,16 @@ import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import ru.yandex.eda_design.views.common.outlineproviders.RoundOutlineProvider
 import unnamed.ActionBitmapTransformation
 import unnamed.EatsImageProperties
-import unnamed.ImageLoaderProvider
+import coil.Coil
 import unnamed.NoClipShape
 import unnamed.PorterDuffColorFilter2
 import unnamed.R
 import unnamed.RadiusShape
 import unnamed.RoundShape
 import unnamed.RoundedCornersRectangle
-import unnamed.ThemeUtils
+import unnamed.isSystemDarkMode
 import unnamed.ZeroSaturationColorMatrix
-import unnamed.sizeOf
+import coil.size.Size
 import unnamed.toPorterDuffMode
 import coil.request.ImageRequest
 
@@ -47,9 +47,9 @@ public class EatsImageView @JvmOverloads constructor(
             setImageDrawable(null)
             return
         }
-        val imageLoader = ImageLoaderProvider.getImageLoader(context)
+        val imageLoader = Coil.imageLoader(context)
         // The theme is read once per call and decides which network URL is loaded.
-        val isDarkTheme = ThemeUtils.isSystemDarkMode(context)
+        val isDarkTheme = isSystemDarkMode(context)
 
         val builder = ImageRequest.Builder(context).apply {
             data(
@@ -123,7 +123,7 @@ public class EatsImageView @JvmOverloads constructor(
             // the builder.
             properties.imageSize?.let {
                 size(
-                    sizeOf(
+                    Size(
                         dpToPx(it.width, context),
                         dpToPx(it.height, context)
                     )
