@@ -15,5 +15,11 @@ data class Money(
 ) {
     companion object {
         const val DEFAULT_CURRENCY = "RUB"
+
+        /** Builds a value locally, as the mock repositories do. */
+        @JvmStatic
+        @JvmOverloads
+        fun create(amount: Double, currency: String = DEFAULT_CURRENCY): Money =
+            Money(BigDecimal.valueOf(amount), currency)
     }
 }
