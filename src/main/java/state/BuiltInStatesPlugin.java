@@ -1,10 +1,10 @@
 package state;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CoroutineContexts;
 import unnamed.CoroutineScopeHolder2;
@@ -25,8 +25,8 @@ public final class BuiltInStatesPlugin {
         // The scope's context combines a freshly created builder with the supplied main
         // dispatcher.
         final CoroutineScopeHolder2 scope = ScopeFactory.createScope(CoroutineContexts.plus(MiscUtils.createEmptyBuilder(), mainDispatcher));
-        final StateFlowSource snapshots = f.o(StateSnapshots.reader);
+        final StateFlowSource snapshots = SnapshotStateKt.snapshotFlow(StateSnapshots.reader);
         final BuiltInStatesPlugin$2 collector = new BuiltInStatesPlugin$2(this, null);
-        d.E(new TransformingFlow(9, snapshots, collector), scope);
+        FlowKt.launchIn(new TransformingFlow(9, snapshots, collector), scope);
     }
 }

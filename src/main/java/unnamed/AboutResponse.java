@@ -11,7 +11,7 @@ public final class AboutResponse {
     public AboutResponse(int mask, AboutPayload aboutPayload) {
         // The single payload field is required. Any mask without bit 1, such as 0, throws.
         if (1 != (mask & 1)) {
-            MissingFieldErrors.throwMissingFields(mask, 1, AboutResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, AboutResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = aboutPayload;

@@ -28,6 +28,6 @@ public final class AbsoluteWidth implements FileUtils {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("Absolute(width=");
-        return MiscHelpers.appendFloatAndString(this.width, ")", builder);
+        return TextBuilders.appendValueAndSuffix(this.width, ")", builder);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
 abstract class AbstractFloatLambdaWrapper {
     val lambda: Lambda<*>
 
-    constructor(lambda: BinaryInvoker) {
+    constructor(lambda: BinaryInvoker<*, *, *>) {
         // The cast throws ClassCastException unless the invoker is a Kotlin Lambda.
         this.lambda = lambda as Lambda<*>
     }

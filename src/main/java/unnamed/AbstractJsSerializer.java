@@ -43,7 +43,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
         this.first = strategy;
 
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (TextChecks.isBlank("JsData")) {
+        if (StringChecks.isBlank("JsData")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         DescriptorBuilder builder = new DescriptorBuilder("JsData");
@@ -127,7 +127,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                     if (position != 0) {
                         if (position != 1) {
                             throw new SerializationException(
-                                    StringUtils2.withPrefix(position, "Unexpected index: "));
+                                    StringUtils5.withPrefix(position, "Unexpected index: "));
                         }
                         value = input.decodeStringElement(descriptor, 1);
                         continue;
@@ -155,7 +155,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                     result = JsDataFactory.create(1, null, bytes);
                 } else {
                     if (!type.equals("json")) {
-                        throw new SerializationException(StringUtils2.concat3("Unknown type: ", type,
+                        throw new SerializationException(StringUtils5.concat3("Unknown type: ", type,
                                 ". Expected 'protobuf' or 'json'"));
                     }
                     result = JsDataFactory.create(2, value, null);
@@ -233,7 +233,7 @@ public abstract class AbstractJsSerializer implements KSerializer {
                     if (position != 0) {
                         if (position != 1) {
                             throw new SerializationException(
-                                    StringUtils2.withPrefix(position, "Invalid index: "));
+                                    StringUtils5.withPrefix(position, "Invalid index: "));
                         }
                         l = input.decodeSerializableElement(
                                 getDescriptor(),

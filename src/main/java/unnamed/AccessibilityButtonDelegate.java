@@ -16,7 +16,7 @@ public final class AccessibilityButtonDelegate extends androidx.core.view.Access
     public static final AccessibilityButtonDelegate INSTANCE = new AccessibilityButtonDelegate();
 
     public static void setDelegate(View view) {
-        androidx.core.view.c.t(view, INSTANCE);
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, INSTANCE);
     }
 
     @Override

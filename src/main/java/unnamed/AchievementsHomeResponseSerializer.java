@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.ClassReference;
@@ -15,7 +17,7 @@ public final class AchievementsHomeResponseSerializer {
      */
     public final KSerializer serializer() {
         ClassReference baseClass = Reflection.getOrCreateKotlinClass(Action8.class);
-        ClassRef[] subclasses = {Reflection.getOrCreateKotlinClass(EmptyDivContent.class), Reflection.getOrCreateKotlinClass(ExistsCondition.class), Reflection.getOrCreateKotlinClass(UnknownObject4.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(EmptyDivContent.class), Reflection.getOrCreateKotlinClass(ExistsCondition.class), Reflection.getOrCreateKotlinClass(UnknownObject4.class)};
         UnknownObject4 unknown = UnknownObject4.INSTANCE;
         Annotation[] annotations = {new SerialInfoAnnotation(0)};
         NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);

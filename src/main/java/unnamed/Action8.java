@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Concrete subtypes are chosen by the "type" discriminator field.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface Action8 {
     AchievementsHomeResponseSerializer Companion = AchievementsHomeResponseSerializer.INSTANCE;

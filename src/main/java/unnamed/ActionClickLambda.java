@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionHandler;

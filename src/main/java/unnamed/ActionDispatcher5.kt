@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.yandex.taxi.promotions.model.Promotion
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Intent;
@@ -223,7 +225,7 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 DescriptorBuilder.element(buildSerialDescriptor, "type", TextSerializer.descriptor, 12);
                 OpenSerializer serializer = (OpenSerializer) obj2;
                 DescriptorBuilder.element(buildSerialDescriptor, "value",
-                        DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((ClassRef) serializer.baseClass).simpleName() + ">", SerialKinds.contextual, new Descriptor[0]),
+                        DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).simpleName() + ">", SerialKinds.contextual, new Descriptor[0]),
                         12);
                 buildSerialDescriptor.annotations = serializer.annotations;
                 return unitValue;
@@ -232,7 +234,7 @@ public final /* synthetic */ class ActionDispatcher8 implements Function1 {
                 ClientSetup clientSetup = (ClientSetup) obj2;
                 ClientCallbacks callbacks = clientSetup.callbacks;
                 registry.getClass();
-                ClassRef setupKey = Reflection.getOrCreateKotlinClass(ClientSetupApi.class);
+                KClass setupKey = Reflection.getOrCreateKotlinClass(ClientSetupApi.class);
                 SettingsValue defaults = ClientSettingsDefaults.value;
                 ClientSettings clientSettings = ClientSettingsFactory.create();
                 ClientCallbacks setupCallbacks = clientSetup.callbacks;

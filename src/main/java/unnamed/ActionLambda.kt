@@ -88,8 +88,8 @@ public class ActionLambda(
                 val subtitle = (holder.getItem() as FilterCheckItem).subtitle
                 // A subtitle counts as shown only when its text is non-empty; otherwise the
                 // container and both subtitle views are gone.
-                val hasPlainSubtitle = subtitle is PlainSubtitle && TextChecks.isNotEmpty(subtitle.text)
-                val hasSpoilerSubtitle = subtitle is SpoilerSubtitle && TextChecks.isNotEmpty(subtitle.text)
+                val hasPlainSubtitle = subtitle is PlainSubtitle && StringChecks.isNotEmpty(subtitle.text)
+                val hasSpoilerSubtitle = subtitle is SpoilerSubtitle && StringChecks.isNotEmpty(subtitle.text)
                 binding.subtitleContainer.visibility =
                     if (hasPlainSubtitle || hasSpoilerSubtitle) View.VISIBLE else View.GONE
                 val plainView = binding.subtitle

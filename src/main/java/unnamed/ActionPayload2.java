@@ -46,6 +46,6 @@ public final class ActionPayload2 {
     public String toString() {
         final StringBuilder builder = new StringBuilder();
         builder.append("ActionPayload(content=");
-        return StringUtils2.appendWithSuffix(builder, this.content, ")");
+        return TextBuilders.appendValueAndSuffix(builder, this.content, ")");
     }
 }

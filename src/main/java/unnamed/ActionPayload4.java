@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Implementations are told apart by the "type" field in their serialized form.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface ActionPayload4 {
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.Serializable;
@@ -11,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ActionPayload5 {
     public static final EcomboPaymentWidgetOptionsCompanion Companion = new EcomboPaymentWidgetOptionsCompanion();
     public static final KSerializer[] serializers = {
-        new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]), null, null};
+        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]), null, null};
     public final IdentifiedItem2 action;
     public final String text;
     public final String hint;

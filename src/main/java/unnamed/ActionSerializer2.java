@@ -45,7 +45,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         kSerializerArr[2] = (KSerializer) serializers[2].getValue();
-        kSerializerArr[3] = ThemedImageSerializer.INSTANCE;
+        kSerializerArr[3] = ThemedImage.Companion.serializer();
         return kSerializerArr;
     }
 
@@ -73,7 +73,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
                             }
                             // image and action_type go through the non-nullable decoder, unlike
                             // description.
-                            themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedImageSerializer.INSTANCE, themedImage);
+                            themedImage = (ThemedImage) compositeDecoder.decodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), themedImage);
                             i |= 8;
                         } else {
                             actionType = (ActionType) compositeDecoder.decodeSerializableElement(descriptor, 2, (DeserializationStrategy) serializers[2].getValue(), actionType);
@@ -110,7 +110,7 @@ public final class ActionSerializer2 implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, actionDto.description);
         compositeEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) ActionDto.serializers[2].getValue(), actionDto.actionType);
         // The icon property is stored under the serial name "image".
-        compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImageSerializer.INSTANCE, actionDto.icon);
+        compositeEncoder.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), actionDto.icon);
         compositeEncoder.endStructure(descriptor);
     }
 

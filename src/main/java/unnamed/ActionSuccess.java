@@ -34,6 +34,6 @@ public final class ActionSuccess implements InProgressContract {
     @Override
     public String toString() {
         // Printed with the label Success, not ActionSuccess.
-        return StringUtils2.appendValue(new StringBuilder("Success(action="), this.action, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("Success(action="), this.action, ")");
     }
 }

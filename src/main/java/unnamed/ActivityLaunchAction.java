@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public final class ActivityLaunchAction extends Listener3 {
     public final int mode;
-    public final ActivityContract $contract;
+    public final ActivityResultContract $contract;
     public final String $key;
     public final androidx.activity.result.a $registry;
 
-    public ActivityLaunchAction(androidx.activity.result.a registry, String key, ActivityContract contract, int mode) {
+    public ActivityLaunchAction(androidx.activity.result.a registry, String key, ActivityResultContract contract, int mode) {
         this.mode = mode;
         this.$registry = registry;
         this.$key = key;
@@ -22,7 +24,7 @@ public final class ActivityLaunchAction extends Listener3 {
         LinkedHashMap keyToCode = registry.b;
         String str = this.$key;
         Object obj = keyToCode.get(str);
-        ActivityContract activityContract = this.$contract;
+        ActivityResultContract activityContract = this.$contract;
         // A key missing from the registry map means the launcher was never registered, so this
         // fails before anything is launched.
         if (obj == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * launcherRef.
  */
 public final class ActivityResultRegistration extends TaskCallback3 {
-    public final ActivityContract contract;
+    public final ActivityResultContract contract;
     public final Fragment fragment;
     public final AtomicReference launcherRef;
     public final ValueApplier launcherFactory;
@@ -19,7 +21,7 @@ public final class ActivityResultRegistration extends TaskCallback3 {
             Fragment fragment,
             ValueApplier valueApplier,
             AtomicReference atomicReference,
-            ActivityContract activityContract,
+            ActivityResultContract activityContract,
             ResultConsumer options) {
         this.fragment = fragment;
         this.launcherFactory = valueApplier;

@@ -30,7 +30,7 @@ public final class AddButtonStateSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{(KSerializer) AddButtonState.childSerializers[0].getValue(), AddButtonSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) AddButtonState.childSerializers[0].getValue(), AddButtonSerializer.instance};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AddButtonStateSerializer implements GeneratedSerializer {
                 if (elementIndex != 1) {
                     throw new UnknownFieldException(elementIndex);
                 }
-                addButton = (AddButton) compositeDecoder.decodeSerializableElement(descriptor, 1, AddButtonSerializer.INSTANCE, addButton);
+                addButton = (AddButton) compositeDecoder.decodeSerializableElement(descriptor, 1, AddButtonSerializer.instance, addButton);
                 i |= 2;
             }
         }
@@ -71,7 +71,7 @@ public final class AddButtonStateSerializer implements GeneratedSerializer {
         AddButtonState addButtonState = (AddButtonState) obj;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         writer.encodeSerializableElement(descriptor, 0, (KSerializer) AddButtonState.childSerializers[0].getValue(), addButtonState.state);
-        writer.encodeSerializableElement(descriptor, 1, AddButtonSerializer.INSTANCE, addButtonState.addButton);
+        writer.encodeSerializableElement(descriptor, 1, AddButtonSerializer.instance, addButtonState.addButton);
         writer.endStructure(descriptor);
     }
 

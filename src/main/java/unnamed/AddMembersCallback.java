@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
@@ -39,9 +39,9 @@ public final class AddMembersCallback extends BaseScreenProvider {
             if (add == null) {
                 add = new String[0];
             }
-            AddRemoveUserError[] errors = value.getErrors();
+            UserAddedError[] errors = value.getErrors();
             if (errors == null) {
-                errors = new AddRemoveUserError[0];
+                errors = new UserAddedError[0];
             }
             ArrayList successfullyAdded = ListUtils.arrayListOf(Arrays.copyOf(add, add.length));
             int length = errors.length;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import javax.inject.Provider;
 
 public final class AddRemoveUserErrorNotifier {
@@ -20,7 +20,7 @@ public final class AddRemoveUserErrorNotifier {
         this.pending = new ObservableSet();
     }
 
-    public final void notifyErrors(AddRemoveUserError[] errorArr) {
+    public final void notifyErrors(UserAddedError[] errorArr) {
         // Null or empty arrays are ignored. Otherwise the errors are posted to run on the main
         // thread, whatever thread called.
         if (errorArr != null && errorArr.length != 0) {

@@ -35,7 +35,7 @@ public final class AdditionalBadge implements BadgeContent2 {
      */
     public AdditionalBadge(int seen0, ThemedText text, ThemedText symbol, AdditionalColorBackground background, TypedAction2 additional) {
         if (15 != (seen0 & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 15, BadgePrefixAdditionalSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, BadgePrefixAdditionalSerializer.instance.getDescriptor());
             // If throwMissingField ever returns, throw null still stops construction.
             throw null;
         }

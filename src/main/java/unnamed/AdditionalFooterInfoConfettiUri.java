@@ -45,6 +45,6 @@ public final class AdditionalFooterInfoConfettiUri {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendStringAndString(new StringBuilder("AdditionalFooterInfoConfettiUri(light=").append(this.light).append(", dark="), this.dark, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("AdditionalFooterInfoConfettiUri(light=").append(this.light).append(", dark="), this.dark, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class AddressBDUIType {
         StringBuilder sb = new StringBuilder("AddressBDUIType(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringUtils2.appendStringAndString(sb, this.name, ")");
+        return TextBuilders.appendValueAndSuffix(sb, this.name, ")");
     }
 
     static {

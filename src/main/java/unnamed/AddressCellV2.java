@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class AddressCellV2 implements ListItemPayload {
-    public static final AddressCellV2Companion Companion = new AddressCellV2Companion();
+    public static final AddressCellSerializerHolder Companion = new AddressCellSerializerHolder();
     public final AddressCellV2Payload payload;
     public final ListItemPayloadType type;
 

@@ -39,7 +39,7 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
         KSerializer editButtonSerializer = BuiltinSerializersKt.getNullable(AddressEditButtonV2Serializer.INSTANCE);
         KSerializer regionIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // The order must match descriptor indices 0 to 5.
-        return new KSerializer[]{stringSerializer, subtitleSerializer, ThemedImageSerializer.INSTANCE, stringSerializer, editButtonSerializer, regionIdSerializer};
+        return new KSerializer[]{stringSerializer, subtitleSerializer, ThemedImage.Companion.serializer(), stringSerializer, editButtonSerializer, regionIdSerializer};
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, icon);
+                    icon = (ThemedImage) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
@@ -117,7 +117,7 @@ public final class AddressCellV2PayloadSerializer implements GeneratedSerializer
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, payload.subtitle);
         }
 
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, payload.icon);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), payload.icon);
         compositeEncoder.encodeStringElement(serialDescriptor, 3, payload.deeplink);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || payload.editButton != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, AddressEditButtonV2Serializer.INSTANCE, payload.editButton);

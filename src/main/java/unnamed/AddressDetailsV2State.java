@@ -76,6 +76,6 @@ public final class AddressDetailsV2State {
         sb.append(this.deleteButtonVisible);
         // changeAddressClickable is always printed as true, and no field backs it.
         sb.append(", changeAddressClickable=true, isCommentSuggestionsEnabled=");
-        return StringUtils.appendAndClose(sb, this.commentSuggestionsEnabled, ")");
+        return TextBuilders.appendValueAndSuffix(sb, this.commentSuggestionsEnabled, ")");
     }
 }

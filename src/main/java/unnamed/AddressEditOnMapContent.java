@@ -67,7 +67,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             MeasurePolicyValue boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedRoot = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materializedRoot = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the root box node when inserting and reuses the existing one otherwise. The
@@ -130,7 +130,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, insetModifier);
+            Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, insetModifier);
             // Second node, a column inside the box, built with the same constructor and setters as
             // the root.
             composerImpl.startReusableNode();

@@ -62,7 +62,7 @@ public final class AddressListBannerComposable implements TripleCallback {
                     Modifier taggedModifier = TestTagKt.testTag(TimerUtils.clickable(modifier, false, null, (Function0) clickAction, 7), "AddressListV1ScreenBannerImage");
                     // A placeholder is resolved only when this composition-local flag is true.
                     // Otherwise AsyncImage gets null.
-                    boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
+                    boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();
                     String str = imageSource;
                     androidx.compose.ui.graphics.painter.Painter placeholder;
                     if (!booleanValue) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -14,6 +16,6 @@ public final class AddressListItemCompanion {
      * with CellSerializer by array position.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.yandex.eats.address_list_core.api.data.model.AddressListItem", Reflection.getOrCreateKotlinClass(AddressListItem.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddressCell.class)}, new KSerializer[]{CellSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(2)});
+        return new SealedClassSerializer("ru.yandex.eats.address_list_core.api.data.model.AddressListItem", Reflection.getOrCreateKotlinClass(AddressListItem.class), new KClass[]{Reflection.getOrCreateKotlinClass(AddressCell.class)}, new KSerializer[]{CellSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(2)});
     }
 }

@@ -84,7 +84,7 @@ public final class AddressMapContent implements TripleCallback {
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is started, then created when inserting or reused otherwise. The
@@ -147,7 +147,7 @@ public final class AddressMapContent implements TripleCallback {
                         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                         CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                        Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);

@@ -50,7 +50,7 @@ public final class AddressTimePickerActions {
         }
         ShowAddressTimePickerAction action = (ShowAddressTimePickerAction) marker;
         TimePickerData timePickerData = action.timePickerData;
-        androidx.fragment.app.r fragmentManager = action.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = action.fragmentManager;
         AddressTimePickerAnalyticsContext analyticsContext = action.analyticsContext;
         AddressTimePickerLauncher.showTimePicker(timePickerFeature, timePickerData, fragmentManager, true, analyticsContext, true);
     }

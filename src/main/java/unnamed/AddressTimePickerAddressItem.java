@@ -44,7 +44,7 @@ public abstract class AddressTimePickerAddressItem {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 block = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows this order: start the node, create it on first composition
@@ -103,7 +103,7 @@ public abstract class AddressTimePickerAddressItem {
                     composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(block);
@@ -118,7 +118,7 @@ public abstract class AddressTimePickerAddressItem {
             RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, innerRowModifier);
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(block);
@@ -147,7 +147,7 @@ public abstract class AddressTimePickerAddressItem {
                     composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized4 = androidx.compose.ui.b.c(composerImpl, textModifier);
+            Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(block);

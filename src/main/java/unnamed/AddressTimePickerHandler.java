@@ -34,7 +34,7 @@ public final class AddressTimePickerHandler implements Module2 {
         // Assumes only ShowPickerAction is routed here; any other action type throws
         // ClassCastException.
         ShowPickerAction showPickerAction = (ShowPickerAction) action;
-        androidx.fragment.app.r fragmentManager = ComposeSection.getFragmentManager(uiDependencies);
+        androidx.fragment.app.FragmentManager fragmentManager = ComposeSection.getFragmentManager(uiDependencies);
         if (fragmentManager != null) {
             HandlerDependencies dependencies = provider.getDependencies();
 

@@ -10,7 +10,7 @@ import ru.yandex.eats.time_picker.api.data.TimePickerData;
 public interface AddressTimePickerLauncher {
 
     // показать таймпикер с таймпикер дата
-    static void showTimePicker(AddressTimePickerLauncher launcher, TimePickerData timePickerData, androidx.fragment.app.r fragmentManager, boolean reportAnalyticsAvailability, AddressTimePickerAnalyticsContext openSourceType, boolean dismissible) {
+    static void showTimePicker(AddressTimePickerLauncher launcher, TimePickerData timePickerData, androidx.fragment.app.FragmentManager fragmentManager, boolean reportAnalyticsAvailability, AddressTimePickerAnalyticsContext openSourceType, boolean dismissible) {
         ((EmptyEventHandler) launcher).getClass();
         // These getClass calls only check for null. Any launcher that is not an EmptyEventHandler
         // fails the cast above with ClassCastException.

@@ -14,7 +14,6 @@ public final class AddressTimePickerTracker implements TimePickerTrackingContrac
 
     @Override
     public final void track() {
-        kotlinx.coroutines.flow.d.E(this.analytics.createEventFlow(AddressTimePickerAnalyticsContext.MARKET_WEB_VIEW),
-                this.flow);
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.analytics.createEventFlow(AddressTimePickerAnalyticsContext.MARKET_WEB_VIEW), this.flow);
     }
 }

@@ -171,7 +171,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             CombinedMarker combinedMarker = composer.l();
-            Modifier composedModifier = androidx.compose.ui.b.c(composer, modifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();

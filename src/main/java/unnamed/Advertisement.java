@@ -28,7 +28,7 @@ public final class Advertisement implements ProductPromoContract {
 
     public int hashCode() {
         // Calls hashCode on the id directly, so the id must be non-null.
-        return StringUtils2.hashString(advertisementId.hashCode() * 31, 961, advertisementName);
+        return DataClassUtils.hashString(advertisementId.hashCode() * 31, 961, advertisementName);
     }
 
     public String toString() {

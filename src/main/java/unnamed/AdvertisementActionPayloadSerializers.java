@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -11,10 +13,10 @@ public final class AdvertisementActionPayloadSerializers {
         KClass kclass = Reflection.getOrCreateKotlinClass(TypedPayload7.class);
         // The two arrays are parallel, so the class at index i is handled by the serializer at
         // index i. Reordering one without the other mismatches types.
-        CombinedProvider[] args = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ClickEvent2.class), Reflection.getOrCreateKotlinClass(HideBanner.class), Reflection.getOrCreateKotlinClass(ViewData.class)};
+        KClass[] args = new KClass[]{Reflection.getOrCreateKotlinClass(ClickEvent2.class), Reflection.getOrCreateKotlinClass(HideBanner.class), Reflection.getOrCreateKotlinClass(ViewData.class)};
         KSerializer[] args2 = new KSerializer[]{ClickSerializer.INSTANCE, HideSerializer.INSTANCE, ViewUrlsSerializer.INSTANCE};
         Annotation[] args3 = new Annotation[]{new DiscriminatorAnnotationImpl(3)};
         // This name string is what identifies the payload type during serialization.
-        return new vc90("ru.yandex.eats.flex.actions.advertisement.AdvertisementActionPayload", kclass, args, args2, args3);
+        return new SealedClassSerializer("ru.yandex.eats.flex.actions.advertisement.AdvertisementActionPayload", kclass, args, args2, args3);
     }
 }

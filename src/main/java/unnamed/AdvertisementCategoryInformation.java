@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AdvertisementCategoryInformation {
-    public static final AdvertisementCategoryInformationCompanion Companion = new AdvertisementCategoryInformationCompanion();
+    public static final PresaleCompanion Companion = new PresaleCompanion();
     public final String categoryId;
     public final int maxItemsCount;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdvertisementFeature {
     public final FeatureLinks links;
     public final ColoredIcon icon;
-    public static final AdvertisementFeatureCompanion Companion = new AdvertisementFeatureCompanion();
+    public static final SerializerCompanion17 Companion = new SerializerCompanion17();
 
     public AdvertisementFeature(
         int seenFields,

@@ -19,7 +19,7 @@ public final class AlertDialogHandler implements Module2 {
         DialogAction dialogAction = (DialogAction) action;
         Activity activity = ComposeSection.findActivity(this.bridge);
         if (activity != null) {
-            androidx.fragment.app.r fragmentManager = ComposeSection.findFragmentManager(this.bridge);
+            androidx.fragment.app.FragmentManager fragmentManager = ComposeSection.findFragmentManager(this.bridge);
             if (fragmentManager != null) {
                 DialogBuilder dialogBuilder = new DialogBuilder(activity);
                 dialogBuilder.setTitle = dialogAction.title;

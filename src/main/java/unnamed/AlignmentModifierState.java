@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class AlignmentModifierState implements Merger {
     public static final SerializerProvider74 Companion = new SerializerProvider74();
-    public static final KSerializer[] childSerializers = {AlphaState.Companion.serializer(EmptyValueSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {AlphaState.Companion.serializer(AlignmentModifierStSerializer.instance)};
     public final AlphaState alignment;
 
     /**

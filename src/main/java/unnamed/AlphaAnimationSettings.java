@@ -49,6 +49,6 @@ public final class AlphaAnimationSettings {
 		sb.append("AlphaAnimationSettings(start=");
 		sb.append(this.start);
 		sb.append(", end=");
-		return MiscHelpers.appendFloatAndString(this.end, ")", sb);
+		return TextBuilders.appendValueAndSuffix(this.end, ")", sb);
 	}
 }

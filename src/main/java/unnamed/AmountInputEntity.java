@@ -46,7 +46,7 @@ public final class AmountInputEntity {
         String str2 = this.hint;
         // Fields are folded in declaration order with multiplier 31. A null title or hint
         // contributes 0, matching the null-tolerant comparisons in equals.
-        return this.currencySymbol.hashCode() + MiscHelpers.hashDecimal(this.defaultAmount, (iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31);
+        return this.currencySymbol.hashCode() + DataClassUtils.combineHash(this.defaultAmount, (iHashCode2 + (str2 != null ? str2.hashCode() : 0)) * 31, 31);
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class AmountOfTimes implements RepeatPolicy {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AmountOfTimes(amount=");
-        return StringUtils2.appendIntAndSuffix(this.amount, ")", sb);
+        return TextBuilders.appendValueAndSuffix(this.amount, ")", sb);
     }
 }

@@ -205,7 +205,7 @@ public final class AmountScreenModel implements AmountScreenContract {
         AgreementInfo moneyEntity = this.agreement;
         int agreementHash = (purposeHash + (moneyEntity == null ? 0 : moneyEntity.hashCode())) * 31;
         BigDecimal bigDecimal = this.amount;
-        int amountHash = MiscHelpers.hashDecimal(bigDecimal, agreementHash, 31);
+        int amountHash = DataClassUtils.combineHash(bigDecimal, agreementHash, 31);
         String planId = this.repaymentPlanId;
         int planIdHash = (amountHash + (planId == null ? 0 : planId.hashCode())) * 31;
         TermEntity termEntity = this.term;

@@ -109,7 +109,7 @@ public final class AmountScreenState implements PaymentScreenState {
         int iHashCode = 0;
         // Uses the usual 31-multiplier chain in field order, with 0 for each null nullable field.
         // Keep this order in step with equals when adding fields.
-        int iHashCode2 = (this.button.hashCode() + ((this.toolbar.hashCode() + MiscHelpers.hashDecimal(bigDecimal, iHashString, 31)) * 31)) * 31;
+        int iHashCode2 = (this.button.hashCode() + ((this.toolbar.hashCode() + DataClassUtils.combineHash(bigDecimal, iHashString, 31)) * 31)) * 31;
         String str = this.purpose;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         YbDivDataState ybDivDataState = this.amountInfoWidget;

@@ -17,7 +17,7 @@ public final class AnalyticsErrorContext implements UgcPublicationsFeed {
         // Bit 0 stands for analyticsContext. If it was not read, construction ends here and no
         // object is built.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AnalyticsErrorContextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PublicationsFeedErrorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.analyticsContext = analyticsContext;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.widget.TextView;
 
 import com.sysatia.feature.cashback.impl.views.OpenCashbackSelectorButtonView;
@@ -102,12 +104,12 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
                     // Story, promo and media items are registered as subclasses of OnboardingItem.
                     // The media pair goes through addAndIterate, whose returned iterator drives
                     // the registration loop.
-                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingItem.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(OnboardingItem.class);
                     ArrayList list = new ArrayList<>();
-                    KClassReference storyClass = Reflection.getOrCreateKotlinClass(OnboardingStoryItem.class);
+                    KClass storyClass = Reflection.getOrCreateKotlinClass(OnboardingStoryItem.class);
                     KSerializer storySerializer = OnboardingStoryItem.Companion.serializer();
                     list.add(new Pair(storyClass, storySerializer));
-                    KClassReference promoClass = Reflection.getOrCreateKotlinClass(OnboardingPromoItem.class);
+                    KClass promoClass = Reflection.getOrCreateKotlinClass(OnboardingPromoItem.class);
                     KSerializer promoSerializer = OnboardingPromoItem.Companion.serializer();
                     list.add(new Pair(promoClass, promoSerializer));
                     Iterator iterator = PairListHelper.addAndIterate(Reflection.getOrCreateKotlinClass(OnboardingMediaItem.class), OnboardingMediaItem.Companion.serializer(), list);
@@ -122,7 +124,7 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 15:
                 {
                     SerializersModuleBuilder builder = (SerializersModuleBuilder) o;
-                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingBlock.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(OnboardingBlock.class);
                     PolymorphicRegistrar registrar = new PolymorphicRegistrar(baseClass);
                     registrar.registerSubclass(Reflection.getOrCreateKotlinClass(OnboardingContentBlock.class), OnboardingContentBlock.Companion.serializer());
                     // Unknown OnboardingBlock type names decode through case 16, which ignores the
@@ -139,7 +141,7 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
             case 17:
                 {
                     SerializersModuleBuilder builder = (SerializersModuleBuilder) o;
-                    KClassReference baseClass = Reflection.getOrCreateKotlinClass(OnboardingPage.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(OnboardingPage.class);
                     PolymorphicRegistrar registrar = new PolymorphicRegistrar(baseClass);
                     registrar.registerSubclass(Reflection.getOrCreateKotlinClass(OnboardingContentPage.class), OnboardingContentPage.Companion.serializer());
                     // Pages work the same way: case 18 maps any unknown type name to the fallback

@@ -63,7 +63,7 @@ public abstract class AnchorBadgeComponents {
             IntrinsicMeasurePolicy n = (IntrinsicMeasurePolicy) o;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -81,7 +81,7 @@ public abstract class AnchorBadgeComponents {
             IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
             int i2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, e);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
             else composerImpl.useNode();
@@ -97,7 +97,7 @@ public abstract class AnchorBadgeComponents {
             IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMapL2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, e2);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) composerImpl.createNode(function0);
             else composerImpl.useNode();

@@ -582,7 +582,7 @@ public abstract class AndroidUtils {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(composer, panelModifier);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -756,10 +756,10 @@ public abstract class AndroidUtils {
     }
 
     public static void reportGenericError(String text) {
-        AnalyticsLogger analytics = ((AnalyticsLogger) ComponentRegistry.registry.get("default"));
+        MessageEventLogger analytics = ((MessageEventLogger) ComponentRegistry.registry.get("default"));
         // Without an analytics logger registered under "default", the event is dropped.
         if (analytics != null) {
-            AnalyticsLogger.logEvent("generic_error", text);
+            MessageEventLogger.logEvent("generic_error", text);
         }
     }
 

@@ -153,7 +153,7 @@ public abstract class AndroidVersions {
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
             int i4 = Long.hashCode(h.compoundKeyHash);
             CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(h, b0);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, b0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
             if (h.inserting) {
@@ -431,7 +431,7 @@ public abstract class AndroidVersions {
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
             int i4 = Long.hashCode(h.compoundKeyHash);
             CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(h, modifierB0);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, modifierB0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
             if (h.inserting) {
@@ -597,8 +597,8 @@ public abstract class AndroidVersions {
      */
     public static double interpolateWeight(float f) {
         double d = f;
-        int iRoundFloatToInt = UiHelpers.roundFloatToInt((float) Math.floor(d));
-        int iRoundFloatToInt2 = UiHelpers.roundFloatToInt((float) Math.ceil(d));
+        int iRoundFloatToInt = NumberUtils.roundToInt((float) Math.floor(d));
+        int iRoundFloatToInt2 = NumberUtils.roundToInt((float) Math.ceil(d));
         Object feeSteps = PriceStepTable.feeSteps;
         Double d2 = (Double) ((Map) feeSteps).get(Integer.valueOf(iRoundFloatToInt));
         // A missing lower key falls back to the first table value and a missing upper key to the

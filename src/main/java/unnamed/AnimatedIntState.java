@@ -15,13 +15,13 @@ public final class AnimatedIntState {
 
         switch (animationKind) {
             case 1:
-                indexState = androidx.compose.runtime.f.g(index);
-                offsetState = androidx.compose.runtime.f.g(offset);
+                indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+                offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(offset);
                 animation = new IndexRangeTracker(index, 30, 100);
                 return;
             default:
-                indexState = androidx.compose.runtime.f.g(index);
-                offsetState = androidx.compose.runtime.f.g(offset);
+                indexState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(index);
+                offsetState = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(offset);
                 animation = new IndexRangeTracker(index, 90, 200);
                 return;
         }

@@ -72,8 +72,8 @@ public final class AnimatedScrollableLambda implements Function2 {
             // Minimum size follows the current drag position value, so layout tracks it on every
             // recomposition.
             Modifier modifierF = ModifierUtils.withMinSize(modifierCompanion, ((DpValue2) textScrollState.dragPosition.getValue()).value, 0.0f, 2);
-            Function1 inspectorInfo = androidx.compose.ui.platform.m.a;
-            Modifier modifierA = androidx.compose.ui.b.a(modifierF, inspectorInfo, new GridSizeModifier(this.padStart, this.padEnd, this.density));
+            Function1 inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+            Modifier modifierA = androidx.compose.ui.ComposedModifierKt.composed(modifierF, inspectorInfo, new GridSizeModifier(this.padStart, this.padEnd, this.density));
             boolean composition = runtime.changed(textScrollState);
             Object objN = runtime.rememberedValue();
             // The lambda is recreated only when the scroll state changes or nothing is cached yet.
@@ -116,7 +116,7 @@ public final class AnimatedScrollableLambda implements Function2 {
             }
             // Modifier order matters. Size, then scroll, start, end, inspector, inner and outer
             // are applied, with padding added last.
-            Modifier contentModifier = PaddingModifiers.padding(androidx.compose.ui.b.a(ModifierWrappers.wrap(modifierA).k(scrollModifier).k(this.startModifier).k(this.endModifier), inspectorInfo, new ComposeLambdaSwitch(this.density, 27)).k(this.innerModifier).k(this.outerModifier), this.contentPadding);
+            Modifier contentModifier = PaddingModifiers.padding(androidx.compose.ui.ComposedModifierKt.composed(ModifierWrappers.wrap(modifierA).k(scrollModifier).k(this.startModifier).k(this.endModifier), inspectorInfo, new ComposeLambdaSwitch(this.density, 27)).k(this.innerModifier).k(this.outerModifier), this.contentPadding);
             androidx.compose.foundation.text.selection.j jVar = this.selectionContainer;
             Function1 function1 = this.onSelect;
             AppUtils5.ContentBox(contentModifier, ComposableLambdaFactory.composableLambda(1412697320, runtime, new ComposeLambdaWrapper(jVar, textScrollState, this.enabled, this.reversed, function1, textInputValue, this.textStyle, this.shape, this.padEnd)), runtime, 48);

@@ -139,7 +139,7 @@ public abstract class AnimatedSelectableComponents {
             LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             LocalValues outerLocals = composerImpl.l();
-            Modifier outerMaterialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node. A new node comes from nodeFactory or the existing one is reused.
             // After that, measure policy, locals, key hash and modifier are applied in that order.
@@ -169,7 +169,7 @@ public abstract class AnimatedSelectableComponents {
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             LocalValues innerLocals = composerImpl.l();
-            Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, indicatorModifier);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
 
             composerImpl.d0();
             if (composerImpl.S) {

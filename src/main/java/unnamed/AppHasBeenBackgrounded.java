@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class AppHasBeenBackgrounded implements ConstantsHolder7 {
-    public static final AppHasBeenBackgroundedCompanion Companion = new AppHasBeenBackgroundedCompanion();
+    public static final ProfileSerializerHolder3 Companion = new ProfileSerializerHolder3();
     public final String trackId;
 
     @Override

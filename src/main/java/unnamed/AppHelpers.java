@@ -233,7 +233,7 @@ public abstract class AppHelpers {
             host = null;
         }
         if (host != null) {
-            return androidx.lifecycle.a.b(host.getLifecycle());
+            return androidx.lifecycle.LifecycleKt.getCoroutineScope(host.getLifecycle());
         }
         return DetachedScope.INSTANCE;
     }
@@ -529,7 +529,7 @@ public abstract class AppHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -702,7 +702,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, sectionModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -926,7 +926,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -988,7 +988,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, root);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1013,7 +1013,7 @@ public abstract class AppHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composer, root);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1059,7 +1059,7 @@ public abstract class AppHelpers {
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier itemModifier = androidx.compose.ui.b.c(composer, itemPadding);
+                Modifier itemModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemPadding);
                 UiNodeContract.COMPANION.getClass();
                 Function0 itemFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
@@ -1191,7 +1191,7 @@ public abstract class AppHelpers {
             }
             Function1 layer = (Function1) layerBlock;
             composer.endGroup(false);
-            Modifier rotated = androidx.compose.ui.graphics.d.a(sized, layer);
+            Modifier rotated = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sized, layer);
             // Stroke width is a twelfth of the indicator size.
             float strokeWidth = 0.083333336F * size;
             long trackColor = ColorValues.TRANSPARENT;
@@ -1310,7 +1310,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1370,7 +1370,7 @@ public abstract class AppHelpers {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -1428,7 +1428,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             UiNodeContract.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();

@@ -34,7 +34,7 @@ public final class AppReviewDelegateImpl implements AppReviewDelegate {
         // A non-null activity that is not a FragmentActivity throws ClassCastException here.
         FragmentActivity fragmentActivity = activity != null ? (FragmentActivity) activity : null;
 
-        androidx.fragment.app.r supportFragmentManager =
+        androidx.fragment.app.FragmentManager supportFragmentManager =
                 (fragmentActivity == null) ? null : fragmentActivity.getSupportFragmentManager();
 
         // The last fragment in the manager is taken as the top one

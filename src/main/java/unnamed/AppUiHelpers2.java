@@ -423,7 +423,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(1), Alignments.start, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -487,7 +487,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy m = PairStateHolder.rememberPair(arrangement, alignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, testTag);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -529,7 +529,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy m2 = PairStateHolder.rememberPair(arrangement, Alignments.top, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, layoutWeightWithJustification);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightWithJustification);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -641,7 +641,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -666,7 +666,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -791,7 +791,7 @@ public abstract class AppUiHelpers2 {
             SizePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -808,7 +808,7 @@ public abstract class AppUiHelpers2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             boolean rtl;
-            if (composerImpl.consume(androidx.compose.ui.platform.j.n_2) == LayoutDirection.Rtl) {
+            if (composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -977,7 +977,7 @@ public abstract class AppUiHelpers2 {
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1091,7 +1091,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1124,7 +1124,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spaceBetween, rowAlignment, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1138,7 +1138,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1159,7 +1159,7 @@ public abstract class AppUiHelpers2 {
             RowMeasurePolicy chipRowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.top, composerImpl, 0);
             int chipRowHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier chipRowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1187,7 +1187,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy endColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, Alignments.end, composerImpl, 48);
             int endColumnHashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier endColumnMaterialized = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier endColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1234,7 +1234,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1303,7 +1303,7 @@ public abstract class AppUiHelpers2 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

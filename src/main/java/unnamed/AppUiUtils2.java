@@ -220,7 +220,7 @@ public abstract class AppUiUtils2 {
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on later compositions the existing node is
@@ -249,7 +249,7 @@ public abstract class AppUiUtils2 {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, badgeModifier);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -399,7 +399,7 @@ public abstract class AppUiUtils2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -427,7 +427,7 @@ public abstract class AppUiUtils2 {
                     0);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, weight);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -513,7 +513,7 @@ public abstract class AppUiUtils2 {
             // Four sizes are converted to pixels through the density local. The title uses 19, or
             // 15 when small. The subtitle uses 15, or 13 when small.
             long titleSp = AppHelpers2.emFromInt(19);
-            CompositionKey density = androidx.compose.ui.platform.j.h;
+            CompositionKey density = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             float titleHeight = ((UnitConverter) composerImpl.consume(density)).spToPx(titleSp);
             long smallTitleSp = AppHelpers2.emFromInt(15);
             float smallTitleHeight = ((UnitConverter) composerImpl.consume(density)).spToPx(smallTitleSp);
@@ -537,7 +537,7 @@ public abstract class AppUiUtils2 {
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -561,7 +561,7 @@ public abstract class AppUiUtils2 {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, iconRowModifier);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -666,7 +666,7 @@ public abstract class AppUiUtils2 {
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -861,7 +861,7 @@ public abstract class AppUiUtils2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1018,7 +1018,7 @@ public abstract class AppUiUtils2 {
                 MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
-                Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, dotContainer);
+                Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotContainer);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1056,7 +1056,7 @@ public abstract class AppUiUtils2 {
         int i1 = (composerImpl.changedInstance(categories) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             // The content is composed right-to-left, whatever the surrounding layout direction is.
-            LocalProviders.provide(androidx.compose.ui.platform.j.n_2.a(LayoutDirection.Rtl),
+            LocalProviders.provide(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().a(LayoutDirection.Rtl),
                     ComposableLambdaFactory.rememberLambda(-1599448338, composerImpl,
                             new FavouriteCategoryIconsContent(categories, -8, 10, 2, 1)), composerImpl, 56);
         } else {
@@ -1254,13 +1254,13 @@ public abstract class AppUiUtils2 {
             // the first composition and never rebuilt from later argument values.
             if (parserState == empty) {
                 ParserConfig config = new ParserConfig();
-                parserState = androidx.compose.runtime.f.j(new MarkdownParser(config));
+                parserState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MarkdownParser(config), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(parserState);
             }
             StateValue parserValue = (ValueHolder65) parserState;
             Object clickState = composerImpl.rememberedValue();
             if (clickState == empty) {
-                clickState = androidx.compose.runtime.f.j(new FunctionAdapter8(28, onBlockClick));
+                clickState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new FunctionAdapter8(28, onBlockClick), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(clickState);
             }
             StateValue clickValue = (ValueHolder65) clickState;
@@ -1269,7 +1269,7 @@ public abstract class AppUiUtils2 {
                     0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1376,7 +1376,7 @@ public abstract class AppUiUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1428,7 +1428,7 @@ public abstract class AppUiUtils2 {
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, containerModifier);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1501,7 +1501,7 @@ public abstract class AppUiUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1597,7 +1597,7 @@ public abstract class AppUiUtils2 {
             CompositionLocalMap localMap = composerImpl.currentCompositionMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
             // draw with Modifier.Companion.
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -341,7 +341,7 @@ public abstract class AppUiUtils3 {
          p880 rowPolicy = o880.a(ov1.g(spacing), oun.I, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.T);
          udy rowLocals = composer1.l();
-         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
@@ -366,7 +366,7 @@ public abstract class AppUiUtils3 {
          yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
          int columnKeyHash = Long.hashCode(composer1.T);
          udy columnLocals = composer1.l();
-         Modifier columnModifier = androidx.compose.ui.b.c(composer1, columnBase);
+         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, columnBase);
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
@@ -407,7 +407,7 @@ public abstract class AppUiUtils3 {
          p880 rowPolicy = o880.a(horizontalArrangement, alignment, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.T);
          udy rowLocals = composer1.l();
-         Modifier rowModifier = androidx.compose.ui.b.c(composer1, companion);
+         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, companion);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
@@ -433,7 +433,7 @@ public abstract class AppUiUtils3 {
          d8s boxPolicy = ek4.d(oun.y, false);
          int boxKeyHash = Long.hashCode(composer1.T);
          udy boxLocals = composer1.l();
-         Modifier boxModifier = androidx.compose.ui.b.c(composer1, clickableModifier);
+         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
@@ -491,7 +491,7 @@ public abstract class AppUiUtils3 {
          p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
          int keyHash = Long.hashCode(composer1.T);
          udy rowLocals = composer1.l();
-         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
@@ -547,9 +547,9 @@ public abstract class AppUiUtils3 {
             tep keyboardOptions = new tep(0, 0, 7, 119);
             EatsTextInputMode mode = EatsTextInputMode.MULTILINE_FILLED;
             i9e0 hintTransformation = new i9e0(2);
-            inputState = androidx.compose.runtime.f.j(new TextInputState(initialValue, hint, keyboardOptions, null, false, false, false, false, false, 4,
+            inputState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputState(initialValue, hint, keyboardOptions, null, false, false, false, false, false, 4,
                     "fav_cats_rating_comment_input", mode, null, null, false, false, 0.0F, hintTransformation, 0.0F, 0.0F, null,
-                    4059512));
+                    4059512), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer1.k0(inputState);
          }
 
@@ -601,7 +601,7 @@ public abstract class AppUiUtils3 {
          yy9 columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
          int columnKeyHash = Long.hashCode(composer1.T);
          udy columnLocals = composer1.l();
-         Modifier columnModifier = androidx.compose.ui.b.c(composer1, clickableModifier);
+         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();
@@ -627,7 +627,7 @@ public abstract class AppUiUtils3 {
          d8s outerBoxPolicy = ek4.d(topCenter, false);
          int outerBoxKeyHash = Long.hashCode(composer1.T);
          udy outerBoxLocals = composer1.l();
-         Modifier outerBoxModifier = androidx.compose.ui.b.c(composer1, outerBoxBase);
+         Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, outerBoxBase);
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
@@ -644,7 +644,7 @@ public abstract class AppUiUtils3 {
          d8s imageBoxPolicy = ek4.d(topCenter, false);
          int imageBoxKeyHash = Long.hashCode(composer1.T);
          udy imageBoxLocals = composer1.l();
-         Modifier imageBoxModifier = androidx.compose.ui.b.c(composer1, imageBoxBase);
+         Modifier imageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, imageBoxBase);
          composer1.d0();
          if (composer1.S) {
             composer1.k(factory);
@@ -765,7 +765,7 @@ public abstract class AppUiUtils3 {
             composer1.k0(rememberedSubmit);
          }
          currentOnSubmit = (Function0)rememberedSubmit;
-         plb0 keyboardController = (plb0)composer1.j(androidx.compose.ui.platform.j.p);
+         plb0 keyboardController = (plb0)composer1.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          tep keyboardOptions = new tep(0, 0, 3, 119);
          boolean controllerChanged = composer1.f(keyboardController);
          Object rememberedDone = composer1.N();
@@ -842,7 +842,7 @@ public abstract class AppUiUtils3 {
          p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
          int keyHash = Long.hashCode(composer1.T);
          udy rowLocals = composer1.l();
-         Modifier rowModifier = androidx.compose.ui.b.c(composer1, modifier);
+         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer1.d0();

@@ -238,7 +238,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -319,7 +319,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             p880 rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, RootChecks.verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -452,7 +452,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -726,7 +726,7 @@ public abstract class AppUtils4 implements ComposableHelper {
     public static final float dpToPx(float f, Composer composer) {
         pna composerImpl = (pna) composer;
         composerImpl.Z(-1973545785);
-        float fDpToPx = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h)).dpToPx(f);
+        float fDpToPx = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(f);
         composerImpl.p(false);
         return fDpToPx;
     }
@@ -865,7 +865,7 @@ public abstract class AppUtils4 implements ComposableHelper {
     public static final float pxToDp(float f, Composer composer) {
         pna composerImpl = (pna) composer;
         composerImpl.Z(293544835);
-        float dpFromFloat = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h)).toDpFromFloat(f);
+        float dpFromFloat = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromFloat(f);
         composerImpl.p(false);
         return dpFromFloat;
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthBackStackListener extends BackStackNavigator2 {
     public final AuthFragment authFragment;
 
-    public AuthBackStackListener(AuthFragment fragment, FragmentActivity activity, int containerId, androidx.fragment.app.r fragmentManager) {
+    public AuthBackStackListener(AuthFragment fragment, FragmentActivity activity, int containerId, androidx.fragment.app.FragmentManager fragmentManager) {
         super(activity, containerId, fragmentManager, 8);
         this.authFragment = fragment;
     }
 
     @Override
-    public final void configureTransaction(FragmentScreen3 screen, androidx.fragment.app.a transaction, Fragment currentFragment, Fragment nextFragment) {
+    public final void configureTransaction(FragmentScreen3 screen, androidx.fragment.app.FragmentTransaction transaction, Fragment currentFragment, Fragment nextFragment) {
         // Sets flag p on every transaction, whatever the screen or the fragments involved.
         transaction.p = true;
     }

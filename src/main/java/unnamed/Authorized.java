@@ -28,6 +28,6 @@ public final class Authorized implements AuthorizationState {
     public final String toString() {
         // The raw uid is printed nested inside an "AccountUid(rawValue=...)" label within the
         // Authorized text.
-        return StringUtils2.concat("Authorized(accountUid=", StringUtils2.appendValue(new StringBuilder("AccountUid(rawValue="), this.accountUid, ")"), ")");
+        return StringUtils5.concat("Authorized(accountUid=", TextBuilders.appendValueAndSuffix(new StringBuilder("AccountUid(rawValue="), this.accountUid, ")"), ")");
     }
 }

@@ -20,7 +20,7 @@ public final class AvailabilityInfo2 {
      */
     public AvailabilityInfo2(int seen1, boolean enabled, AvailabilityInfo delivery, AvailabilityInfo pickup) {
         if ((seen1 & 7) != 7) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 7, BduParcelizeAvailabilityInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, AvailabilityInfoSerializer.INSTANCE.getDescriptor());
             // Throwing here means the constructor can never complete with a missing field, even if
             // the call above returned.
             throw null;

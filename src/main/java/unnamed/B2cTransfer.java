@@ -92,6 +92,6 @@ public final class B2cTransfer implements ComboFeatureSource {
     @Override
     public final String toString() {
         // Fields appear in declaration order, with planToken last and closed by ")".
-        return StringUtils2.appendSuffix(new StringBuilder("B2cTransfer(fromCircleButton=").append(this.fromCircleButton).append(", title=").append(this.title).append(", description=").append(this.description).append(", image=").append(this.image).append(", transferTarget=").append(this.transferTarget).append(", phoneInputSource=").append(this.phoneInputSource).append(", planToken="), this.planToken, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("B2cTransfer(fromCircleButton=").append(this.fromCircleButton).append(", title=").append(this.title).append(", description=").append(this.description).append(", image=").append(this.image).append(", transferTarget=").append(this.transferTarget).append(", phoneInputSource=").append(this.phoneInputSource).append(", planToken="), this.planToken, ")");
     }
 }

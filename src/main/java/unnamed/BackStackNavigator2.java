@@ -37,7 +37,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         // fragment manager is used instead.
         FragmentManager fragmentManager2 = (i & 4) != 0 ? activity.getSupportFragmentManager() : fragmentManager;
         // Kept in currentEntry and handed to every createFragment call in showFragmentScreen.
-        androidx.fragment.app.m factory = fragmentManager2.R();
+        androidx.fragment.app.FragmentFactory factory = fragmentManager2.R();
 
         this.host = activity;
         this.containerId = containerId;
@@ -213,9 +213,9 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
     }
 
     public void showFragmentScreen(FragmentScreen3 screen, boolean addToBackStack) {
-        Fragment fragment = screen.createFragment((androidx.fragment.app.m) this.currentEntry);
+        Fragment fragment = screen.createFragment((androidx.fragment.app.FragmentFactory) this.currentEntry);
         FragmentManager supportFragmentManager = (FragmentManager) this.fragmentManager;
-        androidx.fragment.app.a transaction = HashCombiner.beginTransaction(supportFragmentManager, supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = HashCombiner.beginTransaction(supportFragmentManager, supportFragmentManager);
         transaction.p = true;
         int container = this.containerId;
         // Runs before the fragment is placed, so it receives the container's current fragment and
@@ -239,7 +239,7 @@ public abstract class BackStackNavigator2 implements ArrayCallback {
         transaction.m(false);
     }
 
-    public abstract void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.a transaction, Fragment oldFragment, Fragment newFragment);
+    public abstract void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.FragmentTransaction transaction, Fragment oldFragment, Fragment newFragment);
 
     public boolean hasNext() {
         return ((Map.Entry) this.screenKeys) != null;

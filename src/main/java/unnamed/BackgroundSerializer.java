@@ -31,7 +31,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedColor.Companion.serializer(), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
                 // Any index other than 0, 1 or -1 is rejected.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                themedImage = (ThemedImage) beginNested.decodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) beginNested.decodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
                 i |= 2;
             }
         }
@@ -81,7 +81,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
         ThemedImage themedImage = value.image;
         // The optional picture is written only when present or when defaults must be encoded.
         if (shouldWriteAll || themedImage != null) {
-            beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImageSerializer.INSTANCE, themedImage);
+            beginNested.encodeNullableSerializableElement(descriptor2, 1, ThemedImage.Companion.serializer(), themedImage);
         }
         beginNested.endStructure(descriptor2);
     }

@@ -106,7 +106,7 @@ public final class BackgroundTintHelper {
         TypedArrayWrapper wrapper = TypedArrayWrapper.obtain(i, 0, view.getContext(), attributeSet, AppCompatStyleableIds.ViewBackgroundHelper);
         TypedArray array = wrapper.array;
         View target = this.view;
-        c.s(target, target.getContext(), AppCompatStyleableIds.ViewBackgroundHelper, attributeSet, wrapper.array, i, 0);
+        ViewCompat.saveAttributeDataForStyleable(target, target.getContext(), AppCompatStyleableIds.ViewBackgroundHelper, attributeSet, wrapper.array, i, 0);
         // The wrapper is recycled in finally, so the typed array is released even if a lookup
         // throws.
         try {

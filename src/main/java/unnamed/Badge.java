@@ -60,7 +60,7 @@ public final class Badge {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendStringAndSuffix(new StringBuilder("Badge(color=").append(this.color).append(", text=").append(this.text).append(", styles=")
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("Badge(color=").append(this.color).append(", text=").append(this.text).append(", styles=")
                 .append(this.styles).append(", badgeDetails=").append(this.badgeDetails).append(", iconUrl="), this.iconUrl, ")");
     }
 }

@@ -40,7 +40,7 @@ public final class BadgeContent5 implements Function2 {
 			int compositeKey = bn1.m(composer);
 			composerImpl = (pna) composer;
 			udy localMap = composerImpl.l();
-			Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+			Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerImpl.d0();
 			if (composerImpl.S) {
@@ -70,7 +70,7 @@ public final class BadgeContent5 implements Function2 {
 				d8s boxPolicy = ek4.d(oun.y, false);
 				int iconKey = bn1.m(composer);
 				udy iconLocalMap = composerImpl.l();
-				Modifier iconModifier = androidx.compose.ui.b.c(composer, withBackground);
+				Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBackground);
 				composerImpl.d0();
 				if (composerImpl.S) {
 					composerImpl.k(nodeFactory);

@@ -14,7 +14,7 @@ public final class BadgeDto implements TypedPayload {
     public BadgeDto(int seenFields, BadgePayload payload) {
         // The payload field is required
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BadgeDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, BadgeSerializer5.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -17,7 +17,7 @@ public final class BadgeFeaturePreviewPayload {
     public BadgeFeaturePreviewPayload(final int seenMask, final ThemedText themedText, final ThemedColor themedColor) {
         // Both fields are required.
         if (3 != (seenMask & 3)) {
-            unnamed.SerializationChecks.throwMissingFieldException(seenMask, 3, unnamed.BadgeFeaturePreviewPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, unnamed.BadgeFeaturePreviewPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = themedText;

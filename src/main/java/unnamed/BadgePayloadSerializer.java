@@ -57,7 +57,7 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
                     themedColor = (ThemedColor) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), themedColor);
                     i |= 2;
                 } else {
-                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, themedText);
+                    themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDescriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor2 = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor2);
         // Both fields are always written, in descriptor index order.
-        beginStructure.encodeSerializableElement(serialDescriptor2, 0, ThemedTextSerializer.INSTANCE, value.text);
+        beginStructure.encodeSerializableElement(serialDescriptor2, 0, ThemedText.Companion.serializer(), value.text);
         beginStructure.encodeSerializableElement(serialDescriptor2, 1, ThemedColor.Companion.serializer(), value.background);
         beginStructure.endStructure(serialDescriptor2);
     }
@@ -92,6 +92,6 @@ public final class BadgePayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ThemedColor.Companion.serializer()};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ThemedColor.Companion.serializer()};
     }
 }

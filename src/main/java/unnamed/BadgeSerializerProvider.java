@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,9 +14,9 @@ public final class BadgeSerializerProvider {
         KClass baseClass = Reflection.getOrCreateKotlinClass(Badge.class);
         // Arrays pair by position: PromoBadge2 with PromoSerializer3, UnknownBadge with
         // UnknownBadgeSerializer; reorder both together.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(PromoBadge2.class), Reflection.getOrCreateKotlinClass(UnknownBadge.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PromoBadge2.class), Reflection.getOrCreateKotlinClass(UnknownBadge.class)};
         KSerializer[] subclassSerializers = {PromoSerializer3.INSTANCE, UnknownBadgeSerializer.INSTANCE};
         Annotation[] annotations = {new DiscriminatorAnnotationImpl(6)};
-        return new vc90("ru.yandex.eats.common_models.data.badge.Badge", baseClass, subclasses, subclassSerializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.common_models.data.badge.Badge", baseClass, subclasses, subclassSerializers, annotations);
     }
 }

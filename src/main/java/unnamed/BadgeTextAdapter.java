@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -12,7 +16,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     public static final List typenameFields = Collections.singletonList("__typename");
 
     @Override
-    public void writeTo(GraphqlJsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void writeTo(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) {
         Asset value = (Asset) obj;
         jsonWriter.name("__typename");
         TextAdapter stringAdapter = PrimitiveAdapter.string;
@@ -42,7 +46,7 @@ public final class BadgeTextAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public Object readFrom(JsonReader3 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
+    public Object readFrom(JsonReader jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) {
         String str = null;
         // Reads __typename only while it is the next field. If it never appears, str stays null.
         while (jsonReader.selectName(typenameFields) == 0) {

@@ -28,7 +28,7 @@ public final class BannerBlockResponseSerializerHolder {
         return new SealedPayloadSerializer(
                 "ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockResponsePayload",
                 baseClass,
-                new CombinedProvider[]{Reflection.getOrCreateKotlinClass(BannersCarouselPayload.class), Reflection.getOrCreateKotlinClass(MadvHeroBannersPayload.class), Reflection.getOrCreateKotlinClass(PopupCommunicationsData.class), Reflection.getOrCreateKotlinClass(UnknownBannerBlock.class), Reflection.getOrCreateKotlinClass(WhiteInventoryPayload.class)},
+                new KClass[]{Reflection.getOrCreateKotlinClass(BannersCarouselPayload.class), Reflection.getOrCreateKotlinClass(MadvHeroBannersPayload.class), Reflection.getOrCreateKotlinClass(PopupCommunicationsData.class), Reflection.getOrCreateKotlinClass(UnknownBannerBlock.class), Reflection.getOrCreateKotlinClass(WhiteInventoryPayload.class)},
                 serializers,
                 annotations);
     }

@@ -52,7 +52,7 @@ public abstract class BannerComposables {
             IntrinsicMeasurePolicy e = BoxLayouts.measurePolicy(RootChecks.defaultAlignment, false);
             int e_0 = Long.hashCode(sVar.compoundKeyHash);
             CombinedMarker l = sVar.currentLocalsMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(sVar, composed);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(sVar, composed);
             Function0 composableLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first insertion and reused otherwise.
             sVar.startReusableNode();

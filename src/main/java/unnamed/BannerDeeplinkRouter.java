@@ -23,7 +23,7 @@ public final class BannerDeeplinkRouter {
         if (scheme == null || !StringUtils3.startsWith(scheme, "http", false)) {
             Throwable error = Result.a(null);
             if (error != null) {
-                LogHelpers.logError(AppLogger.INSTANCE, "TaxiEatsBannerDeeplinkRouter", error, null, 4);
+                ErrorLogger.logError("TaxiEatsBannerDeeplinkRouter", error, null, null, 4);
             }
             return;
         }

@@ -18,7 +18,7 @@ public final class BarcodeCustomProps {
      */
     public BarcodeCustomProps(String format, int seen0, String value, int cornerRadius, int padding) {
         if (3 != (seen0 & 3)) {
-            MissingFieldUtils.throwMissingField(seen0, 3, BarcodeCustomPropsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, BarcodeCustomPropsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.format = format;

@@ -88,6 +88,6 @@ public final class BarriersConfig {
         sb.append(", minSpawnDelayAfterBonus=");
         // Field order here mirrors equals and hashCode, so keep all three aligned when adding a
         // field.
-        return StringUtils2.appendIntegerSuffix(sb, this.minSpawnDelayAfterBonus, ")");
+        return TextBuilders.appendValueAndSuffix(sb, this.minSpawnDelayAfterBonus, ")");
     }
 }

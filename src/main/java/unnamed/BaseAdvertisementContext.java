@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BaseAdvertisementContext implements ContextModel {
-    public static final BaseAdvertisementContextCompanion Companion = new BaseAdvertisementContextCompanion();
+    public static final ItemSerializerProvider11 Companion = new ItemSerializerProvider11();
     public final LcAdvertisementContextType contextType;
     public final String baseContext;
 

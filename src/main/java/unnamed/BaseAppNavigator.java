@@ -272,7 +272,7 @@ public abstract class BaseAppNavigator extends BackStackNavigator2 {
      * TransitionScreenRoute that lists names and whose outgoing fragment has a ViewGroup root.
      */
     @Override
-    public final void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.a transaction, Fragment fragmentToDetach, Fragment fragmentToAttach) {
+    public final void configureTransaction(FragmentScreen3 fragmentScreen, androidx.fragment.app.FragmentTransaction transaction, Fragment fragmentToDetach, Fragment fragmentToAttach) {
         ViewGroup viewGroup;
         // Set before any early return, so it applies to every transaction, not only to transition
         // routes.

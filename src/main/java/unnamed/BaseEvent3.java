@@ -421,7 +421,7 @@ public abstract class BaseEvent3 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -466,7 +466,7 @@ public abstract class BaseEvent3 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -493,7 +493,7 @@ public abstract class BaseEvent3 {
             MeasurePolicy headerPolicy = PairStateHolder.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int headerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -566,7 +566,7 @@ public abstract class BaseEvent3 {
                 MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 54);
                 int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeNodeHolder.INSTANCE.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -22,16 +22,16 @@ import java.util.LinkedHashMap;
 public abstract class BaseFragmentNavigator {
     public final Activity activity;
     public final Lazy containerLazy;
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final LinkedHashMap fragments;
     public final LinkedHashMap savedStates;
-    public final androidx.fragment.app.m fragmentFactory;
+    public final androidx.fragment.app.FragmentFactory fragmentFactory;
 
     public BaseFragmentNavigator(Activity activity, MainFragment mainFragment, ContainerProvider containerProvider) {
         this.activity = activity;
         // The container is resolved lazily, on first use in showFragment or saveCurrentState.
         this.containerLazy = kotlin.LazyKt.lazy(containerProvider);
-        androidx.fragment.app.r childFragmentManager = mainFragment.getChildFragmentManager();
+        androidx.fragment.app.FragmentManager childFragmentManager = mainFragment.getChildFragmentManager();
         this.fragmentManager = childFragmentManager;
         this.fragments = new LinkedHashMap();
         this.savedStates = new LinkedHashMap();
@@ -41,7 +41,7 @@ public abstract class BaseFragmentNavigator {
     // Does nothing when the screen's fragment is already visible.
     public final void showFragment(Screen screen, Bundle bundle) {
         String key = screen.getKey();
-        androidx.fragment.app.r manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         // Fragments are looked up by the screen key used as their tag.
         Fragment existing = manager.J(key);
         if (existing == null || !existing.isVisible()) {
@@ -67,7 +67,7 @@ public abstract class BaseFragmentNavigator {
                 // This must run before the replace, while the outgoing fragment is still in the
                 // container, or its state is lost.
                 saveCurrentState();
-                androidx.fragment.app.a transaction = new androidx.fragment.app.a(manager);
+                androidx.fragment.app.FragmentTransaction transaction = manager.beginTransaction();
                 transaction.i(((FrameLayout) this.containerLazy.getValue()).getId(), fragment, screenKey);
                 transaction.m(false);
                 return;
@@ -83,7 +83,7 @@ public abstract class BaseFragmentNavigator {
 
     public final void saveCurrentState() {
         int containerId = ((FrameLayout) this.containerLazy.getValue()).getId();
-        androidx.fragment.app.r manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         Fragment current = manager.I(containerId);
         if (current != null) {
             // The key is derived from the fragment's class. It must equal the screen key used in

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Base of PolymorphicSerializerImpl; each subclass supplies the behaviour below.
  */
 public abstract class BasePolymorphicSerializer {
-    public abstract CombinedProvider getBaseClass();
+    public abstract KClass getBaseClass();
 
     public abstract SerialDescriptor getDescriptor();
 }

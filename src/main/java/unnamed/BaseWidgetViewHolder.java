@@ -23,7 +23,7 @@ public abstract class BaseWidgetViewHolder {
      * Subclasses can override this; bind calls it before bindContent.
      */
     public void bindAccessibility(ActionItem2 actionItem) {
-        androidx.core.view.c.t(getView(), new ViewCallbackAdapter(2, actionItem, this));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(getView(), new ViewCallbackAdapter(2, actionItem, this));
     }
 
     /**

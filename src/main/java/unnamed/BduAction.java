@@ -6,7 +6,7 @@ import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 /**
  * The "type" property in the serialized form selects the implementing class.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface BduAction {
     public final static BduActionSerializerHolder Companion = BduActionSerializerHolder.INSTANCE;

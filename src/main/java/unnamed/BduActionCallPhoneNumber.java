@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BduActionCallPhoneNumber implements BduAction {
 
-    public static final BduActionCallPhoneNumberCompanion Companion = new BduActionCallPhoneNumberCompanion();
+    public static final ActionSerializers2 Companion = new ActionSerializers2();
 
     public final BduActionType type;
     public final BduActionCallPhoneNumberPayload payload;

@@ -53,6 +53,6 @@ public final class BduActionCallPhoneNumberPayload
   @Override
   public final String toString()
   {
-    return StringUtils2.appendAll(new StringBuilder("BduActionCallPhoneNumberPayload(phone="), phone, ")");
+    return TextBuilders.appendValueAndSuffix(new StringBuilder("BduActionCallPhoneNumberPayload(phone="), phone, ")");
   }
 }

@@ -5,7 +5,7 @@ import ru.yandex.eats.order_tracking.api.data.model.BduActionType;
 
 @Serializable
 public final class BduActionContactUs implements BduAction {
-    public static final BduActionContactUsCompanion Companion = new BduActionContactUsCompanion();
+    public static final ContactUsSerializerProvider Companion = new ContactUsSerializerProvider();
     public final BduActionType type = BduActionType.CONTACT_US;
 
     public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -12,7 +14,7 @@ public final class BduActionSerializerHolder {
         KClass baseClass = ClassReferences.of(BduAction.class);
         // subclasses and subclassSerializers are parallel arrays paired by index, so their order
         // and length must match.
-        KClassRef[] subclasses = {ClassReferences.of(BduActionCallEndpoint.class), ClassReferences.of(BduActionCallPhoneNumber.class), ClassReferences.of(BduActionContactUs.class), ClassReferences.of(BduActionDeeplink.class), ClassReferences.of(BduActionOpenChat.class), ClassReferences.of(BduActionRepeatOrder.class), ClassReferences.of(RetrievePhoneNumberAndCallAction.class), ClassReferences.of(BduActionShowAlert.class), ClassReferences.of(BduActionShowBottomSheet.class), ClassReferences.of(UnknownBduAction.class)};
+        KClass[] subclasses = {ClassReferences.of(BduActionCallEndpoint.class), ClassReferences.of(BduActionCallPhoneNumber.class), ClassReferences.of(BduActionContactUs.class), ClassReferences.of(BduActionDeeplink.class), ClassReferences.of(BduActionOpenChat.class), ClassReferences.of(BduActionRepeatOrder.class), ClassReferences.of(RetrievePhoneNumberAndCallAction.class), ClassReferences.of(BduActionShowAlert.class), ClassReferences.of(BduActionShowBottomSheet.class), ClassReferences.of(UnknownBduAction.class)};
         UnknownBduAction unknownBduAction = UnknownBduAction.INSTANCE;
         Annotation[] annotations = {new DiscriminatorAnnotationImpl(8)};
         // The unknown case is a singleton object serialized by name and carries the same
@@ -21,6 +23,6 @@ public final class BduActionSerializerHolder {
         KSerializer[] subclassSerializers = {CallBduActionSerializer.INSTANCE, CallPhoneNumberSerializer.INSTANCE, ContactUsSerializer.INSTANCE, DeeplinkSerializer6.INSTANCE, OpenChatSerializer.INSTANCE, RepeatOrderSerializer.INSTANCE, RetrievePhoneNumberAndCallSerializer.INSTANCE, ShowAlertSerializer.INSTANCE, ShowBottomSheetSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new DiscriminatorAnnotationImpl(8)};
         // A new sealed serializer is built on every call.
-        return new SealedTypeSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction", baseClass, subclasses, subclassSerializers, classAnnotations);
+        return new SealedClassSerializer("ru.yandex.eats.order_tracking.api.data.model.BduAction", baseClass, subclasses, subclassSerializers, classAnnotations);
     }
 }

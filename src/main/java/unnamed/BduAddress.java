@@ -43,7 +43,7 @@ public final class BduAddress implements AddressRow, ClickableRow {
     public int hashCode() {
         // title, addressIcon and addressClickListener must be non-null, while subtitle and
         // editButton hash as 0 when null.
-        return ((this.addressClickListener.hashCode() + StringUtils2.hashBoolean((this.addressIcon.hashCode() + (((this.title.hashCode() * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31)) * 31, 31, this.showDivider)) * 31) + (this.editButton != null ? this.editButton.hashCode() : 0);
+        return ((this.addressClickListener.hashCode() + DataClassUtils.hashBoolean((this.addressIcon.hashCode() + (((this.title.hashCode() * 31) + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31)) * 31, 31, this.showDivider)) * 31) + (this.editButton != null ? this.editButton.hashCode() : 0);
     }
 
     public String toString() {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BduSearchParamOverridesConfig {
-    public static final BduSearchParamOverridesConfigCompanion Companion = new BduSearchParamOverridesConfigCompanion();
+    public static final BduSearchParamOverridesConfigSerializerProvider Companion = new BduSearchParamOverridesConfigSerializerProvider();
     /**
      * Created in LazyThreadSafetyMode.PUBLICATION, where concurrent first uses may each run the
      * factory but a single value is kept.

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 @SerializableType
 public final class BduiScreenRegistry {
-    public static final ScreenRegistryCompanion Companion = new ScreenRegistryCompanion();
+    public static final ComponentSerializerHolder3 Companion = new ComponentSerializerHolder3();
     /**
      * There is one lazy entry per serialized field, in field order, so index 0 belongs to
      * features. In PUBLICATION mode, concurrent first reads may each run the initializer, but only
@@ -198,7 +198,7 @@ public final class BduiScreenRegistry {
         // seen0 is the bitmask of fields found in the decoded input. Bit 0 stands for features,
         // the only field, so input without features never reaches the assignment below.
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, BduiScreenRegistrySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, EatsFlexBottomSheetHostsConfigSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returned, throw null would still end this path with a
             // NullPointerException, so this constructor never leaves features unassigned.
             throw null;

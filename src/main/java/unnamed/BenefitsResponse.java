@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BenefitsResponse {
 
-    public static final BenefitsResponseCompanion Companion = new BenefitsResponseCompanion();
+    public static final SerializerHolder206 Companion = new SerializerHolder206();
     public final BenefitsData data;
     public final Currency currency;
     public final String analytics;

@@ -40,6 +40,6 @@ public final class BiasAbsoluteAlignment implements OffsetProvider {
     @Override
     public final String toString() {
         StringBuilder f = new StringBuilder("BiasAbsoluteAlignment(horizontalBias=");
-        return MiscHelpers.appendFloatAndString(this.horizontalBias, ", verticalBias=-1.0)", f);
+        return TextBuilders.appendValueAndSuffix(this.horizontalBias, ", verticalBias=-1.0)", f);
     }
 }

@@ -41,6 +41,6 @@ public final class BinaryData implements DataContent {
     @Override
     public final String toString() {
         // Bytes print as signed decimal values, for example [1, -2].
-        return StringConcatUtils.join("Binary(data=", Arrays.toString(this.data), ")");
+        return StringUtils5.join("Binary(data=", Arrays.toString(this.data), ")");
     }
 }

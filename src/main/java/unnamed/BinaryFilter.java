@@ -42,7 +42,7 @@ public final class BinaryFilter implements FilterItem4 {
      */
     public BinaryFilter(int seen, String id, FilterType type, String slug, BinaryFilterPayload payload, String analytics) {
         if (31 != (seen & 31)) {
-            SerializationChecks.throwMissingField(seen, 31, BinaryFilterSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 31, BinaryFilterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

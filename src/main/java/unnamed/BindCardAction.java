@@ -41,7 +41,7 @@ public final class BindCardAction extends BaseAction {
         // seen has one bit per field. 511 is the low nine bits set, so all nine fields must be
         // present; seen=255 (successAction and errorAction absent) fails here.
         if (511 != (seen & 511)) {
-            SerialChecks.throwMissingField(seen, 511, BindCardActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 511, BindCardActionSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
             // NullPointerException, so the object is never built.
             throw null;

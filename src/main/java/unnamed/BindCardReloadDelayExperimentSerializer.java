@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class BindCardReloadDelayExperimentSerializer implements ModelSerializer {
+public final class BindCardReloadDelayExperimentSerializer implements GeneratedSerializer {
     public static final BindCardReloadDelayExperimentSerializer INSTANCE = new BindCardReloadDelayExperimentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -23,7 +26,7 @@ public final class BindCardReloadDelayExperimentSerializer implements ModelSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 @Serializable
 public final class BindClickAction extends Action5 {
-    public static final BindClickActionCompanion Companion = new BindClickActionCompanion();
+    public static final PromoTimerSerializerHolder Companion = new PromoTimerSerializerHolder();
     /**
      * Slots follow property order. Only successAction and errorAction, in slots 8 and 9, get their
      * own serializer; the other slots are null.

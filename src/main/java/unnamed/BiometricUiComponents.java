@@ -95,7 +95,7 @@ public abstract class BiometricUiComponents {
                     horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; on recomposition the node already at
@@ -241,7 +241,7 @@ public abstract class BiometricUiComponents {
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -278,7 +278,7 @@ public abstract class BiometricUiComponents {
                     RootChecks.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -357,7 +357,7 @@ public abstract class BiometricUiComponents {
                 for (InfoBottomPanelTariffSegment segment : (Iterable<InfoBottomPanelTariffSegment>) segments) {
                     tabs.add(new EatsSegmentTabProperties(segment.receivingType.name(), segment.text));
                 }
-                tabsValue = androidx.compose.runtime.f.j(tabs);
+                tabsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(tabs, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(tabsValue);
             }
             MutableState tabsState = (MutableState) tabsValue;
@@ -389,7 +389,7 @@ public abstract class BiometricUiComponents {
                 Integer boxedIndex = index;
                 // A type absent from segments leaves index at -1, which is passed on as null
                 // rather than stored as -1.
-                indexValue = androidx.compose.runtime.f.j(SharedHelpers2.unboxOrZero(index == -1 ? null : boxedIndex));
+                indexValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SharedHelpers2.unboxOrZero(index == -1 ? null : boxedIndex), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(indexValue);
             }
             MutableState indexState = (MutableState) indexValue;
@@ -398,7 +398,7 @@ public abstract class BiometricUiComponents {
             if (modelChanged || derivedValue == empty) {
                 // Rebuilt only when model changes. It reads tabsState and indexState, not segments
                 // directly.
-                derivedValue = androidx.compose.runtime.f.e(new SegmentStateAction(tabsState, indexState, 3));
+                derivedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SegmentStateAction(tabsState, indexState, 3));
                 composerImpl.updateRememberedValue(derivedValue);
             }
             ValueHolder65 tabsProperties = (ValueHolder65) derivedValue;
@@ -425,7 +425,7 @@ public abstract class BiometricUiComponents {
                     index++;
                 }
                 Integer boxedIndex = index;
-                selectedValue = androidx.compose.runtime.f.j(SharedHelpers2.unboxOrZero(index != -1 ? boxedIndex : null));
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SharedHelpers2.unboxOrZero(index != -1 ? boxedIndex : null), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectedValue);
             }
             MutableState selectedState = (MutableState) selectedValue;
@@ -485,7 +485,7 @@ public abstract class BiometricUiComponents {
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -601,7 +601,7 @@ public abstract class BiometricUiComponents {
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -697,7 +697,7 @@ public abstract class BiometricUiComponents {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -817,7 +817,7 @@ public abstract class BiometricUiComponents {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, indicatorModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1355,7 +1355,7 @@ public abstract class BiometricUiComponents {
     }
 
     public static final void launchWithLifecycle(LifecycleOwner lifecycleOwner, Function1 action) {
-        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null,
+        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null,
                 new RepeatOnResumedLambda(lifecycleOwner, action, null), 3);
     }
 
@@ -1365,7 +1365,7 @@ public abstract class BiometricUiComponents {
         // A wrapping replace group keeps the element creation in its own slot.
         composerImpl.startReplaceGroup(73056095);
         RenderModifierElement element = new RenderModifierElement(key, scrollableState);
-        Modifier result = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, element);
+        Modifier result = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), element);
         composerImpl.end(false);
         return result;
     }

@@ -21,7 +21,7 @@ public final class BlocksCarouselBanner implements BannerBlock {
      * Serializer slots, one per serial field. Only the third and sixth slots are built lazily.
      * PUBLICATION mode lets threads race on the first build, and the first stored value is kept.
      */
-    public static final LazyRef[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CarouselSerializerInitializer(6)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CarouselSerializerInitializer(7))};
+    public static final kotlin.Lazy[] serializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CarouselSerializerInitializer(6)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CarouselSerializerInitializer(7))};
 
     /**
      * Идентификатор блока

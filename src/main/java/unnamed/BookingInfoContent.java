@@ -99,7 +99,7 @@ public final class BookingInfoContent implements TripleCallback {
                         p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
                         int compositeHash = Long.hashCode(composerImpl.T);
                         udy localMap = composerImpl.l();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, chipModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
                         yma.y0.getClass();
                         Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.d0();
@@ -224,7 +224,7 @@ public final class BookingInfoContent implements TripleCallback {
                 pna composerImpl = (pna) composer;
                 int compositeHash = Long.hashCode(composerImpl.T);
                 udy localMap = composerImpl.l();
-                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 yma.y0.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();

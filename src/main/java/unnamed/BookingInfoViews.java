@@ -51,8 +51,8 @@ public abstract class BookingInfoViews {
         // from 0x492, the pattern where every checked parameter reports "same".
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j.n_2);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             // Remembered slots are read by position, so the rememberedValue calls below must
             // happen in this order on every composition. Making any of them conditional shifts the
             // rest onto the wrong slots.
@@ -61,7 +61,7 @@ public abstract class BookingInfoViews {
             if (heightObj == empty) {
                 // Starts at 0 px, so the first pass computes free space as if the content had no
                 // height.
-                heightObj = androidx.compose.runtime.f.j(0);
+                heightObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(heightObj);
             }
             ObservableValue contentHeight = (MutableState) heightObj;
@@ -70,7 +70,7 @@ public abstract class BookingInfoViews {
             // Derived again only when the density converter changes: 192dp is 384 px at density
             // 2.0 and 576 px at 3.0.
             if (converterChanged || reservedObj == empty) {
-                reservedObj = Integer.valueOf(UiHelpers.roundFloatToInt(unitConverter.dpToPx(192)));
+                reservedObj = Integer.valueOf(NumberUtils.roundToInt(unitConverter.dpToPx(192)));
                 composerImpl.updateRememberedValue(reservedObj);
             }
             int reservedPx = ((Number) reservedObj).intValue();
@@ -83,7 +83,7 @@ public abstract class BookingInfoViews {
             // would be -184, which is clamped to 0 so the padding never goes negative.
             if (freeSpaceInputsChanged || freeSpaceObj == empty) {
                 // Screen height left after the fixed reserve and the measured content
-                int remaining = UiHelpers.roundFloatToInt(unitConverter.dpToPx(configuration.screenHeightDp)) - reservedPx - ((Number) contentHeight.getValue()).intValue();
+                int remaining = NumberUtils.roundToInt(unitConverter.dpToPx(configuration.screenHeightDp)) - reservedPx - ((Number) contentHeight.getValue()).intValue();
                 freeSpaceObj = remaining >= 0 ? remaining : minFreeSpace;
                 composerImpl.updateRememberedValue(freeSpaceObj);
             }
@@ -114,7 +114,7 @@ public abstract class BookingInfoViews {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: reuse or create the layout node, then set the measure policy,
@@ -160,7 +160,7 @@ public abstract class BookingInfoViews {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -295,7 +295,7 @@ public abstract class BookingInfoViews {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -433,7 +433,7 @@ public abstract class BookingInfoViews {
                 ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, background);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
                 UiNodeFactory.INSTANCE.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -518,17 +518,17 @@ public abstract class BookingInfoViews {
             if (overflowObj == empty) {
                 // Both states start empty: no overflow and a line height of 0. The overlay check
                 // below treats 0 as "not measured yet".
-                overflowObj = androidx.compose.runtime.f.j(Boolean.FALSE);
+                overflowObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(overflowObj);
             }
             MutableState hasOverflow = (MutableState) overflowObj;
             Object lineHeightObj = composerImpl.rememberedValue();
             if (lineHeightObj == empty) {
-                lineHeightObj = androidx.compose.runtime.f.j(0.0F);
+                lineHeightObj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(lineHeightObj);
             }
             MutableState lineHeightState = (MutableState) lineHeightObj;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // A value of 32 in slot 1 means textStyle reported "different", so the remembered copy
             // is rebuilt only when a new style arrives.
             int styleChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -543,7 +543,7 @@ public abstract class BookingInfoViews {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.INSTANCE.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -594,7 +594,7 @@ public abstract class BookingInfoViews {
                 RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, overlayModifier);
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -618,7 +618,7 @@ public abstract class BookingInfoViews {
                 BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier labelModifier = androidx.compose.ui.b.c(composerImpl, labelBackground);
+                Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelBackground);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);

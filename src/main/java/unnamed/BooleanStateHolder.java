@@ -11,9 +11,7 @@ public final class BooleanStateHolder implements ValueHolder41 {
     public final MutableState state;
 
     public BooleanStateHolder(boolean initial) {
-        this.state = androidx.compose.runtime.f.j(
-                initial
-        );
+        this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class BottomBanner {
         // 15 is 0b1111, so all four fields must have been seen. For example, seen = 7 lacks bit 8
         // (url) and leads to throwMissingField.
         if (15 != (seen & 15)) {
-            MissingFieldErrors.throwMissingField(seen, 15, BottomBannerSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, BottomBannerSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -439,7 +439,7 @@ public abstract class BottomPanelUtils {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, paddedModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -483,7 +483,7 @@ public abstract class BottomPanelUtils {
             RowLayout rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(startRestartGroup, paddedModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -518,7 +518,7 @@ public abstract class BottomPanelUtils {
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, Alignments.start, startRestartGroup, 6);
             int columnKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(startRestartGroup, weightElement);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, weightElement);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
@@ -538,7 +538,7 @@ public abstract class BottomPanelUtils {
             RowLayout chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
             int chipsKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker chipsProvider = startRestartGroup.compositionLocalMap();
-            Modifier chipsModifier = androidx.compose.ui.b.c(startRestartGroup, companion);
+            Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
@@ -649,7 +649,7 @@ public abstract class BottomPanelUtils {
             // CACHE marks an empty remember slot. The state holder is created on first composition
             // only, so the colour it keeps survives recompositions.
             if (startExpandColorValue == emptySlot) {
-                startExpandColorValue = androidx.compose.runtime.f.j(null);
+                startExpandColorValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(startExpandColorValue);
             }
             MutableState startExpandColor = (MutableState) startExpandColorValue;
@@ -680,7 +680,7 @@ public abstract class BottomPanelUtils {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, clickableModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -705,7 +705,7 @@ public abstract class BottomPanelUtils {
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(startRestartGroup, columnWidth);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnWidth);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(factory);
@@ -989,7 +989,7 @@ public abstract class BottomPanelUtils {
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(startRestartGroup, backgroundModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();
@@ -1040,7 +1040,7 @@ public abstract class BottomPanelUtils {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHash);
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(startRestartGroup, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startReusableNode();

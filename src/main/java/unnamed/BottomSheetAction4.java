@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class BottomSheetAction4 implements InformerAction {
-    public static final BottomSheetActionCompanion Companion = new BottomSheetActionCompanion();
+    public static final ConfigSerializerProvider8 Companion = new ConfigSerializerProvider8();
 
     public final InformerActionType actionType;
     public final BottomSheetActionPayload payload;

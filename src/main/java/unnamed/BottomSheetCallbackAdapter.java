@@ -180,7 +180,7 @@ public final class BottomSheetCallbackAdapter extends BottomSheetCallback2 {
                 return;
             case 10:
                 int i2 = MessengerBottomSheetBehavior.DEFAULT_STATE;
-                ((MessengerBottomSheetBehavior) this.target).setDimAlpha(UiHelpers.roundFloatToInt(((f + 1) / 2) * 255));
+                ((MessengerBottomSheetBehavior) this.target).setDimAlpha(NumberUtils.roundToInt(((f + 1) / 2) * 255));
                 return;
             case 11:
                 // Callbacks run in list order, and an exception in one skips the rest.

@@ -7,6 +7,6 @@ public final class BottomSheetCompanion {
     * Always returns the shared ActionListSerializer instance.
     */
    public final KSerializer serializer() {
-      return ActionListSerializer.instance;
+      return ActionListSerializer.INSTANCE;
    }
 }

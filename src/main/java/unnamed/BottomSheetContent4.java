@@ -83,7 +83,7 @@ public final class BottomSheetContent4 implements Function2 {
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             NodeFactory.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting; on recomposition the existing node is

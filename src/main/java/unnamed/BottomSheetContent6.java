@@ -90,7 +90,7 @@ public final class BottomSheetContent6 implements Function2 {
                     MeasurePolicy boxLayoutPolicy = BoxLayouts.createPolicy(RootChecks.boxAlignment, false);
                     int iHashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker combinedMarkerL = composerImpl.l();
-                    Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierSemantics);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSemantics);
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -134,16 +134,16 @@ public final class BottomSheetContent6 implements Function2 {
                         layerBlock = new AnimatedSlotAdapter(aVar, 6);
                         composerImpl2.k0(layerBlock);
                     }
-                    Modifier modifierA2 = androidx.compose.ui.graphics.d.a(modifierInsets, (Function1) layerBlock);
+                    Modifier modifierA2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierInsets, (Function1) layerBlock);
                     androidx.compose.material3.t tVar = this.sheetState;
                     // A new SliderRangeMapper is created on every run of this body; it is not
                     // cached like the block above.
-                    Modifier modifierA3 = androidx.compose.ui.graphics.d.a(modifierA2, new SliderRangeMapper(tVar, 1));
+                    Modifier modifierA3 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA2, new SliderRangeMapper(tVar, 1));
                     ColumnMeasurePolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                             RootChecks.columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
                     CombinedMarker combinedMarkerL2 = composerImpl2.l();
-                    Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl2, modifierA3);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierA3);
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.d0();
                     if (composerImpl2.S) {

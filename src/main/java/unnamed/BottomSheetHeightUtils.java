@@ -16,7 +16,7 @@ public abstract class BottomSheetHeightUtils {
         float storyHeight = (float) layout.getMeasuredWidth() * 0.5625F;
 
         float spaceTop = (float) layout.getMeasuredHeight() - storyHeight;
-        int spaceTopPixels = UiHelpers.roundFloatToInt(spaceTop);
+        int spaceTopPixels = NumberUtils.roundToInt(spaceTop);
  
         int sheetPeekHeight = sheetBehavior.E();
         int isPeekHeightAuto;

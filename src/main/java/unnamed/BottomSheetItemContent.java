@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Adapts a four-argument callback (scope, text, composer, flags) into a BottomSheetItemTitle call.
  */
-public final class BottomSheetItemContent implements QuadFunction {
+public final class BottomSheetItemContent implements kotlin.jvm.functions.Function4 {
     public final long contentColor;
     public final Modifier modifier;
     public final TextProperties2 stateHolder;

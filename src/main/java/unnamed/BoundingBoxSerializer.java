@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +18,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for BoundingBox2 with two required Location corners, using snake_case wire names.
  */
-public final class BoundingBoxSerializer implements ModelSerializer {
+public final class BoundingBoxSerializer implements GeneratedSerializer {
 
     public static final BoundingBoxSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

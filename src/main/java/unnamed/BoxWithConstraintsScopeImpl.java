@@ -13,12 +13,12 @@ public final class BoxWithConstraintsScopeImpl implements ModifierProvider {
 
     @Override
     public final Modifier matchParentSize() {
-        return new ValueModifierElement(RootChecks.DEFAULT_OFFSET, true, androidx.compose.ui.platform.m.a);
+        return new ValueModifierElement(RootChecks.DEFAULT_OFFSET, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo());
     }
 
     @Override
     public final Modifier align(Modifier modifier, OffsetProvider offsetProvider) {
-        return modifier.then(new ValueModifierElement(offsetProvider, false, androidx.compose.ui.platform.m.a));
+        return modifier.then(new ValueModifierElement(offsetProvider, false, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     @Override

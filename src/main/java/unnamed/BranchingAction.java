@@ -190,12 +190,12 @@ public final class BranchingAction implements Function0 {
                         fragment = restMapClusterContentFragment;
                     }
                     ClusterInfoView clusterInfoView = clusterInfoController.clusterInfoView;
-                    androidx.fragment.app.r fragmentManager = clusterInfoController.fragmentManager;
+                    androidx.fragment.app.FragmentManager fragmentManager = clusterInfoController.fragmentManager;
                     if (fragment == null) {
                         Closeables.removeFragment(fragmentManager, clusterInfoView.getContentId());
                     } else {
                         int contentId = clusterInfoView.getContentId();
-                        androidx.fragment.app.a aVar = new androidx.fragment.app.a(fragmentManager);
+                        androidx.fragment.app.FragmentTransaction aVar = fragmentManager.beginTransaction();
                         aVar.i(contentId, fragment, null);
                         aVar.n();
                     }

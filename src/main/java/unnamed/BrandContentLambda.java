@@ -68,7 +68,7 @@ public final class BrandContentLambda implements TripleCallback {
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl2, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl2, modifierCompanion);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startNode();

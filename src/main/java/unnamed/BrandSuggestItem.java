@@ -38,7 +38,7 @@ public final class BrandSuggestItem {
         // seen0 is a bitmask of the properties that were present, and 0xf means all four. For
         // example, seen0 = 7 means businessType is missing, and construction fails.
         if (15 != (seen0 & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 15, ActionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, BrandSuggestItemSerializer.INSTANCE.getDescriptor());
             // If this line is reached, throw null raises a NullPointerException, so no instance is
             // ever left with its fields unset.
             throw null;

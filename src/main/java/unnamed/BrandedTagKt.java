@@ -68,7 +68,7 @@ public abstract class BrandedTagKt {
             LayoutPolicy policy = BoxLayouts.policyFor(Alignments.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created while inserting; otherwise the existing node is reused, and

@@ -16,7 +16,7 @@ public final class BubbleNavigatorPayload {
      * The bubbles serializer is built lazily. Under PUBLICATION, threads may race to compute it,
      * but only the first result is kept.
      */
-    public static final LazyRef[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(21))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerInitializer(21))};
     public final List bubbles;
 
     /**

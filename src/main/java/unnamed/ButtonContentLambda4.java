@@ -55,7 +55,7 @@ public final class ButtonContentLambda4 implements Function2 {
                     CompositionMap2 compositionLocalMapBuilder =
                             composerImpl.getCompositionLocalScope();
 
-                    Modifier applyModifiers = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Modifier applyModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -32,7 +32,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         // Entries follow element indices 0 to 3. Entry 3 is read from the lazily computed
         // Button.serializers, the same source deserialize and serialize use.
         return new KSerializer[]{
-                ColoredTextSerializer.INSTANCE,
+                ColoredTextSerializer.instance,
                 ComposeUtils.unwrapSerializer(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE,
                 (KSerializer) serializers[3].getValue()
@@ -62,7 +62,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     title = (MichelinBadge)extendedDecoder.decodeNullableSerializableElement(
-                            descriptor, 0, ColoredTextSerializer.INSTANCE, title);
+                            descriptor, 0, ColoredTextSerializer.instance, title);
                     completedElements |= 1;
                     break;
                 case 1:
@@ -107,7 +107,7 @@ public final class ButtonSerializer implements GeneratedSerializer {
         ButtonCompanion companion = Button.Companion;
 
         // Indices written here must match the addElement order in the static block.
-        protoWriter.encodeSerializableElement(descriptor, 0, ColoredTextSerializer.INSTANCE, button.title);
+        protoWriter.encodeSerializableElement(descriptor, 0, ColoredTextSerializer.instance, button.title);
         protoWriter.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, button.deeplink);
         protoWriter.encodeStringElement(descriptor, 2, button.id);
         protoWriter.encodeSerializableElement(descriptor, 3, (KSerializer) Button.serializers[3].getValue(), button.color);

@@ -19,7 +19,7 @@ public final class ButtonsDto {
     public ButtonsDto(int seen, String title, List items) {
         // Bit 1 is title and bit 2 is items, and both must be set. For example, seen=1 fails.
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, ButtonsDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TextAddressSerializer.INSTANCE.getDescriptor());
             // This is reached only if the helper returns; it then throws NullPointerException.
             throw null;
         }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2
  * owner.key.
  */
 class CallbackLambda(
-    binaryInvoker: BinaryInvoker,
+    binaryInvoker: BinaryInvoker<*, *, *>,
     val owner: AddressDetailSection,
     val kind: Int,
 ) : Function1<Any?, Any?> {
@@ -24,13 +24,13 @@ class CallbackLambda(
         0 -> {
             val state = input as TextInputState
             val content = state.text.content
-            (callback as BinaryInvoker).invoke(owner.key, content)
+            (callback as BinaryInvoker<Any?, Any?, Any?>).invoke(owner.key, content)
             Unit
         }
         else -> {
             val focusState = input as FocusStateHolder
             val focused = focusState.isFocused
-            (callback as BinaryInvoker).invoke(owner.key, focused)
+            (callback as BinaryInvoker<Any?, Any?, Any?>).invoke(owner.key, focused)
             Unit
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CallbackLcActionPayload {
 
-    public static final CallbackLcActionPayloadCompanion Companion = new CallbackLcActionPayloadCompanion();
+    public static final SecondModelSerializerProvider Companion = new SecondModelSerializerProvider();
 
     public final String payload;
     public final CallbackActionQos qos;

@@ -8,7 +8,7 @@ public final class CallbackModifier extends CallbackHolder2 implements ValueHold
     public final Function1 callback2;
 
     public CallbackModifier(final ValueHolder callback, final Function1 callback2) {
-        super(androidx.compose.ui.platform.m.a);
+        super(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo());
         this.state = callback;
         this.callback2 = callback2;
     }

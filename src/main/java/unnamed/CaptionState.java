@@ -84,7 +84,7 @@ public final class CaptionState extends CameraScreenState {
         // holds only as long as equal params always have equal lens.
         int result3 = (this.cameraParams.lens.hashCode() + result2) * 31;
         int result4 = (this.toolbarState.hashCode() + result3) * 31;
-        int result5 = HashUtils.combine(StringUtils2.hashIntWithMultiplier(this.rotationAngle, result4, 31), 31, this.landscapeAllowed);
+        int result5 = HashUtils.combine(DataClassUtils.combineHash(this.rotationAngle, result4, 31), 31, this.landscapeAllowed);
         return Boolean.hashCode(this.landscapeAnimationEnabled) + result5;
     }
 

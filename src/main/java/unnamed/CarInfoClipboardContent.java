@@ -60,7 +60,7 @@ public final class CarInfoClipboardContent implements Function2 {
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
                     int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
                     CombinedMarker localMap = composerInstance.currentLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerInstance, tagged);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInstance, tagged);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Inserting creates a new node and recomposition reuses the existing one. The

@@ -94,7 +94,7 @@ public abstract class CarInfoCopyDialogs {
             dirty |= composerImpl.h(onItemClick) ? 256 : 128;
         }
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float padding = density.r0(16);
             // Example with three items, r0(40) = 80 and r0(16) = 32: itemsSize = 80 * 3 + 32 =
             // 272.
@@ -107,7 +107,7 @@ public abstract class CarInfoCopyDialogs {
             d8s measurePolicy = ek4.d(oun.y, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -163,7 +163,7 @@ public abstract class CarInfoCopyDialogs {
             p880 rowPolicy = o880.a(ov1.b, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {

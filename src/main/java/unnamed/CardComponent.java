@@ -239,7 +239,7 @@ public abstract class CardComponent implements CardContract {
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
             nodeFactory.getClass();
             
@@ -336,7 +336,7 @@ public abstract class CardComponent implements CardContract {
                             int compoundKeyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
                             CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
-                            Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                            Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
                             composerImpl.startReusableNode();
 
@@ -399,7 +399,7 @@ public abstract class CardComponent implements CardContract {
                             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
                             CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
-                            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
                             composerImpl.startReusableNode();
 
@@ -475,7 +475,7 @@ public abstract class CardComponent implements CardContract {
                             composerImpl, 0);
                     int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, weight1);
+                    Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight1);
                     
                     composerImpl.startReusableNode();
                     
@@ -520,7 +520,7 @@ public abstract class CardComponent implements CardContract {
                             composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker ya_eats_ic_cross_check_pin2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, modifier6);
+                    Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
                     
                     composerImpl.startReusableNode();
                     
@@ -781,7 +781,7 @@ public abstract class CardComponent implements CardContract {
             rememberedValue = composerImpl.rememberedValue();
             Object cacheInstance = DefaultsHolder2.CACHE;
             if (i2 || rememberedValue == cacheInstance) {
-                rememberedValue = androidx.compose.runtime.f.j(checkoutCrossCheckModel);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkoutCrossCheckModel, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState modelState = (MutableState) rememberedValue;
@@ -839,7 +839,7 @@ public abstract class CardComponent implements CardContract {
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
-                    androidx.compose.ui.b.c(composerImpl, modifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
@@ -906,7 +906,7 @@ public abstract class CardComponent implements CardContract {
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 =
-                    androidx.compose.ui.b.c(composerImpl, materializedModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, materializedModifier);
 
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
@@ -1011,7 +1011,7 @@ public abstract class CardComponent implements CardContract {
 
                 int compoundKeyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker dispatcherInternal2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier5 = androidx.compose.ui.b.c(composerImpl, formattedString);
+                Modifier materializedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, formattedString);
 
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1338,7 +1338,7 @@ public abstract class CardComponent implements CardContract {
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
-                    androidx.compose.ui.b.c(composerImpl, modifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             
             ComposeNodeConstants nodeFactoryEnum = ComposeNodeConstants.nodeFactory;
             nodeFactoryEnum.getClass();
@@ -1662,8 +1662,7 @@ public abstract class CardComponent implements CardContract {
             IntrinsicMeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker dispatcher = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(
-                    composerImpl, modifier2);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             
             ComposeNodeConstants rootFactory = ComposeNodeConstants.nodeFactory;
             rootFactory.getClass();
@@ -1696,8 +1695,7 @@ public abstract class CardComponent implements CardContract {
             
             int srcHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker srcDispatcher = composerImpl.getCurrentCompositionLocalMap();
-            Modifier srcModifier = androidx.compose.ui.b.c(
-                    composerImpl, pointerModifier);
+            Modifier srcModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -2015,8 +2013,7 @@ public abstract class CardComponent implements CardContract {
                 
                 int colorHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker colorDispatcher = composerImpl.getCurrentCompositionLocalMap();
-                Modifier colorMaterialized = androidx.compose.ui.b.c(
-                        composerImpl, colorModifier);
+                Modifier colorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorModifier);
                 
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

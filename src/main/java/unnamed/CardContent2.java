@@ -24,7 +24,7 @@ public final class CardContent2 {
     public CardContent2(int seen, ThemedText themedText, ThemedIconResponse2 themedIconResponse, ThemedTextContainer themedTextContainer, ThemedIconResponse2 themedIconResponse2) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 15, CardContent2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MenuInfoResponseSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler; if the call above returns, this throws a
             // NullPointerException instead.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import com.yandex.payment.sdk.ui.view.CardNumberView;
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
@@ -157,15 +159,15 @@ public final class CardFeatureMapper implements Function1 {
                 // Registers each collected class and serializer pair, ErrorPayload and
                 // PayloadVariant among them, as a polymorphic subclass of PayloadBase.
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                KClassRef baseClass = Reflection.getOrCreateKotlinClass(PayloadBase.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PayloadBase.class);
                 ArrayList arrayList3 = new ArrayList();
-                KClassRef variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
+                KClass variantClass = Reflection.getOrCreateKotlinClass(PayloadVariant.class);
                 KSerializer variantSerializer = PayloadVariant.Companion.serializer();
                 arrayList3.add(new Pair(variantClass, variantSerializer));
                 Iterator subclasses = TextFactory.subclassIterator(Reflection.getOrCreateKotlinClass(ErrorPayload.class), ErrorPayload.Companion.serializer(), arrayList3);
                 while (subclasses.hasNext()) {
                     Pair pair = (Pair) subclasses.next();
-                    builder.i(baseClass, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
+                    builder.i(baseClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
                 }
                 return UnitValue.instance;
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CardItem implements ContentModel6 {
-    public static final CardItemCompanion Companion = new CardItemCompanion();
+    public static final CardSerializerHolder Companion = new CardSerializerHolder();
     public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory5(8))};
 
     public final String cardId;
@@ -21,7 +21,7 @@ public final class CardItem implements ContentModel6 {
      */
     public CardItem(int i, String cardId, BigDecimal bigDecimal) {
         if (3 != (i & 3)) {
-            SerializationChecks.throwMissingField(i, 3, CardSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, CardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.cardId = cardId;

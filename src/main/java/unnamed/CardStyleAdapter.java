@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
@@ -82,7 +84,7 @@ public final class CardStyleAdapter implements SerializedDataAccessor {
     }
 
     @Override
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         // The value must be a Popup2. Fields are written in the same order as KEYS.
         Popup2 popup2 = (Popup2) value;
         writer.name("textColor");

@@ -57,7 +57,7 @@ public final class CardTemplate {
         if (524302 != (mask & 0x8000e)) {
             // v0o.G reports which required fields are missing. If it ever returned, throw null
             // would raise a NullPointerException instead.
-            PluginExceptionsKt.throwMissingFieldException(mask, 524302, CardTemplateSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 524302, UserAddressResponseV2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((mask & 1) == 0) {

@@ -78,6 +78,6 @@ public final class CardUpsellState {
         sb.append(", paginationContext=");
         sb.append(this.paginationContext);
         sb.append(", recentRequestId=");
-        return StringUtils2.appendWithSuffix(sb, this.recentRequestId, ")");
+        return TextBuilders.appendValueAndSuffix(sb, this.recentRequestId, ")");
     }
 }

@@ -60,13 +60,13 @@ public abstract class CarouselComposables {
             int iC = (int) (ParagraphLayoutFactory.layout(TextLayouts.rememberMeasurer(composerImpl), "\n", textStyle3P1, 0, 0L, 1020).size & 0xffffffffL);
             // Converts the measured pixel height to dp with the current density; EdgeDecorations
             // receives it as f.
-            float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDpFromInt(iC);
+            float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromInt(iC);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierF);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierF);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created on first composition and reused after that. The setters
@@ -131,7 +131,7 @@ public abstract class CarouselComposables {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i5 = Long.hashCode(composerI2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerI2.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerI2, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerI2.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class CarouselComposables {
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i6 = Long.hashCode(composerI2.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerI2.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerI2, modifierJ);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ);
             composerI2.startReusableNode();
             if (composerI2.inserting) {
                 composerI2.createNode(function02);
@@ -212,7 +212,7 @@ public abstract class CarouselComposables {
                 RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), rowAlignment, composerI2, 54);
                 int i7 = Long.hashCode(composerI2.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();
-                Modifier modifierC4 = androidx.compose.ui.b.c(composerI2, modifierJ4);
+                Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ4);
                 composerI2.startReusableNode();
                 if (composerI2.inserting) {
                     composerI2.createNode(function02);
@@ -256,7 +256,7 @@ public abstract class CarouselComposables {
         // 0x492 = 1170 covers slots 0 to 2 only, because content in slot 3 arrives static from the
         // caller.
         if (composerImpl.shouldExecute((i2 & 0x493) != 1170, i2 & 1)) {
-            UnitConverter unitConverterC = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverterC = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             ParagraphLayoutFactory paragraphLayoutFactoryG = TextLayouts.rememberMeasurer(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             ((ThemeSettings) composerImpl.consume(ThemeLocals.LOCAL)).getClass();

@@ -89,7 +89,7 @@ public abstract class CarouselItemContent {
             ColumnMeasurePolicy composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierClickableWithSource);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierClickableWithSource);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits a layout node. It is created only while inserting and reused otherwise, and
             // the setters below then push the measure policy, locals, key hash and modifier onto
@@ -122,7 +122,7 @@ public abstract class CarouselItemContent {
             ColumnMeasurePolicy composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierPadding);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadding);
             // This is the second, nested node. It has to be closed by its own end(true) before the
             // outer node is closed.
             composerImplStartRestartGroup.startReusableNode();
@@ -190,7 +190,7 @@ public abstract class CarouselItemContent {
                 LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(SpacingArrangements.topStart, false);
                 int iHashCode = Long.hashCode(composerImplStartRestartGroup.compoundKeyHash);
                 CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-                Modifier modifierC = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifierBackgroundWithShape);
+                Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierBackgroundWithShape);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();
                 if (composerImplStartRestartGroup.inserting) {

@@ -96,7 +96,7 @@ public final class CartCombo {
     public final int hashCode() {
         int nameHash = ObjectUtils.hashString(ObjectUtils.hashString(this.cartComboId.hashCode() * 31, 31, this.comboId), 31, this.name);
         String str = this.description;
-        int priceHash = MiscHelpers.hashDecimal(this.price, (nameHash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int priceHash = DataClassUtils.combineHash(this.price, (nameHash + (str == null ? 0 : str.hashCode())) * 31, 31);
         BigDecimal bigDecimal = this.promoPrice;
         int promoPriceHash = (priceHash + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
         List list = this.pictures;

@@ -235,8 +235,8 @@ public final class CartDomainModel {
         // 31 = 93217.
         int result = this.id.hashCode() * 31;
         result = (result + (this.deliveryTime == null ? 0 : this.deliveryTime.hashCode())) * 31;
-        result = MiscHelpers.hashDecimal(this.deliveryFee, result, 31);
-        result = MiscHelpers.hashDecimal(this.total, result, 31);
+        result = DataClassUtils.combineHash(this.deliveryFee, result, 31);
+        result = DataClassUtils.combineHash(this.total, result, 31);
         result = (result + (this.remainderToMinPrice == null ? 0 : this.remainderToMinPrice.hashCode())) * 31;
         result = CommonUtils2.hashListScaled(this.items, result, 31);
         result = CommonUtils2.hashListScaled(this.giftItems, result, 31);

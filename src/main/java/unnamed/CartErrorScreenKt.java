@@ -41,7 +41,7 @@ public abstract class CartErrorScreenKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
             int n5 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarker = composerImpl.l();
-            Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
+            Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created from the factory only while inserting; otherwise the existing
@@ -72,7 +72,7 @@ public abstract class CartErrorScreenKt {
             ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
             int n7 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarker2 = composerImpl.l();
-            Modifier modifier7 = androidx.compose.ui.b.c(composerImpl, modifier6);
+            Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
             composerImpl.d0();
             // The same insert-or-reuse step is repeated for the inner column before its setters
             // run.

@@ -15,7 +15,7 @@ public final class CartFooter {
     public CartFooter(int seenMask, BottomBanner2 infoBottomPanel) {
         // The single field is required.
         if (1 != (seenMask & 1)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 1, CartFooterSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CartFooterSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.infoBottomPanel = infoBottomPanel;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class CartFooterV2Config {
-    public static final CartFooterV2Companion Companion = new CartFooterV2Companion();
+    public static final SerializerProvider213 Companion = new SerializerProvider213();
     public final Integer buttonLoaderDelay;
     public final CartFooterV2Component confettiAnimations;
     public final Integer closeNotifyThreshold;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CartInformation {
-    public static final CartInformationCompanion Companion = new CartInformationCompanion();
+    public static final MultiorderCartInformationCompanion Companion = new MultiorderCartInformationCompanion();
     public final String multiorderContext;
     public final String placeSlug;
     public final Boolean isPrimary;

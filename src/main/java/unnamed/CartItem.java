@@ -108,8 +108,8 @@ public final class CartItem implements CartEntry {
         // Starts the chain from id.hashCode(), so a null id throws here. menuItemId, itemOptions
         // and name are mixed in by helpers.
         int hash = ObjectUtils.hashString(StringHelpers.hashList(ObjectUtils.hashString(this.id.hashCode() * 31, 31, this.menuItemId), 31, this.itemOptions), 31, this.name);
-        int hash2 = MiscHelpers.hashDecimal(this.price, hash, 31);
-        int hash3 = MiscHelpers.hashDecimal(this.pricePerPiece, hash2, 31);
+        int hash2 = DataClassUtils.combineHash(this.price, hash, 31);
+        int hash3 = DataClassUtils.combineHash(this.pricePerPiece, hash2, 31);
         BigDecimal withoutPromoPrice = this.withoutPromoPrice;
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 hash differently. A null field
         // adds 0, and the sum is multiplied by 31 before the next field.

@@ -68,15 +68,15 @@ public final class CartItem2 {
         }
         CartItem2 other = (CartItem2) obj;
         String otherMenuItemId = other.menuItemId;
-        if (!StringUtils.areObjectsEqual(this.menuItemId, otherMenuItemId)) {
+        if (!java.util.Objects.equals(this.menuItemId, otherMenuItemId)) {
             return false;
         }
-        if (!StringUtils.areObjectsEqual(this.itemOptions, other.itemOptions)) {
+        if (!java.util.Objects.equals(this.itemOptions, other.itemOptions)) {
             return false;
         }
         // Quantity is part of equality, so a copy with a different quantity is not equal to the
         // original.
-        return StringUtils.areObjectsEqual(this.id, other.id) && this.quantity == other.quantity && hasPromoType() == other.hasPromoType();
+        return java.util.Objects.equals(this.id, other.id) && this.quantity == other.quantity && hasPromoType() == other.hasPromoType();
     }
 
     /**

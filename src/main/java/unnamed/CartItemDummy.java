@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.math.BigDecimal;
@@ -170,7 +171,7 @@ public final class CartItemDummy {
         int priceHash = this.price == null ? 0 : this.price.hashCode();
         int result7 = (result6 + priceHash) * 31;
         int promoPriceHash = this.promoPrice == null ? 0 : this.promoPrice.hashCode();
-        int result8 = StringUtils2.hashInt(this.quantity, (result7 + promoPriceHash) * 31, 31);
+        int result8 = DataClassUtils.combineHash(this.quantity, (result7 + promoPriceHash) * 31, 31);
         int cartHash = this.cart == null ? 0 : this.cart.hashCode();
         int result9 = (result8 + cartHash) * 31;
         int promoTypeHash = this.promoType == null ? 0 : this.promoType.hashCode();
@@ -202,7 +203,7 @@ public final class CartItemDummy {
     @Override public final String toString() {
         // itemId is printed under the label "id=", not "itemId=", so log searches must use that
         // label.
-        return StringUtils2.appendTextAndClose(new StringBuilder("CartItemDummy(id=").append(this.itemId).append(", menuItemId=").append(this.menuItemId)
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("CartItemDummy(id=").append(this.itemId).append(", menuItemId=").append(this.menuItemId)
                 .append(", menuItemUid=").append(this.menuItemUid).append(", publicItemId=").append(this.publicItemId).append(", cartComboId=")
                 .append(this.cartComboId).append(", itemOptions=").append(this.itemOptions).append(", name=").append(this.name).append(", price=").append(this.price)
                 .append(", promoPrice=").append(this.promoPrice).append(", quantity=").append(this.quantity).append(", cart=").append(this.cart)

@@ -302,11 +302,11 @@ public final class CartItemOptionsPickerModel {
         result = (result + (description == null ? 0 : description.hashCode())) * 31;
         PictureInfo picture = this.picture;
         result = (result + (picture == null ? 0 : picture.hashCode())) * 31;
-        result = MiscHelpers.hashDecimal(this.itemPrice, result, 31);
+        result = DataClassUtils.combineHash(this.itemPrice, result, 31);
         BigDecimal basePrice = this.baseItemPriceWithoutPromo;
         // BigDecimal.hashCode depends on scale, so 1.0 and 1.00 give different hashes.
         result = (result + (basePrice == null ? 0 : basePrice.hashCode())) * 31;
-        result = MiscHelpers.hashDecimal(this.originalItemPrice, result, 31);
+        result = DataClassUtils.combineHash(this.originalItemPrice, result, 31);
         BigDecimal priceWithPromo = this.originalItemPriceWithPromo;
         result = (result + (priceWithPromo == null ? 0 : priceWithPromo.hashCode())) * 31;
         result = StringUtils5.hashInt(this.itemCount, result, 31);

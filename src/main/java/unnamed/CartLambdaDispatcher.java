@@ -106,15 +106,15 @@ public final class CartLambdaDispatcher implements Function1 {
                 androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
                 // Both halves use specs built with 200. Enter adds a NegateIfReversed(scope, 0)
                 // part and exit a NegateIfReversed(scope, 1) part. Case 16 omits both parts.
-                StateHolder48 or = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2).a(androidx.compose.animation.k.o(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 0)));
-                StateHolder19 xp8 = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2).a(androidx.compose.animation.k.s(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 1)));
+                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F).a(androidx.compose.animation.k.o(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 0)));
+                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F).a(androidx.compose.animation.k.s(EatsUtils.createTweenSpec(200, 0, null, 6), new NegateIfReversed(scope, 1)));
                 int i = androidx.compose.animation.a.b;
                 return new androidx.compose.animation.i(or, xp8);
             }
             case 16: {
                 androidx.compose.animation.c scope = (androidx.compose.animation.c) arg;
-                StateHolder48 or = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
-                StateHolder19 xp8 = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
+                StateHolder48 or = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                StateHolder19 xp8 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
                 int i = androidx.compose.animation.a.b;
                 return new androidx.compose.animation.i(or, xp8);
             }

@@ -48,7 +48,7 @@ public abstract class CartPlaceInfo {
             LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composer, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout node sequence: create the node while inserting, otherwise reuse it. Then set
             // the measure policy, locals, compound key and modifier before any content. Each
@@ -87,7 +87,7 @@ public abstract class CartPlaceInfo {
             LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifier6 = androidx.compose.ui.b.c(composer, modifier5);
+            Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

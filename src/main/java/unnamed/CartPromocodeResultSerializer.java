@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -8,9 +12,9 @@ public final class CartPromocodeResultSerializer {
     public static final CartPromocodeResultSerializer INSTANCE = new CartPromocodeResultSerializer();
 
     public final KSerializer serializer() {
-        KClassHandle responseClass = Reflection.getOrCreateKotlinClass(CartApplyPromocodeResultResponse.class);
+        KClass responseClass = Reflection.getOrCreateKotlinClass(CartApplyPromocodeResultResponse.class);
         // The subclass and serializer arrays are parallel. ErrorPayload pairs with
         // ErrorResponseSerializer and OkPayload with OkSerializer, so their order must match.
-        return new SealedPolymorphicSerializer("ru.yandex.eats.cart.cart_promocodes_impl.data.model.CartApplyPromocodeResultResponse", responseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ErrorPayload.class), Reflection.getOrCreateKotlinClass(OkPayload.class)}, new KSerializer[]{ErrorResponseSerializer.INSTANCE, OkSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(12)});
+        return new SealedClassSerializer("ru.yandex.eats.cart.cart_promocodes_impl.data.model.CartApplyPromocodeResultResponse", responseClass, new KClass[]{Reflection.getOrCreateKotlinClass(ErrorPayload.class), Reflection.getOrCreateKotlinClass(OkPayload.class)}, new KSerializer[]{ErrorResponseSerializer.INSTANCE, OkSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(12)});
     }
 }

@@ -13,7 +13,7 @@ public final class CartRules {
     public CartRules(int seenMask, String shortForm, FullForm fullForm) {
         // Оба поля обязательны: при отсутствии любого из них бросается исключение.
         if (3 != (seenMask & 3)) {
-            MissingFieldErrors.throwMissingField(seenMask, 3, CartRulesSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CartRulesSerializer.instance.getDescriptor());
             // The constructor never finishes on a missing field: if the call above returns, throw
             // null raises NullPointerException.
             throw null;

@@ -356,11 +356,11 @@ public abstract class CartScreenComposables {
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
             // Every spec here is a 200 ms tween. When animated is true, a second transition built
             // with CartLambdaDispatcher(1) is added to both enter and exit.
-            EnterAnimation fadeIn = androidx.compose.animation.k.e(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2);
+            EnterAnimation fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
             EnterAnimation enter = animated
                     ? fadeIn.plus(androidx.compose.animation.k.o(AnimationSpecs.tween(200, 0, null, 6), new CartLambdaDispatcher(1)))
                     : fadeIn;
-            ExitAnimation fadeOut = androidx.compose.animation.k.f(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2);
+            ExitAnimation fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
             // (changed2 >> 6) & 112 moves modifier from slot 3 to AnimatedVisibility's slot 1.
             // 196608 fills slot 5, so the content lambda is not compared.
             AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter,

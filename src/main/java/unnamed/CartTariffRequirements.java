@@ -88,6 +88,6 @@ public final class CartTariffRequirements {
         // Prints the fields in declaration order as CartTariffRequirements(name=value, ...).
         StringBuilder builder = (new StringBuilder("CartTariffRequirements(sumToMinOrder=")).append(this.sumToMinOrder).append(", isMinOrderReached=").append(this.isMinOrderReached).append(", sumToMinOrderFormatted=");
         String sumToMinOrderFormatted = this.sumToMinOrderFormatted;
-        return StringUtils2.appendAndClose(builder, sumToMinOrderFormatted, ")");
+        return TextBuilders.appendValueAndSuffix(builder, sumToMinOrderFormatted, ")");
     }
 }

@@ -211,8 +211,8 @@ public final class CaseDispatchFunction implements Function1 {
                 return benefitState != null ? benefitState.getClass() : noValue;
             case 24:
                 androidx.compose.animation.c with2 = (androidx.compose.animation.c) obj;
-                EnterTransitionSpec enter2 = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
-                ExitTransitionSpec exit2 = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0f, 2);
+                EnterTransitionSpec enter2 = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
+                ExitTransitionSpec exit2 = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F);
                 int flags2 = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enter2, exit2);
             case 25:

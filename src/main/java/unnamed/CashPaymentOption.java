@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CashPaymentOption implements CheckoutOfferPaymentMethod {
     public static final Companion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final CheckoutOfferAvailability availability;
     public final ValueWithTemplate costForCustomer;
     public final ValueWithTemplate costForCustomerWithoutDiscounts;
@@ -35,7 +35,7 @@ public final class CashPaymentOption implements CheckoutOfferPaymentMethod {
 
     static {
         Companion = new Companion();
-        LazyValue[] array2 = new LazyValue[14];
+        kotlin.Lazy[] array2 = new kotlin.Lazy[14];
         // Only slot 6, the discounts list, gets a lazily built child serializer. Null slots fall
         // back to the descriptor's defaults. PUBLICATION lets racing threads each build it, and
         // the first result is kept.
@@ -49,7 +49,7 @@ public final class CashPaymentOption implements CheckoutOfferPaymentMethod {
         // For example, n = 0x1FFF lacks bit 13 (serviceFee) and throws. A field flagged present
         // may still hold null.
         if (0x3FFF != (n & 0x3FFF)) {
-            SerializationExceptions.throwMissingField(n, 0x3FFF, CashPaymentOptionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 0x3FFF, CashPaymentOptionSerializer.INSTANCE.getDescriptor());
             // Never reached, because throwMissingField always throws. It only tells the compiler
             // this branch ends.
             throw null;

@@ -23,6 +23,6 @@ public final class CashbackTypeFlowSource {
         ru.yandex.eats.common.datastore.EatsDatastore eatsDatastore = this.dataSource.dataStore;
         Flow data = eatsDatastore.dataStore.getData();
 
-        return kotlinx.coroutines.flow.d.C(new MappingFlow(new ObserveTypesFlow(data, eatsDatastore, 0),10 ),((DispatcherHolder)this.config).defaultConfig);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(new MappingFlow(new ObserveTypesFlow(data, eatsDatastore, 0),10 ), ((DispatcherHolder)this.config).defaultConfig);
     }
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
  * Item content for the feedback lazy list. For each index it composes one FeedbackItem together
  * with its remembered callbacks.
  */
-public final class CatalogFeedbackItemContent implements QuadFunction {
+public final class CatalogFeedbackItemContent implements kotlin.jvm.functions.Function4 {
     public final Function1 onItemClick;
     public final List items;
     public final androidx.compose.foundation.lazy.b lazyListState;

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
 
@@ -44,7 +44,7 @@ public abstract class CatalogHeaderAvatar {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap l = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, a);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a);
             ComposeUiNode.Companion.getClass();
             Function0 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // box node that holds the avatar image and the optional badge
@@ -74,7 +74,7 @@ public abstract class CatalogHeaderAvatar {
             BadgeModel badge = null;
             // A null image source falls back to the bundled avatar drawable, which is given for
             // both fallback slots.
-            EatsImageComposables.eatsImage(new EatsImageProperties(
+            EatsImageKt.EatsImage(new EatsImageProperties(
                     profileAvatarModel != null ? profileAvatarModel.imageSource : null,
                     null,
                     RoundShape.INSTANCE,

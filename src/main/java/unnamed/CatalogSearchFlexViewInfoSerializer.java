@@ -10,7 +10,7 @@ public final class CatalogSearchFlexViewInfoSerializer {
 
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(Screen3.class);
-        CombinedProvider[] subclasses = {
+        KClass[] subclasses = {
             Reflection.getOrCreateKotlinClass(SearchResult4.class),
             Reflection.getOrCreateKotlinClass(Suggest.class)
         };

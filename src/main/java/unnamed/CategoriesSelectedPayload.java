@@ -11,7 +11,7 @@ import ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategorySelect
 
 @Serializable
 public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload {
-    public static final CategoriesSelectedPayloadCompanion Companion = new CategoriesSelectedPayloadCompanion();
+    public static final SerializerHolder113 Companion = new SerializerHolder113();
     public static final Lazy[] $childSerializers;
     public final FavouriteCategorySelectionType type;
     public final FavouriteCategoryBottomSheetPayload bottomSheet;
@@ -26,7 +26,7 @@ public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload
 
     public CategoriesSelectedPayload(int mask, FavouriteCategoryBottomSheetPayload bottomSheet, SelectedWidgetInfo widget, FavouriteCategoryBlockPayload favouriteBlock, Month month) {
         if((mask & 13) != 13) {
-            MissingFieldChecks.throwMissingFieldException(mask, 13, SelectedCategoriesResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 13, SelectedCategoriesResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = FavouriteCategorySelectionType.SELECTED_CATEGORY_RESPONSE;

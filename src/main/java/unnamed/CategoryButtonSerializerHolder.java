@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +17,7 @@ public final class CategoryButtonSerializerHolder {
      * position, so reordering one without the other mismatches subtypes.
      */
     public final KSerializer serializer() {
-        CombinedProvider[] combinedProviders = new CombinedProvider[] {
+        KClass[] combinedProviders = new KClass[] {
                 Reflection.getOrCreateKotlinClass(KnownButtonType.class),
                 Reflection.getOrCreateKotlinClass(UnknownButtonType.class)
         };
@@ -23,7 +27,7 @@ public final class CategoryButtonSerializerHolder {
                         UnknownButtonType.INSTANCE,
                         new Annotation[] {new AnnotationInstance(14)})
         };
-        return new SealedPolymorphicSerializer(
+        return new SealedClassSerializer(
                 "ru.yandex.eats.retail.common_models.data.CategoryButton",
                 Reflection.getOrCreateKotlinClass(TypedPayload.class),
                 combinedProviders,

@@ -55,14 +55,14 @@ public final class CenteringAction implements Function1 {
 
                 // Uses half of the free space. For example, offsetX 100 with alignedX 40 places
                 // the target at x = 30.
-                int placedX = UiHelpers.roundFloatToInt((float) (leftOffset - alignedX) / 2.0f);
+                int placedX = NumberUtils.roundToInt((float) (leftOffset - alignedX) / 2.0f);
 
                 // Вычисление alignedY offset
                 int alignedY = target.alignedY;
 
                 int topOffset = k;
 
-                int placedY = UiHelpers.roundFloatToInt((float) (topOffset - alignedY) / 2.0f);
+                int placedY = NumberUtils.roundToInt((float) (topOffset - alignedY) / 2.0f);
 
                 DrawScope.placeAt(scope, target, placedX, placedY);
 
@@ -74,14 +74,14 @@ public final class CenteringAction implements Function1 {
 
                 int leftOffset = offsetX;
 
-                int dx = UiHelpers.roundFloatToInt((float) (leftOffset - alignedX) / 2.0f);
+                int dx = NumberUtils.roundToInt((float) (leftOffset - alignedX) / 2.0f);
 
                 // Центрирование по оси Y
                 int alignedY = target.alignedY;
 
                 int topOffset = k;
 
-                int dy = UiHelpers.roundFloatToInt((float) (topOffset - alignedY) / 2.0f);
+                int dy = NumberUtils.roundToInt((float) (topOffset - alignedY) / 2.0f);
 
                 DrawScope.placeAt(scope, target, dx, dy);
 

@@ -10,7 +10,7 @@ import ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction;
 
 @Serializable
 public final class ChangeCartPlaceButton {
-   public static final ChangeCartPlaceButtonCompanion Companion = new ChangeCartPlaceButtonCompanion();
+   public static final SerializerProvider192 Companion = new SerializerProvider192();
    /**
     * Slot 0 (title) uses the default serializer. Slot 1 (action) gets one built lazily in
     * PUBLICATION mode: racing threads may each build it, but all of them see a single published

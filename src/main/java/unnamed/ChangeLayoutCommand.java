@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ChangeLayoutCommand implements LayoutCommand {
+public final class ChangeLayoutCommand implements SupportTreeAction {
     public final Payload15 payload;
     public static final ChangeLayoutCommandCompanion Companion = new ChangeLayoutCommandCompanion();
 

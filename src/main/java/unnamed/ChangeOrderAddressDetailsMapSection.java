@@ -29,7 +29,7 @@ public final class ChangeOrderAddressDetailsMapSection {
     // All four fields are required
     if (15 != (seenFields & 0xf)) {
       // With seenFields 7, for example, bit 8 is missing, so one field is reported missing.
-      MissingFieldHelper.throwMissingFieldException(seenFields, 15, ChangeOrderAddressDetailsMapSectionSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, ChangeOrderAddressDetailsMapSectionSerializer.INSTANCE.getDescriptor());
       // Reached only if the helper returns; throw null then raises a NullPointerException.
       throw null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.yandex.messaging.core.net.entities.ChangeChatAdminsParams;
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
@@ -46,9 +46,9 @@ public final class ChatAdminsChangeHandler implements Disposable4 {
         if (add == null) {
             add = new String[0];
         }
-        AddRemoveUserError[] errors = groupChatData.getErrors();
+        UserAddedError[] errors = groupChatData.getErrors();
         if (errors == null) {
-            errors = new AddRemoveUserError[0];
+            errors = new UserAddedError[0];
         }
         // The list is built from a copy, so dropping failed users never alters the array held in
         // params.
@@ -83,9 +83,9 @@ public final class ChatAdminsChangeHandler implements Disposable4 {
         }
         // The same error list filters removals too, so a guid that failed is skipped on both
         // sides.
-        AddRemoveUserError[] removeErrors = groupChatData.getErrors();
+        UserAddedError[] removeErrors = groupChatData.getErrors();
         if (removeErrors == null) {
-            removeErrors = new AddRemoveUserError[0];
+            removeErrors = new UserAddedError[0];
         }
         ArrayList removed = lj4.I(Arrays.copyOf(remove, remove.length));
         for (int i = 0; i < removeErrors.length; i++) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Forwards each value to the presenter. Values must be OptionalValueHolder, or the cast throws.
  */
@@ -7,7 +9,7 @@ public final class ChatEventSubscriber implements ValueCallback4 {
     public final ResultCallback16 presenter;
 
     public ChatEventSubscriber(ElementContext elementContext) {
-        this.presenter = new ResultCallback16((CoroutineJob) elementContext.get(Helpers.VARIANT_6));
+        this.presenter = new ResultCallback16((Job) elementContext.get(Helpers.VARIANT_6));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ChatFlowLoader extends BaseRequestHandler2 {
     public final Flow load(final Object o) {
         final ChatRequest request = (ChatRequest)o;
         final Flow chatFlow = this.chatRepository.load(request);
-        return kotlinx.coroutines.flow.d.p(new MappedFlow(chatFlow, 6));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappedFlow(chatFlow, 6));
     }
 }

@@ -20,7 +20,7 @@ public final class ChatFlowSource extends BaseRequestHandler2 {
         UnitValue unitValue = UnitValue.instance;
         // The store is always observed with the shared unit instance, whatever was passed in.
         Flow flow = loader.observe(unitValue);
-        Flow mapped = kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 11));
-        return kotlinx.coroutines.flow.d.C(mapped, config.flowContext);
+        Flow mapped = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SuspendDelegate(flow, 11));
+        return kotlinx.coroutines.flow.FlowKt.flowOn(mapped, config.flowContext);
     }
 }

@@ -13,6 +13,6 @@ public final class ChatFlowSource extends FlowRequestHandler {
         EventFlow events = this.source.events();
         // Each call wraps the source's event stream in a new mapping flow. The input argument is
         // ignored.
-        return kotlinx.coroutines.flow.d.p(new MappingFlow(events, 16));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new MappingFlow(events, 16));
     }
 }

@@ -36,6 +36,6 @@ public final class ChatIdsByFolderFlow extends BaseRequestHandler2 {
             }
         }
         // Fallback path, built from the main-folder source's result for UnitValue.instance.
-        return kotlinx.coroutines.flow.d.R(this.mainFolderSource.mapToResult(UnitValue.instance), new GetChatIdsByFolderIdUseCase$handleMainFolder$$inlined$flatMapLatest$1(null, this));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(this.mainFolderSource.mapToResult(UnitValue.instance), new GetChatIdsByFolderIdUseCase$handleMainFolder$$inlined$flatMapLatest$1(null, this));
     }
 }

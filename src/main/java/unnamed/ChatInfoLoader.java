@@ -17,6 +17,6 @@ public final class ChatInfoLoader extends RequestFlowHandler {
         WrappedFlow chatInfo = kotlinx.coroutines.flow.d.f(
                 new ChatScopeHolder$chatInfoFlow$$inlined$disposableFlowWrapper$1(null, this.scopeHolder, chatRequest));
         FlowCollectorWrapper wrapper = new FlowCollectorWrapper(chatInfo, 1);
-        return kotlinx.coroutines.flow.d.p(new FlowOperator(wrapper, 26));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowOperator(wrapper, 26));
     }
 }

@@ -39,11 +39,11 @@ public final class ChatMemberRightsFlow extends BaseRequestHandler2 {
             case 0:
                 ChatMemberRightsParams params = (ChatMemberRightsParams) obj;
                 ExistingChatRequest existingChatRequest = params.chatRequest;
-                return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(((ChatScopeBridge) source).chatComponentFlow(existingChatRequest), new GetChatMemberRightsUseCase$run$$inlined$flatMapLatest$1(null, params)), appScope.secondaryDispatcher);
+                return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(((ChatScopeBridge) source).chatComponentFlow(existingChatRequest), new GetChatMemberRightsUseCase$run$$inlined$flatMapLatest$1(null, params)), appScope.secondaryDispatcher);
             default:
                 // The unread count is observed with a null argument.
                 Flow unreadCount = ((UnreadCountFlowUseCase) source).observe(null);
-                return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.p(new SuspendDelegate(unreadCount, 7)), appScope.primaryDispatcher);
+                return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.p(new SuspendDelegate(unreadCount, 7)), appScope.primaryDispatcher);
         }
     }
 }

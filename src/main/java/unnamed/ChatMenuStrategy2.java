@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import unnamed.CollectionUtils2;
 
 import kotlin.jvm.internal.Reflection;
@@ -99,8 +101,8 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
 
     public ChatMenuStrategy2(int page, float pageOffset, androidx.compose.foundation.pager.PagerState pagerState) {
         this.target = pagerState;
-        this.rights = androidx.compose.runtime.f.g(page);
-        this.menuItemType = androidx.compose.runtime.f.f(pageOffset);
+        this.rights = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(page);
+        this.menuItemType = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(pageOffset);
         this.listeners = new PagerFlingConfig(page, 30, 100);
     }
 
@@ -304,7 +306,7 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
         // serializers, then default deserializers. A contextual strategy of neither handled type
         // throws NoWhenBranchMatchedException.
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.target).entrySet()) {
-            CombinedProvider key = (CombinedProvider) entry.getKey();
+            KClass key = (KClass) entry.getKey();
             SerializerStrategy value = (SerializerStrategy) entry.getValue();
             if (value instanceof FixedSerializerStrategy) {
                 collector.addContextual(key, ((FixedSerializerStrategy) value).serializer);
@@ -316,27 +318,27 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
             collector.addContextualProvider(key, ((ParameterizedSerializerStrategy) value).provider);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.rights).entrySet()) {
-            CombinedProvider baseKey = (CombinedProvider) entry.getKey();
+            KClass baseKey = (KClass) entry.getKey();
             for (Map.Entry subEntry : (Set<Map.Entry>) ((Map) entry.getValue()).entrySet()) {
-                collector.addPolymorphic(baseKey, (CombinedProvider) subEntry.getKey(), (KSerializer) subEntry.getValue());
+                collector.addPolymorphic(baseKey, (KClass) subEntry.getKey(), (KSerializer) subEntry.getValue());
             }
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.menuItemType).entrySet()) {
-            CombinedProvider key = (CombinedProvider) entry.getKey();
+            KClass key = (KClass) entry.getKey();
             Function1 function1 = (Function1) entry.getValue();
             // Each provider passes checkFunctionArity(1, ...) before the collector sees it.
             TypeChecks.checkFunctionArity(1, function1);
             collector.addDefaultSerializer(key, function1);
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.listeners).entrySet()) {
-            CombinedProvider key = (CombinedProvider) entry.getKey();
+            KClass key = (KClass) entry.getKey();
             Function1 function1 = (Function1) entry.getValue();
             TypeChecks.checkFunctionArity(1, function1);
             collector.addDefaultDeserializer(key, function1);
         }
     }
 
-    public KSerializer getContextualSerializer(CombinedProvider combinedProvider, List list) {
+    public KSerializer getContextualSerializer(KClass combinedProvider, List list) {
         KSerializer contentSerializer;
         SerializerStrategy serializerStrategy = (SerializerStrategy) ((Map) this.target).get(combinedProvider);
         // Null both when no strategy exists for the key and when the strategy gives null for these
@@ -409,8 +411,8 @@ public final class ChatMenuStrategy2 implements ChatMenuStrategy {
      * Null unless obj is an instance of the base class. The map lookup uses obj's exact runtime
      * class, so a subclass of a registered subclass falls through to the default provider.
      */
-    public KSerializer findSubclassSerializer(CombinedProvider combinedProvider, Object obj) {
-        if (((ClassRef) combinedProvider).isInstance(obj)) {
+    public KSerializer findSubclassSerializer(KClass combinedProvider, Object obj) {
+        if (((KClass) combinedProvider).isInstance(obj)) {
             Map map = (Map) ((Map) this.rights).get(combinedProvider);
             Object registered = map == null ? null : map.get(Reflection.getOrCreateKotlinClass(obj.getClass()));
             // A registered value that is not a ContentSerializer counts as absent.

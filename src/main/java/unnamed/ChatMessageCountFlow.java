@@ -26,9 +26,6 @@ public final class ChatMessageCountFlow extends BaseRequestHandler2 {
         ChatRequest request = (ChatRequest) o;
         // Each chat scope emitted by observe replaces the previous one, so only the latest scope's
         // count is followed.
-        return kotlinx.coroutines.flow.d.R(
-                chatRepository.observe(request),
-                new GetChatMessageCountUseCase$run$$inlined$flatMapLatest$1(null, this)
-        );
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(chatRepository.observe(request), new GetChatMessageCountUseCase$run$$inlined$flatMapLatest$1(null, this));
     }
 }

@@ -22,6 +22,6 @@ public final class ChatMetadataLatestMapper extends BaseRequestHandler2 {
         ChatRequest request = (ChatRequest) o;
         // The request is used only to pick the chat component flow. The second argument is fixed
         // for every request.
-        return kotlinx.coroutines.flow.d.R(chatMetadataSource.chatComponentFlow(request), new GetChatMetadataUseCase$run$$inlined$flatMapLatest$1(3, null));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(chatMetadataSource.chatComponentFlow(request), new GetChatMetadataUseCase$run$$inlined$flatMapLatest$1(3, null));
     }
 }

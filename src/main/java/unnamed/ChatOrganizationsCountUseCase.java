@@ -35,6 +35,6 @@ public final class ChatOrganizationsCountUseCase extends FlowUseCase {
         if (!((ExperimentConfig) this.experimentProvider.get()).enabled) return new ConstantFlow(0, 23);
         // The transform is a flatMapLatest body, so only the most recent organizations emission
         // drives the count for this chat request.
-        return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(new SuspendDelegate(this.store.observeOrganizations(chatRequest), 1)), new GetChatOrganizationsCountUseCase$run$$inlined$flatMapLatest$1(this, chatRequest, null)), this.appScope.dispatcher);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(new SuspendDelegate(this.store.observeOrganizations(chatRequest), 1)), new GetChatOrganizationsCountUseCase$run$$inlined$flatMapLatest$1(this, chatRequest, null)), this.appScope.dispatcher);
     }
 }

@@ -118,10 +118,10 @@ public final class ChatRequestCall extends BaseRequest2 {
                 ApiUtils apiUtils2 = ((UsersDataRequests) this.source).cache;
                 return ApiUtils.execute(apiUtils2, "set_bucket", BucketsData.class, response2);
             case 2:
-                // Every path below yields FeedbackReasonsData.a instead of an error: a non-success
+                // Every path below yields FeedbackReasonsData.EMPTY instead of an error: a non-success
                 // status, a missing body, a JSON null, or any exception while reading or parsing.
                 if (!response2.isSuccessful) {
-                    FeedbackReasonsData data = FeedbackReasonsData.a;
+                    FeedbackReasonsData data = FeedbackReasonsData.EMPTY;
                     return new ValueHolder56(data);
                 }
                 ResponseBody body = response2.body;
@@ -129,13 +129,13 @@ public final class ChatRequestCall extends BaseRequest2 {
                     JsonAdapter adapter = ((RequestProvider) this.source).moshi.adapter(FeedbackReasonsData.class);
                     try {
                         FeedbackReasonsData data1 = (FeedbackReasonsData) adapter.fromJson(body.string());
-                        return new ValueHolder56(data1 == null ? FeedbackReasonsData.a : data1);
+                        return new ValueHolder56(data1 == null ? FeedbackReasonsData.EMPTY : data1);
                     } catch (Exception e) {
-                        FeedbackReasonsData data2 = FeedbackReasonsData.a;
+                        FeedbackReasonsData data2 = FeedbackReasonsData.EMPTY;
                         return new ValueHolder56(data2);
                     }
                 }
-                FeedbackReasonsData data3 = FeedbackReasonsData.a;
+                FeedbackReasonsData data3 = FeedbackReasonsData.EMPTY;
                 return new ValueHolder56(data3);
             case 3:
                 ApiUtils utils = ((ConfigBundle2) this.target).callbacks;

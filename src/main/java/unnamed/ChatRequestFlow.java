@@ -41,7 +41,7 @@ public final class ChatRequestFlow {
             return new StaticValueFlow(Boolean.TRUE, 23);
         } else {
             Flow result = this.repository.observe(request);
-            return kotlinx.coroutines.flow.d.p(new FlowCollectAdapter2(result, this, 4));
+            return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowCollectAdapter2(result, this, 4));
         }
     }
 }

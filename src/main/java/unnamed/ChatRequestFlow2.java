@@ -18,6 +18,6 @@ public final class ChatRequestFlow2 extends BaseRequestHandler2 {
     public final Flow createFlow(Object obj) {
         ChatRequest chatRequest = (ChatRequest) obj;
         Flow flow = this.backendConfig.observe(chatRequest);
-        return kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 0));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SuspendDelegate(flow, 0));
     }
 }

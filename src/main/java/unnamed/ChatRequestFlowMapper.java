@@ -22,6 +22,6 @@ public final class ChatRequestFlowMapper extends BaseRequestHandler2 {
         ChatScopeBridge chatScopeBridge = this.chatInteractor;
         // The flow is built from the bridge's chat component flow together with the bridge's
         // dispatcher.
-        return new FlowCollectorAdapter4(kotlinx.coroutines.flow.d.C(chatScopeBridge.chatComponentFlow(chatRequest), chatScopeBridge.coroutineDispatchers.dispatcher), 13);
+        return new FlowCollectorAdapter4(kotlinx.coroutines.flow.FlowKt.flowOn(chatScopeBridge.chatComponentFlow(chatRequest), chatScopeBridge.coroutineDispatchers.dispatcher), 13);
     }
 }

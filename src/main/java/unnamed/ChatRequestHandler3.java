@@ -20,6 +20,6 @@ public final class ChatRequestHandler3 extends BaseRequestHandler2 {
     public final Flow createFlow(Object value) {
         ChatRequest request = (ChatRequest) value;
         Flow flow = this.store.observe(request);
-        return kotlinx.coroutines.flow.d.p(new SuspendDelegate(flow, 2));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SuspendDelegate(flow, 2));
     }
 }

@@ -33,7 +33,7 @@ public final class ChatRequestSpamFlow extends BaseRequestHandler2 {
             if (!(chatRequest instanceof CreateChannel)) {
                 // Any other request reads the chat component for that request;
                 // dependencies.flowContext is passed along with the resulting flow.
-                return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(this.chat.chatComponentFlow(chatRequest), new GetSpamSuggestUseCase$run$$inlined$flatMapLatest$1(3, null)), this.dependencies.flowContext);
+                return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(this.chat.chatComponentFlow(chatRequest), new GetSpamSuggestUseCase$run$$inlined$flatMapLatest$1(3, null)), this.dependencies.flowContext);
             }
         }
         return FallbackFlow.instance;

@@ -138,7 +138,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     MeasurePolicy p = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A node is created only while inserting, otherwise the existing one is
@@ -183,7 +183,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                     ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = androidx.compose.ui.b.c(composerImpl, a2);
+                    Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a2);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);

@@ -46,7 +46,7 @@ public final class CheckoutBduDwaAddressResponse {
     }
 
     @Override public final String toString() {
-        return StringUtils2.appendTextAndClose(new StringBuilder("CheckoutBduDwaAddressResponse(city=").append(this.city).append(", icon=").append(this.icon)
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("CheckoutBduDwaAddressResponse(city=").append(this.city).append(", icon=").append(this.icon)
                 .append(", title="), this.title, ")");
     }
 }

@@ -204,7 +204,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -240,7 +240,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, sectionsModifier);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sectionsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -591,7 +591,7 @@ public abstract class CheckoutComposables implements IntMapper {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -691,7 +691,7 @@ public abstract class CheckoutComposables implements IntMapper {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, empty);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -750,7 +750,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1267,7 +1267,7 @@ public abstract class CheckoutComposables implements IntMapper {
             BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, borderModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1295,7 +1295,7 @@ public abstract class CheckoutComposables implements IntMapper {
             BoxMeasurePolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, dotModifier);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1345,13 +1345,13 @@ public abstract class CheckoutComposables implements IntMapper {
             Object rememberedExpanded = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCache.EMPTY;
             if (rememberedExpanded == empty) {
-                rememberedExpanded = androidx.compose.runtime.f.j(false);
+                rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedExpanded);
             }
             MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedOverflow = composerImpl.rememberedValue();
             if (rememberedOverflow == empty) {
-                rememberedOverflow = androidx.compose.runtime.f.j(Boolean.FALSE);
+                rememberedOverflow = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedOverflow);
             }
             MutableState hasOverflow = (MutableState) rememberedOverflow;
@@ -1370,7 +1370,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

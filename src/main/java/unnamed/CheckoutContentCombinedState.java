@@ -94,6 +94,6 @@ public final class CheckoutContentCombinedState {
         sb.append(", helpNearbyInAppBlock=");
         sb.append(subscriptionState);
         sb.append(", isSubscriptionToggleChecked=");
-        return StringUtils.appendAndBuild(sb, subscriptionToggleChecked, ")");
+        return TextBuilders.appendValueAndSuffix(sb, subscriptionToggleChecked, ")");
     }
 }

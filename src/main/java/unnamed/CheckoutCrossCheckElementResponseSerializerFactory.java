@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -13,6 +15,6 @@ public final class CheckoutCrossCheckElementResponseSerializerFactory {
         // Polymorphic serializer for the element response. The subclass array and the serializer
         // array are matched by position, so category, item and unknown must keep the same order in
         // both.
-        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse", Reflection.getOrCreateKotlinClass(ContentPayload.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckUnknownResponse.class)}, new KSerializer[]{CheckoutCategorySerializer.INSTANCE, ItemSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)})}, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
+        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse", Reflection.getOrCreateKotlinClass(ContentPayload.class), new KClass[]{Reflection.getOrCreateKotlinClass(CheckoutCrossCheckCategoryResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckItemResponse.class), Reflection.getOrCreateKotlinClass(CheckoutCrossCheckUnknownResponse.class)}, new KSerializer[]{CheckoutCategorySerializer.INSTANCE, ItemSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)})}, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CheckoutCrossCheckV2CategoryResponse {
-    public static final CrossCheckCategoryCompanion Companion = new CrossCheckCategoryCompanion();
+    public static final FlowPlaceSerializers Companion = new FlowPlaceSerializers();
     public static final Lazy[] childSerializers;
     public final String title;
     public final ThemedMoney categoryPrimaryValue;

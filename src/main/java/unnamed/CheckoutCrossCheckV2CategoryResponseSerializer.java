@@ -50,7 +50,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         // Entries must follow descriptor order. Indices 2 and 5 come from the model's lazily built
         // childSerializers array, and the rest from fixed instances.
-        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[2].getValue()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[5].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, ThemedMoneySerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[2].getValue()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializerLazies[5].getValue())};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
 
                     break;
                 case 3:
-                    checkoutAction = (CheckoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
+                    checkoutAction = (CheckoutAction) beginStructure.decodeSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     mask |= 8;
                     break;
                 case 4:
@@ -128,7 +128,7 @@ public final class CheckoutCrossCheckV2CategoryResponseSerializer implements Gen
         // The same lazy indices 2 and 5 must be used here as in childSerializers and deserialize.
         Lazy[] serializerLazies = CheckoutCrossCheckV2CategoryResponse.childSerializers;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, (KSerializer) serializerLazies[2].getValue(), response.costWithoutDiscount);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, response.action);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, response.action);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), response.icon);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, (KSerializer) serializerLazies[5].getValue(), response.items);
         beginStructure.endStructure(serialDescriptor);

@@ -24,7 +24,7 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
     public final KSerializer[] childSerializers() {
         // The index in this array matches the element index in the descriptor: 0 is text_blocks, 1
         // is action.
-        return new KSerializer[]{(KSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), ComposeUtils2.nullableOf(CheckoutCrossCheckActionResponseSerializer.instance)};
+        return new KSerializer[]{(KSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), ComposeUtils2.nullableOf(CheckoutCrossCheckActionResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    checkoutAction = (CheckoutAction) elementDecoder.decodeSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
+                    checkoutAction = (CheckoutAction) elementDecoder.decodeSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                     // seenFields is a bit mask: 1 for text_blocks and 2 for action. If both arrive
                     // it is 3, and a field that never appears leaves its bit clear and its value
                     // null.
@@ -86,7 +86,7 @@ public final class CheckoutCrossCheckV2ItemResponseSerializer implements Generat
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         protoWriter2.encodeSerializableElement(serialDescriptor, 0, (KSerializer) CheckoutCrossCheckV2ItemResponse.childSerializers[0].getValue(), checkoutCrossCheckV2ItemResponse.textBlocks);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckV2ItemResponse.action);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 1, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutCrossCheckV2ItemResponse.action);
         protoWriter2.endStructure(serialDescriptor);
     }
 

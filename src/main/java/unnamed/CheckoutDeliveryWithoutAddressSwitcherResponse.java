@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 @Serializable
 public final class CheckoutDeliveryWithoutAddressSwitcherResponse {
-   public static final CheckoutDeliveryWithoutAddressSwitcherResponseCompanion Companion = new CheckoutDeliveryWithoutAddressSwitcherResponseCompanion();
+   public static final SerializerProviderFactory Companion = new SerializerProviderFactory();
    /**
     * Only offerIds (index 3) gets a lazily built serializer. The other three fields use their
     * default serializers.

@@ -61,7 +61,7 @@ public abstract class CheckoutErrorScreen {
             // 0x1_00000002 gives 3.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -92,7 +92,7 @@ public abstract class CheckoutErrorScreen {
             yy9 innerPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             udy innerLocalMap = composerImpl.l();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -103,7 +103,7 @@ public abstract class CheckoutErrorScreen {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             UpdaterHelpers.setCompositeHash(innerKeyHash, composerImpl, setHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             String str = imageErrorModel.imageUrl;
             // The image is rebuilt when the check on the URL or on density reports a change, or
             // when the slot still holds the empty marker.
@@ -177,7 +177,7 @@ public abstract class CheckoutErrorScreen {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -279,7 +279,7 @@ public abstract class CheckoutErrorScreen {
             yy9 columnPolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -37,7 +39,7 @@ public final class CheckoutHelpNearbyResponseSerializer {
       };
       Annotation[] classAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
       // The serial name string must match the name used in the encoded data.
-      return new SealedTypeSerializer(
+      return new SealedClassSerializer(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse",
          serializableClass,
          subClasses,

@@ -101,7 +101,7 @@ public abstract class CheckoutInfoDialogKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first composition and reused on recomposition. The setters
@@ -157,7 +157,7 @@ public abstract class CheckoutInfoDialogKt {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -184,7 +184,7 @@ public abstract class CheckoutInfoDialogKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, floatFlagState);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, floatFlagState);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -231,7 +231,7 @@ public abstract class CheckoutInfoDialogKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -296,7 +296,7 @@ public abstract class CheckoutInfoDialogKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class CheckoutInfoDialogKt {
         } else {
             // 20 is converted to pixels through the current converter and recomputed whenever the
             // converter changes.
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean converterChanged = composerImpl.changed(unitConverter);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = Composer.Companion.getEmpty();
@@ -445,7 +445,7 @@ public abstract class CheckoutInfoDialogKt {
             // Created only on first composition, from the scroll state and the pixel threshold
             // above.
             if (rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = androidx.compose.runtime.f.e(new ScrollThresholdCondition(rememberScrollState, floatValue, 0));
+                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollThresholdCondition(rememberScrollState, floatValue, 0));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ValueHolder65 subtitleVisibleState = (ValueHolder65) rememberedValue2;
@@ -456,7 +456,7 @@ public abstract class CheckoutInfoDialogKt {
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -508,7 +508,7 @@ public abstract class CheckoutInfoDialogKt {
             // Shifting by 3 maps visible's 16/32 to 2/4 and modifier's 128/256 to 16/32, matching
             // the callee's first two argument slots.
             int shiftedDirty = dirty >> 3;
-            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.k.e(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0f, 2), androidx.compose.animation.k.f(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0f, 2), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
+            androidx.compose.animation.g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0F), androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(150, 0, null, 6), 0.0F), null, ComposableLambdaFactory.composableLambda(-2105002701, composerImpl, new ComposableSlot3(str, 4)), composerImpl, (shiftedDirty & 112) | ((shiftedDirty & 14) | 200064), 16);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The "type" property is the class discriminator used when items are serialized.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface CheckoutItem {
     CheckoutPossiblePaymentSerializer Companion = CheckoutPossiblePaymentSerializer.INSTANCE;

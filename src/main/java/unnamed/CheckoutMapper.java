@@ -38,8 +38,8 @@ public final class CheckoutMapper implements Function1 {
                 androidx.compose.animation.c animatedContentTransitionScope = (androidx.compose.animation.c) obj;
                 // Enter and exit are built with the same tween arguments, so change both together
                 // or the two directions will differ.
-                StateHolder48 enterTransition = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0f, 2);
-                StateHolder19 exitTransition = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0f, 2);
+                StateHolder48 enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F);
+                StateHolder19 exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F);
                 int animationConstant = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enterTransition, exitTransition);
             case 1:
@@ -166,7 +166,7 @@ public final class CheckoutMapper implements Function1 {
                 Iterator iterator = HashUtils.plusIterator(clickableImageClass, clickableImageSerializer, syntheticPolymorphicSerializers);
                 while (iterator.hasNext()) {
                     Pair serializerPair = (Pair) iterator.next();
-                    SerializersModule.i(baseClass, (tap) serializerPair.c(), (KSerializer) serializerPair.d(), false);
+                    SerializersModule.i(baseClass, (KClass) serializerPair.c(), (KSerializer) serializerPair.d(), false);
                 }
                 return unit;
             case 21:

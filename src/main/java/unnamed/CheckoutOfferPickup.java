@@ -104,7 +104,7 @@ public final class CheckoutOfferPickup implements MappingTypeBase {
         // availability, title, place and preparationDateTime are dereferenced here and must be
         // non-null. additionalMessage, time and orderPhoneSettings count as 0 when null.
         // preparationDateTime contributes only its dateTime.
-        int hashString = StringHashUtils.hashString(this.availability.hashCode() * 31, 31, this.title);
+        int hashString = StringUtils5.hashString(this.availability.hashCode() * 31, 31, this.title);
         String str = this.additionalMessage;
         int messageHash = (hashString + (str == null ? 0 : str.hashCode())) * 31;
         int costHash = CommonUtils2.hashUqhScaled(this.cost, messageHash, 31);

@@ -33,7 +33,7 @@ public final class CheckoutOfferPostamat implements MappingTypeBase {
             OrderPhoneSettings orderPhoneSettings
     ) {
         if (63 != (seenMask & 63)) {
-            SerializationChecks.throwMissingFields(seenMask, 63, CheckoutOfferPostamatSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CheckoutOfferPostamatSerializer.INSTANCE.getDescriptor());
             // Makes this path end in a throw; reaching it raises NullPointerException.
             throw null;
         }

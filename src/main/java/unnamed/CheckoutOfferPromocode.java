@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CheckoutOfferPromocode {
 
-   public static final CheckoutOfferPromocodeCompanion Companion = new CheckoutOfferPromocodeCompanion();
+   public static final CheckoutOfferCompanion Companion = new CheckoutOfferCompanion();
    public final CheckoutOfferAvailability availability;
    public final String code;
    public final ValueWithTemplate discount;

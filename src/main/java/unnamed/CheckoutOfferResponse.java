@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CheckoutOfferResponse {
-    public static final CheckoutOfferResponseCompanion Companion = new CheckoutOfferResponseCompanion();
+    public static final ItemSerializers5 Companion = new ItemSerializers5();
     /**
      * One slot per field in serializer order; null slots need no lazily built serializer.
      */
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final CheckoutOfferAvailability availability;
     public final String offerIdentity;
     public final CheckoutItem possiblePayment;
@@ -39,7 +39,7 @@ public final class CheckoutOfferResponse {
         // PUBLICATION lets racing threads each run an initializer, but all of them see the first
         // published value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(29)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(0)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(2)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(3)), null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new LazySerializerFactory(29)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(0)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(1)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(2)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CheckoutOfferLazySerializers(3)), null, null, null, null, null, null};
     }
 
     /**

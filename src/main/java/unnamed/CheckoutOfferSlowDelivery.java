@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class CheckoutOfferSlowDelivery implements MappingTypeBase {
-    public static final CheckoutOfferSlowDeliveryCompanion Companion = new CheckoutOfferSlowDeliveryCompanion();
+    public static final SerializerAccess18 Companion = new SerializerAccess18();
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final ValueWithTemplate cost;

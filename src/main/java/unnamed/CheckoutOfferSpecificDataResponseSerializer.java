@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Lazy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 

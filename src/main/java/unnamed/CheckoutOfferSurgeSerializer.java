@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +16,7 @@ public final class CheckoutOfferSurgeSerializer {
       return new PolymorphicSerializerImpl2(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge",
          Reflection.getOrCreateKotlinClass(CheckoutOfferSurge.class),
-         new CombinedProvider[]{Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(UnknownType2.class)},
+         new KClass[]{Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(UnknownType2.class)},
          new KSerializer[]{
             DeliverySerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge.Unknown", UnknownType2.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(19)})
          },

@@ -34,7 +34,7 @@ public final class CheckoutOffersMeta {
     public CheckoutOffersMeta(int i, CheckoutOffersMeta2 checkoutOffersMeta2, Boolean bool, String str, String str2, boolean z, ReceivingType receivingType) {
         // bit 4 (isEmailRequired) is optional, the other fields are required
         if (47 != (i & 47)) {
-            SerialChecks.throwMissingField(i, 47, CheckoutOffersMetaSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 47, CheckoutOffersPlusMetaSerializer.INSTANCE.getDescriptor());
             // Ends the branch for the compiler. If it is ever reached, it throws
             // NullPointerException.
             throw null;

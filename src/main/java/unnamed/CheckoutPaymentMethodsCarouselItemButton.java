@@ -55,7 +55,7 @@ public final class CheckoutPaymentMethodsCarouselItemButton {
             i = checkoutColoredImage.hashCode();
         }
         // Title and button text are folded in with factor 31 after the id and image.
-        int hashString = StringUtils2.hashString(StringUtils2.hashString((hashCode2 + i) * 31, 31, this.title), 31, this.buttonText);
+        int hashString = DataClassUtils.hashString(DataClassUtils.hashString((hashCode2 + i) * 31, 31, this.title), 31, this.buttonText);
         String str2 = this.link;
         // The two constant false flags add the same amount to every instance.
         // Boolean.hashCode(false) = 1237, so 1237 * 31 + 1237 = 39584.

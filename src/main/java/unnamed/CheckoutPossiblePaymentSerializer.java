@@ -18,7 +18,7 @@ public final class CheckoutPossiblePaymentSerializer {
       // This array and the serializers array are read as pairs by position, so the same order must
       // be kept in both. For example, UnknownPaymentType is at index 7 here and unknownSerializer
       // is at index 7 there.
-      CombinedProvider[] subclasses = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AddClickWallet.class),
+      KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(AddClickWallet.class),
             Reflection.getOrCreateKotlinClass(AddNewCardOption.class), Reflection.getOrCreateKotlinClass(CashPaymentOption.class),
             Reflection.getOrCreateKotlinClass(ClickWallet.class), Reflection.getOrCreateKotlinClass(CorporatePaymentMethod.class),
             Reflection.getOrCreateKotlinClass(CreateBank.class), Reflection.getOrCreateKotlinClass(BonusItem.class),

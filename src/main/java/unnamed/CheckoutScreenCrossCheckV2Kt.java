@@ -129,7 +129,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             // the node.
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composer2, withDefaultAnimation);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withDefaultAnimation);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created on first composition and reused after that. Measure policy,
@@ -188,7 +188,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     RootChecks.START_ALIGNMENT, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composer2, withTitleFillWidth);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withTitleFillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -302,7 +302,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             MeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composer2, rowModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -388,7 +388,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -433,7 +433,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             MeasurePolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = androidx.compose.ui.b.c(composer2, withTag);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withTag);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -477,7 +477,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     composer2, 6);
             int hashCode3 = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier3 = androidx.compose.ui.b.c(composer2, withWidthRange);
+            Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withWidthRange);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -565,7 +565,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 subtitleSpacing = null;
             }
             float spacingWidth = subtitleSpacing != null ? subtitleSpacing.value : 0;
-            DensityScope density = (DensityScope) composer2.consume(androidx.compose.ui.platform.j.h);
+            DensityScope density = (DensityScope) composer2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float subtitleDp = density.toDp(subtitleWidth);
             // Both widths are measured in pixels and turned into dp here, so the sum can be
             // compared with maxWidth, which is in dp.
@@ -755,7 +755,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     RootChecks.VERTICAL_CENTER, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
             CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();

@@ -136,7 +136,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             ColumnMeasurePolicy composeMeasureResultB = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.T);
             CombinedMarker combinedMarker = composer2.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());

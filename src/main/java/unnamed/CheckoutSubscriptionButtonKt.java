@@ -53,7 +53,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node receives measure policy, locals, key hash, node block and modifier in
@@ -89,7 +89,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             yy9 columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);

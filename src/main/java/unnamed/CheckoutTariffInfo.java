@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CheckoutTariffInfo {
-    public static final CheckoutTariffInfoCompanion Companion = new CheckoutTariffInfoCompanion();
+    public static final SerializerHolder85 Companion = new SerializerHolder85();
     public final CheckoutTariffInfoButton button;
     public final ThemedImage image;
     public final ThemedText text;

@@ -17,7 +17,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
  */
 @Serializable
 public final class CheckoutTariffInformation {
-   public static final CheckoutTariffInformationCompanion Companion = new CheckoutTariffInformationCompanion();
+   public static final BasicSerializerHolder Companion = new BasicSerializerHolder();
    /**
     * Only the first slot holds a serializer, built lazily; the other six are null. PUBLICATION
     * lets racing threads each build it, but only one result is kept.

@@ -19,7 +19,7 @@ public final class CheckoutTariffsBduV2 {
      * One lazily created serializer per field, in field order. The title slot is null because it
      * needs no custom serializer.
      */
-    public static final LazyRef[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String title;
     public final ReceivingCategoryType deliveryType;
     public final List tariffs;
@@ -30,7 +30,7 @@ public final class CheckoutTariffsBduV2 {
         // PUBLICATION lets racing threads build a serializer more than once. All of them then see
         // the first published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory(18)), kotlin.LazyKt.lazy(mode, new SerializerFactory(19)),
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerFactory(18)), kotlin.LazyKt.lazy(mode, new SerializerFactory(19)),
                 kotlin.LazyKt.lazy(mode, new SerializerFactory(20)), kotlin.LazyKt.lazy(mode, new SerializerFactory(21))};
     }
 

@@ -23,7 +23,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Renders one row for one of three lists. zoneId always holds the rows, and requestMode and
  * callback hold kind-specific values that each case casts to its own types.
  */
-public final class CheckoutTimePickerLambda implements QuadFunction {
+public final class CheckoutTimePickerLambda implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List zoneId;
     public final Object requestMode;

@@ -37,7 +37,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         // Takes the first AddNewCardOption among the headers of all grouped offer items. If there
         // is none, or its token is null, the fallback card binding token is used, then the fixed
         // default.
-        Iterable cardOffers = (Iterable) model.groupedOffers.content.items;
+        Iterable cardOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         // This is only an initial capacity hint. The list still grows past it.
         ArrayList cardHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(cardOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) cardOffers) {
@@ -57,7 +57,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         }
         taxiFeeTitle = taxiFee;
         // Same scan as above, but for the first CreateBank header, with the same fallback chain.
-        Iterable bankOffers = (Iterable) model.groupedOffers.content.items;
+        Iterable bankOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         ArrayList bankHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(bankOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) bankOffers) {
             bankHeaders.add(offer.header());
@@ -76,7 +76,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         }
         serviceFeeTitle = serviceFee;
         // Same scan again for the first AddClickWallet header, with the same fallback chain.
-        Iterable walletOffers = (Iterable) model.groupedOffers.content.items;
+        Iterable walletOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         ArrayList walletHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(walletOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) walletOffers) {
             walletHeaders.add(offer.header());

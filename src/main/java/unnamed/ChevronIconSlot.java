@@ -38,10 +38,10 @@ public final class ChevronIconSlot implements TripleCallback {
                 boolean z2 = (intValue & 17) != 16;
                 SlotComposerImpl here2 = (SlotComposerImpl) composer;
                 if (here2.shouldExecute(z2, intValue & 1)) {
-                    UnitConverter density = (UnitConverter) here2.consume(androidx.compose.ui.platform.j.h);
+                    UnitConverter density = (UnitConverter) here2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     // Density is read a second time so the composer can record whether it changed
                     // since the last run.
-                    boolean changed = here2.changed((UnitConverter) here2.consume(androidx.compose.ui.platform.j.h));
+                    boolean changed = here2.changed((UnitConverter) here2.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
                     Object padding = here2.rememberedValue();
                     // the remembered padding is rebuilt when the density changes
                     if (changed || padding == Composer.Companion.getEmpty()) {

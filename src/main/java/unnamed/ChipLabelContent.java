@@ -55,7 +55,7 @@ public final class ChipLabelContent implements Function2 {
             IconLabelMeasurePolicy layoutPolicy = (IconLabelMeasurePolicy) sharedLayout;
             int hash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier layoutModifier = androidx.compose.ui.b.c(composer2, labelModifier1);
+            Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
             nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -92,7 +92,7 @@ public final class ChipLabelContent implements Function2 {
                 MeasurePolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
                 int hash2 = Long.hashCode(composer2.compositeKeyHash);
                 CombinedMarker localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier iconModifier = androidx.compose.ui.b.c(composer2, iconBaseModifier);
+                Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, iconBaseModifier);
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -129,7 +129,7 @@ public final class ChipLabelContent implements Function2 {
             RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composer2, 54);
             int hash3 = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();
-            Modifier labelFusedModifier = androidx.compose.ui.b.c(composer2, labelModifier);
+            Modifier labelFusedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);

@@ -64,7 +64,7 @@ public final class ChipLayout implements Function2 {
             IconLabelMeasurePolicy measurePolicy = (IconLabelMeasurePolicy) rememberedPolicy;
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker coreMarker = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierZ);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ);
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node is started, then created when inserting or reused otherwise, then given
             // its policy, locals, key hash and modifier. Every start must be balanced by an
@@ -98,8 +98,8 @@ public final class ChipLayout implements Function2 {
             androidx.compose.animation.g.e(
                     z2,
                     modifierE,
-                    androidx.compose.animation.k.a(motionSpecFor3, divider, 12).a(androidx.compose.animation.k.e(motionSpecFor, 0.0f, 2)),
-                    androidx.compose.animation.k.i(motionSpecFor4, divider, 12).a(androidx.compose.animation.k.f(motionSpecFor2, 0.0f, 2)),
+                    androidx.compose.animation.k.a(motionSpecFor3, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
+                    androidx.compose.animation.k.i(motionSpecFor4, divider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
                     ComposableLambdas.rememberLambda(687705959, composerImpl,
                             new ChipIconContent(this.leadingIcon, this.leadingIconColor, 0)), composerImpl, 196656, 16);
@@ -111,7 +111,7 @@ public final class ChipLayout implements Function2 {
             // started.
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierC0);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC0);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -133,8 +133,8 @@ public final class ChipLayout implements Function2 {
             boolean z3 = this.trailingIcon != null;
             Horizontal composeDivider = RootChecks.END;
             androidx.compose.animation.g.e(z3, modifierE2,
-                    androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.k.e(motionSpecFor, 0.0f, 2)),
-                    androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.k.f(motionSpecFor2, 0.0f, 2)),
+                    androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
+                    androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),
                     (String) null,
                     ComposableLambdas.rememberLambda(1905252304, composerImpl,
                             new ChipIconContent(this.trailingIcon, this.trailingIconColor, 1)), composerImpl, 196656, 16);

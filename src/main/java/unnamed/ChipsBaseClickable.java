@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 
 @Serializable
 public final class ChipsBaseClickable {
-    public static final ChipsBaseClickableCompanion Companion = new ChipsBaseClickableCompanion();
+    public static final ModelSerializerCompanionTwo Companion = new ModelSerializerCompanionTwo();
     public final Deeplink2 action;
     public final ThemedColor background;
     public final ThemedImage icon;

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChipsWidgetData implements TypedPayload14 {
-    public static final ChipsWidgetDataCompanion Companion = new ChipsWidgetDataCompanion();
+    public static final EatsContentVisitor Companion = new EatsContentVisitor();
     public final PlaceBadgeSource chipsType;
 
     public ChipsWidgetData(int seenFields, PlaceBadgeSource chipsType) {

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class ChunkedListAction implements QuadFunction {
+public final class ChunkedListAction implements kotlin.jvm.functions.Function4 {
     public ChunkedListAction(int i, int i2, ImmutableList ImmutableList, Function1 function1) {
         this.chunkSize = i;
         this.items = ImmutableList;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public final class ChunkedListRenderer implements QuadFunction {
+public final class ChunkedListRenderer implements kotlin.jvm.functions.Function4 {
     public final ImmutableList items;
     public final int number;
     public final float fraction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import org.json.JSONObject;
 
 public final class CircleShapeTemplateParser implements JsonSerializer, JsonSerializer2 {

@@ -77,7 +77,7 @@ public abstract class CircularProgressIndicatorKt {
             }
             composerImpl.q();
             // The stroke uses the converted width, while the draw block gets the raw strokeWidth.
-            float strokeWidthPx = ((fbe) composerImpl.j(androidx.compose.ui.platform.j.h)).r0(strokeWidth);
+            float strokeWidthPx = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r0(strokeWidth);
             erc0 stroke = new erc0(strokeWidthPx, 0.0F, strokeCap, 0, null, 26);
             androidx.compose.animation.core.c transition = t1o.n(null, composerImpl, 1);
             // This runs 0 to 1080 degrees over 6000 ms: three full turns per cycle, 180 degrees
@@ -170,7 +170,7 @@ public abstract class CircularProgressIndicatorKt {
                 composerImpl.k0(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             erc0 stroke = new erc0(density.r0(strokeWidth), 0.0F, strokeCap, 0, null, 26);
             boolean providerChanged = composerImpl.f(progressProvider);
             Object cachedSemantics = composerImpl.N();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CitiesRequest {
-    public static final CitiesRequestCompanion Companion = new CitiesRequestCompanion();
+    public static final CitiesRequestSerializerProvider Companion = new CitiesRequestSerializerProvider();
     /**
      * Only the fourth entry, for searchedCitiesIds, is set. It is created on first use in
      * PUBLICATION mode, where concurrent first calls may each build one but a single value is

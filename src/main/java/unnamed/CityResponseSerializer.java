@@ -43,7 +43,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
         KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Entries follow element order 0–5. Image, subtitle and meta get an extra wrapper,
         // matching the separate call used for them in deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, themedTextSerializer2, BuiltinSerializersKt.getNullable(CityImageResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), CityCenterLocationSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, themedTextSerializer2, BuiltinSerializersKt.getNullable(CityImageResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2), CityCenterLocationSerializer.instance};
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    cityCenterLocation = (CityCenterLocation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.INSTANCE, cityCenterLocation);
+                    cityCenterLocation = (CityCenterLocation) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, cityCenterLocation);
                     i |= 32;
                     break;
                 default:
@@ -118,7 +118,7 @@ public final class CityResponseSerializer implements GeneratedSerializer {
         itemEncoder.encodeSerializableElement(serialDescriptor, 2, CityImageResponseSerializer.INSTANCE, value.image);
         itemEncoder.encodeSerializableElement(serialDescriptor, 3, themedTextSerializer2, value.subtitle);
         itemEncoder.encodeSerializableElement(serialDescriptor, 4, themedTextSerializer2, value.meta);
-        itemEncoder.encodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.INSTANCE, value.zeroKm);
+        itemEncoder.encodeSerializableElement(serialDescriptor, 5, CityCenterLocationSerializer.instance, value.zeroKm);
         itemEncoder.endStructure(serialDescriptor);
     }
 

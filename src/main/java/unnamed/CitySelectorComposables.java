@@ -18,7 +18,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list.CityListContent;
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -46,7 +46,7 @@ public abstract class CitySelectorComposables {
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused on recomposition; its setters must
@@ -177,7 +177,7 @@ public abstract class CitySelectorComposables {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node; the column below nests inside it.
@@ -203,7 +203,7 @@ public abstract class CitySelectorComposables {
                     composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -288,7 +288,7 @@ public abstract class CitySelectorComposables {
             EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(sd, uhd);
             RadiusShape shape = new RadiusShape(20);
             EatsImageScaleType type = EatsImageScaleType.CROP;
-            EatsImageComposables.EatsImage(new EatsImageProperties(network, type, shape, null, null, null, null, null,
+            EatsImageKt.EatsImage(new EatsImageProperties(network, type, shape, null, null, null, null, null,
                     false, null, 1016), null,
                     SharedUtils.clip(ModifierUtils.size(Modifier.Companion, 136), CornerSizes.ofFloat(20)),
                     false, composerImpl, 56, 8);

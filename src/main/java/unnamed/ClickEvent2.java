@@ -40,6 +40,6 @@ public final class ClickEvent2 implements TypedPayload7 {
     }
 
     public String toString() {
-        return StringUtils2.appendWithSuffix(new StringBuilder("Click(clickUrl="), this.clickUrl, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("Click(clickUrl="), this.clickUrl, ")");
     }
 }

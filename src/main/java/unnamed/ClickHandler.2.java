@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function2;
 
 import unnamed.CollectionUtils2;
@@ -348,7 +350,7 @@ public final class ClickHandler implements Function1 {
                 ((AppReviewInteractor) this.first).onReviewFlowFailed((Activity) this.second);
                 return UnitValue.instance;
             case 19:
-                CoroutineJob coroutineJob = (CoroutineJob) obj;
+                Job coroutineJob = (Job) obj;
                 // The removal callback runs only once the job completes.
                 coroutineJob.invokeOnCompletion(new RemoveApplicationCallback((ApplicationRepositoryImpl) this.first, (String) this.second));
                 return UnitValue.instance;

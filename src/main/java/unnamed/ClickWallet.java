@@ -34,7 +34,7 @@ public final class ClickWallet implements CheckoutItem {
      * There is one slot per serialized field, 13 in all. Only the seventh slot holds a lazily
      * built serializer, created once in PUBLICATION mode; the null slots need none here.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             null,
             null,
@@ -72,7 +72,7 @@ public final class ClickWallet implements CheckoutItem {
         if (8191 != (seenFields & 0x1fff)) {
             // If this helper ever returned, throw null would raise a NullPointerException, so this
             // branch never finishes normally.
-            MissingFieldsHelper.throwMissingFieldException(seenFields, 8191,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 8191,
                     ClickWalletSerializer.INSTANCE.getDescriptor());
             throw null;
         }

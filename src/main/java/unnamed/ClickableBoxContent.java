@@ -62,7 +62,7 @@ public final class ClickableBoxContent implements Function2 {
             long elevatedColor = SurfaceHelpers.elevatedColor(this.containerColor, this.elevation, composerImpl);
             // cornerRadius is in dp and is turned into pixels with the current density before it
             // reaches the surface.
-            float px = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).dpToPx(this.cornerRadius);
+            float px = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(this.cornerRadius);
             Modifier surfaceModifier = SurfaceHelpers.surface(filledModifier, this.colors, elevatedColor, this.shape, px);
             DefaultViewBehavior defaultStyle = ShadowFactory.createDefaultStyle(0.0f, 7, 0L, false);
             MutableInteractionSource mutableInteractionSource = this.interactionSource;
@@ -72,7 +72,7 @@ public final class ClickableBoxContent implements Function2 {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentMarker = composerImpl.getCurrentMarker();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWithFocusTracking);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithFocusTracking);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node write below must stay between beginNode and endNode. A fresh node is
             // created while inserting, otherwise the existing one is reused.

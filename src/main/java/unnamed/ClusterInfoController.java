@@ -24,7 +24,7 @@ public final class ClusterInfoController extends BaseController {
 
     public final ClusterInfoView clusterInfoView;
 
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public final ViewStateHolder mapController;
 
@@ -46,7 +46,7 @@ public final class ClusterInfoController extends BaseController {
             RestMapOverviewViewModel viewModel,
             EatsBottomSheetBehavior bottomSheetBehavior,
             ClusterInfoView clusterInfoView,
-            androidx.fragment.app.r fragmentManager,
+            androidx.fragment.app.FragmentManager fragmentManager,
             Navigator navigator) {
         this.viewModel = viewModel;
         this.bottomSheetBehavior = bottomSheetBehavior;

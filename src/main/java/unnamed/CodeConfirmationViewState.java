@@ -183,7 +183,7 @@ public final class CodeConfirmationViewState {
         // field order as equals.
         int hashTitle = ObjectUtils.hashBoolean(CollectionUtils2.hashText(this.title, i, 31), 31, this.canEditCode);
         int hashFlags = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(HashUtils.combine(hashTitle, 31, this.codeLength), 31, this.isCodeChecking), 31, this.showCodeIsWrong), 31, this.shouldShowRetryButton), 31, this.showRetryButtonShimmer), 31, this.shouldShowSupportButton), 31, this.shouldShowBottomBackButton);
-        int hashButtons = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashString(MiscHelpers.hashResource(this.errorOptionsButtonTitle, hashFlags, 31), 31, this.supportUrl), 31, this.isToolbarBackButtonEnabled), 31, this.isAvatarButtonEnabled);
+        int hashButtons = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashString(DataClassUtils.combineHash(this.errorOptionsButtonTitle, hashFlags, 31), 31, this.supportUrl), 31, this.isToolbarBackButtonEnabled), 31, this.isAvatarButtonEnabled);
         Text infoMessage = this.infoMessage;
         // A nullable field adds 0 when null before the next multiply. For example, hashButtons 5
         // with a null infoMessage gives (5 + 0) * 31 = 155.

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CollectingFlow implements Flow {
     public final int kind;
-    public final kotlinx.coroutines.flow.h0 flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectingFlow(kotlinx.coroutines.flow.h0 h0Var, int i) {
+    public CollectingFlow(kotlinx.coroutines.flow.Flow h0Var, int i) {
         this.kind = i;
         this.flow = h0Var;
     }

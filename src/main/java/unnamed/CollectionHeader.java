@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @SerializableType
 public final class CollectionHeader {
-    public static final CollectionHeaderCompanion Companion = new CollectionHeaderCompanion();
+    public static final SerializerProvider163 Companion = new SerializerProvider163();
     public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};
     public final String title;
     public final String description;
@@ -31,7 +31,7 @@ public final class CollectionHeader {
     public CollectionHeader(int seenFields, String title, String description, ThemedImage image, SearchBarHeader searchBar, HeaderStyle style) {
         // All five fields are required
         if (31 != (seenFields & 0x1f)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CollectionHeaderSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, CollectionHeaderPayloadSerializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises NullPointerException, so no
             // instance is built with a field missing.
             throw null;

@@ -7,7 +7,7 @@ public interface CollectionItem {
     /**
      * Serializer instance exposed for this interface, as with a Kotlin companion.
      */
-    WidgetDtoSerializer Companion = WidgetDtoSerializer.INSTANCE;
+    WidgetDtoSerializer Companion = CollectionItemSerializer.INSTANCE;
 
     CollectionItemAction getAction();
 

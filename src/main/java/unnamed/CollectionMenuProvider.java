@@ -69,7 +69,7 @@ public final class CollectionMenuProvider implements eos {
                 return;
             }
             default:
-                ((androidx.fragment.app.r) this.owner).n(menu, menuInflater);
+                ((androidx.fragment.app.FragmentManager) this.owner).n(menu, menuInflater);
                 return;
         }
     }
@@ -84,7 +84,7 @@ public final class CollectionMenuProvider implements eos {
                 return;
             }
             default:
-                ((androidx.fragment.app.r) this.owner).t(menu);
+                ((androidx.fragment.app.FragmentManager) this.owner).t(menu);
                 return;
         }
     }
@@ -104,7 +104,7 @@ public final class CollectionMenuProvider implements eos {
                 return;
             }
             default:
-                ((androidx.fragment.app.r) this.owner).w(menu);
+                ((androidx.fragment.app.FragmentManager) this.owner).w(menu);
                 return;
         }
     }
@@ -174,7 +174,7 @@ public final class CollectionMenuProvider implements eos {
                 return z;
             }
             default:
-                return ((androidx.fragment.app.r) this.owner).s(item);
+                return ((androidx.fragment.app.FragmentManager) this.owner).s(item);
         }
     }
 }

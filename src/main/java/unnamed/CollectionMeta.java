@@ -18,7 +18,7 @@ public final class CollectionMeta {
         if (7 != (seen & 7)) {
             // If reportMissingFields returns, throw null raises a NullPointerException. Only the
             // low three bits count: seen = 5 fails because bit 1 is missing, while 15 passes.
-            SerializationChecks.reportMissingFields(seen, 7, CollectionMetaSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, CollectionMetaSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CollectionSnippetDto implements CollectionSnippet {
 
-    public static final CollectionSnippetDtoCompanion Companion = new CollectionSnippetDtoCompanion();
+    public static final SerializerHolder168 Companion = new SerializerHolder168();
 
     /**
      * Entries line up with constructor field order. Slots 2, 4 and 6 (labels, images, privateMode)

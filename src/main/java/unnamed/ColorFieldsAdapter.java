@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -13,7 +15,7 @@ public final class ColorFieldsAdapter implements SerializedDataAccessor {
     public static final List RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"color", "colors"});
 
     @Override
-    public final void writeTo(JsonOutput writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) {
         ColorFields colorFields = (ColorFields) value;
         writer.name("color");
         StringScalarAdapter stringAdapter = ScalarAdapters.STRING;

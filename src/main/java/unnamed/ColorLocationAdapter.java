@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import com.apollographql.apollo3.api.json.JsonReader;
@@ -28,7 +30,7 @@ public final class ColorLocationAdapter implements SerializedDataAccessor {
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(JsonOutputWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
+    public final void writeTo(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters context, Object obj) {
         // Always writes both fields, color first and then location.
         LocatedColor locatedColor = (LocatedColor) obj;
         writer.name("color");

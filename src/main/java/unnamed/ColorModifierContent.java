@@ -62,7 +62,7 @@ public final class ColorModifierContent implements Function2 {
                         yy9 measurePolicy = xy9.a(arrangement, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         udy localMap = composer.l();
-                        Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Outer node. It gets the same setter sequence as the inner node below
                         // (measure policy, locals, key hash, modifier). Keep the two sequences in
@@ -94,7 +94,7 @@ public final class ColorModifierContent implements Function2 {
                         yy9 innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
                         int innerHashCode = Long.hashCode(composer.T);
                         udy innerLocalMap = composer.l();
-                        Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerModifier);
+                        Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
                         // The inner node opens while the outer one is still open. The header and
                         // body composables below belong to it.
                         composer.d0();
@@ -143,7 +143,7 @@ public final class ColorModifierContent implements Function2 {
                             d8s measurePolicy = ek4.d(oun.z, false);
                             int hashCode = Long.hashCode(composer.T);
                             udy localMap = composer.l();
-                            Modifier materialized = androidx.compose.ui.b.c(composer, sized);
+                            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);
                             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.d0();
                             if (composer.S) {

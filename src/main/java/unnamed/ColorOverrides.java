@@ -20,7 +20,7 @@ public final class ColorOverrides {
     public ColorOverrides(int seen, Spectrum color, LogoTheme logoUrl) {
         // both fields must have been present in the serialized data
         if (3 != (seen & 3)) {
-            SerializationHelpers.throwMissingFields(seen, 3, ColorOverridesSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ColorOverridesSerializer.INSTANCE.getDescriptor());
             // throwMissingFields is expected to throw. If it returned, this line would still stop
             // construction with a NullPointerException.
             throw null;

@@ -99,9 +99,9 @@ public final class ColorPalette10 {
     
     static {
         Companion = new ActionSerializers3();
-        final ViColorFirstVariantSerializer firstSerializer = ViColorFirstVariantSerializer.INSTANCE;
-        final ViColorSecondVariantSerializer secondSerializer = ViColorSecondVariantSerializer.INSTANCE;
-        final ViColorThirdVariantSerializer thirdSerializer = ViColorThirdVariantSerializer.INSTANCE;
+        final ViColorFirstVariantSerializer firstSerializer = ViFilterChipColorsSerializer.INSTANCE;
+        final ViColorSecondVariantSerializer secondSerializer = ViFilterChipColorsSerializer.INSTANCE;
+        final ViColorThirdVariantSerializer thirdSerializer = ViFilterChipColorsSerializer.INSTANCE;
         // One sealed serializer per color field, each built with its own arrays
         serializers = new KSerializer[11];
         // The bound is the array length, so every slot gets filled and none stays null.

@@ -189,7 +189,7 @@ public abstract class ColorUtils2 {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, modifier);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -353,7 +353,7 @@ public abstract class ColorUtils2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class ColorUtils2 {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int columnHashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(c, textsModifier);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, textsModifier);
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(factory);
@@ -853,7 +853,7 @@ public abstract class ColorUtils2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, clickable);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -898,7 +898,7 @@ public abstract class ColorUtils2 {
         c.startRestartGroup(-283151637);
         int dirty = changedFlags | (c.changed(str) ? 4 : 2) | (c.changed(placeholderColor) ? 32 : 16) | (c.changed(modifier) ? 2048 : 1024);
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            boolean previewMode = (Boolean) c.consume(androidx.compose.ui.platform.n.a);
+            boolean previewMode = (Boolean) c.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             androidx.compose.ui.graphics.painter.Painter placeholder = null;
             if (!previewMode) {
                 c.startReplaceGroup(-54126606);
@@ -949,7 +949,7 @@ public abstract class ColorUtils2 {
             if (remembered == empty) {
                 // The failure flag starts true when there is no URL, so the text-only layout is
                 // used from the first frame.
-                remembered = androidx.compose.runtime.f.j(imageUrl == null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(imageUrl == null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 c.updateRememberedValue(remembered);
             }
             MutableState imageFailed = (MutableState) remembered;
@@ -957,7 +957,7 @@ public abstract class ColorUtils2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, background);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -1148,7 +1148,7 @@ public abstract class ColorUtils2 {
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, padded);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();
@@ -1199,7 +1199,7 @@ public abstract class ColorUtils2 {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(c, rowModifier);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();

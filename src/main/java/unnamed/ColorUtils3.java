@@ -333,7 +333,7 @@ public abstract class ColorUtils3 {
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          // While inserting, a fresh layout node is created. On recomposition the existing node is
@@ -386,7 +386,7 @@ public abstract class ColorUtils3 {
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, filledModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -450,7 +450,7 @@ public abstract class ColorUtils3 {
          ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -527,7 +527,7 @@ public abstract class ColorUtils3 {
          LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+         Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);

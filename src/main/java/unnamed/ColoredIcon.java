@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class ColoredIcon {
-    public static final ColoredIconCompanion Companion = new ColoredIconCompanion();
+    public static final ColoredIconSerializerHolder Companion = new ColoredIconSerializerHolder();
     /**
      * One entry per serialized field, null where no lazily built serializer is kept.
      */
@@ -53,7 +53,7 @@ public final class ColoredIcon {
         // Both serialized fields are required.
         if (3 != (i & 3)) {
             // Mask 3 means bits 1 and 2 are both set. For example, mask 1 or mask 2 fails here.
-            MissingFieldHelper.throwMissingField(i, 3, ColoredIconSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, ColoredIconSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = list;

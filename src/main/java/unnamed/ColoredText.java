@@ -14,7 +14,7 @@ public final class ColoredText {
      */
     public ColoredText(int seen, String content, String color) {
         if (3 != (seen & 3)) {
-            Config.throwMissingFieldException(seen, 3, ColoredTextSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ColoredTextSerializer.instance.getDescriptor());
             throw null;
         }
         this.content = content;

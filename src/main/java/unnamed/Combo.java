@@ -63,12 +63,12 @@ public final class Combo implements CartEntry {
         // Each step folds one field as h = (h + fieldHash) * 31, in declaration order, so
         // reordering changes every hash value. cartComboId is dereferenced and must be non-null.
         int nameHash = ObjectUtils.hashString(ObjectUtils.hashString(this.cartComboId.hashCode() * 31, 31, this.comboId), 31, this.name);
-        int priceHash = MiscHelpers.hashDecimal(this.price, nameHash, 31);
+        int priceHash = DataClassUtils.combineHash(this.price, nameHash, 31);
         BigDecimal promoPrice = this.promoPrice;
         // Nullable fields add 0 when null. BigDecimal hashes depend on scale, so prices 1.0 and
         // 1.00 hash differently.
         int promoPriceHash = (priceHash + (promoPrice == null ? 0 : promoPrice.hashCode())) * 31;
-        int pricePerPieceHash = MiscHelpers.hashDecimal(this.pricePerPiece, promoPriceHash, 31);
+        int pricePerPieceHash = DataClassUtils.combineHash(this.pricePerPiece, promoPriceHash, 31);
         BigDecimal withoutPromoPrice = this.withoutPromoPrice;
         int withoutPromoPriceHash = (pricePerPieceHash + (withoutPromoPrice == null ? 0 : withoutPromoPrice.hashCode())) * 31;
         int itemsHash = HashHelpers.hashList(this.items, withoutPromoPriceHash, 31);

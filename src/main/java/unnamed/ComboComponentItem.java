@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboComponentItem {
-    public static final ComboComponentItemCompanion Companion = new ComboComponentItemCompanion();
+    public static final ComboComponentItemSerializerHolder Companion = new ComboComponentItemSerializerHolder();
     /**
      * itemId needs no serializer (null). The options serializer is built lazily in PUBLICATION
      * mode: the factory may run more than once under contention, but only one value is kept.

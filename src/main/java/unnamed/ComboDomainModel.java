@@ -112,7 +112,7 @@ public final class ComboDomainModel {
         // A null description hashes as 0, so it still changes the result through the following
         // multiplications.
         hash = HashUtils.combine((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.available);
-        hash = MiscHelpers.hashDecimal(this.price, hash, 31);
+        hash = DataClassUtils.combineHash(this.price, hash, 31);
         BigDecimal decimal = this.promoPrice;
         // A null promoPrice or promoPercent contributes 0, the same way as description.
         hash = (hash + (decimal == null ? 0 : decimal.hashCode())) * 31;

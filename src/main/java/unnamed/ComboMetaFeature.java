@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ComboMetaFeature implements TypedPayload13 {
-    public static final ComboMetaFeatureCompanion Companion = new ComboMetaFeatureCompanion();
+    public static final MetaSerializerProvider2 Companion = new MetaSerializerProvider2();
     public final ComboMeta payload;
 
     /**

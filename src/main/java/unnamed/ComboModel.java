@@ -57,7 +57,7 @@ public final class ComboModel {
         if (411 != (seen & 411)) {
             // For example, seen 155 lacks bit 256 (itemsCount), so it is reported here together
             // with the expected mask.
-            PluginExceptionsKt.throwMissingFieldException(seen, 411, ComboModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 411, ComboModelSerializer.instance.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises a
             // NullPointerException, so no partially built object escapes.
             throw null;
@@ -133,7 +133,7 @@ public final class ComboModel {
          // Combines all nine fields with the 31 multiplier, matching equals. comboId is
          // dereferenced here, so it must be non-null. A null description or promoPrice contributes
          // 0.
-         return Integer.hashCode( this.itemsCount ) + StringHelpers.hashList( StringHelpers.hashList( (MiscHelpers.hashDecimal( this.price, ObjectUtils.hashBoolean( (ObjectUtils.hashString( this.comboId.hashCode() * 31, 31, this.name ) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.available ), 31 ) + (this.promoPrice != null ? this.promoPrice.hashCode() : 0)) * 31, 31, this.pictures ), 31, this.components );
+         return Integer.hashCode( this.itemsCount ) + StringHelpers.hashList( StringHelpers.hashList( (DataClassUtils.combineHash( this.price, ObjectUtils.hashBoolean( (ObjectUtils.hashString( this.comboId.hashCode() * 31, 31, this.name ) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.available ), 31 ) + (this.promoPrice != null ? this.promoPrice.hashCode() : 0)) * 31, 31, this.pictures ), 31, this.components );
     }
 
     @Override

@@ -75,7 +75,7 @@ public final class ComboScreenStateMapper implements OptionsPickerDataProvider {
         // If no item has the picked id, the method returns a failed Result carrying
         // NoSuchElementException.
         if(comboItem == null) {
-            return new Result.Failure(new NoSuchElementException(StringConcatUtils.concat("Combo item not found with id: ", OptionsPickerItemKt.getItemId(menu))));
+            return new Result.Failure(new NoSuchElementException(StringUtils5.concat("Combo item not found with id: ", OptionsPickerItemKt.getItemId(menu))));
         }
 
         boolean alreadyChosen = false;

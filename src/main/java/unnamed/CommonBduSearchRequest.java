@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommonBduSearchRequest {
-    public static final CommonBduSearchRequestCompanion Companion = new CommonBduSearchRequestCompanion();
+    public static final SerializerProvider254 Companion = new SerializerProvider254();
     /**
      * One entry per field in declaration order. Only location (index 1) has its serializer created
      * lazily. PUBLICATION lets concurrent first calls each build one, and the first result

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
-import ru.yandex.eda_design.quarantine.image.EatsImages;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import coil.request.ImageRequest;
 
 public abstract class CommonComposables {
@@ -44,7 +44,7 @@ public abstract class CommonComposables {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             // getClass() throws on a null factory before any node has been started.
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -81,7 +81,7 @@ public abstract class CommonComposables {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int boxKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker boxLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composer2, contentBox);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentBox);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -104,7 +104,7 @@ public abstract class CommonComposables {
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker textsLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier textsMaterialized = androidx.compose.ui.b.c(composer2, textsModifier);
+            Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textsModifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -158,7 +158,7 @@ public abstract class CommonComposables {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -261,7 +261,7 @@ public abstract class CommonComposables {
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -305,7 +305,7 @@ public abstract class CommonComposables {
                     RootChecks.ALIGNMENT_LINE, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker columnLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composer2, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -364,7 +364,7 @@ public abstract class CommonComposables {
                     RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -452,7 +452,7 @@ public abstract class CommonComposables {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
             int keyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, withBorder);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withBorder);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -499,9 +499,9 @@ public abstract class CommonComposables {
                     EatsImageSourceProperties.Network.$stable | 0x30 | EatsImageSourceProperties.Resource.$stable << 21,
                     360);
             // eatsImageProperties is built even when this branch draws the blue box instead.
-            if (!(Boolean) composer2.consume(androidx.compose.ui.platform.n.a)) {
+            if (!(Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composer2.startReplaceGroup(29373427);
-                EatsImages.EatsImage(eatsImageProperties, null, modifier, false, composer2, 440, 8);
+                EatsImageKt.EatsImage(eatsImageProperties, null, modifier, false, composer2, 440, 8);
                 composer2.endGroup(false);
             } else {
                 composer2.startReplaceGroup(29528241);

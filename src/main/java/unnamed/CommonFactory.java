@@ -249,7 +249,7 @@ public abstract class CommonFactory {
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -280,7 +280,7 @@ public abstract class CommonFactory {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, RootChecks.START, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
@@ -294,7 +294,7 @@ public abstract class CommonFactory {
          RowMeasurePolicy textRowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int textRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap textRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier textRowMaterialized = androidx.compose.ui.b.c(composerImpl, empty);
+         Modifier textRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
@@ -351,7 +351,7 @@ public abstract class CommonFactory {
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -505,7 +505,7 @@ public abstract class CommonFactory {
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeDefaults.nodeFactory.getClass();
             Function0 boxNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -648,7 +648,7 @@ public abstract class CommonFactory {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          ComposeDefaults.nodeFactory.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -729,11 +729,11 @@ public abstract class CommonFactory {
    public static Modifier withBrushBackground(Modifier modifier, Brush brush, Dimension2 shape, float alpha, int mask) {
       Shape actualShape = (mask & 2) != 0 ? Shapes.RECTANGLE : shape;
       float actualAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-      return modifier.then(new BackgroundElement(0L, brush, actualAlpha, actualShape, androidx.compose.ui.platform.m.a, 1));
+      return modifier.then(new BackgroundElement(0L, brush, actualAlpha, actualShape, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 1));
    }
 
    public static final Modifier withColorBackground(Modifier modifier, long color, Shape shape) {
-      Function1 inspectorInfo = androidx.compose.ui.platform.m.a;
+      Function1 inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
       return modifier.then(new BackgroundElement(color, null, 1.0F, shape, inspectorInfo, 2));
    }
 

@@ -296,7 +296,7 @@ public abstract class CommonHelpers {
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier c = androidx.compose.ui.b.c(composerImpl, withSizeModifier);
+            final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSizeModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

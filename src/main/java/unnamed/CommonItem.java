@@ -12,7 +12,7 @@ public final class CommonItem implements TypedPayload {
     public CommonItem(int mask, ItemProgress progress, ItemTarget target) {
         // Both fields are required, so mask bits 1 and 2 must be set.
         if (3 != (mask & 3)) {
-            SerializationChecks.throwMissingFields(mask, 3, CommonItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, CommonItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.progress = progress;

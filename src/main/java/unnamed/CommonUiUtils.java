@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.PairSerializer;
+
+import kotlinx.serialization.internal.MapEntrySerializer;
+
+import kotlinx.serialization.internal.TripleSerializer;
+
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -298,18 +310,18 @@ public abstract class CommonUiUtils {
                     return null;
                 }
             }
-            CombinedProvider elementClass;
+            KClass elementClass;
             // The element class comes from the raw type when the component is parameterized.
             // Otherwise the component itself must be a CombinedProvider, or an
             // IllegalStateException is thrown.
             if (genericComponentType instanceof ParameterizedType) {
                 elementClass = Reflection.getOrCreateKotlinClass((Class) ((ParameterizedType) genericComponentType).getRawType());
             } else {
-                if (!(genericComponentType instanceof CombinedProvider)) {
+                if (!(genericComponentType instanceof KClass)) {
                     throw new IllegalStateException(
                             "unsupported type in GenericArray: " + Reflection.getOrCreateKotlinClass(genericComponentType.getClass()));
                 }
-                elementClass = (CombinedProvider) genericComponentType;
+                elementClass = (KClass) genericComponentType;
             }
             return new ObjectArraySerializer(elementClass, serializerForType);
         }
@@ -358,25 +370,24 @@ public abstract class CommonUiUtils {
             // Set is tested before List and Collection because a Set is also a Collection. This
             // order gives it the variant-2 ListSerializer instead of variant 0.
             if (Set.class.isAssignableFrom(sClass)) {
-                return new ListSerializer((KSerializer) arrayList.get(0), 2);
+                return new LinkedHashSetSerializer((KSerializer) arrayList.get(0));
             }
             if (List.class.isAssignableFrom(sClass) || Collection.class.isAssignableFrom(sClass)) {
-                return new ListSerializer((KSerializer) arrayList.get(0), 0);
+                return new ArrayListSerializer((KSerializer) arrayList.get(0));
             }
             if (Map.class.isAssignableFrom(sClass)) {
                 // get(0) and get(1) assume two type arguments, as Map, Map.Entry and Pair declare.
                 // Triple below reads three.
-                return new MapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1),
-                        1);
+                return new LinkedHashMapSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1));
             }
             if (Map.Entry.class.isAssignableFrom(sClass)) {
-                return new KeyValueSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 0);
+                return new MapEntrySerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1));
             }
             if (Pair.class.isAssignableFrom(sClass)) {
-                return new KeyValueSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1), 1);
+                return new PairSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1));
             }
             if (Triple.class.isAssignableFrom(sClass)) {
-                return new ClassSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1),
+                return new TripleSerializer((KSerializer) arrayList.get(0), (KSerializer) arrayList.get(1),
                         (KSerializer) arrayList.get(2));
             }
             // Any other parameterized class is looked up by its raw class, with the argument
@@ -795,7 +806,7 @@ public abstract class CommonUiUtils {
             // font size changes. A size shrunk to fit old text therefore never carries over to new
             // text.
             if (fontSizeInputsChanged || rememberedFontSize == emptyComposerSlot) {
-                rememberedFontSize = androidx.compose.runtime.f.j(new MathUtils(initialFontSize));
+                rememberedFontSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MathUtils(initialFontSize), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.k0(rememberedFontSize);
             }
             MutableState fontSizeState = (MutableState) rememberedFontSize;
@@ -947,7 +958,7 @@ public abstract class CommonUiUtils {
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if (impl.S) {
@@ -1120,7 +1131,7 @@ public abstract class CommonUiUtils {
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(impl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
             if (impl.S) {

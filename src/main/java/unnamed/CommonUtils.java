@@ -798,7 +798,7 @@ public abstract class CommonUtils {
             RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -935,7 +935,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
+            Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1014,7 +1014,7 @@ public abstract class CommonUtils {
             Object empty = Composer.Companion.getEmpty();
             // Starts as true and lives as long as this call site stays in the composition.
             if (rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.f.j(Boolean.TRUE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -1054,7 +1054,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier1 = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1080,7 +1080,7 @@ public abstract class CommonUtils {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1101,8 +1101,8 @@ public abstract class CommonUtils {
                     i2 & 0xe | 0x30, 0, 131064);
             // Both transitions passed here use a 200 ms tween.
             androidx.compose.animation.g.d(rowScope, z, null,
-                    androidx.compose.animation.k.e(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2),
-                    androidx.compose.animation.k.f(AnimationSpecs.tween(200, 0, null, 6), 0.0F, 2), null,
+                    androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F), null,
                     ComposableLambda3.composableLambda(1758570901, composerImpl, new ReviewsCountLambda(reviewsState, 8)), composerImpl, 0x186c06 | i2 & 0x70, 18);
             // Closes the title row. The two endGroup(true) calls at the end close the rating row
             // and then the column.
@@ -1111,7 +1111,7 @@ public abstract class CommonUtils {
             MeasurePolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
+            Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1202,7 +1202,7 @@ public abstract class CommonUtils {
             ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1234,7 +1234,7 @@ public abstract class CommonUtils {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier7 = androidx.compose.ui.b.c(composerImpl, modifier6);
+            Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -1296,7 +1296,7 @@ public abstract class CommonUtils {
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Starts at 0, so until it is updated the callback gets false only from maxIndex
                 // itself.
-                rememberedValue = androidx.compose.runtime.f.g(0);
+                rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableIntHolder mutableIntHolder = (MutableIntHolder) rememberedValue;
@@ -1349,7 +1349,7 @@ public abstract class CommonUtils {
             MeasurePolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             UiNode.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1805,7 +1805,7 @@ public abstract class CommonUtils {
                 MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier1);
+                Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
                 UiNode.COMPANION.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Communications {
-    public static final CommunicationsCompanion Companion = new CommunicationsCompanion();
+    public static final SerializerProvider38 Companion = new SerializerProvider38();
     public final ScreenResolution screenResolution;
 
     

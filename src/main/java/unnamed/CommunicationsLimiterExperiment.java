@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CommunicationsLimiterExperiment {
-    public static final CommunicationsLimiterExperimentCompanion Companion = new CommunicationsLimiterExperimentCompanion();
+    public static final PromoSerializerHolder Companion = new PromoSerializerHolder();
     public final boolean isEnabled;
     public final CommunicationsLimiterSession session;
     public final LimiterTime time;

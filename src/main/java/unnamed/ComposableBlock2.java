@@ -47,7 +47,7 @@ public abstract class ComposableBlock2 {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, block);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, block);
             UiNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -75,7 +75,7 @@ public final class ComposableBlock4 implements TripleCallback {
                 int currentCompositeKeyHash = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
-                Modifier materialized = androidx.compose.ui.b.c(composer, fillModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
                 if (composerImpl.S) {
@@ -134,14 +134,14 @@ public final class ComposableBlock4 implements TripleCallback {
                 // to dp.
                 int integerValue = ((Number) transition.getValue()).intValue();
                 composerImpl.Z(-48512170);
-                UnitConverter density = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h);
+                UnitConverter density = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 float offset = density.toDp(integerValue);
                 composerImpl.p(false);
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 // For example, an offset of 40 dp with indicatorOffset 8 and indicatorInset 2
                 // gives 40 + 8 - 2 = 46 dp.
                 float indicatorOffset = offset + FloatConstants2.indicatorOffset - FloatConstants2.indicatorInset;
-                Modifier offsetModifier = EatsComposablesKt.padding(androidx.compose.ui.b.a(modifierCompanion, androidx.compose.ui.platform.m.a, new AnimatedOffsetModifierFunction(tabPosition, indicatorOffset)), FloatConstants2.horizontalPadding, 0.0F, 2);
+                Modifier offsetModifier = EatsComposablesKt.padding(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new AnimatedOffsetModifierFunction(tabPosition, indicatorOffset)), FloatConstants2.horizontalPadding, 0.0F, 2);
                 composerImpl.p(false);
                 // The indicator's height is fixed at indicatorHeight whatever the tab's size.
                 Modifier indicatorModifier = ModifierUtils.height(offsetModifier, Dimensions.indicatorHeight);

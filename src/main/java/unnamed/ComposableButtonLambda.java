@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Composable slot content with two shapes. Kind 0 draws the loaded image, and any other kind draws
  * a shimmer. Both then draw the same action button.
  */
-public final class ComposableButtonLambda implements QuadFunction {
+public final class ComposableButtonLambda implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
 

@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements Function2 {
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
           // Every value handed to the node is computed before startNode. The update calls below
           // write them once the node exists.
-          Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
+          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // startNode pairs with end(true). While inserting, a fresh node is built from the
           // constructor; otherwise the existing node is reused.
@@ -144,7 +144,7 @@ public final class ComposableContentLambda implements Function2 {
                   SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-          Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
           if (composerImpl.inserting) {
@@ -174,7 +174,7 @@ public final class ComposableContentLambda implements Function2 {
                   SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
           int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
-          Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
           composerImpl.startNode();
           if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -242,7 +242,7 @@ public final class ComposableContentLambda implements Function2 {
                     SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
             int itemKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker itemLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier itemMaterialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -464,7 +464,7 @@ public final class ComposableContentLambda implements Function2 {
                   SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-          Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
           if (composerImpl.inserting) {
@@ -478,7 +478,7 @@ public final class ComposableContentLambda implements Function2 {
           EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
 
-          ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.j.h;
+          ComputedStateFactory computedStateFactory = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
           // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,
           // converted to dp through the UnitConverter read from the composition.
           float titleHeight =

@@ -97,7 +97,7 @@ public final class ComposableContentLambda10 implements Function2 {
                     // applied to it through the updaters below.
                     int buttonIconResId = Long.hashCode(k.compositeKeyHash);
                     CombinedMarker buttonIcon = k.currentCompositionLocalMap();
-                    Modifier composable$ui_release = androidx.compose.ui.b.c(k, modifier);
+                    Modifier composable$ui_release = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);
                     ComposeNodes.companion.getClass();
                     Function0 theme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A new node is created from the factory only while inserting; otherwise the
@@ -135,7 +135,7 @@ public final class ComposableContentLambda10 implements Function2 {
                     ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, RootChecks.columnAlignment, k, 0);
                     int buttonColor = Long.hashCode(k.compositeKeyHash);
                     CombinedMarker textColor = k.currentCompositionLocalMap();
-                    Modifier text = androidx.compose.ui.b.c(k, modifier);
+                    Modifier text = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);
                     k.startReusableNode();
                     if (k.inserting) {
                         k.createNode(theme);

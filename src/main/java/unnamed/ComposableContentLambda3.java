@@ -78,7 +78,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(sizedArrangement, RootChecks.I, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // d0() is matched by the p(true) at the end of this branch; any new way out of
@@ -137,7 +137,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierWeight);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -270,7 +270,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is matched by p(false) just before the return.
                 composerImpl.Z(-2137546592);
-                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.j.n_2) == LayoutDirection.Rtl;
+                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 final ScrollPositionState scrollPositionState = (ScrollPositionState) this.content;
                 // Vertical scrolling keeps its direction; horizontal scrolling flips under a
                 // right-to-left layout.
@@ -284,7 +284,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     onDelta = new ActionDispatcher5(scrollPositionState, 19);
                     composerImpl.k0(onDelta);
                 }
-                UpdatedState updatedOnDelta = androidx.compose.runtime.f.n((Function1) onDelta, composerImpl);
+                UpdatedState updatedOnDelta = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) onDelta, composerImpl, 0);
                 Object rememberedScrollableState = composerImpl.N();
                 // The scrollable state is created once and reads the callback through
                 // updatedOnDelta, so it always sees the latest callback without being rebuilt.

@@ -108,7 +108,7 @@ public final class ComposableInvoker implements Function2 {
                     LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the container node, reusing an existing one when not inserting
                     composerImpl.startReusableNode();

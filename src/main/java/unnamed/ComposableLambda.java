@@ -105,7 +105,7 @@ implements TripleCallback {
                    composer.Z(-1730810715);
                    // A placeholder is drawn only when the local boolean is true. Otherwise null is
                    // passed to AsyncImage. Z(-1730810715) and p(false) wrap only this choice.
-                   androidx.compose.ui.graphics.painter.Painter placeholder = ((Boolean) composer.j(androidx.compose.ui.platform.n.a))
+                   androidx.compose.ui.graphics.painter.Painter placeholder = ((Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()))
                            .booleanValue() ? AppHelpers2.vectorPainterResource(DrawableResources5.ic_eats_logo, composer, 0) : null;
                    composer.p(false);
                    ShortcutUtils.AsyncImage(url, null, modifier, placeholder, null, null, null, null, null, null, null, 0.0F, null, composer, 4144,
@@ -214,7 +214,7 @@ implements TripleCallback {
                        MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, composer, 48);
                        int hashCode = Long.hashCode(composer.T);
                        CompositionLocalMap localValues = composer.l();
-                       Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                       Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                        composer.d0();
                        // Which call runs depends on composer.S. The node values below are set on

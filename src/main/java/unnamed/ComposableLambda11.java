@@ -54,7 +54,7 @@ public final class ComposableLambda11 implements TripleCallback {
             int compositeKeyHashCode = Long.hashCode(composerImpl.T);
             
             DebounceEvent compositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, alignedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
             
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             

@@ -466,7 +466,7 @@ implements Function2 {
                     MeasurePolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap locals = composerImpl.l();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {

@@ -206,8 +206,8 @@ public final class ComposableLambda15 implements Function2 {
                 Modifier initialModifier = (Modifier) bp1;
                 Modifier sizedModifier = ModifierUtils.d(initialModifier, heightValue);
                 ControlButtonModifierFactory styleLambda = new ControlButtonModifierFactory(btnProps, 0);
-                Function1 inspectable = androidx.compose.ui.platform.m.a;
-                Modifier styledModifier = ModifierDecorations.j(androidx.compose.ui.b.a(androidx.compose.ui.b.a(sizedModifier, inspectable, styleLambda), inspectable, new ControlButtonModifierFactory(btnProps, 1)), EatsControlButtonColors.p(btnProps));
+                Function1 inspectable = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
+                Modifier styledModifier = ModifierDecorations.j(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.b.a(sizedModifier, inspectable, styleLambda), inspectable, new ControlButtonModifierFactory(btnProps, 1)), EatsControlButtonColors.p(btnProps));
                 Modifier clippedModifier = ModifierDecorations.g(styledModifier, EatsControlButtonColors.o(btnProps, cImpl), FilterItemComposables.o);
                 boolean isEnabled = btnProps.enabled;
                 boolean isLoading = btnProps.isLoading;
@@ -231,7 +231,7 @@ public final class ComposableLambda15 implements Function2 {
                 long semanticsOwner = cImpl.T;
                 int semanticsHash = Long.hashCode(semanticsOwner);
                 CompositionLocalMap compositionMap = cImpl.l();
-                Modifier combinedModifier = androidx.compose.ui.b.c(cImpl, testTagModifier);
+                Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cImpl, testTagModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 cImpl.d0();

@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     int iCompositeKeyHash = bn1.m(composer);
                     pna composerImpl = (pna) composer;
                     CombinedMarker combinedMarkerB = composerImpl.l();
-                    Modifier modifierC = androidx.compose.ui.b.c(composer, modifierPadding);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The first box is built in this order: node created or reused, then measure
@@ -112,7 +112,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     d8s measurePolicy2 = ek4.d(alignment, false);
                     int iCompositeKeyHash2 = bn1.m(composer);
                     CombinedMarker combinedMarkerB2 = composerImpl.l();
-                    Modifier modifierC2 = androidx.compose.ui.b.c(composer, modifierPadding2);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                     composerImpl.d0();
                     if (composerImpl.S) {
                         composerImpl.k(nodeFactory);

@@ -308,7 +308,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                     );
                     int hash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap providers = composerImpl.currentCompositionLocalScope();
-                    Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modified);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modified);
 
                     // begin node emission
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -84,7 +84,7 @@ public final class ComposableSlot3 implements TripleCallback {
          SlotComposer slotComposer = (SlotComposer)composer;
          int keyHash = Long.hashCode(slotComposer.compoundKeyHash);
          LocalValues localValues = slotComposer.currentLocalValues();
-         Modifier modifier = androidx.compose.ui.b.c(composer, emptyModifier);
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
          UiNode.COMPANION.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          // Emits the layout node of the column
@@ -173,7 +173,7 @@ public final class ComposableSlot3 implements TripleCallback {
          Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          ArrowArrangement arrangement = ArrowArrangement.BOTTOM_CENTER;
-         LocalKey densityKey = androidx.compose.ui.platform.j.h;
+         LocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
          SlotComposer slotComposer = (SlotComposer)composer;
          // The 8 is rounded to whole pixels through the current density local before being used as
          // the tooltip offset.

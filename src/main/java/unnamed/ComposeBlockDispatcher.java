@@ -75,7 +75,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
                     // Emits the box layout node inline
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -136,7 +136,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composer, fill);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -214,7 +214,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -402,7 +402,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                                 horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
@@ -568,7 +568,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeDefaults.nodeFactory.getClass();
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();
@@ -722,7 +722,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
-                        ProvidedLocal densityLocal = androidx.compose.ui.platform.j.h;
+                        ProvidedLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                         ScreenDensity density = (ScreenDensity) composerImpl.consume(densityLocal);
                         // The density is read twice. The first value is used to build the padding;
                         // the second is passed to changed, which reports whether it differs from

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
  * The nineteen constants differ only in index, and every case below runs the same body, so all of
  * them behave alike.
  */
-public final class ComposeBlockFunction implements QuadFunction {
+public final class ComposeBlockFunction implements kotlin.jvm.functions.Function4 {
     /**
      * Lambda0 through Lambda17 select cases 0 through 17. Lambda18 has no case of its own and runs
      * the default branch.

@@ -47,7 +47,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 // The state object is created only when the slot still holds the CACHE sentinel,
                 // so later passes reuse the same MutableState.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = androidx.compose.runtime.f.j(content);
+                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
@@ -59,7 +59,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
                 CombinedMarker combinedMarker = composerImpl.compositionMarker();
-                Modifier modifier = androidx.compose.ui.b.c(composer, Modifier.Companion);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
@@ -100,7 +100,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 Object remembered2 = composerImpl2.rememberedValue();
                 if (remembered2 == Composer.Companion.getEmpty()) {
-                    remembered2 = androidx.compose.runtime.f.j(content2);
+                    remembered2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(content2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 MutableState mutableState2 = (MutableState) remembered2;
@@ -110,7 +110,7 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer2);
                 CombinedMarker combinedMarker2 = composerImpl2.compositionMarker();
-                Modifier modifier2 = androidx.compose.ui.b.c(composer2, Modifier.Companion);
+                Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startNode();
                 if (composerImpl2.inserting) {

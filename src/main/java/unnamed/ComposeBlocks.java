@@ -37,7 +37,7 @@ public abstract class ComposeBlocks {
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
             int iHashCode = Long.hashCode(composerCompose.compositeKeyHash);
             CombinedMarker combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();
-            Modifier modifierB = androidx.compose.ui.b.c(composerCompose, modifierC);
+            Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerCompose, modifierC);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created only on the first insert and reused afterwards, so its
@@ -53,7 +53,7 @@ public abstract class ComposeBlocks {
             EatsSharingUtils.updateNodeIfInserting(composerCompose, iHashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerCompose, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierB);
-            UnitConverter unitConverter = (UnitConverter) composerCompose.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerCompose.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean zF = composerCompose.changed(unitConverter);
             Object rememberedValueN = composerCompose.rememberedValue();
             Object composerT = DefaultsHolder2.CACHE;

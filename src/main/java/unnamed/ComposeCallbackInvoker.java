@@ -38,7 +38,7 @@ public final class ComposeCallbackInvoker implements Function1 {
 
          // This runs after V, and only when Z is set.
          if (current.Z) {
-            ((PositionListener)ComposableContent2.currentValueOf(current, androidx.compose.ui.platform.j.l)).perform(0);
+            ((PositionListener)ComposableContent2.currentValueOf(current, androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback())).perform(0);
          }
 
          return Unit.INSTANCE;

@@ -64,7 +64,7 @@ public final class ComposeContent implements Function2 {
                     p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker rowLocals = composerImpl.l();
-                    Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     if (composerImpl.S) {
@@ -89,7 +89,7 @@ public final class ComposeContent implements Function2 {
                     yy9 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker columnLocals = composerImpl.l();
-                    Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightModifier);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     // The column repeats the row's node steps in the same order.
                     composerImpl.d0();
                     if (composerImpl.S) {

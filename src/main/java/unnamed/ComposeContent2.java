@@ -350,7 +350,7 @@ public abstract class ComposeContent2 {
                     verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node sequence is: start the reusable node, create it or reuse it, set the
@@ -388,7 +388,7 @@ public abstract class ComposeContent2 {
                 NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -425,7 +425,7 @@ public abstract class ComposeContent2 {
                 NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -585,7 +585,7 @@ public abstract class ComposeContent2 {
             }
             NodeEmFill measurePolicy = (NodeEmFill) policy;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, painted);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, painted);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -624,7 +624,7 @@ public abstract class ComposeContent2 {
         } else {
             ScrollConnection scrollConnection = ComposeUiHelpers2.rememberScrollConnection(composerImpl);
             composerImpl.startReplaceGroup(837245540);
-            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             // The list is capped at 80% of the display height in pixels, turned into dp. For
             // example a 2400 px display at density 3.0 gives 1920 px, which is 640 dp. This value
@@ -638,7 +638,7 @@ public abstract class ComposeContent2 {
                     RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -906,7 +906,7 @@ public abstract class ComposeContent2 {
             NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -72,7 +72,7 @@ public final class ComposeContentLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignTop, RootChecks.verticalAlignment, composerImpl, 54);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, directionalSpacing);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode pairs with endNode(true) below. The first composition creates the
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements Function2 {
                     LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierPadding);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Same node sequence as kind 0, with a box policy and a padded modifier in

@@ -78,7 +78,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 int iM = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImplA = (ComposerImpl) composer;
                 CombinedMarker combinedMarkerL = composerImplA.getCurrentCompositionLocalMap();
-                Modifier modifierC = androidx.compose.ui.b.c(composer, companion);
+                Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Node set-up runs in the same order in every branch: create or reuse the node,
@@ -149,7 +149,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     int iM2 = Closeables.compositeKeyHash(composer3);
                     ComposerImpl composerImplA3 = (ComposerImpl) composer3;
                     CombinedMarker combinedMarkerL2 = composerImplA3.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = androidx.compose.ui.b.c(composer3, modifierX);
+                    Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierX);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA3.startReusableNode();
@@ -195,7 +195,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     int iM3 = Closeables.compositeKeyHash(composer4);
                     ComposerImpl composerImplA5 = (ComposerImpl) composer4;
                     CombinedMarker combinedMarkerL3 = composerImplA5.getCurrentCompositionLocalMap();
-                    Modifier modifierC3 = androidx.compose.ui.b.c(composer4, companion3);
+                    Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion3);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA5.startReusableNode();
@@ -253,7 +253,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     int iM4 = Closeables.compositeKeyHash(composer6);
                     ComposerImpl composerImplA6 = (ComposerImpl) composer6;
                     CombinedMarker combinedMarkerL4 = composerImplA6.getCurrentCompositionLocalMap();
-                    Modifier modifierC4 = androidx.compose.ui.b.c(composer6, modifierZ);
+                    Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, modifierZ);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImplA6.startReusableNode();

@@ -122,7 +122,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     // differs from the remembered value.
                     int hashCode = Long.hashCode(composerImpl4.compoundKeyHash);
                     CombinedMarker localMap = composerImpl4.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl4, combinedModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, combinedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node emission order: startReusableNode, then createNode when inserting or
@@ -165,7 +165,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(viewHelper, composeScrollState, composerImpl5, 54);
                     int hashCode = Long.hashCode(composerImpl5.compoundKeyHash);
                     CombinedMarker localMap = composerImpl5.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl5, modifierCompanion);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl5, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl5.startReusableNode();
@@ -309,7 +309,7 @@ public final class ComposeContentLambda18 implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                     int hashCode = Long.hashCode(composerImpl10.compoundKeyHash);
                     CombinedMarker localMap = composerImpl10.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl10, semanticsModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl10, semanticsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl10.startReusableNode();

@@ -113,7 +113,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Emits a box node: it creates the node while inserting and reuses the
@@ -196,7 +196,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Outer box node. The column opened below is nested inside it, so both
@@ -222,7 +222,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                         int columnHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = androidx.compose.ui.b.c(impl, fillModifier);
+                        Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -484,7 +484,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         impl.startReusableNode();
@@ -637,7 +637,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         if (isLoading) {
                             impl.startReplaceGroup(-1112833294);
                             // The upper 32 bits of the packed size hold the width in pixels.
-                            float width = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.j.h))
+                            float width = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                                     .toDp((int) (((PackedSize) sizeState.getValue()).packedValue >> 32));
                             ComposeScreenBuilders.LoadingCartButton((LoadingButtonState) state, ModifierUtils.width(companion, width), impl, 0);
                             impl.end(false);

@@ -55,11 +55,11 @@ public final class ComposeContentLambda31 implements TripleCallback {
                 layerBlock = new AnimatedFloatSetter(this.state, 0);
                 composerImpl.k0(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.d.a(modifier, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock);
             IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, layerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

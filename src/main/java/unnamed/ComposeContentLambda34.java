@@ -172,7 +172,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int outerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker outerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting; on recomposition the existing node
@@ -201,7 +201,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, clickModifier);
+                    Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
                     // The inner node opens inside the outer one and is closed by the first
                     // end(true) below.
                     composerImpl.startReusableNode();
@@ -284,7 +284,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -86,7 +86,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           int n2 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap2 = composerImpl.currentCompositionMap();
-          Modifier modifier3 = androidx.compose.ui.b.c(composer, delegate2);
+          Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, delegate2);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // On first composition a node is created, otherwise the existing one is reused; the
@@ -123,7 +123,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           } else {
             // Any state other than the three known ones throws. The empty state draws nothing but
             // still opens and closes a group, so the slot structure stays balanced.
-            if (!Intrinsics.areEqual(contentState, EmptyContent.INSTANCE)) {
+            if (!Intrinsics.areEqual(contentState, EmptyContent.EMPTY)) {
               throw ComposeErrors.unmatchedBranch(-1494501053, composerImpl, false);
             }
             composerImpl.startGroup(915637653);
@@ -160,7 +160,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           int n11 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap3 = composerImpl.currentCompositionMap();
-          Modifier modifier10 = androidx.compose.ui.b.c(composer, modifierCompanion);
+          Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.prepareNode();
@@ -217,7 +217,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
           int n4 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
           CombinedMarker compositionLocalMap4 = composerImpl.currentCompositionMap();
-          Modifier modifier4 = androidx.compose.ui.b.c(composer, delegate3);
+          Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, delegate3);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.prepareNode();

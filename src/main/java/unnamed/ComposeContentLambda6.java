@@ -209,7 +209,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                             RootChecks.CENTER_VERTICALLY, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -338,7 +338,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                                 function1,
                                 overscrollState);
                 // Returns the combined modifier instead of unit, unlike most branches.
-                Modifier combined = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, customOverscrollModifier);
+                Modifier combined = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), customOverscrollModifier);
                 composerImpl.p(false);
                 return combined;
             }

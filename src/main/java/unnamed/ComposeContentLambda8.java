@@ -64,7 +64,7 @@ public final class ComposeContentLambda8 implements Function2 {
                         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.start, RootChecks.centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKey);
                         CombinedMarker currentLocalMap = composer.currentLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.b.c(composer, modifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When inserting, a new node is created; otherwise the existing node is
                         // reused.

@@ -4,5 +4,5 @@ public abstract class ComposeDefaults implements ExtensionMarker {
     /**
      * Static ProvidedLocal created at class load from PointerKeyboardModifiers(0).
      */
-    public static final ProvidedLocal defaultState = androidx.compose.runtime.f.j(new PointerKeyboardModifiers(0));
+    public static final ProvidedLocal defaultState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PointerKeyboardModifiers(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

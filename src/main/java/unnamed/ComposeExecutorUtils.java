@@ -34,8 +34,8 @@ public abstract class ComposeExecutorUtils {
          // Both branches open and close a group with distinct keys, so the composer's group
          // structure stays balanced.
          composerImpl.startReplaceableGroup(-518761746);
-         LayoutDirection direction = (LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.j.n_2);
-         Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.j.h);
+         LayoutDirection direction = (LayoutDirection)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+         Density density = (Density)composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
          // The style bits are compared only when they are undetermined. For example, changed & 112
          // == 0 gives 48 (> 32, so compared), 32 gives 16 (known changed), and 48 gives 0 (treated
          // as unchanged).

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -64,7 +64,7 @@ public abstract class ComposeHandlers {
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             NodeFactoryHolder.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created; on recomposition the existing
@@ -90,7 +90,7 @@ public abstract class ComposeHandlers {
                 composerImpl.startReplaceGroup(-359045961);
                 // Both light and dark URLs are passed along; the image is cropped and clipped to
                 // the same 10-unit corner radius as its background.
-                EatsImageComposables.image(new EatsImageProperties(new EatsImageSourceProperties.Network(themedImageModel2.lightUrl, themedImageModel2.darkUrl),
+                EatsImageKt.EatsImage(new EatsImageProperties(new EatsImageSourceProperties.Network(themedImageModel2.lightUrl, themedImageModel2.darkUrl),
                         EatsImageScaleType.CROP, new RadiusShape(10), null, null, null, null, null, false, null, 1016), null,
                         BackgroundModifiers.clip(ModifierUtils.size(modifierCompanion, imageSize), CornerSizes.ofFloat(cornerRadius)), false, composerImpl, 56, 8);
                 composerImpl.end(false);
@@ -98,7 +98,7 @@ public abstract class ComposeHandlers {
                 composerImpl.startReplaceGroup(-358248331);
                 // The 24-unit icon is centred in the 32-unit box, leaving (32 - 24) / 2 = 4 units
                 // on each side.
-                EatsImageComposables.image(EatsImageMapper.toEatsImage((Image) image.icon.resolve(z)), null,
+                EatsImageKt.EatsImage(EatsImageMapper.toEatsImage((Image) image.icon.resolve(z)), null,
                         clickableModifierFactory.align(ModifierUtils.size(modifierCompanion, IconSize), center), false, composerImpl, 56, 8);
                 composerImpl.end(false);
             }
@@ -145,7 +145,7 @@ public abstract class ComposeHandlers {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             NodeFactoryHolder.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -175,7 +175,7 @@ public abstract class ComposeHandlers {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -191,7 +191,7 @@ public abstract class ComposeHandlers {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowPadding);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -208,7 +208,7 @@ public abstract class ComposeHandlers {
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = androidx.compose.ui.b.c(composerImpl, textColumnPadding);
+            Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

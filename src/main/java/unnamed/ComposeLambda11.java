@@ -27,7 +27,7 @@ import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 
 // Several four-argument lambdas share this class; caseIndex selects which body runs.
-public final class ComposeLambda11 implements QuadFunction {
+public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
   public final int caseIndex;
   public final Object captureX;
   public final Object captureY;

@@ -401,9 +401,7 @@ public final class ComposeLambda12 implements Function2 {
                         SegmentItem item = (SegmentItem) ((ArrayList) primary).get(flags);
                         // Each segment fills the full width (fraction 1.0), and its composed
                         // modifier carries the item and the selection handler.
-                        Modifier itemModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.b.a(modifierCompanion,
-                                androidx.compose.ui.platform.m.a,
-                                new ComposedLambda(4, item, (SegmentSelectionHandler) quaternary)), 1.0F);
+                        Modifier itemModifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposedLambda(4, item, (SegmentSelectionHandler) quaternary)), 1.0F);
                         EatsSegmentState state = ((SegmentControlState) secondary).state;
                         androidx.compose.runtime.internal.ComposableLambdaImpl content = SegmentContentLambdas.segmentContent;
                         // The second argument is always true for every segment built here.

@@ -297,7 +297,7 @@ public final class ComposeLambda24 implements Function2 {
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
+                    Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -329,7 +329,7 @@ public final class ComposeLambda24 implements Function2 {
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int innerCompositionHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker innerMarker = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerComposedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+                    Modifier innerComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);

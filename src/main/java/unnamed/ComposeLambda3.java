@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements Function2 {
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CombinedMarker l2 = composerImpl.l();
-                    Modifier then = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // When S is set, a new node is created from nodeFactory. Otherwise n0() is

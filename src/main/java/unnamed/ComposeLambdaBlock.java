@@ -49,7 +49,7 @@ public final class ComposeLambdaBlock implements TripleCallback {
                     int anchoredScopeHashCode = Closeables.compositeKeyHash(sharedComposer);
                     ComposerImpl currentComposerImpl = (ComposerImpl) sharedComposer;
                     CompositionLocalMap currentCompositionLocalMap = currentComposerImpl.l();
-                    Modifier composedModifier = androidx.compose.ui.b.c(sharedComposer, paddings);
+                    Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(sharedComposer, paddings);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     currentComposerImpl.d0();

@@ -291,7 +291,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // This starts the node that the end(true) after the children closes. A new
@@ -377,7 +377,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, true);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
@@ -458,7 +458,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();
@@ -718,7 +718,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                         UiNodeOwner.companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startReusableNode();

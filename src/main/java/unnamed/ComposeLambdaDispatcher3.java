@@ -283,7 +283,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalsMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl2, callbackModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, callbackModifier);
                     ComposeUiNodes.companion.getClass();
                     Function0 function06 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a layout node. On first composition createNode builds it, and later
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.compoundKeyHash);
                     CompositionLocalsMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = androidx.compose.ui.b.c(composerImpl3, modifierCompanion);
+                    Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
                     Function0 function07 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl3.startReusableNode();
@@ -387,7 +387,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                             int hashCode3 = Long.hashCode(composerImpl3.compoundKeyHash);
                             CompositionLocalsMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
-                            Modifier materialized3 = androidx.compose.ui.b.c(composerImpl3, sizeModifier);
+                            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, sizeModifier);
                             composerImpl3.startReusableNode();
                             if (composerImpl3.inserting) {
                                 composerImpl3.createNode(function07);

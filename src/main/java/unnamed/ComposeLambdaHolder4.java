@@ -504,7 +504,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Starts a layout node: a new node is created while inserting, and the
@@ -581,11 +581,11 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeSlot;
                     Object pressSlot = composerImpl.rememberedValue();
                     if (pressSlot == empty) {
-                        pressSlot = androidx.compose.runtime.f.j(null);
+                        pressSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(pressSlot);
                     }
                     ComposeState pressState = (ComposeState) pressSlot;
-                    ComposeState callbackState = androidx.compose.runtime.f.n((Function1) this.extra, composerImpl);
+                    ComposeState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((Function1) this.extra, composerImpl, 0);
                     MutableInteractionSource interactionSource = (MutableInteractionSource) this.value;
                     boolean sourceChanged = composerImpl.changed(interactionSource);
                     Object effectSlot = composerImpl.rememberedValue();
@@ -628,7 +628,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts the row node. It stays open until the final `end(true)` at the bottom
@@ -678,7 +678,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.b.c(composer, textModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
                         // Nested column node. It reuses the same constructor and setters as the
                         // row.
                         composerImpl.startReusableNode();

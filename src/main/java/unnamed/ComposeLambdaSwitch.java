@@ -206,7 +206,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     float screenWidth = ((Configuration) composerImpl3.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
                     FractionParams fractionParams = (FractionParams) viewSize;
                     // Items per row, then the spacing they take up.
-                    float itemsPerRow = UiHelpers.roundFloatToInt((float) Math.floor(1.0f / fractionParams.fraction));
+                    float itemsPerRow = NumberUtils.roundToInt((float) Math.floor(1.0f / fractionParams.fraction));
                     float totalSpacing = fractionParams.itemSpacing * itemsPerRow;
                     eatsViewSize = SizeModifiers.width(eatsViewSize, (screenWidth - fractionParams.paddingHorizontal - totalSpacing) * fractionParams.fraction);
                     composerImpl3.endGroup(false);
@@ -277,7 +277,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
                 int keyHash = Long.hashCode(composerImpl6.compoundKeyHash);
                 CompositionLocalValues locals = composerImpl6.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl6, rowModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl6, rowModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This starts the reusable row node. A node is created while inserting and the
                 // existing one is reused otherwise. Every property set below applies to that node,
@@ -485,7 +485,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 ((Integer) third).intValue();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer12;
                 composerImpl11.startReplaceGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composerImpl11.consume(androidx.compose.ui.platform.j.h);
+                ScreenDensity density = (ScreenDensity) composerImpl11.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // The remembered slots are read in a fixed order on every composition: size state,
                 // then center provider, then size updater. Reordering or conditionally skipping a
                 // read would hand each value another slot's contents.
@@ -493,7 +493,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 // The size state is created once, starting at a packed offset of zero, and kept
                 // for the life of this composition slot.
                 if (sizeState == emptyComposerSlot) {
-                    sizeState = androidx.compose.runtime.f.j(new PackedOffset(0L));
+                    sizeState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl11.updateRememberedValue(sizeState);
                 }
                 ObservableState observableState = (ObservableState) sizeState;
@@ -517,7 +517,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 Function1 function1 = (Function1) sizeUpdater;
                 InspectorInfoFunction inspectorInfo = InspectorDefaults.noInspectorInfo;
                 androidx.compose.foundation.text.selection.e eVar = new androidx.compose.foundation.text.selection.e(function02, function1);
-                Modifier composedModifier = androidx.compose.ui.b.a(composed, androidx.compose.ui.platform.m.a, eVar);
+                Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.composed(composed, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), eVar);
                 composerImpl11.endGroup(false);
                 return composedModifier;
             case 18:
@@ -695,12 +695,12 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 ((Integer) third).intValue();
                 ComposerImpl composerImpl16 = (ComposerImpl) composer17;
                 composerImpl16.startReplaceGroup(1980580247);
-                ScreenDensity density3 = (ScreenDensity) composerImpl16.consume(androidx.compose.ui.platform.j.h);
+                ScreenDensity density3 = (ScreenDensity) composerImpl16.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // This follows the same slot order as the other selection branch: size state, then
                 // center provider, then size updater.
                 Object sizeState2 = composerImpl16.rememberedValue();
                 if (sizeState2 == emptyComposerSlot) {
-                    sizeState2 = androidx.compose.runtime.f.j(new PackedOffset(0L));
+                    sizeState2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl16.updateRememberedValue(sizeState2);
                 }
                 ObservableState observableState2 = (ObservableState) sizeState2;
@@ -721,7 +721,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 Function1 function12 = (Function1) sizeUpdater2;
                 InspectorInfoFunction inspectorInfo2 = InspectorDefaults.noInspectorInfo;
                 androidx.compose.foundation.text.selection.e eVar2 = new androidx.compose.foundation.text.selection.e(function03, function12);
-                Modifier composedModifier2 = androidx.compose.ui.b.a(composed2, androidx.compose.ui.platform.m.a, eVar2);
+                Modifier composedModifier2 = androidx.compose.ui.ComposedModifierKt.composed(composed2, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), eVar2);
                 composerImpl16.endGroup(false);
                 return composedModifier2;
             case 27:
@@ -730,9 +730,9 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 ((Integer) third).intValue();
                 ComposerImpl composerImpl17 = (ComposerImpl) composer18;
                 composerImpl17.startReplaceGroup(1582736677);
-                ScreenDensity uiScale = (ScreenDensity) composerImpl17.consume(androidx.compose.ui.platform.j.h);
-                FontResolverHandle fontResolver = (FontResolverHandle) composerImpl17.consume(androidx.compose.ui.platform.j.k);
-                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl17.consume(androidx.compose.ui.platform.j.n_2);
+                ScreenDensity uiScale = (ScreenDensity) composerImpl17.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                FontResolverHandle fontResolver = (FontResolverHandle) composerImpl17.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl17.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 TextStyleData textStyle = (TextStyleData) target;
                 // The resolved style is keyed on the raw style and on the layout direction's
                 // ordinal, so flipping direction alone re-resolves it.

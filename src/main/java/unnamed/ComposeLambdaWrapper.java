@@ -130,7 +130,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Modifier modifierCompanion = Modifier.Companion;
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap localMap = composerImpl.l();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is created when S is set, otherwise reused. The setters run between

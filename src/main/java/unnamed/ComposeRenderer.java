@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One class serving two composable lambdas, chosen by mode. data is a Function1 click callback in
  * mode 0 and a String URI otherwise.
  */
-public final class ComposeRenderer implements QuadFunction {
+public final class ComposeRenderer implements kotlin.jvm.functions.Function4 {
     public ComposeRenderer(boolean enabled, Object data, int mode) {
         this.mode = mode;
         this.enabled = enabled;
@@ -58,7 +58,7 @@ public final class ComposeRenderer implements QuadFunction {
                     IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(RootChecks.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillModifier);
+                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Creates the layout node on first insertion and reuses the existing one on

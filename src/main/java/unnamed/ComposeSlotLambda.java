@@ -48,7 +48,7 @@ public final class ComposeSlotLambda implements Function2 {
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.rowDefault, RootChecks.defaultVertical, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker localMap = composerImpl.l();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
                     // When S is set, a node is created from the factory. Otherwise n0() is called

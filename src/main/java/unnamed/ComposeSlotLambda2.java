@@ -28,7 +28,7 @@ import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType;
  * any id not listed below runs the default case. In the composable cases p2 is the composer and p3
  * the changed-flags int.
  */
-public final class ComposeSlotLambda2 implements QuadFunction {
+public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 {
 
     public final int classId;
 
@@ -166,7 +166,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 Object rememberedValue = composer2.rememberedValue();
                 EmptySlot empty = ComposerDefaults.EMPTY;
                 if (rememberedValue == empty) {
-                    rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                    rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(rememberedValue);
                 }
                 MutableState expandedState = (MutableState) rememberedValue;
@@ -221,7 +221,7 @@ public final class ComposeSlotLambda2 implements QuadFunction {
                 // A null or blank subtitle takes the else branch. Each branch opens a group with
                 // its own key, so switching branches replaces the group rather than reusing the
                 // other branch's slots.
-                if (subtitle != null && !TextChecks.isBlank(subtitle)) {
+                if (subtitle != null && !StringChecks.isBlank(subtitle)) {
                     composer3.startReplaceGroup(245863254);
                     ((BrandTheme) composer3.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
                     composer3.startReplaceGroup(-272984043);

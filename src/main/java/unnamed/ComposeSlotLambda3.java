@@ -4,7 +4,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeSlotLambda3 implements QuadFunction {
+public final class ComposeSlotLambda3 implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 

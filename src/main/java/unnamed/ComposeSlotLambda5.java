@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import okhttp3.Interceptor;
 import unnamed.Alignments;
 
@@ -239,7 +241,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
                     int i15 = Long.hashCode(composerImpl14.compositeKeyHash);
                     CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.getCurrentCompositionLocalMap();
-                    Modifier modifierC = androidx.compose.ui.b.c(composerImpl14, modifierCompanion4);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl14, modifierCompanion4);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Must pair with end(true) below. Every child emitted in between lands inside

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * carries the slot state, the third the Composer and the fourth an int mask; the first argument is
  * never read.
  */
-public final class ComposeSlotRenderer implements QuadFunction {
+public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Function1 onSelect;
 
@@ -144,7 +144,7 @@ public final class ComposeSlotRenderer implements QuadFunction {
                     boolean z4 = ((intValue2 & 112) ^ 48) > 32 && composerImpl4.f(checkoutTimeSlotsModel) || (intValue2 & 48) == 32;
                     Object remembered5 = composerImpl4.N();
                     if (z4 || remembered5 == RememberDefaults.CACHE) {
-                        remembered5 = androidx.compose.runtime.f.j(checkoutTimeSlotsModel);
+                        remembered5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(checkoutTimeSlotsModel, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl4.k0(remembered5);
                     }
                     // The state object is created from the current model only on that check or on

@@ -164,7 +164,7 @@ public abstract class ComposeStateFactory {
         return kotlin.collections.MapsKt.toMap(arrayList);
     }
 
-    public static final boolean hasVisibleChildFragment(androidx.fragment.app.r rVar) {
+    public static final boolean hasVisibleChildFragment(androidx.fragment.app.FragmentManager rVar) {
         List f = rVar.c.f();
         ReversedMutableList reversed = new ReversedMutableList(f);
         // The list is walked from its last element to its first, and the first fragment that
@@ -197,7 +197,7 @@ public abstract class ComposeStateFactory {
         // The holder is rebuilt when a key changed or the slot still holds DefaultsHolder2.CACHE.
         // Otherwise the stored holder is reused, and only its current value is read.
         if (f || N == DefaultsHolder2.CACHE) {
-            N = androidx.compose.runtime.f.j(createLazyState(function0));
+            N = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(createLazyState(function0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(N);
         }
         return (ThrottledClickListener2) ((ValueState) N).getValue();
@@ -210,7 +210,7 @@ public abstract class ComposeStateFactory {
         boolean f = composerImpl.f(obj) | ((i & 0x70 ^ 0x30) > 32 && composerImpl.f(function0) || (i & 0x30) == 32);
         Object N = composerImpl.N();
         if (f || N == DefaultsHolder2.CACHE) {
-            N = androidx.compose.runtime.f.j(createLazyState(function0));
+            N = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(createLazyState(function0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(N);
         }
         return (ThrottledClickListener2) ((ValueState) N).getValue();
@@ -223,7 +223,7 @@ public abstract class ComposeStateFactory {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object N = composerImpl.N();
         if (f || N == DefaultsHolder2.CACHE) {
-            N = androidx.compose.runtime.f.j(createLazyState(function0));
+            N = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(createLazyState(function0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(N);
         }
         return (ThrottledClickListener2) ((ValueState) N).getValue();
@@ -352,7 +352,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, g2);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, g2);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -443,7 +443,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, d);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, d);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -511,7 +511,7 @@ public abstract class ComposeStateFactory {
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.p(false);
-            ScreenDensity density = (ScreenDensity) composerImpl.j(androidx.compose.ui.platform.j.h);
+            ScreenDensity density = (ScreenDensity) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object N = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // These holders are created only while their slot is empty and are never rebuilt.
@@ -529,7 +529,7 @@ public abstract class ComposeStateFactory {
             ParserState2 parserState2 = (ParserState2) N2;
             Object N3 = composerImpl.N();
             if (N3 == emptyComposerSlot) {
-                N3 = androidx.compose.runtime.f.j(Boolean.FALSE);
+                N3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(N3);
             }
             ValueState valueState = (ValueState) N3;
@@ -599,7 +599,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, t);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, t);
             NodeFactoryHolder.companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -721,11 +721,11 @@ public abstract class ComposeStateFactory {
         // 0x12493 covers bit 0 and the lowest bit of six slots. 74898 is 0x12492, meaning all six
         // are unchanged.
         if ((0x12493 & i2) != 74898 || !composerImpl.C()) {
-            ValueState accountsState = androidx.compose.runtime.f.b(model.accountsFlow, null, composerImpl, 1);
+            ValueState accountsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.accountsFlow, null, composerImpl, 0, 1);
             AccountsUiModel accountsUiModel = (AccountsUiModel) accountsState.getValue();
-            ValueState itemsState = androidx.compose.runtime.f.b(model.itemsFlow, null, composerImpl, 1);
-            ValueState statusState = androidx.compose.runtime.f.b(model.statusFlow, null, composerImpl, 1);
-            ValueState badgeState = androidx.compose.runtime.f.b(model.badgeFlow, null, composerImpl, 1);
+            ValueState itemsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.itemsFlow, null, composerImpl, 0, 1);
+            ValueState statusState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.statusFlow, null, composerImpl, 0, 1);
+            ValueState badgeState = androidx.compose.runtime.SnapshotStateKt.collectAsState(model.badgeFlow, null, composerImpl, 0, 1);
             boolean isEmpty = ((List) itemsState.getValue()).isEmpty();
             Iterable iterable = (Iterable) accountsUiModel.items;
             ArrayList arrayList = new ArrayList();
@@ -754,7 +754,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, k);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, k);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -820,7 +820,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -909,7 +909,7 @@ public abstract class ComposeStateFactory {
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -949,7 +949,7 @@ public abstract class ComposeStateFactory {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(center, centerHorizontally, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues2 = composerImpl.l();
-            Modifier c2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -1040,7 +1040,7 @@ public abstract class ComposeStateFactory {
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

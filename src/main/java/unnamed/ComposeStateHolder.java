@@ -8,7 +8,7 @@ public final class ComposeStateHolder {
      * The int becomes the initial state value. Each holder gets its own new StateHistory.
      */
     public ComposeStateHolder(int i) {
-        this.state = androidx.compose.runtime.f.g(i);
+        this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(i);
         this.history = new StateHistory();
     }
 }

@@ -571,7 +571,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -660,7 +660,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             if (DpValue2.equalsDp(thickness, 0.0f)) {
                 composerImpl.Z(-1258250053);
                 // Zero thickness means a single physical pixel.
-                height = 1.0f / ((Density) composerImpl.j(androidx.compose.ui.platform.j.h)).getDensity();
+                height = 1.0f / ((Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-1258183496);
@@ -704,7 +704,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -818,7 +818,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -852,7 +852,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                         composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.l();
-                Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeDefaults.COMPANION.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
@@ -960,7 +960,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -1031,7 +1031,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -1090,7 +1090,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

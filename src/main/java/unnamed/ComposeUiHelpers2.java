@@ -68,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ComposeUiHelpers2 {
 
-    public static ImageVector cachedTickIcon;
+    public static TextStyleKey cachedTickIcon;
 
     // Least-squares polynomial fit (degree at most 2) via Gram-Schmidt QR decomposition.
     public static final void solvePolynomialFit(float[] xValues, float[] yValues, int dataPointCount, float[] outCoefficients) {
@@ -496,7 +496,7 @@ public abstract class ComposeUiHelpers2 {
             VerticalMeasurePolicy measurePolicy = StateHolderFactory.a(SpacingArrangements.g(FloatConstants2.f), Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -556,7 +556,7 @@ public abstract class ComposeUiHelpers2 {
             HorizontalMeasurePolicy rowMeasurePolicy = PairStateHolder.a(SpacingArrangements.g(FloatConstants2.f), Alignments.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -626,7 +626,7 @@ public abstract class ComposeUiHelpers2 {
             // The icon is built once and kept in EatsUtils.sharedConfig, and later calls reuse it.
             // Clearing the field makes the next call rebuild it. The path uses a 24 by 24
             // viewport.
-            ImageVector icon = EatsUtils.sharedConfig;
+            TextStyleKey icon = EatsUtils.sharedConfig;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("CopyOutlineMdRegular", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 SolidColor black = new SolidColor(ColorKt.Color(4278190080L));
@@ -1245,7 +1245,7 @@ public abstract class ComposeUiHelpers2 {
             VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentLocals = composerImpl.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1274,7 +1274,7 @@ public abstract class ComposeUiHelpers2 {
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.y, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.l();
-            Modifier boxComposedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 
             composerImpl.d0();
             if (composerImpl.S) {
@@ -1702,7 +1702,7 @@ public abstract class ComposeUiHelpers2 {
      * Integer.MIN_VALUE.
      */
     public static final int roundNegated(float floatValue) {
-        int roundedValue = UiHelpers.roundFloatToInt(floatValue);
+        int roundedValue = NumberUtils.roundToInt(floatValue);
 
         int negatedResult = roundedValue * -1;
         return negatedResult;
@@ -1848,10 +1848,10 @@ public abstract class ComposeUiHelpers2 {
     /**
      * Uses the same caching as the copy icon, but in cachedTickIcon and with a 16 by 16 viewport.
      */
-    public static final ImageVector getTickIcon() {
-        ImageVector cachedIcon = ComposeUiHelpers2.cachedTickIcon;
+    public static final TextStyleKey getTickIcon() {
+        TextStyleKey cachedIcon = ComposeUiHelpers2.cachedTickIcon;
         if (cachedIcon != null) {
-            ImageVector existingInstance = cachedIcon;
+            TextStyleKey existingInstance = cachedIcon;
 
             return existingInstance;
         }
@@ -1870,7 +1870,7 @@ public abstract class ComposeUiHelpers2 {
         pathCommands.add(PathCloseNode.c);
 
         ImageVectorBuilder.addPath(vectorBuilder, pathCommands, 0, blackSolid, 1.0f, 0.0f, 0, 4.0f);
-        ImageVector builtVector = vectorBuilder.build();
+        TextStyleKey builtVector = vectorBuilder.build();
         ComposeUiHelpers2.cachedTickIcon = builtVector;
         return builtVector;
     }

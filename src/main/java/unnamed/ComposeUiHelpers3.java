@@ -137,7 +137,7 @@ public abstract class ComposeUiHelpers3 {
         // 0x13 covers bit 0 and the low bits of the first two slots. 18 is 2 + 16, so the body is
         // skipped only when chip and modifier are both unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             Integer resourceId = null;
             String imageUrl = chip.imageUrl;
             if (imageUrl != null && StringPrefixes.startsWith(imageUrl, "android.resource://", false)) {
@@ -173,7 +173,7 @@ public abstract class ComposeUiHelpers3 {
                         verticalAlignment, composerImpl, 48);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -389,7 +389,7 @@ public abstract class ComposeUiHelpers3 {
             // The derived state is built once with no keys and reads uiState. Its value is
             // recomputed from the state, not by recomposition.
             if (derived == empty) {
-                derived = androidx.compose.runtime.f.e(new StateLambda(uiState, 5));
+                derived = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateLambda(uiState, 5));
                 composerImpl.updateRememberedValue(derived);
             }
             DerivedState hasChanges = (DerivedState) derived;
@@ -676,7 +676,7 @@ public abstract class ComposeUiHelpers3 {
             EmptyLayoutPolicy measurePolicy = EmptyLayoutPolicy.INSTANCE;
             composerImpl.startReplaceableGroup(544976794);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -720,7 +720,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -859,7 +859,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -897,7 +897,7 @@ public abstract class ComposeUiHelpers3 {
                     Alignments.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnWeight);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnWeight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -913,7 +913,7 @@ public abstract class ComposeUiHelpers3 {
                     composerImpl, 48);
             int titleRowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = androidx.compose.ui.b.c(composerImpl, titleRowFill);
+            Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleRowFill);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1011,7 +1011,7 @@ public abstract class ComposeUiHelpers3 {
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1063,7 +1063,7 @@ public abstract class ComposeUiHelpers3 {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

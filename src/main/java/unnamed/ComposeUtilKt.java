@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -306,7 +308,7 @@ public abstract class ComposeUtilKt {
      * an hxm supplies its default factory. Otherwise, mni0.a builds the provider from the owner
      * alone. Extras are passed on only in the first two cases.
      */
-    public static final eni0 viewModelOf(td9 modelClass, vni0 owner, String key, nni0 factory, xvb extras, Composer composer) {
+    public static final eni0 viewModelOf(KClass modelClass, vni0 owner, String key, nni0 factory, xvb extras, Composer composer) {
         rni0 provider;
         if (factory != null) {
             uni0 viewModelStore = owner.getViewModelStore();
@@ -378,7 +380,7 @@ public abstract class ComposeUtilKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.T);
             udy currentMarker = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -490,7 +492,7 @@ public abstract class ComposeUtilKt {
             p880 rowPolicy = o880.a(rowArrangement, verticalAlignment, composerImpl, 54);
             int cachedHashCode2 = Long.hashCode(composerImpl.T);
             udy currentMarker2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -564,7 +566,7 @@ public abstract class ComposeUtilKt {
             d8s boxPolicy = ek4.d(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.T);
             udy currentMarker = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -591,7 +593,7 @@ public abstract class ComposeUtilKt {
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             int cachedHashCode2 = Long.hashCode(composerImpl.T);
             udy currentMarker2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -716,7 +718,7 @@ public abstract class ComposeUtilKt {
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             int cachedHashCode = Long.hashCode(composerImpl.T);
             udy currentMarker = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTestTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -756,7 +758,7 @@ public abstract class ComposeUtilKt {
             d8s boxPolicy = ek4.d(oun.C, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.T);
             udy currentMarker2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, titleBoxModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -859,7 +861,7 @@ public abstract class ComposeUtilKt {
             d8s boxPolicy = ek4.d(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.T);
             udy currentMarker = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBackground);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -886,7 +888,7 @@ public abstract class ComposeUtilKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode2 = Long.hashCode(composerImpl.T);
             udy currentMarker2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierCard);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1111,7 +1113,7 @@ public abstract class ComposeUtilKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.T);
             udy currentMarker = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTestTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -1139,7 +1141,7 @@ public abstract class ComposeUtilKt {
             d8s monthBoxPolicy = ek4.d(center, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.T);
             udy currentMarker2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, monthBoxModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, monthBoxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1164,7 +1166,7 @@ public abstract class ComposeUtilKt {
             d8s dayBoxPolicy = ek4.d(center, false);
             int cachedHashCode3 = Long.hashCode(composerImpl.T);
             udy currentMarker3 = composerImpl.l();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, dayBoxModifier);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dayBoxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

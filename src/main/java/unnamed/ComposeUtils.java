@@ -359,7 +359,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.material3.t state = androidx.compose.material3.n.g(i << 3 & 112 | 6, 0, composerImplO, function1);
         Object[] inputs = new Object[0];
-        UnitConverter unitConverter = (UnitConverter) composerImplO.j(androidx.compose.ui.platform.j.h);
+        UnitConverter unitConverter = (UnitConverter) composerImplO.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         IndexedLambda indexedLambda = new IndexedLambda(18);
         RestoreLambda restoreLambda = new RestoreLambda(unitConverter, function1, 0);
         SaverPair saverPair = new SaverPair(16, indexedLambda, restoreLambda);
@@ -407,7 +407,7 @@ public abstract class ComposeUtils {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowDefault, verticalAlignment, composerImplO, 48);
             int i6 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplO, modifierJ);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierJ);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
@@ -436,7 +436,7 @@ public abstract class ComposeUtils {
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.columnAlignment, composerImplO, 6);
             int i7 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL2 = composerImplO.l();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImplO, modifierApplyPadding);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierApplyPadding);
             composerImplO.d0();
             if (composerImplO.S) {
                 composerImplO.k(function0);
@@ -551,7 +551,7 @@ public abstract class ComposeUtils {
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i5 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplO, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
@@ -581,7 +581,7 @@ public abstract class ComposeUtils {
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i6 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL2 = composerImplO.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplO, modifierB);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierB);
             composerImplO.d0();
             if (composerImplO.S) {
                 composerImplO.k(function0);
@@ -621,7 +621,7 @@ public abstract class ComposeUtils {
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(RootChecks.boxAlignment, false);
             int i4 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplO, modifierU);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierU);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplO.d0();
@@ -1182,7 +1182,7 @@ public abstract class ComposeUtils {
             int parseColor;
             parsed:
             {
-                if (!TextChecks.isBlank(value)) {
+                if (!StringChecks.isBlank(value)) {
                     String upper = value.toUpperCase(Locale.US);
                     // Values without a leading '#' are tried with one first
                     if (upper.charAt(0) != '#') {

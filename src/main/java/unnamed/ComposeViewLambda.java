@@ -71,7 +71,7 @@ public final class ComposeViewLambda implements Function2 {
                     ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     CompositionLocalMap compositionMapL = ((ComposerImpl) composer).currentCompositionMap();
-                    Modifier moduleC = androidx.compose.ui.b.c((ComposerImpl) composer, directionalSpacing);
+                    Modifier moduleC = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) composer, directionalSpacing);
                     ComposeNodeConstants composeNodeConstants = ComposeNodeConstants.nodeFactory;
                     composeNodeConstants.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -97,7 +97,7 @@ public final class ComposeViewLambda implements Function2 {
                     PairMeasureResult pairMeasureResult = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.ROW_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     CompositionLocalMap compositionMapL2 = ((ComposerImpl) composer).currentCompositionMap();
-                    Modifier modifierC = androidx.compose.ui.b.c((ComposerImpl) composer, modifierD);
+                    Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifierD);
                     ((ComposerImpl) composer).startReusableNode();
                     if (((ComposerImpl) composer).inserting) {
                         ((ComposerImpl) composer).createNode(function0);

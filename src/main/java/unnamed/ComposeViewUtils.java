@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
@@ -260,7 +262,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -302,7 +304,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -316,7 +318,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             IntrinsicMeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap3 = composerImpl.l();
-            Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -404,7 +406,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -434,7 +436,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, weightElement);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightElement);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -492,7 +494,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -552,7 +554,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -610,7 +612,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -635,7 +637,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -723,7 +725,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             ArrangementLambda arrangementLambda = (ArrangementLambda) objN;
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -917,7 +919,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 // pixel width of the highlight text laid out on a single line.
                 int textWidth = (int) (ParagraphLayoutFactory.measure(measurer, highlighted.text, textStyle, 1, 0L, 1004).size >> 32);
                 composerImpl.Z(1497216601);
-                UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h);
+                UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // Placeholder width is the icon allowance (25 with an icon, 10 without) plus 8,
                 // rounded to pixels, then the text width and 1 more pixel are added before
                 // converting to sp. Example: with an icon at density 2, 33 rounds to 66 px, and a
@@ -1101,7 +1103,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
      * Primitive classes map to their wrapper types, including void to Void; every other class is
      * returned unchanged. kClass must be a ClassReference or the cast throws ClassCastException.
      */
-    public static final Class toBoxedClass(CombinedProvider kClass) {
+    public static final Class toBoxedClass(KClass kClass) {
         Class javaClass = ((ClassReference) kClass).modelClass();
         if (javaClass.isPrimitive()) {
             switch (javaClass.getName()) {

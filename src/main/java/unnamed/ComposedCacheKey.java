@@ -34,7 +34,7 @@ public final class ComposedCacheKey {
         }
         ComposedCacheKey other = (ComposedCacheKey) obj;
         // Each part is compared null-safe, in the same set the hash covers.
-        if (MapComposeUtils.equalsNullSafe(this.first, other.first) && MapComposeUtils.equalsNullSafe(this.second, other.second) && MapComposeUtils.equalsNullSafe(this.label, other.label)) {
+        if (java.util.Objects.equals(this.first, other.first) && java.util.Objects.equals(this.second, other.second) && java.util.Objects.equals(this.label, other.label)) {
             return true;
         }
         return false;

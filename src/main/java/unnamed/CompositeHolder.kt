@@ -432,7 +432,7 @@ class CompositeHolder : ImageRequestListener, DatabaseDriver, ByteContent, Strea
     override fun onLoadError(error: com.yandex.messaging.internal.net.Error) {}
 
     override fun fits(sequence: CharSequence): Boolean {
-        if (TextChecks.isEmptyText(sequence)) {
+        if (StringChecks.isEmptyText(sequence)) {
             return true
         }
         // Width is the supplied width minus horizontal padding; 300 with 16 on each side leaves

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsMviScreen;
+
 import io.appmetrica.analytics.MviMetricsReporter;
 import io.appmetrica.analytics.MviScreen;
 
@@ -23,11 +25,11 @@ public final class CompositeMviMetricsReporter implements MviMetricsReporter, Ea
      * Add and remove do nothing, so the reporter set is fixed at construction.
      */
     @Override // ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaMviMetricsReporterHolder
-    public final void addReporter(CombinedProvider combinedProvider, MviMetricsReporter mviMetricsReporter) {
+    public final void addReporter(EatsMviScreen mviScreen, MviMetricsReporter mviMetricsReporter) {
     }
 
     @Override // ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaMviMetricsReporterHolder
-    public final void removeReporter(CombinedProvider combinedProvider) {
+    public final void removeReporter(EatsMviScreen mviScreen) {
     }
 
     @Override // io.appmetrica.analytics.MviMetricsReporter

@@ -41,7 +41,7 @@ public final class CompositeOffer {
      * invoices have their own serializer, built lazily. With PUBLICATION a serializer may be built
      * more than once across threads, but only one is kept.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(16)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(17)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(18)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(19))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(16)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(17)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(18)), null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDependencyFactory(19))};
 
     public CompositeOffer(int seen, String positionId, CompositeOfferDto$StructureType structureType, SubscriptionAsset asset, List forActiveOffers, TariffOffer tariffOffer, List optionOffers, OfferLegalInfo legalInfo, boolean silentInvoiceAvailable, List invoices) {
         // 71 is bits 0, 1, 2 and 6: positionId, structureType, asset and legalInfo must be

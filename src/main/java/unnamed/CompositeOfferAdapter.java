@@ -118,7 +118,7 @@ public abstract class CompositeOfferAdapter implements dt {
                     j6v invoiceAdapter = ju.a(InvoiceAdapter.INSTANCE);
                     // invoices must also arrive as an array. Each element is read with the same
                     // adapter until the array ends.
-                    arrayList2 = StringUtils2.beginArrayList(reader);
+                    arrayList2 = StringUtils2.readList(reader);
                     while (reader.hasNext()) {
                         arrayList2.add(invoiceAdapter.b(reader, customScalarAdapters));
                     }

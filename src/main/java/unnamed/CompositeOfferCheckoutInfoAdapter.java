@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.apollographql.apollo3.api.json.JsonReader;
+
+import com.apollographql.apollo3.api.json.JsonWriter;
+
 import java.util.Collections;
 import java.util.List;
 
@@ -9,7 +13,7 @@ public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAc
     public static final List RESPONSE_NAMES = Collections.singletonList("compositeOfferCheckoutInfo");
 
     @Override // unnamed.SerializedDataAccessor
-    public final Object readFrom(GraphQlReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+    public final Object readFrom(JsonReader reader, com.apollographql.apollo3.api.CustomScalarAdapters c) {
         CompositeOfferCheckoutInfo info = null;
         // Reads every field matching the single response name. A repeated name overwrites info,
         // and if the name never appears the result wraps null.
@@ -22,7 +26,7 @@ public final class CompositeOfferCheckoutInfoAdapter implements SerializedDataAc
     }
 
     @Override // unnamed.SerializedDataAccessor
-    public final void writeTo(GraphQlWriter emitter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object fields) {
+    public final void writeTo(JsonWriter emitter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object fields) {
         // An argument that is not CompositeOfferCheckoutInfoData fails this cast with
         // ClassCastException.
         CompositeOfferCheckoutInfoData data = (CompositeOfferCheckoutInfoData) fields;

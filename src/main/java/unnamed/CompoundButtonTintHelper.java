@@ -57,7 +57,7 @@ public final class CompoundButtonTintHelper {
         TypedArrayWrapper wrapper = TypedArrayWrapper.obtain(i, 0, this.compoundButton.getContext(), attributeSet, AppCompatStyleableIds.CompoundButton);
         TypedArray typedArray = wrapper.typedArray;
         CompoundButton compoundButton2 = this.compoundButton;
-        androidx.core.view.c.s(compoundButton2, compoundButton2.getContext(), AppCompatStyleableIds.CompoundButton, attributeSet, wrapper.typedArray, i, 0);
+        androidx.core.view.ViewCompat.saveAttributeDataForStyleable(compoundButton2, compoundButton2.getContext(), AppCompatStyleableIds.CompoundButton, attributeSet, wrapper.typedArray, i, 0);
         try {
             // Falls back to android:button when buttonCompat is absent or cannot be loaded.
             loadButton:

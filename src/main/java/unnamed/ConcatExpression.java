@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ConcatExpression extends MapValueProvider<ViStringState> {
     public static final ConcatExprCompanion Companion = new ConcatExprCompanion();
-    public static final KSerializer[] OPERANDS_SERIALIZERS = { new ListSerializer(MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE), 0) };
+    public static final KSerializer[] OPERANDS_SERIALIZERS = { new ArrayListSerializer(MapValueProvider.Companion.serializer(UnitSerializer.INSTANCE)) };
     public final List operands;
 
     /**
@@ -24,7 +26,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
     public ConcatExpression(int seenFields, List operands) {
         super();
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ConcatExpressionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, ConcatExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.operands = operands;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalMapper implements QuadFunction {
+public final class ConditionalMapper implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final MenuItemModelFactory owner;
 

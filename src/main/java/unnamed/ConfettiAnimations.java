@@ -17,7 +17,7 @@ public final class ConfettiAnimations {
         // All three bits must be set: 1 for common, 2 for ultima and 4 for plusSubscription. For
         // example, seenFields 5 lacks ultima and fails.
         if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingField(seenFields, 7, ConfettiAnimationsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, ConfettiAnimationsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.common = confettiAnimation;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.plus.core.data.common.PlusColor;
@@ -36,25 +40,25 @@ public final class ConfigFactory implements Function0 {
         // anew on each call.
         switch (this.index) {
             case 0:
-                return new lw1(PlacesMapPinMetaDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlacesMapPinMetaDataSerializer.INSTANCE);
             case 1:
-                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer());
             case 2:
                 // Nested wrapper: the inner lw1 around ThemedText.serializer() is itself wrapped
                 // again.
-                return new lw1(new lw1(ThemedText.Companion.serializer(), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(ThemedText.Companion.serializer()));
             case 3:
-                return new lw1(ThemedText.Companion.serializer(), 0);
+                return new ArrayListSerializer(ThemedText.Companion.serializer());
             case 4:
-                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer());
             case 5:
-                return new lw1(new lw1(ThemedText.Companion.serializer(), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(ThemedText.Companion.serializer()));
             case 6:
-                return new lw1(PlacesMapScenarioEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer());
             case 7:
                 return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario.data.model.PlacesMapScenarioConfigDataModel.Unknown", UnknownSerializableObject.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(17)});
             case 8:
-                return new lw1(PlacesMapScenarioVariantSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlacesMapScenarioVariantSerializer.INSTANCE);
             case 9:
                 return ContentView.Companion.serializer();
             case 10:
@@ -64,23 +68,23 @@ public final class ConfigFactory implements Function0 {
             case 12:
                 return new FlexibleSerializer2("ru.mimezo.client.feature.places_map_scenario_list.data.model.PlacesMapScenarioVariantPayloadDataModel.Unknown", UnknownPayload.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(18)});
             case 13:
-                return new lw1(PlaceMultilineSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlaceMultilineSerializer.INSTANCE);
             case 14:
                 return TitleSize.Companion.serializer();
             case 15:
                 return new FlexibleSerializer2("ru.mimezo.client.feature.places_multiline_short.PlacesMultilineShortButton.Unknown", UnknownPlacesButtonAction.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(19)});
             case 16:
-                return new lw1(PlaceMultilineShortSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlaceMultilineShortSerializer.INSTANCE);
             case 17:
                 return MultilineShortButton.Companion.serializer();
             case 18:
-                return new lw1(PlaceV2ListItemMediumSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlaceV2ListItemMediumSerializer.INSTANCE);
             case 19:
-                return new lw1(PlaceV2ListItemLargeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlaceV2ListItemLargeSerializer.INSTANCE);
             case 20:
-                return new lw1(CollectionItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(CollectionItem.Companion.serializer());
             case 21:
-                return new lw1(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 22: {
                 Scheduler scheduler = Schedulers.primary;
                 return DefaultProvider.INSTANCE;
@@ -100,9 +104,9 @@ public final class ConfigFactory implements Function0 {
                 eatsRtmReporterDelegate.getClass();
                 return new CredentialProviderFactory(eda);
             case 24:
-                return new lw1(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 25:
-                return new lw1(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 26:
                 // Builds a fresh debug-panel shortcut on each call; every themed color and the
                 // image hold null values, and the action type is DEBUG_PANEL.

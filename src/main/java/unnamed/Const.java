@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -19,7 +21,7 @@ public final class Const<T extends Merger> extends AlphaState<T> {
      * The value is encoded polymorphically by its runtime Merger subtype.
      */
     public static final KSerializer[] serializers = {
-        new PolymorphicSerializerImpl( Reflection.getOrCreateKotlinClass( Merger.class ), new Annotation[0] )
+        new PolymorphicSerializer( Reflection.getOrCreateKotlinClass( Merger.class ), new Annotation[0] )
     };
     public static final PluginGeneratedSerialDescriptor constDescriptor;
 

@@ -34,6 +34,6 @@ public final class ConstColor implements ViColor {
     }
 
     public final String toString() {
-        return StringUtils2.appendWithSuffix(new StringBuilder("Const(hex="), this.hex, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("Const(hex="), this.hex, ")");
     }
 }

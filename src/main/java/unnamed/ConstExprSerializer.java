@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -68,7 +70,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = ConstExprSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ConstExprCompanion companion = ConstExpr.Companion;
-        new ContextualSerializer(ReflectionFactory.kotlinClass(ExprValue.class), new Annotation[0]);
+        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ExprValue.class), new Annotation[0]);
         compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ConstExpr.$childSerializers[0], constExpr.value);
         compositeEncoder.endStructure(getDescriptor());
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import com.yandex.div.json.expressions.Expression;
 
 import org.json.JSONObject;

@@ -41,7 +41,7 @@ public abstract class ContentComposables {
             final ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
             final CombinedMarker localMap = composerImpl.l();
-            final Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, gradientBackground);
+            final Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, gradientBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -85,7 +85,7 @@ public abstract class ContentComposables {
             final ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             final CombinedMarker localMap2 = composerImpl.l();
-            final Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, modifier3);
+            final Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

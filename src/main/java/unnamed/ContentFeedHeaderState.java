@@ -50,6 +50,6 @@ public final class ContentFeedHeaderState {
         builder.append(", shouldBeVisible=");
         builder.append(this.shouldBeVisible);
         builder.append(", position=");
-        return StringUtils.appendAndFinish(this.position, ")", builder);
+        return TextBuilders.appendValueAndSuffix(this.position, ")", builder);
     }
 }

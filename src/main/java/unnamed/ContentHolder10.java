@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleObserver;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ContentResolver;

@@ -44,7 +44,7 @@ public final class ContentLambda4 implements Function2 {
                     IntrinsicMeasurePolicy IntrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                     int hashcodeByte = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier c = androidx.compose.ui.b.c(composerImpl, Modifier.Companion);
+                    Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable node that end(true) closes below; a new node is created

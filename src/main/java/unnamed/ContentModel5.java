@@ -39,7 +39,7 @@ public final class ContentModel5 implements ScreenState {
     public final int hashCode() {
         // Hashes the same three fields that equals compares. items and buttonText are
         // dereferenced, so both must be non-null.
-        return Boolean.hashCode(this.submittingInProgress) + MiscHelpers.hashResource(this.buttonText, this.items.hashCode() * 31, 31);
+        return Boolean.hashCode(this.submittingInProgress) + DataClassUtils.combineHash(this.buttonText, this.items.hashCode() * 31, 31);
     }
 
     @Override

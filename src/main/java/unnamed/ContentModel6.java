@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable;
 @JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface ContentModel6 {
-    ContentModelCompanion Companion = ContentModelCompanion.INSTANCE;
+    ContentModelCompanion Companion = new ContentModelCompanion();
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ContentWrapperDto implements PromoCarouselSource {
 
-    public static final ContentWrapperDtoCompanion Companion = new ContentWrapperDtoCompanion();
+    public static final WhiteInventoryLayoutConstructorPayloadCompanion Companion = new WhiteInventoryLayoutConstructorPayloadCompanion();
 
     public final AdvertisementBanner content;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
@@ -87,7 +89,7 @@ public final class ControllerFactory implements Function0 {
             case 22:
                 return PayloadBase.Companion.serializer();
             case 23:
-                return new ClassSerializer(ReflectionUtils.getKClass(String.class), StringSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ReflectionUtils.getKClass(String.class), StringSerializer.INSTANCE, new KSerializer[0]);
             case 24:
                 return new ItemListSerializer(TypedPayload.Companion.serializer(), 0);
             case 25:

@@ -106,7 +106,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             int keyHash = Closeables.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl)composer;
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -667,7 +667,7 @@ public abstract class CoroutineUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rootModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -764,7 +764,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, clickable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, clickable);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -882,7 +882,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, headerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, headerModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -956,7 +956,7 @@ public abstract class CoroutineUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, base);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, base);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -984,7 +984,7 @@ public abstract class CoroutineUtils {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerState, 0);
                 int itemKeyHash = Long.hashCode(composerState.compositeKeyHash);
                 CompositionLocalMap itemLocalMap = composerState.getCurrentCompositionLocalMap();
-                Modifier itemMaterialized = androidx.compose.ui.b.c(composerState, itemModifier);
+                Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, itemModifier);
                 ComposeNodes.companion.getClass();
                 Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerState.startNode();
@@ -1091,9 +1091,9 @@ public abstract class CoroutineUtils {
                 KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 6, 119);
                 EatsTextInputMode mode = EatsTextInputMode.SIMPLE;
                 TextDecorationParams decorationParams = new TextDecorationParams(2);
-                rememberedState = androidx.compose.runtime.f.j(new TextInputProperties(textValue, hint, keyboardSettings, null, false, false, false, false, false, 10,
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputProperties(textValue, hint, keyboardSettings, null, false, false, false, false, false, 10,
                         "AdvertiserComplaintScreenTextInput", mode, null, null, false, true, 0.0F, decorationParams, 0.0F, 0.0F,
-                        null, 4026744));
+                        null, 4026744), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerState.updateRememberedValue(rememberedState);
             }
             MutableState mutableState = (MutableState) rememberedState;
@@ -1203,7 +1203,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, paddedModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -1228,7 +1228,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int rowKeyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap rowLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -1398,7 +1398,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rootModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -1423,7 +1423,7 @@ public abstract class CoroutineUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, columnModifier);
             composerState.startNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -1493,7 +1493,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();
@@ -1651,7 +1651,7 @@ public abstract class CoroutineUtils {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerState, gridModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, gridModifier);
             ComposeNodes.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startNode();

@@ -8,12 +8,12 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CorpAccountHeaderInfo {
-   public static final CorpAccountHeaderInfoCompanion Companion = new CorpAccountHeaderInfoCompanion();
+   public static final PaymentSerializerHolder Companion = new PaymentSerializerHolder();
    /**
     * Only index 6, accountType, has its own serializer, created lazily. PUBLICATION mode may run
     * the initializer more than once, but only one result is kept.
     */
-   public static final LazyRef[] typeSerializers = {null, null, null, null, null, null,
+   public static final kotlin.Lazy[] typeSerializers = {null, null, null, null, null, null,
          kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CorpSerializerLambda(6))};
    public final String accountId;
    public final String accountTitle;

@@ -49,7 +49,7 @@ public final class CorpStateData implements CorpState
         // so this throws.
         if (255 != (seen & 255))
         {
-            FormattingImplConstants.throwMissingField(seen, 255, CorpStateDataSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 255, CorpStateDataSerializer.instance.getDescriptor());
             // If the call above returns instead of throwing, throw null still stops construction,
             // with a NullPointerException.
             throw null;

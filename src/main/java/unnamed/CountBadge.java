@@ -207,7 +207,7 @@ public abstract class CountBadge {
             Object pxCache = composer2.rememberedValue();
 
             if (pxInvalidate || pxCache == Composer.Companion.getEmpty()) {
-                pxCache = androidx.compose.runtime.f.f(pxValue);
+                pxCache = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(pxValue);
                 composer2.updateRememberedValue(pxCache);
             }
 
@@ -300,7 +300,7 @@ public abstract class CountBadge {
                     Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier mergedModifier =
-                    androidx.compose.ui.b.c(composer2, alphaAnimatedModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, alphaAnimatedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();

@@ -29,6 +29,6 @@ public final class CourierMeetingPointSelected2 implements UserInputChangeType {
     @Override
     public final String toString() {
         // The printed label omits the trailing 2 of the class name.
-        return StringUtils2.appendValue(new StringBuilder("CourierMeetingPointSelected(id="), this.id, ")");
+        return TextBuilders.appendValueAndSuffix(new StringBuilder("CourierMeetingPointSelected(id="), this.id, ")");
     }
 }

@@ -4,13 +4,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class CourierMeetingPointsSectionBDUI {
-  public static final BduiCompanion Companion = new BduiCompanion();
+  public static final CourierMeetingPointsSectionBDUICompanion Companion = new CourierMeetingPointsSectionBDUICompanion();
   public static final Lazy[] serializers;
   public final String title;
   public final List points;

@@ -19,7 +19,7 @@ public final class CreateYandexBank implements CashbackHolder {
 
     public static final ItemSerializerAccessor Companion = new ItemSerializerAccessor();
 
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final CheckoutOfferAvailability availability;
 
@@ -55,7 +55,7 @@ public final class CreateYandexBank implements CashbackHolder {
         // Fourteen serializer slots, only positions 6 and 7 lazy. PUBLICATION mode lets concurrent
         // first calls each run the factory, and one result is kept.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new PaymentSerializerFactory(24)),
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new PaymentSerializerFactory(24)),
                 kotlin.LazyKt.lazy(mode, new PaymentSerializerFactory(25)), null, null, null, null, null, null};
     }
 

@@ -61,6 +61,6 @@ public final class CrossBrandItem {
 
    @Override
    public final String toString() {
-      return StringUtils2.appendSuffix(new StringBuilder("CrossBrandItem(publicId=").append(this.publicId).append(", decimalPrice=").append(this.decimalPrice).append(", decimalPromoPrice="), this.decimalPromoPrice, ")");
+      return TextBuilders.appendValueAndSuffix(new StringBuilder("CrossBrandItem(publicId=").append(this.publicId).append(", decimalPrice=").append(this.decimalPrice).append(", decimalPromoPrice="), this.decimalPromoPrice, ")");
    }
 }

@@ -14,8 +14,8 @@ import ru.yandex.eats.promo_carousel.data.model.PromoCarouselViewType;
  */
 @Serializable
 public final class CrossBrandPromoCarouselLcPayload implements PromoCarouselSource, PayloadSource {
-    public static final CrossBrandCompanion Companion = new CrossBrandCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final CrossBrandPromoCarouselLcPayloadCompanion Companion = new CrossBrandPromoCarouselLcPayloadCompanion();
+    public static final kotlin.Lazy[] childSerializers;
     public final List selectionItems;
     public final PromoCarouselViewType viewType;
     public final PromoViewInfo viewInfo;
@@ -24,14 +24,14 @@ public final class CrossBrandPromoCarouselLcPayload implements PromoCarouselSour
         // PUBLICATION lets an initializer run more than once under contention, but every reader
         // sees one published serializer. Slot 0 has no lazy serializer.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(mode, new SerializerInitializers(29)), kotlin.LazyKt.lazy(mode, new PromoSerializerInitializers(0))};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(mode, new SerializerInitializers(29)), kotlin.LazyKt.lazy(mode, new PromoSerializerInitializers(0))};
     }
 
     public CrossBrandPromoCarouselLcPayload(int seen1, PromoViewInfo seen2, List seen3, PromoCarouselViewType seen4) {
         // All three fields are required, so bits 0, 1 and 2 must all be set. Example: seen1 = 3
         // fails because bit 2 is clear.
         if (7 != (seen1 & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 7, CrossBrandSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, CrossBrandPromoCarouselLcPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.viewInfo = seen2;

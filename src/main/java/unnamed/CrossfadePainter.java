@@ -32,12 +32,12 @@ public final class CrossfadePainter extends Painter {
       this.fadeOutStart = true;
       this.contentScale = scale;
       this.durationMillis = 300;
-      this.invalidateCount$delegate = androidx.compose.runtime.f.j(0);
+      this.invalidateCount$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
       // -1 means the clock hasn't started. The first drawn frame sets it, so time spent before the
       // first draw doesn't shorten the fade.
       this.startTimeMillis = -1L;
-      this.alpha$delegate = androidx.compose.runtime.f.j(1.0F);
-      this.colorFilter$delegate = androidx.compose.runtime.f.j(null);
+      this.alpha$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      this.colorFilter$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

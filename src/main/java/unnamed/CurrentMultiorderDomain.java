@@ -59,7 +59,7 @@ public final class CurrentMultiorderDomain {
     @Override
     public int hashCode() {
         // carts and total must be non-null here, since both are hashed directly.
-        int hashDecimal = MiscHelpers.hashDecimal(this.total, this.carts.hashCode() * 31, 31);
+        int hashDecimal = DataClassUtils.combineHash(this.total, this.carts.hashCode() * 31, 31);
         String str = this.eta;
         String str2 = this.plusTotal;
         return ObjectUtils.hashString(hashDecimal, 31, str) + (str2 == null ? 0 : str2.hashCode());

@@ -124,7 +124,7 @@ public final class DKPaymentMethod {
    public String toString() {
       // payload and the closing parenthesis are appended through StringUtils2.buildString rather
       // than the builder chain.
-      return StringUtils2.buildString(new StringBuilder("DKPaymentMethod(methodType=").append(this.methodType).append(", methodBank=").append(this.methodBank)
+      return StringUtils5.buildString(new StringBuilder("DKPaymentMethod(methodType=").append(this.methodType).append(", methodBank=").append(this.methodBank)
             .append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", methodIconUrl=").append(this.methodIconUrl)
             .append(", amount=").append(this.amount).append(", memberId=").append(this.memberId).append(", isFamily=").append(this.isFamily)
             .append(", titleTrailingIconUrl=").append(this.titleTrailingIconUrl).append(", restrictions=").append(this.restrictions)

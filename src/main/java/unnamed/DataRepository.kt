@@ -1,5 +1,6 @@
 package unnamed
 
+import ru.yandex.taxi.promotions.model.Promotion
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import kotlin.jvm.functions.Function2
 

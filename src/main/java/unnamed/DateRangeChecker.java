@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.taxi.promotions.model.Promotion;
 import kotlinx.serialization.KSerializer;
 import java.util.Calendar;
 

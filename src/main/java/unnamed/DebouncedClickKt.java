@@ -73,7 +73,7 @@ public abstract class DebouncedClickKt {
         // must stay the same on every composition.
         Object lastClick = composerImpl.rememberedValue();
         if (lastClick == empty) {
-            lastClick = androidx.compose.runtime.f.h(0L);
+            lastClick = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composerImpl.updateRememberedValue(lastClick);
         }
         LongStateHolder lastClickTime = (LongStateHolder) lastClick;

@@ -19,7 +19,7 @@ public final class DecodedPayload4 {
     public DecodedPayload4(String methodId, int seen, String bankName, String paymentSystem, String suffix) {
         // methodId is required, so construction fails without bit 1.
         if ((seen & 1) == 0) {
-            SerialChecks.throwMissingField(seen, 1, DecodedPayload4Serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DecodedPayload4Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.methodId = methodId;

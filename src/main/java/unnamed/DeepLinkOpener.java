@@ -165,7 +165,7 @@ public final class DeepLinkOpener {
                 }
             }
             if (packageName == null) {
-                AppLogger.INSTANCE.error(StringJoins.concat(uri, "No appropriate app found to open deeplink: "));
+                timber.log.Timber.e(StringJoins.concat(uri, "No appropriate app found to open deeplink: "));
                 return false;
             }
             intent.setPackage(info.activityInfo.packageName);
@@ -180,7 +180,7 @@ public final class DeepLinkOpener {
                 return true;
             }
             catch (Exception exception) {
-                AppLogger.INSTANCE.logException(exception);
+                ErrorLogger.logError(exception);
                 return false;
             }
         }

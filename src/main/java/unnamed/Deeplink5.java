@@ -28,6 +28,6 @@ public final class Deeplink5 implements ClickAction {
 
    @Override
    public final String toString() {
-      return stringUtils5.closeWithString(new StringBuilder("Deeplink(deeplink="), this.deeplink, ")");
+      return StringUtils5.closeWithString(new StringBuilder("Deeplink(deeplink="), this.deeplink, ")");
    }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class DeeplinkNavigationAction extends BaseAction4 {
     public static final DeeplinkNavigationActionCompanion Companion = new DeeplinkNavigationActionCompanion();
     public final String link;

@@ -29,7 +29,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), FavouriteCategoryBlockPayloadSerializer.SERIALIZER};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
                         elementNum = 1 | elementNum;
                         break;
                     case 1:
-                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, favouriteCategoryBlockPayload);
+                        favouriteCategoryBlockPayload = (FavouriteCategoryBlockPayload) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteCategoryBlockPayload);
                         elementNum |= 2;
                         break;
                     default:
@@ -78,7 +78,7 @@ public final class DeeplinkResponseSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = DeeplinkResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, deeplinkResponsePayload.deeplink);
-        compositeEncoder.encodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, deeplinkResponsePayload.favoriteBlock);
+        compositeEncoder.encodeSerializableElement(descriptor, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, deeplinkResponsePayload.favoriteBlock);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * decoder actually read.
  */
 @Serializable
-public final class DeeplinkWrapper implements DeeplinkPayloadContract {
+public final class DeeplinkWrapper implements SupportTreeAction {
 
     public static final TerminalStateActionCompanion Companion = new TerminalStateActionCompanion();
     public final Payload2 payload;

@@ -7,7 +7,7 @@ public final class DefaultPaddingValues implements PaddingProvider {
      * Starts as zero padding on all four sides. Each getter delegates to the current state value,
      * so replacing it changes all four results at once.
      */
-    public final ObservableState paddingState = androidx.compose.runtime.f.j(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f));
+    public final ObservableState paddingState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new FixedPadding(0.0f, 0.0f, 0.0f, 0.0f), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     @Override
     public float calculateTopPadding() {

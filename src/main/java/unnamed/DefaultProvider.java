@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionInfo;
 import com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite.CompositeSubscriptionProduct;
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$Vendor;
@@ -35,7 +41,7 @@ public final class DefaultProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new ListSerializer(TypedPayload4.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload4.Companion.serializer());
             case 1:
                 return CompositeOfferDto$Vendor.c();
             case 2:
@@ -53,13 +59,13 @@ public final class DefaultProvider implements Function0 {
             case 8:
                 return CompositeSubscriptionProduct.a();
             case 9:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 10:
                 return ButtonType.Companion.serializer();
             case 11:
                 return PlaceBusiness.Companion.serializer();
             case 12:
-                return new ListSerializer(ListItemPayload.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListItemPayload.Companion.serializer());
             case 13:
                 // Cases 13 and 14 only read a static field and always return null.
                 StatefulService statefulService = ClientHolder3.instance;
@@ -85,21 +91,21 @@ public final class DefaultProvider implements Function0 {
             case 22:
                 return SectionStyle.Companion.serializer();
             case 23:
-                return new ListSerializer(ElementSerializer.instance, 0);
+                return new ArrayListSerializer(ElementSerializer.instance);
             case 24:
                 ErrorHelper.fail("Unexpected call to default provider");
                 // This throw keeps the branch from falling through to case 25 if fail returns.
                 throw new KotlinNothingValueException();
             case 25:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             case 26:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 27:
                 return CollectionItem.Companion.serializer();
             case 28:
                 // One string serializer instance serves as both the key and the value serializer.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new MapSerializer(stringSerializer, stringSerializer, 1);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             default:
                 return ConstantsHolder4.Companion.serializer();
         }

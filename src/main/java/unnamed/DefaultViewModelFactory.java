@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public class DefaultViewModelFactory implements ViewModelFactoryProvider {
     public static DefaultViewModelFactory instance;
 
     @Override
-    public final CloseableStore create(CombinedProvider modelProvider, xvb extras) {
+    public final CloseableStore create(KClass modelProvider, xvb extras) {
         return create(((ModelClassProvider)modelProvider).modelClass(), extras);
     }
 

@@ -485,7 +485,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
         }
     }
 
-    public void bindNavHostView(androidx.fragment.app.r fragmentManager) {
+    public void bindNavHostView(androidx.fragment.app.FragmentManager fragmentManager) {
         InsetsSetupHelper insetsSetupHelper = (InsetsSetupHelper) this.delegate;
         Fragment fragment = fragmentManager.I(insetsSetupHelper.footerView.getId());
         NavHostFragment navHostFragment = fragment instanceof NavHostFragment ? (NavHostFragment) fragment : null;

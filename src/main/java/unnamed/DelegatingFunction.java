@@ -74,7 +74,7 @@ public final class DelegatingFunction implements Function1<Object, Object> {
                     Throwable error = (Throwable) invoked;
                     // The error is logged before the view model is told. getMessage may be null,
                     // and that null is passed on unchanged.
-                    LogHelper.logError(AppLogger.INSTANCE, "ECombo", error, null, 4);
+                    ErrorLogger.logError("ECombo", error, null, null, 4);
                     String message = error.getMessage();
                     ((ru.yandex.eats.ecombo.impl.presentation.viewmodel.EComboViewModel) this.target).showError(message);
                     return Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class DelegatingMeasurePolicy implements IntrinsicSizeProvider {
     public final MutableState measurePolicyState;
 
     public DelegatingMeasurePolicy(PaddingInsets initialMeasurePolicy) {
-        this.measurePolicyState = androidx.compose.runtime.f.j(initialMeasurePolicy);
+        this.measurePolicyState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialMeasurePolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

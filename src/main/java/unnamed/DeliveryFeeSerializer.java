@@ -40,7 +40,7 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array order must match the descriptor indices. name is a non-null ColoredTextV2; icon
         // and description are nullable strings.
-        return new KSerializer[]{ColoredTextV2Serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{ColoredTextV2Serializer.serializerInstance, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The earlier value is passed back, so the decoder sees it when an element
                     // appears twice.
-                    name = (ColoredTextV2) composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.INSTANCE, name);
+                    name = (ColoredTextV2) composite.decodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, name);
                     seenMask |= 1;
                 } else if (index == 1) {
                     icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
@@ -91,7 +91,7 @@ public final class DeliveryFeeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written on each call, even when icon or description is null.
-        composite.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.INSTANCE, deliveryFee.name);
+        composite.encodeSerializableElement(serialDescriptor, 0, ColoredTextV2Serializer.serializerInstance, deliveryFee.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, deliveryFee.icon);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, deliveryFee.description);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -19,8 +21,9 @@ public final class DeliveryTime implements FilterPayload {
     static {
         KeySerializerHolder holder = new KeySerializerHolder();
         Companion = holder;
-        // Only values needs a lazily built serializer. The defaultValue slot is null.
-        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FilterSerializerLambda(20))};
+        // Only values, a list of DeliveryTimeFilterV3Value, needs a lazily built serializer. The
+        // defaultValue slot is null.
+        serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0) () -> new ArrayListSerializer(DeliveryTimeFilterV3ValueSerializer.INSTANCE))};
     }
 
     public DeliveryTime(int bitMask, String defaultValue, List values) {

@@ -77,7 +77,7 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
     @Override
     public final String toString() {
         FilterVisibilityState meta = this.meta;
-        return StringUtils2.appendAndClose(new StringBuilder("DeliveryTime(filterId=").append(this.filterId).append(", filterSlug=").append(this.filterSlug)
+        return StringUtils5.appendAndClose(new StringBuilder("DeliveryTime(filterId=").append(this.filterId).append(", filterSlug=").append(this.filterSlug)
                 .append(", filterType=").append(this.filterType).append(", analyticsInfo=").append(this.analyticsInfo).append(", filterVersion=")
                 .append(this.filterVersion).append(", items=").append(this.items).append(", defaultSelection=").append(this.defaultSelection).append(", selection=")
                 .append(this.selection).append(", meta=").append(meta).append(", animateState=").append(this.animateState).append(", blockSlug=")

@@ -16,7 +16,7 @@ public final class DeliveryTimeFilterRequestPayload {
     // Deserialization constructor: bit 0 of seen must be set, otherwise the required field is missing.
     public DeliveryTimeFilterRequestPayload(int seen, DeliveryTimeValue value) {
         if (1 != (seen & 1)) {
-            SerialFieldChecks.throwMissingFields(seen, 1, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, DeliveryTimeFilterRequestPayloadSerializer.INSTANCE.getDescriptor());
             // Ends the branch after the missing-field report, so the final field needs no
             // assignment on this path.
             throw null;

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterState;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableMarker
+@Serializable
 public final class DeliveryTimeFilterValue {
     public static final DeliveryTimeFilterValueCompanion Companion = new DeliveryTimeFilterValueCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String slug;
     public final String text;
@@ -19,7 +20,7 @@ public final class DeliveryTimeFilterValue {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only state has a child serializer. PUBLICATION allows concurrent creation and keeps one
         // result.
-        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier(21))};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerSupplier(21))};
     }
 
     public DeliveryTimeFilterValue(int i, String slug, String text, FilterState state) {

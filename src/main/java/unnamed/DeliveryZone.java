@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -7,7 +8,7 @@ import ru.yandex.eats.change_order_address.data.model.details.DeliveryZoneType;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class DeliveryZone {
     public static final SerializerAccessor42 Companion = new SerializerAccessor42();
     /**

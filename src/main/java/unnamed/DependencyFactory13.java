@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import com.yandex.payment.sdk.ui.view.card.CardNumberInput;
 import com.sysatia.api.entities.YBProduct;
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState;
@@ -82,7 +86,7 @@ public final class DependencyFactory13 implements Function0 {
             case 12: {
                 // The class serializer for ComponentMarker3 is backed by a polymorphic serializer
                 // with no annotations and no type-argument serializers.
-                return new ClassSerializer(ClassReferences.toKClass(ComponentMarker3.class), new PolymorphicSerializerImpl(ClassReferences.toKClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.toKClass(ComponentMarker3.class), new PolymorphicSerializer(ClassReferences.toKClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             }
             case 13: {
                 DefaultSingleton6 defaultSingleton = DefaultSingleton6.INSTANCE;
@@ -145,7 +149,7 @@ public final class DependencyFactory13 implements Function0 {
             }
             default: {
                 // Reached for kind 29 and above, and for any negative kind.
-                return new ClassSerializer(ClassReferences.toKClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.toKClass(BigDecimal.class), null, new KSerializer[0]);
             }
         }
     }

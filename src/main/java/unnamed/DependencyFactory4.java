@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import android.system.Os;
 import android.system.OsConstants;
@@ -50,7 +52,7 @@ public final class DependencyFactory4 implements Function0 {
                 return EatsGuideLocationSource.serializer();
 
             case 4:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 5:
                 // System memory page size in bytes, boxed as Long; the value depends on the
@@ -58,7 +60,7 @@ public final class DependencyFactory4 implements Function0 {
                 return Long.valueOf(Os.sysconf(OsConstants._SC_PAGESIZE));
 
             case 6:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 7:
                 return ServicePromo.Companion.serializer();
@@ -115,13 +117,13 @@ public final class DependencyFactory4 implements Function0 {
                 throw new IllegalStateException("EatsTextThemeProvider is not set. Did you forget to set theme?");
 
             case 23:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 24:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 25:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 26:
                 return EcomboProfileViewType.Companion.serializer();
@@ -130,7 +132,7 @@ public final class DependencyFactory4 implements Function0 {
                 return EcomboProfileViewType.serializer();
 
             case 28:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             default:
                 // Any index above 28, or below 0, returns the EcomboStatus serializer.

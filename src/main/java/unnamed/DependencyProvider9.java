@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PurchaseErrorTypeDto;
@@ -61,7 +65,7 @@ public final class DependencyProvider9 implements Function0 {
             case 5:
                 return PurchaseTypeDto.serializer();
             case 6:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 7:
                 ObjectWrapper4 sharedState2 = UiHelpers2.sharedState;
                 if (sharedState2 == null) {
@@ -87,7 +91,7 @@ public final class DependencyProvider9 implements Function0 {
             case 11:
                 return QuantumsEnabledValue.serializer();
             case 12:
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 13:
                 // The serial name string identifies this object in encoded data and must stay
                 // exactly as written. The discriminator argument differs per case: 21, 0, 1 and 2.
@@ -96,9 +100,9 @@ public final class DependencyProvider9 implements Function0 {
                 return new FlexibleSerializer2("ru.yandex.eats.offline_place.data.model.RatingHeader.UnknownHeader", UnknownHeader.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(0)});
             case 15:
                 // Cases 15 and 16 return equal serializers, but each call creates a new instance.
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 16:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 17:
                 return new RebindStatusSerializer(RebindPaymentMethodStatusEntity.PENDING, null);
             case 18:
@@ -106,22 +110,22 @@ public final class DependencyProvider9 implements Function0 {
             case 19:
                 return ReceivingType.createSerializer();
             case 20:
-                return new ListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE);
             case 21:
-                return new ListSerializer(TypedItem3.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedItem3.Companion.serializer());
             case 22:
                 return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown", UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)});
             case 23:
                 // This case returns a descriptor, not a serializer, and so does case 26.
                 return RecommendationFeedResponseType.getDescriptor();
             case 24:
-                return new ListSerializer(ProductsItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductsItemSerializer.INSTANCE);
             case 25:
                 return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItem.Unknown", UnknownBlockItemType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(2)});
             case 26:
                 return RecommendationsBlockItemType.getDescriptor();
             case 27:
-                return new ListSerializer(BlockItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(BlockItem.Companion.serializer());
             case 28:
                 return RedPimpleStrategy.serializer();
             default:

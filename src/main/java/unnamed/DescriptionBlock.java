@@ -67,7 +67,7 @@ public final class DescriptionBlock {
     public String toString() {
         // Output labels differ from field names: description prints as "text", collapsedLines as
         // "collapsedLineCount", and the type as "DescriptionBlockDomainModel".
-        return StringUtils2.integerPlus(
+        return StringUtils5.closeWithInteger(
             new StringBuilder("DescriptionBlockDomainModel(title=").append(title).append(", text=").append(description)
                 .append(", expandText=").append(expandText).append(", collapseText=").append(collapseText)
                 .append(", collapsedLineCount="),

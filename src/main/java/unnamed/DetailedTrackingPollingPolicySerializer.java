@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -20,7 +21,7 @@ public final class DetailedTrackingPollingPolicySerializer implements GeneratedS
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class DisableSectionScrollAction extends Action5 {
     public DisableSectionScrollAction(Boolean persist, int seenMask) {
         // Every required field must be marked as present in the mask.
         if (1 != (seenMask & 1)) {
-            RuntimeUtils.throwMissingFields(seenMask, 1, DisableSectionScrollActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, DisableSectionScrollActionSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.persist = persist;

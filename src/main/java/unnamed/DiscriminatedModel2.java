@@ -9,5 +9,5 @@ public interface DiscriminatedModel2 {
     /**
      * Interface fields are implicitly static and final, so Companion is one shared instance.
      */
-    PublicationContentSerializerHolder Companion = PublicationContentSerializerHolder.INSTANCE;
+    PublicationContentSerializerHolder Companion = PublicationContentSerializerHolder.instance;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are told apart by a "type" field in the serialized form.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface DiscriminatedPayload {
 

@@ -22,7 +22,7 @@ public final class DishCentricCarouselV2Item {
     public final PlaceBusiness businessType;
     public final String brandSlug;
     public final Deeplink7 deeplink;
-    public final DishFeatures features;
+    public final DishCentricCarouselV2ItemFeatures features;
     public final List featuresPreview;
     public final String id;
     public final String name;
@@ -45,7 +45,7 @@ public final class DishCentricCarouselV2Item {
         SERIALIZERS = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
     }
 
-    public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {
+    public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishCentricCarouselV2ItemFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {
         // Bits of i mark which properties were present; the required ones must all be set.
         if (245933 != (i & 245933)) {
             PluginExceptionsKt.throwMissingFieldException(i, 245933, DishCentricCarouselV2ItemSerializer.INSTANCE.getDescriptor());
@@ -214,7 +214,7 @@ public final class DishCentricCarouselV2Item {
         int pictureHash = HashUtils.combine((i3 + (weightDto == null ? 0 : weightDto.hashCode())) * 31, 31, this.picture);
         Boolean adult = this.adult;
         int i5 = (pictureHash + (adult == null ? 0 : adult.hashCode())) * 31;
-        DishFeatures features = this.features;
+        DishCentricCarouselV2ItemFeatures features = this.features;
         int i6 = (i5 + (features == null ? 0 : features.hashCode())) * 31;
         List featuresPreview = this.featuresPreview;
         int i7 = (i6 + (featuresPreview == null ? 0 : featuresPreview.hashCode())) * 31;

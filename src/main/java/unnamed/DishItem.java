@@ -27,7 +27,7 @@ public final class DishItem {
      */
     public DishItem(int i, String key, CompositeOfferDto$LegalInfo$Item$Type compositeOfferDto$LegalInfo$Item$Type, DataPair dataPair) {
         if (7 != (i & 7)) {
-            SerializationChecks.throwMissingField(i, 7, DishItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, DishItemSerializer.INSTANCE.getDescriptor());
             // Construction never proceeds past a missing field, even if the call above returns.
             throw null;
         }

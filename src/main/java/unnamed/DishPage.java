@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable page. toString labels it with type=dish.
  */
-@SerializableMarker
+@Serializable
 public final class DishPage implements PayloadSerializers {
     public static final DishPageCompanion Companion = new DishPageCompanion();
     public final DishPayload payload;
@@ -17,7 +18,7 @@ public final class DishPage implements PayloadSerializers {
     public DishPage(final int n, final DishPayload dishPayload) {
         // The payload field is required.
         if (1 != (n & 1)) {
-            MissingFieldErrors.throwMissingField(n, 1, DishSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, DishSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

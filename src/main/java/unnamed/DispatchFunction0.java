@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class DispatchFunction0
                 }
                 case 25: {
                     ViewModelLookupResult lookup = ViewModelLookup.create((ViewModelStoreHolder) this.wrapped, new DefaultViewModelFactory(1), 4);
-                    KClassRef classRef = KClassRefs.of(SavedStateHandlesViewModel.class);
+                    KClass classRef = KClassRefs.of(SavedStateHandlesViewModel.class);
                     return (SavedStateHandlesViewModel) lookup.provider.getViewModel(classRef, "androidx.lifecycle.internal.SavedStateHandlesVM");
                 }
                 case 24: {
@@ -220,7 +222,7 @@ public final class DispatchFunction0
                     return state.selectedItems.isEmpty() && !state.availableItems.isEmpty();
                 }
                 case 1: {
-                    return (androidx.fragment.app.r) this.wrapped;
+                    return (androidx.fragment.app.FragmentManager) this.wrapped;
                 }
                 // Case 0 falls through to the FragmentActivity cast below.
                 case 0:

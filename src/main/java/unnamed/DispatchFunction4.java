@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -177,7 +179,7 @@ public final class DispatchFunction4 implements Function1 {
                 JsonCodec codec = (JsonCodec) context;
                 int i4 = TypeProjection.INVARIANT;
                 TypeProjection[] projections = {EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(String.class)), EatsCommonUtils.invariantTypeOf(ReflectionTypes.createType(ReceivingType.class))};
-                ClassRef classRef = ReflectionTypes.classReference(HashMap.class);
+                KClass classRef = ReflectionTypes.classReference(HashMap.class);
                 List list = Arrays.asList(projections);
                 ReflectionTypes.factory.getClass();
                 ResolvedType type = new ResolvedType(classRef, list, 1);

@@ -279,7 +279,7 @@ public final class DispatchLambda7 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The node is created when inserting and reused otherwise. The setters below
@@ -419,7 +419,7 @@ public final class DispatchLambda7 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, weight);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -453,7 +453,7 @@ public final class DispatchLambda7 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.alignEnd, horizontalStart, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap columnCompositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -580,7 +580,7 @@ public final class DispatchLambda7 implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -613,7 +613,7 @@ public final class DispatchLambda7 implements Function2 {
                     RowMeasurePolicy innerRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap innerCompositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, rowWeight);
+                    Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowWeight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(constructor);
@@ -786,7 +786,7 @@ public final class DispatchLambda7 implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacingStart, RootChecks.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, itemModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -224,7 +224,7 @@ public final class DispatchRunnable5 implements Runnable {
                 FragmentActivity activity = (YBActivity) target;
                 NavigationFragment fragment = (NavigationFragment) argument;
                 androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
-                androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.h(fragment);
                 // Throws if the transaction is already being added to the back stack, as the
                 // message states.

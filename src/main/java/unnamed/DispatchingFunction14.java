@@ -222,9 +222,9 @@ public final class DispatchingFunction14 implements Function1 {
                     // with the same timing and easing.
                     TweenAnimation animationTween = ParamsHolder3.createTweenSpec(200, 0, BezierCurves.EASE_OUT_IN, 2);
                     return new androidx.compose.animation.i(androidx.compose.animation.k.g(animationTween, 0.8f, 4)
-                            .a(androidx.compose.animation.k.e(animationTween, 0.0f, 2)),
+                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(animationTween, 0.0F)),
                             androidx.compose.animation.k.h(animationTween, 0.8f, 4)
-                            .a(androidx.compose.animation.k.f(animationTween, 0.0f, 2)));
+                            .a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(animationTween, 0.0F)));
                 }
                 default: {
                     return unit;

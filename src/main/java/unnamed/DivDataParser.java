@@ -27,7 +27,7 @@ public final class DivDataParser {
             String msg = "DivKit parsing error[component id = " + componendId + "]: " + ex + " ";
             UiHelpers5.logError(Logger5.DEFAULT, "LcDivKitParsingError", ex, msg);
             Pair error_type = new Pair("error_type", ReportValues.wrap(RtmApiErrorType.DIV_KIT_LC_PARSING_ERROR));
-            Pair error_message = new Pair("error_message", ReportValues.wrap(StringUtils2.appendAndBuild(new StringBuilder("Exception while parsing divkit json to DivData (component id = "), componendId, ")")));
+            Pair error_message = new Pair("error_message", ReportValues.wrap(StringUtils5.appendAndBuild(new StringBuilder("Exception while parsing divkit json to DivData (component id = "), componendId, ")")));
             Map additionalParams = kotlin.collections.MapsKt.mapOf(new Pair[]{error_type, error_message});
             // The stack trace is reported as text along with the error type and message.
             RtmErrorReporting.reportError(10, Throwables.stackTraceToString(ex), additionalParams, this.reporter);

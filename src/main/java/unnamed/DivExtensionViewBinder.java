@@ -157,7 +157,7 @@ public final class DivExtensionViewBinder
                     double optDouble3 = jSONObject2.optDouble("y_min", 0.0d);
                     final double optDouble4 = jSONObject2.optDouble("y_max", 0.0d);
                     final float f = view.getResources().getDisplayMetrics().density;
-                    String rawExpression = StringUtils2.concat("@{", optString2, "}");
+                    String rawExpression = StringUtils5.concat("@{", optString2, "}");
                     // The value is applied once right away, because the subscription only fires on
                     // later changes. The subscription is stored in a view tag so that unbindView
                     // can close it.
@@ -251,7 +251,7 @@ public final class DivExtensionViewBinder
                     final double optDouble5 = jSONObject4.optDouble("min", 1.0d);
                     final double optDouble6 = jSONObject4.optDouble("max", 1.0d);
                     final String str3 = optString3;
-                    String rawExpression = StringUtils2.concat("@{", str3, "}");
+                    String rawExpression = StringUtils5.concat("@{", str3, "}");
                     // The scale is applied now and then re-applied on each variable change. The
                     // subscription tag is what unbindView closes.
                     applyScaleProgress(expressionResolver, str3, rawExpression, optDouble5, optDouble6, view);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import androidx.datastore.preferences.protobuf.o;
 
 import com.yandex.div.internal.parser.a;

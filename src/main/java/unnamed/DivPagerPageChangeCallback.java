@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.yandex.div.core.view2.Div2View;
 import com.yandex.div.core.view2.divs.pager.DivPagerPageChangeCallback$trackVisibleViews$$inlined$doOnActualLayout$1;
@@ -17,7 +18,7 @@ import java.util.Objects;
  * Reports visibility of pager children and binds the selected page's div to the pager view when
  * that div has actions.
  */
-public final class DivPagerPageChangeCallback extends PageChangeListener {
+public final class DivPagerPageChangeCallback extends ViewPager2.OnPageChangeCallback {
    public int scrollAccumulator;
    public final AbstractImmutableList items;
    public final DivBindingState bindingContext;

@@ -92,7 +92,7 @@ public final class DividerModifierLambda implements AnalyticsSender {
                 Object value = composerImpl2.rememberedValue();
                 // hna.a marks an empty remembered slot
                 if (value == hna.a) {
-                    value = androidx.compose.runtime.f.j(Boolean.FALSE);
+                    value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(value);
                 }
                 final MutableState mutableState = (MutableState)value;

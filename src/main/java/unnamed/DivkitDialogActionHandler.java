@@ -95,7 +95,7 @@ public final class DivkitDialogActionHandler implements DivActionHandler2 {
                     return true;
                 } catch (Throwable e) {
                     // A failed emit is only logged, and the handler then returns false.
-                    AppLoggerExtensions.logError(AppLogger.INSTANCE, "DivkitDialogActionHandler.handleAction.DIALOG_CLOSE", e, null, 4);
+                    ErrorLogger.logError("DivkitDialogActionHandler.handleAction.DIALOG_CLOSE", e, null, null, 4);
                     break;
                 }
             case SEND_ANALYTICS: {
@@ -119,7 +119,7 @@ public final class DivkitDialogActionHandler implements DivActionHandler2 {
                     handler.showDivkitDialog(divKitDialogData.getId(), divKitDialogData.getParams(), divKitDialogData.getFallbackUrl(), divKitDialogData.getShouldShowPullBar(), divKitDialogData.getShouldShowNativeBackground());
                     return true;
                 } catch (Throwable e) {
-                    AppLoggerExtensions.logError(AppLogger.INSTANCE, "DivkitDialogActionHandler.handleAction.LOG_IN", e, null, 4);
+                    ErrorLogger.logError("DivkitDialogActionHandler.handleAction.LOG_IN", e, null, null, 4);
                     break;
                 }
             case SEND_REQUEST: {

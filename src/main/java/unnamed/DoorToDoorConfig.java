@@ -15,7 +15,7 @@ public final class DoorToDoorConfig {
     public DoorToDoorConfig(int seenFields, ShippingLocationInfo shippingInfo, Boolean enabled) {
         // Both fields are required: bits 0 and 1 must be set
         if (3 != (seenFields & 3)) {
-            SerializationChecks.throwMissingFields(seenFields, 3, DoorToDoorConfigSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, DoorToDoorConfigSerializer.INSTANCE.getDescriptor());
             // Runs only if the call above returns. Throwing null raises a NullPointerException, so
             // construction still never finishes.
             throw null;

@@ -65,7 +65,7 @@ public final class DoorToDoorScreenContent implements Function2 {
                             remembered = new DoorToDoorScreenContent(retailHomeDoorToDoorPlacesEpoxyModel, this.viewHolder, 2);
                             composerImpl2.updateRememberedValue(remembered);
                         }
-                        rootModifier = androidx.compose.ui.b.a(rootModifier, androidx.compose.ui.platform.m.a, new CenterScreenVisibilityTrackerModifier((Function2) remembered));
+                        rootModifier = androidx.compose.ui.ComposedModifierKt.composed(rootModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new CenterScreenVisibilityTrackerModifier((Function2) remembered));
                         composerImpl2.endGroup(false);
                     } else {
                         // This branch opens and closes an empty group, so both branches keep the

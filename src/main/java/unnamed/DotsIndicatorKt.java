@@ -33,7 +33,7 @@ public abstract class DotsIndicatorKt {
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             // Create the row node while inserting, otherwise reuse the existing one

@@ -39,7 +39,7 @@ public abstract class DragHandleKt {
             MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, alignElement);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignElement);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. On recomposition the existing node is
@@ -61,7 +61,7 @@ public abstract class DragHandleKt {
             float size = DragHandleTokens.SIZE;
             float width = DragHandleDefaults.WIDTH;
             // The handle width is rounded to whole pixels.
-            int widthPx = ((FontScaling2) composerImpl.consume(androidx.compose.ui.platform.j.h)).roundToPx(width);
+            int widthPx = ((FontScaling2) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(width);
             boolean widthChanged = composerImpl.changed(widthPx);
             Object shape = composerImpl.rememberedValue();
             // The shape is rebuilt only when the pixel width changes or nothing is remembered yet.

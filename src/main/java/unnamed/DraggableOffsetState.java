@@ -20,13 +20,13 @@ public final class DraggableOffsetState {
         this.contextOwner = platformAwareState;
         this.scope = coroutineScope;
         // The supplier receives this before progress, velocity and min/max states are assigned.
-        this.offsetState = androidx.compose.runtime.f.e(new ProgressFractionSupplier(this, 1));
+        this.offsetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ProgressFractionSupplier(this, 1));
         // Starts closed with progress and velocity at 0.
-        this.openState = androidx.compose.runtime.f.j(Boolean.FALSE);
-        this.progressState = androidx.compose.runtime.f.f(0.0f);
-        this.velocityState = androidx.compose.runtime.f.f(0.0f);
-        this.maxOffsetState = androidx.compose.runtime.f.f(f2);
-        this.minOffsetState = androidx.compose.runtime.f.f(f);
+        this.openState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.progressState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.velocityState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.maxOffsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f2);
+        this.minOffsetState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f);
         this.flingBehavior = new androidx.compose.foundation.j();
     }
 

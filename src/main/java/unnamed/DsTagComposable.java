@@ -61,7 +61,7 @@ public final class DsTagComposable implements TripleCallback {
             int compositeKeyHash = bn1.m(composer2);
             pna composerImpl = (pna) composer2;
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, semantics);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semantics);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

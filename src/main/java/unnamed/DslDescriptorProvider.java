@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -37,13 +44,13 @@ public final class DslDescriptorProvider implements Function0 {
             // Indices 0 to 3, 15 and 20 build the same value. Renumbering any case changes what
             // every holder of that index receives.
             case 0:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 return UserCollectionContextType.serializer();
             case 5:
@@ -54,60 +61,60 @@ public final class DslDescriptorProvider implements Function0 {
                 // Each call generates a new random UUID string instead of reusing an earlier one.
                 return UUID.randomUUID().toString();
             case 8:
-                return new pcb(Reflection.getOrCreateKotlinClass(UserCollectionSelectorType.class), UserCollectionSelectorType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UserCollectionSelectorType.class), UserCollectionSelectorType.Companion.serializer(), new KSerializer[0]);
             case 9:
-                return new pcb(Reflection.getOrCreateKotlinClass(UserCollectionContextType.class), BuiltinSerializersKt.getNullable(UserCollectionContextType.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UserCollectionContextType.class), BuiltinSerializersKt.getNullable(UserCollectionContextType.Companion.serializer()), new KSerializer[0]);
             case 10:
                 return UserCollectionSelectorType.serializer();
             case 11:
                 return UserCollectionContextType.Companion.serializer();
             case 12:
-                return new lw1(UserCollectionPlaceItemResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UserCollectionPlaceItemResponseSerializer.INSTANCE);
             case 13:
-                return new lw1(ElementSerializerHolder.Companion.serializer(), 0);
+                return new ArrayListSerializer(ElementSerializerHolder.Companion.serializer());
             case 14:
                 // This is sixty percent of screen width, truncated toward zero by the int cast. A
                 // width of 1080 gives 648, and 1081 also gives 648 (648.6 truncated).
                 return (int) (DimensionUtils.screenWidth() * 0.6);
             case 15:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return FamilyRoleDto.Companion.serializer();
             case 17:
-                return new lw1(ElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializer.INSTANCE);
             case 18:
                 // The class list and the serializer list line up by position: Const with
                 // ConstValueSerializer, ExprVal with ExprValSerializer, Reference2 with
                 // ReferenceSerializer. When adding a subtype, put it in the same place in both
                 // arrays.
-                return new vc90("ru.yandex.vivaldi.dsl.types.value.Value", Reflection.getOrCreateKotlinClass(AlphaState.class), new tap[]{Reflection.getOrCreateKotlinClass(Const.class), Reflection.getOrCreateKotlinClass(ExprVal.class), Reflection.getOrCreateKotlinClass(Reference2.class)}, new KSerializer[]{new ConstValueSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ExprValSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ReferenceSerializer(new db10(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))}, new Annotation[0]);
+                return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.value.Value", Reflection.getOrCreateKotlinClass(AlphaState.class), new KClass[]{Reflection.getOrCreateKotlinClass(Const.class), Reflection.getOrCreateKotlinClass(ExprVal.class), Reflection.getOrCreateKotlinClass(Reference2.class)}, new KSerializer[]{new ConstValueSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ExprValSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])), new ReferenceSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))}, new Annotation[0]);
             case 19:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return new StoriesState(new DefaultStatusScreen(), 0, 0, 0, 0, new PageContentPadding(0, 0));
             case 22:
-                return new jpi("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
             case 23:
                 return ViAlignment.serializer();
             case 24:
-                return new jpi("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
             case 25:
                 // FillAvailable, FixedSize2 and WrapContentSize pair by position with their
                 // serializers. The names "fillAvailable" and "wrapContent" also appear in cases 26
                 // and 27 and must stay equal to those.
-                return new vc90("ru.yandex.vivaldi.dsl.types.ViDimension", Reflection.getOrCreateKotlinClass(ContentSize.class), new tap[]{Reflection.getOrCreateKotlinClass(FillAvailable.class), Reflection.getOrCreateKotlinClass(FixedSize2.class), Reflection.getOrCreateKotlinClass(WrapContentSize.class)}, new KSerializer[]{new jpi("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]), FixedValueSerializer.INSTANCE, new jpi("wrapContent", WrapContentSize.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.ViDimension", Reflection.getOrCreateKotlinClass(ContentSize.class), new KClass[]{Reflection.getOrCreateKotlinClass(FillAvailable.class), Reflection.getOrCreateKotlinClass(FixedSize2.class), Reflection.getOrCreateKotlinClass(WrapContentSize.class)}, new KSerializer[]{new ObjectSerializer("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]), FixedValueSerializer.INSTANCE, new ObjectSerializer("wrapContent", WrapContentSize.INSTANCE, new Annotation[0])}, new Annotation[0]);
             case 26:
-                return new jpi("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("fillAvailable", FillAvailable.INSTANCE, new Annotation[0]);
             case 27:
-                return new jpi("wrapContent", WrapContentSize.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("wrapContent", WrapContentSize.INSTANCE, new Annotation[0]);
             case 28:
                 return ViEasing.serializer();
             default:
                 // Thirteen classes pair with thirteen serializers by position, so a new expression
                 // type goes into both arrays at the same index.
-                return new vc90("ru.yandex.vivaldi.dsl.expression.ViExpression", Reflection.getOrCreateKotlinClass(MapValueProvider.class), new tap[]{Reflection.getOrCreateKotlinClass(ViAddExpression.class), Reflection.getOrCreateKotlinClass(ViAndExpression.class), Reflection.getOrCreateKotlinClass(ConcatExpression.class), Reflection.getOrCreateKotlinClass(ViConditionalExpression.class), Reflection.getOrCreateKotlinClass(ViConstExpression.class), Reflection.getOrCreateKotlinClass(ViCompareExpression.class), Reflection.getOrCreateKotlinClass(ViEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViMultiplyExpression.class), Reflection.getOrCreateKotlinClass(NotEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViNotExpression.class), Reflection.getOrCreateKotlinClass(ViOrExpression.class), Reflection.getOrCreateKotlinClass(ViReferenceExpression.class), Reflection.getOrCreateKotlinClass(ViSubtractExpression.class)}, new KSerializer[]{AddExprSerializer.INSTANCE, AndExprSerializer.INSTANCE, ConcatExprSerializer.INSTANCE, ConditionalExprSerializer.INSTANCE, ConstExprSerializer.INSTANCE, CompareExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE, OrExprSerializer.INSTANCE, EcommerceScreenSerializer.INSTANCE, SubtractExprSerializer.INSTANCE}, new Annotation[0]);
+                return new SealedClassSerializer("ru.yandex.vivaldi.dsl.expression.ViExpression", Reflection.getOrCreateKotlinClass(MapValueProvider.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViAddExpression.class), Reflection.getOrCreateKotlinClass(ViAndExpression.class), Reflection.getOrCreateKotlinClass(ConcatExpression.class), Reflection.getOrCreateKotlinClass(ViConditionalExpression.class), Reflection.getOrCreateKotlinClass(ViConstExpression.class), Reflection.getOrCreateKotlinClass(ViCompareExpression.class), Reflection.getOrCreateKotlinClass(ViEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViMultiplyExpression.class), Reflection.getOrCreateKotlinClass(NotEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViNotExpression.class), Reflection.getOrCreateKotlinClass(ViOrExpression.class), Reflection.getOrCreateKotlinClass(ViReferenceExpression.class), Reflection.getOrCreateKotlinClass(ViSubtractExpression.class)}, new KSerializer[]{AddExprSerializer.INSTANCE, AndExprSerializer.INSTANCE, ConcatExprSerializer.INSTANCE, ConditionalExprSerializer.INSTANCE, ConstExprSerializer.INSTANCE, CompareExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE, OrExprSerializer.INSTANCE, EcommerceScreenSerializer.INSTANCE, SubtractExprSerializer.INSTANCE}, new Annotation[0]);
         }
     }
 }

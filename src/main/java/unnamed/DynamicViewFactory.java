@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evraro.visum.TextViewKt$textView$$inlined$view$1;
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutLogoSlab;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutSlabContainer;
 import com.yandex.passport.internal.ui.bouncer.roundabout.YandexLogoSlab$ui$lambda$1$$inlined$imageView$default$1;

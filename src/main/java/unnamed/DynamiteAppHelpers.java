@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import ru.yandex.eats.benefits.ui.components.badges.suffixes.model.EatsBadgeSuffixSize;
-import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
+import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
@@ -605,7 +605,7 @@ public abstract class DynamiteAppHelpers {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
             int compositeKeyHash = Long.hashCode(restartGroup.compositeKeyHash);
             CombinedMarker localMap = restartGroup.getCurrentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.b.c(restartGroup, currentModifier);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must exist before the setters run. A new node is created while inserting,
             // otherwise the current one is reused; after that the measure policy, locals, key hash
@@ -690,7 +690,7 @@ public abstract class DynamiteAppHelpers {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, b2);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -765,7 +765,7 @@ public abstract class DynamiteAppHelpers {
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, g, 48);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, b2);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1042,7 +1042,7 @@ public abstract class DynamiteAppHelpers {
             kotlinx.coroutines.flow.MutableStateFlow timerFlow = stateAndContextPool.timerLogic.timerFlow;
             // The flow's current value is the initial state, so the first frame already shows the
             // latest value.
-            ValueHolder65 observeAsState = androidx.compose.runtime.f.a(timerFlow, timerFlow.getValue(), null, g, 0, 2);
+            ValueHolder65 observeAsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerFlow, timerFlow.getValue(), null, g, 0, 2);
             TextBadge2 textBadge2 = stateAndContextPool.style;
             long j = ((Color2) textBadge2.textColor.invoke(g, 0)).value;
             if (((TimerValue) observeAsState.getValue()).highlighted && stateAndContextPool.highlightEnabled) {
@@ -1122,7 +1122,7 @@ public abstract class DynamiteAppHelpers {
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, clickJoinEvent);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, clickJoinEvent);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1203,7 +1203,7 @@ public abstract class DynamiteAppHelpers {
                 RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
                 int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
                 CombinedMarker l = g.getCurrentCompositionLocalMap();
-                Modifier c = androidx.compose.ui.b.c(g, modifier);
+                Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, modifier);
                 Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 g.startReusableNode();
                 if (g.inserting) {
@@ -1230,7 +1230,7 @@ public abstract class DynamiteAppHelpers {
                 IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
                 CombinedMarker l2 = g.getCurrentCompositionLocalMap();
-                Modifier c2 = androidx.compose.ui.b.c(g, b);
+                Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
                 g.startReusableNode();
                 if (g.inserting) {
                     g.createNode(a);
@@ -1257,7 +1257,7 @@ public abstract class DynamiteAppHelpers {
                 IntrinsicMeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
                 CombinedMarker l3 = g.getCurrentCompositionLocalMap();
-                Modifier c3 = androidx.compose.ui.b.c(g, b3);
+                Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b3);
                 g.startReusableNode();
                 if (g.inserting) {
                     g.createNode(a);
@@ -1320,7 +1320,7 @@ public abstract class DynamiteAppHelpers {
             IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, z);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, z);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1474,7 +1474,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, b2);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1507,7 +1507,7 @@ public abstract class DynamiteAppHelpers {
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier2 = androidx.compose.ui.b.c(g, b4);
+            Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
@@ -1614,7 +1614,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l = g.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(g, ptPaddingLambda);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, ptPaddingLambda);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1653,7 +1653,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker l2 = g.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.b.c(g, itemsModifier);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, itemsModifier);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(a);
@@ -1677,7 +1677,7 @@ public abstract class DynamiteAppHelpers {
                 if (!hasNext) {
                     break;
                 }
-                FavouriteCategoryItemUiState favouriteCategoryItemUiStateWithMode = FavouriteCategoryItemUiState.withMode((FavouriteCategoryItemUiState) it.next(), FavouriteCategoryItemUiState$FavouriteCategoryMode.VIEW);
+                FavouriteCategoryItemUiState favouriteCategoryItemUiStateWithMode = FavouriteCategoryItemUiState.withMode((FavouriteCategoryItemUiState) it.next(), FavouriteCategoryMode.VIEW);
                 // Each item's callback is rebuilt when function1 changed (slot 7, bit 0x800000) or
                 // the item instance changed.
                 boolean z5 = (i2 & 0x1c00000) == 8388608 | g.changedInstance(favouriteCategoryItemUiStateWithMode);
@@ -1745,7 +1745,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier = androidx.compose.ui.b.c(g, b);
+            Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
             if (g.inserting) {
@@ -1771,7 +1771,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier2 = androidx.compose.ui.b.c(g, titleOutputCommand);
+            Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, titleOutputCommand);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
@@ -1791,7 +1791,7 @@ public abstract class DynamiteAppHelpers {
             RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
             int compositeKeyHash3 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap3 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier3 = androidx.compose.ui.b.c(g, b2);
+            Modifier outerModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
@@ -1807,7 +1807,7 @@ public abstract class DynamiteAppHelpers {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
             int compositeKeyHash4 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap4 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier4 = androidx.compose.ui.b.c(g, avatarBox);
+            Modifier outerModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, avatarBox);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
@@ -1826,7 +1826,7 @@ public abstract class DynamiteAppHelpers {
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
             int compositeKeyHash5 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap5 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier5 = androidx.compose.ui.b.c(g, b4);
+            Modifier outerModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
@@ -1845,7 +1845,7 @@ public abstract class DynamiteAppHelpers {
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier6 = androidx.compose.ui.b.c(g, b5);
+            Modifier outerModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b5);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);
@@ -1866,7 +1866,7 @@ public abstract class DynamiteAppHelpers {
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.compositeKeyHash);
             CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();
-            Modifier outerModifier7 = androidx.compose.ui.b.c(g, b6);
+            Modifier outerModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b6);
             g.startReusableNode();
             if (g.inserting) {
                 g.createNode(setFactory);

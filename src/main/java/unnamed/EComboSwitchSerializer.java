@@ -53,7 +53,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         // getValue; the rest are built-in.
         Lazy[] childSerializers = EComboSwitch.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         // Array order must match the descriptor indices. subtitle, the three icons, deeplink and
         // showToggleElement are wrapped as nullable.
         return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(themedImageSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), (KSerializer) childSerializers[7].getValue()};
@@ -94,15 +94,15 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, icon);
+                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImageSerializer.INSTANCE, inlineIconActive);
+                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
                     seenMask |= 8;
                     break;
                 case 4:
-                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImageSerializer.INSTANCE, inlineIconInactive);
+                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -140,7 +140,7 @@ public final class EComboSwitchSerializer implements GeneratedSerializer {
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) childSerializers[0].getValue(), eComboSwitch.title);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, eComboSwitch.subtitle);
-        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         composite.encodeNullableSerializableElement(serialDescriptor, 2, themedImageSerializer, eComboSwitch.icon);
         composite.encodeNullableSerializableElement(serialDescriptor, 3, themedImageSerializer, eComboSwitch.inlineIconActive);
         composite.encodeNullableSerializableElement(serialDescriptor, 4, themedImageSerializer, eComboSwitch.inlineIconInactive);

@@ -96,7 +96,7 @@ public abstract class EatsBadgeKt {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -137,7 +137,7 @@ public abstract class EatsBadgeKt {
                 androidx.compose.ui.graphics.painter.Painter placeholder;
                 // A placeholder is used only when the consumed flag is true. A resource icon with
                 // a null id falls back to the default logo.
-                if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+                if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     composerImpl.startReplaceGroup(46915594);
                     composerImpl.end(false);
                     placeholder = null;

@@ -44,7 +44,7 @@ public abstract class EatsBadgePrefixComposables {
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composer2.T);
             CompositionLocalMap compositionMap = composer2.l();
-            Modifier set = androidx.compose.ui.b.c(composer2, element);
+            Modifier set = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.d0();
@@ -93,7 +93,7 @@ public abstract class EatsBadgePrefixComposables {
             Modifier sizeModifier = SizeModifiers.size(element, imageSize);
             // The lightning placeholder is only drawn in inspection mode
             androidx.compose.ui.graphics.painter.Painter placeholder;
-            if (!(Boolean) composer2.j(androidx.compose.ui.platform.n.a)) {
+            if (!(Boolean) composer2.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 // Each branch opens and closes its own group with a distinct key, so the group
                 // structure stays balanced whichever branch runs.
                 composer2.Z(-496957336);
@@ -136,7 +136,7 @@ public abstract class EatsBadgePrefixComposables {
             // that node is opened.
             int hashCode2 = Long.hashCode(composer2.T);
             CompositionLocalMap compositionMap2 = composer2.l();
-            Modifier set2 = androidx.compose.ui.b.c(composer2, padding);
+            Modifier set2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(factory);
@@ -151,7 +151,7 @@ public abstract class EatsBadgePrefixComposables {
             RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(RowLayoutAlignment.start, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.T);
             CompositionLocalMap compositionMap3 = composer2.l();
-            Modifier s = androidx.compose.ui.b.c(composer2, element);
+            Modifier s = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
             composer2.d0();
             if (composer2.S) {
                 composer2.k(factory);

@@ -35,7 +35,7 @@ public abstract class EatsBadgePrefixKt {
             d8s boxPolicy = ek4.d(oun.B, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             udy boxLocalMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, currentModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // S picks between creating a node through nodeFactory and reusing the current one.
@@ -78,7 +78,7 @@ public abstract class EatsBadgePrefixKt {
                         Modifier iconModifier = k2b0.d(currentModifier, 32);
                         androidx.compose.ui.graphics.painter.Painter placeholder;
                         // The placeholder painter is only loaded in inspection mode.
-                        if (!(Boolean) composerImpl.j(androidx.compose.ui.platform.n.a)) {
+                        if (!(Boolean) composerImpl.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                             // Each branch opens a group with its own key and closes it with
                             // p(false), so composition can tell the two paths apart.
                             composerImpl.Z(1172514978);
@@ -123,7 +123,7 @@ public abstract class EatsBadgePrefixKt {
                         d8s contentPolicy = ek4.d(contentAlignment, false);
                         int contentKeyHash = Long.hashCode(composerImpl.T);
                         udy contentLocalMap = composerImpl.l();
-                        Modifier contentModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                        Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                         composerImpl.d0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);
@@ -139,7 +139,7 @@ public abstract class EatsBadgePrefixKt {
                         p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.T);
                         udy rowLocalMap = composerImpl.l();
-                        Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, currentModifier);
+                        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
                         composerImpl.d0();
                         if (composerImpl.S) {
                             composerImpl.k(nodeFactory);

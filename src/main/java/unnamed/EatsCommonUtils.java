@@ -245,7 +245,7 @@ public abstract class EatsCommonUtils {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             LayoutNodeApi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a new layout node is created; otherwise the existing one is reused
@@ -299,7 +299,7 @@ public abstract class EatsCommonUtils {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtime, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
             LayoutNodeApi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
@@ -357,7 +357,7 @@ public abstract class EatsCommonUtils {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtime, rippleClickable);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rippleClickable);
             LayoutNodeApi.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();

@@ -60,7 +60,7 @@ public final class EatsComposableContent implements TripleCallback {
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created on first insertion and reused on later passes. The
                         // setters below must run after this, on the current node.
@@ -140,7 +140,7 @@ public final class EatsComposableContent implements TripleCallback {
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -189,7 +189,7 @@ public final class EatsComposableContent implements TripleCallback {
                         MeasureRule measureRule = BoxLayouts.measureRule(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         LocalValues locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = androidx.compose.ui.b.c(composer, sizeElement);
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizeElement);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.MutableState;
 import com.apollographql.apollo3.api.json.JsonReader;
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public abstract class EatsComposablesKt {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaCache;
     public static final pe2 itemComparator;
     public static final nxj keyHolder;
-    public static final ath connectionHolder;
+    public static final KClass connectionHolder;
     public static final c3s componentFactory;
     public static final b9a0 componentFactory3;
     public static final kud0 serviceFactory;
@@ -80,7 +82,7 @@ public abstract class EatsComposablesKt {
         composableLambdaCache = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225896718, false, contentLambda);
         itemComparator = new pe2(26);
         keyHolder = new nxj(2);
-        connectionHolder = new ath(new xgp(4));
+        connectionHolder = new KClass(new xgp(4));
         componentFactory = new c3s(21);
         componentFactory3 = new b9a0(9);
         serviceFactory = new kud0(28);
@@ -166,7 +168,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -296,7 +298,7 @@ public abstract class EatsComposablesKt {
                     p880 rowPolicy = o880.a(ov1.g(12), oun.H, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     udy localMap = composerImpl.l();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -537,7 +539,7 @@ public abstract class EatsComposablesKt {
             d8s outerPolicy = ek4.d(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -562,7 +564,7 @@ public abstract class EatsComposablesKt {
             d8s innerPolicy = ek4.d(centerAlignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             udy innerLocalMap = composerImpl.l();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, selectorModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, selectorModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -595,7 +597,7 @@ public abstract class EatsComposablesKt {
             p880 bubbleRowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int bubbleRowKeyHash = Long.hashCode(composerImpl.T);
             udy bubbleRowLocalMap = composerImpl.l();
-            Modifier bubbleRowModifier = androidx.compose.ui.b.c(composerImpl, bubbleListModifier);
+            Modifier bubbleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleListModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -634,7 +636,7 @@ public abstract class EatsComposablesKt {
                     p880 cellPolicy = o880.a(cellArrangement, verticalCenter, composerImpl, 0);
                     int cellKeyHash = Long.hashCode(composerImpl.T);
                     udy cellLocalMap = composerImpl.l();
-                    Modifier cellModifier = androidx.compose.ui.b.c(composerImpl, cellWeight);
+                    Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellWeight);
                     yma.y0.getClass();
                     Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -751,7 +753,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, buttonModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -823,7 +825,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -888,7 +890,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -923,7 +925,7 @@ public abstract class EatsComposablesKt {
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             udy rowLocalMap = composerImpl.l();
-            Modifier rowMaterializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -988,12 +990,12 @@ public abstract class EatsComposablesKt {
                 // The width sits in the upper 32 bits of the packed measurement c; for example,
                 // 0x0000001200000020 gives 18 pixels. That pixel count goes through D() of the j.h
                 // local before it is used as the cell width.
-                float digitWidth = ((fbe) composerImpl.j(androidx.compose.ui.platform.j.h)).D(digitWidthPx);
+                float digitWidth = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).D(digitWidthPx);
                 iw3 verticalCenter = oun.I;
                 p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 udy localMap = composerImpl.l();
-                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 yma.y0.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
@@ -1117,7 +1119,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.Z(883926930);
                 // All four transitions use ero.S with the same 300, and the expand and shrink
                 // anchors oz7(1) and oz7(2) are stored once; change these together.
-                yoi fadeIn = androidx.compose.animation.k.e(ero.S(300, 0, null, 6), 0.0F, 2);
+                yoi fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(300, 0, null, 6), 0.0F);
                 d5g0 expandSpec = ero.S(300, 0, null, 6);
                 Object expandFrom = composerImpl.N();
                 if (expandFrom == empty) {
@@ -1125,7 +1127,7 @@ public abstract class EatsComposablesKt {
                     composerImpl.k0(expandFrom);
                 }
                 zoi enterTransition = fadeIn.a(androidx.compose.animation.k.m(expandSpec, (Function1) expandFrom));
-                h3j fadeOut = androidx.compose.animation.k.f(ero.S(300, 0, null, 6), 0.0F, 2);
+                h3j fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(ero.S(300, 0, null, 6), 0.0F);
                 d5g0 shrinkSpec = ero.S(300, 0, null, 6);
                 Object shrinkTowards = composerImpl.N();
                 if (shrinkTowards == empty) {
@@ -1175,7 +1177,7 @@ public abstract class EatsComposablesKt {
             p880 rowPolicy = o880.a(ov1.g(8), oun.I, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -1423,8 +1425,7 @@ public abstract class EatsComposablesKt {
         }
         boolean changedFlag = true;
         if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState timerState = androidx.compose.runtime.f.a(timer.getState(), timer.getState().getValue(), null,
-                    composerImpl, 0, 2);
+            MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timer.getState(), timer.getState().getValue(), null, composerImpl, 0, 2);
             boolean timerChanged = composerImpl.f(timer);
             Object cachedShowHours = composerImpl.N();
             c7a0 empty = hna.a;
@@ -1668,7 +1669,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -1774,7 +1775,7 @@ public abstract class EatsComposablesKt {
             Object cachedSource = composerImpl.N();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == hna.a
                     ? q34.h(composerImpl) : cachedSource);
-            MutableState sectionValue = androidx.compose.runtime.f.b(sectionState.c, null, composerImpl, 1);
+            MutableState sectionValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(sectionState.c, null, composerImpl, 0, 1);
             z1f0.b(g8u.q(4, EatsTooltipPriorityPosition.BELOW, composerImpl),
                     igl.Q(-2125700622, composerImpl, new i40(tooltipText, 1)), tooltipState, null, false,
                     igl.Q(2112125146, composerImpl, new g08(modifier, isPickup, sectionValue, onCopyClick, onClick,
@@ -2035,7 +2036,7 @@ public abstract class EatsComposablesKt {
                 expandedState = null;
             } else {
                 composerImpl.Z(-1442554353);
-                expandedState = androidx.compose.runtime.f.b(expandedFlow, null, composerImpl, 1);
+                expandedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
                 composerImpl.p(false);
             }
             u7c0 rotation = androidx.compose.animation.core.b.b(expandedState != null
@@ -2078,7 +2079,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.k0(layerBlock);
             }
             knn.c(chevronIcon, contentDescription,
-                    b260.J(androidx.compose.ui.graphics.d.a(clickableModifier, (Function1) layerBlock),
+                    b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Function1) layerBlock),
                             "CheckoutScreenAddressSectionHeaderTrailIconChevron"), null, null, 0.0F, null,
                     composerImpl, 8, 120);
         } else {
@@ -2238,7 +2239,7 @@ public abstract class EatsComposablesKt {
             p880 rowPolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -2332,7 +2333,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -2414,7 +2415,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, itemModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -2478,7 +2479,7 @@ public abstract class EatsComposablesKt {
             d8s imageBoxPolicy = ek4.d(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.T);
             udy imageBoxLocalMap = composerImpl.l();
-            Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
+            Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -2499,7 +2500,7 @@ public abstract class EatsComposablesKt {
             d8s logoBoxPolicy = ek4.d(topStart, false);
             int logoBoxKeyHash = Long.hashCode(composerImpl.T);
             udy logoBoxLocalMap = composerImpl.l();
-            Modifier logoBoxMaterialized = androidx.compose.ui.b.c(composerImpl, logoBoxModifier);
+            Modifier logoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoBoxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -2553,7 +2554,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -2575,7 +2576,7 @@ public abstract class EatsComposablesKt {
                 p880 rowPolicy = o880.a(rowArrangement, oun.H, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
                 udy rowLocalMap = composerImpl.l();
-                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 yma.y0.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
@@ -2770,7 +2771,7 @@ public abstract class EatsComposablesKt {
             }
             composerImpl.q();
             b9e0 textMeasurer = wpn.G(composerImpl);
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean textChanged = composerImpl.f(content.a_4);
             Object cachedInlineContent = composerImpl.N();
             if (textChanged || cachedInlineContent == hna.a) {
@@ -2875,7 +2876,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -2994,7 +2995,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, panelModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -3072,7 +3073,7 @@ public abstract class EatsComposablesKt {
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -3101,7 +3102,7 @@ public abstract class EatsComposablesKt {
             yy9 columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             udy columnLocalMap = composerImpl.l();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -3188,7 +3189,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.k0(cachedMoreSize);
             }
             long moreSize = ((ilo) cachedMoreSize).a;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Width is the upper and height the lower 32 bits of the packed size;
             // 0x0000005000000014 gives width 80 and height 20 before density.m.
             long moreWidth = density.m((int) (moreSize >> 32));
@@ -3220,7 +3221,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -3260,7 +3261,7 @@ public abstract class EatsComposablesKt {
             d8s boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

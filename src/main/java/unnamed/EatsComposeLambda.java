@@ -69,7 +69,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     // The padding depends on the value read from this local, so it is read here
                     // for conversion and again on the next line as the remember key.
-                    ProvidableLocal densityLocal = androidx.compose.ui.platform.j.h;
+                    ProvidableLocal densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
                     UnitConverter unitConverter = (UnitConverter) composerImpl.consume(densityLocal);
                     boolean f = composerImpl.changed((UnitConverter) composerImpl.consume(densityLocal));
                     Object remembered = composerImpl.rememberedValue();
@@ -193,7 +193,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     // node starts, then written into it below.
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // A node is created only while inserting. On recomposition the existing node

@@ -131,7 +131,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition (inserting) the node is created from the factory; later passes
@@ -347,7 +347,7 @@ public abstract class EatsComposeScreens {
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -692,7 +692,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -765,7 +765,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -991,7 +991,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxBottom, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1026,7 +1026,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, container);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, container);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1181,7 +1181,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierNode = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifierNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1214,7 +1214,7 @@ public abstract class EatsComposeScreens {
                     next = new LayerBlock(isDarkTheme, 3);
                     composerImpl.updateRememberedValue(next);
                 }
-                TextComposables.badge(str, isDarkTheme, androidx.compose.ui.graphics.d.a(modifier2, (Function1) next), composerImpl, 0);
+                TextComposables.badge(str, isDarkTheme, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) next), composerImpl, 0);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -1400,7 +1400,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1433,7 +1433,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, alignCenter);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignCenter);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1627,7 +1627,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1652,7 +1652,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spaced, Alignments.rowTop, composerImpl, 6);
             int keyHash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1673,7 +1673,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized3 = androidx.compose.ui.b.c(composerImpl, padding);
+            Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1738,7 +1738,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 viewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1931,7 +1931,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int id = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, sized);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sized);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 viewBlockFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1968,7 +1968,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierJ);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2079,7 +2079,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, empty);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2157,7 +2157,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2192,7 +2192,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, screen);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -2241,7 +2241,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierDefault);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierDefault);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2285,7 +2285,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
-            Modifier current = androidx.compose.ui.b.c(composerImpl, screen);
+            Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2345,7 +2345,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2418,7 +2418,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.rowSpaceBetween, Alignments.rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 creatorvar = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2544,7 +2544,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, aligned);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, aligned);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2617,7 +2617,7 @@ public abstract class EatsComposeScreens {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierVar2);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -2660,7 +2660,7 @@ public abstract class EatsComposeScreens {
                 MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, modifierVar4);
+                Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar4);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -2702,7 +2702,7 @@ public abstract class EatsComposeScreens {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, nodeState8);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, nodeState8);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

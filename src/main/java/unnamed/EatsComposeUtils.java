@@ -463,7 +463,7 @@ public abstract class EatsComposeUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -654,7 +654,7 @@ public abstract class EatsComposeUtils {
             ScopeHandle coroutineScope = (ScopeHandle) scopeValue;
             Object flagValue = composer.rememberedValue();
             if (flagValue == empty) {
-                flagValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(flagValue);
             }
             FlagState flag = (FlagState) flagValue;
@@ -662,7 +662,7 @@ public abstract class EatsComposeUtils {
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, root);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -741,7 +741,7 @@ public abstract class EatsComposeUtils {
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_END, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -773,7 +773,7 @@ public abstract class EatsComposeUtils {
                 MeasurePolicyValue counterPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                 int counterHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
-                Modifier counterMaterialized = androidx.compose.ui.b.c(composer, counterModifier);
+                Modifier counterMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -868,7 +868,7 @@ public abstract class EatsComposeUtils {
             androidx.compose.ui.graphics.painter.Painter placeholder;
             // The placeholder painter is loaded only when this local is true; otherwise the image
             // has no placeholder.
-            if ((Boolean) composer.consume(androidx.compose.ui.platform.n.a)) {
+            if ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(1162144157);
                 placeholder = PainterResources_androidKt.painterResource(CategoryDrawables.ic_favourite_category, composer, 0);
                 composer.endGroup(false);
@@ -946,7 +946,7 @@ public abstract class EatsComposeUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1099,7 +1099,7 @@ public abstract class EatsComposeUtils {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1331,7 +1331,7 @@ public abstract class EatsComposeUtils {
             MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, anchorModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, anchorModifier);
             ComposeNodeTypes.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

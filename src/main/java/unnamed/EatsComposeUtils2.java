@@ -130,11 +130,11 @@ public abstract class EatsComposeUtils2 {
     }
 
     public static final b9e0 rememberTextMeasurer(Composer composer) {
-        aac0 fontFamilyResolverLocal = androidx.compose.ui.platform.j.k;
+        aac0 fontFamilyResolverLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         p0l fontFamilyResolver = (p0l) composerImpl.j(fontFamilyResolverLocal);
-        fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.j.n_2);
+        fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         // The measurer is rebuilt when the font family resolver, density or layout direction read
         // through composerImpl.j changes.
         boolean invalid = composerImpl.f(fontFamilyResolver) | composerImpl.f(density)
@@ -286,7 +286,7 @@ public abstract class EatsComposeUtils2 {
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every composerImpl.d0() here is matched by a later composerImpl.p(true): the column
@@ -317,7 +317,7 @@ public abstract class EatsComposeUtils2 {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             udy columnLocalMap = composerImpl.l();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -380,7 +380,7 @@ public abstract class EatsComposeUtils2 {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -408,7 +408,7 @@ public abstract class EatsComposeUtils2 {
             d8s boxPolicy = ek4.d(oun.y, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             udy boxLocalMap = composerImpl.l();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -538,7 +538,7 @@ public abstract class EatsComposeUtils2 {
             d8s boxPolicy = ek4.d(oun.y, false);
             int keyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -591,7 +591,7 @@ public abstract class EatsComposeUtils2 {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -731,10 +731,10 @@ public abstract class EatsComposeUtils2 {
         DecayAnimationSpec decaySpec = hvb0.a(composer);
         Object snapDefaults = ati0.a_4;
         w1c0 snapSpec = ero.P(0.0F, 400.0F, 1, (float) 1);
-        aac0 densityLocal = androidx.compose.ui.platform.j.h;
+        aac0 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         fbe density = (fbe) composerImpl.j(densityLocal);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.j.n_2);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         // The fling behaviour is rebuilt when any of the values ORed here differs: pagerState,
         // decay spec, snap spec, snap position, density or layout direction.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.f(pagerState) || (changed & 6) == 4)

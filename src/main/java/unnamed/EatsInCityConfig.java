@@ -80,7 +80,7 @@ public final class EatsInCityConfig {
         if (1 != (seenFields & 1)) {
             // Throws, so the next line is never reached. It only ends the branch so cityName is
             // assigned exactly once below.
-            SerializationChecks.throwMissingFields(seenFields, 1, EatsInCityConfigSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, EatsInCityConfigSerializer.instance.getDescriptor());
             throw null;
         }
         this.cityName = cityName;

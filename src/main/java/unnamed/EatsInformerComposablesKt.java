@@ -43,7 +43,7 @@ public abstract class EatsInformerComposablesKt {
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int boxHash = Long.hashCode(impl.compoundKeyHash);
             CombinedMarker boxLocals = impl.getLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(impl, fill);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -99,7 +99,7 @@ public abstract class EatsInformerComposablesKt {
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 0x30);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CombinedMarker rowLocals = impl.getLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(impl, clickableModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickableModifier);
             impl.startReusableNode();
             if(impl.inserting) {
                 impl.createNode(nodeConstructor);
@@ -232,7 +232,7 @@ public abstract class EatsInformerComposablesKt {
                     layerBlock = new ViewInitializer(14);
                     impl.updateRememberedValue(layerBlock);
                 }
-                androidx.datastore.preferences.protobuf.o.d(stickerProperties, androidx.compose.ui.graphics.d.a(stickerModifier, ((Function1)layerBlock)), impl, 0);
+                androidx.datastore.preferences.protobuf.o.d(stickerProperties, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(stickerModifier, ((Function1)layerBlock)), impl, 0);
             }
             impl.end(false);
             impl.end(true);

@@ -102,7 +102,7 @@ public abstract class EatsScreenComposables {
             d8s measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -241,7 +241,7 @@ public abstract class EatsScreenComposables {
             kotlinx.coroutines.flow.MutableStateFlow timerStateFlow = timer.state;
             // The flow's current value is passed as the initial value, so the first frame already
             // shows the timer's present state.
-            MutableState timerState = androidx.compose.runtime.f.a(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
+            MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
             boolean timerChanged = composerImpl.f(timer);
             Object rememberedActive = composerImpl.N();
             c7a0 empty = hna.a;
@@ -263,7 +263,7 @@ public abstract class EatsScreenComposables {
                 composerImpl.k0(rememberedDisabled);
             }
             boolean isDisabled = (Boolean) rememberedDisabled;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             b9e0 textMeasurer = wpn.G(composerImpl);
             composerImpl.j(EatsTypographyLocals.localTypography);
             composerImpl.Z(-272984043);
@@ -309,12 +309,12 @@ public abstract class EatsScreenComposables {
             }
             // PROMO_TIMER tags the root node. The click modifier is applied inside, only on the
             // background box.
-            Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.d.a(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
+            Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
             d8s measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -394,7 +394,7 @@ public abstract class EatsScreenComposables {
             d8s measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -420,7 +420,7 @@ public abstract class EatsScreenComposables {
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.T);
             udy columnLocalMap = composerImpl.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnAlignModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -495,7 +495,7 @@ public abstract class EatsScreenComposables {
         composerImpl.b0(150647872);
         int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            u7c0 uiState = androidx.compose.runtime.f.b(viewModel.uiState, null, composerImpl, 1);
+            u7c0 uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object rememberedBack = composerImpl.N();
             c7a0 empty = hna.a;
@@ -569,7 +569,7 @@ public abstract class EatsScreenComposables {
             d8s measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -598,7 +598,7 @@ public abstract class EatsScreenComposables {
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.T);
             udy columnLocalMap = composerImpl.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnAlignModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -642,7 +642,7 @@ public abstract class EatsScreenComposables {
             d8s measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

@@ -73,7 +73,7 @@ public final class EatsSwipeButtonContent implements Function2 {
             IntrinsicMeasurePolicy measurePolicy = IndicationDefaults.indicationFor(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every startNode must pair with the endNode below; the values after it are set on the

@@ -21,7 +21,7 @@ public final class EatsSwipeButtonModel {
     public EatsSwipeButtonModel(HapticFeedbackSpec hapticFeedbackSpec, boolean swipeEnabled, String tooltipText, SwipeContent swipeContent, int mask) {
         // Bit 64 selects the default content, bit 2 the feedback, bit 4 the enabled flag (default
         // true) and bit 16 the text. Other bits change nothing here.
-        SwipeContent resolvedContent = (mask & 64) != 0 ? InitialState.INSTANCE : swipeContent;
+        SwipeContent resolvedContent = (mask & 64) != 0 ? InitialState.DEFAULT : swipeContent;
         HapticFeedbackSpec resolvedFeedback = (mask & 2) != 0 ? null : hapticFeedbackSpec;
         boolean resolvedEnabled = (mask & 4) != 0 ? true : swipeEnabled;
         String resolvedText = (mask & 16) != 0 ? null : tooltipText;

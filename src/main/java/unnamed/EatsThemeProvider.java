@@ -52,7 +52,7 @@ public abstract class EatsThemeProvider {
             composerImpl.endGroup(false);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean isDarkTheme = ColorUtils3.isDarkTheme(composerImpl);
-            boolean useDefaultVariant = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            boolean useDefaultVariant = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             // When the flag read from n.a is true, Eda is used and the theme attribute is not
             // read.
             if (!useDefaultVariant) {

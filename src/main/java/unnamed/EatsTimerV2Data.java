@@ -133,6 +133,6 @@ public final class EatsTimerV2Data {
     stringBuilder.append(this.bgColor).append(", timerExpiredActionUrl=").append(this.timerExpiredActionUrl).append(", trailingIconUrl=");
     stringBuilder.append(this.trailingIconUrl).append(", lottieAnimationUrl=").append(this.lottieAnimationUrl).append(", shouldShowEmptyHours=");
     stringBuilder.append(this.shouldShowEmptyHours).append(", timeToStartEndingLottieAnimation=");
-    return StringUtils2.appendIntAndBuild(this.timeToStartEndingLottieAnimation, ")", stringBuilder);
+    return StringUtils5.appendIntAndBuild(this.timeToStartEndingLottieAnimation, ")", stringBuilder);
   }
 }

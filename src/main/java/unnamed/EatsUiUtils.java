@@ -130,7 +130,7 @@ public abstract class EatsUiUtils {
       Object it$iv = $composer.rememberedValue();
       EmptyModifier companion = EmptyModifier.INSTANCE;
       if (changed$iv || it$iv == Composer.Companion.getEmpty()) {
-        it$iv = androidx.compose.ui.graphics.d.a(companion, new ViewClickAction(10, headerInfo, statusBarAlpha));
+        it$iv = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, new ViewClickAction(10, headerInfo, statusBarAlpha));
         $composer.updateRememberedValue(it$iv);
       }
       Modifier modifier2 = (Modifier) it$iv;
@@ -139,7 +139,7 @@ public abstract class EatsUiUtils {
       ColumnMeasurePolicy strategy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
-      Modifier startModifier3 = androidx.compose.ui.b.c($composer, startModifier);
+      Modifier startModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // The node is created only while inserting; on recomposition the existing node is reused and
@@ -167,7 +167,7 @@ public abstract class EatsUiUtils {
       ColumnMeasurePolicy strategy$iv2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, $composer, 0);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
-      Modifier startModifier4 = androidx.compose.ui.b.c($composer, modifier4);
+      Modifier startModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(factory$iv$iv);
@@ -255,7 +255,7 @@ public abstract class EatsUiUtils {
       RowMeasurePolicy strategy$iv = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
-      Modifier startModifier = androidx.compose.ui.b.c($composer, modifierApplyMinIntrinsicSize);
+      Modifier startModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierApplyMinIntrinsicSize);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       $composer.startNode();
@@ -297,7 +297,7 @@ public abstract class EatsUiUtils {
       ColumnMeasurePolicy strategy2$iv = ColumnPolicies.columnMeasurePolicy(spacing2, Alignments.START, $composer, 6);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
-      Modifier modifier$iv2 = androidx.compose.ui.b.c($composer, startModifier2);
+      Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier2);
       $composer.startNode();
       if ($composer.inserting) {
         $composer.createNode(factory$iv$iv);
@@ -360,7 +360,7 @@ public abstract class EatsUiUtils {
    * The receiver must be a KClass2, or the cast throws first. A value that is not an instance
    * throws ClassCastException naming the class.
    */
-  public static final void checkCast(final CombinedProvider $this$loadState, final Object value) {
+  public static final void checkCast(final KClass $this$loadState, final Object value) {
     KClass clazz$iv = (KClass) $this$loadState;
     if (!clazz$iv.isInstance(value)) {
       throw new ClassCastException("Value cannot be cast to " + clazz$iv.getName());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -246,7 +248,7 @@ public abstract class EatsUiUtils2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Inserting creates a new layout node, while a recomposition reuses the node already
@@ -358,10 +360,10 @@ public abstract class EatsUiUtils2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                KClassRef kClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
                 // The map is new on each call, so it holds at most this one initializer.
                 LinkedHashMap initializerMap = new LinkedHashMap<>();
-                KClassRef initializerClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
+                KClass initializerClass = Reflection.getOrCreateKotlinClass(com.yandex.messaging.ui.settings.folder.addChat.AddChatViewModel.class);
                 if (initializerMap.containsKey(initializerClass)) {
                     String message = StringBuilders.appendClass(initializerClass, new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
                     throw new IllegalArgumentException(message.toString());
@@ -387,7 +389,7 @@ public abstract class EatsUiUtils2 {
             // The dismissing flag is created once per slot and starts as false. It is shared by
             // the dismiss lambda and the sheet content.
             if (rememberedFlag == empty) {
-                rememberedFlag = androidx.compose.runtime.f.j(Boolean.FALSE);
+                rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedFlag);
             }
 
@@ -456,7 +458,7 @@ public abstract class EatsUiUtils2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, listModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -681,7 +683,7 @@ public abstract class EatsUiUtils2 {
             MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -707,7 +709,7 @@ public abstract class EatsUiUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
 
             if (composerImpl.inserting) {
@@ -748,7 +750,7 @@ public abstract class EatsUiUtils2 {
             MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             int contentHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
+            Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -874,7 +876,7 @@ public abstract class EatsUiUtils2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1057,7 +1059,7 @@ public abstract class EatsUiUtils2 {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1076,7 +1078,7 @@ public abstract class EatsUiUtils2 {
             Object empty = Composer.Companion.getEmpty();
             if (rememberedLines == empty) {
                 // Starts at 1, so the main text uses maxLines until the hint reports its layout.
-                rememberedLines = androidx.compose.runtime.f.j(1);
+                rememberedLines = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedLines);
             }
 
@@ -1184,7 +1186,7 @@ public abstract class EatsUiUtils2 {
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, resolved);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolved);
             UiNode.COMPANION.getClass();
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -106,7 +106,7 @@ public abstract class EatsUtils {
         ComposerImpl composer = (ComposerImpl) scope;
         Object cached = composer.rememberedValue();
         if (cached == Composer.Companion.getEmpty()) {
-            cached = androidx.compose.runtime.f.j(new EatsTextInputErrorValidator(new ActionHandler9(onChanged, trigger, 7)));
+            cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new EatsTextInputErrorValidator(new ActionHandler9(onChanged, trigger, 7)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(cached);
         }
         return (EatsTextInputErrorValidator) ((MutableState) cached).getValue();
@@ -965,7 +965,7 @@ public abstract class EatsUtils {
         // force bit is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             modifierValue = EmptyModifier.INSTANCE;
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             if (state == null) {
                 visible = false;
             }
@@ -979,7 +979,7 @@ public abstract class EatsUtils {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             EnterTransitionValue enter = androidx.compose.animation.k.o(enterSlideSpec, (Function1) enterOffset)
-                    .plus(androidx.compose.animation.k.e(createTweenSpec(300, 0, null, 6), 0.0F, 2));
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(createTweenSpec(300, 0, null, 6), 0.0F));
             IndicatorColors exitSlideSpec = createTweenSpec(300, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
@@ -988,7 +988,7 @@ public abstract class EatsUtils {
             }
             androidx.compose.animation.g.e(visible, modifierValue, enter,
                     androidx.compose.animation.k.s(exitSlideSpec, (Function1) exitOffset)
-                            .plus(androidx.compose.animation.k.f(createTweenSpec(300, 0, null, 6), 0.0F, 2)), null,
+                            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(createTweenSpec(300, 0, null, 6), 0.0F)), null,
                     ComposableLambdas.remember(-1945197979, composerImpl,
                             new SlidingPanelContent(state, expanded, density, listener, onDismiss)),
                     composerImpl, 200112, 16);
@@ -1301,7 +1301,7 @@ public abstract class EatsUtils {
             // The style is held in a state that is replaced whenever the typography style changes.
             // The layout callback below is rebuilt when that state object changes.
             if (styleChanged || cachedStyle == empty) {
-                cachedStyle = androidx.compose.runtime.f.j(style);
+                cachedStyle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(style, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedStyle);
             }
             MutableState styleState = (MutableState) cachedStyle;
@@ -1309,7 +1309,7 @@ public abstract class EatsUtils {
             // The flag state is created once and shared by the draw callback and the layout
             // callback.
             if (cachedFlag == empty) {
-                cachedFlag = androidx.compose.runtime.f.j(Boolean.FALSE);
+                cachedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(cachedFlag);
             }
             MutableState flagState = (MutableState) cachedFlag;
@@ -1350,7 +1350,7 @@ public abstract class EatsUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is emitted directly. It is created on first insertion and reused
             // afterwards, and its policy, locals, key hash and modifier are set only after the
@@ -1379,7 +1379,7 @@ public abstract class EatsUtils {
             MeasurePolicy rowPolicy = RowMeasures.measurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1598,7 +1598,7 @@ public abstract class EatsUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.collections.ArraysKt;
 
 import android.content.Context;
@@ -222,10 +224,10 @@ public final class EbsComponent implements IEbsComponent {
             CacheUpdateAction indexedAction = new CacheUpdateAction(this, 3);
             IndexedSetFilter indexedFilter = new IndexedSetFilter(0, indexedAction);
             CacheUpdateAction rangeAction = new CacheUpdateAction(this, 4);
-            ClassRef rangeType = Reflection.getOrCreateKotlinClass(RangeJob.class);
+            KClass rangeType = Reflection.getOrCreateKotlinClass(RangeJob.class);
             TypedSetFilter rangeFilter = new TypedSetFilter(rangeType, rangeAction);
             CacheUpdateAction stateAction = new CacheUpdateAction(this, 5);
-            ClassRef stateType = Reflection.getOrCreateKotlinClass(TrackedState.class);
+            KClass stateType = Reflection.getOrCreateKotlinClass(TrackedState.class);
             TypedSetFilter stateFilter = new TypedSetFilter(stateType, stateAction);
             SelectionObserver[] filters = new SelectionObserver[]{indexedFilter, rangeFilter, stateFilter};
             typedFilters = (Collection) ArraysKt.toSet(filters);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
@@ -95,7 +97,7 @@ public final class EcommerceScreenSerializer
         SerialDescriptor serialdescriptorapi = descriptor;
         CompositeEncoder protowriter2 = encoder.beginStructure(serialdescriptorapi);
         ViReferenceExpressionCompanion vireferenceexpressioncompanion = ViReferenceExpression.Companion;
-        new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(DefaultValue.class), new Annotation[0]);
+        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(DefaultValue.class), new Annotation[0]);
         protowriter2.encodeStringElement(serialdescriptorapi, 0, ((ViReferenceExpression) (obj)).stateId);
         // The optional "default" element is written only when required or set
         if(protowriter2.shouldEncodeElementDefault(serialdescriptorapi, 1) || ((ViReferenceExpression) (obj)).defaultValue != null)

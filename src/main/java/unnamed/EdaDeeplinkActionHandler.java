@@ -98,7 +98,7 @@ public final class EdaDeeplinkActionHandler implements DivActionHandler {
             try {
                 Router currentRouter = router;
                 String s = uri.toString();
-                ((ru.yandex.eats.deeplinks.router.DeeplinkRouter) currentRouter.deeplinkRouter).open(s);
+                ((ru.yandex.eats.deeplinks.router.DeeplinkRouter) currentRouter.deeplinkRouter).openLink(s);
                 return true;
             } catch (Throwable e) {
                 ErrorReporting.report(AppLog.DEFAULT, "EdaDivKitDeeplinkActionHandler.handleAction.elseBlock", e, null, 4);

@@ -10,7 +10,7 @@ public class EdaScreenFragmentFactory extends BackToOption implements FragmentSc
     }
 
     @Override
-    public final Fragment createFragment(androidx.fragment.app.m mVar) {
+    public final Fragment createFragment(androidx.fragment.app.FragmentFactory mVar) {
         EdaScreen edaScreen = this.screen;
         Fragment fragment = edaScreen.getFragment();
         // Every screen must supply a fragment. A null result fails fast, and the message names the

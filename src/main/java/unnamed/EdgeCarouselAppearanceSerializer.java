@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselLottiePlaybackMode;

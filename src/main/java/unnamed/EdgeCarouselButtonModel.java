@@ -29,7 +29,7 @@ public final class EdgeCarouselButtonModel {
     public final int hashCode() {
         // Background is folded into the text hash and onClick is then added, so all three fields
         // affect the result.
-        int hash = StringUtils2.combineHash(this.background, this.text.hashCode() * 31, 31);
+        int hash = StringUtils5.combineHash(this.background, this.text.hashCode() * 31, 31);
         return this.onClick.hashCode() + hash;
     }
 

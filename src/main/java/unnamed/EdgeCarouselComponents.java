@@ -106,7 +106,7 @@ public abstract class EdgeCarouselComponents {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class EdgeCarouselComponents {
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -432,7 +432,7 @@ public abstract class EdgeCarouselComponents {
             BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c3 = androidx.compose.ui.b.c(composerImpl, r);
+            Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -450,7 +450,7 @@ public abstract class EdgeCarouselComponents {
             ColumnMeasurePolicy a3 = ColumnLayout.measurePolicy(column, Alignments.start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c5 = androidx.compose.ui.b.c(composerImpl, c4);
+            Modifier c5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -476,7 +476,7 @@ public abstract class EdgeCarouselComponents {
                 N4 = new AlphaLayerBlock(b, 0);
                 composerImpl.updateRememberedValue(N4);
             }
-            InfoBlock(edgeCarouselAnimatedHeaderModel, z2, androidx.compose.ui.graphics.d.a(minHeight, (Function1) N4), composerImpl, 0);
+            InfoBlock(edgeCarouselAnimatedHeaderModel, z2, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(minHeight, (Function1) N4), composerImpl, 0);
             ItemIcon(edgeCarouselCardModel.itemIcon.getUrl(booleanValue), composerImpl, 0);
             // Closes the column. The graphic below is still inside the clickable box.
             composerImpl.end(true);
@@ -490,7 +490,7 @@ public abstract class EdgeCarouselComponents {
                 N5 = new AlphaLayerBlock(b2, 1);
                 composerImpl.updateRememberedValue(N5);
             }
-            Modifier modifier2 = androidx.compose.ui.graphics.d.a(graphicModifier, (Function1) N5);
+            Modifier modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(graphicModifier, (Function1) N5);
             ImageWithTitle(a2, edgeCarouselAnimationModel, edgeCarouselAnimatedHeaderModel.badge, hasButton, booleanValue, modifier2, composerImpl, 0);
             // Closes the clickable box. The button is placed in the outer box, on top of it.
             composerImpl.end(true);
@@ -508,7 +508,7 @@ public abstract class EdgeCarouselComponents {
                     N6 = new AlphaLayerBlock(b2, 2);
                     composerImpl.updateRememberedValue(N6);
                 }
-                BadgeLabel(buttonModel, a8, androidx.compose.ui.graphics.d.a(buttonModifier, (Function1) N6), composerImpl, 0);
+                BadgeLabel(buttonModel, a8, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(buttonModifier, (Function1) N6), composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -552,7 +552,7 @@ public abstract class EdgeCarouselComponents {
             BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -585,7 +585,7 @@ public abstract class EdgeCarouselComponents {
                     composerImpl.startReplaceGroup(-1770094261);
                     androidx.compose.ui.graphics.painter.Painter aVar;
                     // In inspection mode the image string may hold a resource id for the preview.
-                    if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+                    if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                         // A string that is not a base-10 integer after trimming gives no preview
                         // painter. Outside inspection mode the painter is always null.
                         Number number = StringNumbers.toIntOrNull(10, StringExtensions.trim(imageUrl));
@@ -682,7 +682,7 @@ public abstract class EdgeCarouselComponents {
             RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

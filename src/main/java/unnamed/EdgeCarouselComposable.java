@@ -63,7 +63,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     // Only the first composition finds the empty slot and stores false visibility;
                     // later passes reuse that state.
                     if (rememberedValue == emptySlot) {
-                        rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
 
@@ -74,7 +74,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
 
                     CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
+                    androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 

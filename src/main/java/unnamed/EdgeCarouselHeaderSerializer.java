@@ -46,15 +46,15 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Only index 5, the suffix serializer, is read from the header's lazy array.
         Lazy[] lazyArray = EdgeCarouselHeader.childSerializers;
-        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
-        // title keeps the bare ThemedTextSerializer while the rest go through unwrapSerializer.
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
+        // title keeps the bare ThemedText serializer while the rest go through unwrapSerializer.
         // This matches the non-null and nullable calls used in deserialize and serialize.
         return (KSerializer[]) new KSerializer[]{
                 themedTextSerializer,
                 BuiltinSerializersKt.getNullable(themedTextSerializer),
                 BuiltinSerializersKt.getNullable(DeeplinkSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 BuiltinSerializersKt.getNullable((KSerializer) lazyArray[5].getValue())
         };
     }
@@ -88,7 +88,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                 case 0:
                     title = (ThemedText) elementDecoder.decodeSerializableElement(
                             descriptor, index,
-                            ThemedTextSerializer.INSTANCE,
+                            ThemedText.Companion.serializer(),
                             title
                     );
                     seen0 |= 1;
@@ -97,7 +97,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                 case 1:
                     subtitle = (ThemedText) elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
-                            ThemedTextSerializer.INSTANCE,
+                            ThemedText.Companion.serializer(),
                             subtitle
                     );
                     seen0 |= 2;
@@ -115,7 +115,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                 case 3:
                     icon = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
-                            ThemedImageSerializer.INSTANCE,
+                            ThemedImage.Companion.serializer(),
                             icon
                     );
                     seen0 |= 8;
@@ -124,7 +124,7 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
                 case 4:
                     graphic = (ThemedImage) elementDecoder.decodeNullableSerializableElement(
                             descriptor, index,
-                            ThemedImageSerializer.INSTANCE,
+                            ThemedImage.Companion.serializer(),
                             graphic
                     );
                     seen0 |= 16;
@@ -162,13 +162,13 @@ public final class EdgeCarouselHeaderSerializer implements GeneratedSerializer {
         EdgeCarouselHeader header = (EdgeCarouselHeader) value;
         CompositeEncoder nestedEncoder = encoder.beginStructure(descriptor);
 
-        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         // One serializer instance serves both text elements, and another serves both image
         // elements below.
         nestedEncoder.encodeSerializableElement(descriptor, 0, themedTextSerializer, header.title);
         nestedEncoder.encodeNullableSerializableElement(descriptor, 1, themedTextSerializer, header.subtitle);
         nestedEncoder.encodeNullableSerializableElement(descriptor, 2, DeeplinkSerializer.INSTANCE, header.link);
-        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         nestedEncoder.encodeNullableSerializableElement(descriptor, 3, themedImageSerializer, header.icon);
         nestedEncoder.encodeNullableSerializableElement(descriptor, 4, themedImageSerializer, header.graphic);
         // The suffix serializer is taken from index 5 again, keeping encoding symmetric with

@@ -682,7 +682,7 @@ public abstract class EdgeCarouselScreen {
       Modifier defaultModifier = Modifier.Companion;
       Modifier withTestTag = TestTagKt.testTag(ModifierUtils.defaultModifier, "EdgeCarouselScreenRightGraphicImage");
       composerImpl.startReplaceableGroup(1813865090);
-      boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+      boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
       Painter placeholder = null;
       // In inspection mode the url may hold a local resource id
       if (inspectionMode) {

@@ -9,7 +9,7 @@ import ru.mimezo.client.feature.edge_carousel.data.EdgeCarouselThemedStyleValues
 public final class EdgeCarouselThemedStyle {
     public static final ProfileSerializerHolder8 Companion = new ProfileSerializerHolder8();
 
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
 
     public final EdgeCarouselThemedStyleValues darkThemedStyle;
 
@@ -19,7 +19,7 @@ public final class EdgeCarouselThemedStyle {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Child serializers are created on first use. PUBLICATION mode lets concurrent first calls
         // each compute one, but only one value is kept.
-        $childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(10))};
+        $childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)), kotlin.LazyKt.lazy(mode, new LazySerializerFactory(10))};
     }
 
     public EdgeCarouselThemedStyle(int seen0, EdgeCarouselThemedStyleValues lightThemedStyle, EdgeCarouselThemedStyleValues darkThemedStyle) {
@@ -29,7 +29,7 @@ public final class EdgeCarouselThemedStyle {
             this.lightThemedStyle = lightThemedStyle;
             this.darkThemedStyle = darkThemedStyle;
         } else {
-            BaseNameFinder.throwMissingField(seen0, 3, EdgeCarouselThemedStyleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 3, EdgeCarouselThemedStyleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -40,6 +40,6 @@ public final class EditFolder implements FolderEditCommand {
         StringBuilder sb = new StringBuilder("EditFolder(folderId=");
         sb.append(this.folderId);
         sb.append(", organizationId=");
-        return StringUtils2.appendLongAndBuild(this.organizationId, ")", sb);
+        return StringUtils5.appendLongAndBuild(this.organizationId, ")", sb);
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EmValue extends Holder {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final EmValueCompanion Companion = new EmValueCompanion();
     public final float value;
 
     public EmValue(int i, float f) {

@@ -48,7 +48,7 @@ public final class EmergencyBannerIcon implements EmergencyBannerCollapseProvide
         // A null text, setting or icon contributes 0. Fields are folded in declaration order with
         // multiplier 31.
         int i = (themedText2 == null ? 0 : themedText2.hashCode()) * 31;
-        int hashInt = StringUtils2.hashInt(this.backgroundColor, i, 31);
+        int hashInt = StringUtils5.hashInt(this.backgroundColor, i, 31);
         EmergencyBannerCollapseSetting collapseSetting = this.collapseSettings;
         int hashCode = (hashInt + (collapseSetting == null ? 0 : collapseSetting.hashCode())) * 31;
         ImageSource3 imageSource3 = this.icon;

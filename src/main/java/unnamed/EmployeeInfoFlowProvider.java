@@ -17,8 +17,7 @@ public final class EmployeeInfoFlowProvider {
      * drops the previous lookup. The combined flow is tied to scope.f.
      */
     public final Flow observe(UserOrgParams params) {
-        return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(FlowSourceUtils.userComponentFlow(source),
-                new GetEmployeeInfoUseCase$execute$$inlined$flatMapLatest$1(null, params)),
-            scope.f);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(FlowSourceUtils.userComponentFlow(source),
+                new GetEmployeeInfoUseCase$execute$$inlined$flatMapLatest$1(null, params)), scope.f);
     }
 }

@@ -17,7 +17,7 @@ public final class EmptyEdgeCarouselPayload implements ContentModel8, IndexedIte
         // All three properties must have been read
         if (7 != (seenFields & 7)) {
             // e.g. seenFields 5 (binary 101) lacks a bit of mask 7, so this throws.
-            SerializationChecks.throwMissingFields(seenFields, 7, EmptyEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, EmptyEdgeCarouselPayloadSerializer.INSTANCE.getDescriptor());
             // Never falls through: if the helper returned, throw null would raise a
             // NullPointerException.
             throw null;

@@ -40,5 +40,5 @@ public final class EmptyHostBridge implements ScreenHostBridge {
      * Does nothing; no view or fragment is attached.
      */
     @Override
-    public final void showIn(AppCompatActivity activity, FrameLayout contentBase, androidx.fragment.app.r fragmentManager, String containerTag) {}
+    public final void showIn(AppCompatActivity activity, FrameLayout contentBase, androidx.fragment.app.FragmentManager fragmentManager, String containerTag) {}
 }

@@ -7,6 +7,6 @@ public final class EntitySerializerProvider {
      * Always returns the shared ColoredTextSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return ColoredTextSerializer.INSTANCE;
+        return ColoredTextSerializer.instance;
     }
 }

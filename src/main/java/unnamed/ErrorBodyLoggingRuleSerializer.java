@@ -31,7 +31,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
         // The "length" serializer is wrapped so the element can decode as null.
         return new KSerializer[]{(KSerializer) lazyRefs[0].getValue(), BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE)};
@@ -39,7 +39,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         lazyRefs = ErrorBodyLoggingRule.childSerializers;
@@ -79,7 +79,7 @@ public final class ErrorBodyLoggingRuleSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ErrorBodyLoggingRule errorBodyLoggingRule = (ErrorBodyLoggingRule) obj;
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder b2 = encoder.beginStructure(serialDescriptorApi);
         lazyRefs = ErrorBodyLoggingRule.childSerializers;

@@ -52,6 +52,6 @@ public final class ErrorState3 {
         sb.append(", description=");
         sb.append(this.description);
         sb.append(", buttonText=");
-        return StringUtils2.appendStringAndString(sb, this.buttonText, ")");
+        return StringUtils5.appendStringAndString(sb, this.buttonText, ")");
     }
 }

@@ -63,7 +63,7 @@ public abstract class ErrorView2 {
                     SpacingArrangements.spacedBy(8, RootChecks.centerVertically), RootChecks.centerHorizontally, c, 54);
             int hashCode = Long.hashCode(c.compoundKeyHash);
             CompositionLocalValues localValues = c.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(c, padded);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             c.startReusableNode();

@@ -61,7 +61,7 @@ public final class EvgenRtClickDaemonConfig {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.batchTimeoutMs) + StringUtils2.combineIntHash(this.batchSize, HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.endpoint), 31, this.table), 31);
+        return Long.hashCode(this.batchTimeoutMs) + StringUtils5.combineIntHash(this.batchSize, HashUtils.combine(HashUtils.combine(Boolean.hashCode(this.enabled) * 31, 31, this.endpoint), 31, this.table), 31);
     }
 
     @Override
@@ -75,6 +75,6 @@ public final class EvgenRtClickDaemonConfig {
         sb.append(", batchSize=");
         sb.append(this.batchSize);
         sb.append(", batchTimeoutMs=");
-        return StringUtils2.appendLongAndString(this.batchTimeoutMs, ")", sb);
+        return StringUtils5.appendLongAndString(this.batchTimeoutMs, ")", sb);
     }
 }

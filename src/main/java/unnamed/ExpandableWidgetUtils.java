@@ -94,7 +94,7 @@ public abstract class ExpandableWidgetUtils {
             RowMeasurePolicy measurePolicy = PairStateHolder.create(SpacingArrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             ValueHolder27 localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Only the branch that calls constructor creates a node; the other reuses the existing
@@ -126,7 +126,7 @@ public abstract class ExpandableWidgetUtils {
                 layerBlock = new FloatLayerLambda(alpha, 2);
                 composerImpl.k0(layerBlock);
             }
-            EatsIconKt.EatsIcon(iconProperties, androidx.compose.ui.graphics.d.a(iconModifier, (Function1) layerBlock), composerImpl, 8, 0);
+            EatsIconKt.EatsIcon(iconProperties, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) layerBlock), composerImpl, 8, 0);
             composerImpl.p(true);
         } else {
             composerImpl.T();
@@ -166,7 +166,7 @@ public abstract class ExpandableWidgetUtils {
                 layerBlock = new FloatLayerLambda(rotation, 3);
                 composerImpl.k0(layerBlock);
             }
-            androidx.compose.animation.g.e(visible, androidx.compose.ui.graphics.d.a(companion, (Function1) layerBlock), enter, exit, null,
+            androidx.compose.animation.g.e(visible, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), enter, exit, null,
                     ComposableLambdaFactory.composableLambda(495373107, composerImpl, new ExpandableContentBody(contentAlpha, rotation, title)), composerImpl, 196608, 16);
         } else {
             composerImpl.T();

@@ -48,7 +48,7 @@ public final class ExpandingPanel {
             Object colorState = composer2.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (invalid || colorState == empty) {
-                colorState = androidx.compose.runtime.f.e(new StateInitializer(params, 3));
+                colorState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateInitializer(params, 3));
                 composer2.updateRememberedValue(colorState);
             }
             // The background color animates toward the remembered color using the default effects
@@ -103,7 +103,7 @@ public final class ExpandingPanel {
             LayoutMeasurePolicy measurePolicy = BoxPolicies.indicationFor(RootChecks.DEFAULT_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, pointerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, pointerModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only the setters below update it.

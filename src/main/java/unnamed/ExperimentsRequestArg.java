@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class ExperimentsRequestArg {
     public static final ExperimentsRequestArgCompanion Companion = new ExperimentsRequestArgCompanion();
     public final String name;

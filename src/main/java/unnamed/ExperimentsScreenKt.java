@@ -150,7 +150,7 @@ public abstract class ExperimentsScreenKt {
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, alignedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node is emitted by hand. It is set up with measure policy, locals, compound
@@ -226,12 +226,12 @@ public abstract class ExperimentsScreenKt {
             // The derived visibility state is created once for this position and is not recreated
             // here when lazyItems changes.
             if (rememberedValue == RememberDefaults.CACHE) {
-                rememberedValue = androidx.compose.runtime.f.e(new LazyListQuery(lazyItems, 3));
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new LazyListQuery(lazyItems, 3));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             boolean visible = ((Boolean) ((ReadableState) rememberedValue).getValue()).booleanValue();
-            EnterAnimation enterTransition = androidx.compose.animation.k.e(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
-            ExitAnimation exitTransition = androidx.compose.animation.k.f(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0f, 2);
+            EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
+            ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
             Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
@@ -263,7 +263,7 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -379,7 +379,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedCallback = new UpdatedCallbackLambda(8, callback);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
-            WritableState callbackState = androidx.compose.runtime.f.n((TwoArgCallback) rememberedCallback, composerImpl);
+            WritableState callbackState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState((TwoArgCallback) rememberedCallback, composerImpl, 0);
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberListState(scrollData.firstVisibleIndex, scrollData.firstVisibleOffset, 0, composerImpl);
             boolean effectChanged = composerImpl.changed(callbackState) | composerImpl.changed(listState);
             Object rememberedEffect = composerImpl.rememberedValue();
@@ -396,7 +396,7 @@ public abstract class ExperimentsScreenKt {
                 // 32 bits. Two zeros give 0L, so the stored size starts at zero.
                 int floatToRawIntBits = Float.floatToRawIntBits(0.0f);
                 int floatToRawIntBits1 = Float.floatToRawIntBits(0.0f);
-                rememberedSize = androidx.compose.runtime.f.j(new PackedOffset((long) floatToRawIntBits << 32 | floatToRawIntBits1 & 0xffffffffL));
+                rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedOffset((long) floatToRawIntBits << 32 | floatToRawIntBits1 & 0xffffffffL), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedSize);
             }
             WritableState sizeState = (WritableState) rememberedSize;
@@ -423,7 +423,7 @@ public abstract class ExperimentsScreenKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -455,7 +455,7 @@ public abstract class ExperimentsScreenKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier1 = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -471,7 +471,7 @@ public abstract class ExperimentsScreenKt {
             // itself.
             experimentsList(listState, text, callback, selectedItems, activeTab, composerImpl, (i2 >> 9) & 112 | (i2 >> 15) & 896 | (i2 << 6) & 57344);
             // Bottom panels are shifted by the measured size kept in the low half of the packed value
-            float bottomOffset = 80 - ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(Float.intBitsToFloat((int) (((PackedOffset) sizeValue.getValue()).packedValue & 0xffffffffL)));
+            float bottomOffset = 80 - ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(Float.intBitsToFloat((int) (((PackedOffset) sizeValue.getValue()).packedValue & 0xffffffffL)));
             if (showClearAllButton) {
                 composerImpl.startReplaceGroup(1703416926);
                 // (i2 >> 18) & 112 moves the callback's flags from slot 7 into slot 1. The 6 fills

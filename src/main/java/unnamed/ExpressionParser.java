@@ -193,7 +193,7 @@ public final class ExpressionParser {
             // Only 0, 1, 2, 3 and 23 are accepted. Anything else throws IllegalArgumentException.
             if (value != 1 && value != 2 && value != 23 && value != 3) {
                 Locale locale = Locale.US;
-                String msg = StringUtils2.concat(value, "Invalid environment value ");
+                String msg = StringUtils5.concat(value, "Invalid environment value ");
                 throw new IllegalArgumentException(msg);
             }
         } else {

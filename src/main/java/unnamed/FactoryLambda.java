@@ -78,7 +78,7 @@ public final class FactoryLambda implements Function1 {
                 return unitValue;
             case 14:
                 // Logs the throwable under the side menu event tag, then returns Unit.
-                Loggers.error(AppLogger.INSTANCE, "SideMenuViewModel.onEvent", (Throwable) obj, null, 4);
+                ErrorLogger.logError("SideMenuViewModel.onEvent", (Throwable) obj, null, null, 4);
                 return unitValue;
             case 15:
                 return unitValue;

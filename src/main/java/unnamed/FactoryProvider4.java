@@ -760,7 +760,7 @@ public final class FactoryProvider4 implements Provider6 {
                     }
                     if (result instanceof QuarkResultFailure) {
                         QuarkError error = (QuarkError) ((QuarkResultFailure) result).error;
-                        LogExtensions.error(AppLogger.INSTANCE, "QUARK_ERROR", null, "Can't create QUARK instance: " + error.message);
+                        ErrorLogger.logError("QUARK_ERROR", null, "Can't create QUARK instance: " + error.message);
                         String message = error.message;
                         // Thrown as an Error, not an Exception, so a caller's catch (Exception)
                         // does not stop it. A failed build therefore fails the whole resolution of

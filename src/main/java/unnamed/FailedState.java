@@ -106,7 +106,7 @@ public final class FailedState extends StatusState implements ErrorPresentable {
     @Override
     public String toString() {
         // Prints the type as "Failed" with every field, including techInfo and traceId.
-        return StringUtils2.stringPlus(
+        return StringUtils5.finishString(
             new StringBuilder("Failed(error=").append(error).append(", description=").append(description)
                 .append(", icon=").append(icon).append(", supportUrl=").append(supportUrl)
                 .append(", techInfo=").append(techInfo).append(", traceId="),

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class FavoriteCategoryV2Payload {
 
-    public static final ComponentSerializers Companion = new ComponentSerializers();
+    public static final FavoriteCategoryV2PayloadCompanion Companion = new FavoriteCategoryV2PayloadCompanion();
     /**
      * Only month, index 4, has a lazily built child serializer; PUBLICATION mode lets racing
      * threads each build one while a single value is kept.

@@ -28,7 +28,7 @@ public final class FavoritesAuthPopup implements FavoritesAuthPresenter {
      * Shows the sign-in dialog and, where the screen maps to a name, sends a popup-shown analytics
      * event.
      */
-    public final void showNotAuthorizedDialog(FavoritesNotAuthorizedException exception, androidx.fragment.app.r host, FragmentActivity activity) {
+    public final void showNotAuthorizedDialog(FavoritesNotAuthorizedException exception, androidx.fragment.app.FragmentManager host, FragmentActivity activity) {
         DialogBuilder builder = new DialogBuilder(activity);
         builder.title = ((TranslationsInteractorImpl) this.translator.state).getLocalizedString(StringRes2.catalog_favorites_not_auth_dialog_title);
         // Only an explicit TRUE selects the filter text. A null or false value uses the default

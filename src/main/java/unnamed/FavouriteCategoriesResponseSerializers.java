@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
@@ -18,7 +20,7 @@ public final class FavouriteCategoriesResponseSerializers {
       return new SealedClassSerializer(
          "ru.yandex.eats.favourite_category_impl.data.model.FavouriteCategoriesResponse",
          Reflection.getOrCreateKotlinClass(TypeDiscriminatedPayload.class),
-         new CombinedProvider[]{
+         new KClass[]{
             Reflection.getOrCreateKotlinClass(CategoriesForbiddenPayload.class),
             Reflection.getOrCreateKotlinClass(ConfigResponse.class),
             Reflection.getOrCreateKotlinClass(CategoriesPartiallySelectedPayload.class),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.ClassReference;
@@ -13,7 +15,7 @@ public final class FavouriteCategoryBadgePayloadSerializers {
      */
     public final KSerializer serializer() {
         ClassReference payloadClass = ClassReferences.of(FavouriteCategoryBadgePayload.class);
-        ClassType[] subclasses = {ClassReferences.of(ImageBasedTemplate.class), ClassReferences.of(ThemedTextBased2.class), ClassReferences.of(UndefinedCategoryBadgeType.class)};
+        KClass[] subclasses = {ClassReferences.of(ImageBasedTemplate.class), ClassReferences.of(ThemedTextBased2.class), ClassReferences.of(UndefinedCategoryBadgeType.class)};
         UndefinedCategoryBadgeType undefined = UndefinedCategoryBadgeType.INSTANCE;
         Annotation[] undefinedAnnotations = {new IndexedAnnotation(4)};
         FlexibleSerializer2 undefinedSerializer = new FlexibleSerializer2("ru.yandex.eats.common_models.data.favourite_category.FavouriteCategoryBadgePayload.Undefined", undefined, undefinedAnnotations);

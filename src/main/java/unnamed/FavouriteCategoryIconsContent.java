@@ -59,7 +59,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKey);
                     final LocalValues locals = composer.getCurrentCompositionLocalMap();
-                    final Modifier rowModifier = androidx.compose.ui.b.c(composer, baseModifier);
+                    final Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeNodes.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -101,7 +101,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash2 = Long.hashCode(composer.compoundKey);
                         final LocalValues locals2 = composer.getCurrentCompositionLocalMap();
-                        final Modifier boxModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+                        final Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -143,7 +143,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     final RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
                     final int keyHash3 = Long.hashCode(composer2.compoundKey);
                     final LocalValues locals3 = composer2.getCurrentCompositionLocalMap();
-                    final Modifier rowModifier2 = androidx.compose.ui.b.c(composer2, baseModifier2);
+                    final Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier2);
                     ComposeNodes.Companion.getClass();
                     final Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
@@ -180,7 +180,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
                         final LocalValues locals4 = composer2.getCurrentCompositionLocalMap();
-                        final Modifier boxModifier2 = androidx.compose.ui.b.c(composer2, taggedModifier);
+                        final Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, taggedModifier);
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -195,7 +195,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         EatsSharingUtils.updateNodeIfInserting(composer2, keyHash4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                         EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier2);
-                        AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, StringUtils.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getCornerRadius(), imageParams.getPlaceholderResId(), composer2, 48, 0);
+                        AppUiUtils2.renderIcon(imageParams, EatsIconSizeProperty.L, StringUtils.withTaggedModifier(n11, BackgroundModifiers.clip(baseModifier2, CornerSizes.ofFloat(iconPadding2)), "FavouriteCategoryCardIconsItem"), imageParams.getNetworkPlaceholderResourceId(), imageParams.getErrorResourceId(), composer2, 48, 0);
                         composer2.end(true);
                         n11 = n12;
                     }

@@ -19,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
+import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EdaImageKt;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
@@ -75,7 +75,7 @@ public abstract class FavouriteCategoryItemKt {
                 // An omitted position becomes null, so no test tags are added below.
                 currentPosition = null;
             }
-            FavouriteCategoryItemUiState$FavouriteCategoryMode selectionModeValue = FavouriteCategoryItemUiState$FavouriteCategoryMode.SELECTION;
+            FavouriteCategoryMode selectionModeValue = FavouriteCategoryMode.SELECTION;
             boolean isSelectionMode;
             if (state.mode == selectionModeValue) {
                 isSelectionMode = true;
@@ -174,7 +174,7 @@ public abstract class FavouriteCategoryItemKt {
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -240,7 +240,7 @@ public abstract class FavouriteCategoryItemKt {
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.imageAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -289,7 +289,7 @@ public abstract class FavouriteCategoryItemKt {
                     RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -439,7 +439,7 @@ public abstract class FavouriteCategoryItemKt {
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, infoModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -522,7 +522,7 @@ public abstract class FavouriteCategoryItemKt {
                 IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedChevronModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedChevronModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

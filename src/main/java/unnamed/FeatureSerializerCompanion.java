@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class FeatureSerializerCompanion {
     public final KSerializer serializer() {
-        return ThemedPictureSerializer.instance;
+        return ThemedPictureSerializer.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FeaturesContainer {
         // 511 is the nine low bits, one per field. Every field must have been read, even when its
         // value is null; any missing bit throws.
         if ((i & 511) != 511) {
-            RuntimeHelpers.throwMissingField(i, 511, OfflinePlaceFeaturesSerializer.Instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 511, OfflinePlaceFeaturesSerializer.Instance.getDescriptor());
             throw null;
         }
         this.favorite = favorite;

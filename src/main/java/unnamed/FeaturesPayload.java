@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +16,7 @@ public final class FeaturesPayload {
     /**
      * One child serializer: a list of strings for features.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final List features;
 
     public FeaturesPayload(int i, List list) {

@@ -11,7 +11,7 @@ public final class FeedbackAnswerForEater {
    public FeedbackAnswerForEater(int seenMask, String answer) {
       // The answer field is required when deserializing
       if (1 != (seenMask & 1)) {
-         SerializationChecks.throwMissingFieldException(seenMask, 1, FeedbackAnswerForEaterSerializer.instance.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, FeedbackAnswerForEaterSerializer.instance.getDescriptor());
          // Reached only if the call above returns. It then throws NullPointerException, so answer
          // is never left unassigned.
          throw null;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -12,7 +16,7 @@ public final class FeedbackChannelSerializers {
      * matched by position, so both arrays must keep the same order and length.
      */
     public final KSerializer serializer() {
-        ClassTokenImpl baseClass = Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class);
         ClassToken[] subclasses = {Reflection.getOrCreateKotlinClass(FeedbackChannel.class), Reflection.getOrCreateKotlinClass(FeedbackChannelYandexMessenger.class),
                 Reflection.getOrCreateKotlinClass(UnknownVariant4.class)};
         UnknownVariant4 unknownVariant = UnknownVariant4.INSTANCE;
@@ -24,7 +28,7 @@ public final class FeedbackChannelSerializers {
         KSerializer[] serializers = {FeedbackChannelDefaultSerializer.INSTANCE, FeedbackChannelYandexMessengerSerializer.INSTANCE,
                 unknownSerializer};
         Annotation[] classAnnotations = new Annotation[0];
-        return new SealedTypeSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel", baseClass, subclasses, serializers,
+        return new SealedClassSerializer("ru.yandex.eats.feedback_channels.data.model.FeedbackChannel", baseClass, subclasses, serializers,
                 classAnnotations);
     }
 }

@@ -15,7 +15,7 @@ public final class FeedbackCustomIconsSerializers {
      * three serializers.
      */
     public final KSerializer serializer() {
-        CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(WrappedRequest.class), Reflection.getOrCreateKotlinClass(AdvertisementWrapper.class), Reflection.getOrCreateKotlinClass(RatingChoicesUnknown.class)};
+        KClass[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(WrappedRequest.class), Reflection.getOrCreateKotlinClass(AdvertisementWrapper.class), Reflection.getOrCreateKotlinClass(RatingChoicesUnknown.class)};
         RatingChoicesUnknown ratingChoicesUnknown = RatingChoicesUnknown.INSTANCE;
 
         Annotation[] annotationArr = {new DiscriminatorAnnotationImpl(10)};

@@ -45,9 +45,9 @@ public final class FeedbackGradationsPayloadSerializer implements GeneratedSeria
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = FeedbackGradationsPayload.$childSerializers;
         compositeDecoder.getClass();
-        ProductFeedbackIcon productFeedbackIcon = null;
+        ThemedIconResponse2 productFeedbackIcon = null;
         List choices = null;
-        ProductFeedbackIcon productFeedbackIcon2 = null;
+        ThemedIconResponse2 productFeedbackIcon2 = null;
         boolean decoding = true;
         // Bit mask of the elements that were present in the input.
         int seenMask = 0;
@@ -59,10 +59,10 @@ public final class FeedbackGradationsPayloadSerializer implements GeneratedSeria
             } else if (index == 0) {
                 // Passing the current value back lets a repeated key see the previously decoded
                 // icon.
-                productFeedbackIcon = (ProductFeedbackIcon) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon);
+                productFeedbackIcon = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon);
                 seenMask |= 1;
             } else if (index == 1) {
-                productFeedbackIcon2 = (ProductFeedbackIcon) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon2);
+                productFeedbackIcon2 = (ThemedIconResponse2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ThemedIconWithFallbackResponseSerializer.INSTANCE, productFeedbackIcon2);
                 seenMask |= 2;
             } else {
                 if (index != 2) {

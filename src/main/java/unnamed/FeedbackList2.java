@@ -33,7 +33,7 @@ public final class FeedbackList2 {
             this.subtitle = subtitle;
             return;
         }
-        MissingFieldErrors.throwMissingField(seenFields, 31, FeedbackList2Serializer.INSTANCE.getDescriptor());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 31, FeedbackList2Serializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -16,7 +16,7 @@ public final class FeedbacksInfoHeaderPayload {
     public FeedbacksInfoHeaderPayload(int seenMask, String title, String text) {
         // Both fields are required when deserializing
         if (3 != (seenMask & 3)) {
-            SerializationChecks.throwMissingFields(seenMask, 3, FeedbacksInfoHeaderPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, FeedbacksInfoHeaderPayloadSerializer.INSTANCE.getDescriptor());
             // The throw ends this path, so the final fields are never left unassigned on it.
             throw null;
         }

@@ -53,20 +53,20 @@ public final class FieldSelectionState {
         taggedHolder.x = textFieldValue;
         taggedHolder.y = new lk4(annotatedText, textFieldValue.b);
         this.layoutCache = taggedHolder;
-        this.focused = androidx.compose.runtime.f.j(false);
-        this.dragPosition$delegate = androidx.compose.runtime.f.j(new hqg(0));
-        this.currentLayout$delegate = androidx.compose.runtime.f.j(null);
-        this.handleState$delegate = androidx.compose.runtime.f.j(HandleState.None);
-        this.handleVisible = androidx.compose.runtime.f.j(false);
-        this.showHandle$delegate = androidx.compose.runtime.f.j(false);
-        this.contextMenuVisible = androidx.compose.runtime.f.j(false);
-        this.touchMode$delegate = androidx.compose.runtime.f.j(false);
+        this.focused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.dragPosition$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new hqg(0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.currentLayout$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.handleState$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(HandleState.None, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.handleVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.showHandle$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.contextMenuVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.touchMode$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.initialized = true;
-        this.cursorVisible = androidx.compose.runtime.f.j(true);
+        this.cursorVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         fep imeActionHandler = new fep(textStyleState);
         this.contextMenuState = imeActionHandler;
-        this.selectionEnabled = androidx.compose.runtime.f.j(false);
-        this.textDragging$delegate = androidx.compose.runtime.f.j(false);
+        this.selectionEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textDragging$delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.onSelectionChange = new SerializerDispatcher(26);
         // The three callbacks share one class and differ only by the tags 2, 3 and 4, so those
         // tags must stay distinct.
@@ -78,8 +78,8 @@ public final class FieldSelectionState {
 
         // Cursor and anchor both start at x9e0.b, the same value used for the initial
         // textFieldValue.
-        this.cursorPosition = androidx.compose.runtime.f.j(new x9e0(zero));
-        this.selectionAnchor = androidx.compose.runtime.f.j(new x9e0(zero));
+        this.cursorPosition = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new x9e0(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.selectionAnchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new x9e0(zero), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final HandleState getHandleState() {

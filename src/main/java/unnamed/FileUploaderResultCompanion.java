@@ -7,6 +7,6 @@ public final class FileUploaderResultCompanion {
     * Always returns the shared YaMapPhotoSerializer instance.
     */
    public final KSerializer serializer() {
-      return YaMapPhotoSerializer.instance;
+      return YaMapPhotoSerializer.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class FilterAnalyticsData {
     public FilterAnalyticsData(int seenFields, String filterQuery, String filterType, int verticalPosition, List<String> selectedValues) {
         // All four properties are required when deserializing
         if (15 != (seenFields & 0xf)) {
-            SerializationChecks.throwMissingFields(seenFields, 15, FilterAnalyticsDataSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FilterAnalyticsDataSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It then throws NullPointerException, so the
             // object is never built with missing fields.
             throw null;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs;
-import ru.yandex.eats.retail.common_models.data.FilterRequestData;
+import ru.mimezo.client.feature.retail.screen.category.data.FilterRequestData;
 
 /**
  * One callback type covers four tracking actions, chosen by kind. Kinds 0 and 1 send events whose

@@ -16,7 +16,7 @@ public final class FilterBlockPayloadSerializer2 {
         KClass baseClass = Reflection.getOrCreateKotlinClass(FilterBlockPayload.class);
         // Order matters: each subclass entry pairs with the serializer at the same index in
         // baseSerializers.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(MultipleChoiceData.class), Reflection.getOrCreateKotlinClass(UnknownFilterBlockPayload.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(MultipleChoiceData.class), Reflection.getOrCreateKotlinClass(UnknownFilterBlockPayload.class)};
         UnknownFilterBlockPayload unknownSerializer = UnknownFilterBlockPayload.INSTANCE;
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(25)};
         // Serial names written as strings identify the types in encoded data. Renaming either one

@@ -12,7 +12,7 @@ public final class FilterInfoCompanion {
 	 * Sealed serializer for FilterInfo with three subclasses.
 	 */
 	public final KSerializer serializer() {
-		ClassRef classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
+		KClass classRef = KotlinClassFactory.getOrCreateKotlinClass(PolymorphicPayload6.class);
 		// These classes and the serializer array below match by position, so both must keep the
 		// same order.
 		KClass[] kClass22Arr = {

@@ -7,5 +7,5 @@ public interface FilterPayload {
     /**
      * Companion points at the single shared FilterPayloadSerializerHolder instance.
      */
-    FilterPayloadSerializerHolder Companion = FilterPayloadSerializerHolder.$$INSTANCE;
+    FilterPayloadSerializerHolder Companion = FilterPayloadSerializerHolder.instance;
 }

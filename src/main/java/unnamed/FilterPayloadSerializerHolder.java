@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,9 +13,9 @@ public final class FilterPayloadSerializerHolder {
         KClass payloadClass = Reflection.getOrCreateKotlinClass(ConfigHolder12.class);
         // The subclass array and the serializer array below are paired by position; add or remove
         // entries in both together.
-        tap[] subclasses = {Reflection.getOrCreateKotlinClass(BinaryFilterPayload.class), Reflection.getOrCreateKotlinClass(DeliveryTimeFilterPayload.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BinaryFilterPayload.class), Reflection.getOrCreateKotlinClass(DeliveryTimeFilterPayload.class)};
         KSerializer[] subclassSerializers = {BinaryFilterPayloadSerializer.instance, DeliveryTimeFilterPayloadSerializer.instance};
         Annotation[] annotations = new Annotation[0];
-        return new vc90("ru.yandex.eats.filters_v3.api.data.filtersv2.FilterPayload", payloadClass, subclasses, subclassSerializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.FilterPayload", payloadClass, subclasses, subclassSerializers, annotations);
     }
 }

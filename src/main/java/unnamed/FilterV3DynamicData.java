@@ -57,7 +57,7 @@ public final class FilterV3DynamicData implements FilterItem2 {
         // 15 is 0b1111, one bit per field. For example, mask 0b1011 lacks bit 2, so slug is
         // reported missing. The throw null ends the branch, so no field is assigned.
         if (15 != (seenFields & 0xf)) {
-            MissingFieldChecks.throwMissingFields(seenFields, 15, FilterV3DynamicSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, FilterV3DynamicSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.filterId = filterId;

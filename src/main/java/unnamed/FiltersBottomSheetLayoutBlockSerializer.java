@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -14,11 +15,11 @@ public final class FiltersBottomSheetLayoutBlockSerializer {
 
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(TypedEvent2.class);
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ComponentItem.class), Reflection.getOrCreateKotlinClass(SortBlock.class), Reflection.getOrCreateKotlinClass(UnknownObject7.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ComponentItem.class), Reflection.getOrCreateKotlinClass(SortBlock.class), Reflection.getOrCreateKotlinClass(UnknownObject7.class)};
         UnknownObject7 unknownBlock = UnknownObject7.INSTANCE;
         // The subclasses array and the serializer array pair up by index. Unknown blocks map to
         // the singleton UnknownObject7. Keep the serial names and both discriminator annotations
         // matching.
-        return new vc90("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new KSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
+        return new SealedClassSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock", baseClass, subclasses, new KSerializer[]{ComponentItemSerializer.INSTANCE, SortsSerializer2.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", unknownBlock, new Annotation[]{new JsonClassDiscriminatorImpl2(8)})}, new Annotation[]{new JsonClassDiscriminatorImpl2(8)});
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.List;
 
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializable filters layout payload. All seven fields must be present in the input, including
  * those that may be null.
  */
-@SerializableType
+@Serializable
 public final class FiltersV2LayoutPayload implements PromoCarouselSource, PayloadSource {
     public static final FiltersV2LayoutPayloadCompanion Companion = new FiltersV2LayoutPayloadCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List list;
     public final List data;
@@ -28,7 +29,7 @@ public final class FiltersV2LayoutPayload implements PromoCarouselSource, Payloa
         // Lazy serializers by element index: list at 0, data at 1 and alerts at 5. The other
         // indexes hold null. PUBLICATION lets concurrent initializers both run, and the first
         // value published is kept.
-        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(3)), kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(4)), null, null, null,
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(3)), kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(4)), null, null, null,
                 kotlin.LazyKt.lazy(mode, new FiltersSerializerProvider(5)), null};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -14,7 +16,7 @@ public final class FiltersV3BottomSheetLayoutBlockSerializer {
       return new PolymorphicSerializerImpl2(
          "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock",
          Reflection.getOrCreateKotlinClass(FiltersV3BottomSheetLayoutBlock.class),
-         new CombinedProvider[]{
+         new KClass[]{
             Reflection.getOrCreateKotlinClass(FiltersBlock.class),
             Reflection.getOrCreateKotlinClass(SortsBlock.class),
             Reflection.getOrCreateKotlinClass(StandaloneFiltersBlock.class),

@@ -60,7 +60,7 @@ public final class FiltersV3Style {
     public int hashCode() {
         // selected, unselected and the grid style list may be null and then hash as 0.
         int hashCode = (((Integer.hashCode(this.maxWidth) * 31) + (this.selected == null ? 0 : this.selected.hashCode())) * 31) + (this.unselected == null ? 0 : this.unselected.hashCode());
-        int hashBoolean = StringUtils2.hashBoolean(hashCode * 31, 31, this.isUltima);
+        int hashBoolean = StringUtils5.hashBoolean(hashCode * 31, 31, this.isUltima);
         return hashBoolean + (this.filtersV3GridStyle != null ? this.filtersV3GridStyle.hashCode() : 0);
     }
 

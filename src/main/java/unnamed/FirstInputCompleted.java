@@ -28,6 +28,6 @@ public final class FirstInputCompleted extends EmptyValue2 {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendWithSuffix(new StringBuilder("FirstInputCompleted(firstInput="), this.firstInput, ")");
+        return StringUtils5.appendWithSuffix(new StringBuilder("FirstInputCompleted(firstInput="), this.firstInput, ")");
     }
 }

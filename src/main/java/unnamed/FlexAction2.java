@@ -19,7 +19,7 @@ public final class FlexAction2 implements ClickableAction
      */
     public FlexAction2(final int n, final String actionId) {
         if (0x1 != (n & 0x1)) {
-            Demand.throwMissingField(n, 1, FlexActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, FlexActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionId = actionId;

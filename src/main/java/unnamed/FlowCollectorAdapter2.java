@@ -121,7 +121,7 @@ public final class FlowCollectorAdapter2 implements Flow {
             case 5: {
                 final SearchResultMapper collector = new SearchResultMapper(suspendProcessor, (PlaceMenuSearchPresenter) this.context);
                 // Kinds 5 and 27 share this upstream type.
-                Object result = ((kotlinx.coroutines.flow.h0) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 6: {
@@ -247,7 +247,7 @@ public final class FlowCollectorAdapter2 implements Flow {
             }
             case 27: {
                 final ShippingTypeFilter collector = new ShippingTypeFilter(suspendProcessor, (RestaurantMenuMainPresenter) this.context);
-                Object result = ((kotlinx.coroutines.flow.h0) this.upstream).collect(collector, continuation);
+                Object result = ((kotlinx.coroutines.flow.Flow) this.upstream).collect(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 28: {

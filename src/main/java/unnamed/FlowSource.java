@@ -37,15 +37,15 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind and hands that wrapper to the delegate, so items pass through the adapter before reaching
  * the caller's collector.
  */
-public final class FlowSource implements ActionHandlerInterface {
-    public final ActionHandlerInterface delegate;
+public final class FlowSource implements kotlinx.coroutines.flow.Flow {
+    public final kotlinx.coroutines.flow.Flow delegate;
     /**
      * Chooses the adapter. Values 0 to 28 each pick one case, and any other value, negative ones
      * included, falls through to the default branch.
      */
     public final int kind;
 
-    public FlowSource(ActionHandlerInterface delegate, int kind) {
+    public FlowSource(kotlinx.coroutines.flow.Flow delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

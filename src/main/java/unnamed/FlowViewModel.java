@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.HashMap;
 
 import kotlin.jvm.functions.Function0;
@@ -55,7 +57,7 @@ public abstract class FlowViewModel extends BaseViewModel {
      */
     public final void cancelJobs(String... jobsName) {
         for (String str : jobsName) {
-            CoroutineJob coroutineJob = (CoroutineJob) this.pendingJobs.get(str);
+            Job coroutineJob = (Job) this.pendingJobs.get(str);
             if (coroutineJob != null) {
                 coroutineJob.cancel(null);
                 this.pendingJobs.remove(str);

@@ -158,7 +158,7 @@ public final class FolderDialogComposables {
                 flags = n2 & ~0x70;
             }
             composer2.endDefaults();
-            final MutableState state = androidx.compose.runtime.f.b(viewModel.state, null, composer2, 1);
+            final MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1);
             final MessengerNavigator session = ((MessengerActivityComponent) composer2.consume(SharedCacheHolder.sharedCache)).getSession();
             composer2.startReplaceGroup(-1117502296);
             // The event handler is rebuilt when this instance or the session instance changes, so

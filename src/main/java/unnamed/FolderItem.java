@@ -51,7 +51,7 @@ public final class FolderItem {
         // Mixes the same five fields that equals compares, so equal items hash alike. A new field
         // must be added to both. The id is dereferenced directly, so it must be non-null here.
         int hash = HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.organizationId);
-        int mixed = StringUtils2.mixIn(this.sortOrder, hash, 31);
+        int mixed = StringUtils5.mixInt(this.sortOrder, hash, 31);
         return Boolean.hashCode(this.isSelected) + mixed;
     }
 

@@ -296,7 +296,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Must be matched by end(true). In between, a node is created when inserting and
@@ -416,7 +416,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -131,13 +131,13 @@ public final class FoldersScreen {
             // Both flags start false and are remembered without keys, so they survive
             // recompositions and are never reset by parameter changes.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.f.j(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState dialogVisible = (MutableState) remembered;
             Object rememberedOverlay = ComposerGroupHelper.nextGroupValue(2045887945, composerImpl, false);
             if (rememberedOverlay == empty) {
-                rememberedOverlay = androidx.compose.runtime.f.j(Boolean.FALSE);
+                rememberedOverlay = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedOverlay);
             }
             MutableState overlayVisible = (MutableState) rememberedOverlay;

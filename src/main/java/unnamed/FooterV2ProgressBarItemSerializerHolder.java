@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -13,9 +15,9 @@ public final class FooterV2ProgressBarItemSerializerHolder {
         KClass rootClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
         // Subclasses and serializers are matched by position. Their order and length must stay
         // aligned, so ToggleBlockItem pairs with LastItemSerializer.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(CommonItem.class), Reflection.getOrCreateKotlinClass(EmptyBlockItem.class), Reflection.getOrCreateKotlinClass(ToggleBlockItem.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(CommonItem.class), Reflection.getOrCreateKotlinClass(EmptyBlockItem.class), Reflection.getOrCreateKotlinClass(ToggleBlockItem.class)};
         KSerializer[] serializers = {CommonItemSerializer.INSTANCE, EmptyBlockItemSerializer.INSTANCE, LastItemSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(13)};
-        return new SealedPolymorphicSerializer("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem", rootClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.common_models.data.footer.FooterV2ProgressBarItem", rootClass, subclasses, serializers, annotations);
     }
 }

@@ -28,8 +28,8 @@ public final class FooterV2TextItemSerializers {
 
         KSerializer s0 = BadgeItemSerializer.instance;
         KSerializer s1 = IconItemSerializer.instance;
-        // SimpleTextItem is paired with ThemedTextSerializer.
-        KSerializer s2 = ThemedTextSerializer.instance;
+        // SimpleTextItem is paired with SimpleTextItemSerializer.
+        KSerializer s2 = SimpleTextItemSerializer.instance;
         KSerializer s3 = TextWithShortenedPartSerializer.instance;
         KSerializer[] subSerializers = {s0, s1, s2, s3};
 

@@ -64,7 +64,7 @@ public abstract class FormattedTextList {
                 Modifier modifier = Modifier.Companion;
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 UiNodes.companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FourStringAction implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class FourStringAction implements Function4 {
     public final int branch;
     public final InputParams callback;
 

@@ -38,6 +38,6 @@ public final class FractionParams implements kns {
     public final String toString() {
         String s = DpValue2.format(this.paddingHorizontal);
         String s1 = DpValue2.format(this.itemSpacing);
-        return StringUtils2.appendAndToString(new StringBuilder("Fraction(fraction=").append(this.fraction).append(", paddingHorizontal=").append(s).append(", itemSpacing="), s1, ")");
+        return StringUtils5.appendAndToString(new StringBuilder("Fraction(fraction=").append(this.fraction).append(", paddingHorizontal=").append(s).append(", itemSpacing="), s1, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
     }
 
     @Override
-    public void onFragmentCreated(androidx.fragment.app.r fm, Fragment f, Bundle bundle) {
+    public void onFragmentCreated(androidx.fragment.app.FragmentManager fm, Fragment f, Bundle bundle) {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(fm);
@@ -38,7 +38,7 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
     }
 
     @Override
-    public final void onFragmentDestroyed(androidx.fragment.app.r fm, Fragment f) {
+    public final void onFragmentDestroyed(androidx.fragment.app.FragmentManager fm, Fragment f) {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(fm);
@@ -69,7 +69,7 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
     }
 
     @Override
-    public void onFragmentResumed(androidx.fragment.app.r fm, Fragment f) {
+    public void onFragmentResumed(androidx.fragment.app.FragmentManager fm, Fragment f) {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(fm);
@@ -81,7 +81,7 @@ public final class FragmentCallbackAdapter extends FragmentCallbacksBase {
     }
 
     @Override
-    public final void onFragmentStarted(androidx.fragment.app.r fm, Fragment f) {
+    public final void onFragmentStarted(androidx.fragment.app.FragmentManager fm, Fragment f) {
         switch (this.variant) {
             case 0:
                 ((Function1) this.target).invoke(fm);

@@ -8,9 +8,9 @@ import android.content.res.Configuration;
  */
 public final class FragmentLifecycleConsumer implements Acceptor {
     public final int type;
-    public final androidx.fragment.app.r fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
 
-    public FragmentLifecycleConsumer(androidx.fragment.app.r fragment, int i) {
+    public FragmentLifecycleConsumer(androidx.fragment.app.FragmentManager fragment, int i) {
         this.type = i;
         this.fragment = fragment;
     }
@@ -22,14 +22,14 @@ public final class FragmentLifecycleConsumer implements Acceptor {
         switch (this.type) {
             case 0:
                 Configuration configuration = (Configuration) obj;
-                androidx.fragment.app.r configTarget = this.fragment;
+                androidx.fragment.app.FragmentManager configTarget = this.fragment;
                 if (configTarget.W()) {
                     configTarget.l(false, configuration);
                 }
                 break;
             case 1:
                 Integer num = (Integer) obj;
-                androidx.fragment.app.r trimTarget = this.fragment;
+                androidx.fragment.app.FragmentManager trimTarget = this.fragment;
                 // 80 is ComponentCallbacks2.TRIM_MEMORY_COMPLETE
                 if (trimTarget.W() && num.intValue() == 80) {
                     trimTarget.p(false);
@@ -37,7 +37,7 @@ public final class FragmentLifecycleConsumer implements Acceptor {
                 break;
             case 2:
                 androidx.core.app.q windowInfo = (androidx.core.app.q) obj;
-                androidx.fragment.app.r windowTarget = this.fragment;
+                androidx.fragment.app.FragmentManager windowTarget = this.fragment;
                 if (windowTarget.W()) {
                     windowTarget.q(windowInfo.a, false);
                 }
@@ -45,7 +45,7 @@ public final class FragmentLifecycleConsumer implements Acceptor {
             // Any type other than 0, 1 or 2 lands here and casts obj to androidx.core.app.w0.
             default:
                 androidx.core.app.w0 pictureInfo = (androidx.core.app.w0) obj;
-                androidx.fragment.app.r pictureTarget = this.fragment;
+                androidx.fragment.app.FragmentManager pictureTarget = this.fragment;
                 if (pictureTarget.W()) {
                     pictureTarget.v(pictureInfo.a, false);
                 }

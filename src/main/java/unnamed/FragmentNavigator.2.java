@@ -38,10 +38,10 @@ public final class FragmentNavigator implements NavigationHandler2 {
 
     public final NoopFlag backstackTracker;
 
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public FragmentNavigator(
-        androidx.fragment.app.r hostFragmentManager,
+        androidx.fragment.app.FragmentManager hostFragmentManager,
         int containerId,
         DocumentEngineFragmentFactory2 documentFragmentFactory,
         DocumentEngineFragmentFactory dialogFragmentFactory,
@@ -51,7 +51,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         ObjectWrapper3 labelProvider,
         NoopFlag backstackTracker
     ) {
-        androidx.fragment.app.r fragmentManager = hostFragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = hostFragmentManager;
         // fragmentManager and hostFragmentManager hold the same instance, so methods may use
         // either name.
         this.fragmentManager = fragmentManager;
@@ -68,7 +68,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         this.backstackTracker = backstackTracker;
     }
 
-    public final androidx.fragment.app.r hostFragmentManager;
+    public final androidx.fragment.app.FragmentManager hostFragmentManager;
     public final int containerId;
     public final DocumentEngineFragmentFactory2 documentFragmentFactory;
     public final DocumentEngineFragmentFactory dialogFragmentFactory;
@@ -83,8 +83,8 @@ public final class FragmentNavigator implements NavigationHandler2 {
     ) {
         final DocumentEngineFragment fragment = documentFragmentFactory.createFragment(query, document, extras);
 
-        final androidx.fragment.app.r hostFragmentManager = this.hostFragmentManager;
-        final androidx.fragment.app.a transaction =
+        final androidx.fragment.app.FragmentManager hostFragmentManager = this.hostFragmentManager;
+        final androidx.fragment.app.FragmentTransaction transaction =
             FragmentManagers.beginTransaction(hostFragmentManager, hostFragmentManager);
         transaction.p = true;
         if (fullscreen) {
@@ -154,7 +154,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         // The tracker is told before the empty check, so it is notified even when false is
         // returned.
         backstackTracker.onBackward();
-        androidx.fragment.app.r fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         List fragments = fragmentManager.c.f();
         // An empty list means back was not handled here.
         if (fragments.isEmpty()) {
@@ -162,7 +162,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
         }
 
         if (shouldUseAnimation) {
-            final androidx.fragment.app.a fragmentTransaction = new androidx.fragment.app.a(fragmentManager);
+            final androidx.fragment.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
             fragmentTransaction.j(AnimRes.slide_in_right, AnimRes.slide_out_to_right, AnimRes.slide_in_left, AnimRes.slide_out_to_left);
             fragmentTransaction.n();
         }
@@ -176,7 +176,7 @@ public final class FragmentNavigator implements NavigationHandler2 {
 
     @Override
     public boolean dismiss(boolean animated, Action5 action, Map<String, ?> extras) {
-        androidx.fragment.app.r fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         // The action goes to the last ActionDispatcher that is not the top entry; the top entry is
         // never the target. Example: [A(dispatcher), B(dispatcher), C] gives B. [A(dispatcher)]
         // alone gives nobody.
@@ -254,10 +254,10 @@ public final class FragmentNavigator implements NavigationHandler2 {
             disableBackAction,
             extras
         );
-        androidx.fragment.app.r hostFragmentManager = this.hostFragmentManager;
+        androidx.fragment.app.FragmentManager hostFragmentManager = this.hostFragmentManager;
 
         String tag = null;
-        final androidx.fragment.app.a transaction =
+        final androidx.fragment.app.FragmentTransaction transaction =
             FragmentManagers.beginTransaction(hostFragmentManager, hostFragmentManager);
         final Object orDefault = extras.get("flexNavigationBackstackTag");
         if (orDefault == null || (tag = orDefault.toString()) == null) {
@@ -427,11 +427,11 @@ public final class FragmentNavigator implements NavigationHandler2 {
         bundle.putString("dependencies_label", DependencyLabelFormatter.INSTANCE.toLabel((DependencyLabelSource) this.labelProvider.delegate));
         bottomSheet.setArguments(bundle);
 
-        androidx.fragment.app.r hostFragmentManager = this.hostFragmentManager;
+        androidx.fragment.app.FragmentManager hostFragmentManager = this.hostFragmentManager;
 
         String tag = null;
 
-        androidx.fragment.app.a fragmentTransaction;
+        androidx.fragment.app.FragmentTransaction fragmentTransaction;
         fragmentTransaction = FragmentManagers.beginTransaction(hostFragmentManager, hostFragmentManager);
         Object orDefault = extras.get("flexNavigationBackstackTag");
 

@@ -18,13 +18,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FragmentNavigator implements ArrayCallback {
     public final DebugMenuDialogFragment dialogFragment;
     public final int containerId;
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final ArrayList<String> screenKeys;
 
     public FragmentNavigator(
             DebugMenuDialogFragment dialogFragment,
             int containerId,
-            androidx.fragment.app.r fragmentManager) {
+            androidx.fragment.app.FragmentManager fragmentManager) {
         this.dialogFragment = dialogFragment;
         this.containerId = containerId;
         this.fragmentManager = fragmentManager;
@@ -33,7 +33,7 @@ public final class FragmentNavigator implements ArrayCallback {
 
     @Override
     public final void applyCommands(NavigationCommand2[] navCommands) {
-        androidx.fragment.app.r fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         fragmentManager.F();
         ArrayList<String> arrayList = this.screenKeys;
         // The list is rebuilt from the fragment manager on every call, so keys recorded by earlier
@@ -128,9 +128,9 @@ public final class FragmentNavigator implements ArrayCallback {
      * with named back stack entries.
      */
     public final void showScreen(FragmentScreen3 fragmentScreen3, boolean addToBackStack) {
-        androidx.fragment.app.r fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         Fragment fragment = fragmentScreen3.createFragment(fragmentManager.R());
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.p = true;
         transaction.j(
                 R.anim.pay_sdk_slide_in_top,

@@ -16,7 +16,7 @@ public final class FragmentScreen2 implements FragmentScreen3 {
     }
 
     @Override
-    public Fragment createFragment(androidx.fragment.app.m factoryArgument) {
+    public Fragment createFragment(androidx.fragment.app.FragmentFactory factoryArgument) {
         // Asks the factory for a fragment on every call; a result that is not a Fragment throws
         // ClassCastException.
         return (Fragment) this.fragmentFactory.create(factoryArgument);

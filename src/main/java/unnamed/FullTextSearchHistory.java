@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable search history with a show limit and an optional clear-history title.
  */
-@GeneratedSerializable
+@Serializable
 public final class FullTextSearchHistory {
     public static final FullTextSearchHistoryCompanion Companion = new FullTextSearchHistoryCompanion();
     public final int queriesShowLimit;

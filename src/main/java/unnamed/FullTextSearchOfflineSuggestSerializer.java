@@ -41,7 +41,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         // calls. Title and payload are not.
         KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(textSerializer);
         KSerializer imageSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
-        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE);
+        KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.instance);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{textSerializer, subtitleSerializer, imageSerializer, iconSerializer, stringSerializer,
                 BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE)};
@@ -87,7 +87,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
                     break;
                 }
                 case 3: {
-                    icon = (ColoredIconV2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, icon);
+                    icon = (ColoredIconV2) elementDecoder.decodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.instance, icon);
                     seenMask |= 8;
                     break;
                 }
@@ -135,7 +135,7 @@ public final class FullTextSearchOfflineSuggestSerializer implements GeneratedSe
         writer.encodeSerializableElement(descriptor, 0, textSerializer, suggest.title);
         writer.encodeNullableSerializableElement(descriptor, 1, textSerializer, suggest.subtitle);
         writer.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), suggest.image);
-        writer.encodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.INSTANCE, suggest.icon);
+        writer.encodeNullableSerializableElement(descriptor, 3, ColoredIconV2Serializer.instance, suggest.icon);
         writer.encodeStringElement(descriptor, 4, suggest.payload);
         writer.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, suggest.type);
         writer.encodeNullableSerializableElement(descriptor, 6, DeeplinkSerializer9.INSTANCE, suggest.deeplink);

@@ -12,7 +12,7 @@ public final class FullTextSearchPagination {
         // Deserialization constructor. Bit 0 of n marks paginationContext as read; without it the
         // helper throws, so the throw null after it is never reached.
         if ((n & 1) == 0) {
-            RuntimeHelpers.throwMissingField(n, 1, FullTextSearchPaginationSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, FullTextSearchPaginationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.paginationContext = str;

@@ -21,7 +21,7 @@ public final class FullTextSearchResponsePayload {
 
     public FullTextSearchResponsePayload(int mask, String current, List list) {
         if((mask & 3) != 3) {
-            MissingFieldChecks.throwMissingFieldException(mask, 3, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 3, FullTextSearchResponsePayloadSelectorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.current = current;

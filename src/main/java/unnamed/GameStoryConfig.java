@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import ru.yandex.eats.eats_promotions.shared_data.data.model.GameTypeDto;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@Serializable
 public final class GameStoryConfig implements PolymorphicGameType {
 
 	public static final ModelSerializerHolder19 Companion = new ModelSerializerHolder19();

@@ -48,8 +48,7 @@ public final class GetLastMessagePreviewUseCase extends BaseRequestHandler2 {
         // Each value from messageStore.observe for the chat request is handed to the flatMapLatest
         // lambda. The lambda also gets previewParams and this use case, which supplies the
         // handlers, parser, prefix and colours.
-        return kotlinx.coroutines.flow.d.R(messageStore.observe(lastMessageParams),
-                new GetLastMessagePreviewUseCase$run$$inlined$flatMapLatest$1(null, previewParams, this));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(messageStore.observe(lastMessageParams), new GetLastMessagePreviewUseCase$run$$inlined$flatMapLatest$1(null, previewParams, this));
     }
 
 }

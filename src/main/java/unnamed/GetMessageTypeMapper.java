@@ -29,10 +29,9 @@ public final class GetMessageTypeMapper extends BaseRequestHandler2 {
         ServerMessageRef ref = (ServerMessageRef) param;
         ExistingChat chatRequest = new ExistingChat(ref.getRequiredChatId());
 
-        Flow obs = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(
+        Flow obs = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(
                 chatUseCase.chatComponentFlow(chatRequest),
-                new GetMessageTypeUseCase$run$$inlined$flatMapLatest$1(null, ref)),
-                this.dispatcherHolder.flowDispatcher);
+                new GetMessageTypeUseCase$run$$inlined$flatMapLatest$1(null, ref)), this.dispatcherHolder.flowDispatcher);
 
         return obs;
     }

@@ -26,6 +26,6 @@ public final class GetPollInfoFlowFactory extends BaseRequestHandler {
         pollInfoRequestBuilder.version = pollInfoParams.version;
         pollInfoRequestBuilder.lastUpdate = pollInfoParams.lastUpdate;
         pollInfoRequestBuilder.cacheKey = pollInfoParams.cacheKey;
-        return kotlinx.coroutines.flow.d.R(EatsComposeScreens.asFlow(this.pollInfoSource), new GetPollInfoUseCase$run$$inlined$flatMapLatest$1(null, new PollInfoRequest(pollInfoRequestBuilder)));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(EatsComposeScreens.asFlow(this.pollInfoSource), new GetPollInfoUseCase$run$$inlined$flatMapLatest$1(null, new PollInfoRequest(pollInfoRequestBuilder)));
     }
 }

@@ -24,7 +24,7 @@ public final class GetQuoteFlowProducer extends BaseRequestHandler2 {
     public final Flow run(Object obj) {
         // The cast throws ClassCastException if the argument is not a QuoteRequest.
         QuoteRequest quoteRequest = (QuoteRequest) obj;
-        return kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.f(new GetQuoteUseCase$run$$inlined$disposableFlowWrapper$1(null,
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.d.f(new GetQuoteUseCase$run$$inlined$disposableFlowWrapper$1(null,
                 this, quoteRequest)));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class GlobalConfig {
     public static final GlobalConfigCompanion Companion = new GlobalConfigCompanion();
     public final float speedMultiplier;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableMarker
+@Serializable
 public final class GoCheckoutEmptyOffersErrorResponse {
     public static final GoCheckoutEmptyOffersErrorResponseCompanion Companion = new GoCheckoutEmptyOffersErrorResponseCompanion();
     public final String code;

@@ -23,7 +23,7 @@ public final class GoCheckoutEmptyOffersResponse {
             this.button = button;
             return;
         }
-        TypeAdapters1.throwMissingField(i, 15, GoCheckoutEmptyOffersResponseSerializer.INSTANCE.getDescriptor());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 15, GoCheckoutEmptyOffersResponseSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

@@ -32,7 +32,7 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
         // Elements are written in descriptor order. Index 0 is text and index 1 is image, and
         // these must match the names added in static init.
         CompositeEncoder output = encoder.beginStructure(serialDescriptorApi);
-        output.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, goalInformerRight.text);
+        output.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), goalInformerRight.text);
         output.encodeStringElement(serialDescriptorApi, 1, goalInformerRight.image);
         output.endStructure(serialDescriptorApi);
     }
@@ -55,7 +55,7 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The previous text is passed in, so a repeated element is decoded against it.
-                text = (ThemedText) readProp.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, text);
+                text = (ThemedText) readProp.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 image = readProp.decodeStringElement(serialDescriptorApi, 1);
@@ -89,6 +89,6 @@ public final class GoalInformerRightSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Order must match the element indices in the descriptor.
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), StringSerializer.INSTANCE};
     }
 }

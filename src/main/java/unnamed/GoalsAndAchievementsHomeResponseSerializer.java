@@ -21,7 +21,7 @@ public final class GoalsAndAchievementsHomeResponseSerializer {
         KClass baseKClass = Reflection.getOrCreateKotlinClass(GoalsAndAchievementsHomeResponse.class);
 
         // Массив классов подтипов
-        CombinedProvider[] combinedProviders = {
+        KClass[] combinedProviders = {
                 Reflection.getOrCreateKotlinClass(GoalsAndAchievementsEmptyResponse.class),
                 Reflection.getOrCreateKotlinClass(GoalsAndAchievementsResponse.class),
                 Reflection.getOrCreateKotlinClass(GoalsAndAchievementsUnknownSerializer.class)

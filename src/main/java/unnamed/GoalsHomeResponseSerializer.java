@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -19,8 +21,8 @@ public final class GoalsHomeResponseSerializer {
     }
 
     public final KSerializer serializer() {
-        td9 simpleName;
-        tap[] subclasses;
+        KClass simpleName;
+        KClass[] subclasses;
         KSerializer[] controlSerializers;
         String str;
 
@@ -29,7 +31,7 @@ public final class GoalsHomeResponseSerializer {
 
         // Each class here sits at the same index as its serializer in controlSerializers below;
         // keep both orders in step.
-        subclasses = new tap[]{
+        subclasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(DivJsonPayload.class),
                 Reflection.getOrCreateKotlinClass(GoalsResponseVariant.class),
                 Reflection.getOrCreateKotlinClass(UnknownGoals.class)
@@ -60,7 +62,7 @@ public final class GoalsHomeResponseSerializer {
 
         str = "ru.yandex.eats.home_screen.data.models.GoalsHomeResponse";
 
-        return new vc90(
+        return new SealedClassSerializer(
                 str,
                 simpleName,
                 subclasses,

@@ -37,9 +37,9 @@ this.textConfig = textConfig;    }
             composerImpl.endGroup(false);
             return companion;
         }
-        final ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.j.h);
-        final FontResolver fontResolver = (FontResolver) composerImpl.consume(androidx.compose.ui.platform.j.k);
-        final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.j.n_2);
+        final ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        final FontResolver fontResolver = (FontResolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+        final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         final TextStyle3 textStyle3 = this.textConfig;
         // Remembered slots are matched by position, so the four remember steps below must keep
         // this order on every pass.

@@ -15,7 +15,7 @@ public final class GroupCompanion {
      */
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(WidgetItemsContainer.class);
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(BoxWidget.class), Reflection.getOrCreateKotlinClass(WidgetLine.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BoxWidget.class), Reflection.getOrCreateKotlinClass(WidgetLine.class)};
         KSerializer[] subclassSerializers = {BoxWidgetSerializer.INSTANCE, WidgetLineSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("Group", baseClass, subclasses, subclassSerializers, annotations);

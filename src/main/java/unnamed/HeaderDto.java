@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class HeaderDto {
     public static final ResponseSerializerHolder13 Companion = new ResponseSerializerHolder13();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Boolean showNavigationBar;
     public final Boolean showDash;
     public final PresentationOptionsDto$ToolbarNavigationType navigationType;
@@ -21,7 +21,7 @@ public final class HeaderDto {
         // Only slot 2 (navigationType) gets a lazily built serializer; slots 0 and 1 stay null.
         // PUBLICATION lets racing threads each build one, but all of them read a single published
         // value.
-        LazyValue[] serializers = new LazyValue[3];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[3];
         serializers[2] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider280(14));
         childSerializers = serializers;
     }

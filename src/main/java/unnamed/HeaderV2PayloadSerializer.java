@@ -34,7 +34,7 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         // Array order follows element indices: title non-null, description and analytics nullable.
         return new KSerializer[]{themedTextSerializer, BuiltinSerializersKt.getNullable(themedTextSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
@@ -57,11 +57,11 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDesc, 0, ThemedTextSerializer.INSTANCE, themedText2);
+                themedText2 = (ThemedText) beginStructure.decodeSerializableElement(serialDesc, 0, ThemedText.Companion.serializer(), themedText2);
                 // Each element sets its own bit: title 1, description 2, analytics 4.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ThemedTextSerializer.INSTANCE, themedText);
+                themedText = (ThemedText) beginStructure.decodeNullableSerializableElement(serialDesc, 1, ThemedText.Companion.serializer(), themedText);
                 i |= 2;
             } else {
                 if (decodeElementIndex != 2) {
@@ -88,7 +88,7 @@ public final class HeaderV2PayloadSerializer implements GeneratedSerializer {
         HeaderV2LayoutConstructorPayload value = (HeaderV2LayoutConstructorPayload) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        ThemedTextSerializer themedTextSerializer = ThemedTextSerializer.INSTANCE;
+        KSerializer themedTextSerializer = ThemedText.Companion.serializer();
         ThemedText themedText = value.title;
         output.encodeSerializableElement(serialDesc, 0, themedTextSerializer, themedText);
         output.encodeNullableSerializableElement(serialDesc, 1, themedTextSerializer, value.description);

@@ -32,7 +32,7 @@ public final class HeroBannersLayoutPayload implements ContentModel8, IndexedIte
      */
     public HeroBannersLayoutPayload(int mask, double aspectRatio, List banners, HeroVideoBanner heroVideoBanner) {
         if ((mask & 7) != 7) {
-            RuntimeHelpers.throwMissingField(mask, 7, HeroBannersLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, HeroBannersLayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.aspectRatio = aspectRatio;

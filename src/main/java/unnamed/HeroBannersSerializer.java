@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 
@@ -41,7 +42,7 @@ public final class HeroBannersSerializer implements ClassSerializer {
 
         KSerializer blockUrlsSerializer = BuiltinSerializersKt.getNullable(DirectBlockUrlsSerializer.INSTANCE);
 
-        bannerSerializers[0] = FloatValueSerializer.INSTANCE;
+        bannerSerializers[0] = FloatSerializer.INSTANCE;
         bannerSerializers[1] = bannersSerializer;
         bannerSerializers[2] = blockUrlsSerializer;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class HideSnippetsAction extends SnippetAction {
     public static final HideSnippetsActionCompanion Companion = new HideSnippetsActionCompanion();
-    public static final LazyValue[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final Set hideSnippetIds;
     public final Set hideSnippetTags;
     public final String sectionId;
@@ -19,13 +19,13 @@ public final class HideSnippetsAction extends SnippetAction {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Entries line up with sectionId, hideSnippetIds and hideSnippetTags. sectionId has none,
         // and the set serializers are built lazily in PUBLICATION mode.
-        serializers = new LazyValue[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(21))};
+        serializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(20)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new CollectionSerializerFactory(21))};
     }
 
     public HideSnippetsAction(int mask, String sectionId, Set hideSnippetIds, Set hideSnippetTags) {
         // Only sectionId is required (bit 1). Bits 2 and 4 mark the id and tag sets as present.
         if (1 != (mask & 1)) {
-            SerializationChecks.throwMissingFields(mask, 1, HideSnippetsActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 1, HideSnippetsActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.sectionId = sectionId;

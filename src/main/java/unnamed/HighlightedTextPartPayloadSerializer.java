@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -41,7 +42,7 @@ public final class HighlightedTextPartPayloadSerializer implements GeneratedSeri
         KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
         KSerializer textColorSerializer = BuiltinSerializersKt.getNullable(colorSerializer);
         KSerializer iconSerializer = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
-        return new KSerializer[]{PlainStringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
+        return new KSerializer[]{StringSerializer.INSTANCE, backgroundSerializer, textColorSerializer, iconSerializer};
     }
 
     @Override

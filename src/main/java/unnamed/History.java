@@ -32,6 +32,6 @@ public final class History implements SupportItem {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendStringSuffix(new StringBuilder("History(deeplink="), this.deeplink, ")");
+        return StringUtils5.appendStringSuffix(new StringBuilder("History(deeplink="), this.deeplink, ")");
     }
 }

@@ -47,7 +47,7 @@ public final class HlsTrackMetadataEntry implements MediaMetadataSource {
         String str = this.groupId;
         // Group and name are appended only when groupId is non-null. Otherwise only the class name
         // is written.
-        sb.append(str != null ? StringUtils5.appendAndFinish(StringUtils2.newBuilder(" [", str, ", "), this.name, "]") : "");
+        sb.append(str != null ? StringUtils5.appendAndFinish(StringUtils5.newBuilder(" [", str, ", "), this.name, "]") : "");
         return sb.toString();
     }
 }

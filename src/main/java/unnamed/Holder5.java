@@ -109,7 +109,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
         // The cart button flow is built only when the cart config is both enabled and available;
         // otherwise the source is empty.
         if (((ExperimentConfigs4) configProvider).cartConfig().enabled && ((ExperimentConfigs4) configProvider).cartConfig().available) {
-            this.secondary = new FlowCollectorAdapter4(kotlinx.coroutines.flow.d.p(new CartButtonFlowHost(kotlinx.coroutines.flow.d.q(((CartManagerImpl) cartDomainAccess).actionChannel, 1), this, 26)), 25);
+            this.secondary = new FlowCollectorAdapter4(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CartButtonFlowHost(kotlinx.coroutines.flow.d.q(((CartManagerImpl) cartDomainAccess).actionChannel, 1), this, 26)), 25);
         } else {
             this.secondary = EmptyFlowSource.INSTANCE;
         }
@@ -135,7 +135,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
         // the type name for toString.
         if (!string.equals("date_element")) {
             if (!string.equals("div-image-element")) {
-                throw new JSONException(StringUtils2.concat("Unknown object type ", string, " passed to Element"));
+                throw new JSONException(StringUtils5.concat("Unknown object type ", string, " passed to Element"));
             }
             this.primary = new ImageData(jSONObject);
             this.secondary = "div-image-element";
@@ -258,7 +258,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
         // The digit count is used as both minimum and maximum, so the field is always exactly that
         // wide.
         if (i <= 0) {
-            throw new IllegalArgumentException(StringUtils2.appendInt(i, "Illegal number of digits: "));
+            throw new IllegalArgumentException(StringUtils5.appendInt(i, "Illegal number of digits: "));
         }
         appendElement(new FixedDigitFieldPrinter(dateTimeFieldType, i, false, i));
     }
@@ -731,7 +731,7 @@ public class Holder5 implements ConfigurableView, Resolver4, ResultMapper, Value
 
     @Override
     public void onDirective(Directive directive) {
-        String message = StringUtils2.concat("Drop directive ", DirectiveName.describe(directive.name),
+        String message = StringUtils5.concat("Drop directive ", DirectiveName.describe(directive.name),
                 " in handler DirectiveHandlerName(rawValue=QuarkGoCapability_DirectiveHandler)");
         ((CapabilityContext) this.primary).log("DummyDirectiveHandler", message);
     }

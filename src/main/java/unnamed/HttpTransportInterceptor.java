@@ -32,6 +32,6 @@ public final class HttpTransportInterceptor implements Interceptor {
         }
         // The transport flow is passed with the stored dispatcher into a single call, and that
         // call's result is returned.
-        return kotlinx.coroutines.flow.d.C(flow, dispatcher);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, dispatcher);
     }
 }

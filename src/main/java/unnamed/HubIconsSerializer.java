@@ -32,7 +32,7 @@ public final class HubIconsSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         // One image serializer is reused for all three elements, each wrapped to accept null.
         return new KSerializer[]{SerializerBuiltins.nullable(imageSerializer), SerializerBuiltins.nullable(imageSerializer),
                 SerializerBuiltins.nullable(imageSerializer)};
@@ -58,17 +58,17 @@ public final class HubIconsSerializer implements GeneratedSerializer {
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        large = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, large);
+                        large = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), large);
                         // Worked example: all three present gives 1 | 2 | 4 = 7, and only medium
                         // gives 2.
                         seenMask |= 4;
                         continue;
                     }
-                    medium = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, medium);
+                    medium = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), medium);
                     seenMask |= 2;
                     continue;
                 }
-                small = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer.INSTANCE, small);
+                small = (ThemedImage) composite.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), small);
                 seenMask |= 1;
                 continue;
             }
@@ -89,7 +89,7 @@ public final class HubIconsSerializer implements GeneratedSerializer {
         HubIconsModel icons = (HubIconsModel) value;
         PluginGeneratedSerialDescriptor descriptor = HubIconsSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ThemedImageSerializer imageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer imageSerializer = ThemedImage.Companion.serializer();
         // nulls are written as well. No element is ever skipped.
         composite.encodeNullableSerializableElement(descriptor, 0, imageSerializer, icons.small);
         composite.encodeNullableSerializableElement(descriptor, 1, imageSerializer, icons.medium);

@@ -64,7 +64,7 @@ public final class IconComposable implements Function2 {
                     IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a node that must be closed by endNode; while inserting a new node is
                     // created, otherwise the existing one is reused.

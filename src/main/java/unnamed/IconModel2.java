@@ -35,7 +35,7 @@ public final class IconModel2 implements ConstantsHolder4 {
     public IconModel2(int seenFields, NotificationDto$Position position, String str) {
         // both fields must have been present in the decoded input
         if (3 != (seenFields & 3)) {
-            SerializationChecks.throwMissingFields(seenFields, 3, IconModelSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, IconModelSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. It marks the branch as never completing
             // normally.
             throw null;

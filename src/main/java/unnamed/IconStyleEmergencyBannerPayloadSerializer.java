@@ -26,7 +26,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
       SerialDescriptor desc = descriptor;
       CompositeEncoder writer = encoder.beginStructure(desc);
       // Written through the field writer whether or not the image is null.
-      writer.encodeSerializableElement(desc, 0, ThemedImageSerializer.INSTANCE, payload.image);
+      writer.encodeSerializableElement(desc, 0, ThemedImage.Companion.serializer(), payload.image);
       writer.endStructure(desc);
    }
 
@@ -48,7 +48,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
          case 0:
             // The previous value is handed back, so a repeated element is decoded on top of it.
             // Bit 1 records that it was seen.
-            image = (ThemedImage)reader.decodeNullableSerializableElement(desc, 0, ThemedImageSerializer.INSTANCE, image);
+            image = (ThemedImage)reader.decodeNullableSerializableElement(desc, 0, ThemedImage.Companion.serializer(), image);
             seen |= 1;
             break;
          default:
@@ -63,7 +63,7 @@ public final class IconStyleEmergencyBannerPayloadSerializer implements Generate
 
    @Override
    public KSerializer[] childSerializers() {
-      KSerializer[] serializers = new KSerializer[]{ThemedImageSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{ThemedImage.Companion.serializer()};
       return serializers;
    }
 

@@ -14,7 +14,7 @@ public final class IdWithOptionalText {
     public IdWithOptionalText(int seen, int code, String label) {
         super();
         if((seen & 1) != 1) {
-            SerializationChecks.throwMissingFields(seen, 1, IdWithOptionalTextSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, IdWithOptionalTextSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

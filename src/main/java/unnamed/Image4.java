@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
+import ru.yandex.taxi.common_models.net.FormattedText;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class Image4 extends SerializedPolymorphicBase implements Formatted
      */
     public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TextSerializerFactory(2)), null, null, null};
     public final String tag;
-    public final FormattedText$VerticalAlignment verticalAlignment;
+    public final FormattedText.VerticalAlignment verticalAlignment;
     public final String color;
     public final int width;
     public final int height;
@@ -30,14 +30,14 @@ public final class Image4 extends SerializedPolymorphicBase implements Formatted
      * Bit values of seen: 1 tag, 2 verticalAlignment, 4 color, 8 width, 16 height. A cleared bit
      * discards the argument and uses the default.
      */
-    public Image4(int seen, String tag, FormattedText$VerticalAlignment verticalAlignment, String color, int width, int height) {
+    public Image4(int seen, String tag, FormattedText.VerticalAlignment verticalAlignment, String color, int width, int height) {
         if ((seen & 1) == 0) {
             this.tag = "";
         } else {
             this.tag = tag;
         }
         if ((seen & 2) == 0) {
-            this.verticalAlignment = FormattedText$VerticalAlignment.BASELINE;
+            this.verticalAlignment = FormattedText.VerticalAlignment.BASELINE;
         } else {
             this.verticalAlignment = verticalAlignment;
         }
@@ -66,7 +66,7 @@ public final class Image4 extends SerializedPolymorphicBase implements Formatted
     }
 
     @Override
-    public final FormattedText$VerticalAlignment getVerticalAlignment() {
+    public final FormattedText.VerticalAlignment getVerticalAlignment() {
         return this.verticalAlignment;
     }
 

@@ -38,7 +38,7 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
         ImageBlock target = (ImageBlock) value;
         SerialDescriptor fd = descriptor;
         CompositeEncoder composite = encoder.beginStructure(fd);
-        composite.encodeSerializableElement(fd, 0, ThemedImageSerializer.INSTANCE, target.image);
+        composite.encodeSerializableElement(fd, 0, ThemedImage.Companion.serializer(), target.image);
         composite.endStructure(fd);
     }
 
@@ -58,7 +58,7 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // The image read so far is passed back as the previous value.
-                    image = (ThemedImage) composite.decodeNullableSerializableElement(fd, 0, ThemedImageSerializer.INSTANCE, image);
+                    image = (ThemedImage) composite.decodeNullableSerializableElement(fd, 0, ThemedImage.Companion.serializer(), image);
                     // With only one field, the mask is set to 1 rather than OR-ed. A mask of 0
                     // means the image was absent.
                     n = 1;
@@ -73,7 +73,7 @@ public final class ImageBlockSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { ThemedImageSerializer.INSTANCE };
+        return new KSerializer[] { ThemedImage.Companion.serializer() };
     }
 
     @Override

@@ -34,6 +34,6 @@ public final class ImageModel implements StoryPreviewContent {
     public final String toString() {
         // The label is Image(url=...), not the class name.
         StringBuilder sb = new StringBuilder("Image(url=");
-        return StringUtils2.appendAndClose(sb, this.url, ")");
+        return StringUtils5.appendAndClose(sb, this.url, ")");
     }
 }

@@ -19,7 +19,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
      * Indexed by field position. Only action (1) and analyticalType (2) have lazily built
      * serializers; slug and image are null.
      */
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String slug;
 
@@ -33,7 +33,7 @@ public final class ImageShortcut2 implements TypedPayload9 {
         // With PUBLICATION, concurrent first accesses may each run the initializer, but all of
         // them see one published value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(5)), kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(6)), null};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(5)), kotlin.LazyKt.lazy(mode, new ShortcutSerializerLambda(6)), null};
     }
 
     /**

@@ -53,7 +53,7 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
         // fieldSerializers[2].
         return new KSerializer[]{
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()),
                 BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[2].getValue())
         };
     }
@@ -85,7 +85,7 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
                 fieldsMask |= 1;
             } else if (index == 1) {
                 image = (ThemedImage) composite.decodeSerializableElement(
-                        descriptor, 1, ThemedImageSerializer.INSTANCE, image);
+                        descriptor, 1, ThemedImage.Companion.serializer(), image);
                 fieldsMask |= 2;
             } else if (index == 2) {
                 KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();
@@ -110,7 +110,7 @@ public final class ImageStandaloneFilterSerializer implements GeneratedSerialize
         ImageStandaloneFilterCompanion companion = ImageStandaloneFilter2.Companion;
         // All three fields are always written in index order, with no null check.
         composite.encodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, filter.title);
-        composite.encodeSerializableElement(descriptor, 1, ThemedImageSerializer.INSTANCE, filter.image);
+        composite.encodeSerializableElement(descriptor, 1, ThemedImage.Companion.serializer(), filter.image);
 
         Lazy[] fieldSerializers = ImageStandaloneFilter2.fieldSerializers;
         KSerializer stateSerializer = (KSerializer) fieldSerializers[2].getValue();

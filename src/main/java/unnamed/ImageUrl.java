@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.taxi.common_models.net.FormattedText$VerticalAlignment;
+import ru.yandex.taxi.common_models.net.FormattedText;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -19,20 +19,20 @@ public final class ImageUrl extends SerializedPolymorphicBase implements Formatt
     public final String color;
     public final boolean updateFontMetrics;
     public final String url;
-    public final FormattedText$VerticalAlignment verticalAlignment;
+    public final FormattedText.VerticalAlignment verticalAlignment;
 
     /**
      * Bit 1 means url is present, bit 2 alignment, bit 4 color. Missing fields take the defaults
      * "", BASELINE and "". For example, i = 2 gives url "", the given alignment and color "".
      */
-    public ImageUrl(int i, String str, FormattedText$VerticalAlignment formattedText$VerticalAlignment, String str2) {
+    public ImageUrl(int i, String str, FormattedText.VerticalAlignment formattedText$VerticalAlignment, String str2) {
         if ((i & 1) == 0) {
             this.url = "";
         } else {
             this.url = str;
         }
         if ((i & 2) == 0) {
-            this.verticalAlignment = FormattedText$VerticalAlignment.BASELINE;
+            this.verticalAlignment = FormattedText.VerticalAlignment.BASELINE;
         } else {
             this.verticalAlignment = formattedText$VerticalAlignment;
         }
@@ -46,7 +46,7 @@ public final class ImageUrl extends SerializedPolymorphicBase implements Formatt
     }
 
     @Override
-    public FormattedText$VerticalAlignment getVerticalAlignment() {
+    public FormattedText.VerticalAlignment getVerticalAlignment() {
         return this.verticalAlignment;
     }
 

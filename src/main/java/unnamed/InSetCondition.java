@@ -11,7 +11,7 @@ public final class InSetCondition implements Predicate2 {
      * Slot 0, for argName, holds null. Slot 1 holds a LazyRef built in PUBLICATION mode for the
      * value element.
      */
-    public static final LazyRef[] childSerializers = {null,
+    public static final kotlin.Lazy[] childSerializers = {null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InSetSerializerProvider(1))};
     public final String argName;
     public final ConstantsHolder3 value;
@@ -23,7 +23,7 @@ public final class InSetCondition implements Predicate2 {
     public InSetCondition(int seenMask, String argName, ConstantsHolder3 value) {
         // Both properties are required when deserializing
         if (3 != (seenMask & 3)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 3, InSetConditionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, InSetConditionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.argName = argName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -87,7 +89,7 @@ public final class IndexedFunction1 implements Function1 {
                 Iterator iterator = TextFactory.appendAndIterate(Reflection.getOrCreateKotlinClass(FeedbacksV2.class), FeedbacksV2.Companion.serializer(), arrayList);
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    registerPolymorphic.i(baseClass, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
+                    registerPolymorphic.i(baseClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
                 }
                 return UnitValue.instance;
             }
@@ -97,7 +99,7 @@ public final class IndexedFunction1 implements Function1 {
                 // triggers 3. Every element gets the same empty annotation list.
                 EmptyList emptyList = EmptyList.w;
                 builder.addElement("id", StringSerializer.b, emptyList, false);
-                builder.addElement("payload", new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ContentModel8.class)).getDescriptor(), emptyList, false);
+                builder.addElement("payload", new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ContentModel8.class)).getDescriptor(), emptyList, false);
                 builder.addElement("templateName", StringSerializer.b, emptyList, false);
                 builder.addElement("triggers", LcTriggers.Companion.serializer().getDescriptor(), emptyList, false);
                 return UnitValue.instance;

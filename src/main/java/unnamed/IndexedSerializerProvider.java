@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$LogoutResponse$LogoutStatus;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$PurchaseProductClick$Type;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.InMessage$StoryIsVisibleEvent$MiniStoryControlType;
@@ -36,7 +38,7 @@ public final class IndexedSerializerProvider implements Function0 {
             case 1:
                 return InAppStoryTypeDto.serializer();
             case 2:
-                return new ListSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 3:
                 // Some enums appear twice, once through Companion.serializer() at 3, 14, 21 and
                 // 22, and once through createSerializer() at 4, 15, 23 and 24.
@@ -84,9 +86,9 @@ public final class IndexedSerializerProvider implements Function0 {
             case 24:
                 return InMessage$StoryIsVisibleEvent$StoryNavigationType.createSerializer();
             case 25:
-                return new ListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 26:
-                return new ListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 27:
                 // Cases 27 and 28 return values built by IncomeProgressView. invoke returns
                 // Object, so callers must cast to what they expect.

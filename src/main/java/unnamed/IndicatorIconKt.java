@@ -97,7 +97,7 @@ public abstract class IndicatorIconKt {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
             int compositeKey = Long.hashCode(composer2.T);
             CompositionLocalMap itemProvider = composer2.l();
-            Modifier modifierCombined = androidx.compose.ui.b.c(composer2, semanticsModifier);
+            Modifier modifierCombined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semanticsModifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.d0();
             if (composer2.S) {
@@ -117,7 +117,7 @@ public abstract class IndicatorIconKt {
                 titleLayer = new GraphicsLayerLambdas(10);
                 composer2.k0(titleLayer);
             }
-            Modifier titleLayerModifier = androidx.compose.ui.graphics.d.a(emptyModifier, (Function1) titleLayer);
+            Modifier titleLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) titleLayer);
             boolean colorChanged = composer2.f(indicatorColor);
             Object indicatorDraw = composer2.N();
             // The draw lambda captures indicatorColor, so it is recreated when that state object
@@ -136,7 +136,7 @@ public abstract class IndicatorIconKt {
                     iconLayer = new GraphicsLayerLambdas(11);
                     composer2.k0(iconLayer);
                 }
-                Modifier iconLayerModifier = androidx.compose.ui.graphics.d.a(iconModifier, (Function1) iconLayer);
+                Modifier iconLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) iconLayer);
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XXXS,
                         iconFinal, null, null, null, null, 508), iconLayerModifier, composer2, 8, 0);
             } else {

@@ -49,7 +49,7 @@ public final class IndicatorRowContent implements TripleCallback {
             int keyHash = Closeables.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the node group that endGroup(true) below closes. A node is created only while
             // inserting; otherwise the existing one is reused.

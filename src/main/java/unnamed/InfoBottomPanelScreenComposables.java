@@ -95,7 +95,7 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.startReplaceGroup(-1003410150);
             runtimeComposer.startReplaceGroup(212064437);
             runtimeComposer.endGroup(false);
-            Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.j.h);
+            Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = runtimeComposer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
@@ -111,7 +111,7 @@ public abstract class InfoBottomPanelScreenComposables {
             ConstraintScope constraintScope = (ConstraintScope) scopeValue;
             Object remeasureValue = runtimeComposer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 runtimeComposer.updateRememberedValue(remeasureValue);
             }
             StateHolder remeasureRequester = (StateHolder) remeasureValue;
@@ -294,7 +294,7 @@ public abstract class InfoBottomPanelScreenComposables {
             baseModifier = EmptyModifier.INSTANCE;
             // The bar is 28 sp high, converted to dp with the current density, so it follows the
             // font scale.
-            float barHeight = ((Density) runtimeComposer.consume(androidx.compose.ui.platform.j.h))
+            float barHeight = ((Density) runtimeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                     .toDp(ComposeResources.sp(28));
             Integer parsedColor = ColorParsing.parseColor(state.colors.backgroundColor, runtimeComposer);
             ColorValue parsedBackground;
@@ -322,7 +322,7 @@ public abstract class InfoBottomPanelScreenComposables {
                     runtimeComposer, 0);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, barModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, barModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Nodes are emitted in this order: start a reusable node, create it on first
@@ -350,7 +350,7 @@ public abstract class InfoBottomPanelScreenComposables {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap boxLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = androidx.compose.ui.b.c(runtimeComposer, boxModifier);
+            Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, boxModifier);
             runtimeComposer.startReusableNode();
             if (runtimeComposer.inserting) {
                 runtimeComposer.createNode(constructor);
@@ -438,7 +438,7 @@ public abstract class InfoBottomPanelScreenComposables {
                     runtimeComposer, 48);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtimeComposer.startReusableNode();
@@ -501,7 +501,7 @@ public abstract class InfoBottomPanelScreenComposables {
                             runtimeComposer, 0);
                     int pointHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
                     CompositionLocalMap pointLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
-                    Modifier materializedPointModifier = androidx.compose.ui.b.c(runtimeComposer, pointRowModifier);
+                    Modifier materializedPointModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, pointRowModifier);
                     UiNode.COMPANION.getClass();
                     Function0 pointConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     runtimeComposer.startReusableNode();
@@ -584,7 +584,7 @@ public abstract class InfoBottomPanelScreenComposables {
             LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(runtimeComposer, baseModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, baseModifier);
             UiNode.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtimeComposer.startReusableNode();
@@ -856,7 +856,7 @@ public abstract class InfoBottomPanelScreenComposables {
             runtimeComposer.startReplaceGroup(-1003410150);
             runtimeComposer.startReplaceGroup(212064437);
             runtimeComposer.endGroup(false);
-            Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.j.h);
+            Density density = (Density) runtimeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = runtimeComposer.rememberedValue();
             EmptySlot empty = ComposerDefaults.EMPTY;
             if (measurerValue == empty) {
@@ -872,7 +872,7 @@ public abstract class InfoBottomPanelScreenComposables {
             ConstraintScope constraintScope = (ConstraintScope) scopeValue;
             Object remeasureValue = runtimeComposer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 runtimeComposer.updateRememberedValue(remeasureValue);
             }
             StateHolder remeasureRequester = (StateHolder) remeasureValue;

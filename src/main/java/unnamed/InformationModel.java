@@ -135,7 +135,7 @@ public final class InformationModel implements ProductPromoContract {
         bld.append(", textColorLight=");
         bld.append(this.textColorLight);
         bld.append(", textColorDark=");
-        return StringUtils2.appendAndClose(bld, this.textColorDark, ")");
+        return StringUtils5.appendAndClose(bld, this.textColorDark, ")");
 
     }
 }

@@ -36,7 +36,7 @@ public abstract class InformerComposables {
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(state, rowModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, rowModifier);
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          // While inserting, a new node is created; otherwise the existing one is reused.
@@ -148,7 +148,7 @@ public abstract class InformerComposables {
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(state, companion);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, companion);
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          if(state.inserting) {
@@ -191,7 +191,7 @@ public abstract class InformerComposables {
          BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int boxKeyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = androidx.compose.ui.b.c(state, circleBackground);
+         Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, circleBackground);
          state.startReusableNode();
          if(state.inserting) {
             state.createNode(factory);
@@ -242,7 +242,7 @@ public abstract class InformerComposables {
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(state, barModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, barModifier);
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          state.startReusableNode();
          if(state.inserting) {

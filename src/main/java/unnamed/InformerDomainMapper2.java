@@ -105,7 +105,7 @@ public final class InformerDomainMapper2 {
             BigImage2 bigImage2 = (BigImage2) informerPayload;
             currentThemeColor = bigImage2.image.getCurrentThemeColor(
                     HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext()));
-            InformerPayloadDomainModel.BigImage model9 = new InformerPayloadDomainModel.BigImage(currentThemeColor, null, 2, null);
+            InformerPayloadDomainModel.BigImage model9 = new InformerPayloadDomainModel.BigImage(currentThemeColor);
             it = model9;
 
         } else if (informerPayload instanceof Coupon2 || informerPayload instanceof NoPayloadBlock) {

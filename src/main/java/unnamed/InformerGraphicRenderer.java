@@ -85,7 +85,7 @@ public abstract class InformerGraphicRenderer {
             final Dimension2 graphicPadding = graphicPadding(graphicImage.graphicType);
             // When this composition local is true, a blue rectangle clipped to the same shape is
             // drawn and no network image is requested.
-            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceableGroup(-2140920823);
                 // graphicPadding supplies the clip shape as corner sizes, not spacing.
                 BoxSupport.BoxContent(ModifierFactory.background(ModifierFactory.clip(modifier, graphicPadding), Color2.Blue, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
@@ -149,7 +149,7 @@ public abstract class InformerGraphicRenderer {
             final IntrinsicMeasurePolicy measurePolicy = BoxSupport.indicationFor(RootChecks.CENTER, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            final Modifier composed = androidx.compose.ui.b.c(composerImpl, clipped);
+            final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first composition (inserting) and reused afterwards.
             // The setters below must run between startNode and end(true).
@@ -218,7 +218,7 @@ public abstract class InformerGraphicRenderer {
             final IntrinsicMeasurePolicy indicationFor = BoxSupport.indicationFor(RootChecks.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            final Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier2);
+            final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {

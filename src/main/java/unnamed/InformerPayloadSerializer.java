@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -18,7 +20,7 @@ public final class InformerPayloadSerializer {
         Annotation[] subclassAnnotation = new Annotation[]{new JsonClassDiscriminatorImpl2(20)};
         return new PluginGeneratedSerialDescriptor("ru.yandex.eats.informer.data.InformerPayload",
                 Reflection.getOrCreateKotlinClass(TypedElement.class),
-                new CombinedProvider[]{Reflection.getOrCreateKotlinClass(AutotranslateData.class), Reflection.getOrCreateKotlinClass(ThemedTextGroup.class),
+                new KClass[]{Reflection.getOrCreateKotlinClass(AutotranslateData.class), Reflection.getOrCreateKotlinClass(ThemedTextGroup.class),
                         Reflection.getOrCreateKotlinClass(BigImage2.class), Reflection.getOrCreateKotlinClass(Coupon2.class), Reflection.getOrCreateKotlinClass(TextWithImageBlock.class),
                         Reflection.getOrCreateKotlinClass(UnknownPayload.class)},
                 new KSerializer[]{AutotranslateSerializer.INSTANCE, ThemedTextGroupSerializer.INSTANCE,

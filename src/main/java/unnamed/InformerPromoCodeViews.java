@@ -56,7 +56,7 @@ public abstract class InformerPromoCodeViews {
             RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SpacingArrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition this creates the layout node, and on recomposition it reuses
             // the existing one. The setNodeValue calls below have to come after this.
@@ -209,7 +209,7 @@ public abstract class InformerPromoCodeViews {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.spacedByWithVerticalAlignment(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -106,7 +106,7 @@ public abstract class InformerV3Kt {
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-1789382516);
-                timerStateHolder = androidx.compose.runtime.f.a(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
+                timerStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
                 composerImpl.p(false);
             }
             TimerState timerState = timerStateHolder != null ? (TimerState) timerStateHolder.getValue() : null;
@@ -123,7 +123,7 @@ public abstract class InformerV3Kt {
             // Created once with 0.0f and never replaced. The same object goes into both
             // CutoutParams and InformerState, so both read one shared offset.
             if (objInvoke2 == empty) {
-                objInvoke2 = androidx.compose.runtime.f.j(0.0f);
+                objInvoke2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(objInvoke2);
             }
             MutableState offsetState = (MutableState) objInvoke2;
@@ -183,7 +183,7 @@ public abstract class InformerV3Kt {
                 gradientBorderConfig = GradientBorderConfig.DEFAULT;
                 composerImpl.p(false);
             } else {
-                fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
+                fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 boolean zE = composerImpl.f(density);
                 Object objInvoke5 = composerImpl.N();
                 if (zE || objInvoke5 == empty) {
@@ -305,7 +305,7 @@ public abstract class InformerV3Kt {
             p880 rowPolicy = o880.a(ov1.a, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -332,7 +332,7 @@ public abstract class InformerV3Kt {
                 objInvoke2 = new CallbackDispatcher(20, function0);
                 composerImpl.k0(objInvoke2);
             }
-            SectionComposablesKt.SectionContent(contentBundle, androidx.compose.ui.graphics.d.a(modifierWithSpacing, (Function1) objInvoke2), z2, composerImpl, 0);
+            SectionComposablesKt.SectionContent(contentBundle, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierWithSpacing, (Function1) objInvoke2), z2, composerImpl, 0);
             composerImpl.p(true);
         } else {
             composerImpl.T();
@@ -399,7 +399,7 @@ public abstract class InformerV3Kt {
             LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(informerState, 1);
             int iHashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -455,7 +455,7 @@ public abstract class InformerV3Kt {
             d8s measurePolicy = (d8s) objInvoke;
             int iHashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

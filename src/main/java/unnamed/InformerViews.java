@@ -42,7 +42,7 @@ public abstract class InformerViews {
             LinearMeasurePolicy measurePolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, RootChecks.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boundedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boundedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the node already in the slot
@@ -122,7 +122,7 @@ public abstract class InformerViews {
                 layerBlock = new ViewInitializer(11);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.d.a(fillMaxSize, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) layerBlock);
             // The non-short-circuit | makes both changed() calls run every time, so the slot reads
             // stay aligned. The draw block is rebuilt when the props or the colour differ.
             boolean drawChanged = composerImpl.changed(props) | composerImpl.changedLong(color);
@@ -142,7 +142,7 @@ public abstract class InformerViews {
             StackMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -184,7 +184,7 @@ public abstract class InformerViews {
             StackMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(RootChecks.centerStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, heightModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -207,7 +207,7 @@ public abstract class InformerViews {
             // A drawable placeholder is used only when the boolean local read here is true. Each
             // branch uses its own replace-group key, so switching between them keeps the slots
             // consistent.
-            if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+            if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceGroup(1555554455);
                 composerImpl.end(false);
                 placeholder = null;
@@ -222,7 +222,7 @@ public abstract class InformerViews {
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.spaceBetween, RootChecks.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -273,7 +273,7 @@ public abstract class InformerViews {
                     composerImpl.updateRememberedValue(stickerLayerBlock);
                 }
                 androidx.datastore.preferences.protobuf.o.d(stickerProperties,
-                        androidx.compose.ui.graphics.d.a(stickerModifier, (Function1) stickerLayerBlock), composerImpl, 0);
+                        androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(stickerModifier, (Function1) stickerLayerBlock), composerImpl, 0);
             }
             composerImpl.end(false);
             // Closes the outer box opened for the clickable background.
@@ -305,7 +305,7 @@ public abstract class InformerViews {
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -351,7 +351,7 @@ public abstract class InformerViews {
             StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, wrappedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

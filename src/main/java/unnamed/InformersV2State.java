@@ -34,6 +34,6 @@ public final class InformersV2State implements InformersState {
     }
 
     public final String toString() {
-        return StringUtils2.appendDoubleAndClose(new StringBuilder("V2(informers=").append(this.informers).append(", totalWeight="), this.totalWeight, ")");
+        return StringUtils5.appendDoubleAndClose(new StringBuilder("V2(informers=").append(this.informers).append(", totalWeight="), this.totalWeight, ")");
     }
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class InsetsEntry implements IntrinsicSizeProvider {
     public final String name;
-    public final MutableState insetsState = androidx.compose.runtime.f.j(InsetsValue.EMPTY);
-    public final MutableState visible = androidx.compose.runtime.f.j(Boolean.TRUE);
+    public final MutableState insetsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(InsetsValue.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState visible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final int type;
 
     public InsetsEntry(int i, String str) {

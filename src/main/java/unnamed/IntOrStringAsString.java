@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MultiTypeSerializer controls the serialized form. Equality and hashing use only value.
  */
-@SerializableType(with = MultiTypeSerializer.class)
+@Serializable(with = MultiTypeSerializer.class)
 public final class IntOrStringAsString {
 
 	public static final IntOrStringAsStringCompanion Companion = new IntOrStringAsStringCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class InternalAbConfig {
     /**
      * Indexed by element: a list serializer for testIds at 0, and null for flags at 1.
      */
-    public static final KSerializer[] childSerializers = {new ListSerializer(TestIdSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(TestIdSerializer.INSTANCE), null};
     /**
      * Empty test ids and default flags, the same values used below for absent elements.
      */

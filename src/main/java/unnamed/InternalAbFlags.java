@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -73,7 +74,7 @@ public final class InternalAbFlags {
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, null, null, null,
-            null, null, null, null, null, new lw1(StringSerializer.INSTANCE, 0), null};
+            null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     /**
      * The two masks record which properties were present. Bits 0 to 31 of seenFlags1 cover the

@@ -361,7 +361,7 @@ public abstract class InteropUtils {
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), composeScrollState, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillMaxWidth);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -427,7 +427,7 @@ public abstract class InteropUtils {
         if (composerImpl.shouldExecute((i14 & 306783379) != 306783378, i14 & 1)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean zBooleanValue = (Boolean) composerImpl.consume(BufferPool.pool);
-            boolean zBooleanValue2 = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            boolean zBooleanValue2 = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             if (!zBooleanValue) {
                 imageUrl = lightImageUrl;
             }
@@ -468,7 +468,7 @@ public abstract class InteropUtils {
             // The loaded flag is keyed on the image source. Switching to a different source resets
             // it to false, so the background returns until the new image loads.
             if (zChanged || objN == emptyComposerSlot) {
-                objN = androidx.compose.runtime.f.j(Boolean.FALSE);
+                objN = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objN);
             }
             MutableState mutableState4 = (MutableState) objN;
@@ -476,7 +476,7 @@ public abstract class InteropUtils {
             // between a 150 ms tween and an instant snap for the background color.
             Object objN1 = composerImpl.rememberedValue();
             if (objN1 == emptyComposerSlot) {
-                objN1 = androidx.compose.runtime.f.j(Boolean.FALSE);
+                objN1 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objN1);
             }
             MutableState mutableState5 = (MutableState) objN1;
@@ -502,7 +502,7 @@ public abstract class InteropUtils {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ2);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ2);
             ComposeDefaults.instance.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -742,7 +742,7 @@ public abstract class InteropUtils {
      */
     public static ArgumentType validateType(TypedValue typedValue, ArgumentType argumentType, ArgumentType argumentType2, String str, String str2) throws XmlPullParserException {
         if (argumentType != null && argumentType != argumentType2) {
-            throw new XmlPullParserException(StringUtils2.builderOf("Type is ", str, " but found ", str2, ": ").append(typedValue.data).toString());
+            throw new XmlPullParserException(StringUtils5.builderOf("Type is ", str, " but found ", str2, ": ").append(typedValue.data).toString());
         }
         if (argumentType == null) {
             return argumentType2;
@@ -757,7 +757,7 @@ public abstract class InteropUtils {
     public static final ListStateHolder rememberStateHolder(final CompositeContract compositeContract, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2138880161);
-        MutableState mutableStateB = androidx.compose.runtime.f.b(compositeContract, EmptyCoroutineContext.INSTANCE, composerImpl, 0);
+        MutableState mutableStateB = androidx.compose.runtime.SnapshotStateKt.collectAsState(compositeContract, EmptyCoroutineContext.INSTANCE, composerImpl, 0, 0);
         composerImpl.startReplaceGroup(-368668360);
         boolean zH = composerImpl.changedInstance(compositeContract);
         Object objN = composerImpl.rememberedValue();

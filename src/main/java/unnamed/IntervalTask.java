@@ -15,6 +15,6 @@ public final class IntervalTask {
         // activeFlag starts false and is wired to scope inside the constructor, before any caller
         // can change it.
         this.activeFlag = StateFlowFactory.create(Boolean.FALSE);
-        kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.R(this.activeFlag, new IntervalTaskImpl$special$$inlined$flatMapLatest$1(this, null)), scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.R(this.activeFlag, new IntervalTaskImpl$special$$inlined$flatMapLatest$1(this, null)), scope);
     }
 }

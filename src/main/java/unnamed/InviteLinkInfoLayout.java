@@ -61,7 +61,7 @@ public abstract class InviteLinkInfoLayout {
             // node reuse.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker density = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, modifier3);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -85,7 +85,7 @@ public abstract class InviteLinkInfoLayout {
             MeasurePolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker rowDensity = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -112,7 +112,7 @@ public abstract class InviteLinkInfoLayout {
             ColumnMeasurePolicy columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnDensity = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnComposedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

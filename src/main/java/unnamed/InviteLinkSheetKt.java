@@ -72,7 +72,7 @@ public abstract class InviteLinkSheetKt {
             final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.T);
             final CombinedMarker currentLocals = composerImpl.l();
-            final Modifier materialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             final Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {

@@ -52,7 +52,7 @@ import okio.ByteString;
 
 import ru.rt.ebs.cryptosdk.core.common.entities.exceptions.EbsException;
 import ru.rt.ebs.cryptosdk.core.verification.ebs.entities.exceptions.EbsVerificationEbsException;
-import ru.yandex.eats.common.ui.graphics.image.ImageColorFilter$PorterDuff$Mode;
+import ru.mimezo.client.feature.components.image.data.ImageColorFilter;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.picker.PickerComponents;
@@ -125,7 +125,7 @@ public abstract class Item5 {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier1);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -337,7 +337,7 @@ public abstract class Item5 {
             // The selection is seeded from selectedItemIndex only on first composition. Later
             // changes to pickerDialogProperties do not reset it.
             if (rememberedValue == emptySlotValue) {
-                rememberedValue = androidx.compose.runtime.f.g(pickerDialogProperties.selectedItemIndex);
+                rememberedValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(pickerDialogProperties.selectedItemIndex);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableIntHolder mutableIntHolder = (MutableIntHolder) rememberedValue;
@@ -351,7 +351,7 @@ public abstract class Item5 {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -418,7 +418,7 @@ public abstract class Item5 {
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.startAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, withPadding);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPadding);
             Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -944,7 +944,7 @@ public abstract class Item5 {
      * Constants map one to one by name. A null argument throws NullPointerException at the switch,
      * and an unlisted constant throws NoWhenBranchMatchedException.
      */
-    public static final PorterDuff.Mode toPorterDuffMode(ImageColorFilter$PorterDuff$Mode imageColorFilter$PorterDuff$Mode) {
+    public static final PorterDuff.Mode toPorterDuffMode(ImageColorFilter.PorterDuff.Mode imageColorFilter$PorterDuff$Mode) {
         switch (imageColorFilter$PorterDuff$Mode) {
             case CLEAR:
                 return PorterDuff.Mode.CLEAR;

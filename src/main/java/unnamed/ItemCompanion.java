@@ -8,6 +8,6 @@ public final class ItemCompanion
      * Returns a shared serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return CheckoutCrossCheckActionResponseSerializer.instance;
+        return CheckoutCrossCheckActionResponseSerializer.INSTANCE;
     }
 }

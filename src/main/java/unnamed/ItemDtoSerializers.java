@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +13,7 @@ public final class ItemDtoSerializers {
         KClass itemKClass = Reflection.getOrCreateKotlinClass(Content2.class);
         // Subclasses and serializers are matched by position, so both arrays must keep the same
         // length and order.
-        CombinedProvider[] kClasses = new CombinedProvider[]{
+        KClass[] kClasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(MetaColorContainer.class),
                 Reflection.getOrCreateKotlinClass(ImageSpec.class),
                 Reflection.getOrCreateKotlinClass(Link4.class),
@@ -26,6 +27,6 @@ public final class ItemDtoSerializers {
         };
         Annotation[] annotations = new Annotation[0];
         // The name string identifies this polymorphic base. No annotations are attached.
-        return new vc90("com.yandex.plus.home.plaque.repository.graphql.cache.dto.ItemDto", itemKClass, kClasses, serializers, annotations);
+        return new SealedClassSerializer("com.yandex.plus.home.plaque.repository.graphql.cache.dto.ItemDto", itemKClass, kClasses, serializers, annotations);
     }
 }

@@ -40,7 +40,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         // Entries follow the element indices. name uses the bare ThemedText serializer, while
         // amount, icon and action go through unwrapSerializer. deserialize and serialize keep the
         // same split, so change all three places together.
-        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.instance)};
+        return new KSerializer[]{themedTextSerializer2, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(CheckoutCrossCheckActionResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
                 themedText2 = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), themedText2);
                 i |= 2;
             } else if (index == 2) {
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
                 i |= 4;
             } else {
                 if (index != 3) {
@@ -75,7 +75,7 @@ public final class ItemSerializer2 implements GeneratedSerializer {
                     // rather than ignoring it.
                     throw new UnknownFieldException(index);
                 }
-                checkoutAction = (CheckoutAction) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutAction);
+                checkoutAction = (CheckoutAction) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutAction);
                 i |= 8;
             }
         }
@@ -98,8 +98,8 @@ public final class ItemSerializer2 implements GeneratedSerializer {
         // is decoded.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, themedTextSerializer2, checkoutCrossCheckItemResponse.name);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, themedTextSerializer2, checkoutCrossCheckItemResponse.amount);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, checkoutCrossCheckItemResponse.icon);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.instance, checkoutCrossCheckItemResponse.action);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), checkoutCrossCheckItemResponse.icon);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, CheckoutCrossCheckActionResponseSerializer.INSTANCE, checkoutCrossCheckItemResponse.action);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

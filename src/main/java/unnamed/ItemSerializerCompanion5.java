@@ -8,6 +8,6 @@ public final class ItemSerializerCompanion5
      * Returns a shared serializer instance rather than building a new one.
      */
     public final KSerializer serializer() {
-        return RetailBiometricVerificationUbsVerifyResponseSerializer.instance;
+        return RetailBiometricVerificationUbsVerifyResponseSerializer.INSTANCE;
     }
 }

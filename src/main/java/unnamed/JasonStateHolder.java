@@ -31,9 +31,9 @@ public final class JasonStateHolder
     
     @Override
     public final int hashCode() {
-        // Tags contribute the hash of their map; value is weighted by 31. Both fields must be
+        // Tags contribute the hash of their tag map; value is weighted by 31. Both fields must be
         // non-null here.
-        return this.tags.map.hashCode() + this.value.hashCode() * 31;
+        return this.tags.tags.hashCode() + this.value.hashCode() * 31;
     }
     
     @Override
@@ -48,7 +48,7 @@ public final class JasonStateHolder
         StringBuilder result = builder.append(valueBuilder.toString()).append(",\n    tags=");
         StringBuilder tagsBuilder = new StringBuilder();
         tagsBuilder.append("{\n");
-        for (Map.Entry entry : (Set<Map.Entry>) this.tags.map.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) this.tags.tags.entrySet()) {
             String key = (String) entry.getKey();
             JasonTag tag = (JasonTag) entry.getValue();
             // Each tag key gets two four-space indents (eight spaces), one level deeper than

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * No checks are made, so either field may be null.
  */
 public final class JobHolder {
-    public final CoroutineJob job;
+    public final Job job;
     public final Object value;
 
-    public JobHolder(CoroutineJob coroutineJob, Object obj) {
+    public JobHolder(Job coroutineJob, Object obj) {
         this.job = coroutineJob;
         this.value = obj;
     }

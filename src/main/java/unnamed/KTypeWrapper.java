@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,13 +27,13 @@ public final class KTypeWrapper implements FilterSection {
             return false;
         }
         // A null style makes equals false, even when compared with itself.
-        CombinedProvider style = this.delegate.getStyle();
-        if (!(style instanceof CombinedProvider)) {
+        KClass style = this.delegate.getStyle();
+        if (!(style instanceof KClass)) {
             return false;
         }
         FilterSection otherSection = other instanceof FilterSection ? (FilterSection) other : null;
-        CombinedProvider otherStyle = otherSection != null ? otherSection.getStyle() : null;
-        if (otherStyle == null || !(otherStyle instanceof CombinedProvider)) {
+        KClass otherStyle = otherSection != null ? otherSection.getStyle() : null;
+        if (otherStyle == null || !(otherStyle instanceof KClass)) {
             return false;
         }
         // Both styles are cast to ModelClassProvider, so a CombinedProvider that is not one throws
@@ -40,7 +42,7 @@ public final class KTypeWrapper implements FilterSection {
     }
 
     @Override
-    public final CombinedProvider getStyle() {
+    public final KClass getStyle() {
         return this.delegate.getStyle();
     }
 

@@ -22,7 +22,7 @@ public final class LabeledItemList extends BaseAction {
         super();
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            SerialChecks.throwMissingFields(seenFields, 3, LabeledItemListSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, LabeledItemListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.feature.transactions.impl.domain.states.TransactionState;
+
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 

@@ -93,8 +93,7 @@ public final class LambdaDispatcher implements Function0 {
                     // at that moment, mapped through the host.
                     Object initialValue = reactiveUi.mapState(currentState);
 
-                    return kotlinx.coroutines.flow.d.N(
-                            viewModel.stateCollector, coroutineScope, started, initialValue);
+                    return kotlinx.coroutines.flow.FlowKt.stateIn(viewModel.stateCollector, coroutineScope, started, initialValue);
                 }
                 case 1: {
                     BaseWebViewDelegate delegate = (BaseWebViewDelegate) target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -140,17 +142,17 @@ public final class LambdaDispatcher11 implements Function1 {
                     Throwable e = (Throwable) obj;
                     // Cases 23 to 28 log the error under their own tag and return Unit, so the
                     // failure goes no further.
-                    LogUtils.logError$default(AppLogger.INSTANCE, "RestaurantMenuMainPresenter.ReviewTooltip", e, null, 4);
+                    ErrorLogger.logError("RestaurantMenuMainPresenter.ReviewTooltip", e, null, null, 4);
                     return UnitValue.instance;
                 }
                 case 24: {
                     Throwable e = (Throwable) obj;
-                    LogUtils.logError(AppLogger.INSTANCE, "RestaurantMenuMainPresenter", e, "Failed listen publication stories events");
+                    ErrorLogger.logError("RestaurantMenuMainPresenter", e, "Failed listen publication stories events");
                     return UnitValue.instance;
                 }
                 case 25: {
                     Throwable e = (Throwable) obj;
-                    LogUtils.logError$default(AppLogger.INSTANCE, "RestaurantMenuMainPresenter.RestaurantToOfflineSwitcherTooltip", e, null, 4);
+                    ErrorLogger.logError("RestaurantMenuMainPresenter.RestaurantToOfflineSwitcherTooltip", e, null, null, 4);
                     return UnitValue.instance;
                 }
                 case 26: {
@@ -164,7 +166,7 @@ public final class LambdaDispatcher11 implements Function1 {
                 }
                 case 28: {
                     Throwable e = (Throwable) obj;
-                    LogUtils.logError$default(AppLogger.INSTANCE, "RestaurantMenuMainPresenter", e, null, 4);
+                    ErrorLogger.logError("RestaurantMenuMainPresenter", e, null, null, 4);
                     return UnitValue.instance;
                 }
                 default: {

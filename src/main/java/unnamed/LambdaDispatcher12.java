@@ -103,8 +103,8 @@ public final class LambdaDispatcher12 implements Function1 {
                 EasingCurve easing = Easings.standard;
                 // Enter and exit share 350 and the standard easing. They differ only in the second
                 // argument, 50 for enter and 0 for exit.
-                EnterAnimation enter = androidx.compose.animation.k.e(new IndicatorColors(350, 50, easing), 0.0f, 2);
-                ExitAnimation exit = androidx.compose.animation.k.f(new IndicatorColors(350, 0, easing), 0.0f, 2);
+                EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(new IndicatorColors(350, 50, easing), 0.0F);
+                ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(new IndicatorColors(350, 0, easing), 0.0F);
                 int animationDefault = androidx.compose.animation.a.b_2;
                 return new androidx.compose.animation.i(enter, exit);
             case 24:

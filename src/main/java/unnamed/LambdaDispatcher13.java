@@ -147,16 +147,16 @@ public final class LambdaDispatcher13 implements Function1 {
          // non-blank discounted total uses 1.2F on entry and 0.8F on exit, and a blank one uses
          // the reverse.
          if(UiUtils.isNotBlank(((CheckoutFooterPriceModel)target).totalPriceWithDiscount)) {
-            EnterAnimation enter = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F, 2)
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
                     .combine(androidx.compose.animation.k.g(EatsUtils.createTweenSpec(200, 0, null, 6), 1.2F, 4));
-            ExitAnimation exit = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F, 2)
+            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
                     .combine(androidx.compose.animation.k.h(EatsUtils.createTweenSpec(200, 0, null, 6), 0.8F, 4));
             int ignored = androidx.compose.animation.a.b_2;
             transform = new androidx.compose.animation.i(enter, exit);
          } else {
-            EnterAnimation enter = androidx.compose.animation.k.e(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F, 2)
+            EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
                     .combine(androidx.compose.animation.k.g(EatsUtils.createTweenSpec(200, 0, null, 6), 0.8F, 4));
-            ExitAnimation exit = androidx.compose.animation.k.f(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F, 2)
+            ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(200, 0, null, 6), 0.0F)
                     .combine(androidx.compose.animation.k.h(EatsUtils.createTweenSpec(200, 0, null, 6), 1.2F, 4));
             int ignored = androidx.compose.animation.a.b_2;
             transform = new androidx.compose.animation.i(enter, exit);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.yx360.design.BrandTheme;
+import ru.mimezo.client.Eda;
+
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -46,7 +51,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Holds one captured object and runs the branch picked by caseId. Each branch casts the four
  * arguments and `captured` to its own types, so a mismatched pairing throws ClassCastException.
  */
-public final class LambdaDispatcher2 implements QuadFunction {
+public final class LambdaDispatcher2 implements Function4 {
   public final int caseId;
   public final Object captured;
 
@@ -85,7 +90,7 @@ public final class LambdaDispatcher2 implements QuadFunction {
           LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(alignment, false);
           int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
           CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-          Modifier modifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+          Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           // Node setup order matters. The node is created when inserting or reused otherwise, then

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.yandex.plus.core.graphql.type.VerticalAlignment;
+import ru.mimezo.client.Eda;
+
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -19,7 +22,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -136,7 +139,7 @@ public final class LambdaFactory implements Function2 {
                     IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignments.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl3.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.currentCompositionLocalMap();
-                    Modifier materialized = b.c(composerImpl3, size);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, size);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode must be closed by the end(true) below. The node is created only
@@ -421,7 +424,7 @@ public final class LambdaFactory implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.ColumnArrangement, Alignments.ColumnHorizontalAlignment, composerImpl29, 0);
                     int hashCode2 = Long.hashCode(composerImpl29.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composerImpl29.currentCompositionLocalMap();
-                    Modifier materialized2 = b.c(composerImpl29, scrollableVertical);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl29, scrollableVertical);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl29.startNode();
@@ -489,7 +492,7 @@ public final class LambdaFactory implements Function2 {
                     RowMeasurePolicy rememberPair = RowLayout.rememberPair(Arrangements.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
                     int hashCode3 = Long.hashCode(composerImpl33.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.currentCompositionLocalMap();
-                    Modifier materialized3 = b.c(composerImpl33, tagged);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl33, tagged);
                     ComposeDefaults.INSTANCE.getClass();
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer row node, which stays open until the second end(true) at the
@@ -523,7 +526,7 @@ public final class LambdaFactory implements Function2 {
                     ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(textArrangement, Alignments.ColumnHorizontalAlignment, composerImpl33, 6);
                     int hashCode4 = Long.hashCode(composerImpl33.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap4 = composerImpl33.currentCompositionLocalMap();
-                    Modifier materialized4 = b.c(composerImpl33, paddingValues);
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl33, paddingValues);
                     // The inner column node opens inside the row and reuses the factory and
                     // setters declared for the row.
                     composerImpl33.startNode();

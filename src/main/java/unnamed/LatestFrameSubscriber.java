@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;

@@ -17,6 +17,6 @@ public final class LavkaWebViewAnalyticsAction implements AnalyticsAction {
     public final void trackLavkaWebView() {
         // Each call tracks the LAVKA_WEB_VIEW context and hands the result on with eventFlow.
         // Nothing is returned to the caller.
-        kotlinx.coroutines.flow.d.E(this.tracker.track(AddressTimePickerAnalyticsContext.LAVKA_WEB_VIEW), this.eventFlow);
+        kotlinx.coroutines.flow.FlowKt.launchIn(this.tracker.track(AddressTimePickerAnalyticsContext.LAVKA_WEB_VIEW), this.eventFlow);
     }
 }

@@ -19,7 +19,7 @@ public final class LavkaWebviewExperiment {
      */
     public LavkaWebviewExperiment(int seen1, final Boolean isCookieAuthEnabled, final String value, final String url, final String userAgentComponent, final String captchaUrlPattern) {
         if (0xF != (seen1 & 0xF)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 15, LavkaWebviewExperimentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 15, LavkaWebviewExperimentSerializer.instance.getDescriptor());
             // throw null keeps the constructor from continuing if throwMissingField ever returns.
             throw null;
         }

@@ -65,7 +65,7 @@ public final class LayoutConstructor implements LayoutPresentationMapping {
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.configType;
     }
 

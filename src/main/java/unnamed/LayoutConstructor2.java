@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.ultima.UltimaCarouselItem;
+
 import kotlin.collections.ArraysKt;
 
 import unnamed.AttrIds;
@@ -380,7 +382,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
      * Reports the listener type this mapper expects.
      */
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return outputClass;
     }
 }

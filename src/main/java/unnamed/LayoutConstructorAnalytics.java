@@ -18,7 +18,7 @@ public final class LayoutConstructorAnalytics {
     public final LayoutConstructorLegacyAnalyticsData.PersonalType key;
     public final Integer value;
 
-    public static final AnalyticsDataCompanion Companion = new AnalyticsDataCompanion();
+    public static final SerializerCompanion83 Companion = new SerializerCompanion83();
 
     /**
      * seenFields is a bitmask of decoded fields. Both bits (3 = 0b11) must be set, or a

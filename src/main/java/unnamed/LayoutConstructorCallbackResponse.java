@@ -16,7 +16,7 @@ public final class LayoutConstructorCallbackResponse {
         // n is a mask of the fields present in the input. Bit 0x1 stands for triggers, which is
         // required.
         if (1 != (n & 0x1)) {
-            MissingFieldErrors.throwMissingField(n, 1, LayoutConstructorCallbackResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, LayoutConstructorCallbackResponseSerializer.INSTANCE.getDescriptor());
             // throw null raises a NullPointerException, so a missing field never yields an
             // instance.
             throw null;

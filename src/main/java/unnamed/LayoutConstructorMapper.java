@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Unit;
 import com.sysatia.core.utils.dto.common.FailDataException;
 
@@ -40,7 +42,7 @@ public final class LayoutConstructorMapper implements Function1 {
                 // Registers ChipsWidgetData and BaseV2ChipsPayload under
                 // LayoutComponentSerializer; mode 5 supplies the ChipsWidgetData serializer for
                 // that registration.
-                ClassRef baseClass = Reflection.getOrCreateKotlinClass(LayoutComponentSerializer.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(LayoutComponentSerializer.class);
                 KeysetData registrar = new KeysetData(baseClass);
                 registrar.addEntry(Reflection.getOrCreateKotlinClass(ChipsWidgetData.class), ChipsWidgetData.Companion.serializer());
                 registrar.addEntry(Reflection.getOrCreateKotlinClass(BaseV2ChipsPayload.class), BaseV2ChipsPayload.Companion.serializer());

@@ -243,7 +243,7 @@ public final class LayoutConstructorModel {
         String str = this.partId;
         int i = (str == null ? 0 : str.hashCode()) * 31;
         String str1 = this.layoutState;
-        int combined = ListHashes.mix(ListHashes.mix(ListHashes.mix(ListHashes.mix(HashMixer.mixObject(HashMixer.mixString((i + (str1 == null ? 0 : str1.hashCode())) * 31, 31, this.responseId), 31, this.timePicker), 31, this.wideSlots), 31, this.availableShippingTypes), 31, this.components), 31, this.metaComponents);
+        int combined = ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(HashMixer.mixObject(HashMixer.mixString((i + (str1 == null ? 0 : str1.hashCode())) * 31, 31, this.responseId), 31, this.timePicker), 31, this.wideSlots), 31, this.availableShippingTypes), 31, this.components), 31, this.metaComponents);
         String str2 = this.lcAnalyticsContext;
         int hashCode = (combined + (str2 == null ? 0 : str2.hashCode())) * 31;
         Currency currency = this.currency;
@@ -280,6 +280,6 @@ public final class LayoutConstructorModel {
         sb.append(", outerAnalyticsContext=");
         sb.append(this.outerAnalyticsContext);
         sb.append(", partNumber=");
-        return StringEnders.closeWithValue(sb, this.partNumber, ")");
+        return StringBuilders.appendEnd(sb, this.partNumber, ")");
     }
 }

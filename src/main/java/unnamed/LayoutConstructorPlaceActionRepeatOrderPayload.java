@@ -12,7 +12,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
     /**
      * Slot i holds the lazy serializer for element i; null slots need no extra serializer.
      */
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public static final RepeatOrderPayloadCompanion Companion = new RepeatOrderPayloadCompanion();
     public final List accentColor;
     public final Extended extended;
@@ -23,10 +23,10 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
 
     static {
         // Only the accentColor element needs a lazily created serializer.
-        LazyValue accentColorSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28));
+        kotlin.Lazy accentColorSerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(28));
         // Slot order follows the constructor: title, description, iconUrl, accentColor, extended,
         // orderId, so accentColor is index 3.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, accentColorSerializer, null, null};
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{null, null, null, accentColorSerializer, null, null};
     }
 
     public LayoutConstructorPlaceActionRepeatOrderPayload(int seen, String title, String description, String iconUrl, List accentColor, Extended extended, String orderId) {
@@ -65,7 +65,7 @@ public final class LayoutConstructorPlaceActionRepeatOrderPayload {
     public final int hashCode() {
         // title and orderId are dereferenced directly, so a null in either makes hashCode throw.
         // extended may be null and contributes 0.
-        int hash = HashingUtils.hashList(StaticRelation.hashString(StaticRelation.hashString(this.title.hashCode() * 31, 31, this.description), 31, this.iconUrl), 31, this.accentColor);
+        int hash = HashingUtils.hashList(ObjectUtils.combine(ObjectUtils.combine(this.title.hashCode() * 31, 31, this.description), 31, this.iconUrl), 31, this.accentColor);
         Extended extended = this.extended;
         int result = (hash + (extended == null ? 0 : extended.hashCode())) * 31;
         return this.orderId.hashCode() + result;

@@ -25,7 +25,7 @@ public final class LayoutConstructorPlaceAvailability {
     }
 
     @NotNull
-    public static final PlaceAvailabilityCompanion Companion = new PlaceAvailabilityCompanion();
+    public static final LayoutConstructorPlaceAvailabilityCompanion Companion = new LayoutConstructorPlaceAvailabilityCompanion();
     public final boolean available;
 
     /**

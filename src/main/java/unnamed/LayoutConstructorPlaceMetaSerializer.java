@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
@@ -22,7 +24,7 @@ public final class LayoutConstructorPlaceMetaSerializer {
         KClass abstractClassVar = Reflection.getOrCreateKotlinClass(DiscriminatedModel.class);
         // Classes and serializers are paired by position. Both arrays must stay in the same order,
         // with Unknown sixth in each.
-        CombinedProvider[] kClassArr = {Reflection.getOrCreateKotlinClass(AdvertisementModel.class),
+        KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(AdvertisementModel.class),
                 Reflection.getOrCreateKotlinClass(GraphicAdvertisementModel.class),
                 Reflection.getOrCreateKotlinClass(InfoModel.class), Reflection.getOrCreateKotlinClass(PriceCategoryModel.class),
                 Reflection.getOrCreateKotlinClass(RatingModel.class), Reflection.getOrCreateKotlinClass(UnknownPlaceMeta.class),
@@ -37,7 +39,7 @@ public final class LayoutConstructorPlaceMetaSerializer {
 
         // Both this serializer and Unknown use the same discriminator annotation, keeping the JSON
         // settings consistent.
-        return new PolymorphicSerializer("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta", abstractClassVar, kClassArr, new KSerializer[]{
+        return new SealedClassSerializer("ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorPlaceMeta", abstractClassVar, kClassArr, new KSerializer[]{
                 AdvertisementSerializer.INSTANCE,
                 GraphicAdvertisementSerializer.INSTANCE,
                 InfoSerializer.INSTANCE,

@@ -44,7 +44,7 @@ public final class LayoutConstructorPresentation implements LayoutPresentationMa
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -10,6 +10,7 @@ import ru.yandex.eats.common_models.data.money.Currency
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType
 import kotlinx.serialization.encoding.CompositeDecoder
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.encoding.Decoder
 
@@ -20,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder
 class LayoutConstructorSerializer(adapters: AdapterSet, adaptersByLabel: AdapterSet, iterator: MultiStateHolder) : KSerializer<LayoutConstructorModel> {
     val currencySerializer: KSerializer<Currency> = Currency.serializer().nullable
     val optionalSerializer: KSerializer<String> = TextSerializer.nullable
-    val componentSerializer = ElementListSerializer(LayoutConstructorResponseLayout.serializer(), 0)
+    val componentSerializer = ListSerializer(LayoutConstructorResponseLayout.serializer())
     val adapterRegistry: TaggedHolder = TaggedHolder(adapters)
     val componentFactory: LayoutComponentSerializer = LayoutComponentSerializer(adapterRegistry, iterator, adaptersByLabel)
     override val descriptor: SerialDescriptor

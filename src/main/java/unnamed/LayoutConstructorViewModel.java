@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.IdleAction;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+
 public final class LayoutConstructorWrapper extends ConstraintSetBuilder {
 
     /**

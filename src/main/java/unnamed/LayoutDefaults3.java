@@ -118,7 +118,7 @@ public abstract class LayoutDefaults3 {
             Modifier companion = Modifier.Companion;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             Object constants = ComposeNodeConstants.nodeFactory;
             // Throws NullPointerException if the node factory is null.
             constants.getClass();

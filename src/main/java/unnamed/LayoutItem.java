@@ -26,7 +26,7 @@ public final class LayoutItem {
         // Both bits must be set, so seenMask 1 (type missing) or 2 (id missing) is rejected. If
         // throwMissingField returns, throw null still aborts construction.
         if (3 != (seenMask & 3)) {
-            EatsSharingUtils2.throwMissingField(seenMask, 3, LcLayoutItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LcLayoutItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import ru.mimezo.client.feature.layout_constructor.presentation.mappers.LayoutIt
  * Adapter for a four-argument callback that turns the captured place action into a layout item and
  * hands it to the view model.
  */
-public final class LayoutItemAddAction implements QuadFunction {
+public final class LayoutItemAddAction implements Function4 {
     public final LayoutConstructorViewModel viewModel;
     public final LayoutItemMapper mapper;
     public final PlaceDomainActionBasic action;

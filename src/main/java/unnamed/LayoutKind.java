@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.checkout.data.models.AnnouncementResponse;
+import ru.yandex.taxi.animation.AnimUtils;
+
 import okio.Buffer;
 
 import kotlin.collections.ArraysKt;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable20
+@kotlinx.serialization.Serializable
 public final class LayoutPayload {
     public static final MiniTrackingLayoutPayloadSerializer Companion = new MiniTrackingLayoutPayloadSerializer();
     public final LayoutStyles styles;

@@ -21,7 +21,7 @@ public final class LayoutPlaceActionPayload {
         if (31 != (seenMask & 0x1f)) {
             // Example: seenMask 15 (0b01111) leaves one of the 31 (0x1f) bits clear and ends up
             // here.
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LayoutPlaceActionPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LayoutConstructorPlaceActionMichelinPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached when throwMissingFields throws, so the fields are never assigned from
             // partial input.
             throw null;
@@ -69,6 +69,6 @@ public final class LayoutPlaceActionPayload {
         sb.append(", buttonText=");
         sb.append(this.buttonText);
         sb.append(", analyticTag=");
-        return StringUtils2.appendWithSuffix(sb, this.analyticTag, ")");
+        return StringUtils5.appendWithSuffix(sb, this.analyticTag, ")");
     }
 }

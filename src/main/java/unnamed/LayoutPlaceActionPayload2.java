@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class LayoutPlaceActionPayload2 {
-    public static final LayoutPlaceActionPayloadCompanion Companion = new LayoutPlaceActionPayloadCompanion();
+    public static final LayoutPlaceActionPayload2Companion Companion = new LayoutPlaceActionPayload2Companion();
     /**
      * Per-field serializers in declaration order. Only slot 3, the accentColor list, has its own
      * serializer, built lazily in PUBLICATION mode: racing first reads may each build one, but a

@@ -6,7 +6,7 @@ import kotlin.reflect.KClass;
 public interface LayoutPresentationMapping {
     KClass getSourceType();
 
-    CombinedProvider getTargetType();
+    KClass getTargetType();
 
     PresentationMappingResult mapPresentation(ActionPanel sourceComponent, ArticleCarouselListeners layoutSource, LayoutContext layoutContext);
 

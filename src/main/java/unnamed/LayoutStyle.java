@@ -10,7 +10,7 @@ import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 @Serializable
 public final class LayoutStyle {
 
-    public static final StyleCompanion Companion = new StyleCompanion();
+    public static final LayoutStyleCompanion Companion = new LayoutStyleCompanion();
 
     public static final Lazy[] serializers = {
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceFactory16(21))

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.os.SystemClock;
@@ -56,28 +62,28 @@ public final class LazyDefaultSupplier implements Function0 {
             case 3:
                 return CollectionScreenType.Companion.serializer();
             case 4:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new ListSerializer(PreviewSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(PreviewSerializer2.INSTANCE);
             case 6:
                 // Kind 6 passes the polymorphic serializer as it is. Kinds 7 to 11 pass it through
                 // unwrapSerializer first.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 7:
                 // Kinds 7 to 11 build equal but separate serializer instances on every call.
-                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ContextualSerializer classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer;
             case 8:
-                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ContextualSerializer classSerializer2 = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer2;
             case 9:
-                ClassSerializer classSerializer3 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ContextualSerializer classSerializer3 = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer3;
             case 10:
-                ClassSerializer classSerializer4 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ContextualSerializer classSerializer4 = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer4;
             case 11:
-                ClassSerializer classSerializer5 = new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                ContextualSerializer classSerializer5 = new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
                 return classSerializer5;
             case 12:
                 return "unknown_value";
@@ -86,29 +92,29 @@ public final class LazyDefaultSupplier implements Function0 {
             case 14:
                 return null;
             case 15:
-                return new ListSerializer(ExperimentsRequestArgSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ExperimentsRequestArgSerializer.INSTANCE);
             case 16:
-                return new ListSerializer(ExperimentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ExperimentSerializer.INSTANCE);
             case 17:
                 return ExpirationDateInput.createSlashFilter();
             case 18:
                 return ExpirationDateView.createSlashFilter();
             case 19:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return CashbackType.Companion.serializer();
             case 21:
                 // Kinds 21, 24 and 25 build the same BigDecimal class serializer with null as the
                 // second argument.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
                 return ExtendedOption.CourierTipOptionType.serializer();
             case 23:
                 return ExtendedOption.CourierTipOptionType.Companion.serializer();
             case 24:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 26:
                 return ExternalServiceData.notificationTypeSerializer();
             case 27:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
@@ -39,13 +41,13 @@ public final class LazyDependencyFactory2 implements Function0 {
         try {
             switch (caseIndex) {
                 case 0:
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 1:
                     return ActionDto.Companion.serializer();
                 case 2:
-                    return new ListSerializer(Content2.Companion.serializer(), 0);
+                    return new ArrayListSerializer(Content2.Companion.serializer());
                 case 3:
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 4:
                     return ActionDto.Companion.serializer();
                 case 5:
@@ -53,17 +55,17 @@ public final class LazyDependencyFactory2 implements Function0 {
                 case 6:
                     return ActionDto.Companion.serializer();
                 case 7:
-                    return new ListSerializer(Content2.Companion.serializer(), 0);
+                    return new ArrayListSerializer(Content2.Companion.serializer());
                 case 8:
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 9:
                     return ActionDto.Companion.serializer();
                 case 10:
-                    return new ListSerializer(Content2.Companion.serializer(), 0);
+                    return new ArrayListSerializer(Content2.Companion.serializer());
                 case 11:
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 12:
-                    return new ListSerializer(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 13:
                     return RenderType.Companion.serializer();
                 case 14:

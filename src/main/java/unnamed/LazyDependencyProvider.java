@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.sysatia.feature.card.internal.presentation.singlecard.SingleCardFragment;
@@ -38,42 +46,42 @@ public final class LazyDependencyProvider implements Function0 {
             case 0:
                 return RetailDepartment.Companion.serializer();
             case 1:
-                return new ListSerializer(ThemedPlaceLogoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ThemedPlaceLogoSerializer.INSTANCE);
             case 2:
-                return new ListSerializer(DeliveryThresholdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DeliveryThresholdSerializer.INSTANCE);
             case 3:
-                return new ListSerializer(WeightThresholdSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WeightThresholdSerializer.INSTANCE);
             case 4:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 5:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(RelatedBrandDataModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RelatedBrandDataModelSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(ExtraTextInfoSerializer.instance, 0);
+                return new ArrayListSerializer(ExtraTextInfoSerializer.instance);
             case 8:
-                return new ListSerializer(ComboComponentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentSerializer.INSTANCE);
             case 9:
-                return new ListSerializer(CartItemOptionsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CartItemOptionsSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 12:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new MapSerializer(stringSerializer, stringSerializer, 1);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualModel.class), null, new KSerializer[0]);
             case 16:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 17:
                 // Builds a list of lists of ZonedDateTime values, with each element handled
                 // through ZonedDateTime's own serializer.
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0])));
             case 18:
                 // Maps each context's value to the context itself.
                 Iterable entries = AddressTimePickerAnalyticsContext.getEntries();
@@ -88,15 +96,15 @@ public final class LazyDependencyProvider implements Function0 {
                 }
                 return linkedHashMap;
             case 19:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 24:
                 return Side.serializer();
             case 25:
@@ -108,7 +116,7 @@ public final class LazyDependencyProvider implements Function0 {
             case 28:
                 return ru.yandex.eats.common_models.data.place.SizeType.serializer();
             default:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
         }
     }
 }

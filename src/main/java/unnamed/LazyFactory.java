@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -27,47 +33,47 @@ public final class LazyFactory implements Function0 {
         // belongs to its caller and must not be merged or renumbered by result.
         switch (this.index) {
             case 0:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 1:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
             case 2:
                 return EmptyList.INSTANCE;
             case 3:
-                return new ListSerializer(FeatureFlagDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FeatureFlagDtoSerializer.INSTANCE);
             case 4:
-                return new ListSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 5:
                 return new ImageResourceModel(DrawableResources5.ic_referral_gift_19, null, 4094);
             case 6:
-                return new ListSerializer(ReferralPromoCodeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReferralPromoCodeSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 8:
                 return new LoadingState33(null, 3);
             case 9:
                 return new FlexibleSerializer2("flex.feature.document.action.ReloadAction", SerialObject.INSTANCE, new Annotation[0]);
             case 10:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionQuery.class), null, new KSerializer[0]);
             case 12:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 13:
                 // Builds its own BaseAction4 class serializer inside the list serializer. It does
                 // not reuse the case 12 object.
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]));
             case 14:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
-                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ConstantTableSerializer.INSTANCE);
             case 16:
-                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ConstantTableSerializer.INSTANCE);
             case 17:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DocumentQuery.class), null, new KSerializer[0]);
             case 18:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 20:
                 return RenderType.Companion.serializer();
             case 21:
@@ -77,23 +83,23 @@ public final class LazyFactory implements Function0 {
             case 22:
                 return RenderType.createSerializer();
             case 23:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualEntity.class), null, new KSerializer[0]);
             case 24:
                 // Cases 24–27 pass 2 rather than 0 as the second argument. They are not
                 // interchangeable with 10, 14 or 18.
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             // Any other index, including negative ones and values above 28, quietly returns the
             // same value as 24–27 instead of failing.
             default:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
         }
     }
 }

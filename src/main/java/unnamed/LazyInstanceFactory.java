@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.plus.core.analytics.logging.PlusSdkLogger;
+
 import kotlin.Lazy;
 
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,7 +19,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * One class serves three lazy-list item bodies, picked by variant. What items, state and callback
  * hold depends on which constructor set them.
  */
-public final class LazyItemContent implements QuadFunction {
+public final class LazyItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final Object state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Item content for a lazy Compose list of promo informers. It is invoked with the item scope, the
  * item index, the composer and the changed-flags int.
  */
-public final class LazyItemContent2 implements QuadFunction {
+public final class LazyItemContent2 implements Function4 {
     public final List items;
     public final float itemWidth;
     public final ImmutableList sizes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.runtime.Composer;
 
 /* Content of one lazy list item; which kind of list is rendered is chosen by hide. */
-public final class LazyItemContentLambda implements QuadFunction {
+public final class LazyItemContentLambda implements Function4 {
     /**
      * Selects the branch in invoke: values 0 to 9 each render one list kind, and any other value
      * falls to the notification branch.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.DividerItem;
+
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared four-argument lambda; {@code kind} selects which list item content or callback it runs.
  */
-public final class LazyItemLambda implements QuadFunction {
+public final class LazyItemLambda implements Function4 {
    /**
     * Selects the branch that invoke runs: 0 address comment suggestion, 1 out-of-stock replacement
     * click, 2 delivery time slot, 3 tracking timeline step; any other value runs the chip branch.
@@ -238,7 +242,7 @@ public final class LazyItemLambda implements QuadFunction {
                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).compositionKey);
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
-               Modifier materializedRowModifier = androidx.compose.ui.b.c(composer, rowModifier);
+               Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                ((ComposerImpl) composer).startReusableNode();
@@ -276,7 +280,7 @@ public final class LazyItemLambda implements QuadFunction {
                   ((ComposerImpl) composer).startReplaceGroup(643757251);
                   // Without a position, whether the timeline shows comes from the Boolean
                   // composition local.
-                  showTimeline = (Boolean) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.n.a);
+                  showTimeline = (Boolean) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                   ((ComposerImpl) composer).end(false);
                }
                if (showTimeline) {
@@ -299,7 +303,7 @@ public final class LazyItemLambda implements QuadFunction {
                ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).compositionKey);
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
-               Modifier materializedColumnModifier = androidx.compose.ui.b.c(composer, modifierCompanion);
+               Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                ((ComposerImpl) composer).startReusableNode();
                if (((ComposerImpl) composer).inserting) {
                   ((ComposerImpl) composer).createNode(nodeConstructor);

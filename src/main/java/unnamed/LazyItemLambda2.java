@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.ComposerImpl;
  * With index 0 the body draws a padded box above a lazy list; any other index draws an icon. t1
  * and t2 are not read.
  */
-public final class LazyItemLambda2 implements QuadFunction {
+public final class LazyItemLambda2 implements Function4 {
   public final int index;
 
   public final LoadingState2 itemState;
@@ -63,7 +65,7 @@ public final class LazyItemLambda2 implements QuadFunction {
           EffectParams params = new EffectParams(0.4f, 16, 4);
           ComposedModifierFactory factory = new ComposedModifierFactory(params, 3);
           // The icon is chosen from itemState.enabled each time this body runs.
-          IconComposables.icon(androidx.compose.ui.b.a(companion, androidx.compose.ui.platform.m.a, factory),
+          IconComposables.icon(androidx.compose.ui.ComposedModifierKt.composed(companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory),
               this.itemState.enabled ? IconAssets.enabledIcon : IconAssets.disabledIcon,
               ThemeColors.contentColor(composerImpl), null, null, null, null, null, true, composerImpl,
               100663296, 248);

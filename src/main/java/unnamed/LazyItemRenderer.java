@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.yandex.bank.feature.main.internal.data.network.dto.MenuItem;
+import ru.mimezo.client.Eda;
+
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -35,7 +40,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
  * wrong type is passed for the chosen kind, invoke throws ClassCastException. The constructor
  * takes the list first and kind last.
  */
-public final class LazyItemRenderer implements QuadFunction {
+public final class LazyItemRenderer implements Function4 {
     public final int kind;
     public final List items;
     public final Object capturedA;
@@ -418,7 +423,7 @@ public final class LazyItemRenderer implements QuadFunction {
                     p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     udy localMap = composerImpl.l();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yma.y0.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -26,7 +30,7 @@ import ru.yandex.eda_design.views.divider.EatsDividerType;
  * One item-content lambda shared by two lists. variant picks the layout and is fixed by which
  * constructor runs.
  */
-public final class LazyItemsContent implements QuadFunction {
+public final class LazyItemsContent implements Function4 {
     // 0: city list rows, 1: cancel reason rows
     public final int variant;
     public final List items;
@@ -156,7 +160,7 @@ public final class LazyItemsContent implements QuadFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int i5 = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialized = androidx.compose.ui.b.c(composerImpl, modifierK);
+                    Modifier modifierMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Starts the row node. While inserting, a new node is created; otherwise the

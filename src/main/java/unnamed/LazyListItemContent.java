@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * One item content type, used three ways by kind: 0 renders selectable amount rows, 1 an animated
  * block for a non-empty visible list, and any other kind a grid of side menu cards.
  */
-public final class LazyListItemContent implements QuadFunction {
+public final class LazyListItemContent implements Function4 {
     public final int kind;
     public final List items;
     public final boolean visible;

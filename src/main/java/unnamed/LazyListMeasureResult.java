@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+
 import androidx.compose.foundation.gestures.Orientation;
 
 import java.util.Collection;

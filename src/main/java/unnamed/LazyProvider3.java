@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.math.BigDecimal;
@@ -60,7 +62,7 @@ public final class LazyProvider3 implements Function0 {
             case 12:
                 // The serializer is built for BigDecimal with an empty type-argument serializer
                 // array, because BigDecimal has no type parameters.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 13:
                 return Picture.Companion.serializer();
             case 14:
@@ -74,7 +76,7 @@ public final class LazyProvider3 implements Function0 {
                 // caller keeps the returned instance.
                 return new ThreadLocal();
             case 18:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]);
             case 19:
                 return Ticket.getRealtimeAnalyticsPayloadSerializer();
             case 20:

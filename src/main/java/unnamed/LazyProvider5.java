@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.sysatia.core.navigation.BaseNavigationActivity;
 import kotlin.collections.CollectionsKt;
 import com.yandex.plus.webview.internal.contract.impl.loading.ReadyFlowLoadingState;
@@ -48,13 +50,13 @@ public final class LazyProvider5 implements Function0 {
                 return IntOrStringAsString.Companion.serializer();
             }
             case 4: {
-                return new ListSerializer(BannerImageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannerImageSerializer.INSTANCE);
             }
             case 5: {
-                return new ListSerializer(BannerImageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannerImageSerializer.INSTANCE);
             }
             case 6: {
-                return new ListSerializer(BannerImageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannerImageSerializer.INSTANCE);
             }
             case 7: {
                 return BannerWidgets.actionButtonsSerializer();
@@ -72,23 +74,23 @@ public final class LazyProvider5 implements Function0 {
                 return BannersCarouselController.createSnapHelper();
             }
             case 12: {
-                return new ListSerializer(BannerImageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannerImageSerializer.INSTANCE);
             }
             case 13: {
                 return BannerWidth.Companion.serializer();
             }
             case 14: {
-                return new ListSerializer(BannersCarouselPageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannersCarouselPageSerializer.INSTANCE);
             }
             case 15: {
-                return new ListSerializer(BannersCarouselItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannersCarouselItemSerializer.INSTANCE);
             }
             case 16: {
                 // Each call builds a new list of three new trackers.
                 return CollectionsKt.listOf(new DelayedVisibilityTracker[]{new DelayedVisibilityTracker(), new DelayedVisibilityTracker(), new DelayedVisibilityTracker()});
             }
             case 17: {
-                return new ListSerializer(BannerResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BannerResponseSerializer.INSTANCE);
             }
             case 18: {
                 return BannersLayoutConstructorPayload.DesignType.Companion.serializer();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.video.player.utils.ResourceProvider;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;

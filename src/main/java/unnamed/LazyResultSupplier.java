@@ -91,7 +91,7 @@ public final class LazyResultSupplier implements Function0 {
 				return new EventBenchmarkParams(this.value);
 			}
 			case 10: {
-				return androidx.compose.runtime.f.j(this.value);
+				return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 			}
 			case 11: {
 				// With a null value, java.io.File treats "prefetch" alone as the path.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -41,11 +45,11 @@ public final class LazySerializerFactory implements Function0 {
             case 2:
                 return InformerType.Companion.serializer();
             case 3:
-                return new ListSerializer(InformerButtonSerializer.instance, 0);
+                return new ArrayListSerializer(InformerButtonSerializer.instance);
             case 4:
                 // Case 4 wraps a nullable ZonedDateTime serializer and has no type-argument
                 // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), SerializerExtensions.nullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), SerializerExtensions.nullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
             case 5:
                 // Cases 5, 16 and 17 each bind a fully qualified name to one singleton object.
                 // Each uses its own JsonClassDiscriminatorImpl2 argument.
@@ -62,15 +66,15 @@ public final class LazySerializerFactory implements Function0 {
                 // Case 10 returns a visibility tracker, not a serializer.
                 return new ViewVisibleOnScreenTracker();
             case 11:
-                return new ListSerializer(ThemedIconSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ThemedIconSerializer.INSTANCE);
             case 12:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 13:
-                return new ListSerializer(new WidgetSerializerSelector(1), 0);
+                return new ArrayListSerializer(new WidgetSerializerSelector(1));
             case 14:
                 return InformerActions.Companion.serializer();
             case 15:
-                return new ListSerializer(InformerButtonSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(InformerButtonSerializer2.INSTANCE);
             case 16:
                 return new FlexibleSerializer2("ru.yandex.eats.informer.data.InformerPayload.Unknown", InformerPayloadUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(20)});
             case 17:

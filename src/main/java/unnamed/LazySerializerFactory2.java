@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -31,18 +33,18 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        lw1 listSerializer = null;
+        ArrayListSerializer listSerializer = null;
         // Any index outside 0 to 28, including negative ones, falls to the default. The default
         // gives the same result as case 20.
         switch (this.index) {
             case 0: {
-                return new lw1(MiniTrackingOrderSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MiniTrackingOrderSerializer.INSTANCE);
             }
             case 1: {
                 return MiniTrackingWidgetType.Companion.serializer();
             }
             case 2: {
-                return new lw1(MiniTrackingOrderSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(MiniTrackingOrderSerializer2.INSTANCE);
             }
             case 3: {
                 return MiniTrackingWidgetType.createSerializer();
@@ -79,7 +81,7 @@ implements Function0 {
                 break;
             }
             case 13: {
-                listSerializer = new lw1(CollectionFieldResponseSerializer.INSTANCE, 0);
+                listSerializer = new ArrayListSerializer(CollectionFieldResponseSerializer.INSTANCE);
                 break;
             }
             case 14: {
@@ -95,22 +97,22 @@ implements Function0 {
                 return MonthDayChooserView.createDefault();
             }
             case 17: {
-                return new lw1(MultiCartResponseCartSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MultiCartResponseCartSerializer.INSTANCE);
             }
             case 18: {
-                return new lw1(CartItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CartItemSerializer.INSTANCE);
             }
             case 19: {
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 20: {
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 21: {
-                return new lw1(MultiOrderEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(MultiOrderEntry.Companion.serializer());
             }
             case 22: {
-                return new lw1(ThemedImage.Companion.serializer(), 0);
+                return new ArrayListSerializer(ThemedImage.Companion.serializer());
             }
             case 23: {
                 return MultiOrderInfoBottomSheet.createComponent();
@@ -122,16 +124,16 @@ implements Function0 {
                 return MultiOrderRedesignType.createSerializer();
             }
             case 26: {
-                return new lw1(UpsellContextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UpsellContextSerializer.INSTANCE);
             }
             case 27: {
-                return new lw1(MultiorderCartInformationSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MultiorderCartInformationSerializer.INSTANCE);
             }
             case 28: {
-                return new lw1(DeliveryBottomSheetTextSectionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DeliveryBottomSheetTextSectionSerializer.INSTANCE);
             }
             default: {
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
         }
         return listSerializer;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -40,13 +46,13 @@ public final class LazySerializerFactory4 implements Function0 {
                 Annotation[] annotationArr = {new DiscriminatorAnnotationImpl(8)};
                 return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.model.BduAction.Unknown", unknown, annotationArr);
             case 2:
-                return new ListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance, 0);
+                return new ArrayListSerializer(TrackingBduBottomSheetButtonDtoSerializer.instance);
             case 3:
                 return BduActionType.serializer();
             case 4:
-                return new ListSerializer(ObjectSerializer.instance, 0);
+                return new ArrayListSerializer(ObjectSerializer.instance);
             case 5:
-                return new ListSerializer(RouteSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RouteSerializer.INSTANCE);
             case 6:
                 return ModalDialogDto.Companion.serializer();
             case 7:
@@ -63,17 +69,17 @@ public final class LazySerializerFactory4 implements Function0 {
                 Annotation[] annotationArr4 = {new DiscriminatorAnnotationImpl(10)};
                 return new FlexibleSerializer2("ru.mimezo.client.model.responses.BduOrders.FeedbackCustomIcons.RatingChoicesUnknown", ratingChoicesUnknown, annotationArr4);
             case 10:
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 11:
-                return new ListSerializer(FeedbackOneActiveChoiceSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FeedbackOneActiveChoiceSerializer.INSTANCE);
             case 12:
                 return DiscriminatedBase.Companion.serializer();
             case 13:
                 KSerializer[] contentSerializerArr = new KSerializer[0];
                 // Serializer for BigDecimal with an empty content-serializer array.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, contentSerializerArr);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, contentSerializerArr);
             case 14:
-                return new ListSerializer(ShortBduOrderItemSerializer.instance, 0);
+                return new ArrayListSerializer(ShortBduOrderItemSerializer.instance);
             case 15:
                 return BduOrders.IconTemplate.Status.Companion.serializer();
             case 16:
@@ -81,33 +87,33 @@ public final class LazySerializerFactory4 implements Function0 {
             case 17:
                 // Cases 17 and 18 are identical, as are 19 and 21, and 25 through 28. Each still
                 // needs its own case because the index alone selects the result.
-                return new ListSerializer(SimpleSerializer.instance, 0);
+                return new ArrayListSerializer(SimpleSerializer.instance);
             case 18:
-                return new ListSerializer(SimpleSerializer.instance, 0);
+                return new ArrayListSerializer(SimpleSerializer.instance);
             case 19:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(LongSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LongSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(SearchParamsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SearchParamsSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(InformersV2DataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(InformersV2DataSerializer.INSTANCE);
             case 24:
-                return new MapSerializer(StringSerializer.INSTANCE, LavkaBrandSettingsSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, LavkaBrandSettingsSerializer.INSTANCE);
             case 25:
                 KSerializer[] contentSerializerArr2 = new KSerializer[0];
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr2);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr2);
             case 26:
                 KSerializer[] contentSerializerArr3 = new KSerializer[0];
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr3);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr3);
             case 27:
                 KSerializer[] contentSerializerArr4 = new KSerializer[0];
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr4);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr4);
             case 28:
                 KSerializer[] contentSerializerArr5 = new KSerializer[0];
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr5);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, contentSerializerArr5);
             default:
                 // Any index outside 0–28 returns a new random UUID string instead of a serializer,
                 // so the value differs on every call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
 import android.os.SystemClock;
@@ -48,7 +52,7 @@ public final class LazySerializerProvider implements Function0 {
                 // The 0 passed to every ListContentSerializer here is the same constant.
                 return new ListContentSerializer(TimeSlotResponseSerializer.INSTANCE, 0);
             case 4:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 5:
                 return new OccurrenceLimitHandler();
             case 6:
@@ -59,7 +63,7 @@ public final class LazySerializerProvider implements Function0 {
             case 8:
                 // List of lists of ZonedTimestamp, with each element using ZonedTimestamp's own
                 // serializer.
-                return new ListContentSerializer(new ListContentSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ListContentSerializer(new ListContentSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
             case 9:
                 DurationFormatBuilder durationFormatBuilder = new DurationFormatBuilder();
                 // Fields 3, 4, 5 and 6 are joined by ":" in that order. fieldIndex is set to 4
@@ -96,14 +100,14 @@ public final class LazySerializerProvider implements Function0 {
             case 19:
                 return PictureScaleType.Companion.serializer();
             case 20:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), SerializerWrappers.unwrapSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(LayoutComponent.class), new Annotation[0])), new KSerializer[0]);
             case 21:
                 return new DefaultStatusScreen();
             case 22:
                 return new DefaultStatusScreen();
             case 23:
                 // Enum serializer built from all TrackedOrderStatus values under that serial name.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(TrackedOrderStatus.class), new NamedSerializer("ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus", TrackedOrderStatus.values()), new KSerializer[0]);
             case 24:
                 return PolymorphicType.Companion.serializer();
             case 25:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import android.database.CursorWindow;
 
@@ -39,7 +43,7 @@ public final class LazySerializerProvider implements Function0 {
             case 0:
                 return CatalogSelectorType.Companion.serializer();
             case 1:
-                return new ListSerializer(SelectorItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SelectorItemSerializer.INSTANCE);
             case 2:
                 return CatalogSelectorType.Companion.serializer();
             case 3:
@@ -49,21 +53,21 @@ public final class LazySerializerProvider implements Function0 {
             case 5:
                 return CategoryShowIn.Companion.serializer();
             case 6:
-                return new ListSerializer(CategoriesCarouselModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoriesCarouselModelSerializer.INSTANCE);
             case 7:
                 // CartRecord is wrapped in a ClassSerializer with an empty type-argument
                 // serializer array.
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]));
             case 8:
-                return new ListSerializer(GallerySerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(GallerySerializer2.INSTANCE);
             case 9:
-                return new ListSerializer(MenuComboDataModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MenuComboDataModelSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(CategoryItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CategoryItemSerializer.INSTANCE);
             case 11:
-                return new ListSerializer(InformerSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(InformerSerializer.INSTANCE);
             case 12:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 13:
                 return new FlexibleSerializer2("ru.yandex.eats.retail.common_models.data.CategoryButton.Unknown", UnknownButtonType.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(14)});
             case 14:
@@ -73,16 +77,16 @@ public final class LazySerializerProvider implements Function0 {
             case 16:
                 // The enum serializer is built from ChangeCartPlaceAction.values(), so new
                 // constants are picked up without edits here.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ChangeCartPlaceAction.class), new FlexibleSerializer2("ru.yandex.eats.cart_api.data.model.ChangeCartPlaceAction", (Enum[])ChangeCartPlaceAction.values()), new KSerializer[0]);
             case 17:
-                return new ListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ChangeCartPlaceButtonSerializer.INSTANCE);
             case 18:
-                return new ListSerializer(SavedAddressPinSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SavedAddressPinSerializer.INSTANCE);
             case 19:
                 int defaultValue = ChangeOrderAddressScreenComposablesKt.DEFAULT_VALUE;
                 return UnitValue.instance;
             case 20:
-                return new ListSerializer(AddressItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AddressItemSerializer.INSTANCE);
             case 21:
                 // Cases 21 and 22 return default state objects, not serializers.
                 return new ChangePaymentMethodState(new DefaultStatusScreen(), true, null, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -37,19 +39,19 @@ public final class LazySerializerSupplier implements Function0 {
                 KSerializer serializer = element;
                 // Element serializers are wrapped in lw1 with 0 as the second argument, the same
                 // way in every such branch.
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             case 1:
                 ProductsFeedbackPostRequestSerializer element2 = ProductsFeedbackPostRequestSerializer.INSTANCE;
                 KSerializer serializer2 = element2;
-                return new lw1(serializer2, 0);
+                return new ArrayListSerializer(serializer2);
             case 2:
                 ItemSerializer element3 = ItemSerializer.INSTANCE;
                 KSerializer serializer3 = element3;
-                return new lw1(serializer3, 0);
+                return new ArrayListSerializer(serializer3);
             case 3:
                 ProductFeedbackSerializer element4 = ProductFeedbackSerializer.INSTANCE;
                 KSerializer serializer4 = element4;
-                return new lw1(serializer4, 0);
+                return new ArrayListSerializer(serializer4);
             case 4:
                 PolymorphicBase6.Companion companion = PolymorphicBase6.Companion;
                 // This branch returns the companion serializer directly, without the lw1 wrapping.
@@ -57,21 +59,21 @@ public final class LazySerializerSupplier implements Function0 {
             case 5:
                 SearchPlaceChipsSerializer element5 = SearchPlaceChipsSerializer.INSTANCE;
                 KSerializer serializer5 = element5;
-                return new lw1(serializer5, 0);
+                return new ArrayListSerializer(serializer5);
             case 6:
                 SearchPlaceV2MetaSerializer2 element6 = SearchPlaceV2MetaSerializer2.INSTANCE;
                 KSerializer serializer6 = element6;
-                return new lw1(serializer6, 0);
+                return new ArrayListSerializer(serializer6);
             case 7:
                 MadvHeroBannersBannerItemSerializer element7 = MadvHeroBannersBannerItemSerializer.INSTANCE;
                 KSerializer serializer7 = element7;
-                return new lw1(serializer7, 0);
+                return new ArrayListSerializer(serializer7);
             case 8:
                 return PlaceLayoutWidgetType.serializer();
             case 9:
                 EntrySerializer element8 = EntrySerializer.INSTANCE;
                 KSerializer serializer8 = element8;
-                return new lw1(serializer8, 0);
+                return new ArrayListSerializer(serializer8);
             case 10:
                 return SizeType.Companion.serializer();
             case 11:
@@ -79,21 +81,21 @@ public final class LazySerializerSupplier implements Function0 {
             case 12:
                 // The UserCollectionData serializer goes through pcb and then two lw1 layers, so
                 // the result is two levels deeper than the single-wrapped branches.
-                return new lw1(new lw1(new pcb(Reflection.getOrCreateKotlinClass(UserCollectionData.class), UserCollectionData.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new pcb(Reflection.getOrCreateKotlinClass(UserCollectionData.class), UserCollectionData.Companion.serializer(), new KSerializer[0])));
             case 13:
                 ProductWrapperSerializer element9 = ProductWrapperSerializer.INSTANCE;
                 KSerializer serializer9 = element9;
-                return new lw1(serializer9, 0);
+                return new ArrayListSerializer(serializer9);
             case 14:
                 return ShippingType.Companion.serializer();
             case 15:
                 StringSerializer element10 = StringSerializer.INSTANCE;
                 KSerializer serializer10 = element10;
-                return new lw1(serializer10, 0);
+                return new ArrayListSerializer(serializer10);
             case 16:
                 PlaceV2ListItemMediumSerializer element11 = PlaceV2ListItemMediumSerializer.INSTANCE;
                 KSerializer serializer11 = element11;
-                return new lw1(serializer11, 0);
+                return new ArrayListSerializer(serializer11);
             case 17:
                 return wx2.Companion.serializer();
             case 18:
@@ -104,26 +106,26 @@ public final class LazySerializerSupplier implements Function0 {
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
                 KSerializer serializer12 = ListItemModel.Companion.serializer();
-                return new lw1(serializer12, 0);
+                return new ArrayListSerializer(serializer12);
             case 21:
                 KSerializer serializer13 = LayoutComponentSerializer.Companion.serializer();
-                return new lw1(serializer13, 0);
+                return new ArrayListSerializer(serializer13);
             case 22:
                 KSerializer serializer14 = ListItemModel.Companion.serializer();
-                return new lw1(serializer14, 0);
+                return new ArrayListSerializer(serializer14);
             case 23:
                 KSerializer serializer15 = Payload20.Companion.serializer();
-                return new lw1(serializer15, 0);
+                return new ArrayListSerializer(serializer15);
             case 24:
                 KSerializer serializer16 = ListItemModel.Companion.serializer();
-                return new lw1(serializer16, 0);
+                return new ArrayListSerializer(serializer16);
             case 25:
                 KSerializer serializer17 = LayoutComponentSerializer.Companion.serializer();
-                return new lw1(serializer17, 0);
+                return new ArrayListSerializer(serializer17);
             case 26:
                 RecordSerializer element12 = RecordSerializer.INSTANCE;
                 KSerializer serializer18 = element12;
-                return new lw1(serializer18, 0);
+                return new ArrayListSerializer(serializer18);
             case 27:
                 // Serializer for the single UnknownObject2 instance under this serial name,
                 // carrying a DiscriminatorAnnotation2 built with 15.
@@ -134,7 +136,7 @@ public final class LazySerializerSupplier implements Function0 {
                 // Reached for id 29 and for every id outside 0 to 28.
                 PlacesMapPinMetaDataSerializer element13 = PlacesMapPinMetaDataSerializer.INSTANCE;
                 KSerializer serializer19 = element13;
-                return new lw1(serializer19, 0);
+                return new ArrayListSerializer(serializer19);
         }
     }
 }

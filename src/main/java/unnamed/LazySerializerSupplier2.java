@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import com.yandex.plus.pay.data.mb.dto.SubscriptionStatusDto;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.plus.home.feature.webviews.internalapi.subscription.SubscriptionInfoError;
@@ -49,18 +55,18 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 26: {
                 // BigDecimal gets a class serializer with no fallback and no type-argument
                 // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 25: {
                 return new DpValue2(0);
             }
             case 24: {
                 KSerializer contentSerializer = SupportTreeTopicSerializer.INSTANCE;
-                return new ListSerializer(contentSerializer, 0);
+                return new ArrayListSerializer(contentSerializer);
             }
             case 23: {
                 KSerializer contentSerializer = SupportTreeOrderActionSerializer.INSTANCE;
-                return new ListSerializer(contentSerializer, 0);
+                return new ArrayListSerializer(contentSerializer);
             }
             case 22: {
                 // The serializer for the Unknown variant carries a class-discriminator annotation.
@@ -74,11 +80,11 @@ public final class LazySerializerSupplier2 implements Function0 {
             }
             case 21: {
                 SupportTreeElement.Companion companion = SupportTreeElement.Companion;
-                return new ListSerializer(companion.serializer(), 0);
+                return new ArrayListSerializer(companion.serializer());
             }
             case 20: {
                 PolymorphicModel4.Companion companion = PolymorphicModel4.Companion;
-                return new ListSerializer(companion.serializer(), 0);
+                return new ArrayListSerializer(companion.serializer());
             }
             case 19: {
                 DefaultInformerButtonType.Companion companion = DefaultInformerButtonType.Companion;
@@ -86,7 +92,7 @@ public final class LazySerializerSupplier2 implements Function0 {
             }
             case 18: {
                 KSerializer contentSerializer = SuperCollectionHeaderInformerSerializer.INSTANCE;
-                return new ListSerializer(contentSerializer, 0);
+                return new ArrayListSerializer(contentSerializer);
             }
             case 17: {
                 Informer.Companion companion = Informer.Companion;
@@ -94,7 +100,7 @@ public final class LazySerializerSupplier2 implements Function0 {
             }
             case 16: {
                 KSerializer contentSerializer = SuggestAddressResponseSerializer.INSTANCE;
-                return new ListSerializer(contentSerializer, 0);
+                return new ArrayListSerializer(contentSerializer);
             }
             case 15: {
                 return SuggestsRequest.Action.createSerializer();
@@ -106,35 +112,35 @@ public final class LazySerializerSupplier2 implements Function0 {
             case 13: {
                 // A list whose element serializer is looked up from the SuggestHighlightRange
                 // class.
-                return new ListSerializer((KSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(SuggestHighlightRange.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer((KSerializer)new ContextualSerializer(Reflection.getOrCreateKotlinClass(SuggestHighlightRange.class), null, new KSerializer[0]));
             }
             case 12: {
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             case 11: {
                 KSerializer contentSerializer = SuggestItemSerializer.INSTANCE;
-                return new ListSerializer(contentSerializer, 0);
+                return new ArrayListSerializer(contentSerializer);
             }
             case 10: {
-                return new ListSerializer((KSerializer)new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestEntry.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer((KSerializer)new ContextualSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestEntry.class), null, new KSerializer[0]));
             }
             case 9: {
                 // The class serializer for AddressSuggestClickAction gets a fallback built from
                 // all of its values().
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), BuiltinSerializersKt.getNullable(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(AddressSuggestClickAction.class), BuiltinSerializersKt.getNullable(new FlexibleSerializer2("ru.yandex.eats.address_common_models.domain.AddressSuggestClickAction", AddressSuggestClickAction.values())), new KSerializer[0]);
             }
             case 8: {
                 return new ObjectArraySerializer(Reflection.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
             }
             // Kinds 6 and 7 both produce a list of strings. Each call returns a new instance.
             case 7: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 6: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 5: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), BuiltinSerializersKt.getNullable(GeoPoint2.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(GeoPoint2.class), BuiltinSerializersKt.getNullable(GeoPoint2.Companion.serializer()), new KSerializer[0]);
             }
             case 4: {
                 // Built the same way as kind 22, but with its own object, annotation argument and
@@ -146,7 +152,7 @@ public final class LazySerializerSupplier2 implements Function0 {
                 return new FlexibleSerializer2(string, unknownBlockType, annotationArray);
             }
             case 3: {
-                return SubscriptionInfoError.EmptyProductsByTarget.createSerializer();
+                return SubscriptionInfoError.EmptyProductsByTarget.INSTANCE.serializer();
             }
             case 2: {
                 return SubscriptionInfoDto$SubscriptionStatusDto.getDescriptor();

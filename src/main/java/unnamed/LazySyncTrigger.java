@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.payment.sdk.feature.flags.FeatureFlag;
+
 import android.os.Looper;
 
 import com.yandex.messaging.MessagingFlags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -53,7 +55,7 @@ public final class LazyValueFactories implements Function0 {
             case 7:
                 // Class serializer with an empty serializer array. Kinds 15, 24 and 28 follow the
                 // same pattern.
-                return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
             case 8: {
                 // Every call starts a new thread. getLooper waits until that thread's looper
                 // exists, so the Handler posts onto it.
@@ -77,7 +79,7 @@ public final class LazyValueFactories implements Function0 {
             case 14:
                 return AnimatedListItemInputComponent.createAnimationState();
             case 15:
-                return new ClassSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
             case 16:
                 return ApiResponseEatsError.sourceSerializer();
             case 17:
@@ -99,7 +101,7 @@ public final class LazyValueFactories implements Function0 {
             case 23:
                 return AppTheme.createSerializer();
             case 24:
-                return new ClassSerializer(ClassReferences.get(LayoutConstructorModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.get(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 25:
                 return new ListContentSerializer(ApplicationStateRequestFieldSerializer.INSTANCE, 0);
             case 26:
@@ -108,7 +110,7 @@ public final class LazyValueFactories implements Function0 {
             case 27:
                 return GeoPointModel.Companion.serializer();
             case 28:
-                return new ClassSerializer(ClassReferences.get(ActionModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.get(ActionModel.class), null, new KSerializer[0]);
             // Covers kind 29 and every kind above it.
             default:
                 return new DefaultStatusScreen();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.plus.home.repository.api.model.webconfig.SubscriptionConfiguration;
@@ -31,14 +35,14 @@ public final class LazyValueFactory implements Function0 {
         // holds the factory.
         switch (index) {
             case 0:
-                return new ListSerializer(TaxiStoryPayloadSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaxiStoryPayloadSerializer.INSTANCE);
             case 1:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Distinct indices may yield equal values, as with 1 and 2, or 0 and 3.
             case 2:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ListSerializer(TaxiStoryPayloadSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaxiStoryPayloadSerializer.INSTANCE);
             case 4:
                 return new StoriesState(new DefaultStatusScreen(), 0, true, true, new StoriesPosition(0, 0));
             case 5:
@@ -62,7 +66,7 @@ public final class LazyValueFactory implements Function0 {
             case 14:
                 return Story.StoryLayoutType.createEnumSerializer();
             case 15:
-                return new ListSerializer(StoryElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StoryElementSerializer.INSTANCE);
             // Captures the opening tag name, the pixel size and the closing tag name. For example,
             // <span style="font-size: 14px;">Hi</span> gives "span", "14", "span". The semicolon
             // after px is required.
@@ -71,13 +75,13 @@ public final class LazyValueFactory implements Function0 {
             case 17:
                 return StoryWidgets.actionButtonsSerializer();
             case 18:
-                return new ListSerializer(ButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ButtonSerializer.INSTANCE);
             case 19:
                 return StoryWidgets.Action.typeSerializer();
             case 20:
                 return StoryWidgets.ActionType.enumSerializer();
             case 21:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(FontVariant.class), SerializerWrappers.unwrapSerializer(FontVariant.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(FontVariant.class), SerializerWrappers.unwrapSerializer(FontVariant.Companion.serializer()), new KSerializer[0]);
             case 22:
                 return SubscriptionConfiguration.PayButton.a();
             case 23:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.fintechsdk.data.payment.method.api.model.CardBindingCurrency;
 
 import flex.animation.player.interpolator.InterpolationType;
@@ -51,7 +55,7 @@ public final class LazyValueProvider2 implements Function0 {
                 return new WidgetSerializerSelector(12);
 
             case 6:
-                return new ListSerializer(new WidgetSerializerSelector(11), 0);
+                return new ArrayListSerializer(new WidgetSerializerSelector(11));
 
             case 7:
                 return new FlexibleSerializer2("unknown", UnknownVariant5.INSTANCE, new Annotation[0]);
@@ -72,10 +76,10 @@ public final class LazyValueProvider2 implements Function0 {
                 return new CenterSnapHelper();
 
             case 13:
-                return new ListSerializer(InformerSerializer2.instance, 0);
+                return new ArrayListSerializer(InformerSerializer2.instance);
 
             case 14:
-                return new ListSerializer(InformerV2Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(InformerV2Serializer.INSTANCE);
 
             case 15:
                 CardBindingCurrency[] vals2 = CardBindingCurrency.values();
@@ -131,7 +135,7 @@ public final class LazyValueProvider2 implements Function0 {
             // serializer for a map of strings to lists of strings.
             default:
                 StringSerializer s17 = StringSerializer.INSTANCE;
-                return new MapSerializer(s17, new ListSerializer(s17, 0), 1);
+                return new LinkedHashMapSerializer(s17, new ArrayListSerializer(s17));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.collections.CollectionsKt;
 
@@ -185,7 +187,7 @@ public final class LcScreenStateMapper {
           }
           if (filterId == null) {
             IllegalArgumentException exception = new IllegalArgumentException("There is no slug value for opening filters bottom sheet");
-            LogUtils.logError(AppLogger.INSTANCE, "LcPresentationMapperError.FILTERS_LAYOUT", exception, null, 4);
+            ErrorLogger.logError("LcPresentationMapperError.FILTERS_LAYOUT", exception, null, null, 4);
             return null;
           }
           Map layouts = (Map) screenModel.offlineFilterLayouts.getValue();
@@ -195,7 +197,7 @@ public final class LcScreenStateMapper {
         } else {
           if (filterId == null) {
             IllegalArgumentException exception = new IllegalArgumentException("There is no slug value for opening filters bottom sheet");
-            LogUtils.logError(AppLogger.INSTANCE, "LcPresentationMapperError.FILTERS_LAYOUT", exception, null, 4);
+            ErrorLogger.logError("LcPresentationMapperError.FILTERS_LAYOUT", exception, null, null, 4);
             return null;
           }
           Map layouts = (Map) screenModel.filterV3Layouts.getValue();
@@ -208,7 +210,7 @@ public final class LcScreenStateMapper {
       return (FiltersLayoutModel) kotlin.sequences.a.D((FiltersLayoutSequence) screenModel.filterLayouts.getValue());
     }
     IllegalArgumentException exception = new IllegalArgumentException("There is no FiltersVersion for opening filters bottom sheet");
-    LogUtils.logError(AppLogger.INSTANCE, "LcPresentationMapperError.FILTERS_LAYOUT", exception, null, 4);
+    ErrorLogger.logError("LcPresentationMapperError.FILTERS_LAYOUT", exception, null, null, 4);
     return null;
   }
 
@@ -378,8 +380,7 @@ public final class LcScreenStateMapper {
       if (!Intrinsics.areEqual(style, UnknownStyleEmergencyBanner.INSTANCE) && style != null) {
         throw new NoWhenBranchMatchedException();
       }
-      LogUtils.logError(AppLogger.INSTANCE, "CatalogEmergencyBannerPresentationMapping", null, "Invalid emergency banner detected: " + content,
-          2);
+      ErrorLogger.logError("CatalogEmergencyBannerPresentationMapping", null, "Invalid emergency banner detected: " + content, null, 2);
     }
     return null;
   }

@@ -24,7 +24,7 @@ public final class LeaveAtTheDoorData {
             String disabledReason) {
         // All five properties are required when deserializing
         if (31 != (seenMask & 0x1f)) {
-            PluginExceptions.throwMissingFieldException(seenMask, 31, LeaveAtTheDoorDataSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 31, LeaveAtTheDoorSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises NullPointerException, so construction
             // never continues with missing fields.
             throw null;

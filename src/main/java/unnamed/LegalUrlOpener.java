@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.sloth.ui.UrlResolver;
+
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.lifecycle.Lifecycle;
 
 
@@ -14,7 +16,7 @@ public final class LifecycleBinding {
      * If the lifecycle is already DESTROYED, the job is cancelled and the binding unbinds at once
      * instead of adding an observer.
      */
-    public LifecycleBinding(Lifecycle lifecycle, Lifecycle.State minState, InsetsPaddingListener dispatcher, CoroutineJob job) {
+    public LifecycleBinding(Lifecycle lifecycle, Lifecycle.State minState, InsetsPaddingListener dispatcher, Job job) {
         this.lifecycle = lifecycle;
         this.minState = minState;
         this.dispatcher = dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -87,7 +89,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventListener {
                     Lifecycle.State state = owner.getLifecycle().getCurrentState();
                     LifecycleBinding binding = (LifecycleBinding) target;
                     if (state == Lifecycle.State.DESTROYED) {
-                        ((CoroutineJob) payload).cancel(null);
+                        ((Job) payload).cancel(null);
                         binding.finish();
                     } else {
                         int compareTo = owner.getLifecycle().getCurrentState().compareTo(binding.minState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 

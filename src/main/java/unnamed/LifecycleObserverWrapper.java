@@ -1,6 +1,9 @@
 package unnamed;
 
+import ru.rt.ebs.cryptosdk.core.verificationFlow.entities.models.Event;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import androidx.lifecycle.LifecycleOwner;
 

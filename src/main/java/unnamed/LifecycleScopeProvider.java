@@ -27,7 +27,7 @@ public final class LifecycleScopeProvider {
         }
 
         if (lifecycleOwner != null) {
-            return ComposeAndJsonHelpers.asCoroutineScope(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()));
+            return ComposeAndJsonHelpers.asCoroutineScope(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()));
         }
 
         CoroutineScopeHolder2 scope = dispatcherScope(false);

@@ -12,7 +12,7 @@ class LightRequestController (val dependencies : TimeoutScheduler, val lightMode
          * Reflection handle for the lightRequest property, which returns a Cancelable.
          */
         @JvmField
-        val lightRequestProperties : Array<KMutableProperty1<*, *>> = arrayOf(MutablePropertyReference1Impl("lightRequest", 0, "getLightRequest()Lcom/yandex/messaging/Cancelable;", LightRequestController::class.java))
+        val lightRequestProperties : Array<KMutableProperty1<*, *>> = arrayOf(MutablePropertyReference1Impl(LightRequestController::class.java, "lightRequest", "getLightRequest()Lcom/yandex/messaging/Cancelable;", 0))
     }
 
     val requestQueue = ContentHolder10(8)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class LimiterAction extends Action5 {
     public static final LimiterActionCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Action5 wrappedAction;
     public final int maxLimit;
     public final String actionId;
@@ -18,7 +18,7 @@ public final class LimiterAction extends Action5 {
         Companion = new LimiterActionCompanion();
         // Only wrappedAction needs a lazily built serializer, so the other two slots stay null. In
         // PUBLICATION mode racing threads may each build one, and the first one published is kept.
-        childSerializers = new LazyValue[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7)), null, null};
+        childSerializers = new kotlin.Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(7)), null, null};
     }
 
     public LimiterAction(int seenMask, Action5 wrappedAction, int maxLimit, String actionId) {
@@ -58,7 +58,7 @@ public final class LimiterAction extends Action5 {
     public final int hashCode() {
         // Folds wrappedAction, maxLimit and actionId with multiplier 31, in the same field order
         // that equals uses.
-        return this.actionId.hashCode() + StringUtils2.hashInt(this.maxLimit, this.wrappedAction.hashCode() * 0x1F, 0x1F);
+        return this.actionId.hashCode() + StringUtils5.hashInt(this.maxLimit, this.wrappedAction.hashCode() * 0x1F, 0x1F);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class LimiterAction extends Action5 {
         stringBuilder.append(", maxLimit=");
         stringBuilder.append(this.maxLimit);
         stringBuilder.append(", actionId=");
-        return StringUtils2.appendWithSuffix(stringBuilder, this.actionId, ")");
+        return StringUtils5.appendWithSuffix(stringBuilder, this.actionId, ")");
     }
 }

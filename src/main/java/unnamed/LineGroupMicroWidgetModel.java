@@ -80,7 +80,7 @@ public final class LineGroupMicroWidgetModel implements ItemsProvider2 {
         StringSupplier action = this.action;
         int iHashCode2 = (iHashCode + (action == null ? 0 : action.hashCode())) * 31;
         int iHashCode3 = (this.contentDescription.hashCode() + iHashCode2) * 31;
-        int iHashList = BffButton.hashList((this.widgetDisplaySettings.hashCode() + iHashCode3) * 31, 31, this.microWidgetModels);
+        int iHashList = ObjectUtils.combine((this.widgetDisplaySettings.hashCode() + iHashCode3) * 31, 31, this.microWidgetModels);
         // orientation is an int, compared and hashed by value.
         return Integer.hashCode(this.orientation) + iHashList;
     }
@@ -98,6 +98,6 @@ public final class LineGroupMicroWidgetModel implements ItemsProvider2 {
         sb.append(", microWidgetModels=");
         sb.append(this.microWidgetModels);
         sb.append(", orientation=");
-        return TextUtils2.finishWithInt(sb, this.orientation, ')');
+        return StringBuilders.appendEnd(sb, this.orientation, ')');
     }
 }

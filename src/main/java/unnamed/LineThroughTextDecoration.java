@@ -5,19 +5,19 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.taxi.common_models.net.FormattedText$LineThroughStyle;
+import ru.yandex.taxi.common_models.net.FormattedText;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LineThroughTextDecoration extends Factory3 {
     public static final LineThroughCompanion Companion = new LineThroughCompanion();
     public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DecorationSerializerLambda(5)), null};
-    public final FormattedText$LineThroughStyle style;
+    public final FormattedText.LineThroughStyle style;
     public final String color;
 
-    public LineThroughTextDecoration(int seenMask, FormattedText$LineThroughStyle style, String color) {
+    public LineThroughTextDecoration(int seenMask, FormattedText.LineThroughStyle style, String color) {
         if ((seenMask & 1) == 0) {
-            this.style = FormattedText$LineThroughStyle.DEFAULT;
+            this.style = FormattedText.LineThroughStyle.DEFAULT;
         } else {
             this.style = style;
         }

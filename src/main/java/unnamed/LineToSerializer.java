@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -81,7 +82,7 @@ public final class LineToSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+        FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         return new KSerializer[]{floatSerializer, floatSerializer};
     }
 

@@ -25,7 +25,7 @@ public final class LinearGradientResponse extends LazyConstants {
     public LinearGradientResponse(double angle, int seen, List colors) {
         // Every required field must be marked as present in the mask.
         if (3 != (seen & 3)) {
-            RuntimeUtils.throwMissingFields(seen, 3, LinearGradientResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, LinearGradientResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.colors = colors;

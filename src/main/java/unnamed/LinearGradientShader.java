@@ -99,8 +99,8 @@ public final class LinearGradientShader extends GradientBrush {
         int hashBase = stops != null ? stops.hashCode() : 0;
 
         hash = (hash + hashBase) * 31;
-        hash = CommonHelpers.combine(hash, 31, this.start);
-        hash = CommonHelpers.combine(hash, 31, this.end);
+        hash = ObjectUtils.combine(hash, 31, this.start);
+        hash = ObjectUtils.combine(hash, 31, this.end);
         return Integer.hashCode(this.tileMode) + hash;
     }
 

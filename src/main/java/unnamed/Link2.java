@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class Link2 extends SerializedPolymorphicBase {
 
-    public static final LinkCompanion Companion = new LinkCompanion();
+    public static final Link2Companion Companion = new Link2Companion();
 
     public final String link;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.rt.ebs.cryptosdk.core.common.entities.models.Token;
+
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -20,7 +22,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * Item content lambda for lazy lists. obj is the item scope, obj2 the index, obj3 the composer and
  * obj4 the change flags. payload's type depends on variant.
  */
-public final class ListItemRenderer implements QuadFunction {
+public final class ListItemRenderer implements Function4 {
 
     // Selects which kind of list item this renderer draws.
     public final int variant;

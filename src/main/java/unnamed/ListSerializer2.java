@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ListSerializer2 implements KSerializer
     {
         ColorAlphaUtil.requireJsonDecoder(decoder);
         JsonElementSerializer2 jsonelementserializer2 = JsonElementSerializer2.INSTANCE;
-        List list = (List)(new ListSerializer(jsonelementserializer2, 0)).deserialize(decoder);
+        List list = (List)(new ArrayListSerializer(jsonelementserializer2)).deserialize(decoder);
         return new JsonElementList(list);
     }
 

@@ -55,7 +55,7 @@ public final class ListTransformer implements ListTransformer3 {
                 // holds. The list is logged under the tag "Permissions" and returned unchanged.
                 List transformed = ((ListTransformer) this.transform).transform(list);
                 for (PermissionResult result : (List<PermissionResult>) transformed) {
-                    String message = StringBuilders.of("Checked permission ", result.permission.getName(), ", granted: ").append(result.granted).toString();
+                    String message = new StringBuilder("Checked permission " + result.permission.getName() + ", granted: ").append(result.granted).toString();
                     ((Logger) this.delegate).log("Permissions", message);
                 }
                 return transformed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.HandlerWrapper;
+
 import com.google.common.base.Preconditions;
 
 import android.os.Handler;

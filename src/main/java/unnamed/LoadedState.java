@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.utils.ext.ViewState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadedState implements ViewState {

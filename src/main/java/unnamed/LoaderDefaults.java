@@ -74,7 +74,7 @@ public abstract class LoaderDefaults {
             boolean progressChanged = composerImpl.f(draggableState);
             Object progressState = composerImpl.N();
             if (progressChanged || progressState == empty) {
-                progressState = androidx.compose.runtime.f.e(new ProgressFractionSupplier(draggableState, 0));
+                progressState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ProgressFractionSupplier(draggableState, 0));
                 composerImpl.k0(progressState);
             }
             ValueHolder animatedProgress = androidx.compose.animation.core.b.b(((Number) ((ValueHolder) progressState).getValue()).floatValue(), animationSpec, null,
@@ -151,7 +151,7 @@ public abstract class LoaderDefaults {
             boolean visibilityChanged = showBits == 4 | composerImpl.f(draggableState);
             Object visibilityState = composerImpl.N();
             if (visibilityChanged || visibilityState == ComposerDefaults.EMPTY) {
-                visibilityState = androidx.compose.runtime.f.e(new VisibilityStateProvider(show, draggableState, 16));
+                visibilityState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new VisibilityStateProvider(show, draggableState, 16));
                 composerImpl.k0(visibilityState);
             }
             ValueHolder progress = (ValueHolder) visibilityState;
@@ -168,8 +168,7 @@ public abstract class LoaderDefaults {
                 colorHolder = ColorHolders.wrap(composerImpl, false, nudgeHolder.overlayColor(backgroundColor, containerPadding, composerImpl, 48));
             }
             long containerColor = colorHolder != null ? colorHolder.value : backgroundColor;
-            Modifier indicatorModifier = androidx.compose.ui.graphics.d.a(ModifierChains.withCallback(ModifierSizes.size(modifier, indicatorSize), new SkuCard(21)),
-                    new IndicatorGraphicsLayer(draggableState, 2));
+            Modifier indicatorModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierChains.withCallback(ModifierSizes.size(modifier, indicatorSize), new SkuCard(21)), new IndicatorGraphicsLayer(draggableState, 2));
             // The shadow is 6 while the progress reports visible and 0 otherwise.
             float elevation = ((Boolean) progress.getValue()).booleanValue() ? containerPadding : 0;
             CornerShape shape = indicatorShape;
@@ -177,7 +176,7 @@ public abstract class LoaderDefaults {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {

@@ -59,7 +59,7 @@ public final class LoadingButtonState implements CartButtonState {
     public final int hashCode() {
         // Uses the same 31-multiplier chain as the other fields. showLoading is added last, with
         // no further multiply.
-        int hash = Bookmarks2.hashBoolean(Bookmarks2.hashBoolean(this.type.hashCode() * 31, 31, this.enabled), 31, this.showEnterAnimation);
+        int hash = ObjectUtils.combine(ObjectUtils.combine(this.type.hashCode() * 31, 31, this.enabled), 31, this.showEnterAnimation);
         return Boolean.hashCode(this.showLoading) + hash;
     }
 

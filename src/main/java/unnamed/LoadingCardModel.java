@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.TextSize;
+
 import ru.yandex.eats.sdk.delegate.side_menu.presentation.model.SideMenuCardItemModel$TextSize;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -74,7 +74,7 @@ public final class LoadingState15 implements PlaceInfo3 {
         // Only the checkout button's value feeds the hash, so buttons that are equal must carry
         // equal values.
         result = (result + (toCheckoutButtonModel == null ? 0 : toCheckoutButtonModel.value.hashCode())) * 31;
-        result = StringHashHelper.hashString(StringHashHelper.hashString((result + (toNextItemButtonModel != null ? toNextItemButtonModel.hashCode() : 0)) * 31, 31, placeSlug), 31, placeName);
+        result = ObjectUtils.combine(ObjectUtils.combine((result + (toNextItemButtonModel != null ? toNextItemButtonModel.hashCode() : 0)) * 31, 31, placeSlug), 31, placeName);
         // itemModel and placeBusiness must be non-null, or hashCode throws.
         return placeBusiness.hashCode() + result;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.transfer.version2.internal.screens.main.presentation.SkeletonType;
+
 import com.sysatia.feature.transfer.version2.internal.screens.dashboard.presentation.TransfersDashboardSlideableView$State$Loading$SkeletonType;
 
 /**

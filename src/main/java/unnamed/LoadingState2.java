@@ -24,6 +24,6 @@ public final class LoadingState2 implements ContentState {
     }
 
     public final String toString() {
-        return TextUtils2.appendBooleanAndSuffix(new StringBuilder("Loading(isSnippetV2RedesignEnabled="), this.isSnippetV2RedesignEnabled, ")");
+        return StringBuilders.appendEnd(new StringBuilder("Loading(isSnippetV2RedesignEnabled="), this.isSnippetV2RedesignEnabled, ")");
     }
 }

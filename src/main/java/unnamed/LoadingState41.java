@@ -35,6 +35,6 @@ public final class LoadingState41 implements PageLoadState {
 
     @Override
     public final String toString() {
-        return StringFormatting.appendClosing(new StringBuilder("Loading(page=").append(page).append(", place="), place, ')');
+        return StringBuilders.appendEnd(new StringBuilder("Loading(page=").append(page).append(", place="), place, ')');
     }
 }

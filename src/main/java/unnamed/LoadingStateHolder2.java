@@ -14,6 +14,6 @@ public final class LoadingStateHolder2 {
     public LoadingStateHolder2() {
         kotlinx.coroutines.flow.MutableStateFlow state = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingState = state;
-        this.loadingFlow = kotlinx.coroutines.flow.d.p(new SwitchingFlow(state, 17));
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SwitchingFlow(state, 17));
     }
 }

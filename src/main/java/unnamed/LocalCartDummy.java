@@ -28,7 +28,7 @@ public final class LocalCartDummy {
      * comboItems and tariffs. All other slots are null. PUBLICATION mode lets a slot's factory run
      * on several racing threads, but every reader ends up with a single published value.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null,
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)),
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)),
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, null,
@@ -130,8 +130,7 @@ public final class LocalCartDummy {
         // fails.
         if (((212991 != (seen1 & 0x33fff) ? 1 : 0) | (-1 != seen0 ? 1 : 0)) != 0) {
             // reports the missing required fields
-            SerializationFailures.throwMissingFields(new int[]{seen0, seen1}, new int[]{-1, 212991},
-                    LocalCartDummySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(new int[]{seen0, seen1}, new int[]{-1, 212991}, LocalCartSerializer.INSTANCE.getDescriptor());
             // Ends this branch without assigning the final fields. If the call above returns
             // instead of throwing, throwing null raises a NullPointerException here.
             throw null;
@@ -389,8 +388,7 @@ public final class LocalCartDummy {
         result = (result + (changeDialog == null ? 0 : changeDialog.hashCode())) * 31;
         // isPricesUpdated is a primitive, so it is mixed in through BooleanHashUtils.combine and
         // needs no null branch.
-        result = BooleanHashUtils.combine((result + (isUltima == null ? 0 : isUltima.hashCode())) * 31, 31,
-                isPricesUpdated);
+        result = ObjectUtils.combine((result + (isUltima == null ? 0 : isUltima.hashCode())) * 31, 31, isPricesUpdated);
         result = (result + (cutlery == null ? 0 : cutlery.hashCode())) * 31;
         result = (result + (placeComment == null ? 0 : placeComment.hashCode())) * 31;
         result = (result + (isPlaceCommentEnabled == null ? 0 : isPlaceCommentEnabled.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Requirements;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

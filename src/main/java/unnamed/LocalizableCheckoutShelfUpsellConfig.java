@@ -6,7 +6,7 @@ import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPres
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class LocalizableCheckoutShelfUpsellConfig implements LocalizationSource {
 
     public static final ViSealedSerializerHolder Companion = new ViSealedSerializerHolder();

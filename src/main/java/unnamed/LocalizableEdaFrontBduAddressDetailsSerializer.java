@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -111,7 +112,7 @@ public final class LocalizableEdaFrontBduAddressDetailsSerializer implements Gen
     public KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must match the element indexes, so the boolean serializer appears at both 0 and 3.
-        return new KSerializer[]{booleanSerializer, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, booleanSerializer, LongValueSerializer.INSTANCE};
+        return new KSerializer[]{booleanSerializer, StringSerializer.INSTANCE, IntValueSerializer.INSTANCE, booleanSerializer, LongSerializer.INSTANCE};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.map.pickup.LocalizablePickupPointInExperiment;
+
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;

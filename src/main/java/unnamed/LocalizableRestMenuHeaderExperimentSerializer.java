@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.data.LocalizableRestMenuHeaderExperiment;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;

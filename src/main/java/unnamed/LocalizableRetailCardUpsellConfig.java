@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.flags.presentation.ExperimentEntry;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
@@ -63,6 +65,6 @@ public final class LocalizableRetailCardUpsellConfig implements LocalizationSour
         StringBuilder sb = new StringBuilder("LocalizableRetailCardUpsellConfig(isEnabled=");
         sb.append(this.isEnabled);
         sb.append(", titleKey=");
-        return StringUtils2.appendWithSuffix(sb, this.titleKey, ")");
+        return StringUtils5.appendWithSuffix(sb, this.titleKey, ")");
     }
 }

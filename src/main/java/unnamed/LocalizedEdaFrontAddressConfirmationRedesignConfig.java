@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class LocalizedEdaFrontAddressConfirmationRedesignConfig implements CheckoutConfig {
-    public static final Companion Companion = new Companion();
+    public static final LocalizedEdaFrontAddressConfirmationRedesignConfigCompanion Companion = new LocalizedEdaFrontAddressConfirmationRedesignConfigCompanion();
 
     /**
      * Slots follow property order. Only the last one, availableAddressWarningScreens, has an

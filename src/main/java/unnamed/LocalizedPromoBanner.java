@@ -5,7 +5,7 @@ import java.util.Map;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class LocalizedPromoBanner implements LocalizationSource {
     private static final LocalizedPromoBannerCompanion Companion = new LocalizedPromoBannerCompanion();
     public final ThemedImage image;
@@ -19,7 +19,7 @@ public final class LocalizedPromoBanner implements LocalizationSource {
     public LocalizedPromoBanner(int seen, ThemedImage image, boolean isDark, String label) {
         // All three fields are required in the serialized form.
         if (7 != (seen & 7)) {
-            SerializationChecks.throwMissingField(seen, 7, NearbySubscriptionExperimentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, NearbySubscriptionExperimentSerializer.INSTANCE.getDescriptor());
             // Only reached if the helper returns. It stops construction from continuing with unset
             // fields.
             throw null;

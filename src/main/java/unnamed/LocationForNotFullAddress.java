@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class LocationForNotFullAddress {
     public static final LocationCompanion Companion = new LocationCompanion();
     public final int radiusInKilometers;

@@ -45,7 +45,7 @@ public final class LockedStreamParser implements ResponseReader {
     }
 
     @Override
-    public final Object parseWithLabel(Map headers, InputStream inputStream, RequestInfo requestInfo) {
+    public final Object parseWithLabel(Map headers, InputStream inputStream, MapiRequestInfo requestInfo) {
         SyncLock lock = kotlin.collections.a.B(this.template.first);
         MultiTypeHolder multiTypeHolder = this.template;
         RequestMeta requestMeta = this.requestMeta;

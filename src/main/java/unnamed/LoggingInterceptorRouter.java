@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import com.yandex.messaging.internal.net.HttpRequestTag;
@@ -36,7 +38,7 @@ public final class LoggingInterceptorRouter implements xmo {
         final String host = url.d;
         final ArrayList pathSegments = url.f;
         // The request tag is stored under the Object class key.
-        final td9 tagClass = Reflection.getOrCreateKotlinClass(Object.class);
+        final KClass tagClass = Reflection.getOrCreateKotlinClass(Object.class);
         final Object tag = tagClass.a().cast(request.e.get(tagClass));
 
         // Requests to the media host never have their bodies logged.

@@ -28,7 +28,7 @@ public final class LoginAction2 extends BaseAction4 {
         super();
         // both fields are required
         if (3 != (seen & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginAction2Serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, LoginActionSerializer.INSTANCE.getDescriptor());
             // The throw keeps this branch from ever reaching the field assignments.
             throw null;
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.Url;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class Logo2 {
     public static final Logo2Companion Companion = new Logo2Companion();
 

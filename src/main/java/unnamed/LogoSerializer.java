@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
@@ -20,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Kotlinx serializer for Logo. It has two required elements: "theme" at index 0 and "value" at
  * index 1.
  */
-public final class LogoSerializer implements ModelSerializer {
+public final class LogoSerializer implements GeneratedSerializer {
     public static final LogoSerializer INSTANCE = new LogoSerializer();
     private static final SerialDescriptor descriptor;
 

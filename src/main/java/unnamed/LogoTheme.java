@@ -17,7 +17,7 @@ public final class LogoTheme {
      * Child serializers are created lazily. In PUBLICATION mode several threads may build one at
      * the same time, and the first published value is kept.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
                     new LazySerializerInitializer(6)),
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,

@@ -42,7 +42,7 @@ public final class LogoValueSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        LazyRef[] serializers = LogoValue.childSerializers;
+        kotlin.Lazy[] serializers = LogoValue.childSerializers;
         elementDecoder.getClass();
         LayoutConstructorMiniSnippetData.SizeType size = null;
         boolean z = true;

@@ -11,7 +11,7 @@ public final class LogoutResponse implements DiscriminatedModel {
 
     public static final LogoutResponseCompanion Companion;
 
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String trackId;
 
@@ -21,7 +21,7 @@ public final class LogoutResponse implements DiscriminatedModel {
         LogoutSerializerSupplier serializerSupplier = new LogoutSerializerSupplier(3);
         // Entries match fields by index: trackId has no entry, and status gets a lazily built
         // serializer. PUBLICATION mode lets racing threads build it, but one value is kept.
-        childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier)};
     }
 
     public LogoutResponse(final String trackId, final InMessage$LogoutResponse$LogoutStatus status) {
@@ -37,7 +37,7 @@ public final class LogoutResponse implements DiscriminatedModel {
     public LogoutResponse(final int seen, final String trackId, final InMessage$LogoutResponse$LogoutStatus status) {
         // both fields are required
         if ((seen & 0x3) != 0x3) {
-            PluginExceptions.throwMissingFields(seen, 0x3, LogoutResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0x3, LogoutResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.trackId = trackId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.feature.main.internal.data.network.dto.MenuItem;
+
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import android.view.View;

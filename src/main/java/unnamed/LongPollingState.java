@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.dashboard.api.model.SupportState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

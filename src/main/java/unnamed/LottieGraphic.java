@@ -33,7 +33,7 @@ public final class LottieGraphic implements InformerGraphic {
     public final int hashCode() {
         // graphicType and lottieMode must be non-null, or this throws. Enum hash codes are
         // identity-based and can differ between runs, so never store this value.
-        return this.lottieMode.hashCode() + StringUtils.hashCombine(this.graphicType.hashCode() * 31, 31, this.lottieUri);
+        return this.lottieMode.hashCode() + ObjectUtils.combine(this.graphicType.hashCode() * 31, 31, this.lottieUri);
     }
 
     @Override

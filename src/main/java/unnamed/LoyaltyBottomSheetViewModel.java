@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.CloseEvent;
+import ru.yandex.eats.sdk.api.model.payment.UnbindResult;
+
 import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;

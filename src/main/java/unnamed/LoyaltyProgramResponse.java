@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * Serializable response. status may be absent and then stays null; preview, bottomSheet and cart
  * are required.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class LoyaltyProgramResponse {
     public static final LoyaltyProgramResponseCompanion Companion = new LoyaltyProgramResponseCompanion();
 

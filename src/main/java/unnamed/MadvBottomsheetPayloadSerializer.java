@@ -14,7 +14,7 @@ public final class MadvBottomsheetPayloadSerializer {
      * MadvBottomsheetMarker, which is handled by MadvPayloadSerializer.
      */
     public final KSerializer serializer() {
-        td9 clazz = Reflection.getOrCreateKotlinClass(PayloadBase.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(PayloadBase.class);
         // The class and serializer arrays are matched by position.
         KClass[] kClasses = new KClass[] {Reflection.getOrCreateKotlinClass(MadvBottomsheetMarker.class)};
         KSerializer[] serializers = new KSerializer[] {MadvPayloadSerializer.INSTANCE};

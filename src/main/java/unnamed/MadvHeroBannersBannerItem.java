@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerMeta;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.image.ThemedImage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerMeta;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -43,7 +45,7 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
         KSerializer nullableStr2 = BuiltinSerializersKt.getNullable(str);
         KSerializer nullableDirectPayload = BuiltinSerializersKt.getNullable(DirectPayloadSerializer.INSTANCE);
         // Order matches the descriptor. Elements 1, 2 and 5 are the ones decoded as nullable.
-        return new KSerializer[]{str, nullableStr, nullableStr2, ThemedImageSerializer.INSTANCE, BannerMetaSerializer.INSTANCE, nullableDirectPayload};
+        return new KSerializer[]{str, nullableStr, nullableStr2, ThemedImage.Companion.serializer(), BannerMetaSerializer.INSTANCE, nullableDirectPayload};
     }
 
     @Override
@@ -81,7 +83,7 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
                     flags |= 4;
                     break;
                 case 3:
-                    f3 = (ThemedImage) dec.decodeSerializableElement(desc, 3, ThemedImageSerializer.INSTANCE, f3);
+                    f3 = (ThemedImage) dec.decodeSerializableElement(desc, 3, ThemedImage.Companion.serializer(), f3);
                     flags |= 8;
                     break;
                 case 4:
@@ -116,7 +118,7 @@ public final class MadvHeroBannersBannerItemSerializer implements GeneratedSeria
         KSerializer str = StringSerializer.INSTANCE;
         enc.encodeNullableSerializableElement(desc, 1, str, obj.url);
         enc.encodeNullableSerializableElement(desc, 2, str, obj.appLink);
-        enc.encodeSerializableElement(desc, 3, ThemedImageSerializer.INSTANCE, obj.image);
+        enc.encodeSerializableElement(desc, 3, ThemedImage.Companion.serializer(), obj.image);
         enc.encodeSerializableElement(desc, 4, BannerMetaSerializer.INSTANCE, obj.meta);
         // The optional payload is written when defaults are encoded or when it is set
         boolean writeAll = enc.shouldEncodeElementDefault(desc, 5);

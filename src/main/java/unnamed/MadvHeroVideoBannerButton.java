@@ -14,7 +14,7 @@ public final class MadvHeroVideoBannerButton {
     public MadvHeroVideoBannerButton(final int seenMask, final String text) {
         // The text field is required.
         if (1 != (seenMask & 1)) {
-            unnamed.SerializationChecks.throwMissingFieldException(seenMask, 1, unnamed.MadvHeroVideoBannerButtonSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, unnamed.MadvHeroVideoBannerButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;

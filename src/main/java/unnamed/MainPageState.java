@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent;
+
 import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent$Type;
 import com.sysatia.widgets.common.ButtonsState;
 import kotlin.jvm.internal.Intrinsics;

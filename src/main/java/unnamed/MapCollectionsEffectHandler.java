@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sysatia.deeplink.generated.CloseAction;
+import com.yandex.passport.internal.ui.challenge.delete.BackAction;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 

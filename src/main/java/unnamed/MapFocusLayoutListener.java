@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.graphics.Point;
 import android.view.ViewTreeObserver;
 
@@ -25,7 +27,7 @@ public final class MapFocusLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         // If the owner's context has no job, it counts as inactive and nothing is emitted.
-        final CoroutineJob coroutineJob = (CoroutineJob) this.lifecycleOwner.getCoroutineContext().get(CoroutineKeys.JOB);
+        final Job coroutineJob = (Job) this.lifecycleOwner.getCoroutineContext().get(CoroutineKeys.JOB);
         // Only publish the point while the owning scope is still alive.
         if (coroutineJob != null && coroutineJob.isActive()) {
             final Point point = FocusPointCalculator.computePoint(this.focusCalculator, this.focusPoint);

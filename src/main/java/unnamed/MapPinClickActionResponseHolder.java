@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +15,6 @@ public final class MapPinClickActionResponseHolder {
         // Subclasses and serializers pair by position. The last pair decodes unrecognised variants
         // to the shared UnknownVariant instance, with the same discriminator annotation as the
         // parent.
-        return new SealedTypeSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", Reflection.getOrCreateKotlinClass(TypedResponse.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ExtendedPayload.class), Reflection.getOrCreateKotlinClass(WrappedPayload.class), Reflection.getOrCreateKotlinClass(UnknownVariant.class)}, new KSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
+        return new SealedClassSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse", Reflection.getOrCreateKotlinClass(TypedResponse.class), new KClass[]{Reflection.getOrCreateKotlinClass(ExtendedPayload.class), Reflection.getOrCreateKotlinClass(WrappedPayload.class), Reflection.getOrCreateKotlinClass(UnknownVariant.class)}, new KSerializer[]{ExtendedPayloadSerializer.INSTANCE, PlaceSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)})}, new Annotation[]{new DiscriminatorAnnotation2(12)});
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

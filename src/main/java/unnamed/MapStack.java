@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.data.location.Location;
  */
 @Serializable
 public final class MapStack implements MapStackItem {
-   public static final SerializerHolder36 Companion = new SerializerHolder36();
+   public static final MapStackCompanion Companion = new MapStackCompanion();
    public final String id;
    public final int zIndex;
    public final Location location;

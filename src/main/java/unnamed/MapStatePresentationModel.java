@@ -46,6 +46,6 @@ public final class MapStatePresentationModel {
         sb.append(", layout=");
         sb.append(this.layout);
         sb.append(", clusterGridSize=");
-        return StringUtils2.appendAndBuild(this.clusterGridSize, ")", sb);
+        return StringUtils5.appendAndBuild(this.clusterGridSize, ")", sb);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.screens.initial.deeplink.DeeplinkAction;
+
 import unnamed.BackgroundModifiers;
 
 import kotlin.collections.CollectionsKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents;
+
 import kotlin.text.Charsets;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;

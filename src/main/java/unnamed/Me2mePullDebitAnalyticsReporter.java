@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitAutoPullScreenConfirmResultResult;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitAutoPullScreenLoadedResult;

@@ -39,7 +39,7 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elements = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] serializers = CollectionHeaderModel.typeSerializers;
+        Lazy[] serializers = CollectionHeaderModel.childSerializers;
         elements.getClass();
         String s = null;
         boolean reading = true;
@@ -84,14 +84,14 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
         final SerialDescriptor serialDescriptorApi = MediaObjectPayloadSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         beginNested.encodeStringElement(serialDescriptorApi, 0, collectionHeaderModel.title);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.typeSerializers[1].getValue(), collectionHeaderModel.mediaType);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.childSerializers[1].getValue(), collectionHeaderModel.mediaType);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), collectionHeaderModel.color);
         beginNested.endStructure(serialDescriptorApi);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = CollectionHeaderModel.typeSerializers;
+        Lazy[] serializers = CollectionHeaderModel.childSerializers;
         return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColor.Companion.serializer()) };
     }
 

@@ -37,7 +37,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The child serializer order mirrors the element indices: the string first, then the
         // themed image.
-        KSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImageSerializer.INSTANCE);
+        KSerializer additionalImageSerializer = ExtensionsKt.unwrapSerializer(ThemedImage.Companion.serializer());
         return new KSerializer[]{StringSerializer.INSTANCE, additionalImageSerializer};
     }
 
@@ -74,7 +74,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
                 case 1:
                     // The value decoded so far is passed back in as the previous value for this
                     // element.
-                    additionalImage = (ThemedImage) dec.decodeSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, additionalImage);
+                    additionalImage = (ThemedImage) dec.decodeSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), additionalImage);
                     seen1 |= 2;
                     break;
                 default:
@@ -93,7 +93,7 @@ public final class MediaObjectSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, mediaObject.image);
-        output.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImageSerializer.INSTANCE, mediaObject.additionalImage);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, ThemedImage.Companion.serializer(), mediaObject.additionalImage);
         output.endStructure(serialDescriptor);
     }
 }

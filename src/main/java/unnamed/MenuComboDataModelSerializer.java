@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlin.Lazy;
@@ -23,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 /**
  * Serializer for MenuComboDataModel, used through the shared INSTANCE.
  */
-public final class MenuComboDataModelSerializer implements ModelSerializer {
+public final class MenuComboDataModelSerializer implements GeneratedSerializer {
 
     public static final MenuComboDataModelSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -52,7 +56,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         Lazy[] fieldSerializers = MenuComboDataModel.SERIALIZERS;
         // The unwrapSerializer entries line up with the fields read through readNullable. id,
         // name, available and price are the only fields read as non-null values.
-        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanFieldSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
+        return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[4].getValue()), (KSerializer) fieldSerializers[5].getValue(), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[6].getValue()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[8].getValue()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) fieldSerializers[10].getValue())};
     }
 
     @Override
@@ -122,7 +126,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
                     version |= 256;
                     break;
                 case 9:
-                    itemsCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntFieldSerializer.INSTANCE, itemsCount);
+                    itemsCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, itemsCount);
                     version |= 512;
                     break;
                 case 10:
@@ -162,7 +166,7 @@ public final class MenuComboDataModelSerializer implements ModelSerializer {
         protoWriter2.encodeNullableSerializableElement(descriptor, 6, (KSerializer) fieldSerializers[6].getValue(), value.promoPrice);
         protoWriter2.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.pricePrefix);
         protoWriter2.encodeNullableSerializableElement(descriptor, 8, (KSerializer) fieldSerializers[8].getValue(), value.shippingType);
-        protoWriter2.encodeNullableSerializableElement(descriptor, 9, IntFieldSerializer.INSTANCE, value.itemsCount);
+        protoWriter2.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.itemsCount);
         protoWriter2.encodeNullableSerializableElement(descriptor, 10, (KSerializer) fieldSerializers[10].getValue(), value.featuresPreview);
         protoWriter2.endStructure(descriptor);
     }

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class MenuItemAdData {
     public static final MenuItemAdDataCompanion Companion;
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final AdvertMeta advertMeta;
     public final MenuItemAdData$Source source;
 
     static {
         Companion = new MenuItemAdDataCompanion();
-        final LazyValue[] lazySerializers = new LazyValue[2];
+        final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[2];
         lazySerializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20));
         lazySerializers[1] = null;
         childSerializers = lazySerializers;
@@ -26,7 +26,7 @@ public final class MenuItemAdData {
      */
     public MenuItemAdData(int seen, MenuItemAdData$Source source, AdvertMeta advertMeta) {
         if((seen & 3) != 3) {
-            SerializationChecks.throwMissingFields(seen, 3, MenuItemAdDataSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MenuItemAdDataSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }

@@ -44,7 +44,7 @@ public final class MenuItemContent implements Function2 {
                 // The body runs only when shouldExecute agrees. Its second argument is false when
                 // the low two bits of $changed equal 2; in the other case the group is skipped.
                 if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-                    Modifier sizedModifier = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, new ComposeLambdaSwitch(state.menuItemWidth, 3));
+                    Modifier sizedModifier = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaSwitch(state.menuItemWidth, 3));
                     // Mode 0 requires skuSnippetType to be a DefaultSize; any other type throws
                     // ClassCastException here.
                     SkuSnippetSize skuSnippetSize = ((DefaultSize) state.skuSnippetType).size;

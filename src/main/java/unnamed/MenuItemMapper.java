@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.model.nutrients.NutrientsResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 

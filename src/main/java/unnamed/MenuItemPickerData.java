@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.feature.transfer.version2.internal.network.dto.check.Header;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.model.nutrients.NutrientsResponse;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;

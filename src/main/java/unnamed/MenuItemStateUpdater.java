@@ -264,7 +264,7 @@ public final class MenuItemStateUpdater implements UnaryOperator {
             return new UpsellCarousel(carouselId, str4, i3, arrayList3, carousel.upsellDomainModel, carousel.upsellCarouselListeners);
         }
         // These types take nothing from the cart and pass through unchanged; anything else throws.
-        if ((!(uiListModel instanceof ErrorModel5) && !(uiListModel instanceof SpacerModel) && !(uiListModel instanceof HeaderModel4) && !(uiListModel instanceof FooterModel) && !Intrinsics.areEqual(uiListModel, EmptyState.INSTANCE) && !(uiListModel instanceof TagsState)) && !(uiListModel instanceof UnknownModel)) {
+        if ((!(uiListModel instanceof ErrorModel5) && !(uiListModel instanceof SpacerModel) && !(uiListModel instanceof HeaderModel4) && !(uiListModel instanceof FooterModel) && !Intrinsics.areEqual(uiListModel, EmptyState.INSTANCE2) && !(uiListModel instanceof TagsState)) && !(uiListModel instanceof UnknownModel)) {
             throw new NoWhenBranchMatchedException();
         }
         return uiListModel;

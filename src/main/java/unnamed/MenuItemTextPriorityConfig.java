@@ -7,12 +7,12 @@ import ru.yandex.eats.experiments.domain.model.config.MenuItemTextPriority;
 
 @Serializable
 public final class MenuItemTextPriorityConfig {
-    public static final MenuItemTextPriorityConfigCompanion Companion = new MenuItemTextPriorityConfigCompanion();
+    public static final PlaqueSerializerProvider Companion = new PlaqueSerializerProvider();
     /**
      * The boolean at index 0 needs no lazy serializer. The enum serializer at index 1 may be built
      * more than once under concurrent access, but only one instance is published.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(26))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider126(26))};
 
     public final boolean enabled;
     public final MenuItemTextPriority priority;

@@ -74,6 +74,6 @@ public final class MenuPayload {
         sb.append(", categoryToScroll=");
         sb.append(this.categoryToScroll);
         sb.append(", showIconAutoTranslate=");
-        return ColorHashUtils.appendBooleanAndString(sb, this.showIconAutoTranslate, ")");
+        return StringBuilders.appendEnd(sb, this.showIconAutoTranslate, ")");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MenuResponse {
-    public static final SerializerProvider83 Companion = new SerializerProvider83();
+    public static final MenuResponseCompanion Companion = new MenuResponseCompanion();
     public final MenuPayload payload;
 
     /**

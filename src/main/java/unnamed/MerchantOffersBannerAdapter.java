@@ -63,7 +63,7 @@ public final class MerchantOffersBannerAdapter extends RecyclerView.Adapter {
         merchantOffersBannerView.setOnBannerClickListener(this.bannerClickListener);
         merchantOffersBannerView.setDivActionHandler(this.divActionHandler);
         merchantOffersBannerView.setLongPressListener(this.longPressListener);
-        androidx.core.view.c.t(merchantOffersBannerView, new BannerAccessibilityDelegate(2));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(merchantOffersBannerView, new BannerAccessibilityDelegate(2));
         return new MerchantOffersBannerViewHolder(merchantOffersBannerView);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable(with = TextListSerializer.class)
 public final class MergeableProperty extends AbstractStatusItem implements ValueTransformer4, Transformer3 {
 
-    public static final SerializerProvider180 Companion = new SerializerProvider180();
+    public static final MergeablePropertyCompanion Companion = new MergeablePropertyCompanion();
 
     public final String name;
     public final boolean optional;

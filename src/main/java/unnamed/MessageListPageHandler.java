@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.attachments.base.data.PageResult;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;

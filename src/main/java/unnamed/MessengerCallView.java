@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.model.config.Ui;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

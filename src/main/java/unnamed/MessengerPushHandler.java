@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.core.vendor.api.PushMessage;
+
 import android.content.Context;
 
 import com.yandex.messaging.PushPriority;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.payment.sdk.feature.flags.FeatureFlag;
+
 import kotlin.jvm.internal.Reflection;
 import android.app.ActivityOptions;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.View;

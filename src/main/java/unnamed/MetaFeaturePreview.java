@@ -15,7 +15,7 @@ public final class MetaFeaturePreview implements FeaturePreview {
         // Bit 0 of i marks payload as present. Without it, construction never reaches the field
         // assignment, and throw null covers the case where the call returns.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, MetaFeaturePreviewSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MetaSerializer3.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = metaDto;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.internal.Config;
+
+import androidx.camera.core.impl.UseCaseConfig;
+
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
 import java.util.UUID;

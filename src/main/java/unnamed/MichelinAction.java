@@ -18,7 +18,7 @@ public final class MichelinAction implements ActionInputItem {
      */
     public MichelinAction(int i, String str, LayoutPlaceActionPayload layoutPlaceActionPayload) {
         if (3 != (i & 3)) {
-            ResultExtKt.throwMissingField(i, 3, MichelinActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, MichelinActionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.actionId = str;

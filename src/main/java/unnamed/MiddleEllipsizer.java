@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.design.ellipsize.TextMiddleEllipsizer;
+
 import android.text.SpannableStringBuilder;
 
 import ru.yandex.taxi.design.ellipsize.TextMiddleEllipsizer$EllipsizingMode;

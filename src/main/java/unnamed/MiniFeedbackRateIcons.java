@@ -13,7 +13,7 @@ public final class MiniFeedbackRateIcons {
         // Both low bits must be set, like as 1 and dislike as 2. For example, seen = 1 means
         // dislike is missing and deserialization fails.
         if ((seen & 3) != 3) {
-            Serialization.throwMissingField(seen, 3, MiniFeedbackRateIconsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, MiniFeedbackRateIconsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.like = like;

@@ -125,7 +125,7 @@ public final class MiniSnippetDomainComponent extends ActionPanel {
             i = miniSnippetMeta1.hashCode();
         }
         // componentStyle is added last without the 31 scaling, and it must be non-null.
-        return HashUtils.hashBoolean((j + i) * 31, 961, isFirstRowPlace) + componentStyle.hashCode();
+        return ObjectUtils.combine((j + i) * 31, 961, isFirstRowPlace) + componentStyle.hashCode();
     }
 
     @Override

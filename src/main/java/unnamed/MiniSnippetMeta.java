@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MiniSnippetMeta {
-    public static final Companion Companion = new Companion();
+    public static final MiniSnippetMetaCompanion Companion = new MiniSnippetMetaCompanion();
     /**
      * PUBLICATION mode may run the initializer concurrently, but every reader sees the first
      * published serializer.

@@ -116,8 +116,8 @@ public final class MiniSnippetPresentationModel implements Identifiable6 {
 		code = (code + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 31;
 		code = (surgeIconMode.hashCode() + code) * 31;
 		code = HashUtils.combine(code, 31, deliveryTimeTextSize);
-		code = StringUtils2.hashInt(deliveryTimeTextColor, code, 31);
-		code = StringUtils2.hashInt(deliveryTimeMarginTopDp, code, 31);
+		code = StringUtils5.hashInt(deliveryTimeTextColor, code, 31);
+		code = StringUtils5.hashInt(deliveryTimeMarginTopDp, code, 31);
 		MiniSnippetCaption captionData = this.captionData;
 		// The last field is added without a trailing multiply.
 		return code + (captionData == null ? 0 : captionData.hashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import ru.mimezo.client.feature.actions.data.MiniTrackingWidgetType;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -13,10 +13,10 @@ public final class MiniTrackingResponse {
     public static final TypeSerializerProvider2 Companion = new TypeSerializerProvider2();
     public final List orders;
 
-    public static final LazyValue[] serializers;
+    public static final kotlin.Lazy[] serializers;
 
     static {
-        serializers = new LazyValue[]{kotlin.LazyKt.lazy(
+        serializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION, new LazySerializerInit(0)
         )};
     }

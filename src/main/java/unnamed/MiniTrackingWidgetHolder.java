@@ -20,7 +20,7 @@ public final class MiniTrackingWidgetHolder extends CloseableStore {
         Object state;
         // A null widget gives EmptyState, not a success with an empty list.
         if(widget == null) {
-            state = EmptyState.INSTANCE;
+            state = EmptyState.INSTANCE2;
         }
         else {
             Iterable orders = (Iterable) widget.widget.payload.orders;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+import flex.engine.section.model.Side;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.os.Bundle;

@@ -8,7 +8,7 @@ import com.yandex.mob.params.MobRemoteNotificationStatus;
  * Serializable notify parameters for a push. All three fields are required, and hashCode relies on
  * none being null.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class MobRemoteNotificationNotifyParams {
     public static final MobRemoteNotificationNotifyParamsCompanion Companion = new MobRemoteNotificationNotifyParamsCompanion();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import com.yandex.mob.model.MobRemoteNotificationCommand;
 
@@ -14,7 +16,7 @@ public final class MobRemoteNotificationPayload {
      * Serializers are ordered by field index: 0 for action, 1 for proxyList as a list of proxy
      * elements.
      */
-    public static final KSerializer[] serializers = {MobRemoteNotificationCommand.Companion.serializer(), new ListSerializer(ProxyElementSerializers.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {MobRemoteNotificationCommand.Companion.serializer(), new ArrayListSerializer(ProxyElementSerializers.INSTANCE)};
     public final MobRemoteNotificationCommand action;
     public final List proxyList;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents;
+
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents$PaymentMobileServicesAllowContactsInitiatedType;
 import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents$PaymentMobileServicesReceiversClickReceiver;

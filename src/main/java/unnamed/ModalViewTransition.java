@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.animation.AnimUtils;
+
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;
 import android.graphics.Rect;

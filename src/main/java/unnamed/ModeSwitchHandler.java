@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sysatia.deeplink.generated.CardIssueAction;
+import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeViewState;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -327,7 +330,7 @@ public final class ModeSwitchHandler implements Cancellable4, ReducerInterface, 
     }
 
     @Override
-    public Object createFragment(androidx.fragment.app.m fragmentManager) {
+    public Object createFragment(androidx.fragment.app.FragmentFactory fragmentManager) {
         // Mode 8 gives InfoFragment and mode 9 LogsFragment. Every other mode gives
         // ReportFormFragment.
         switch (mode) {

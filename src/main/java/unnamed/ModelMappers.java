@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.sysatia.widgets.common.ErrorView;
+import com.yandex.bank.feature.autotopup.internal.network.dto.ActionButtonDto;
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;

@@ -60,10 +60,7 @@ public final class ModifierContentLambda implements Function2 {
                     );
                     int hash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.getCompositionLocals();
-                    Modifier modifier = androidx.compose.ui.b.c(
-                            composerImpl,
-                            this.modifier
-                    );
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, this.modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Node setup order: start the reusable node, create it when inserting or else

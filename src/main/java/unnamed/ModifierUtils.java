@@ -87,11 +87,11 @@ public abstract class ModifierUtils {
    public static final Modifier paddingVertical(Modifier modifier, float value) {
       // Same value on top and bottom, zero on start and end. The flag is true here and false in
       // paddingVerticalNotRtl, which is otherwise identical.
-      return modifier.then(new SpacingElement(0.0F, value, 0.0F, value, true, androidx.compose.ui.platform.m.a, 5));
+      return modifier.then(new SpacingElement(0.0F, value, 0.0F, value, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 5));
    }
 
    public static final Modifier paddingTopBottom(Modifier modifier, float top, float bottom) {
-      return modifier.then(new SpacingElement(0.0F, top, 0.0F, bottom, true, androidx.compose.ui.platform.m.a, 5));
+      return modifier.then(new SpacingElement(0.0F, top, 0.0F, bottom, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 5));
    }
 
    /**
@@ -110,25 +110,25 @@ public abstract class ModifierUtils {
    }
 
    public static final Modifier paddingVerticalNotRtl(Modifier modifier, float value) {
-      return modifier.then(new SpacingElement(0.0F, value, 0.0F, value, false, androidx.compose.ui.platform.m.a, 5));
+      return modifier.then(new SpacingElement(0.0F, value, 0.0F, value, false, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 5));
    }
 
    /**
     * Flag false here. paddingAllRtl is the same with true.
     */
    public static final Modifier paddingAll(Modifier modifier, float value) {
-      Function1 inspector = androidx.compose.ui.platform.m.a;
+      Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
       return modifier.then(new SpacingElement(value, value, value, value, false, inspector));
    }
 
    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-      Function1 inspector = androidx.compose.ui.platform.m.a;
+      Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
       return modifier.then(new SpacingElement(horizontal, vertical, horizontal, vertical, false, inspector));
    }
 
    public static final Modifier paddingHorizontal(Modifier modifier, float value) {
       // Only start and end receive the value. Top and bottom stay 0.
-      return modifier.then(new SpacingElement(value, 0.0F, value, 0.0F, false, androidx.compose.ui.platform.m.a, 10));
+      return modifier.then(new SpacingElement(value, 0.0F, value, 0.0F, false, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 10));
    }
 
    /**
@@ -148,11 +148,11 @@ public abstract class ModifierUtils {
          bottom = Float.NaN;
       }
 
-      return modifier.then(new SpacingElement(start, top, end, bottom, false, androidx.compose.ui.platform.m.a));
+      return modifier.then(new SpacingElement(start, top, end, bottom, false, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
    }
 
    public static final Modifier paddingAllRtl(Modifier modifier, float value) {
-      Function1 inspector = androidx.compose.ui.platform.m.a;
+      Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
       return modifier.then(new SpacingElement(value, value, value, value, true, inspector));
    }
 
@@ -161,12 +161,12 @@ public abstract class ModifierUtils {
    }
 
    public static final Modifier paddingSymmetricRtl(Modifier modifier, float horizontal, float vertical) {
-      Function1 inspector = androidx.compose.ui.platform.m.a;
+      Function1 inspector = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
       return modifier.then(new SpacingElement(horizontal, vertical, horizontal, vertical, true, inspector));
    }
 
    public static final Modifier paddingRtl(Modifier modifier, float start, float top, float end, float bottom) {
-      return modifier.then(new SpacingElement(start, top, end, bottom, true, androidx.compose.ui.platform.m.a));
+      return modifier.then(new SpacingElement(start, top, end, bottom, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
    }
 
    /**
@@ -194,11 +194,11 @@ public abstract class ModifierUtils {
    }
 
    public static final Modifier paddingHorizontalRtl(Modifier modifier, float value) {
-      return modifier.then(new SpacingElement(value, 0.0F, value, 0.0F, true, androidx.compose.ui.platform.m.a, 10));
+      return modifier.then(new SpacingElement(value, 0.0F, value, 0.0F, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 10));
    }
 
    public static final Modifier paddingStartEnd(Modifier modifier, float start, float end) {
-      return modifier.then(new SpacingElement(start, 0.0F, end, 0.0F, true, androidx.compose.ui.platform.m.a, 10));
+      return modifier.then(new SpacingElement(start, 0.0F, end, 0.0F, true, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), 10));
    }
 
    /**

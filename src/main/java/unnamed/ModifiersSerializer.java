@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.cart.data.Modifiers;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ModuleFactory implements StateProvider7 {
     public final ModuleDependencies dependencies;
-    public final androidx.fragment.app.r fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
     public final int mode;
     public final ModuleRouter router;
     public final PresenterFactory2 analytics;
     public final NoopFlag resources;
 
     public ModuleFactory(ModuleDependencies dependencies,
-            androidx.fragment.app.r fragment,
+            androidx.fragment.app.FragmentManager fragment,
             int mode,
             ModuleRouter router,
             PresenterFactory2 analytics,

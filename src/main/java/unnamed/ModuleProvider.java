@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.AccountUpgrade;
+
 import javax.inject.Provider;
 
 import android.app.Activity;

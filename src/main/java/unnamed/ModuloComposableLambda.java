@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
 
-public final class ModuloComposableLambda implements QuadFunction {
+public final class ModuloComposableLambda implements Function4 {
     public final int count;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 

@@ -22,7 +22,7 @@ public final class MoneyValue {
    public MoneyValue(int seenFields, String name, String description, BigDecimal amount) {
       // All three fields are required.
       if (7 != (seenFields & 7)) {
-         SerialChecks.throwMissingFields(seenFields, 7, AmountInfoSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, AmountInfoSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 /**
  * Three-state reader that keeps its state across calls: 0 searches for sync, 1 collects the four
  * header bytes, 2 copies the frame body.

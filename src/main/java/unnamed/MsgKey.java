@@ -41,6 +41,6 @@ public final class MsgKey {
         StringBuilder sb = new StringBuilder("MsgKey(chatId=");
         sb.append(this.chatId);
         sb.append(", timestamp=");
-        return StringUtils2.finishWithLong(this.timestamp, ")", sb);
+        return StringUtils5.finishLong(this.timestamp, ")", sb);
     }
 }

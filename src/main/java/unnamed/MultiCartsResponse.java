@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultiCartsResponse {
-    public static final Companion Companion = new Companion();
+    public static final MultiCartsResponseCompanion Companion = new MultiCartsResponseCompanion();
     public final String title;
     public final String subtitle;
     public final List carts;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;

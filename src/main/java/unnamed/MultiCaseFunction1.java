@@ -90,7 +90,7 @@ public final class MultiCaseFunction1 implements Function1 {
             case 16:
                 return ((PlusPayTestId) arg).toExpBoxFormat();
             case 17:
-                return StringUtils2.concat("PlusPayUIComponentHolder with instanceId=", (String) arg, " is not initialized, to initialize call PlusPayUI.getProvider(...)");
+                return StringUtils5.concat("PlusPayUIComponentHolder with instanceId=", (String) arg, " is not initialized, to initialize call PlusPayUI.getProvider(...)");
             case 18:
                 LogSink sink = LogSettings.sink;
                 return Boolean.TRUE;
@@ -101,7 +101,7 @@ public final class MultiCaseFunction1 implements Function1 {
                 // True for zero and any positive value, false only for negatives.
                 return Boolean.valueOf(((Integer) arg).intValue() >= 0);
             case 21:
-                return StringUtils2.concat("PlusTarifficatorMobileComponent with instanceId=", (String) arg, " is not initialized");
+                return StringUtils5.concat("PlusTarifficatorMobileComponent with instanceId=", (String) arg, " is not initialized");
             case 22:
                 FlagHolder7 SelectionFlagConfigBuilder2 = (FlagHolder7) arg;
                 SelectionFlagConfigBuilder2.ignoreUnknownKeys = true;

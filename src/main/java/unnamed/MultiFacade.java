@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse;
+import ru.yandex.taxi.animation.AnimUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;

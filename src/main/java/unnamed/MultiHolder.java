@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents;
+import com.yandex.passport.api.OperationResult;
+import com.yandex.payment.sdk.feature.flags.FeatureFlag;
+
 import androidx.compose.ui.Modifier.Node;
 
 import androidx.compose.runtime.State;
@@ -438,7 +442,7 @@ public final class MultiHolder
         LogPriority priority = LogPriority.DEBUG;
         if (logger.isLoggable(priority)) {
             logger.log(priority, "WebViewsControllerImpl",
-                    TextJoin.concat("showPlusHome(from=", from, ", message=null, place=null, payload=null)"), null);
+                    ("showPlusHome(from=" + from + ", message=null, place=null, payload=null)"), null);
         }
         if (view.isAttachedToWindow()) {
             HomeScreen home = (HomeScreen) ((LazyValue) component.defaultHomeScreen).getValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,7 +31,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUpgradeProperties;
  * intent, 2 login filtered by environment, 3 delegate, and any other value social binding. The
  * mode decides how payload and input are cast.
  */
-public final class MultiModeResultContract extends ActivityContract {
+public final class MultiModeResultContract extends ActivityResultContract {
     public final int mode;
     public final Object payload;
 
@@ -51,7 +53,7 @@ public final class MultiModeResultContract extends ActivityContract {
         this.payload = environment;
     }
 
-    @Override // unnamed.ActivityContract
+    @Override // ActivityResultContract
     public final Intent createIntent(Context context, Object input) {
         switch (this.mode) {
             case 0:
@@ -117,7 +119,7 @@ public final class MultiModeResultContract extends ActivityContract {
         }
     }
 
-    @Override // unnamed.ActivityContract
+    @Override // ActivityResultContract
     public final Object parseResult(final int resultCode, final Intent intent) {
         switch (this.mode) {
             case 0:
@@ -154,7 +156,7 @@ public final class MultiModeResultContract extends ActivityContract {
                 }
                 return accountUid;
             case 3:
-                ActivityContract delegate = ((com.yandex.plus.core.activity.result.internal.d) this.payload).y;
+                ActivityResultContract delegate = ((com.yandex.plus.core.activity.result.internal.d) this.payload).y;
                 if (delegate != null) {
                     return delegate.parseResult(resultCode, intent);
                 }

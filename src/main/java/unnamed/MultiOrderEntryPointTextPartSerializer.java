@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -12,10 +14,10 @@ public final class MultiOrderEntryPointTextPartSerializer {
      * The subclass and serializer arrays pair up by index, so their order must match.
      */
     public final KSerializer serializer() {
-        KClassReference baseClass = Reflection.getOrCreateKotlinClass(Models3.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Models3.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FirstTextPart.class), Reflection.getOrCreateKotlinClass(SecondTextPart.class)};
         KSerializer[] serializers = {FirstTextPartSerializer.INSTANCE, SecondTextPartSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(28)};
-        return new SealedPolymorphicSerializer("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.mimezo.client.feature.multiorder.api.model.MultiOrderEntryPointTextPart", baseClass, subclasses, serializers, annotations);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.ScrollState;
@@ -77,7 +79,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImplStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.compositeKey);
             CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImplStartRestartGroup, modifier4);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While inserting, a new layout node is created; on recomposition the existing node is

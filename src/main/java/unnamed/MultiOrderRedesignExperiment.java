@@ -10,7 +10,7 @@ public final class MultiOrderRedesignExperiment {
 
     public static final MultiOrderRedesignCompanion Companion = new MultiOrderRedesignCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final MultiOrderRedesignType designType;
 
@@ -18,7 +18,7 @@ public final class MultiOrderRedesignExperiment {
     static {
         RedesignSerializerSupplier serializerSupplier = new RedesignSerializerSupplier(24);
         // Index 0 (designType) gets a lazily built serializer; index 1 (the boolean) needs none.
-        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerSupplier), null};
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -28,7 +29,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
   public final KSerializer[] childSerializers() {
     return new KSerializer[] {
       (KSerializer) MultiOrderRedesignExperiment.childSerializers[0].getValue(),
-      BooleanFieldSerializer.INSTANCE
+      BooleanSerializer.INSTANCE
     };
   }
 
@@ -36,7 +37,7 @@ public final class MultiOrderRedesignExperimentSerializer implements GeneratedSe
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor desc = descriptor;
     CompositeDecoder elements = decoder.beginStructure(desc);
-    LazyRef[] serializers = MultiOrderRedesignExperiment.childSerializers;
+    kotlin.Lazy[] serializers = MultiOrderRedesignExperiment.childSerializers;
     MultiOrderRedesignType type = null;
     // Bit 0 marks design_type as read and bit 1 marks force_open_bottomsheet. The constructor
     // receives seen to tell absent fields from decoded ones.

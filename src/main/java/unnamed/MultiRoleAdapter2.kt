@@ -27,7 +27,7 @@ import com.bumptech.glide.load.resource.DefaultOnHeaderDecodedListener
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
 import com.yandex.messaging.ChatRequest
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError
 import com.yandex.messaging.internal.entities.chatcreate.GroupChatData
 import com.yandex.messaging.internal.authorized.GroupChatHost
 import com.yandex.messaging.internal.view.chat.ChatViewComponent
@@ -347,7 +347,7 @@ open class MultiRoleAdapter2 : PropertyAccess, ActivityResultHandler, Disposable
     }
 
     fun onGroupChatData(data: GroupChatData) {
-        val errors: Array<AddRemoveUserError>? = data.errors
+        val errors: Array<UserAddedError>? = data.errors
         if (errors != null) {
             (second as GroupChatHost).errorSink.showErrors(ArrayConversions.toList(errors))
         }

@@ -368,7 +368,7 @@ public final class MultiRoleDelegate implements ActionCallback7, Mapper2, Result
                                             // null productType it is "dashboard_v", with no
                                             // trailing underscore.
                                             String suffix = productType != null ? "_".concat(productType) : "";
-                                            String dsl = StringUtils2.concat("dashboard_", productId.getValue(), suffix);
+                                            String dsl = StringUtils5.concat("dashboard_", productId.getValue(), suffix);
                                             block = new CustomSkeleton(dsl);
                                             break;
                                         }

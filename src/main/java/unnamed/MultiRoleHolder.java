@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.sloth.ui.UrlResolver;
+
 import com.google.zxing.ResultPoint;
 import kotlin.io.CloseableKt;
 

@@ -312,7 +312,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
         if (emoji.c() == 1) {
             return new BooleanValueHolder(true);
         }
-        SnapshotValueHolder loaded = androidx.compose.runtime.f.j(Boolean.FALSE);
+        SnapshotValueHolder loaded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         emoji.i(new EmojiLoadCallback(0, loaded, this));
         return loaded;
     }

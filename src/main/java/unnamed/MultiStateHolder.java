@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import ru.yandex.video.player.utils.ResourceProvider;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Lazy;
@@ -1116,7 +1120,7 @@ public class MultiStateHolder
      * by a losing caller is discarded.
      */
     @Override
-    public Object handle(CombinedProvider provider, ArrayList types) {
+    public Object handle(KClass provider, ArrayList types) {
         // Get cache.
         ConcurrentHashMap cache = (ConcurrentHashMap) this.second;
         Class class_ = ((ModelClassProvider) provider).modelClass();

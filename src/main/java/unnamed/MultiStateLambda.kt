@@ -539,7 +539,7 @@ class MultiStateLambda private constructor(
             23 -> {
                 val scope = p1 as ListScope
                 val title = primary as String?
-                if (title != null && !TextChecks.isBlank(title)) {
+                if (title != null && !StringChecks.isBlank(title)) {
                     val titleContent = TitleContent(title, 6)
                     ListScope.addItem(scope, null, androidx.compose.runtime.internal.ComposableLambdaImpl(-1799212099, true, titleContent), 3)
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.sdk.screens.replenish.data.network.PaymentRequest;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.SharedPreferences;

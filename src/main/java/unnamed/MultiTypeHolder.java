@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.domain.model.CartAction;
+
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 
 /**

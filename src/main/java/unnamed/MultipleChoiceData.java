@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class MultipleChoiceData implements ChoiceData {
-    public static final MultipleChoiceCompanion Companion = new MultipleChoiceCompanion();
+    public static final MultipleChoiceDataCompanion Companion = new MultipleChoiceDataCompanion();
     /**
      * Built once on first access in PUBLICATION mode. Concurrent first reads may each build it,
      * but all of them then see one published value.

@@ -79,7 +79,7 @@ public final class MultiselectFilterInfo implements FilterInfoSelected {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, matching the fields
         // compared in equals.
-        int hash = HashCodes.addList(HashCodes.addList(BooleanHashes.add(query.hashCode() * 31, 31, isApplied), 31, values), 31, topValues);
+        int hash = HashCodes.addList(HashCodes.addList(ObjectUtils.combine(query.hashCode() * 31, 31, isApplied), 31, values), 31, topValues);
         int withTexts = (uiStrings.hashCode() + hash) * 31;
         return type.hashCode() + withTexts;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.Fail;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.compose.foundation.MutatePriority;
 
 /**
@@ -7,9 +9,9 @@ import androidx.compose.foundation.MutatePriority;
  */
 public final class MutatorRequest {
     public final MutatePriority priority;
-    public final CoroutineJob mutator;
+    public final Job mutator;
 
-    public MutatorRequest(MutatePriority mutatePriority, CoroutineJob mutator) {
+    public MutatorRequest(MutatePriority mutatePriority, Job mutator) {
         this.priority = mutatePriority;
         this.mutator = mutator;
     }

@@ -9,9 +9,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class NamedItemList2 {
-    public static final NamedItemListCompanion Companion = new NamedItemListCompanion();
+    public static final NamedItemList2Companion Companion = new NamedItemList2Companion();
 
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final String name;
     public final List items;
@@ -20,8 +20,8 @@ public final class NamedItemList2 {
         // The serializer is built lazily once. With PUBLICATION, racing threads may each compute
         // it, but only the first result is kept. Slot 0 is null because name needs no child
         // serializer.
-        LazyValue lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17));
-        childSerializers = new LazyValue[]{null, lazy};
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(17));
+        childSerializers = new kotlin.Lazy[]{null, lazy};
     }
 
     public NamedItemList2(int seen1, String name, List items) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sysatia.feature.pfm.internal.ui.mappers.SelectionState;
+import ru.yandex.taxi.eatskit.corp_food.internal.CorpFoodCallMethod;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -235,7 +238,7 @@ public final class NativeCallAdapter implements Function2 {
 
         if (impl.shouldExecute(skipping, bitSet)) {
             StateSlot stateSlot = (StateSlot) this.target;
-            Modifier callbackModifier = androidx.compose.ui.b.a(Modifier.Companion, androidx.compose.ui.platform.m.a, new ComposeLambda10(stateSlot, 10));
+            Modifier callbackModifier = androidx.compose.ui.ComposedModifierKt.composed(Modifier.Companion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambda10(stateSlot, 10));
             AlignedLayoutPolicy i = AlignedLayoutPolicies.forAlignment(RootChecks.rootIndication, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves.
             // Example: key 0x100000002 gives 1 ^ 2 = 3.
@@ -243,7 +246,7 @@ public final class NativeCallAdapter implements Function2 {
             CombinedMarker map = impl.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node starts, so the
             // node gets a resolved modifier.
-            Modifier mod = androidx.compose.ui.b.c(impl, callbackModifier);
+            Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, callbackModifier);
             ComposeNodeConstants4.nodeFactory.getClass();
             Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // startNode must be paired with endGroup(true) below. An unbalanced pair corrupts the
@@ -791,7 +794,7 @@ public final class NativeCallAdapter implements Function2 {
                     LayoutPolicy mP = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.rootAlignment, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.compositeKey);
                     CombinedMarker map = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier mod2 = androidx.compose.ui.b.c(composerImpl, callbackModifier);
+                    Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, callbackModifier);
                     ComposeNodeConstants4.nodeFactory.getClass();
                     Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Same node protocol as renderContent: startNode, create or reuse the node,

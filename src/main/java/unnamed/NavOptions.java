@@ -85,7 +85,7 @@ public final class NavOptions {
         w2.append(", backStack=");
         w2.append(this.backStack);
         w2.append(", addToBackStack=");
-        return TextHelpers.appendAndFinish(w2, this.addToBackStack, ")");
+        return StringBuilders.appendEnd(w2, this.addToBackStack, ")");
     }
 
     /**

@@ -41,6 +41,6 @@ public final class NavigateToFragment implements NavigationCommand {
         StringBuilder sb = new StringBuilder("NavigateToFragment(fragmentScreen=");
         sb.append(this.fragmentScreen);
         sb.append(", tag=");
-        return StringBuilderExtensions.appendWithSuffix(sb, this.tag, ")");
+        return StringBuilders.appendEnd(sb, this.tag, ")");
     }
 }

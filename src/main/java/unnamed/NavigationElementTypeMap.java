@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
+
 import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate;
 
 public abstract class NavigationElementTypeMap {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.sysatia.core.utils.ext.ViewState;
+import com.yandex.passport.internal.flags.presentation.ExperimentEntry;
+import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
+
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Lazy;
 
@@ -779,7 +783,7 @@ public class NavigationEvent implements ChatOperation, ChatInfoMenuItem, SslErro
                             try {
                                 parsedExperiment = ((LocalizableExperiment) json.decode((Deserializer) SerializerLookup.find(SerializerModules.DEFAULT, typeRef), JsonElements.asObject(value))).localize(translations);
                             } catch (Throwable th) {
-                                AppLoggerExt.logError(AppLogger.INSTANCE, "ExperimentsRepositoryImpl.getLocalizedExperimentFromJson", th, null, 4);
+                                ErrorLogger.logError("ExperimentsRepositoryImpl.getLocalizedExperimentFromJson", th, null, null, 4);
                                 Pair[] pairs = new Pair[2];
                                 pairs[0] = new Pair<>("error_type", JsonPrimitives.of(RtmExperimentsErrorType.EXPERIMENTS_LOCALIZATION_PROCESS_FAILURE));
                                 pairs[1] = new Pair<>("experiment_name", JsonPrimitives.of(experimentName));

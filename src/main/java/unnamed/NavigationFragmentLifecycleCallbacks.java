@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import com.sysatia.core.utils.ext.view.ViewExt;
 import com.sysatia.navigation.NavigationFragment;
@@ -24,7 +24,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentAttached(r fragmentManager, Fragment fragment, Context context) {
+    public final void onFragmentAttached(FragmentManager fragmentManager, Fragment fragment, Context context) {
         // Only an added fragment with a non-blank tag gets a trace, stored under that tag.
         // onFragmentPaused removes it by the same key.
         if (!fragment.isAdded()) {
@@ -44,7 +44,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentPaused(r fragmentManager, Fragment fragment) {
+    public final void onFragmentPaused(FragmentManager fragmentManager, Fragment fragment) {
         // Missing or blank tags are ignored, matching how traces are keyed on attach.
         String tag = fragment.getTag();
         if (tag != null) {
@@ -58,7 +58,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentResumed(r fragmentManager, Fragment fragment) {
+    public final void onFragmentResumed(FragmentManager fragmentManager, Fragment fragment) {
         NavigationFragment navigationFragment = this.navigationFragment;
         navigationFragment.invalidateBackButton();
         navigationFragment.initDetector();
@@ -71,7 +71,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentStarted(r fragmentManager, Fragment fragment) {
+    public final void onFragmentStarted(FragmentManager fragmentManager, Fragment fragment) {
         // The superclass runs first. Then the host's chrome is refreshed from the newly started
         // child.
         super.onFragmentStarted(fragmentManager, fragment);
@@ -92,7 +92,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentStopped(r fragmentManager, Fragment fragment) {
+    public final void onFragmentStopped(FragmentManager fragmentManager, Fragment fragment) {
         // Unlike onFragmentStarted, stopping does not refresh components, sensitive-data mode or
         // background.
         super.onFragmentStopped(fragmentManager, fragment);
@@ -104,7 +104,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentViewCreated(r fragmentManager, Fragment fragment, View view, Bundle bundle) {
+    public final void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {
         NavigationFragment navigationFragment = this.navigationFragment;
         YbInsetsHandlingHelper insetsHelper = navigationFragment.getYbInsetsHandlingHelper();
         Fragment lastVisibleFragment = navigationFragment.getLastVisibleFragment();
@@ -163,7 +163,7 @@ public final class NavigationFragmentLifecycleCallbacks extends FragmentLifecycl
     }
 
     @Override
-    public final void onFragmentViewDestroyed(r fragmentManager, Fragment fragment) {
+    public final void onFragmentViewDestroyed(FragmentManager fragmentManager, Fragment fragment) {
         // The slide helper is cleared before the superclass runs, so the modal no longer refers to
         // the destroyed view's fragment.
         RootSlideableModalView rootSlideableModalView = this.navigationFragment.slideableModalView;

@@ -108,7 +108,7 @@ public final class NavigationHandler {
         }
         if (command instanceof OnUnavailablePlaceClick) {
             AddressTimePickerLauncher addressTimePickerLauncher = this.timePickerNavigator;
-            androidx.fragment.app.r fragmentManager = ((OnUnavailablePlaceClick) command).fragmentManager;
+            androidx.fragment.app.FragmentManager fragmentManager = ((OnUnavailablePlaceClick) command).fragmentManager;
             AddressTimePickerLauncher.showTimePicker(addressTimePickerLauncher, null, fragmentManager, false, AddressTimePickerAnalyticsContext.REST_MENU, false);
             return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.CommonEvents;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -99,9 +101,9 @@ public final class NavigationScreenController implements Dismissible2 {
             // Any Throwable from building or committing the removal is captured as Result.Failure.
             // It does not propagate out of dismiss.
             try {
-                androidx.fragment.app.r fragmentManager = navigationActivity.getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = navigationActivity.getSupportFragmentManager();
                 fragmentManager.getClass();
-                androidx.fragment.app.a removeFragment = new androidx.fragment.app.a(fragmentManager);
+                androidx.fragment.app.FragmentTransaction removeFragment = fragmentManager.beginTransaction();
                 removeFragment.h(navigationFragment);
                 // This throw is caught below like any other removal failure, so it leads to the
                 // retry as well.

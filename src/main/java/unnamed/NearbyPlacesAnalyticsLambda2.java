@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.retail.door_to_door_impl.presentation.delegate.ClickType;
+
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;

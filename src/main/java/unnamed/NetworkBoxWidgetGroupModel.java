@@ -31,7 +31,7 @@ public final class NetworkBoxWidgetGroupModel implements WidgetModel2 {
      */
     public NetworkBoxWidgetGroupModel(int i, ImageSource4 imageSource4, SerializableType serializableType, DisplayRules2 displayRules2, String id, String type, List widgetIds, List templates) {
         if (31 != (i & 31)) {
-            MissingFieldErrors.throwMissingField(i, 31, NetworkBoxWidgetGroupModelSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 31, NetworkBoxWidgetGroupModelSerializer.instance.getDescriptor());
             throw null;
         }
         this.displayRules = displayRules2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.ErrorSource;
+
 import com.yandex.plus.core.network.error.NetworkException;
 
 import java.io.IOException;

@@ -57,6 +57,6 @@ public final class NetworkItem implements ErrorContent {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", buttonText=");
-        return StringUtils2.appendAndBuild(sb, this.buttonText, ")");
+        return StringUtils5.appendAndBuild(sb, this.buttonText, ")");
     }
 }

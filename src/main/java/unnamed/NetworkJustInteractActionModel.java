@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class NetworkJustInteractActionModel implements ImageSource4 {
     
-    public static final SerializerProviderU Companion = new SerializerProviderU();
+    public static final NetworkJustInteractActionModelCompanion Companion = new NetworkJustInteractActionModelCompanion();
     public final String actionContext;
     public final String type;
     
@@ -18,7 +18,7 @@ public final class NetworkJustInteractActionModel implements ImageSource4 {
         // n is a presence mask, and both low bits (0x3) must be set. For example, n = 0x1 or n =
         // 0x2 reports a missing field instead of building the object.
         if (0x3 != (n & 0x3)) {
-            PluginExceptionsKt.throwMissingFieldException(n, 0x3, ActionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 0x3, NetworkJustInteractActionModelSerializer.INSTANCE.getDescriptor());
             // Makes sure construction never completes with fields unset. If the call above
             // returns, this throws NullPointerException.
             throw null;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NetworkLoggerFilterConfig {
-  public static final NetworkLoggerSerializerProvider Companion = new NetworkLoggerSerializerProvider();
+  public static final NetworkLoggerFilterConfigSerializerProvider Companion = new NetworkLoggerFilterConfigSerializerProvider();
   public static final Lazy[] lazySerializers;
   public final List allowedHosts;
   public final List allowedPathSegments;

@@ -11,7 +11,7 @@ public final class NetworkResultMapper {
         Response2 rawResponse = response.rawResponse;
         // Request metadata is captured first, so every result, success or failure, carries the
         // method, URL and headers.
-        RequestMeta requestMeta = new RequestMeta(
+        NetworkMeta requestMeta = new NetworkMeta(
                 rawResponse.request.method,
                 rawResponse.request.url.urlString,
                 kotlin.collections.MapsKt.toMap(rawResponse.request.headers)
@@ -38,13 +38,13 @@ public final class NetworkResultMapper {
         // Only 500 to 599 count as backend errors, e.g. 503. Any other unsuccessful code, such as
         // 404 or 302, is treated as client or redirect.
         if (500 <= code && code < 600) {
-            return new NetworkResult.Failure.HttpError2.Backend(requestMeta, code, message, string);
+            return new NetworkResult.Failure.HttpError.Backend(requestMeta, code, message, string);
         }
-        return new NetworkResult.Failure.HttpError2.ClientOrRedirect(requestMeta, code, message, string);
+        return new NetworkResult.Failure.HttpError.ClientOrRedirect(requestMeta, code, message, string);
     }
 
     public static NetworkResult.Failure mapError(Request2 request, Throwable throwable) {
-        RequestMeta requestMeta = new RequestMeta(
+        NetworkMeta requestMeta = new NetworkMeta(
                 request.method,
                 request.url.urlString,
                 kotlin.collections.MapsKt.toMap(request.headers)
@@ -54,7 +54,7 @@ public final class NetworkResultMapper {
             // IllegalArgumentException.
             return new NetworkResult.Failure.Parse(requestMeta, (IllegalArgumentException) throwable);
         } else if (throwable instanceof IOException) {
-            return new NetworkResult.Failure.Network2(requestMeta, (IOException) throwable);
+            return new NetworkResult.Failure.Network(requestMeta, (IOException) throwable);
         } else {
             return new NetworkResult.Failure.Other(requestMeta, throwable);
         }

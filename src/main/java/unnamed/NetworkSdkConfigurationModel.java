@@ -15,7 +15,7 @@ public final class NetworkSdkConfigurationModel {
 
     public static final NetworkSdkConfigurationCompanion Companion = new NetworkSdkConfigurationCompanion();
 
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List hostsForOpenInSystem;
     public final List allowedDomains;
@@ -29,7 +29,7 @@ public final class NetworkSdkConfigurationModel {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries match field order. The four domain lists get lazily built serializers; the two
         // ints and the URL need none, so their entries are null.
-        childSerializers = new LazyValue[]{kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(26)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(27)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(28)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(29)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(26)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(27)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(28)), kotlin.LazyKt.lazy(mode, new DomainListSerializerFactory(29)), null, null, null};
     }
 
     public NetworkSdkConfigurationModel(int i, List list, List list2, List list3, List list4, int i2, int i3, String str) {
@@ -114,6 +114,6 @@ public final class NetworkSdkConfigurationModel {
         sb.append(", webViewDownwardScrollFriction=");
         sb.append(this.webViewDownwardScrollFriction);
         sb.append(", plusHomeBaseUrl=");
-        return CommonUtils.appendCharSuffix(sb, this.plusHomeBaseUrl, ')');
+        return StringBuilders.appendEnd(sb, this.plusHomeBaseUrl, ')');
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class NetworkSdkConfigurationResponse {
     public static final NetworkSdkConfigurationResponseCompanion Companion = new NetworkSdkConfigurationResponseCompanion();
     public final NetworkGenericErrorModel error;

@@ -7,14 +7,14 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class NetworkSwitchWidgetModel implements WidgetModel {
+public final class NetworkSwitchWidgetModel implements MicroWidgetModel {
 
     /**
      * Slots follow element indices. Only 4 (templates) and 6 (textItems) need a serializer built
      * here; the rest stay null. PUBLICATION mode lets racing threads each run the factory, and the
      * first stored value is kept.
      */
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public static final NetworkSwitchWidgetModelCompanion Companion = new NetworkSwitchWidgetModelCompanion();
     public final NetworkSwitchWidgetAction action;
     public final ContentDescription contentDescription;
@@ -26,7 +26,7 @@ public final class NetworkSwitchWidgetModel implements WidgetModel {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new LazyValue[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(5)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(6))};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(5)), null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(6))};
     }
 
     /**
@@ -62,7 +62,7 @@ public final class NetworkSwitchWidgetModel implements WidgetModel {
         } else {
             // A missing required bit ends construction here. The throw keeps this path from
             // leaving the final fields unassigned.
-            SerializationChecks.throwMissingFieldException(seen, 15, NetworkSwitchWidgetModelSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, NetworkSwitchWidgetModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -16,7 +16,7 @@ public final class NewYearExperiment {
     public NewYearExperiment(int i, boolean z, boolean z2, boolean z3) {
         // All three fields must be present in the serialized form.
         if (7 != (i & 7)) {
-            RuntimeHelpers.throwMissingFields(i, 7, NewYearExperimentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, NewYearExperimentSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, throw null raises NullPointerException, so
             // construction never completes.
             throw null;
@@ -51,6 +51,6 @@ public final class NewYearExperiment {
         sb.append(", isTrackingSnowEnabled=");
         sb.append(this.isTrackingSnowEnabled);
         sb.append(", isFeedbackSnowflakeEnabled=");
-        return StringClosers.closeWithBoolean(sb, this.isFeedbackSnowflakeEnabled, ")");
+        return StringBuilders.appendEnd(sb, this.isFeedbackSnowflakeEnabled, ")");
     }
 }

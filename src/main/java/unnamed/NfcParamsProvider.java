@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.rconfig.configs.ConfigKeys;
+
 import com.sysatia.feature.divkit.api.domain.LocalVariableName;
 import kotlin.collections.CollectionsKt;
 import com.sysatia.rconfig.RemoteConfigSource;

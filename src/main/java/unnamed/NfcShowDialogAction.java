@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+
 import java.util.Map;
 
 import kotlin.collections.builders.MapBuilder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.model.requests.NoRestsFeedbackRequest;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_models.data.location.Location;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class NoRestsFeedbackRequest2 {
-    public static final NoRestsFeedbackRequestCompanion Companion = new NoRestsFeedbackRequestCompanion();
+    public static final NoRestsFeedbackRequest2Companion Companion = new NoRestsFeedbackRequest2Companion();
     public final String address;
     public final Location location;
     public final String userEmail;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class NonCancellableChildJob extends JobBase
 {
-    public NonCancellableChildJob(CoroutineJob parent) {
+    public NonCancellableChildJob(Job parent) {
         super(parent);
     }
 

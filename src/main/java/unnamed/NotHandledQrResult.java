@@ -34,6 +34,6 @@ public final class NotHandledQrResult implements TextProvider7 {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendStringAndString(new StringBuilder("NotHandled(qrCategory="), this.qrCategory, ")");
+        return StringUtils5.appendStringAndString(new StringBuilder("NotHandled(qrCategory="), this.qrCategory, ")");
     }
 }

@@ -148,7 +148,7 @@ public final class NotSelectedState implements ScreenState {
         int hash = ((((this.offerId.hashCode() * 31) + this.receivingModel.hashCode()) * 31) + this.payment.hashCode()) * 31;
         CheckoutOfferPromocode promocode = this.selectedPromocode;
         int v2 = (hash + (promocode != null ? promocode.hashCode() : 0)) * 31;
-        int hashScaled = CommonUtils2.hashScaled(this.deliveryCost, v2, 31);
+        int hashScaled = HtmlBuilder.hashMap(this.deliveryCost, v2, 31);
         TariffInformation tariffInformation = this.additionalInfo;
         int tariffInformation2 = (hashScaled + (tariffInformation != null ? tariffInformation.hashCode() : 0)) * 31;
         DeliveryDetails deliveryDetails = this.courierTipsDomainModel;

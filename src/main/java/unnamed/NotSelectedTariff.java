@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.split_screen_impl.presentation.model.Overpayment;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +64,7 @@ public final class NotSelectedTariff implements TextProvider5 {
     public final int hashCode() {
         // tariffId and overpayment must be non-null because hashCode calls them directly, while
         // equals alone would accept nulls.
-        return this.overpayment.hashCode() + StringHashing.hashString(StringHashing.hashString(StringHashing.hashString(this.tariffId.hashCode() * 31, 31, this.titleText), 31, this.totalPaymentPeriodText), 31, this.currencySign);
+        return this.overpayment.hashCode() + ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(this.tariffId.hashCode() * 31, 31, this.titleText), 31, this.totalPaymentPeriodText), 31, this.currencySign);
     }
 
     @Override // java.lang.Object

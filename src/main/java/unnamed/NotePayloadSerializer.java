@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.productpage.data.NotePayload;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;

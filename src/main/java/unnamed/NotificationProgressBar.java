@@ -17,7 +17,7 @@ public final class NotificationProgressBar {
         // Both bits must be set: 1 for value and 2 for color. For example, seenFields 1 lacks
         // color and fails.
         if (3 != (seenFields & 3)) {
-            SerializationChecks.throwMissingField(seenFields, 3, NotificationProgressBarSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NotificationProgressBarSerializer.INSTANCE.getDescriptor());
             // If throwMissingField returns, throw null raises a NullPointerException, so this
             // branch never falls through.
             throw null;

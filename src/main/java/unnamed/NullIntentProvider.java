@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.ui.base.IntentProvider;
+
 import android.content.Intent;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.internal.Config;
+
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
 /**

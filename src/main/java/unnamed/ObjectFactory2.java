@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.video.ott.data.repository.ProfileRepository;
+
 import unnamed.DispatcherProvider;
 
 import kotlin.collections.CollectionsKt;

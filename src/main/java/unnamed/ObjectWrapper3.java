@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.BannersCarouselItem;
+
 import kotlin.collections.CollectionsKt;
 
 import android.os.Build;

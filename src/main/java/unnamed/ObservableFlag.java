@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ObservableFlag implements ExtensionMarker {
     public Function0 isEnabled;
-    public final ObservableState enabledState = androidx.compose.runtime.f.j(Boolean.FALSE);
+    public final ObservableState enabledState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Reads only enabledState, not isEnabled; the cast needs a stored Boolean.
      */

@@ -21,8 +21,8 @@ public final class ObservableScrollableState implements k890 {
         this.delegate = delegate;
         // Provider 0 backs b() and provider 1 backs g(). Both are created once, here in the
         // constructor.
-        this.primaryFlag = androidx.compose.runtime.f.e(new ScrollStateFlagProvider(scrollPositionState, 0));
-        this.secondaryFlag = androidx.compose.runtime.f.e(new ScrollStateFlagProvider(scrollPositionState, 1));
+        this.primaryFlag = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateFlagProvider(scrollPositionState, 0));
+        this.secondaryFlag = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ScrollStateFlagProvider(scrollPositionState, 1));
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class Offer3 {
     public static final OfferCompanion Companion = new OfferCompanion();
     /**

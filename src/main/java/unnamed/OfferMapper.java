@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.plus.pay.data.mb.dto.Vendor;
+
 import unnamed.CollectionUtils2;
 
 import com.yandex.plus.pay.api.exception.PlusPayParseException;

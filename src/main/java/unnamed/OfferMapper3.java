@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.Offer;
+
 import android.graphics.Color;
 
 import com.yandex.plus.core.data.common.PlusColor;

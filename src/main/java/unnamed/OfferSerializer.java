@@ -42,7 +42,7 @@ public final class OfferSerializer implements GeneratedSerializer {
         Lazy child3Lazy = Offer3.childSerializers[3];
         // Array position equals element index. Index 2 gets a wrapped serializer, matching the
         // nullable decode of subtitle in deserialize.
-        return new KSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), (KSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
+        return new KSerializer[] {StringSerializer.INSTANCE, ColoredTextSerializer.instance, BuiltinSerializersKt.getNullable(ColoredTextSerializer.instance), (KSerializer)child3Lazy.getValue(), BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -87,11 +87,11 @@ public final class OfferSerializer implements GeneratedSerializer {
                     break;
                 case 1:
                     // The earlier value is passed in so a repeated element can be merged into it.
-                    textData = (ColoredText) elementDecoder.decodeSerializableElement(desc, 1, ColoredTextSerializer.INSTANCE, textData);
+                    textData = (ColoredText) elementDecoder.decodeSerializableElement(desc, 1, ColoredTextSerializer.instance, textData);
                     textFlags |= 2;
                     break;
                 case 2:
-                    textContent = (ColoredText) elementDecoder.decodeNullableSerializableElement(desc, 2, ColoredTextSerializer.INSTANCE, textContent);
+                    textContent = (ColoredText) elementDecoder.decodeNullableSerializableElement(desc, 2, ColoredTextSerializer.instance, textContent);
                     textFlags |= 4;
                     break;
                 case 3:
@@ -119,7 +119,7 @@ public final class OfferSerializer implements GeneratedSerializer {
         CompositeEncoder writer = encoder.beginStructure(desc);
         // All five fields are written every time, in index order, whatever their values.
         writer.encodeStringElement(desc, 0, offer.shortcutId);
-        ColoredTextSerializer coloredTextSer = ColoredTextSerializer.INSTANCE;
+        ColoredTextSerializer coloredTextSer = ColoredTextSerializer.instance;
         writer.encodeSerializableElement(desc, 1, coloredTextSer, offer.title);
         writer.encodeNullableSerializableElement(desc, 2, coloredTextSer, offer.subtitle);
         Lazy lazySer = Offer3.childSerializers[3];

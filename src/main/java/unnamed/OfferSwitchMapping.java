@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.yandex.plus.pay.data.mb.dto.StructureType;
+import com.yandex.plus.pay.data.mb.dto.Vendor;
+
 import com.yandex.plus.pay.repository.api.model.offers.Offer;
 
 /**

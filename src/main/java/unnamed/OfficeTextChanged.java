@@ -38,6 +38,6 @@ public final class OfficeTextChanged
   @Override
   public final java.lang.String toString()
   {
-    return ObjectStringHelper.appendObjectAndClose(new StringBuilder("OfficeTextChanged(text="), this.text, ")");
+    return StringBuilders.appendEnd(new StringBuilder("OfficeTextChanged(text="), this.text, ")");
   }
 }

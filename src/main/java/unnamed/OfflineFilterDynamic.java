@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class OfflineFilterDynamic implements OfflineFilter {
-    public static final IconSerializerHolder2 Companion = new IconSerializerHolder2();
+    public static final OfflineFilterDynamicCompanion Companion = new OfflineFilterDynamicCompanion();
     /**
      * Only position 1 holds an entry; the other three positions are null.
      */

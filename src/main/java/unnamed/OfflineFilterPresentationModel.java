@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.booking_filter_dialog.api.model.BookingTimeFilterParams;
+
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
@@ -122,7 +124,7 @@ public final class OfflineFilterPresentationModel {
         int resultIcon = (resultBadge + (icon != null ? icon.hashCode() : 0)) * 31;
         int resultBackgroundColor = (resultIcon + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31;
         int resultIndicatorColor = (resultBackgroundColor + (indicatorColor != null ? indicatorColor.hashCode() : 0)) * 31;
-        int resultFilterType = StringMappings.hashFilterType(filterType, resultIndicatorColor, 31);
+        int resultFilterType = HtmlBuilder.hashMap(filterType, resultIndicatorColor, 31);
         int resultFilterPresentationType = (filterPresentationType.hashCode() + resultFilterType) * 31;
         int resultMaxWidth = IntHashCodeUtils.hashInt(maxWidth, resultFilterPresentationType, 31);
         int resultBottomSheetLink = (resultMaxWidth + (bottomSheetLink != null ? bottomSheetLink.hashCode() : 0)) * 31;

@@ -67,7 +67,7 @@ final public class OfflineFilterStatic implements OfflineFilter {
 
     public final int hashCode() {
         // payload and filterId are dereferenced directly, so either being null throws here.
-        return this.payload.hashCode() + StringHash.combine(StringHelpers.hashFilterType(this.type, this.filterId.hashCode() * 31, 31), 31, this.slug);
+        return this.payload.hashCode() + ObjectUtils.combine(StringHelpers.hashFilterType(this.type, this.filterId.hashCode() * 31, 31), 31, this.slug);
     }
 
     public final String toString() {

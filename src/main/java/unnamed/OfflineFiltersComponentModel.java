@@ -77,7 +77,7 @@ public final class OfflineFiltersComponentModel implements Identifiable6 {
         }
         // Hash order is id, backgroundColor, filtersCarousel, resultMessage, then
         // isNeedAddTopPadding added unscaled.
-        return Boolean.hashCode(isNeedAddTopPadding) + (CollectionHashUtils.hashListScaled(filtersCarousel, i, 31) + j) * 31;
+        return Boolean.hashCode(isNeedAddTopPadding) + (HtmlBuilder.hashMap(filtersCarousel, i, 31) + j) * 31;
     }
 
     public final String toString()

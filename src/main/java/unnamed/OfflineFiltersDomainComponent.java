@@ -82,7 +82,7 @@ public final class OfflineFiltersDomainComponent extends ActionPanel
         final FiltersV3ResultMessage resultMessage = this.resultMessage;
         // Reordering fields here or in equals changes the hash values, though not the contract, as
         // long as both still cover the same fields.
-        return this.componentStyle.hashCode() + StringHelpers.hashVnp(this.analyticsData, (this.style.hashCode() + (this.content.hashCode() + ObjectUtils.hashObject((n2 + ((resultMessage == null) ? 0 : resultMessage.hashCode())) * 31, 31, this.bottomSheetLayouts)) * 31) * 31, 31);
+        return this.componentStyle.hashCode() + HtmlBuilder.hashMap(this.analyticsData, (this.style.hashCode() + (this.content.hashCode() + ObjectUtils.hashObject((n2 + ((resultMessage == null) ? 0 : resultMessage.hashCode())) * 31, 31, this.bottomSheetLayouts)) * 31) * 31, 31);
     }
     
     @Override

@@ -107,13 +107,12 @@ public final class OfflinePlace implements PresentationItem
         int hash = this.offlineId.hashCode() * 31;
         // name and additionalUniqueTag are folded in through PlacesListSmartRenderView.mixHash
         // with multiplier 31.
-        hash = PlacesListSmartRenderView.mixHash((hash + (this.slug == null ? 0 : this.slug.hashCode())) * 31, 31, this.name);
+        hash = ObjectUtils.combine((hash + (this.slug == null ? 0 : this.slug.hashCode())) * 31, 31, this.name);
         hash = (this.heroImage.hashCode() + hash) * 31;
         hash = (hash + (this.placeMetaInfo == null ? 0 : this.placeMetaInfo.hashCode())) * 31;
         hash = (hash + (this.description == null ? 0 : this.description.hashCode())) * 31;
         hash = (hash + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
-        hash = PlacesListSmartRenderView.mixHash((hash + (this.chips == null ? 0 : this.chips.hashCode())) * 31, 31,
-                this.additionalUniqueTag);
+        hash = ObjectUtils.combine((hash + (this.chips == null ? 0 : this.chips.hashCode())) * 31, 31, this.additionalUniqueTag);
         hash = (hash + (this.deeplink == null ? 0 : this.deeplink.hashCode())) * 31;
         return hash + (this.analyticsContext != null ? this.analyticsContext.hashCode() : 0);
     }

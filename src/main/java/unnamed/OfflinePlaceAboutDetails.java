@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OfflinePlaceAboutDetails {
-    public static final SerializerProviderV Companion = new SerializerProviderV();
+    public static final OfflinePlaceAboutDetailsCompanion Companion = new OfflinePlaceAboutDetailsCompanion();
     /**
      * Index 0 (title) has no child serializer. The categories entry is created lazily in
      * PUBLICATION mode, where concurrent initializers may run and the first result is kept.

@@ -16,7 +16,7 @@ public final class OfflinePlaceAboutSchedule {
      * Slot 1 belongs to workingTimes, the only field with a lazily built child serializer.
      * PUBLICATION mode lets racing threads each build it, and one value is kept.
      */
-    public static final LazyValue[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(16)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(16)), null};
     public final ThemedText title;
     public final List workingTimes;
     public final OfflinePlacesScheduleDropDown dropDown;

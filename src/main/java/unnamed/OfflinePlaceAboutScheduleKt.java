@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.foundation.ScrollState;
@@ -57,7 +59,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // The expanded flag is created once per call site and starts collapsed. Later
             // recompositions read the remembered state instead of resetting it.
             if(rememberedValue == empty) {
-                rememberedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             MutableState expanded = (MutableState)rememberedValue;
@@ -70,7 +72,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // starts, because the setters below apply them in this fixed order.
             int hash = Long.hashCode(composerImpl2.compoundKeyHash);
             CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl2, fullWidthModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, fullWidthModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.startReusableNode();
             // A node is created only on first insertion; otherwise the existing one is reused, so
@@ -116,7 +118,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl2, 48);
                 int hash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CombinedMarker localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier modifier3 = androidx.compose.ui.b.c(composerImpl2, modifier2);
+                Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);
@@ -147,7 +149,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.compoundKeyHash);
                 CombinedMarker localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-                Modifier modifier4 = androidx.compose.ui.b.c(composerImpl2, containerModifier);
+                Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, containerModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(constructor);

@@ -28,7 +28,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
     public final KSerializer[] childSerializers() {
         final StringSerializer instance = StringSerializer.INSTANCE;
         // Array position i must match element index i in the descriptor.
-        final KSerializer[] array = {instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.INSTANCE)};
+        final KSerializer[] array = {instance, BuiltinSerializersKt.getNullable(instance), BuiltinSerializersKt.getNullable(OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), BuiltinSerializersKt.getNullable(ColoredIconV2Serializer.instance)};
         return array;
     }
 
@@ -68,7 +68,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
                 seenFields |= 0x8;
             }
             else if (decodeElementIndex == 4) {
-                coloredIconV2 = (ColoredIconV2) beginStructure.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, coloredIconV2);
+                coloredIconV2 = (ColoredIconV2) beginStructure.decodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, coloredIconV2);
                 seenFields |= 0x10;
             }
             else {
@@ -97,7 +97,7 @@ public final class OfflinePlaceAboutSourceSerializer implements GeneratedSeriali
         beginNested.encodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, offlinePlaceAboutSource.link);
         beginNested.encodeSerializableElement(descriptor, 2, OfflinePlaceAboutSourceBottomSheetSerializer.INSTANCE, offlinePlaceAboutSource.bottomsheet);
         beginNested.encodeSerializableElement(descriptor, 3, ThemedImage.Companion.serializer(), offlinePlaceAboutSource.icon);
-        beginNested.encodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.INSTANCE, offlinePlaceAboutSource.chevron);
+        beginNested.encodeSerializableElement(descriptor, 4, ColoredIconV2Serializer.instance, offlinePlaceAboutSource.chevron);
         // Ends the nested structure opened above.
         beginNested.endStructure(descriptor);
     }

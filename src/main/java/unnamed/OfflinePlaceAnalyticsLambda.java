@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+
 import ru.yandex.eats.features.common_models.analytics.OfflinePlaceInfoAnalyticsData;
 
 import kotlin.jvm.functions.Function1;

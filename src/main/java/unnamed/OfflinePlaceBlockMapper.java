@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.RatingIcon;
+import ru.yandex.eats.offline_place.data.model.ContactValueType;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.collections.CollectionsKt;
@@ -299,7 +302,7 @@ public final class OfflinePlaceBlockMapper {
                                             routeEta
                                     );
                                 } else {
-                                    LoggerFactory.logger.warn(StringUtils2.concat(new StringBuilder("SKIP selection place "), item.offlineId,
+                                    LoggerFactory.logger.warn(StringUtils5.concat(new StringBuilder("SKIP selection place "), item.offlineId,
                                             ": unknown or unsupported type"));
                                 }
 

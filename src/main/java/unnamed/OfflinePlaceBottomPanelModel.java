@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.PlaceLink;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

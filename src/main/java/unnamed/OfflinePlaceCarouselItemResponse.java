@@ -87,7 +87,7 @@ public final class OfflinePlaceCarouselItemResponse {
         int withSlug = (withName + (slug == null ? 0 : slug.hashCode())) * 31;
         // picture contributes only its url. Pictures with equal urls hash alike, which is
         // consistent because equals is stricter.
-        int withPicture = StringHashHelper.addHash((this.brand.hashCode() + withSlug) * 31, 31, this.picture.url);
+        int withPicture = ObjectUtils.combine((this.brand.hashCode() + withSlug) * 31, 31, this.picture.url);
         String analytics = this.analytics;
         int withAnalytics = (withPicture + (analytics == null ? 0 : analytics.hashCode())) * 31;
         PlaceLink2 link = this.link;

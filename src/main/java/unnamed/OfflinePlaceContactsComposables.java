@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,7 +37,7 @@ public abstract class OfflinePlaceContactsComposables {
             p880 rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.CenterVertically, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, m);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             CompositionConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -73,7 +75,7 @@ public abstract class OfflinePlaceContactsComposables {
                 p880 rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.Top, composerImpl, 54);
                 int i4 = Long.hashCode(composerImpl.T);
                 udy currentCompositionLocalMap2 = composerImpl.l();
-                Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWithPadding);
+                Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithPadding);
                 CompositionConstants.nodeFactory.getClass();
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();

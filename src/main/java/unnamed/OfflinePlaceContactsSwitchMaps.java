@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.offline_place.data.model.ContactValueType;
+
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceContacts;
 
 /**

@@ -123,7 +123,7 @@ public final class OfflinePlaceDomainComponent extends ActionPanel {
         String str2 = this.routeEta;
         int iHashCode3 = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         List list = this.discounts;
-        return this.componentStyle.hashCode() + StringHelpers.hashInto(this.analytics, (iHashCode3 + (list != null ? list.hashCode() : 0)) * 31, 31);
+        return this.componentStyle.hashCode() + HtmlBuilder.hashMap(this.analytics, (iHashCode3 + (list != null ? list.hashCode() : 0)) * 31, 31);
     }
 
     /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import ru.yandex.eats.offline_place.data.model.ContactValueType;
+import ru.yandex.eats.offline_place.data.model.MarkType;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -88,7 +93,7 @@ public final class OfflinePlaceFactories implements Function0 {
                 return new OfflinePlaceChipsController();
             }
             case 15 -> {
-                final KSerializer baseSerializer8 = OfflinePlaceMarkSerializer.INSTANCE;
+                final KSerializer baseSerializer8 = OfflinePlaceMarkSerializer.instance;
                 return new SerializerWrapper(baseSerializer8, 0);
             }
             case 16 -> {
@@ -131,7 +136,7 @@ public final class OfflinePlaceFactories implements Function0 {
             case 27 -> {
                 // The array of type-argument serializers is empty, matching a class without type
                 // parameters.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Picture.class), Picture.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Picture.class), Picture.Companion.serializer(), new KSerializer[0]);
             }
             case 28 -> {
                 // Returns the raw screen width, boxed as the Object result.

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class OfflinePlaceHeaderResponse {
-    public static final ModelSerializerProvider3 Companion = new ModelSerializerProvider3();
+    public static final OfflinePlaceHeaderResponseCompanion Companion = new OfflinePlaceHeaderResponseCompanion();
     /**
      * Slots follow constructor order: title, subtitle, marks, chips, analyticsContext. Only marks
      * and chips need element serializers, built lazily. PUBLICATION allows concurrent builds but

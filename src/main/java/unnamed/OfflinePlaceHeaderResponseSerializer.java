@@ -43,7 +43,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        lazy2Arr = OfflinePlaceHeaderResponse.childSerializers;
         KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
         // Entries must follow element indices 0 to 4. Slots 2 and 3 come lazily from the model's
         // CHILD_SERIALIZERS.
@@ -55,7 +55,7 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         Lazy[] lazy2Arr;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        lazy2Arr = OfflinePlaceHeaderResponse.childSerializers;
         // Seen-mask bits: 1 title, 2 subtitle, 4 marks, 8 chips, 16 analytics. An object with all
         // five gives 31.
         int i = 0;
@@ -111,10 +111,10 @@ public final class OfflinePlaceHeaderResponseSerializer implements GeneratedSeri
         // match the descriptor and deserialize.
         output.encodeSerializableElement(serialDescriptorApi, 0, themedTextSerializer2, value.title);
         output.encodeNullableSerializableElement(serialDescriptorApi, 1, themedTextSerializer2, value.subtitle);
-        Lazy[] lazy2Arr = OfflinePlaceHeaderResponse.CHILD_SERIALIZERS;
+        Lazy[] lazy2Arr = OfflinePlaceHeaderResponse.childSerializers;
         output.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) lazy2Arr[2].getValue(), value.marks);
         output.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) lazy2Arr[3].getValue(), value.chips);
-        output.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, value.analytics);
+        output.encodeNullableSerializableElement(serialDescriptorApi, 4, StringSerializer.INSTANCE, value.analyticsContext);
         output.endStructure(serialDescriptorApi);
     }
 

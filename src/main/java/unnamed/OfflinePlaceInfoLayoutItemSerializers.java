@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.ui.bouncer.roundabout.items.DividerItem;
+
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;

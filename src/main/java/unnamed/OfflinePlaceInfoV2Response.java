@@ -14,7 +14,7 @@ public final class OfflinePlaceInfoV2Response {
         // All three low bits must be set: 7 is binary 111. For example, a mask of 5 (101) lacks
         // bit 1, so it is reported as missing fields.
         if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingFields(seenFields, 7, OfflinePlaceInfoV2ResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, OfflinePlaceInfoV2ResponseSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields returns, this still stops construction with a
             // NullPointerException.
             throw null;

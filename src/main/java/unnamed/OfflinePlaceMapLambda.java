@@ -49,7 +49,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // While inserting, a new node is created; otherwise the existing node is
@@ -73,7 +73,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedBoxModifier = androidx.compose.ui.b.c(composerImpl, mapContainerModifier);
+                    Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, mapContainerModifier);
                     // Opens a nested box node inside the column for the map and address. It is
                     // closed by endGroup(true) further down.
                     composerImpl.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.offline_place.data.model.MarkType;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.offline_place.data.model.MarkType;
+
 import ru.yandex.eats.offline_place.data.model.OfflinePlaceHeaderResponse$MarkType;
 
 public abstract class OfflinePlaceMarkTypeSwitchMap {

@@ -17,7 +17,7 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
     public final PublicationStoriesPreviewsVariant carouselVariant;
     public final String title;
     public static final Lazy[] childSerializers;
-    public static final OfflinePlaceStoriesPreviewsCompanion Companion;
+    public static final OfflinePlacePublicationStoriesPreviewsResponseCompanion Companion;
 
     /**
      * Constructor used by deserialization. seen1 holds one bit per element: stories,
@@ -97,6 +97,6 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
         arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(3));
         arr[2] = null;
         childSerializers = arr;
-        Companion = new OfflinePlaceStoriesPreviewsCompanion();
+        Companion = new OfflinePlacePublicationStoriesPreviewsResponseCompanion();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
 public final class OfflinePlaceRating {
     public final IconSource icon;
     public final TextModel text;

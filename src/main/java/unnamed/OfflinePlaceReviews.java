@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class OfflinePlaceReviews {
     public static final OfflinePlaceReviewsCompanion Companion = new OfflinePlaceReviewsCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String title;
     public final ButtonUi headerButton;
     public final CarouselButton carouselButton;
@@ -21,7 +21,7 @@ public final class OfflinePlaceReviews {
     static {
         // Lazy serializers exist only for indexes 3 and 4, and the null slots need none. With
         // PUBLICATION mode, threads may race to build a serializer, and the first result is kept.
-        childSerializers = new LazyValue[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(6)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(7)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(6)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(7)), null};
     }
 
     /**

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 @Serializable
 public final class OfflinePlaceUserBookingAdditionalInfo2
 {
-    public static final MultiOrderSerializerProvider Companion = new MultiOrderSerializerProvider();
+    public static final OfflinePlaceUserBookingAdditionalInfo2Companion Companion = new OfflinePlaceUserBookingAdditionalInfo2Companion();
     public static final Lazy CHILD_SERIALIZERS[];
     public final List info;
     public final OfflinePlaceUserBookingTextStyle style;

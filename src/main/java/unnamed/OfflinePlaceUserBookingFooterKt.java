@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.yandex.passport.api.TransitionAnimations;
+import com.yx360.design.BrandTheme;
+import ru.mimezo.client.Eda;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -109,7 +113,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             boolean transitionChanged2 = composerImpl.f(transition);
             Object obj3 = composerImpl.N();
             if (transitionChanged2 || obj3 == composer2) {
-                obj3 = androidx.compose.runtime.f.e(new SwitchFunction02(transition, 4));
+                obj3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transition, 4));
                 composerImpl.k0(obj3);
             }
             boolean targetExpanded = (Boolean) ((ValueHolder65) obj3).getValue();
@@ -120,7 +124,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             boolean transitionChanged3 = composerImpl.f(transition);
             Object obj4 = composerImpl.N();
             if (transitionChanged3 || obj4 == composer2) {
-                obj4 = androidx.compose.runtime.f.e(new SwitchFunction02(transition, 5));
+                obj4 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transition, 5));
                 composerImpl.k0(obj4);
             }
             TransitionSegment segment = (TransitionSegment) ((ValueHolder65) obj4).getValue();
@@ -170,7 +174,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             boolean transitionChanged5 = composerImpl.f(transition);
             Object obj6 = composerImpl.N();
             if (transitionChanged5 || obj6 == composer2) {
-                obj6 = androidx.compose.runtime.f.e(new SwitchFunction02(transition, 6));
+                obj6 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transition, 6));
                 composerImpl.k0(obj6);
             }
             boolean targetVisible = (Boolean) ((ValueHolder65) obj6).getValue();
@@ -181,7 +185,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             boolean transitionChanged6 = composerImpl.f(transition);
             Object obj7 = composerImpl.N();
             if (transitionChanged6 || obj7 == composer2) {
-                obj7 = androidx.compose.runtime.f.e(new SwitchFunction02(transition, 7));
+                obj7 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transition, 7));
                 composerImpl.k0(obj7);
             }
             TransitionSegment segment2 = (TransitionSegment) ((ValueHolder65) obj7).getValue();
@@ -201,7 +205,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
                 composerImpl.k0(obj8);
             }
 
-            Modifier modifierOnFocusChangedCallback = androidx.compose.ui.graphics.d.a(modifierD, (Function1) obj8);
+            Modifier modifierOnFocusChangedCallback = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierD, (Function1) obj8);
 
             boolean colorChanged = composerImpl.e(colorBgElevationT2);
             Object obj9 = composerImpl.N();
@@ -216,7 +220,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
                     composerImpl, 0);
             int i13 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierD2);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -253,7 +257,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
             int i14 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap2 = composerImpl.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierG);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);

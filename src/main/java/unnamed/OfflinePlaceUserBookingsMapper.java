@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.PlaceLink;
+import ru.yandex.eats.offline_place.data.model.MarkType;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.fintechsdk.features.bdui.internal.presentation.action.deeplink.DeeplinkResult;
+
 import java.util.Collections;
 import java.util.List;
 

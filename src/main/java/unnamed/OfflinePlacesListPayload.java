@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public final class OfflinePlacesListPayload implements PromoCarouselPayloadSource, PromoCarouselSource {
-    public static final PromoCarouselSourceCompanion Companion = new PromoCarouselSourceCompanion();
+    public static final OfflinePlacesListPayloadCompanion Companion = new OfflinePlacesListPayloadCompanion();
     public static final Lazy[] SERIALIZERS;
     public final List places;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
@@ -32,14 +34,14 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
 
     @Override  // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue())};
+        return new KSerializer[]{((KSerializer)OfflinePlacesListPayload.SERIALIZERS[0].getValue())};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = OfflinePlacesListPayloadSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] serializers = OfflinePlacesListPayload.$childSerializers;
+        Lazy[] serializers = OfflinePlacesListPayload.SERIALIZERS;
         boolean decoding = true;
         List places = null;
         // Bit 0 is set once "places" has been read; it is passed to the payload constructor
@@ -81,7 +83,7 @@ public final class OfflinePlacesListPayloadSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = OfflinePlacesListPayloadSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // The element is always written, even when the list is empty.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.$childSerializers[0].getValue()), payload.places);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ((KSerializer)OfflinePlacesListPayload.SERIALIZERS[0].getValue()), payload.places);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

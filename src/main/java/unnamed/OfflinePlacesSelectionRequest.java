@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class OfflinePlacesSelectionRequest {
 
-    public static final SerializerProvider273 Companion = new SerializerProvider273();
+    public static final OfflinePlacesSelectionRequestCompanion Companion = new OfflinePlacesSelectionRequestCompanion();
 
     public final Location location;
     public final LcViewSettings view;

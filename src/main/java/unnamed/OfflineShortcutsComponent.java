@@ -84,7 +84,7 @@ public final class OfflineShortcutsComponent
         String str = this.backgroundColor;
         int listHash = CommonUtils2.hashList(this.offlineShortcutsCarousel, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31);
         ShortcutsBottomSheetLayout shortcutsBottomSheetLayout = this.bottomSheetLayout;
-        int analyticsHash = StringHelpers.hashValue(this.analyticsData, (listHash + (shortcutsBottomSheetLayout == null ? 0 : shortcutsBottomSheetLayout.hashCode())) * 31, 31);
+        int analyticsHash = HtmlBuilder.hashMap(this.analyticsData, (listHash + (shortcutsBottomSheetLayout == null ? 0 : shortcutsBottomSheetLayout.hashCode())) * 31, 31);
         String str2 = this.lcCommonAnalyticsContext;
         return this.componentStyle.hashCode() + ((analyticsHash + (str2 != null ? str2.hashCode() : 0)) * 31);
     }

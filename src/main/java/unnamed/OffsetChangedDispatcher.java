@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardCollapsedAnimation;
+
 import android.animation.Animator;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 public final class OffsetCurveShape extends DrawableNode {
     public final RoundedCornerShape delegate;
     public final float offset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.widgets.tooltip.TooltipCommon;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;

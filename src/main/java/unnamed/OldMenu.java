@@ -99,9 +99,9 @@ public final class OldMenu implements MenuModel {
         String str2 = this.subtitle;
         int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.schedule;
-        int iHashCode3 = ListHashing.hashList(ListHashing.hashList(ObjectUtils.hashBoolean((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.available), 31, this.items), 31, this.images);
+        int iHashCode3 = ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.hashBoolean((iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31, this.available), 31, this.items), 31, this.images);
         List list = this.combos;
-        int iHashCode4 = ListHashing.hashList((iHashCode3 + (list == null ? 0 : list.hashCode())) * 31, 31, this.categories);
+        int iHashCode4 = ObjectUtils.combine((iHashCode3 + (list == null ? 0 : list.hashCode())) * 31, 31, this.categories);
         String str4 = this.dynamicId;
         int iHashCode5 = (iHashCode4 + (str4 == null ? 0 : str4.hashCode())) * 31;
         List list2 = this.informers;

@@ -54,7 +54,7 @@ public final class OnAction {
         SubscriptionButtonType subscriptionButtonType = this.subscriptionButtonType;
         int hashButtonType = (hashSilent + (subscriptionButtonType == null ? 0 : subscriptionButtonType.hashCode())) * 31;
         // This is the only field that is not null-checked before hashing.
-        int hashFeatures = CollectionHashing.hashCollection(this.subscriptionProductFeatures, hashButtonType, 31);
+        int hashFeatures = HtmlBuilder.hashMap(this.subscriptionProductFeatures, hashButtonType, 31);
         String str = this.subscriptionProductTarget;
         int hashTarget = (hashFeatures + (str == null ? 0 : str.hashCode())) * 31;
         SubscriptionPaymentMethod subscriptionPaymentMethod = this.subscriptionPaymentMethod;

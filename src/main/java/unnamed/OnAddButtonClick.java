@@ -33,6 +33,6 @@ public final class OnAddButtonClick implements OnClickAction3 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnAddButtonClick(deeplink=");
-        return StringUtils2.appendAndBuild(sb, this.deeplink, ")");
+        return StringUtils5.appendAndBuild(sb, this.deeplink, ")");
     }
 }

@@ -32,6 +32,6 @@ public final class OnAddressEditClick implements OnClickAction3 {
 
     @Override
     public final String toString() {
-        return TextSupport.appendAndClose(new StringBuilder("OnAddressEditClick(deeplink="), this.deeplink, ")");
+        return StringBuilders.appendEnd(new StringBuilder("OnAddressEditClick(deeplink="), this.deeplink, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class OnCartButtonClick implements PlaceAction {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendAndBuild(new StringBuilder("OnCartButtonClick(placeSlug="), this.placeSlug, ")");
+        return StringUtils5.appendAndBuild(new StringBuilder("OnCartButtonClick(placeSlug="), this.placeSlug, ")");
     }
 }

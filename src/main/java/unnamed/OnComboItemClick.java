@@ -28,6 +28,6 @@ public final class OnComboItemClick implements ComboItem {
     }
 
     public final String toString() {
-        return StringAppendUtils.appendStringAndString(new StringBuilder("OnComboItemClick(itemId="), this.itemId, ")");
+        return StringBuilders.appendEnd(new StringBuilder("OnComboItemClick(itemId="), this.itemId, ")");
     }
 }

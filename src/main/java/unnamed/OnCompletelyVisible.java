@@ -48,7 +48,6 @@ public final class OnCompletelyVisible implements Subscribable {
 
    @Override
    public final String toString() {
-      return StringBuilderSupport.finishBoolean(new StringBuilder("OnCompletelyVisible(tooltipText=").append(this.tooltipText).append(", isSplitToggleVisible="),
-            this.isSplitToggleVisible, ")");
+      return StringBuilders.appendEnd(new StringBuilder("OnCompletelyVisible(tooltipText=").append(this.tooltipText).append(", isSplitToggleVisible="), this.isSplitToggleVisible, ")");
    }
 }

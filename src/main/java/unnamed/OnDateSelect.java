@@ -27,6 +27,6 @@ public final class OnDateSelect implements DatePickerAction {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("OnDateSelect(selectedIndex=");
-        return StringUtils2.appendIntAndToString(this.selectedIndex, ")", sb);
+        return StringUtils5.appendIntAndToString(this.selectedIndex, ")", sb);
     }
 }

@@ -34,6 +34,6 @@ public final class OnDeeplinkClick2 implements DeeplinkAction2 {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendAndToString(new StringBuilder("OnDeeplinkClick(deeplink="), this.deeplink, ")");
+        return StringUtils5.appendAndToString(new StringBuilder("OnDeeplinkClick(deeplink="), this.deeplink, ")");
     }
 }

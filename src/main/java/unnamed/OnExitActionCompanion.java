@@ -22,7 +22,7 @@ public final class OnExitActionCompanion {
         KClass kClassOnExitReload = Reflection.getOrCreateKotlinClass(OnExitReloadAction.class);
 
         // Reordering this list requires the same reordering of the serializers below.
-        CombinedProvider[] combinedProviders = new CombinedProvider[] {kClassOnExitClose, kClassOnExitDeeplink, kClassOnExitReload};
+        KClass[] combinedProviders = new KClass[] {kClassOnExitClose, kClassOnExitDeeplink, kClassOnExitReload};
         KSerializer[] serializers = new KSerializer[] {OnExitCloseSerializer.INSTANCE, OnExitDeeplinkSerializer.INSTANCE, ReloadActionSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[] {new DiscriminatorAnnotation2(4)};
 

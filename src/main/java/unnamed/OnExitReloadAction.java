@@ -5,7 +5,7 @@ import ru.yandex.eats.address_list_core.api.data.model.OnExitActionType;
 
 @Serializable
 public final class OnExitReloadAction implements OnExitAction {
-    public static final OnExitActionCompanion2 Companion = new OnExitActionCompanion2();
+    public static final OnExitReloadActionCompanion Companion = new OnExitReloadActionCompanion();
 
     public final OnExitActionType type;
 

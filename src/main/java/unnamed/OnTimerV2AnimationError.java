@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.sloth.ui.UiEvent;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  * field.
  */
 public final class OnUnavailablePlaceClick implements PlacesListAction {
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public OnUnavailablePlaceClick(androidx.fragment.app.r fragmentManager) {
+    public OnUnavailablePlaceClick(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 

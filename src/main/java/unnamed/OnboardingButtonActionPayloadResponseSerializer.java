@@ -16,7 +16,7 @@ public final class OnboardingButtonActionPayloadResponseSerializer {
      */
     public final KSerializer serializer() {
         final KClass kClass = Reflection.getOrCreateKotlinClass(PolymorphicBase5.class);
-        final CombinedProvider[] combinedProviders = new CombinedProvider[]{Reflection.getOrCreateKotlinClass(OpenDeeplink4.class), Reflection.getOrCreateKotlinClass(UnknownKind.class)};
+        final KClass[] combinedProviders = new KClass[]{Reflection.getOrCreateKotlinClass(OpenDeeplink4.class), Reflection.getOrCreateKotlinClass(UnknownKind.class)};
         final UnknownKind unknownKind = UnknownKind.INSTANCE;
 
         FlexibleSerializer2 flexibleSerializer2 = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingButtonActionPayloadResponse.Unknown", unknownKind, new Annotation[]{new DiscriminatorAnnotation2(5)});

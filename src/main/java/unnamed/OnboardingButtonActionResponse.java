@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class OnboardingButtonActionResponse {
-   public static final PrivacyPolicySerializerHolder Companion = new PrivacyPolicySerializerHolder();
+   public static final OnboardingButtonActionResponseCompanion Companion = new OnboardingButtonActionResponseCompanion();
    public final OnboardingButtonActionType type;
    public final PolymorphicBase5 payload;
    public static final Lazy[] childSerializers;

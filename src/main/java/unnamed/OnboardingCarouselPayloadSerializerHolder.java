@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
@@ -15,12 +17,12 @@ public final class OnboardingCarouselPayloadSerializerHolder {
      */
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(CarouselResponse.class);
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(BannersCarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownCarousel.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BannersCarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownCarousel.class)};
         UnknownCarousel unknownCarousel = UnknownCarousel.INSTANCE;
         // UnknownCarousel is serialized as its single instance. It carries the same annotation as
         // the base class.
         FlexibleSerializer2 unknownCarouselSerializer = new FlexibleSerializer2("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", unknownCarousel, new Annotation[]{new DiscriminatorAnnotation2(6)});
         KSerializer[] subclassSerializers = {BannersSerializer.INSTANCE, unknownCarouselSerializer};
-        return new vc90("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse", baseClass, subclasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation2(6)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse", baseClass, subclasses, subclassSerializers, new Annotation[]{new DiscriminatorAnnotation2(6)});
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -15,14 +19,14 @@ public final class OnboardingV2ButtonActionPayloadSerializer {
      * base.
      */
     public final KSerializer serializer() {
-        ClassHandleImpl baseClass = Reflection.getOrCreateKotlinClass(PolymorphicSectionPayload.class);
-        ClassHandle subclasses[] = {
+        KClass baseClass = Reflection.getOrCreateKotlinClass(PolymorphicSectionPayload.class);
+        KClass subclasses[] = {
                 Reflection.getOrCreateKotlinClass(PromocodeCopyModel.class),
                 Reflection.getOrCreateKotlinClass(OnboardingPayloadModel.class),
                 Reflection.getOrCreateKotlinClass(UnknownValue4.class)
         };
         
-        return new SealedTypeSerializer(
+        return new SealedClassSerializer(
             "ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionPayloadResponse",
             baseClass,
             subclasses,

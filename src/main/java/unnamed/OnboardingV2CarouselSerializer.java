@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +14,6 @@ public final class OnboardingV2CarouselSerializer {
     public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by position. Reordering one
         // without the other gives a subclass the wrong serializer.
-        return new SealedClassSerializer("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselPayloadResponse", Reflection.getOrCreateKotlinClass(ItemsContainer2.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(BannersV2CarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownV2CarouselSerializer.class)}, new KSerializer[]{BannersPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselPayloadResponse.UnknownV2Carousel", UnknownV2CarouselSerializer.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(8)})}, new Annotation[]{new DiscriminatorAnnotation2(8)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselPayloadResponse", Reflection.getOrCreateKotlinClass(ItemsContainer2.class), new KClass[]{Reflection.getOrCreateKotlinClass(BannersV2CarouselResponse.class), Reflection.getOrCreateKotlinClass(UnknownV2CarouselSerializer.class)}, new KSerializer[]{BannersPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2CarouselPayloadResponse.UnknownV2Carousel", UnknownV2CarouselSerializer.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(8)})}, new Annotation[]{new DiscriminatorAnnotation2(8)});
     }
 }

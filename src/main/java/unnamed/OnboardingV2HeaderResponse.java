@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class OnboardingV2HeaderResponse {
-    public static final OnboardingV2HeaderResponseCompanion Companion = new OnboardingV2HeaderResponseCompanion();
+    public static final PlaceSerializerProvider6 Companion = new PlaceSerializerProvider6();
     public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(17)),kotlin.LazyKt.lazy(
             LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(18))

@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class OpenBrowserAction implements ActionModel {
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final Map params;
     public final String url;
-    public static final OpenBrowserActionCompanion Companion = new OpenBrowserActionCompanion();
+    public static final FeaturesSerializerProvider3 Companion = new FeaturesSerializerProvider3();
 
     static {
-        LazyValue lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(20));
-        childSerializers = new LazyValue[]{lazy, null};
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(20));
+        childSerializers = new kotlin.Lazy[]{lazy, null};
     }
 
     // Deserialization constructor: bit 0 of the mask marks params as present, bit 1 the required url.

@@ -29,7 +29,7 @@ public final class OpenDeeplinkAction implements Action10 {
      */
     public OpenDeeplinkAction(int i, String str, Boolean bool, ComponentMarker3 onSuccess, ComponentMarker3 onFail) {
         if ((i & 1) == 0) {
-            RuntimeHelpers.throwMissingField(i, 1, OpenDeeplinkActionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, OpenDeeplinkSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deeplink = str;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
+import ru.yandex.eats.auth_flow.api.presentation.navigation.OpenPayLater;
+
 import java.util.Collections;
 import java.util.List;
 

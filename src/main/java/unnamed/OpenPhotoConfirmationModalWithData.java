@@ -51,7 +51,7 @@ public final class OpenPhotoConfirmationModalWithData implements PhotoConfirmati
     public final int hashCode() {
         // Fields are combined in constructor order using the multiplier 31. orderNr.hashCode() is
         // called without a null check.
-        int b = HashUtils.combine(StringUtils2.combineIntHash(this.revisionId, this.orderNr.hashCode() * 31, 31), 31, this.title);
+        int b = HashUtils.combine(StringUtils5.combineIntHash(this.revisionId, this.orderNr.hashCode() * 31, 31), 31, this.title);
         String str = this.subtitle;
         // A null subtitle contributes 0 before the next multiply.
         int c = HashUtils.combine(HashUtils.combine(HashUtils.combine((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.photoUrl), 31, this.submitButtonText), 31, this.cancelButtonText);

@@ -45,7 +45,7 @@ public final class OperationConfirmation {
         // Mirrors equals. Required fields are hashed directly, and a null optional field adds 0.
         int result = this.title.hashCode() * 31;
         // The helper folds subtitle into the running hash with multiplier 31.
-        int withSubtitle = ColorHashUtils.textConstantHashCombine(this.subtitle, result, 31);
+        int withSubtitle = HtmlBuilder.hashMap(this.subtitle, result, 31);
         result = (this.divBlock.hashCode() + withSubtitle) * 31;
         result = (this.primaryButton.hashCode() + result) * 31;
         ActionButtonEntity2 secondaryButton = this.secondaryButton;

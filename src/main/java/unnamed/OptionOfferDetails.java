@@ -60,7 +60,7 @@ public final class OptionOfferDetails {
         result = (result + (payload != null ? payload.hashCode() : 0)) * 31;
         // option contributes only its name to the hash while equals compares the whole option, so
         // equal options must have equal names.
-        int combined = ObjectUtils.hashString(ObjectUtils.hashString(MapHashUtils.combine(this.image, result, 31), 31, this.offerName), 31, this.option.name);
+        int combined = ObjectUtils.hashString(ObjectUtils.hashString(HtmlBuilder.hashMap(this.image, result, 31), 31, this.offerName), 31, this.option.name);
         OfferBackground backgroundTv = this.backgroundTv;
         return combined + (backgroundTv != null ? backgroundTv.hashCode() : 0);
     }

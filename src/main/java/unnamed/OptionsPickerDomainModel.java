@@ -57,7 +57,7 @@ public final class OptionsPickerDomainModel {
     public final int hashCode() {
         // pickerInfo is hashed without a null check, so it must not be null; recommendations and
         // rating may be null and add 0.
-        int combined = ModelHelpers.mixSet(this.initialSelectionOptions, ListHashes.mix(this.pickerInfo.hashCode() * 31, 31, this.options), 31);
+        int combined = HtmlBuilder.hashMap(this.initialSelectionOptions, ObjectUtils.combine(this.pickerInfo.hashCode() * 31, 31, this.options), 31);
         MenuItemState menuItemState = this.recommendations;
         int hashCode = (combined + (menuItemState == null ? 0 : menuItemState.hashCode())) * 31;
         FeedbackRatingDomainModel feedbackRatingDomainModel = this.rating;

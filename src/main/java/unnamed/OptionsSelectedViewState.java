@@ -33,6 +33,6 @@ public final class OptionsSelectedViewState extends MessageViewState {
 
    @Override
    public final String toString() {
-      return ObjectStringBuilders.appendAndClose(new StringBuilder("ViewState(optionsSelectedState="), this.optionsSelectedState, ")");
+      return StringBuilders.appendEnd(new StringBuilder("ViewState(optionsSelectedState="), this.optionsSelectedState, ")");
    }
 }

@@ -107,7 +107,7 @@ public abstract class OrderBlocksKt {
             yy9 measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImplP, 0);
             int i4 = Long.hashCode(composerImplP.T);
             CompositionLocalMap compositionMapL = composerImplP.l();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplP, modifierJ);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplP, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node setup through the setNodeValue calls finishes before the two children below

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.Requirements;
+
 import java.math.BigDecimal;
 import java.util.List;
 

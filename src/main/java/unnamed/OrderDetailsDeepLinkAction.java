@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.auth_flow.api.presentation.navigation.AuthFlowNavigationEvent;
+
 import java.util.List;
 import java.util.Map;
 

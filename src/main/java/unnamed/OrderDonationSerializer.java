@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import ru.mimezo.client.model.responses.OrderDonation;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;

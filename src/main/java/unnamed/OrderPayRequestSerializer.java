@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.model.payment.requests.OrderPayRequest;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.model.responses.Courier;
+import ru.yandex.taxi.eatskit.dto.tracking.OrderStatus;
+
 import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;

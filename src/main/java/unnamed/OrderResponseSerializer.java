@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.mimezo.client.model.responses.Courier;
+import ru.mimezo.client.model.responses.OrderDonation;
+import ru.yandex.taxi.eatskit.dto.tracking.OrderStatus;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;

@@ -54,7 +54,7 @@ public final class OrderSerializer2 implements GeneratedSerializer {
 
     SerialDescriptor descriptor_ = descriptor;
     final CompositeDecoder dec2 = decoder.beginStructure(descriptor_);
-    LazyRef[] ser = Order3.childSerializers;
+    kotlin.Lazy[] ser = Order3.childSerializers;
 
     boolean loop = true;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.plus.core.graphql.type.HorizontalAlignment;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -135,7 +137,7 @@ public abstract class OrderTrackingComposables {
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -212,7 +214,7 @@ public abstract class OrderTrackingComposables {
             Object state = composerImpl.N();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (state == empty) {
-                state = androidx.compose.runtime.f.j(null);
+                state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(state);
             }
             ObservableState buttonsState = (ObservableState) state;
@@ -269,7 +271,7 @@ public abstract class OrderTrackingComposables {
             ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier outerMaterialized = androidx.compose.ui.b.c(composerImpl, outerModifier);
+            Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -294,7 +296,7 @@ public abstract class OrderTrackingComposables {
             ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker innerLocalMap = composerImpl.l();
-            Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, innerModifier);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -396,7 +398,7 @@ public abstract class OrderTrackingComposables {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.end, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier cardMaterialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -453,7 +455,7 @@ public abstract class OrderTrackingComposables {
                 LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl.T);
                 CombinedMarker boxLocalMap = composerImpl.l();
-                Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(constructor);

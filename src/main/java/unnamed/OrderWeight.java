@@ -15,7 +15,7 @@ public final class OrderWeight {
             this.max = max;
             return;
         }
-        MissingFieldChecks.throwMissingField(seen, 3, OrderWeightSerializer.INSTANCE.getDescriptor());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderWeightSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

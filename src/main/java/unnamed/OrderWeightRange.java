@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class OrderWeightRange {
     public static final ResultSerializerProvider Companion = new ResultSerializerProvider();
     public final String min;
@@ -15,7 +15,7 @@ public final class OrderWeightRange {
     public OrderWeightRange(int seen, String min, String max) {
         // Both fields are required in the serialized form.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingField(seen, 3, OrderWeightRangeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, OrderWeightRangeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.min = min;
@@ -50,6 +50,6 @@ public final class OrderWeightRange {
         builder.append(this.min);
         builder.append(", max=");
         String str = this.max;
-        return GeneratedCodeUtils.appendWithSuffix(builder, str, ")");
+        return StringBuilders.appendEnd(builder, str, ")");
     }
 }

@@ -11,7 +11,7 @@ public final class OrderWidgets {
     public final TrackingWidget tracking;
     public final ProgressBarTrackingWidget progressBarTracking;
     public final OrderCallbacks feedback;
-    public static final EntrySerializerHolder Companion = new EntrySerializerHolder();
+    public static final OrderWidgetsCompanion Companion = new OrderWidgetsCompanion();
 
     public OrderWidgets(int seen, GeneralWidget general, GoodsWidget goods, TrackingWidget tracking, ProgressBarTrackingWidget progressBarTracking, OrderCallbacks feedback) {
         // seen must have all five low bits set (31 = 0b11111). Example: seen 15 lacks bit 4, so

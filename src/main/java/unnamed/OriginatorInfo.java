@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.methods.AsnEncodableBase;
+
 public final class OriginatorInfo extends AsnEncodableBase {
 	
 	public ConstructedBlock certs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.screens.registration.domain.OtpValidationResultEntity;
+
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity$Error$Type;
 import kotlin.jvm.internal.Intrinsics;

@@ -28,7 +28,7 @@ public final class OutOfStockStateHandler implements SuspendProcessor {
                 OutOfStockState state = (OutOfStockState) obj;
                 // The initial state leaves the sheet untouched. Any state other than InitialState
                 // or ItemsWithTitle throws.
-                if (!Intrinsics.areEqual(state, InitialState.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, InitialState.DEFAULT)) {
                     if (!(state instanceof ItemsWithTitle)) {
                         throw new NoWhenBranchMatchedException();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.messaging.internal.pending.OutgoingAttachment;
+
 import kotlinx.coroutines.Job;
 import com.yandex.messaging.internal.authorized.chat.ChatOutgoingMessageHandler$uploadAndSendIfNecessary$$inlined$suspendCancelableWrapper$1$1;
 

@@ -52,7 +52,7 @@ public final class OverlayLockStateStore {
     }
 
     public final Flow observeOverlay(OverlayType overlayType) {
-        return kotlinx.coroutines.flow.d.p(new FlowCollectorAdapter2(this.stateFlow, overlayType, 0));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowCollectorAdapter2(this.stateFlow, overlayType, 0));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class Overspending implements PaymentComponent {
     public final int hashCode() {
         // overspendingId and complementPayments are dereferenced directly, so either one being
         // null makes hashCode throw.
-        return this.complementPayments.hashCode() + MiscHelpers.combineHash(this.costForCustomer, this.overspendingId.hashCode() * 31, 31);
+        return this.complementPayments.hashCode() + HtmlBuilder.hashMap(this.costForCustomer, this.overspendingId.hashCode() * 31, 31);
     }
 
     @Override

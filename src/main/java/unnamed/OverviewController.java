@@ -8,10 +8,10 @@ import ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel.MapOverviewV
 
 public final class OverviewController extends BaseController {
     public final Context context;
-    public final androidx.fragment.app.r fragment;
+    public final androidx.fragment.app.FragmentManager fragment;
     public final MapOverviewViewModel viewModel;
 
-    public OverviewController(Context context, MapOverviewViewModel viewModel, androidx.fragment.app.r fragment) {
+    public OverviewController(Context context, MapOverviewViewModel viewModel, androidx.fragment.app.FragmentManager fragment) {
         this.context = context;
         this.viewModel = viewModel;
         this.fragment = fragment;
@@ -25,7 +25,7 @@ public final class OverviewController extends BaseController {
         if (!active) {
             throw new IllegalStateException("Controller is released");
         }
-        androidx.fragment.app.r rVar = this.fragment;
+        androidx.fragment.app.FragmentManager rVar = this.fragment;
         if (rVar.K || rVar.Y()) {
             return;
         }

@@ -51,7 +51,7 @@ public final class OwnerBlock implements SectionItem {
     @Override
     public final int hashCode() {
         // type is dereferenced directly; a null subtitle hashes as 0.
-        int safeHash = MixCollections.safeHash(MixCollections.safeHash(this.type.hashCode() * 31, 31, this.userName), 31, this.userAvatar);
+        int safeHash = ObjectUtils.combine(ObjectUtils.combine(this.type.hashCode() * 31, 31, this.userName), 31, this.userAvatar);
         String str = this.subtitle;
         return safeHash + (str == null ? 0 : str.hashCode());
     }

@@ -36,7 +36,7 @@ public final class PaddedContentLambda implements Function2 {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.stateVersion);
             MutableValuesWrapper persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier updatedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier updatedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNodeGroup();
             // A new node is created while inserting; otherwise the existing node is reused.

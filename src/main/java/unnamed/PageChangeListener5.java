@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.sysatia.widgets.common.snackbar.Snackbar;
@@ -28,7 +30,7 @@ public final class PageChangeListener5 extends PageChangeListener6 {
                 // dismisses at once.
                 if (positionOffset == 0.0f && position != 1) {
                     Snackbar snackbar = (Snackbar) this.target;
-                    CoroutineJob j = snackbar.dismissJob;
+                    Job j = snackbar.dismissJob;
                     if (j != null) {
                         j.cancel(null);
                     }
@@ -69,7 +71,7 @@ public final class PageChangeListener5 extends PageChangeListener6 {
                 Snackbar snackbar = (Snackbar) this.target;
                 // Every scroll state change cancels the pending dismiss. Only idle (0) on page 1
                 // schedules a new delayed one.
-                CoroutineJob j = snackbar.dismissJob;
+                Job j = snackbar.dismissJob;
                 if (j != null) {
                     j.cancel(null);
                 }

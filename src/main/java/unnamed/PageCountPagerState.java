@@ -15,7 +15,7 @@ public final class PageCountPagerState extends androidx.compose.foundation.pager
     public PageCountPagerState(float initialPageOffsetFraction, int initialPage, Function0 pageCount) {
         super(initialPage, initialPageOffsetFraction);
         // r() invokes the stored lambda on every call, so the page count is never cached.
-        this.pageCountProvider = androidx.compose.runtime.f.j(pageCount);
+        this.pageCountProvider = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageCount, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -59,7 +59,7 @@ public abstract class PagerContent {
             boolean changed = composerImpl.d(n);
             Object rememberedValue = composerImpl.N();
             if (changed || rememberedValue == hna.a) {
-                rememberedValue = androidx.compose.runtime.f.j(list.get(pagerState.n()));
+                rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(list.get(pagerState.n()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedValue);
             }
             u7c0 state = (MutableState) rememberedValue;

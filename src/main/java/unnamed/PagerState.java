@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.utils.ext.ViewState;
+
 /**
  * View state that holds only the current page index. Two states with the same index are equal.
  */

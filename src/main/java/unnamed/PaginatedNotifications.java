@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PaginatedNotifications {
-    public static final ChoiceSerializers Companion = new ChoiceSerializers();
+    public static final PaginatedNotificationsCompanion Companion = new PaginatedNotificationsCompanion();
     public static final kotlin.Lazy[] childSerializers;
     public final List notifications;
     public final Pagination pagination;

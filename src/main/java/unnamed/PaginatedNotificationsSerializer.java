@@ -37,7 +37,7 @@ public final class PaginatedNotificationsSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazy2Arr;
-        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        lazy2Arr = PaginatedNotifications.childSerializers;
         // The list serializer comes from slot 0 of the model's lazy SERIALIZERS, so the model and
         // this serializer share one instance.
         return new KSerializer[]{(KSerializer) lazy2Arr[0].getValue(), BuiltinSerializersKt.getNullable(PaginationSerializer.INSTANCE)};
@@ -50,7 +50,7 @@ public final class PaginatedNotificationsSerializer implements GeneratedSerializ
         Pagination pagination;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder compositeDecoder = decoder2.beginStructure(serialDescriptorApi);
-        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        lazy2Arr = PaginatedNotifications.childSerializers;
         compositeDecoder.getClass();
         int i = 0;
         boolean z = true;
@@ -93,7 +93,7 @@ public final class PaginatedNotificationsSerializer implements GeneratedSerializ
         PaginatedNotifications paginatedNotifications = (PaginatedNotifications) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder2.beginStructure(serialDescriptorApi);
-        lazy2Arr = PaginatedNotifications.SERIALIZERS;
+        lazy2Arr = PaginatedNotifications.childSerializers;
         // Elements are written in descriptor order, index 0 then 1, each with the same serializer
         // used to decode it.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), paginatedNotifications.notifications);

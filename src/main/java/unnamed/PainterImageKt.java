@@ -116,7 +116,7 @@ public abstract class PainterImageKt {
                 restartGroup.endReplaceGroup(false);
                 semanticsModifier = sizeModifier;
             }
-            Function1 inspectorInfo = androidx.compose.ui.platform.m.a;
+            Function1 inspectorInfo = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
             // fall back to the default size when the intrinsic size is unspecified or infinite
             if (!PackedSize.areEqual(painter.h(), 9205357640488583168L)) {
                 long intrinsicSize = painter.h();

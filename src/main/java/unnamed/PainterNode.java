@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutModifierNode;
+
 import androidx.compose.ui.Modifier.Node;
 
 public final class PainterNode extends Node implements LayoutModifierNode, androidx.compose.ui.node.f {

@@ -79,7 +79,7 @@ public final class ParagraphStyleValue implements ParagraphStyleBase {
     public final int hashCode() {
         // The hash follows the field order of equals: textAlign, textDirection, lineHeight, then
         // the nullable specs, lineBreak, hyphens and textMotion. Each step multiplies by 31.
-        int withDirection = StringUtils2.mixInt(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
+        int withDirection = StringUtils5.mixInt(this.textDirection, Integer.hashCode(this.textAlign) * 31, 31);
         UnitKind[] unitKinds = MathUtils.unitTypes;
         int withLineHeight = HashUtils.combine(withDirection, 31, this.lineHeight);
         IndentSpec textIndent2 = this.textIndent;
@@ -92,7 +92,7 @@ public final class ParagraphStyleValue implements ParagraphStyleBase {
         LineHeightSpec lineHeightStyle = this.lineHeightStyle;
         // lineBreak and then hyphens are mixed in after lineHeightStyle. Reordering them changes
         // every hash value.
-        int withHyphens = StringUtils2.mixInt(this.hyphens, StringUtils2.mixInt(this.lineBreak, (withPlatform + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31, 31), 31);
+        int withHyphens = StringUtils5.mixInt(this.hyphens, StringUtils5.mixInt(this.lineBreak, (withPlatform + (lineHeightStyle != null ? lineHeightStyle.hashCode() : 0)) * 31, 31), 31);
         MotionSpec textMotion = this.textMotion;
         if (textMotion != null) {
             motionHash = textMotion.hashCode();

@@ -51,7 +51,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
                     decodedElements |= 1;
                     break;
                 case 1:
-                    favouriteBlock = (FavouriteCategoryBlockPayload) dec.decodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, favouriteBlock);
+                    favouriteBlock = (FavouriteCategoryBlockPayload) dec.decodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, favouriteBlock);
                     decodedElements |= 2;
                     break;
                 case 2:
@@ -84,7 +84,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         writer.encodeSerializableElement(desc, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, payload.bottomSheet);
-        writer.encodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.INSTANCE, payload.favoriteBlock);
+        writer.encodeSerializableElement(desc, 1, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, payload.favoriteBlock);
         writer.encodeNullableSerializableElement(desc, 2, (KSerializer) CategoriesPartiallySelectedPayload.SERIALIZERS[2].getValue(), payload.month);
         // The optional widget is written only when set or when defaults are encoded.
         boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 3);
@@ -108,7 +108,7 @@ public final class PartiallySelectedCategoriesResponseSerializer implements Gene
         KSerializer widgetSerializer = BuiltinSerializersKt.getNullable(PartiallySelectedWidgetInfoSerializer.INSTANCE);
         return new KSerializer[]{
                 FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE,
-                FavouriteCategoryBlockPayloadSerializer.INSTANCE,
+                FavouriteCategoryBlockPayloadSerializer.SERIALIZER,
                 monthSerializer,
                 widgetSerializer
         };

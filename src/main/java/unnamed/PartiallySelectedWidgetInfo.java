@@ -18,7 +18,7 @@ public final class PartiallySelectedWidgetInfo {
         // Bits 1, 2 and 4 must all be set. For example, i = 5 lacks bit 2 and goes to
         // throwMissingFields.
         if (7 != (i & 7)) {
-            SerializationChecks.throwMissingFields(i, 7, PartiallySelectedWidgetInfoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, PartiallySelectedWidgetInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.open = open;
@@ -62,7 +62,7 @@ public final class PartiallySelectedWidgetInfo {
 
     @Override
     public final String toString() {
-        return BooleanToString.appendAndClose(new StringBuilder("PartiallySelectedWidgetInfo(open=").append(this.open).append(", closed=").append(this.closed)
+        return StringBuilders.appendEnd(new StringBuilder("PartiallySelectedWidgetInfo(open=").append(this.open).append(", closed=").append(this.closed)
                 .append(", icon=").append(this.icon).append(", isLimitReached="), this.isLimitReached, ")");
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.transfer.internal.screens.phone.adapter.ListContentData;
+
 import com.sysatia.core.transfer.utils.domain.entities.PartnerEntity;
 import com.sysatia.feature.transfer.internal.screens.phone.adapter.ListContentData$Partner$Status;
 

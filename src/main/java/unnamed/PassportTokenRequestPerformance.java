@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+
 public final class PassportTokenRequestPerformance
 extends AnalyticsEvent {
     public final long durationMs;

@@ -4,15 +4,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class Patch {
     public static final PatchCompanion Companion;
-    public static final LazyValue[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final EquableDivPatchData patch;
 
     static {
         Companion = new PatchCompanion();
-        serializers = new LazyValue[] {
+        serializers = new kotlin.Lazy[] {
             kotlin.LazyKt.lazy(
                 LazyThreadSafetyMode.PUBLICATION,
                 new LazyInitializers(28)

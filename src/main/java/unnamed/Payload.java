@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.eatsIcon.IconSource;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

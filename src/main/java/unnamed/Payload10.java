@@ -21,7 +21,7 @@ public final class Payload10 {
         LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory2(2))};
 
     
-    public static final Companion Companion = new Companion();
+    public static final Payload10Companion Companion = new Payload10Companion();
 
     
     public Payload10(int seen1, List orders) {

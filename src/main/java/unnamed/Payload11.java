@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -17,7 +19,7 @@ public final class Payload11 {
      * Only supportedDirectives, at index 2, has an explicit list serializer; the null slots need
      * none.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String id;
     public final NamedPayload initialState;
     public final List supportedDirectives;

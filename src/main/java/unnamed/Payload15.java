@@ -13,7 +13,7 @@ public final class Payload15 {
     public Payload15(int seen1, String layoutCode) {
         super();
         if ((seen1 & 1) == 0) {
-            SerializationChecks.throwMissingField(seen1, 1, ChangeLayoutPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 1, ChangeLayoutPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.layoutCode = layoutCode;

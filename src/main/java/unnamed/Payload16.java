@@ -66,7 +66,7 @@ public final class Payload16 {
    @Override
    public final int hashCode() {
       // All three fields must be non-null or hashing throws a NullPointerException.
-      int mixed = StringHashMixer.mix(capabilityId.hashCode() * 31, 31, directiveName);
+      int mixed = ObjectUtils.combine(capabilityId.hashCode() * 31, 31, directiveName);
       return directiveData.hashCode() + mixed;
    }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Polymorphic root: the "type" property selects the concrete subtype during (de)serialization.
  */
-@ClassDiscriminator(
+@kotlinx.serialization.json.JsonClassDiscriminator(
         discriminator = "type"
 )
 @Serializable

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +22,7 @@ public final class Payload6 {
         // directiveData is polymorphic, so its serializer resolves the concrete NamedPayload
         // subtype. The array is indexed by element, and index 0 (directiveName) has no entry of
         // its own.
-        ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]);
+        ContextualSerializer classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]);
         childSerializers = new KSerializer[]{null, classSerializer};
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Serialized polymorphically; the "type" property selects the concrete subtype.
  */
 @Serializable
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface PayloadBase {
     public static final PayloadCompanion Companion = PayloadCompanion.INSTANCE;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Implementations are told apart by the "type" key, and Companion is the serializer used for them.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface PayloadBase2 {
     public static final MadvBottomsheetPayloadSerializer Companion = MadvBottomsheetPayloadSerializer.Instance;

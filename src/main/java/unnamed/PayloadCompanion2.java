@@ -12,7 +12,7 @@ public final class PayloadCompanion2 {
      */
     public final KSerializer serializer() {
         RestMenuFlexPlaceInfoResponseSerializer instance =
-                RestMenuFlexPlaceInfoResponseSerializer.INSTANCE;
+                RestMenuFlexPlaceInfoResponseSerializer.serializerInstance;
         return instance;
     }
 }

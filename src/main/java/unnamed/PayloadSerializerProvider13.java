@@ -7,6 +7,6 @@ public final class PayloadSerializerProvider13 {
      * Always returns the one shared singleton, never a new serializer.
      */
     public final KSerializer serializer() {
-        return OfflinePlaceMarkSerializer.INSTANCE;
+        return OfflinePlaceMarkSerializer.instance;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.yandex.plus.core.graphql.type.HorizontalAlignment;
+import com.yandex.plus.core.graphql.type.VerticalAlignment;
+import ru.mimezo.client.Eda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -135,7 +139,7 @@ public abstract class PaymentComposeUtils {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -158,7 +162,7 @@ public abstract class PaymentComposeUtils {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, base);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -178,7 +182,7 @@ public abstract class PaymentComposeUtils {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -274,7 +278,7 @@ public abstract class PaymentComposeUtils {
                 IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int widgetKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier widgetModifier = androidx.compose.ui.b.c(composerImpl, widgetPadding);
+                Modifier widgetModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, widgetPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(nodeFactory);
@@ -328,7 +332,7 @@ public abstract class PaymentComposeUtils {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -371,7 +375,7 @@ public abstract class PaymentComposeUtils {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -414,7 +418,7 @@ public abstract class PaymentComposeUtils {
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -616,7 +620,7 @@ public abstract class PaymentComposeUtils {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierZ2);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -795,7 +799,7 @@ public abstract class PaymentComposeUtils {
             // The properties are wrapped in a state object that is recreated whenever a changed
             // properties value arrives. The click action reads that state.
             if (propertiesChanged || remembered == emptyComposerSlot) {
-                remembered = androidx.compose.runtime.f.j(chipsV2ContainerProperties);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(chipsV2ContainerProperties, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState propertiesState = (MutableState) remembered;
@@ -875,7 +879,7 @@ public abstract class PaymentComposeUtils {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierCompanion2);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -905,7 +909,7 @@ public abstract class PaymentComposeUtils {
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierX);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierX);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -949,7 +953,7 @@ public abstract class PaymentComposeUtils {
             RowMeasurePolicy rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierD);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -988,7 +992,7 @@ public abstract class PaymentComposeUtils {
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierE0);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE0);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1042,11 +1046,11 @@ public abstract class PaymentComposeUtils {
     }
 
     public static final Modifier applyMaxIntrinsicSize(Modifier modifier, IntrinsicSize intrinsicSize) {
-        return modifier.then(new IntrinsicSizeModifierElement(intrinsicSize, androidx.compose.ui.platform.m.a));
+        return modifier.then(new IntrinsicSizeModifierElement(intrinsicSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     public static final Modifier applyMinIntrinsicSize(Modifier modifier, IntrinsicSize intrinsicSize) {
-        return modifier.then(new MinIntrinsicSizeElement(intrinsicSize, androidx.compose.ui.platform.m.a));
+        return modifier.then(new MinIntrinsicSizeElement(intrinsicSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     /**
@@ -1314,7 +1318,7 @@ public abstract class PaymentComposeUtils {
             painter.K = onState;
             painter.L = contentScale;
             painter.M = filterQuality;
-            painter.N = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            painter.N = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             // The loader and request are written into the painter's state on every call. The b()
             // call follows only after all of its fields are current.
             painter.Q.setValue(imageLoader);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.yandex.plus.pay.data.mb.dto.Vendor;
+import ru.mimezo.client.feature.layout_constructor.data.Offer;
+
 import kotlin.collections.CollectionsKt;
 
 import com.yandex.plus.pay.api.exception.PlusPayGooglePlayErrorKind;

@@ -75,7 +75,7 @@ public final class PaymentFeatureRouter implements ScreenLauncher {
     }
 
     @Override
-    public final void showIn(AppCompatActivity appCompatActivity, FrameLayout frameLayout, androidx.fragment.app.r rVar, String str) {
+    public final void showIn(AppCompatActivity appCompatActivity, FrameLayout frameLayout, androidx.fragment.app.FragmentManager rVar, String str) {
         PaymentSdkConfig paymentSdkConfig = this.component;
         // A deeplink without a host falls through to the unknown-method report.
         String host = Uri.parse(str).getHost();

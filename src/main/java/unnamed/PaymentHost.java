@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.video.player.utils.ResourceProvider;
+
 import androidx.fragment.app.Fragment;
 
 import com.yandex.payment.common.data.TextRes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.payment_methods.data.PaymentMethodImage;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;

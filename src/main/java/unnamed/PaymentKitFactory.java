@@ -29,7 +29,7 @@ public final class PaymentKitFactory implements Function0 {
                 PaymentKitActivity activity = this.holder.activity;
                 PaymentKitArgs args = ComposeTraversalUtils.readPaymentKitIntent(activity.getIntent());
                 // The session is bound to a scope derived from the activity's lifecycle.
-                imq lifecycleScope = androidx.lifecycle.a.b(activity.getLifecycle());
+                imq lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(activity.getLifecycle());
                 return new PaymentKitSession(applicationContext, lifecycleScope, args);
             }
             case 2:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.messaging.MessengerEnvironment;
+
 import android.content.Context;
 
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;

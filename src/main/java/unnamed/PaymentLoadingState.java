@@ -41,6 +41,6 @@ public final class PaymentLoadingState implements PaymentState {
     @Override
     public final String toString() {
         // The string starts with "PaymentLoading(", not the class name.
-        return CommonUiUtils2.appendCharSuffix(new StringBuilder("PaymentLoading(content=").append(this.content).append(", title=").append(this.title).append(", subtitle="), this.subtitle, ')');
+        return StringBuilders.appendEnd(new StringBuilder("PaymentLoading(content=").append(this.content).append(", title=").append(this.title).append(", subtitle="), this.subtitle, ')');
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * When deserializing, the subtype is chosen by the "type" property.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface PaymentMethod3 {
     public static final SearchResponseBlockSerializer Companion = SearchResponseBlockSerializer.INSTANCE;

@@ -38,7 +38,7 @@ public final class PaymentMethodButtonModel {
     public PaymentMethodButtonModel(int seenFields, MichelinBadge title, String link, String id, List colors) {
         // all four fields must have been present in the decoded input
         if (15 != (seenFields & 0xf)) {
-            SerializationChecks.throwMissingFields(seenFields, 15, PaymentMethodButtonSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, PaymentMethodButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

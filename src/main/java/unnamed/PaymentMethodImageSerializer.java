@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.payment_methods.data.PaymentMethodImage;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;

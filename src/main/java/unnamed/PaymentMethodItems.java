@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodItem;
+import com.yandex.payment.sdk.datasource.payment.interfaces.PaymentButton;
+
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import android.graphics.drawable.Drawable;

@@ -87,11 +87,11 @@ public final class PaymentMethodState4 {
         // label or titleColor adds 0.
         var hash = Boolean.hashCode(this.showRightIcon) * 31;
         hash = (hash + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
-        hash = CommonHelpers2.addHash(this.title, hash, 31);
+        hash = HtmlBuilder.hashMap(this.title, hash, 31);
         hash = (hash + (this.subtitle == null ? 0 : this.subtitle.hashCode())) * 31;
         hash = (hash + (this.label == null ? 0 : this.label.hashCode())) * 31;
         hash = StringUtils5.hashInt(this.background, hash, 31);
-        hash = CommonHelpers2.addHash(this.contentDescription, hash, 31);
+        hash = HtmlBuilder.hashMap(this.contentDescription, hash, 31);
         hash = StringUtils5.hashInt(this.rightIconColorAttr, hash, 31);
         return hash + (this.titleColor == null ? 0 : this.titleColor.hashCode());
     }

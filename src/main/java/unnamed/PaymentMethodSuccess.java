@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.sdk.api.model.payment.PaymentResult;
+
 public final class PaymentMethodSuccess implements PaymentResult {
     public final String paymentMethodId;
 

@@ -134,7 +134,7 @@ public final class PaymentMethodsAdapter implements SerializedDataAccessor {
                 BufferedJsonAdapter create2 = SharedFactories.create(GroupAdapter.INSTANCE);
                 // If a name appears twice, the later value replaces the earlier one, because each
                 // branch reassigns its variable.
-                arrayList = StringUtils2.newArrayList(jsonReader2);
+                arrayList = StringUtils2.readList(jsonReader2);
                 while (jsonReader2.hasNext()) {
                     arrayList.add(create2.readFrom(jsonReader2, customScalarAdapters));
                 }

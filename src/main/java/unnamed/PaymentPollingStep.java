@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.taxi.eatskit.dto.AnalyticsEvent;
+
 import com.yandex.xplat.common.YSError;
 import com.yandex.xplat.payment.sdk.PaymentPollingResult;
 

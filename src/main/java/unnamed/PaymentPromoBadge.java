@@ -61,6 +61,6 @@ public final class PaymentPromoBadge {
    public final String toString() {
       // The final ')' is appended after paymentMethodId by appendCharSuffix, not by the builder
       // chain.
-      return StringUtils6.appendCharSuffix((new StringBuilder()).append("PaymentPromoBadge(benefitTitle=").append(this.benefitTitle).append(", additionalTitle=").append(this.additionalTitle).append(", iconImage=").append(this.iconImage).append(", backgroundColor=").append(this.backgroundColor).append(", paymentMethodId="), this.paymentMethodId, ')');
+      return StringBuilders.appendEnd((new StringBuilder()).append("PaymentPromoBadge(benefitTitle=").append(this.benefitTitle).append(", additionalTitle=").append(this.additionalTitle).append(", iconImage=").append(this.iconImage).append(", backgroundColor=").append(this.backgroundColor).append(", paymentMethodId="), this.paymentMethodId, ')');
    }
 }

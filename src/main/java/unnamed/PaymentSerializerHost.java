@@ -7,6 +7,6 @@ public final class PaymentSerializerHost {
      * Returns the same static INSTANCE on every call.
      */
     public final KSerializer serializer() {
-        return PredefinedSerializer.INSTANCE;
+        return PredefinedSerializer.instance;
     }
 }

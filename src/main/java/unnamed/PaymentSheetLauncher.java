@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.video.player.utils.ResourceProvider;
+
 import android.content.Context;
 
 import com.yandex.payment.sdk.core.data.OrderInfo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.plus.pay.data.mb.dto.StatusDto;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.yandex.plus.core.graphql.type.VerticalAlignment;
+import ru.mimezo.client.model.payment.responses.PaymentPayload;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import androidx.recyclerview.widget.RecyclerView;
@@ -185,7 +188,7 @@ public abstract class PaymentUiHelpers {
                RootChecks.CENTER_VERTICAL, composerImpl, 6);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -260,7 +263,7 @@ public abstract class PaymentUiHelpers {
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -356,7 +359,7 @@ public abstract class PaymentUiHelpers {
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -383,7 +386,7 @@ public abstract class PaymentUiHelpers {
                RootChecks.START, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, innerModifier);
+         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -427,7 +430,7 @@ public abstract class PaymentUiHelpers {
                RootChecks.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -459,7 +462,7 @@ public abstract class PaymentUiHelpers {
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -565,7 +568,7 @@ public abstract class PaymentUiHelpers {
          BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -623,7 +626,7 @@ public abstract class PaymentUiHelpers {
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -677,7 +680,7 @@ public abstract class PaymentUiHelpers {
                RootChecks.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(composerImpl, semanticsModifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -701,7 +704,7 @@ public abstract class PaymentUiHelpers {
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, companion);
+         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(constructor);
@@ -1347,6 +1350,6 @@ public abstract class PaymentUiHelpers {
    }
 
    public static final LifecycleScope lifecycleScopeOf(LifecycleOwner owner) {
-      return androidx.lifecycle.a.b(owner.getLifecycle());
+      return androidx.lifecycle.LifecycleKt.getCoroutineScope(owner.getLifecycle());
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.yandex.plus.core.graphql.type.HorizontalAlignment;
+import ru.mimezo.client.Eda;
+import ru.yandex.eats.user_collection_actions.impl.presentation.model.ActionState;
+
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.BackgroundModifiers;
 
@@ -106,7 +110,7 @@ public abstract class PaymentUiUtils {
         if (size >= 0) {
             return RepeatOrderUi.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
         }
-        throw new IllegalArgumentException(StringUtils2.prefixed(size, "negative size: "));
+        throw new IllegalArgumentException(StringUtils5.withPrefix(size, "negative size: "));
     }
 
     /**
@@ -154,7 +158,7 @@ public abstract class PaymentUiUtils {
             concat = RepeatOrderUi.lenientFormat("%s (%s) must not be negative", "index", index);
         } else {
             if (size < 0) {
-                throw new IllegalArgumentException(StringUtils2.prefixed(size, "negative size: "));
+                throw new IllegalArgumentException(StringUtils5.withPrefix(size, "negative size: "));
             }
             concat = RepeatOrderUi.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         }
@@ -237,36 +241,36 @@ public abstract class PaymentUiUtils {
                     // Integer division truncates toward zero, so subtracting half a unit first
                     // rounds negatives away from zero. Example: -1500 ns gives -2 µs, and 0 ns
                     // gives 0 µs.
-                    value = StringUtils2.suffixed((nanos - 500) / 1000, " µs", builder);
+                    value = StringUtils5.finishLong((nanos - 500) / 1000, " µs", builder);
                     str = value;
                 } else {
                     if (nanos < 999500) {
                         StringBuilder builder = new StringBuilder();
-                        value = StringUtils2.suffixed((nanos + 500) / 1000, " µs", builder);
+                        value = StringUtils5.finishLong((nanos + 500) / 1000, " µs", builder);
                         str = value;
                     } else {
                         if (nanos < 999500000) {
                             StringBuilder builder = new StringBuilder();
-                            value = StringUtils2.suffixed((nanos + 500000) / 1000000, " ms", builder);
+                            value = StringUtils5.finishLong((nanos + 500000) / 1000000, " ms", builder);
                             str = value;
                         } else {
                             StringBuilder builder = new StringBuilder();
                             // Example: 2 500 000 000 ns gives (2 500 000 000 + 500 000 000) / 1
                             // 000 000 000 = 3 s. The trailing space in " s " makes the one-letter
                             // unit as wide as "µs" and "ms".
-                            value = StringUtils2.suffixed((nanos + 500000000) / 1000000000, " s ", builder);
+                            value = StringUtils5.finishLong((nanos + 500000000) / 1000000000, " s ", builder);
                             str = value;
                         }
                     }
                 }
             } else {
                 StringBuilder builder = new StringBuilder();
-                value = StringUtils2.suffixed((nanos - 500000) / 1000000, " ms", builder);
+                value = StringUtils5.finishLong((nanos - 500000) / 1000000, " ms", builder);
                 str = value;
             }
         } else {
             StringBuilder builder = new StringBuilder();
-            value = StringUtils2.suffixed((nanos - 500000000) / 1000000000, " s ", builder);
+            value = StringUtils5.finishLong((nanos - 500000000) / 1000000000, " s ", builder);
             str = value;
         }
         // %6s left-pads to at least six characters so durations line up in columns. Longer strings
@@ -528,7 +532,7 @@ public abstract class PaymentUiUtils {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, baseModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only on first insertion. Recomposition reuses the existing node
@@ -572,7 +576,7 @@ public abstract class PaymentUiUtils {
             Object stateValue = composer.rememberedValue();
             ComposerEmpty composerEmpty = ComposerDefaults.empty;
             if (stateValue == composerEmpty) {
-                stateValue = androidx.compose.runtime.f.j(null);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             MutableState mutableState = (MutableState) stateValue;
@@ -630,7 +634,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            manager.e = (HapticFeedbackHandle) composer.consume(androidx.compose.ui.platform.j.l);
+            manager.e = (HapticFeedbackHandle) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
             // The copy handler is rebuilt when either the coroutine scope or the clipboard
             // changes, because it captures both.
             boolean scopeChanged = composer.changed(coroutineScope) | composer.changed(clipboard);
@@ -667,7 +671,7 @@ public abstract class PaymentUiUtils {
                 Selection3 current = manager.g();
                 if ((current != null ? !Intrinsics.areEqual(current.start, current.end) : !collapsedFallback) && MagnifierSupport.isSupported()) {
                     MagnifierLambda magnifierLambda = new MagnifierLambda(manager, 17);
-                    magnifierModifier = androidx.compose.ui.b.a(magnifierModifier, androidx.compose.ui.platform.m.a, magnifierLambda);
+                    magnifierModifier = androidx.compose.ui.ComposedModifierKt.composed(magnifierModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), magnifierLambda);
                 }
             }
             SimpleLayout.layout(modifier.then(SelectionModifiers.attach(selectionModifier.then(magnifierModifier), new SelectionClearLambda(manager, 17))), ComposableLambdas.remember(-1799563674, composer, new SelectionContentLambda(manager, registrar, content)),
@@ -732,7 +736,7 @@ public abstract class PaymentUiUtils {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, tagged);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -863,7 +867,7 @@ public abstract class PaymentUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, clickable);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -944,7 +948,7 @@ public abstract class PaymentUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, modifier2);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1023,7 +1027,7 @@ public abstract class PaymentUiUtils {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.b.c(composer, tagged);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1049,7 +1053,7 @@ public abstract class PaymentUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, base);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1081,7 +1085,7 @@ public abstract class PaymentUiUtils {
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, sheet);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1142,7 +1146,7 @@ public abstract class PaymentUiUtils {
             BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.b.c(composer, sheet);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1375,7 +1379,7 @@ public abstract class PaymentUiUtils {
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.b.c(composer, tagged);
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1399,7 +1403,7 @@ public abstract class PaymentUiUtils {
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.b.c(composer, columnModifier);
+            androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

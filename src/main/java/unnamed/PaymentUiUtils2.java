@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.text.Charsets;
@@ -20,7 +22,7 @@ import android.os.Build;
 import android.util.TypedValue;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
 import com.yandex.payment.sdk.core.data.CardBinValidationConfig;
@@ -72,7 +74,7 @@ public abstract class PaymentUiUtils2 {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.spacingSpaceBetween, RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = b.c(composerImpl, styledModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, styledModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -113,7 +115,7 @@ public abstract class PaymentUiUtils2 {
             ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = b.c(composerImpl, usedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -131,7 +133,7 @@ public abstract class PaymentUiUtils2 {
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.l();
-            Modifier rowMaterialized = b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -264,7 +266,7 @@ public abstract class PaymentUiUtils2 {
             ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.horizontalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = b.c(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.Eda;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -399,7 +401,7 @@ public abstract class PaymentUiUtilsKt {
             int i5 = Long.hashCode(composerImpl.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierTestTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -450,7 +452,7 @@ public abstract class PaymentUiUtilsKt {
             int i7 = Long.hashCode(composerImpl.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWithDefaults);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
@@ -480,7 +482,7 @@ public abstract class PaymentUiUtilsKt {
             int i9 = Long.hashCode(composerImpl.compositeKeyHash);
 
             CompositionLocalMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierWithDefaults2);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
@@ -775,7 +777,7 @@ public abstract class PaymentUiUtilsKt {
             if (eatsTextShimmerModel.isShimmerVisible) {
 
                 ShimmerHolder shimmerHolder = ShimmerHolder.INSTANCE;
-                shimmerModifier = androidx.compose.ui.b.a(textModifier, androidx.compose.ui.platform.m.a, new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerHolder));
+                shimmerModifier = androidx.compose.ui.ComposedModifierKt.composed(textModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerHolder));
             } else {
                 shimmerModifier = textModifier;
             }
@@ -804,7 +806,7 @@ public abstract class PaymentUiUtilsKt {
             BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
-            Modifier modifierC = androidx.compose.ui.b.c(impl, modifierTestTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -861,7 +863,7 @@ public abstract class PaymentUiUtilsKt {
             RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
-            Modifier modifierC = androidx.compose.ui.b.c(impl, testTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
 
             ComposeDefaults.nodeFactory.getClass();
@@ -885,7 +887,7 @@ public abstract class PaymentUiUtilsKt {
             androidx.compose.ui.graphics.painter.Painter aVarC;
 
             // A local placeholder painter is only used in inspection mode.
-            if ((Boolean) impl.consume(androidx.compose.ui.platform.n.a)) {
+            if ((Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 impl.startReplaceableGroup(622042354);
 
                 aVarC = PainterResources_androidKt.painterResource(EatsDrawables.ic_green_check_mark, impl, 0);
@@ -987,7 +989,7 @@ public abstract class PaymentUiUtilsKt {
             RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
-            Modifier modifierC = androidx.compose.ui.b.c(impl, testTag);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1020,7 +1022,7 @@ public abstract class PaymentUiUtilsKt {
             if (z) {
                 impl.startReplaceableGroup(-1705589203);
                 TintColorFilter tintColorFilter = new TintColorFilter(surfaceColor, 5);
-                boolean inspectionMode = (Boolean) impl.consume(androidx.compose.ui.platform.n.a);
+                boolean inspectionMode = (Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 androidx.compose.ui.graphics.painter.Painter aVarC = null;
 
                 if (!inspectionMode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.List;
 
 /**

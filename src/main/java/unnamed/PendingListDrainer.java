@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 

@@ -28,6 +28,6 @@ public final class Percent implements ModalHeight2 {
     }
 
     public final String toString() {
-        return TextUtils2.appendIntAndClose(new StringBuilder("Percent(value="), this.value, ')');
+        return StringBuilders.appendEnd(new StringBuilder("Percent(value="), this.value, ')');
     }
 }

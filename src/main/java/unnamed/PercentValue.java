@@ -10,6 +10,6 @@ public final class PercentValue implements Labeled {
    @Override
    public final String toString() {
       // Renders the number followed by a '%' character.
-      return NumberFormatHelpers.appendWithSuffix(new StringBuilder(), this.percent, '%');
+      return StringBuilders.appendEnd(new StringBuilder(), this.percent, '%');
    }
 }

@@ -14,22 +14,22 @@ public final class PerformanceLoggerImpl implements EventCallback {
 
     @Override
     public void onCancelled(long duration, String name) {
-        AppLogger.INSTANCE.debug("logSectionRendering name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logSectionRendering name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onFailed(long duration, String name) {
-        AppLogger.INSTANCE.debug("logDecodingSection name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logDecodingSection name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onFinished(long duration, String name) {
-        AppLogger.INSTANCE.debug("logParsingSharedData name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logParsingSharedData name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onPaused(long duration, String name) {
-        AppLogger.INSTANCE.debug("logRendering name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logRendering name=" + name + " duration=" + duration);
     }
 
     /**
@@ -37,16 +37,16 @@ public final class PerformanceLoggerImpl implements EventCallback {
      */
     @Override
     public void onProgress(int percentage, String name) {
-        AppLogger.INSTANCE.debug("logScrollWithHitch name=" + name + " percentage=" + percentage);
+        timber.log.Timber.d("logScrollWithHitch name=" + name + " percentage=" + percentage);
     }
 
     @Override
     public void onResumed(long duration, String name) {
-        AppLogger.INSTANCE.debug("logDecodingDocument name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logDecodingDocument name=" + name + " duration=" + duration);
     }
 
     @Override
     public void onStarted(long duration, String name) {
-        AppLogger.INSTANCE.debug("logFetching name=" + name + " duration=" + duration);
+        timber.log.Timber.d("logFetching name=" + name + " duration=" + duration);
     }
 }

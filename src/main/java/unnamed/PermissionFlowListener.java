@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.core.analytics.generated.delegates.TransferEvents;
+
 import com.sysatia.core.analytics.generated.delegates.TransferEvents$TransferPhoneBankCacheInitiatedReceiverType;
 import com.sysatia.core.permissions.RequestPermissionResult;
 

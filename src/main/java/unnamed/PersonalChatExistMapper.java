@@ -17,6 +17,6 @@ public final class PersonalChatExistMapper extends BaseRequestHandler2 {
         // obj must be a String chat id. A non-String fails the cast. The id is wrapped in
         // PrivateChat before observing the store.
         String str = (String) obj;
-        return kotlinx.coroutines.flow.d.R(this.useCase.observe(new PrivateChat(str)), new CheckIfPersonalChatExistUseCase$run$$inlined$flatMapLatest$1(3, null));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(this.useCase.observe(new PrivateChat(str)), new CheckIfPersonalChatExistUseCase$run$$inlined$flatMapLatest$1(3, null));
     }
 }

@@ -54,8 +54,8 @@ public final class PfmEntity {
         // before filters are added.
         int result = ((!(this.funFact == null)) ? this.funFact.hashCode() : 0) * 31;
         result = (result + this.transactionsList.hashCode()) * 31;
-        result = BusinessTypeParams.hashWithMultiplier(this.filters, result, 31);
-        result = BusinessTypeParams.hashWithMultiplier(this.preselectedFilters, result, 31);
+        result = HtmlBuilder.hashMap(this.filters, result, 31);
+        result = HtmlBuilder.hashMap(this.preselectedFilters, result, 31);
         return result + this.categories.hashCode();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem;
+
 import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem$Content$Mode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -161,7 +161,7 @@ public final class PfmTransactionsMapper implements Mapper2 {
           if (resultList.isEmpty()) {
             boolean hasActiveFilters = !filters.isEmpty() || chosenCategory != null;
 
-            TransactionsSection emptyState = hasActiveFilters ? EmptyFeedItem.INSTANCE : CategoryEntityX.INSTANCE;
+            TransactionsSection emptyState = hasActiveFilters ? EmptyFeedItem.EMPTY : CategoryEntityX.INSTANCE;
 
             mappedItems = new AlertItemList(emptyState);
             break;

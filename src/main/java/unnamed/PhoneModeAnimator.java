@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.screens.registration.phoneconfirmation.presentation.PhoneConfirmationViewState;
+
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.Lazy;
 
 public final class PhoneNumberFormatter {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PhotoConfirmationRequest {
 
-    public static final PhotoConfirmationRequestSerializerHolder Companion = new PhotoConfirmationRequestSerializerHolder();
+    public static final PhotoConfirmationRequestCompanion Companion = new PhotoConfirmationRequestCompanion();
     public static final Lazy[] childSerializers;
     public final String orderNr;
     public final int revisionId;

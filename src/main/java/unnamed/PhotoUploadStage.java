@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.Upload;
+
 import android.net.Uri;
 
 import com.sysatia.feature.kyc.internal.screens.photov2.KycPhotoV2State$Stage$Upload$Status;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.Upload;
+
 import android.net.Uri;
 import android.widget.ImageView;
 

@@ -39,6 +39,6 @@ public final class PhotoUploadSuccess implements PhotoUploadResult {
     @Override
     public final String toString() {
         // Prints as "Success(...)", not the class name.
-        return StringUtils2.appendAndClose(new StringBuilder("Success(photoUrl="), this.photoUrl, ")");
+        return StringUtils5.appendAndClose(new StringBuilder("Success(photoUrl="), this.photoUrl, ")");
     }
 }

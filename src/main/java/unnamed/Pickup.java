@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class Pickup {
     public static final SerializerHolder34 Companion = new SerializerHolder34();
     public final PickupPrepareTime prepareTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.data.PickupFavoritesExperiment;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -101,7 +102,7 @@ public final class PickupMapRequestSerializer implements GeneratedSerializer {
         Lazy[] serializers = PickupMapRequest.childSerializers;
         // Order must follow the descriptor indexes. Slot 0 uses the same lazy bbox serializer as
         // encode and decode.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), FloatValueSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable(LocationSerializer2.INSTANCE), FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(FiltersV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(LcViewSettingsSerializer.INSTANCE)};
     }
 
     @Override

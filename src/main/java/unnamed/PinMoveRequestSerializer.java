@@ -40,7 +40,7 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazy2Arr = PinMoveRequest.typeSerializers;
+        Lazy[] lazy2Arr = PinMoveRequest.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // address_id is wrapped as nullable, which matches the nullable decode and encode calls
         // for index 2.
@@ -51,7 +51,7 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        Lazy[] lazy2Arr = PinMoveRequest.typeSerializers;
+        Lazy[] lazy2Arr = PinMoveRequest.childSerializers;
         boolean decoding = true;
         int i = 0;
         String str = null;
@@ -93,8 +93,8 @@ public final class PinMoveRequestSerializer implements GeneratedSerializer {
         PinMoveRequest pinMoveRequest = (PinMoveRequest) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor2);
-        protoWriter2.encodeStringElement(descriptor2, 0, pinMoveRequest.orderNr);
-        protoWriter2.encodeSerializableElement(descriptor2, 1, (KSerializer) PinMoveRequest.typeSerializers[1].getValue(), pinMoveRequest.location);
+        protoWriter2.encodeStringElement(descriptor2, 0, pinMoveRequest.orderId);
+        protoWriter2.encodeSerializableElement(descriptor2, 1, (KSerializer) PinMoveRequest.childSerializers[1].getValue(), pinMoveRequest.location);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, pinMoveRequest.addressId);
         protoWriter2.endStructure(descriptor2);
     }

@@ -71,6 +71,6 @@ public final class PinViewAnalytics {
     public final String toString() {
         // The output ends with ")" after lcCommonContext, e.g. "PinViewAnalytics(pin=…,
         // lcCommonContext=x)".
-        return StringFormatUtils.appendAndSuffix(new StringBuilder("PinViewAnalytics(pin=").append(this.pin).append(", filtersId=").append(this.filtersId).append(", searchQuery=").append(this.searchQuery).append(", collectionId=").append(this.collectionId).append(", lcCommonContext="), this.lcCommonContext, ")");
+        return StringBuilders.appendEnd(new StringBuilder("PinViewAnalytics(pin=").append(this.pin).append(", filtersId=").append(this.filtersId).append(", searchQuery=").append(this.searchQuery).append(", collectionId=").append(this.collectionId).append(", lcCommonContext="), this.lcCommonContext, ")");
     }
 }

@@ -15,7 +15,7 @@ public final class PinnableItem {
       this.key = key;
       this.owner = owner;
       this.index = -1;
-      this.parentState = androidx.compose.runtime.f.j(null);
+      this.parentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**

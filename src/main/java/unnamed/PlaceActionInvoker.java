@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +18,7 @@ import androidx.compose.ui.platform.TestTagKt;
  * and passes it to the controller's callback. Any other value draws the SKU checker box. What
  * first to fourth hold depends on the variant.
  */
-public final class PlaceActionInvoker implements QuadFunction {
+public final class PlaceActionInvoker implements Function4 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -72,7 +74,7 @@ public final class PlaceActionInvoker implements QuadFunction {
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKey);
                 CompositionLocalMap locals = composerImpl.currentLocals();
-                Modifier materialized = androidx.compose.ui.b.c(composer, checkerModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, checkerModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode call is paired with the end(true) call after the icon.
                 // The inserting flag chooses between creating a new node and reusing the current

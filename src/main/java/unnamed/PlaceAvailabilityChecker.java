@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.internal.report.DeeplinkResult2;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.UltimaAction;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -483,7 +485,7 @@ public final class PlaceBySlug {
         // without a null check, so a null in any of them makes hashCode throw
         // NullPointerException.
         int result = HashUtils.combine(this.id.hashCode() * 31, 31, this.name);
-        result = CollectionHashCombiner.addList(HashUtils.combine(HashUtils.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.slug), 31, this.isMarketplace), 31, this.tags);
+        result = ObjectUtils.combine(HashUtils.combine(HashUtils.combine((result + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.slug), 31, this.isMarketplace), 31, this.tags);
         result = (this.priceCategory.hashCode() + result) * 31;
         // A null field adds 0 before the multiply: for example, result 10 with rating null becomes
         // 10 * 31 = 310.
@@ -491,17 +493,17 @@ public final class PlaceBySlug {
         result = (result + (this.ratingDescription == null ? 0 : this.ratingDescription.hashCode())) * 31;
         result = (result + (this.ratingSubtitle == null ? 0 : this.ratingSubtitle.hashCode())) * 31;
         result = (result + (this.ratingCount == null ? 0 : this.ratingCount.hashCode())) * 31;
-        result = HashUtils.combine(NumberHashCombiner.add(this.minimalOrderPrice, result, 31), 31, this.isNew);
+        result = HashUtils.combine(HtmlBuilder.hashMap(this.minimalOrderPrice, result, 31), 31, this.isNew);
         result = (this.picture.hashCode() + result) * 31;
         result = HashUtils.combine((result + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.isPromoAvailable);
         result = (result + (this.personalizationStrategy == null ? 0 : this.personalizationStrategy.hashCode())) * 31;
         result = (result + (this.footerDescription == null ? 0 : this.footerDescription.hashCode())) * 31;
         result = HashUtils.combine((result + (this.deliveryConditions == null ? 0 : this.deliveryConditions.hashCode())) * 31, 31, this.isLavka);
         result = ObjectHashCombiner.add(this.currency, result, 31);
-        result = CollectionHashCombiner.addList(CollectionHashCombiner.addList(CollectionHashCombiner.addList((result + (this.features == null ? 0 : this.features.hashCode())) * 31, 31, this.promos), 31, this.promoTypes), 31, this.availablePaymentMethods);
+        result = ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine((result + (this.features == null ? 0 : this.features.hashCode())) * 31, 31, this.promos), 31, this.promoTypes), 31, this.availablePaymentMethods);
         result = (this.address.hashCode() + result) * 31;
         result = (result + (this.sharedLink == null ? 0 : this.sharedLink.hashCode())) * 31;
-        result = CollectionHashCombiner.addList((result + (this.nullableBusiness == null ? 0 : this.nullableBusiness.hashCode())) * 31, 31, this.deliveryThresholds);
+        result = ObjectUtils.combine((result + (this.nullableBusiness == null ? 0 : this.nullableBusiness.hashCode())) * 31, 31, this.deliveryThresholds);
         result = (this.constraints.hashCode() + result) * 31;
         result = (this.messages.hashCode() + result) * 31;
         result = (this.brand.hashCode() + result) * 31;
@@ -599,6 +601,6 @@ public final class PlaceBySlug {
         builder.append(", serviceFee=");
         builder.append(this.serviceFee);
         builder.append(", rawFeedbackCount=");
-        return ToStringTail.appendLast(builder, this.rawFeedbackCount, ")");
+        return StringBuilders.appendEnd(builder, this.rawFeedbackCount, ")");
     }
 }

@@ -119,7 +119,7 @@ public final class PlaceCard implements PresentationItem {
         int result = ObjectUtils.hashString(ObjectUtils.hashString(this.name.hashCode() * 31, 31, this.slug), 31, this.pictureUrl);
         result = ObjectUtils.hashBoolean((this.pictureScale.hashCode() + result) * 31, 31, this.isClosed);
         result = HashCombiner.combine(this.business, result, 31);
-        result = CollectionHashing.hashList(ObjectUtils.hashString((this.placeType.hashCode() + result) * 31, 31, this.availableFrom), 31, this.items);
+        result = ObjectUtils.combine(ObjectUtils.hashString((this.placeType.hashCode() + result) * 31, 31, this.availableFrom), 31, this.items);
         // Each step adds a field's hash to the running total and multiplies by 31. A null
         // brandSlug adds 0, so result simply becomes result * 31.
         result = (result + (this.brandSlug == null ? 0 : this.brandSlug.hashCode())) * 31;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.fullscreen.data.UserContext;
+
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.PlaceDeliveryMessages;
+import ru.mimezo.client.feature.common.data.models.response.UltimaAction;
+
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -65,7 +68,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         output.encodeSerializableElement(descriptor, 11, (KSerializer) lazyArr[11].getValue(), placeBySlug.minimalOrderPrice);
         output.encodeBooleanElement(descriptor, 12, placeBySlug.isNew);
         output.encodeSerializableElement(descriptor, 13, (KSerializer) lazyArr[13].getValue(), placeBySlug.picture);
-        output.encodeNullableSerializableElement(descriptor, 14, ThemedPictureSerializer.instance, placeBySlug.image);
+        output.encodeNullableSerializableElement(descriptor, 14, ThemedPictureSerializer.INSTANCE, placeBySlug.image);
         output.encodeBooleanElement(descriptor, 15, placeBySlug.isPromoAvailable);
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         output.encodeNullableSerializableElement(descriptor, 16, intSerializer, placeBySlug.personalizationStrategy);
@@ -175,7 +178,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
         objArr[11] = lazyArr[11].getValue();
         objArr[12] = booleanSerializer;
         objArr[13] = lazyArr[13].getValue();
-        objArr[14] = BuiltinSerializersKt.getNullable(ThemedPictureSerializer.instance);
+        objArr[14] = BuiltinSerializersKt.getNullable(ThemedPictureSerializer.INSTANCE);
         objArr[15] = booleanSerializer;
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
         objArr[16] = BuiltinSerializersKt.getNullable(intSerializer);
@@ -322,7 +325,7 @@ public final class PlaceDeliveryBySlugSerializer implements GeneratedSerializer 
                     fieldMask |= 0x2000;
                     continue;
                 case 14:
-                    image = (ThemedPicture) elementDecoder.decodeSerializableElement(descriptor, 14, ThemedPictureSerializer.instance, image);
+                    image = (ThemedPicture) elementDecoder.decodeSerializableElement(descriptor, 14, ThemedPictureSerializer.INSTANCE, image);
                     fieldMask |= 0x4000;
                     continue;
                 case 15:

@@ -86,12 +86,12 @@ public final class PlaceDomainComponent extends ActionPanel {
         // Only isCategory.content goes into the hash. This stays consistent with equals as long as
         // equal media have equal content.
         int hashMedia = HashCombiners.hashEntry((this.itemId.hashCode() + hashOpened) * 31, 31, this.isCategory.content);
-        int hashLists = TextUtils2.hashList(TextUtils2.hashList((this.isActionPanelComponent.hashCode() + hashMedia) * 31, 31, this.contentAlignment), 31, this.axisLabelsPlacement);
+        int hashLists = ObjectUtils.combine(ObjectUtils.combine((this.isActionPanelComponent.hashCode() + hashMedia) * 31, 31, this.contentAlignment), 31, this.axisLabelsPlacement);
         String deeplink = this.deeplink;
         // A null deeplink or backgroundColor contributes 0 instead of throwing.
         int hashDeeplink = (hashLists + (deeplink == null ? 0 : deeplink.hashCode())) * 31;
         String backgroundColor = this.backgroundColor;
-        int hashChips = TextUtils2.hashList((hashDeeplink + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31, 31, this.chips);
+        int hashChips = ObjectUtils.combine((hashDeeplink + (backgroundColor != null ? backgroundColor.hashCode() : 0)) * 31, 31, this.chips);
         return this.componentStyle.hashCode() + hashChips;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.cart_api.data.model.YandexPlus;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;

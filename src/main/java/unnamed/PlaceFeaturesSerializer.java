@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.EcoPackagingFeature;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Lazy;
 

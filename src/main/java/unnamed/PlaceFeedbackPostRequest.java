@@ -107,7 +107,7 @@ public final class PlaceFeedbackPostRequest {
     public final int hashCode() {
         // The hash combines fields in a fixed order with multiplier 31. orderNr is dereferenced
         // directly, so a null orderNr makes this throw. Null optional fields count as 0.
-        int hash = StringUtils2.hashIntScaled(this.rating, this.orderNr.hashCode() * 31, 31);
+        int hash = HtmlBuilder.hashMap(this.rating, this.orderNr.hashCode() * 31, 31);
         List list = this.predefinedCommentIds;
         int i = 0;
         int hashCode = (hash + (list == null ? 0 : list.hashCode())) * 31;
@@ -131,6 +131,6 @@ public final class PlaceFeedbackPostRequest {
         sb.append(", products=");
         sb.append(this.products);
         sb.append(", comment=");
-        return StringUtils2.appendAndBuild(sb, this.comment, ")");
+        return StringUtils5.appendAndBuild(sb, this.comment, ")");
     }
 }

@@ -46,7 +46,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // Indices 2 and 3 of the request's $childSerializers hold the list serializers. The three
         // optional elements all go through unwrapSerializer.
-        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
         KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[3].getValue());
@@ -58,7 +58,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
         int mask;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.typeSerializers;
         elementDecoder.getClass();
         boolean reading = true;
         // seen gets one bit per decoded element: 1 order_nr, 2 rating, 4 predefined_comment_ids, 8
@@ -120,7 +120,7 @@ public final class PlaceFeedbackPostRequestSerializer implements GeneratedSerial
         compositeEncoder.encodeStringElement(serialDescriptorApi, 0, placeFeedbackPostRequest.orderNr);
         compositeEncoder.encodeIntElement(serialDescriptorApi, 1, placeFeedbackPostRequest.rating);
         boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 2);
-        Lazy[] childSerializers = PlaceFeedbackPostRequest.$childSerializers;
+        Lazy[] childSerializers = PlaceFeedbackPostRequest.typeSerializers;
         List list = placeFeedbackPostRequest.predefinedCommentIds;
         if (shouldWriteAll || list != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer) childSerializers[2].getValue(), list);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.referral_info_impl.data.models.RewardResponse;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;

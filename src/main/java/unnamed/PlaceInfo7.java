@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class PlaceInfo7 {
-    public static final PlaceInfoCompanion Companion = new PlaceInfoCompanion();
-    public static final LazyValue[] childSerializers;
+    public static final PlaceInfo7Companion Companion = new PlaceInfo7Companion();
+    public static final kotlin.Lazy[] childSerializers;
     public final String title;
     public final String slug;
     public final List chips;
@@ -25,7 +25,7 @@ public final class PlaceInfo7 {
         // Slots follow field order. Title and slug need no lazily built serializer, so their slots
         // are null. The two list serializers are built on first use; PUBLICATION mode lets racing
         // threads each build one, and a single value is kept.
-        childSerializers = new LazyValue[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
+        childSerializers = new kotlin.Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new SerializerInitializer(5)), kotlin.LazyKt.lazy(mode, new SerializerInitializer(6))};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.SpecialProjectBanner;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,7 +128,7 @@ public final class PlaceInfoDomainLayerModel {
         int iHashCode5 = (iHashCode4 + (footerPayload == null ? 0 : footerPayload.hashCode())) * 31;
         Toast2 toast = this.surgeToast;
         int iHashBoolean = HashUtils.combine((iHashCode5 + (toast == null ? 0 : toast.hashCode())) * 31, 31, this.isUltima);
-        int iHashCurrency = CurrencyHashUtils.hashCurrency(this.currency, iHashBoolean, 31);
+        int iHashCurrency = HtmlBuilder.hashMap(this.currency, iHashBoolean, 31);
         AdultDialogModel adultDialogModel = this.adultDialog;
         int iHashCode6 = (iHashCurrency + (adultDialogModel == null ? 0 : adultDialogModel.hashCode())) * 31;
         Boolean bool = this.showIconAutoTranslate;

@@ -45,7 +45,7 @@ public final class PlaceLarge implements MapObject {
             // This helper reports which of the 127 bits are missing. If it ever returned, `throw
             // null` would raise a NullPointerException, so construction never proceeds with a
             // required field absent.
-            PluginExceptionsKt.throwMissingFieldException(seen1, 127, LargeMapPinSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, LargeMapPinSerializer.instance.getDescriptor());
             throw null;
         }
         this.placeId = placeId;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PlaceLayoutWhiteInventory {
-    public static final SerializerProvider140 Companion = new SerializerProvider140();
+    public static final PlaceLayoutWhiteInventoryCompanion Companion = new PlaceLayoutWhiteInventoryCompanion();
     public final AdvertisementBanner advertisementBanner;
 
     /**
@@ -17,7 +17,7 @@ public final class PlaceLayoutWhiteInventory {
         if (1 == (i & 1)) {
             this.advertisementBanner = advertisementBanner;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, AdvertisementBannerSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlaceLayoutWhiteInventorySerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

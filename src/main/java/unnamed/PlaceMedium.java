@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class PlaceMedium implements MapItem {
       // The first seven elements are required
       if (127 != (seen & 0x7f)) {
          // 127 is 0x7f, bits 0 to 6. For example, seen 0x7e (id missing) fails here.
-         SerializationExceptions.throwMissingFieldException(seen, 127, PlaceMediumSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, PlaceMediumSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.id = id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.LayoutHints;
+
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.LayoutHints;
+
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippet;
 
 import kotlinx.serialization.KSerializer;

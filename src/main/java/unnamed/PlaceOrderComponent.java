@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.cart_screen_api.presentation.model.CartSource;
+
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams;
 

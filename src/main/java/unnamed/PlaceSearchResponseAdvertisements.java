@@ -92,6 +92,6 @@ public final class PlaceSearchResponseAdvertisements {
         sb.append(", advertisementContext=");
         sb.append(this.advertisementContext);
         sb.append(", markAdvert=");
-        return TextUtils2.appendBooleanTail(sb, this.markAdvert, ")");
+        return StringBuilders.appendEnd(sb, this.markAdvert, ")");
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +15,6 @@ public final class PlaceV2PageCompanion {
     public final KSerializer serializer() {
         // The subclass array and the serializer array are matched by position. Keep them the same
         // length and order.
-        return new vc90("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page", Reflection.getOrCreateKotlinClass(PlaceV2Page.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(DishPage.class), Reflection.getOrCreateKotlinClass(PlaceV2PageUnknown.class)}, new KSerializer[]{DishSerializer.INSTANCE, PlaceV2PageUnknownSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(14)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.layout_constructor.data.snippetsv2.PlaceV2Page", Reflection.getOrCreateKotlinClass(PlaceV2Page.class), new KClass[]{Reflection.getOrCreateKotlinClass(DishPage.class), Reflection.getOrCreateKotlinClass(PlaceV2PageUnknown.class)}, new KSerializer[]{DishSerializer.INSTANCE, PlaceV2PageUnknownSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotationImpl(14)});
     }
 }

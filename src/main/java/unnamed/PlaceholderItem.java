@@ -58,6 +58,6 @@ public final class PlaceholderItem implements SectionItem {
         sb.append(", subtitle=");
         sb.append(this.subtitle);
         sb.append(", icon=");
-        return StringUtils2.appendWithSuffix(sb, this.icon, ")");
+        return StringUtils5.appendWithSuffix(sb, this.icon, ")");
     }
 }

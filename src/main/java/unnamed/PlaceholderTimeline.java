@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ForwardingTimeline;
+
 import androidx.media3.common.Timeline;
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class Places implements PlacesSource {
-    public static final PlacesFactory Companion = new PlacesFactory();
+    public static final SerializerHolder234 Companion = new SerializerHolder234();
     public final String title;
     public final String image;
 

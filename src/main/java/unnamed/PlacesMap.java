@@ -92,10 +92,9 @@ public final class PlacesMap {
     }
 
     public final String toString() {
-        return StringJoinUtils.appendWithSuffix(new StringBuilder("PlacesMap(responseId=").append(responseId).append(", bbox=").append(bbox)
+        return StringBuilders.appendEnd(new StringBuilder("PlacesMap(responseId=").append(responseId).append(", bbox=").append(bbox)
                 .append(", zoomLevels=").append(zoomLevels).append(", pins=").append(pins).append(", cityName=").append(cityName)
                 .append(", clusterGridSize=").append(clusterGridSize).append(", preferredLocation=").append(preferredLocation)
-                .append(", selectedPin=").append(selectedPin).append(", cursor=").append(cursor).append(", shouldExpandBottomsheet="),
-                shouldExpandBottomsheet, ")");
+                .append(", selectedPin=").append(selectedPin).append(", cursor=").append(cursor).append(", shouldExpandBottomsheet="), shouldExpandBottomsheet, ")");
     }
 }

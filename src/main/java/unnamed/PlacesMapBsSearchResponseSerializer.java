@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -24,7 +25,7 @@ public final class PlacesMapBsSearchResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        PlainStringSerializer stringSerializer = PlainStringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries follow element index order: two strings, then payload.
         return new KSerializer[]{stringSerializer, stringSerializer, PlacesMapBsSearchDataModelSerializer.INSTANCE};
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PlacesMapPinBadgeDataModel {
 
-    public static final PlacesMapPinBadgeSerializerHolder Companion = new PlacesMapPinBadgeSerializerHolder();
+    public static final PlacesMapPinBadgeDataModelCompanion Companion = new PlacesMapPinBadgeDataModelCompanion();
     public final Spectrum backgroundColor;
     public final ColoredIconV22 icon;
     public final ThemedText text;

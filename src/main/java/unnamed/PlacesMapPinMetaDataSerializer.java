@@ -55,12 +55,12 @@ public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer
                   throw new UnknownFieldException(index);
                }
 
-               text = (ThemedText)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedTextSerializer.INSTANCE, text);
+               text = (ThemedText)elementDecoder.decodeNullableSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), text);
                seenMask |= 2;
                continue;
             }
 
-            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer.INSTANCE, image);
+            image = (ThemedImage)elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), image);
             seenMask |= 1;
          } else {
             reading = false;
@@ -77,8 +77,8 @@ public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer
       PlacesMapPinMetaDataModel model = (PlacesMapPinMetaDataModel)value;
       SerialDescriptor descriptor = PlacesMapPinMetaDataSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
-      writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer.INSTANCE, model.icon);
-      writer.encodeSerializableElement(descriptor, 1, ThemedTextSerializer.INSTANCE, model.text);
+      writer.encodeSerializableElement(descriptor, 0, ThemedImage.Companion.serializer(), model.icon);
+      writer.encodeSerializableElement(descriptor, 1, ThemedText.Companion.serializer(), model.text);
       writer.endStructure(descriptor);
    }
 
@@ -86,8 +86,8 @@ public final class PlacesMapPinMetaDataSerializer implements GeneratedSerializer
    public final KSerializer[] childSerializers() {
       // Slot order follows the descriptor indices: 0 is icon, 1 is text.
       KSerializer[] serializers = new KSerializer[2];
-      serializers[0] = ThemedImageSerializer.INSTANCE;
-      serializers[1] = ThemedTextSerializer.INSTANCE;
+      serializers[0] = ThemedImage.Companion.serializer();
+      serializers[1] = ThemedText.Companion.serializer();
       return serializers;
    }
 

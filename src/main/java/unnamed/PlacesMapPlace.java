@@ -102,6 +102,6 @@ public final class PlacesMapPlace implements StackItem {
         builder.append(", features=");
         builder.append(this.features);
         builder.append(", analyticsContext=");
-        return StringUtils2.appendWithSuffix(builder, this.analyticsContext, ")");
+        return StringUtils5.appendWithSuffix(builder, this.analyticsContext, ")");
     }
 }

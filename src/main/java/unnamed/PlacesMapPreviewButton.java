@@ -36,7 +36,7 @@ public final class PlacesMapPreviewButton {
      */
     public PlacesMapPreviewButton(int i, List list) {
         if ((i & 1) == 0) {
-            MissingFieldErrors.throwMissingFieldException(i, 1, PlacesMapPreviewButtonSerializer2.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, PlacesMapPreviewButtonSerializer2.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.animationTexts = list;

@@ -43,7 +43,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.lazySerializers;
         // CHILD_SERIALIZERS follows element order: slot 0 is animation_texts and slot 1 is texts.
         KSerializer serializer0 = BuiltinSerializersKt.getNullable((KSerializer) serializers[0].getValue());
         KSerializer serializer1 = BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue());
@@ -55,7 +55,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = PlacesMapPreviewButtonSerializer.descriptor;
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor2);
-        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.lazySerializers;
         List list = null;
         boolean decoderDecodeAllElements = true;
         // Bit mask of elements seen: 1 for index 0, 2 for index 1, 4 for index 2. For example,
@@ -102,7 +102,7 @@ public final class PlacesMapPreviewButtonSerializer implements GeneratedSerializ
         PlacesMapPreviewButtonCompanion companion = PlacesMapPreviewButton.Companion;
         // Null elements are written only when defaults are encoded
         boolean encodeAnimationTexts = encoderBeginStructure.shouldEncodeElementDefault(descriptor2, 0);
-        Lazy[] serializers = PlacesMapPreviewButton.CHILD_SERIALIZERS;
+        Lazy[] serializers = PlacesMapPreviewButton.lazySerializers;
         List animationTexts = value.animationTexts;
         // A null field is skipped unless defaults are encoded, so absent fields are normally left
         // out of the output.

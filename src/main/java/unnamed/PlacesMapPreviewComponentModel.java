@@ -102,7 +102,7 @@ public final class PlacesMapPreviewComponentModel implements Identifiable6 {
         hash = ListHashHelper.hashListScaled(this.pins, hash, 31);
         hash = (this.zoomLevels.hashCode() + hash) * 31;
         hash = (this.bbox.hashCode() + hash) * 31;
-        hash = StringUtils2.hashInt(this.clusterGridSize, hash, 31);
+        hash = StringUtils5.hashInt(this.clusterGridSize, hash, 31);
         hash = (hash + (this.preferredLocation == null ? 0 : this.preferredLocation.hashCode())) * 31;
         hash = (hash + (this.cursor == null ? 0 : this.cursor.hashCode())) * 31;
         hash = (hash + (this.animationTexts == null ? 0 : this.animationTexts.hashCode())) * 31;

@@ -15,7 +15,7 @@ public final class PlacesMapServiceRequest {
    // Used by the generated serializer; all three fields must have been decoded.
    public PlacesMapServiceRequest(int seenMask, Location location, LcViewSettings view, MapRequest mapRequest) {
       if (7 != (seenMask & 7)) {
-         MissingFieldErrors.throwMissingFields(seenMask, 7, PlacesMapServiceRequestSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, PlacesMapServiceRequestSerializer.INSTANCE.getDescriptor());
          // throw null raises a NullPointerException, so the fields are never assigned if
          // throwMissingFields returns.
          throw null;

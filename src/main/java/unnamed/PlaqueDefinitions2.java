@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PlaqueDefinitions2 {
 
-    public static final PlaqueDefinitionsCompanion Companion = new PlaqueDefinitionsCompanion();
+    public static final PlaqueDefinitions2Companion Companion = new PlaqueDefinitions2Companion();
     /**
      * Entries follow element order. Only the two list fields get lazily built serializers.
      * PUBLICATION may run a factory more than once under contention, but every caller sees one
@@ -30,7 +30,7 @@ public final class PlaqueDefinitions2 {
     public PlaqueDefinitions2(int mask, List list, List list2, Plaque plaque, Plaque plaque2, Plaque plaque3) {
         // all five properties must be present
         if (31 != (mask & 0x1f)) {
-            MissingFieldsHelper.throwMissingFields(mask, 31, PlaqueDefinitionsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 31, PlaqueDefinitionsDtoSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingFields returns; throw null then raises
             // NullPointerException.
             throw null;

@@ -41,7 +41,7 @@ public final class PlaquePayload {
         if ((i & 1) == 0) {
             // If throwMissingField ever returned, the following throw null still stops
             // construction with a NullPointerException.
-            MissingFieldErrors.throwMissingField(i, 1, PlaquePayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, PlaquePayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.theme = theme;

@@ -42,7 +42,7 @@ public final class PlayerAdapter implements PlaybackDataSourceFactory, FlingDeca
    public PlayerAdapter(int type) {
       switch(type) {
       default:
-         this.value = androidx.compose.runtime.f.j(new InitialState());
+         this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new InitialState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          return;
       case 12:
          this.value = platformTrustManagers();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.passport.common.Clock;
+
 import android.os.Looper;
 
 public final class PlayerComponents {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.functions.Function0;
 
 public abstract class PluginLoader {
 
-    public abstract KotlinClassReference pluginClass();
+    public abstract KClass pluginClass();
 
     public abstract Function0 classProvider();
 

@@ -27,9 +27,9 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // The order must match descriptor indices 0 to 2: text, background_color, icon.
     return new KSerializer[] {
-    	IgnoredSerializable.wrapSerializer(ThemedTextSerializer.INSTANCE),
+    	IgnoredSerializable.wrapSerializer(ThemedText.Companion.serializer()),
     	IgnoredSerializable.wrapSerializer(ThemedColor.Companion.serializer()),
-    	IgnoredSerializable.wrapSerializer(ThemedImageSerializer.INSTANCE)
+    	IgnoredSerializable.wrapSerializer(ThemedImage.Companion.serializer())
     };
   }
 
@@ -56,7 +56,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
           break;
         }
         case 0: {
-          text = (ThemedText) elementDecoder.decodeSerializableElement(input, 0, ThemedTextSerializer.INSTANCE, text);
+          text = (ThemedText) elementDecoder.decodeSerializableElement(input, 0, ThemedText.Companion.serializer(), text);
           seenFields |= 1;
           break;
         }
@@ -66,7 +66,7 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
           break;
         }
         case 2: {
-          image = (ThemedImage) elementDecoder.decodeSerializableElement(input, 2, ThemedImageSerializer.INSTANCE, image);
+          image = (ThemedImage) elementDecoder.decodeSerializableElement(input, 2, ThemedImage.Companion.serializer(), image);
           seenFields |= 4;
           break;
         }
@@ -90,9 +90,9 @@ public final class PlusBadgeResponseSerializer implements GeneratedSerializer {
     SerialDescriptor input = descriptor;
     CompositeEncoder writer = encoder.beginStructure(input);
     // All three fields are written every time. backgroundColor goes out under index 1.
-    writer.encodeNullableSerializableElement(input, 0, ThemedTextSerializer.INSTANCE, response.text);
+    writer.encodeNullableSerializableElement(input, 0, ThemedText.Companion.serializer(), response.text);
     writer.encodeNullableSerializableElement(input, 1, ThemedColor.Companion.serializer(), response.backgroundColor);
-    writer.encodeNullableSerializableElement(input, 2, ThemedImageSerializer.INSTANCE, response.icon);
+    writer.encodeNullableSerializableElement(input, 2, ThemedImage.Companion.serializer(), response.icon);
     writer.endStructure(input);
   }
 

@@ -7,6 +7,6 @@ public final class PlusFeatureSerializerHolder {
      * Always returns the shared PlusFeatureSerializer2 instance.
      */
     public final KSerializer serializer() {
-        return PlusFeatureSerializer2.INSTANCE;
+        return PlusFeatureSerializer2.instance;
     }
 }

@@ -14,7 +14,7 @@ public final class PlusPayAcquisitionGeoLocationDto {
         // All three bits must be set, including acc's. A field can count as seen while its value
         // is null.
         if (7 != (seenFields & 7)) {
-            SerializationChecks.throwMissingFields(seenFields, 7, GeoLocationDtoSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, GeoLocationDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -60,6 +60,6 @@ public final class PlusPayEvent {
         sb.append(this.data);
         sb.append(", error=");
         // Closes with ')' after the error, which prints even when null.
-        return MiscHelpers.appendObjectAndClose(sb, this.error, ')');
+        return StringBuilders.appendEnd(sb, this.error, ')');
     }
 }

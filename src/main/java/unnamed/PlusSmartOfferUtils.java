@@ -10,9 +10,9 @@ public abstract class PlusSmartOfferUtils {
     public static final boolean hasDiscountOrPoints(PlusAcquisitionButtonSectionOffer plusAcquisitionButtonSectionOffer) {
         PlusAcquisitionSmartOffer plusAcquisitionSmartOffer = plusAcquisitionButtonSectionOffer.smartOffer;
         String discountPercent = plusAcquisitionSmartOffer.getTexts().getDiscountPercent();
-        if (discountPercent == null || TextChecks.isBlank(discountPercent)) {
+        if (discountPercent == null || StringChecks.isBlank(discountPercent)) {
             String pointsText = plusAcquisitionSmartOffer.getTexts().getPointsText();
-            return (pointsText == null || TextChecks.isBlank(pointsText)) ? false : true;
+            return (pointsText == null || StringChecks.isBlank(pointsText)) ? false : true;
         }
         return true;
     }

@@ -30,7 +30,7 @@ public final class PlusThemeHolder {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        this.themeState = kotlinx.coroutines.flow.d.N(themeUpdates, coroutineScope, started, initialTheme);
+        this.themeState = kotlinx.coroutines.flow.FlowKt.stateIn(themeUpdates, coroutineScope, started, initialTheme);
     }
 
 }

@@ -70,7 +70,7 @@ public final class PointDomainModel {
         int idHash = this.id.hashCode() * 31;
         int locationHash = HashHelpers.combine(this.location, idHash, 31);
         TransportType transportType = this.transportType;
-        int dynamicHash = RuntimeHelpers.hashWithBoolean((locationHash + (transportType == null ? 0 : transportType.hashCode())) * 31, 31, this.isDynamicPosition);
+        int dynamicHash = ObjectUtils.combine((locationHash + (transportType == null ? 0 : transportType.hashCode())) * 31, 31, this.isDynamicPosition);
         Location previousLocation = this.previousLocation;
         int previousHash = (dynamicHash + (previousLocation == null ? 0 : previousLocation.hashCode())) * 31;
         int renderHash = (this.renderSettings.hashCode() + previousHash) * 31;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import ru.yandex.eats.order_tracking.data.models.PointRenderSettings;
+import ru.yandex.eats.order_tracking.data.models.Positioning;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonClassDiscriminator;
  * The discriminator field named type selects the concrete subtype.
  */
 @JsonClassDiscriminator(discriminator = "type")
-@SerializableType
+@kotlinx.serialization.Serializable
 public interface Polymorphic {
     PolymorphicCompanion Companion = PolymorphicCompanion.INSTANCE;
 }

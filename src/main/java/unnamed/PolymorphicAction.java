@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Implementations are told apart by a "type" field in their serialized form.
  */
 @Serializable
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface PolymorphicAction {
     public FilterBlockPayloadSerializer2 Companion = FilterBlockPayloadSerializer2.instance;
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are told apart by a discriminator field named type.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface PolymorphicBase2 {
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * The "type" property picks the concrete subtype on decoding. Companion exposes the serializer.
  */
 @Serializable
-@ClassDiscriminator("type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface PolymorphicBase5 {
 
     OnboardingButtonActionPayloadResponseSerializer Companion = OnboardingButtonActionPayloadResponseSerializer.INSTANCE;

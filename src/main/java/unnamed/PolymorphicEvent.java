@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Serialized subtypes are distinguished by a "type" field in the payload.
  */
-@ClassDiscriminator(discriminator = "type")
-@SerializableType
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.Serializable
 public interface PolymorphicEvent {
 
     PolymorphicEventCompanion Companion = PolymorphicEventCompanion.INSTANCE;

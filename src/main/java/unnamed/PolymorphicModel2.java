@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * The serialized "type" property selects the concrete subtype.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface PolymorphicModel2 {
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Subtypes are told apart by the "type" discriminator field in serialized form.
  */
-@ClassDiscriminator(discriminator = "type")
-@SerializableType
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.Serializable
 public interface PolymorphicPayload6 {
     FilterInfoCompanion Companion = FilterInfoCompanion.INSTANCE;
 }

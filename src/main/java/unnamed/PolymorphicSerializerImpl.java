@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.reflect.KClass;
 
 public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
-    public final CombinedProvider baseClass;
+    public final KClass baseClass;
     public List annotations = EmptyList.INSTANCE;
     /**
      * With PUBLICATION, concurrent callers may each run the initializer and the first result is
@@ -22,7 +22,7 @@ public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
             LazyThreadSafetyMode.PUBLICATION, new HostProvider(this, 14));
 
     @Override
-    public final CombinedProvider getBaseClass() {
+    public final KClass getBaseClass() {
         return baseClass;
     }
 
@@ -37,7 +37,7 @@ public final class PolymorphicSerializerImpl extends BasePolymorphicSerializer {
         return "kotlinx.serialization.PolymorphicSerializer(baseClass: " + baseClass + ")";
     }
 
-    public PolymorphicSerializerImpl(CombinedProvider baseClass) {
+    public PolymorphicSerializerImpl(KClass baseClass) {
         this.baseClass = baseClass;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized subtypes are told apart by a "type" discriminator field.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface PolymorphicType2 {
     PolymorphicTypeCompanion Companion = PolymorphicTypeCompanion.INSTANCE;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Serialized polymorphically, with the "type" field naming the concrete subtype. Companion exposes
  * the serializer.
  */
-@ClassDiscriminator(
+@kotlinx.serialization.json.JsonClassDiscriminator(
    discriminator = "type"
 )
 @Serializable

@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class PopularSearchQueriesResponse
         implements SearchResponse {
-    public static final PopularSearchQueriesCompanion Companion = new PopularSearchQueriesCompanion();
+    public static final PopularSearchQueriesResponseCompanion Companion = new PopularSearchQueriesResponseCompanion();
     /**
      * Index 0, the title, needs no extra serializer; index 1, the payload, builds its serializer
      * lazily. With PUBLICATION the factory may run more than once under contention, but only one
      * result is kept.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(27))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(27))};
     public final String title;
     public final FullTextResponseType type;
     public final List payload;

@@ -147,11 +147,11 @@ public abstract class PopupDialogs {
                 Object rememberedOrigin = composerImpl.rememberedValue();
                 if (rememberedOrigin == empty) {
                     long center = PackedTransformOrigin.Center;
-                    rememberedOrigin = androidx.compose.runtime.f.j(new PackedTransformOrigin(center));
+                    rememberedOrigin = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PackedTransformOrigin(center), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedOrigin);
                 }
                 MutableState originState = (MutableState) rememberedOrigin;
-                UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+                UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 boolean converterChanged = composerImpl.changed(unitConverter);
                 Object rememberedProvider = composerImpl.rememberedValue();
                 // The provider is rebuilt only when the unit converter changes or on first use. A

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
 
@@ -10,6 +14,6 @@ public final class PossibleSectionsSerializer {
     public final KSerializer serializer() {
         // Subclass handles and serializers are matched by position. Both arrays must keep the same
         // length and order, or a subtype is paired with the wrong serializer.
-        return new SealedPolymorphicSerializer("ru.yandex.eats.order_replacement.data.model.PossibleSections", ClassLookup.classOf(PossibleSections.class), new ClassHandle[]{ClassLookup.classOf(ButtonSectionsPayload.class), ClassLookup.classOf(CompositionSections.class), ClassLookup.classOf(SummarySections.class)}, new KSerializer[]{ButtonsSerializer.INSTANCE, CompositionSerializer.INSTANCE, SummarySerializer.INSTANCE}, new Annotation[]{new SerialAnnotationImpl(21)});
+        return new SealedClassSerializer("ru.yandex.eats.order_replacement.data.model.PossibleSections", ClassLookup.classOf(PossibleSections.class), new KClass[]{ClassLookup.classOf(ButtonSectionsPayload.class), ClassLookup.classOf(CompositionSections.class), ClassLookup.classOf(SummarySections.class)}, new KSerializer[]{ButtonsSerializer.INSTANCE, CompositionSerializer.INSTANCE, SummarySerializer.INSTANCE}, new Annotation[]{new SerialAnnotationImpl(21)});
     }
 }

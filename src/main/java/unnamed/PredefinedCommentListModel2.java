@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class PredefinedCommentListModel2 {
     public static final ShakeRequestSerializerProvider Companion = new ShakeRequestSerializerProvider();
     public final String comment;
@@ -49,6 +49,6 @@ public final class PredefinedCommentListModel2 {
         StringBuilder sb = new StringBuilder("PredefinedCommentListModel(comment=");
         sb.append(this.comment);
         sb.append(", id=");
-        return StringUtils2.finishWithInt(this.id, ")", sb);
+        return StringUtils5.finishWithInt(this.id, ")", sb);
     }
 }

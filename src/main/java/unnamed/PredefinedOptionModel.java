@@ -17,7 +17,7 @@ public final class PredefinedOptionModel implements PolymorphicBlock {
     public PredefinedOptionModel(int i, String amount, boolean selected) {
         // Both fields are required when deserializing
         if (3 != (i & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PredefinedSerializer.instance.getDescriptor());
             throw null;
         }
         this.amount = amount;

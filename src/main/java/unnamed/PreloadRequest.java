@@ -86,7 +86,7 @@ public final class PreloadRequest {
         // Constant zero and false terms are folded in, so the hash depends only on the five
         // compared fields and stays consistent with equals.
         int sessionHash = HashUtils.combine((this.priority.hashCode() + ((this.config.hashCode() + (this.videoData.hashCode() * 31)) * 31)) * 31, 31, this.videoSessionId);
-        return Boolean.hashCode(false) + HashUtils.combine(HashUtils.combine(HashUtils.combine((this.eventIndexGenerator.hashCode() + StringUtils2.hashInt(0, sessionHash, 31)) * 31, 31, false), 31, false), 31, false);
+        return Boolean.hashCode(false) + HashUtils.combine(HashUtils.combine(HashUtils.combine((this.eventIndexGenerator.hashCode() + StringUtils5.hashInt(0, sessionHash, 31)) * 31, 31, false), 31, false), 31, false);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class PresentationItemsBlock {
     @Override
     public final String toString() {
         StringBuilder sbAppend = new StringBuilder().append("PresentationItemsBlock(title=").append(this.title).append(", items=");
-        return UnixNetworkManagerSyncRequestStatus2.Fields(sbAppend, this.items, ")");
+        return StringBuilders.appendEnd(sbAppend, this.items, ")");
     }
 
     /**

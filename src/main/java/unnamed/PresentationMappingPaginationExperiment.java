@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PresentationMappingPaginationExperiment {
-    public static final RequestSerializerHolder3 Companion;
+    public static final PresentationMappingPaginationExperimentCompanion Companion;
     public final boolean enabled;
     public final Integer pageSize;
 
     static
     {
-        Companion = new RequestSerializerHolder3();
+        Companion = new PresentationMappingPaginationExperimentCompanion();
     }
 
     /**

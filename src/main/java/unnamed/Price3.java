@@ -24,7 +24,7 @@ public final class Price3 {
    public Price3(int seenMask, String currency, BigDecimal amount) {
       // Both fields are required when deserializing
       if (3 != (seenMask & 3)) {
-         SerializationChecks.throwMissingFieldException(seenMask, 3, Price3Serializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, Price3Serializer.INSTANCE.getDescriptor());
          // Reached only if the call above returns. It then throws NullPointerException, so the
          // fields are never left unassigned.
          throw null;
@@ -57,6 +57,6 @@ public final class Price3 {
 
    @Override
    public String toString() {
-      return CharJoiner.appendAndClose(new StringBuilder("Price(amount=").append(this.amount).append(", currency="), this.currency, ')');
+      return StringBuilders.appendEnd(new StringBuilder("Price(amount=").append(this.amount).append(", currency="), this.currency, ')');
    }
 }

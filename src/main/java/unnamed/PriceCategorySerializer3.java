@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -25,7 +26,7 @@ public final class PriceCategorySerializer3 implements GeneratedSerializer {
     @Override
     @NotNull
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.instance, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
     }
 
     @Override

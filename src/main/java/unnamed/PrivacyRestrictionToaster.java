@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Toast;
 
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.ui.timeline.TimelineController;
 
 public final class PrivacyRestrictionToaster implements AddRemoveUserListener {
@@ -13,7 +13,7 @@ public final class PrivacyRestrictionToaster implements AddRemoveUserListener {
    }
 
    @Override
-   public final void onErrors(AddRemoveUserError[] errors) {
+   public final void onErrors(UserAddedError[] errors) {
       Toast.makeText(this.timeline.timelineUi.context, StringResourceIds5.group_chat_privacy_restriction, 1).show();
    }
 

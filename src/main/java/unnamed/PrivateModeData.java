@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PrivateModeData {
-    public static final PrivateModeDataSerializer Companion = new PrivateModeDataSerializer();
+    public static final PrivateModeDataCompanion Companion = new PrivateModeDataCompanion();
 
     public static final Lazy[] $childSerializers = {
         null,

@@ -12,7 +12,7 @@ public final class PrivateModeInfo {
     /**
      * Only slot 1 (privateMode) has a child serializer, built lazily. The other slots are null.
      */
-    public static final LazyValue[] $childSerializers = new LazyValue[]{
+    public static final kotlin.Lazy[] $childSerializers = new kotlin.Lazy[]{
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerProvider(28)),
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.camera.core.imagecapture.ProcessingNode;
+
 /**
  * kind selects one of two branches. Both close the image of an aborted request and otherwise hand
  * the packet to the node's executor.

@@ -74,7 +74,7 @@ public abstract class ProductBadgeComposables {
             final LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
-            final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, boxModifier);
+            final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, boxModifier);
             ComposeUiNodeHolder.companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the layout node: create it while inserting, reuse it otherwise.
@@ -288,7 +288,7 @@ public abstract class ProductBadgeComposables {
             final RowMeasurePolicy pair3 = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerotImplementation, 48);
             final int valueHash = Long.hashCode(composerotImplementation.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
-            final Modifier materialized = androidx.compose.ui.b.c(composerotImplementation, mutate);
+            final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, mutate);
             ComposeUiNodeHolder.companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerotImplementation.startReusableNode();

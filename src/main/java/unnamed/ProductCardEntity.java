@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.core.navigation.CardBackground;
+
 import kotlin.jvm.internal.Intrinsics;
 import com.sysatia.core.utils.ColorModel;
 import com.sysatia.core.utils.text.Text;

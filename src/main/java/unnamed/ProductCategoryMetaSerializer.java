@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.ClassReference;
@@ -17,7 +21,7 @@ public final class ProductCategoryMetaSerializer {
      */
     public final KSerializer serializer() {
         ClassReference baseClass = ClassReferences.classOf(NoteType.class);
-        CombinedProvider[] subclasses = new CombinedProvider[2];
+        KClass[] subclasses = new KClass[2];
         subclasses[0] = ClassReferences.classOf(CategoryItem4.class);
         subclasses[1] = ClassReferences.classOf(UnknownMetaType.class);
         UnknownMetaType unknownMeta = UnknownMetaType.INSTANCE;
@@ -33,6 +37,6 @@ public final class ProductCategoryMetaSerializer {
         Annotation[] classAnnotations = new Annotation[1];
         classAnnotations[0] = new DiscriminatorAnnotation2(22);
 
-        return new SealedTypeSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta", baseClass, subclasses, serializers, classAnnotations);
+        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductCategoryMeta", baseClass, subclasses, serializers, classAnnotations);
     }
 }

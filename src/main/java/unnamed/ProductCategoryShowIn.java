@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductCategoryShowIn {
-    public static final BadgeFactoryHolder2 Companion = new BadgeFactoryHolder2();
+    public static final BadgeSerializerHolder2 Companion = new BadgeSerializerHolder2();
 
     public final PromoCarousel promoCarousel;
     public final CategorySuperCollection categorySuperCollection;

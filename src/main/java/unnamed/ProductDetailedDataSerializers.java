@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,7 @@ public final class ProductDetailedDataSerializers {
         KClass baseClass = Reflection.getOrCreateKotlinClass(ProductDataType.class);
         // This array and the serializer array below are parallel. Entry i of one must match entry
         // i of the other, so a new subtype goes into the same position in both.
-        tap[] subclasses = new tap[]{
+        KClass[] subclasses = new KClass[]{
                 Reflection.getOrCreateKotlinClass(BadgesPayload.class),
                 Reflection.getOrCreateKotlinClass(CrossBrands.class),
                 Reflection.getOrCreateKotlinClass(EnergyValuesPayload.class),
@@ -38,7 +40,7 @@ public final class ProductDetailedDataSerializers {
         };
         // The Unknown subtype uses a FlexibleSerializer2 around the UnknownObject singleton. It
         // carries the same DiscriminatorAnnotation2 as the base.
-        return new vc90(
+        return new SealedClassSerializer(
                 "ru.yandex.eats.retail.product_page_impl.data.model.ProductDetailedData",
                 baseClass,
                 subclasses,

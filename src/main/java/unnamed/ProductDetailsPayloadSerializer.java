@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import ru.mimezo.client.feature.productpage.data.ProductDetailsPayload;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProductEnergyValuesPayload {
     public final List energyValues;
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadSerializerLambda(8))};
-    public static final SerializerHolder117 Companion = new SerializerHolder117();
+    public static final ProductEnergyValuesPayloadCompanion Companion = new ProductEnergyValuesPayloadCompanion();
 
     public ProductEnergyValuesPayload(int flags, List energyValues) {
         // Bit 0 of flags records that energyValues was present in the input. Without it

@@ -16,7 +16,7 @@ public final class ProductFeedbackRateIcons {
     public ProductFeedbackRateIcons(int seenFields, ProductFeedbackRateIcon productFeedbackRateIcon, ProductFeedbackRateIcon productFeedbackRateIcon2) {
         // Both fields are required
         if (3 != (seenFields & 3)) {
-            SerialChecks.throwMissingFields(seenFields, 3, ProductFeedbackRateIconsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProductFeedbackRateIconsSerializer.INSTANCE.getDescriptor());
             // Stops construction even if the helper returns without throwing.
             throw null;
         }

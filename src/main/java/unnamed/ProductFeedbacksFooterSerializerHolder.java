@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +14,6 @@ public final class ProductFeedbacksFooterSerializerHolder {
         // The class and serializer arrays are matched by position and must stay aligned.
         // NoActionMarker maps to the object serializer named ProductFeedbacksFooter.Unknown. Each
         // call builds a new serializer.
-        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", Reflection.getOrCreateKotlinClass(ProductFeedbacksFooter.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ProductFeedbacksBlock.class), Reflection.getOrCreateKotlinClass(ButtonFooterItem.class), Reflection.getOrCreateKotlinClass(NoActionMarker.class)}, new KSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
+        return new SealedClassSerializer("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter", Reflection.getOrCreateKotlinClass(ProductFeedbacksFooter.class), new KClass[]{Reflection.getOrCreateKotlinClass(ProductFeedbacksBlock.class), Reflection.getOrCreateKotlinClass(ButtonFooterItem.class), Reflection.getOrCreateKotlinClass(NoActionMarker.class)}, new KSerializer[]{ProductFeedbacksBlockSerializer.INSTANCE, ButtonPayloadSerializer.INSTANCE, new FlexibleSerializer2("ru.yandex.eats.retail.product_page_impl.data.model.ProductFeedbacksFooter.Unknown", NoActionMarker.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(25)})}, new Annotation[]{new DiscriminatorAnnotation2(25)});
     }
 }

@@ -56,7 +56,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
         KSerializer[] childSerializers = new KSerializer[8];
         childSerializers[0] = (KSerializer) serializers[0].getValue();
         childSerializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         childSerializers[2] = BuiltinSerializersKt.getNullable(themedImageSerializer);
         childSerializers[3] = BuiltinSerializersKt.getNullable(themedImageSerializer);
         childSerializers[4] = BuiltinSerializersKt.getNullable(themedImageSerializer);
@@ -101,15 +101,15 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
                     seenMask |= 2;
                     continue;
                 case 2:
-                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImageSerializer.INSTANCE, icon);
+                    icon = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 2, ThemedImage.Companion.serializer(), icon);
                     seenMask |= 4;
                     continue;
                 case 3:
-                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImageSerializer.INSTANCE, inlineIconActive);
+                    inlineIconActive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 3, ThemedImage.Companion.serializer(), inlineIconActive);
                     seenMask |= 8;
                     continue;
                 case 4:
-                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImageSerializer.INSTANCE, inlineIconInactive);
+                    inlineIconInactive = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptor, 4, ThemedImage.Companion.serializer(), inlineIconInactive);
                     seenMask |= 16;
                     continue;
                 case 5:
@@ -148,7 +148,7 @@ public final class ProductFeedbacksPhotoSerializer implements GeneratedSerialize
         // Elements 0 to 6 are always written, null values included. Only type can be left out.
         composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), plusSwitch.title);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, plusSwitch.subtitle);
-        ThemedImageSerializer themedImageSerializer = ThemedImageSerializer.INSTANCE;
+        KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
         composite.encodeNullableSerializableElement(serialDescriptor, 2, themedImageSerializer, plusSwitch.icon);
         composite.encodeNullableSerializableElement(serialDescriptor, 3, themedImageSerializer, plusSwitch.inlineIconActive);
         composite.encodeNullableSerializableElement(serialDescriptor, 4, themedImageSerializer, plusSwitch.inlineIconInactive);

@@ -211,13 +211,13 @@ public final class ProductItemState {
         int viewIdHash = viewId == null ? 0 : viewId.hashCode();
         result = (result + viewIdHash) * 31;
         result = (this.type.hashCode() + result) * 31;
-        result = ObjectHashHelper.combine(this.title, result, 31);
-        result = ModelHashHelper.combine(this.titleColor, result, 31);
+        result = HtmlBuilder.hashMap(this.title, result, 31);
+        result = HtmlBuilder.hashMap(this.titleColor, result, 31);
 
         Text.Constant contentDescription = this.contentDescription;
         int contentDescriptionHash = contentDescription == null ? 0 : contentDescription.hashCode();
         result = ListHashHelper.combine((result + contentDescriptionHash) * 31, 31, this.icons);
-        result = ModelHashHelper.combine(this.backgroundColor, result, 31);
+        result = HtmlBuilder.hashMap(this.backgroundColor, result, 31);
 
         // the image state contributes the hash of its wrapped value
         BackgroundImageState backgroundImage = this.backgroundImageNewStack;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.bank.core.navigation.CardBackground;
+
 /**
  * Equality and hashing cover all three fields, so none of them may be null when hashed.
  */

@@ -13,7 +13,7 @@ public final class ProductsItem2 {
     public ProductsItem2(int seen, PlaceInfo7 placeInfo7, ItemInfo itemInfo) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            SerializationChecks.throwMissingFieldException(seen, 3, ProductsItemSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ProductsItemSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns, and then throws NullPointerException.
             throw null;
         }

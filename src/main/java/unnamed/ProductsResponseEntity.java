@@ -63,7 +63,7 @@ public final class ProductsResponseEntity {
     public int hashCode() {
         // products is dereferenced directly, so hashing needs it non-null; screenItems is folded
         // in through hashList.
-        int result = CollectionHashUtils.hashList(31 * this.products.hashCode(), 31, this.screenItems);
+        int result = ObjectUtils.combine(31 * this.products.hashCode(), 31, this.screenItems);
         // Fields are combined as 31*(result+hash), not 31*result+hash: result 2 and field hash 5
         // give 31*(2+5)=217. Changing the form changes hash values, not equality.
         result = 31 * (result + (this.fullScreens == null ? 0 : this.fullScreens.hashCode()));

@@ -9,7 +9,7 @@ public final class ProfileAccountStatusProvider implements StateProvider {
     public ProfileAccountStatusProvider(LifecycleScopeProvider lifecycleScopeProvider, ProfileHolder profileHolder) {
         // Built once in the constructor from the profile holder's job flow. getAccountStatus
         // returns this same instance on every call.
-        this.accountStatus = kotlinx.coroutines.flow.d.N(kotlinx.coroutines.flow.d.R(profileHolder.observeNewProfileJob(), new ProfileAccountStatusFactoryImpl$special$$inlined$flatMapLatest$1(null, this)), lifecycleScopeProvider.dispatcherScope(true), FlowDefaults.whileSubscribed(3), null);
+        this.accountStatus = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.d.R(profileHolder.observeNewProfileJob(), new ProfileAccountStatusFactoryImpl$special$$inlined$flatMapLatest$1(null, this)), lifecycleScopeProvider.dispatcherScope(true), FlowDefaults.whileSubscribed(3), null);
     }
 
     @Override

@@ -35,38 +35,18 @@ public final class ProfileConfigState extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
 
         // Share the account list and the holder's three flows as state in this model's scope
-        passportEnv = kotlinx.coroutines.flow.d.N(
-                accounts,
-                ViewModelScopes.scopeOf(this),
-                started,
-                new AccountsUiModel(new AccountId(0L, PassportEnv.PRODUCTION), emptyList));
+        passportEnv = kotlinx.coroutines.flow.FlowKt.stateIn(accounts, ViewModelScopes.scopeOf(this), started, new AccountsUiModel(new AccountId(0L, PassportEnv.PRODUCTION), emptyList));
 
-        primaryFlow = kotlinx.coroutines.flow.d.N(
-                (CompositeContract) flowHolder.primary,
-                ViewModelScopes.scopeOf(this),
-                started,
-                emptyList);
+        primaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.primary, ViewModelScopes.scopeOf(this), started, emptyList);
 
-        secondaryFlow = kotlinx.coroutines.flow.d.N(
-                (CompositeContract) flowHolder.secondary,
-                ViewModelScopes.scopeOf(this),
-                started,
-                emptyList);
+        secondaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.secondary, ViewModelScopes.scopeOf(this), started, emptyList);
 
-        tertiaryFlow = kotlinx.coroutines.flow.d.N(
-                (CompositeContract) flowHolder.tertiary,
-                ViewModelScopes.scopeOf(this),
-                started,
-                emptyList);
+        tertiaryFlow = kotlinx.coroutines.flow.FlowKt.stateIn((CompositeContract) flowHolder.tertiary, ViewModelScopes.scopeOf(this), started, emptyList);
 
         // Derive a flow from the account list through two adapter stages
         var mapped = new FlowCollectAdapter(accounts, 19);
 
         // This one starts as null, unlike the others, so readers must handle null.
-        mappedFlow = kotlinx.coroutines.flow.d.N(
-                new FlowCollectAdapter(mapped, 20),
-                ViewModelScopes.scopeOf(this),
-                started,
-                null);
+        mappedFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectAdapter(mapped, 20), ViewModelScopes.scopeOf(this), started, null);
     }
 }

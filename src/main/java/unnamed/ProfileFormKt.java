@@ -45,7 +45,7 @@ public abstract class ProfileFormKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -155,7 +155,7 @@ public abstract class ProfileFormKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer2, clickable);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickable);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -272,7 +272,7 @@ public abstract class ProfileFormKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composer2, padding);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -331,7 +331,7 @@ public abstract class ProfileFormKt {
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
             int innerHashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap innerLocalMap = composer2.currentCompositionLocalMap();
-            Modifier innerModifier = androidx.compose.ui.b.c(composer2, weighted);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -493,7 +493,7 @@ public abstract class ProfileFormKt {
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composer2, fillMaxSize);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composer2.inserting) {

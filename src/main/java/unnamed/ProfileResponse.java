@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ProfileResponse {
     public static final Lazy[] childSerializers;
-    public static final FloatingLabelTextField3 Companion = new FloatingLabelTextField3();
+    public static final ProfileResponseCompanion Companion = new ProfileResponseCompanion();
     public final String birthday;
     public final boolean emailSubscription;
     public final String email;

@@ -68,7 +68,7 @@ implements Function2 {
     int keyHash = Closeables.currentKeyHash(composer);
     ComposerImpl composerImpl = (ComposerImpl) composer;
     CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-    Modifier materialized = androidx.compose.ui.b.c(composer, topSection);
+    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topSection);
     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     // A node is created when inserting and reused otherwise. The measure policy, local map and

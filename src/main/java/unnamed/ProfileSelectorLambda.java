@@ -131,7 +131,7 @@ public final class ProfileSelectorLambda implements TripleCallback {
                         if (descriptor instanceof ExistingAccount) {
                             AccountInfo account = ((ExistingAccount) descriptor).account;
                             StateSource stateSource = stateProvider.getState();
-                            value = kotlinx.coroutines.flow.d.N(new SourceFlow(stateSource, 0), scopeOwner, StartPolicy.DEFAULT, null);
+                            value = kotlinx.coroutines.flow.FlowKt.stateIn(new SourceFlow(stateSource, 0), scopeOwner, StartPolicy.DEFAULT, null);
                         } else {
                             if (!Intrinsics.areEqual(descriptor, addAccount)) {
                                 throw new NoWhenBranchMatchedException();

@@ -37,7 +37,7 @@ public final class ProfitContent implements ProfitScreenState {
 
     @Override
     public final int hashCode() {
-        return this.buttonsGroupState.hashCode() + ((this.profitPossible.hashCode() + ((this.profitScary.hashCode() + ColorHashUtils.textConstantHashCombine(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31);
+        return this.buttonsGroupState.hashCode() + ((this.profitPossible.hashCode() + ((this.profitScary.hashCode() + HtmlBuilder.hashMap(this.subtitle, this.title.hashCode() * 31, 31)) * 31)) * 31);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableMarker
+@kotlinx.serialization.Serializable
 public final class ProgressBarTrackingWidget {
 
     public static final ProgressBarTrackingWidgetCompanion Companion = new ProgressBarTrackingWidgetCompanion();
@@ -22,7 +22,7 @@ public final class ProgressBarTrackingWidget {
     public ProgressBarTrackingWidget(int n, String str, String str2, String str3, TrackingProgressBar trackingProgressBar) {
         // All four fields are required.
         if (15 != (n & 15)) {
-            MissingFieldErrors.throwMissingField(n, 15, ProgressBarTrackingWidgetSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 15, ProgressBarTrackingWidgetSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;
@@ -62,7 +62,7 @@ public final class ProgressBarTrackingWidget {
     public final int hashCode() {
         // deeplink and progressBar must be non-null here. A null subtitle counts as 0, and title
         // goes through the helper.
-        int hash = CommonHelpers.hashWithString(this.deeplink.hashCode() * 31, 31, this.title);
+        int hash = ObjectUtils.combine(this.deeplink.hashCode() * 31, 31, this.title);
         String subtitle = this.subtitle;
         int hash2 = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         // progressBar is added last without a further * 31.

@@ -10,9 +10,9 @@ public final class ProgressState {
      * Parameter order is total, current, maximum, unlike the field order.
      */
     public ProgressState(float total, float current, float maximum) {
-        this.total = androidx.compose.runtime.f.f(total);
-        this.maximum = androidx.compose.runtime.f.f(maximum);
-        this.current = androidx.compose.runtime.f.f(current);
+        this.total = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(total);
+        this.maximum = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(maximum);
+        this.current = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(current);
     }
 
     public final float getProgress() {

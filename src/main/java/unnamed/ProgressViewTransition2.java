@@ -11,7 +11,7 @@ import com.yandex.plus.pay.ui.common.api.ui.view.ProgressView;
  * Navigator that morphs a shared ProgressView between screens when it can.
  */
 public final class ProgressViewTransition2 extends BackStackNavigator2 {
-    public ProgressViewTransition2(FragmentActivity fragmentActivity, int i, androidx.fragment.app.r factory, int flags) {
+    public ProgressViewTransition2(FragmentActivity fragmentActivity, int i, androidx.fragment.app.FragmentManager factory, int flags) {
         super(fragmentActivity, i, factory, flags);
     }
 
@@ -20,7 +20,7 @@ public final class ProgressViewTransition2 extends BackStackNavigator2 {
      * each step.
      */
     @Override
-    public final void configureTransaction(FragmentScreen3 fragmentScreen3, androidx.fragment.app.a transaction, Fragment fragment, Fragment fragment2) {
+    public final void configureTransaction(FragmentScreen3 fragmentScreen3, androidx.fragment.app.FragmentTransaction transaction, Fragment fragment, Fragment fragment2) {
         ProgressView progressView;
         if (fragment == null) {
             progressView = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -14,6 +16,6 @@ public final class PromoAdditionalSerializerHolder {
      */
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(TypedAction2.class);
-        return new vc90("ru.yandex.eats.common_models.data.badge.prefix.PromoAdditional", baseClass, new CombinedProvider[]{Reflection.getOrCreateKotlinClass(TimerPayload.class)}, new KSerializer[]{TimerPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(26)});
+        return new SealedClassSerializer("ru.yandex.eats.common_models.data.badge.prefix.PromoAdditional", baseClass, new KClass[]{Reflection.getOrCreateKotlinClass(TimerPayload.class)}, new KSerializer[]{TimerPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(26)});
     }
 }

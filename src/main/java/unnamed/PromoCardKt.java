@@ -91,7 +91,7 @@ public abstract class PromoCardKt {
             // Policy, locals, key hash and modifier are then applied in that order.
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap = composerImpl.l();
-            Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
+            Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -117,7 +117,7 @@ public abstract class PromoCardKt {
             p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap1 = composerImpl.l();
-            Modifier modifier8 = androidx.compose.ui.b.c(composerImpl, modifier7);
+            Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier7);
             composerImpl.d0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -133,7 +133,7 @@ public abstract class PromoCardKt {
             d8s iconBoxPolicy = ek4.d(RootChecks.C, false);
             int keyHash2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMap2 = composerImpl.l();
-            Modifier modifier10 = androidx.compose.ui.b.c(composerImpl, modifier9);
+            Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier9);
             composerImpl.d0();
             if(composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -47,7 +47,7 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         ThemedText themedText = null;
-        ColoredIcon coloredIcon = null;
+        ColoredIcon2 coloredIcon = null;
 
         SerialDescriptor descriptor = PromoCodeSerializer2.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
@@ -63,7 +63,7 @@ public final class PromoCodeSerializer2 implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The icon may decode to null.
-                coloredIcon = (ColoredIcon) beginStructure.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon);
+                coloredIcon = (ColoredIcon2) beginStructure.decodeNullableSerializableElement(descriptor, 1, ColoredIconSerializer2.INSTANCE, coloredIcon);
                 seenMask |= 2;
             } else {
                 // Any index other than -1, 0 or 1 throws.

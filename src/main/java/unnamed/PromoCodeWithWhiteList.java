@@ -44,6 +44,6 @@ public final class PromoCodeWithWhiteList implements TypedEntity {
     }
 
     public final String toString() {
-        return StringAppendUtils.appendStringAndString(new StringBuilder("PromoCodeWithWhiteList(promoCode="), this.promoCode, ")");
+        return StringBuilders.appendEnd(new StringBuilder("PromoCodeWithWhiteList(promoCode="), this.promoCode, ")");
     }
 }

@@ -83,6 +83,6 @@ public final class PromoRedesign implements BaseContract {
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", isSnippetV2RedesignEnabled=");
-        return StringUtils.appendWithSuffix(sb, this.isSnippetV2RedesignEnabled, ")");
+        return StringBuilders.appendEnd(sb, this.isSnippetV2RedesignEnabled, ")");
     }
 }

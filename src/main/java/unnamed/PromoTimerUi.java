@@ -78,7 +78,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextA(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.m.a, new IndexedFunction1(11)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(11)));
     }
 
     /**
@@ -359,7 +359,7 @@ public abstract class PromoTimerUi {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -393,7 +393,7 @@ public abstract class PromoTimerUi {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnPadding);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -512,7 +512,7 @@ public abstract class PromoTimerUi {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, rowBackground);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowBackground);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -593,7 +593,7 @@ public abstract class PromoTimerUi {
             String url = ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? headerIconColorSpec.darkUrl : headerIconColorSpec.lightUrl;
             // When this boolean local is true, no image request is made and a blue box is drawn in
             // place of the image.
-            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceableGroup(-750983144);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(modifier, Color2.Blue, Shapes.RECTANGLE), composerImpl, 0);
                 composerImpl.endGroup(false);
@@ -604,7 +604,7 @@ public abstract class PromoTimerUi {
                 BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -687,12 +687,12 @@ public abstract class PromoTimerUi {
             composerImpl.endGroup(false);
             // every digit pair gets the measured width of "00"
             int digitsWidthPx = (int) (ParagraphLayoutFactory.layout(textMeasurer, "00", textStyles.digitStyle(), 1, 0L, 1004).packedSize >> 32);
-            float digitsWidth = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(digitsWidthPx);
+            float digitsWidth = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(digitsWidthPx);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -893,7 +893,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextB(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.m.a, new IndexedFunction1(13)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(13)));
     }
 
     public static final Modifier onPositionedCallback(Modifier modifier, Function1 function1) {
@@ -1007,7 +1007,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextC(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.m.a, new IndexedFunction1(9)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(9)));
     }
 
     /**
@@ -1018,7 +1018,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextD(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.m.a, new IndexedFunction1(12)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(12)));
     }
 
     /**
@@ -1261,7 +1261,7 @@ public abstract class PromoTimerUi {
     }
 
     public static final Modifier inspectableTextE(Modifier modifier) {
-        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.m.a, new IndexedFunction1(10)));
+        return modifier.then(new InspectableModifierElement(androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new IndexedFunction1(10)));
     }
 
     public abstract List matchFields(List fieldsList, String str);

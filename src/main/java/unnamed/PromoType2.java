@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.data.promo.PromoType;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-@GeneratedSerializable
+@kotlinx.serialization.Serializable
 public final class PromoType2 {
     public static final NotificationSerializerProvider Companion = new NotificationSerializerProvider();
     public static final Lazy[] serializers;
@@ -43,7 +43,7 @@ public final class PromoType2 {
         // 4095 is 0xfff, the twelve low bits, one per field. Every field must have been seen,
         // including those that may hold null, or the missing-field error is raised.
         if (4095 != (seen & 0xfff)) {
-            SerializationExceptions.throwMissingField(seen, 4095, PromoTypeSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 4095, PromoTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -96,7 +96,7 @@ public final class PromoType2 {
         // The hash combines the same twelve fields as equals, so equal objects hash alike. Each
         // step is (hash + fieldHash) * 31, with 0 for a null field: a running hash of 2 and a
         // field hash of 5 give 217.
-        int hash = Bookmarks2.hashString(id.hashCode() * 31, 31, name);
+        int hash = ObjectUtils.combine(id.hashCode() * 31, 31, name);
         int zero = 0;
         String str = uriSnake;
         int hash1 = (hash + (str == null ? 0 : str.hashCode())) * 31;

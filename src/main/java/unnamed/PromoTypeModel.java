@@ -5,14 +5,14 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common_models.data.cart.PromoType;
+import ru.yandex.eats.common_models.data.cart.PromoType$Type;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoTypeModel {
     public static final SerializerProvider75 Companion = new SerializerProvider75();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final String uriSnake;
@@ -21,21 +21,21 @@ public final class PromoTypeModel {
     public final List badgeColor;
     public final List textColor;
     public final String text;
-    public final PromoType.Type type;
+    public final PromoType$Type type;
     public final PromoTypeInfo info;
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Entries follow the element order. Only badgeColor, textColor and type (indices 5, 6 and
         // 8) have lazily built serializers here.
-        childSerializers = new LazyValue[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerProvider(1)), kotlin.LazyKt.lazy(mode, new SerializerProvider(3)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider(5)), null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerProvider(1)), kotlin.LazyKt.lazy(mode, new SerializerProvider(3)), null, kotlin.LazyKt.lazy(mode, new SerializerProvider(5)), null};
     }
 
-    public PromoTypeModel(int i, String str, String str2, String str3, String str4, String str5, List list, List list2, String str6, PromoType.Type promoType$Type, PromoTypeInfo promoTypeInfo) {
+    public PromoTypeModel(int i, String str, String str2, String str3, String str4, String str5, List list, List list2, String str6, PromoType$Type promoType$Type, PromoTypeInfo promoTypeInfo) {
         // 1023 sets the low ten bits, one per field, so all ten fields are required. For example,
         // mask 1022 (id absent) fails.
         if (1023 != (i & 1023)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1023, PromoTypeSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, PromoTypeSerializer2.instance.getDescriptor());
             throw null;
         }
         this.id = str;
@@ -80,7 +80,7 @@ public final class PromoTypeModel {
         int hashCode5 = (hashCode4 + (list2 == null ? 0 : list2.hashCode())) * 31;
         String str4 = this.text;
         int hashCode6 = (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        PromoType.Type promoType$Type = this.type;
+        PromoType$Type promoType$Type = this.type;
         int hashCode7 = (hashCode6 + (promoType$Type == null ? 0 : promoType$Type.hashCode())) * 31;
         PromoTypeInfo promoTypeInfo = this.info;
         return hashCode7 + (promoTypeInfo != null ? promoTypeInfo.hashCode() : 0);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.common_models.data.cart.PromoType;
+import ru.yandex.eats.common_models.data.cart.PromoType$Type;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -64,7 +64,7 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
         SerialDescriptorSpec descriptor = PromoTypeSerializer2.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         KmmLazyField[] lazySerializers = PromoTypeModel.childSerializers;
-        PromoType.Type type = null;
+        PromoType$Type type = null;
         PromoTypeInfo info = null;
         String id = null;
         String name = null;
@@ -119,7 +119,7 @@ public final class PromoTypeSerializer2 implements GeneratedSerializer {
                     mask |= 128;
                     break;
                 case 8:
-                    type = (PromoType.Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
+                    type = (PromoType$Type) elementDecoder.decodeNullableSerializableElement(descriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), type);
                     mask |= 256;
                     break;
                 case 9:

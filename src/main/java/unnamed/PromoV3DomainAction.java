@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.InformerAction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

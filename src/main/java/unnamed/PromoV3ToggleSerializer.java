@@ -43,8 +43,8 @@ public final class PromoV3ToggleSerializer implements GeneratedSerializer {
         // PromoV3ToggleInformer.
         Lazy[] lazy2Arr = PromoV3ToggleInformer.$childSerializers;
         Object[] serializers = new KSerializer[3];
-        serializers[0] = ThemedColorActiveInactiveSerializer.INSTANCE;
-        serializers[1] = ThemedColorActiveInactiveSerializer.INSTANCE;
+        serializers[0] = ThemedColorActiveInactiveSerializer.instance;
+        serializers[1] = ThemedColorActiveInactiveSerializer.instance;
         serializers[2] = lazy2Arr[2].getValue();
         return (KSerializer[]) serializers;
     }
@@ -65,12 +65,12 @@ public final class PromoV3ToggleSerializer implements GeneratedSerializer {
             // -1 signals the end of the structure and stops the loop.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    color = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, color);
+                    color = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.instance, color);
                     // Each field sets its own bit: color 1, background 2, style 4; e.g. color plus
                     // style gives 5.
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
-                    background = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, background);
+                    background = (ThemedColorActiveInactive) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.instance, background);
                     i |= 2;
                 } else if (decodeElementIndex == 2) {
                     style = (PromoV3InformerToggleStyle) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, (DeserializationStrategy) lazy2Arr[2].getValue(), style);
@@ -100,8 +100,8 @@ public final class PromoV3ToggleSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         PromoV3ToggleInformerCompanion companion = PromoV3ToggleInformer.Companion;
-        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.INSTANCE, informer.color);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.INSTANCE, informer.background);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 0, ThemedColorActiveInactiveSerializer.instance, informer.color);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, ThemedColorActiveInactiveSerializer.instance, informer.background);
         // The style is only written when it differs from the default toggle style
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 2) || informer.style != PromoV3InformerToggleStyle.TOGGLE) {
             // A reader that gets no style must fall back to TOGGLE for the round trip to be

@@ -19,7 +19,7 @@ public final class PromocodeFixedRewardPayload {
         if (7 != (seen1 & 7)) {
             // 7 is the bitmask 1|2|4, one bit for each of title, state and tooltipText. Any
             // missing bit is reported against the serializer's descriptor.
-            SerializationChecks.throwMissingFields(seen1, 7, PromocodeFixedRewardPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 7, PromocodeFixedRewardPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

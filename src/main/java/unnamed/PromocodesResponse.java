@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromocodesResponse {
-    public static final PayloadSerializerHolder Companion = new PayloadSerializerHolder();
+    public static final PromocodesResponseCompanion Companion = new PromocodesResponseCompanion();
     /**
      * Resolved lazily in PUBLICATION mode: threads may initialize concurrently, but only one value
      * is published.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionBackground;
 /**
  * Logs every event under "promotion", the same name screenName returns. analyticsScope returns the

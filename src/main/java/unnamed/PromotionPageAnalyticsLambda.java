@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.taxi.promotions.model.Promotion;
 import kotlin.collections.CollectionsKt;
 
 import java.util.Locale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -20,7 +22,7 @@ public final class PromotionsShowTracker {
 
     static {
         KSerializer idSerializer = IdWithTitle.Companion.serializer();
-        new ListSerializer(idSerializer, 0);
+        new ArrayListSerializer(idSerializer);
     }
 
     public PromotionsShowTracker(Context context, ProviderHolder2 creditCardsApi, ProviderHolder13 appExecutors) {

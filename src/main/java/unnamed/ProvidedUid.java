@@ -29,6 +29,6 @@ public final class ProvidedUid implements UidSource {
     public final String toString() {
         // The label is UidProvided, not the class name.
         StringBuilder builder = new StringBuilder("UidProvided(uid=");
-        return StringUtils2.appendWithSuffix(this.uid, ")", builder);
+        return StringUtils5.appendWithSuffix(this.uid, ")", builder);
     }
 }

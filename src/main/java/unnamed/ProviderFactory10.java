@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -54,9 +58,9 @@ public final class ProviderFactory10 implements Function0 {
             // identical product-list serializers. Their numbers must still stay as they are,
             // because callers choose by number.
             case 6:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 7:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 return RetailHomeFragment.createProductPromoToastDelegate();
             case 9:
@@ -64,35 +68,35 @@ public final class ProviderFactory10 implements Function0 {
             case 10:
                 return RetailInfoDialogFragment.createController();
             case 11:
-                return new ListSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 12:
                 return new ViewVisibleOnScreenTracker();
             case 13:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // BigDecimal has no built-in serializer here, so it is resolved by class with no
             // type-argument serializers.
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 16:
                 return MenuItemShippingType.Companion.serializer();
             case 17:
-                return new ListSerializer(ListEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListEntry.Companion.serializer());
             case 18:
                 return PictureScaleType.Companion.serializer();
             case 19:
-                return new ListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(RetailMenuCarouselSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailMenuCarouselSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailMenuDoorToDoorProductSerializer.INSTANCE);
             case 23:
                 return RetailSearchMode.Companion.serializer();
             case 24:
-                return new ListSerializer(ActionPayload4.Companion.serializer(), 0);
+                return new ArrayListSerializer(ActionPayload4.Companion.serializer());
             // Serializer for the single SearchResponseUnknown object, keyed by its fully qualified
             // name.
             case 25:
@@ -100,13 +104,13 @@ public final class ProviderFactory10 implements Function0 {
             case 26:
                 return RetailMenuDoorToDoorSearchResponseType.serializer();
             case 27:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]));
             case 28:
-                return new ListSerializer(PolymorphicPayload6.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicPayload6.Companion.serializer());
             // Catches every unlisted value, including negatives and 29 or more, so a wrong number
             // returns a shipping-type list serializer and does not fail.
             default:
-                return new ListSerializer(ShippingType.Companion.serializer(), 0);
+                return new ArrayListSerializer(ShippingType.Companion.serializer());
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.messaging.attachments.AttachmentsPlugin;
@@ -74,27 +78,27 @@ public final class ProviderFactory15 implements Function0 {
             case 19:
                 // Variants 19, 20 and 21 return identically configured list serializers. Each call
                 // creates a new instance.
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 22:
                 return MiniFeedbackType.Companion.serializer();
             case 23:
-                return new ListSerializer(FeedbackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FeedbackSerializer.INSTANCE);
             case 24:
                 // Variants 22 and 24 both yield a MiniFeedbackType serializer, one through the
                 // companion and one directly.
                 return MiniFeedbackType.serializer();
             case 25:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 return PlaceBusiness.Companion.serializer();
             case 27:
                 return ImageSource.Companion.serializer();
             case 28:
-                return new ListSerializer(LayoutConstructorMiniSnippetSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LayoutConstructorMiniSnippetSerializer.INSTANCE);
             // Any variant not listed, including negatives and values above 28, falls through to
             // the MiniTrackingWidgetType serializer instead of failing.
             default:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import java.util.Iterator;
@@ -33,7 +37,7 @@ public final class ProviderFactory22 implements Function0 {
         case 1:
             return new FlexibleSerializer(3);
         case 2:
-            return new ListSerializer(TypedPayload.Companion.serializer(), 0);
+            return new ArrayListSerializer(TypedPayload.Companion.serializer());
         case 3:
             return PlaceBusiness.Companion.serializer();
         case 4:
@@ -45,23 +49,23 @@ public final class ProviderFactory22 implements Function0 {
         case 6:
             throw null;
         case 7:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 8:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 9:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 10:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 11:
             return new FlexibleSerializer2("regular", RegularType.INSTANCE, new Annotation[0]);
         case 12:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 13:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 14:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 15:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
         case 16:
             return new SnippetIndicatorRecyclerHelper();
         case 17:
@@ -73,13 +77,13 @@ public final class ProviderFactory22 implements Function0 {
         case 20:
             return SortEnum.Companion.serializer();
         case 21:
-            return new ListSerializer(SortItemSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(SortItemSerializer.INSTANCE);
         case 22:
             return SortEnum.serializer();
         case 23:
-            return new ListSerializer(SortVariantSerializer.instance, 0);
+            return new ArrayListSerializer(SortVariantSerializer.instance);
         case 24:
-            return new ListSerializer(SortSerializer.INSTANCE, 0);
+            return new ArrayListSerializer(SortSerializer.INSTANCE);
         case 25:
             return Sorts.childSerializers();
         case 26:

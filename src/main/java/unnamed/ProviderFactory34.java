@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.KSerializer;
 import com.sysatia.widgets.common.PinCodeDotsView;
 
@@ -62,7 +64,7 @@ public final class ProviderFactory34 implements Function0 {
             case 8: {
                 // An empty type-argument array is passed because MapBoundBox2 takes no type
                 // parameters.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new KSerializer[0]);
+                return new ContextualSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new KSerializer[0]);
             }
             case 9: {
                 return new ListElementSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE, 0);
@@ -100,7 +102,7 @@ public final class ProviderFactory34 implements Function0 {
             case 20: {
                 // Wraps the PictureScaleType companion serializer, passed through
                 // unwrapSerializer, in a class serializer bound to PictureScaleType.
-                return new ClassSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), BuiltinSerializersKt.getNullable(PictureScaleType.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(ReflectionUtils.kotlinClassOf(PictureScaleType.class), BuiltinSerializersKt.getNullable(PictureScaleType.Companion.serializer()), new KSerializer[0]);
             }
             case 21: {
                 return PinCodeDotsView.initDotSize();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
@@ -30,29 +36,29 @@ public final class ProviderFactory4 implements Function0 {
         // leaves the others as they are.
         switch (this.id) {
             case 0:
-                return new lw1(TransparentPaymentActionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TransparentPaymentActionSerializer.INSTANCE);
             case 1:
-                return new lw1(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 2:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 3:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 4:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 5:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 6:
                 return TransportType.serializer();
             case 7:
-                return new lw1(ActionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ActionSerializer.INSTANCE);
             case 8:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 9:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 10:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]);
             case 12:
                 // The class name is a plain string, so the compiler will not catch a rename of
                 // that class.
@@ -65,16 +71,16 @@ public final class ProviderFactory4 implements Function0 {
             case 14:
                 return TriggerHapticParams.createChildSerializer();
             case 15:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 // Reading DiskCache2.DATE_FORMAT forces DiskCache2 to initialize before the unit
                 // value is returned.
                 idd dateFormat = DiskCache2.DATE_FORMAT;
                 return UnitValue.instance;
             case 17:
-                return new lw1(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 18:
-                return new lw1(TurboButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TurboButtonSerializer.INSTANCE);
             case 19:
                 return Type.serializer();
             case 20:
@@ -90,14 +96,14 @@ public final class ProviderFactory4 implements Function0 {
             case 25:
                 return new DefaultTypography();
             case 26:
-                return new lw1(UgcCarouselTabDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UgcCarouselTabDtoSerializer.INSTANCE);
             case 27:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionType.class), ActionType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionType.class), ActionType.Companion.serializer(), new KSerializer[0]);
             case 28:
-                return new lw1(ItemModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(ItemModel.Companion.serializer());
             default:
                 // Ids outside 0–28 get the same result as id 15 instead of an error.
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

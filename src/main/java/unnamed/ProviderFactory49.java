@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 public final class ProviderFactory49 implements ViewModelFactoryProvider {
     public static final ProviderFactory49 INSTANCE = new ProviderFactory49(0);
     public final int kind;
@@ -13,7 +15,7 @@ public final class ProviderFactory49 implements ViewModelFactoryProvider {
      * cast throws. Any other kind returns a new DefaultStore.
      */
     @Override
-    public final CloseableStore create(CombinedProvider provider, xvb extras) {
+    public final CloseableStore create(KClass provider, xvb extras) {
         switch (kind) {
             case 0:
                 return PaymentUiUtils.newInstanceOf(((ModelClassProvider) provider).modelClass());

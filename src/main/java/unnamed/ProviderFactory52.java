@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -54,9 +56,9 @@ public final class ProviderFactory52 implements Function0 {
             case 7:
                 // Cases 7, 8, 14 and 25 to 28 all build lw1 with 0 as the second argument and
                 // differ only in the inner serializer.
-                return new lw1(NullSerializer.instance, 0);
+                return new ArrayListSerializer(NullSerializer.instance);
             case 8:
-                return new lw1(new WidgetSerializerSelector(1), 0);
+                return new ArrayListSerializer(new WidgetSerializerSelector(1));
             case 9:
                 return BadgeFeatureBackground.Companion.serializer();
             case 10:
@@ -68,7 +70,7 @@ public final class ProviderFactory52 implements Function0 {
             case 13:
                 return TypedAction2.Companion.serializer();
             case 14:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 return BadgePrefixSize.createSerializer();
             case 16:
@@ -90,13 +92,13 @@ public final class ProviderFactory52 implements Function0 {
             case 24:
                 return Block.Companion.serializer();
             case 25:
-                return new lw1(BlocksBannersCarouselPageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BlocksBannersCarouselPageSerializer.INSTANCE);
             case 26:
-                return new lw1(MadvHeroBannersBannerItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MadvHeroBannersBannerItemSerializer.INSTANCE);
             case 27:
-                return new lw1(MadvBottomsheetDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MadvBottomsheetDataSerializer.INSTANCE);
             case 28:
-                return new lw1(CountDownTimerItemsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CountDownTimerItemsSerializer.INSTANCE);
             // Reached for any id outside 0 to 28, including negative ids.
             default:
                 return new DelayedVisibilityTracker();

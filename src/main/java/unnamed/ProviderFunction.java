@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
@@ -30,21 +34,21 @@ public final class ProviderFunction implements Function0 {
         // shared instance must keep the result themselves.
         switch (this.providerId) {
             case 0:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 1:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 2:
-                return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboPictureModelSerializer.INSTANCE);
             case 3:
-                return new lw1(EntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntrySerializer.INSTANCE);
             case 4:
-                return new lw1(UserAddressCommentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UserAddressCommentSerializer.INSTANCE);
             case 5:
                 return new DelayedVisibilityTracker();
             case 6:
                 return SerializableModel.Companion.serializer();
             case 7:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 8:
                 return ConfigDefaults2.defaults;
             case 9:
@@ -66,7 +70,7 @@ public final class ProviderFunction implements Function0 {
             case 15:
                 return TypedElement.Companion.serializer();
             case 16:
-                return new lw1(StoryPageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StoryPageSerializer.INSTANCE);
             case 17:
                 UnknownCommunicationType unknownCommunicationType = UnknownCommunicationType.INSTANCE;
                 // The string below is passed to SingletonSerializer with the Unknown instance.
@@ -77,13 +81,13 @@ public final class ProviderFunction implements Function0 {
             case 18:
                 return CommunicationType.serializer();
             case 19:
-                return new lw1(InformerSerializer2.instance, 0);
+                return new ArrayListSerializer(InformerSerializer2.instance);
             case 20:
-                return new lw1(SerializableListModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(SerializableListModel.Companion.serializer());
             case 21:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 22:
-                return new lw1(RecordSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RecordSerializer.INSTANCE);
             case 23:
                 return CommunicationsParam.typeSerializer();
             case 24:
@@ -93,9 +97,9 @@ public final class ProviderFunction implements Function0 {
             case 26:
                 return CommunicationsParam.ApplicationState.stateSerializer();
             case 27:
-                return new lw1(TaxiFullscreenFeedSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaxiFullscreenFeedSerializer.INSTANCE);
             case 28:
-                return new lw1(AdvertisementBottomSheetDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AdvertisementBottomSheetDataSerializer.INSTANCE);
             default:
                 // Id 29 and every other value, negatives included, land here. An id outside 0 to
                 // 28 never fails; it returns this serializer.

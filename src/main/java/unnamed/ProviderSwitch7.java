@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -62,25 +66,25 @@ public final class ProviderSwitch7 implements Function0 {
             case 7:
                 return TabActionType.createSerializer();
             case 8:
-                return new lw1(ConfigHolder10.Companion.serializer(), 0);
+                return new ArrayListSerializer(ConfigHolder10.Companion.serializer());
             case 9:
                 return TabActionScreen.Companion.serializer();
             case 10:
                 return TableBookingActionButtonType.Companion.serializer();
             case 11:
-                return new lw1(OfflinePlaceContactSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OfflinePlaceContactSerializer.INSTANCE);
             case 12:
                 return TableBookingActionButtonType.createSerializer();
             case 13:
-                return new lw1(TableBookingActionButtonResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TableBookingActionButtonResponseSerializer.INSTANCE);
             case 14:
                 return TableBookingCancelReasonTypeResponse.Companion.serializer();
             case 15:
                 return TableBookingCancelReasonTypeResponse.createSerializer();
             case 16:
-                return new lw1(TableBookingCancelReasonResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TableBookingCancelReasonResponseSerializer.INSTANCE);
             case 17:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
                 return ConfirmationCodeTypeResponse.Companion.serializer();
             case 19:
@@ -88,9 +92,9 @@ public final class ProviderSwitch7 implements Function0 {
             case 20:
                 return new pcb(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 21:
-                return new lw1(BookingListItemResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(BookingListItemResponseSerializer.INSTANCE);
             case 22:
-                return new lw1(TableBookingSpecialConditionResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TableBookingSpecialConditionResponseSerializer.INSTANCE);
             case 23:
                 return TableBookingStatus.createSerializer();
             case 24:
@@ -98,7 +102,7 @@ public final class ProviderSwitch7 implements Function0 {
             case 25:
                 return TagStylePreset.createSerializer();
             case 26:
-                return new lw1(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 27:
                 return ReceivingType.Companion.serializer();
             case 28:
@@ -107,7 +111,7 @@ public final class ProviderSwitch7 implements Function0 {
             // Reached by kind 29 and by every unmatched kind, so a wrong kind quietly yields this
             // serializer.
             default:
-                return new rxm(StringSerializer.INSTANCE, new FlexibleSerializer(2), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new FlexibleSerializer(2));
         }
     }
 }

@@ -78,6 +78,6 @@ public final class PublicProfileManagementInformer {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", deeplink=");
-        return StringUtils2.appendStringSuffix(sb, this.deeplink, ")");
+        return StringUtils5.appendStringSuffix(sb, this.deeplink, ")");
     }
 }

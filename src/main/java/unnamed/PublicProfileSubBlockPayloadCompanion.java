@@ -16,7 +16,7 @@ public final class PublicProfileSubBlockPayloadCompanion {
      */
     public final KSerializer serializer() {
         KClass kClass = Reflection.getOrCreateKotlinClass(TypedPayloadBase.class);
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(DefaultPublicProfileSub.class), Reflection.getOrCreateKotlinClass(HiddenSubscriptionState.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(DefaultPublicProfileSub.class), Reflection.getOrCreateKotlinClass(HiddenSubscriptionState.class)};
         KSerializer[] subclassSerializers = {SubscriberSerializer.INSTANCE, HiddenSubscribersSerializer.INSTANCE};
         Annotation[] classAnnotations = {new DiscriminatorAnnotation2(27)};
         return new SealedClassSerializer("ru.yandex.eats.public_profile_subs.impl.data.model.subs.PublicProfileSubBlockPayload", kClass,

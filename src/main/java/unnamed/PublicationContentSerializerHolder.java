@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -8,10 +12,10 @@ public final class PublicationContentSerializerHolder {
     public static final PublicationContentSerializerHolder instance = new PublicationContentSerializerHolder();
 
     public final KSerializer serializer() {
-        td9 baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedModel2.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(DiscriminatedModel2.class);
         // Subclasses and the serializer array below are paired by position, so reorder or extend
         // both together.
-        CombinedProvider[] subclass = {Reflection.getOrCreateKotlinClass(UnknownVariant2.class),
+        KClass[] subclass = {Reflection.getOrCreateKotlinClass(UnknownVariant2.class),
                 Reflection.getOrCreateKotlinClass(WithImage.class),
                 Reflection.getOrCreateKotlinClass(VideoContent.class),
         };
@@ -19,14 +23,14 @@ public final class PublicationContentSerializerHolder {
         // Both the Unknown variant and the base serializer carry DiscriminatorAnnotation2(28).
         Annotation[] classAnno1 = {new DiscriminatorAnnotation2(28)};
 	KSerializer[] cc = {
-                new FlexibleSerializer2("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown",
+                new ObjectSerializer("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown",
                         kseria , classAnno1),
                 ImageSerializer.instance,
                 VideoSerializer.INSTANCE,
         };
 
         Annotation[] classAnno2 = {new DiscriminatorAnnotation2(28)};
-	return new vc90("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto",
+	return new SealedClassSerializer("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto",
             baseClass, subclass, cc, classAnno2);
   }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import io.reactivex.Single;
@@ -17,6 +21,6 @@ public final class PublicationStoriesButtonContentSerializer {
      * type means adding both at the same position.
      */
     public final KSerializer serializer() {
-        return new vc90("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto", Reflection.getOrCreateKotlinClass(PublicationStoriesButtonContentDto.class), new tap[]{Reflection.getOrCreateKotlinClass(ButtonTypeWithLink.class), Reflection.getOrCreateKotlinClass(DeeplinkAction3.class), Reflection.getOrCreateKotlinClass(ButtonTypeWithPlace.class), Reflection.getOrCreateKotlinClass(RoutingItem.class), Reflection.getOrCreateKotlinClass(UnknownPublicationStoriesButton.class)}, new KSerializer[]{BookingSerializer.INSTANCE, DeeplinkSerializer5.instance, PhoneCallSerializer.INSTANCE, RouteSerializer2.INSTANCE, PublicationStoriesButtonContentUnknownSerializer.INSTANCE}, new Annotation[]{new SerialClassAnnotation(29)});
+        return new SealedClassSerializer("ru.yandex.eats.publication_stories.impl.data.model.PublicationStoriesButtonContentDto", Reflection.getOrCreateKotlinClass(PublicationStoriesButtonContentDto.class), new KClass[]{Reflection.getOrCreateKotlinClass(ButtonTypeWithLink.class), Reflection.getOrCreateKotlinClass(DeeplinkAction3.class), Reflection.getOrCreateKotlinClass(ButtonTypeWithPlace.class), Reflection.getOrCreateKotlinClass(RoutingItem.class), Reflection.getOrCreateKotlinClass(UnknownPublicationStoriesButton.class)}, new KSerializer[]{BookingSerializer.INSTANCE, DeeplinkSerializer5.instance, PhoneCallSerializer.INSTANCE, RouteSerializer2.INSTANCE, PublicationStoriesButtonContentUnknownSerializer.INSTANCE}, new Annotation[]{new SerialClassAnnotation(29)});
     }
 }

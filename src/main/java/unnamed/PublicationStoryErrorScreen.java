@@ -57,7 +57,7 @@ public abstract class PublicationStoryErrorScreen {
             LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int m = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier makeComposableHidden = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier makeComposableHidden = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Creates the node on first insertion and reuses the existing one on recomposition.
@@ -112,7 +112,7 @@ public abstract class PublicationStoryErrorScreen {
             StateHolder rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, titleAlignment, composerImpl, 48);
             int m2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier makeComposableHidden2 = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier makeComposableHidden2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);

@@ -46,7 +46,7 @@ public abstract class PublicationStoryLoadingContent {
             d8s boxPolicy = ek4.d(oun.y, false);
             int boxKey = Long.hashCode(composerImpl.T);
             udy boxLocals = composerImpl.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -93,7 +93,7 @@ public abstract class PublicationStoryLoadingContent {
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnKey = Long.hashCode(composerImpl.T);
             udy columnLocals = composerImpl.l();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PublicationStoryPreviewDto {
-    public static final SerializerAccessorC Companion = new SerializerAccessorC();
+    public static final PublicationStoryPreviewDtoCompanion Companion = new PublicationStoryPreviewDtoCompanion();
     /**
      * One slot per field, in declaration order. Only indices 1, 2 and 6 have lazily built
      * serializers; the rest are null.

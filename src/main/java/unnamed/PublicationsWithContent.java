@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class PublicationsWithContent implements UgcPublicationsFeed {
     public final String analyticsContext;
     public final List publications;

@@ -232,7 +232,7 @@ public abstract class PulseAnimations {
             composer2.endDefaults();
             // The alternate background color is used when this composition local is true.
             boolean useAlternateColor = (Boolean) composer2.consume(BufferPool.pool);
-            boolean useStaticTransitions = (Boolean) composer2.consume(androidx.compose.ui.platform.n.a);
+            boolean useStaticTransitions = (Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             long promoBannerColor;
             if (useAlternateColor) {
                 promoBannerColor = carousel.alternateBackgroundColor;
@@ -263,13 +263,13 @@ public abstract class PulseAnimations {
             Object rememberedPromoAnimationTrigger = composer2.rememberedValue();
             if (rememberedPromoAnimationTrigger == empty) {
                 // Both float states start at 0 and live for the whole lifetime of this call site.
-                rememberedPromoAnimationTrigger = androidx.compose.runtime.f.f(0.0F);
+                rememberedPromoAnimationTrigger = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer2.updateRememberedValue(rememberedPromoAnimationTrigger);
             }
             FloatValueProperty promoAnimationTrigger = (FloatValueProperty) rememberedPromoAnimationTrigger;
             Object rememberedHeaderLineVisibility = composer2.rememberedValue();
             if (rememberedHeaderLineVisibility == empty) {
-                rememberedHeaderLineVisibility = androidx.compose.runtime.f.f(0.0F);
+                rememberedHeaderLineVisibility = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer2.updateRememberedValue(rememberedHeaderLineVisibility);
             }
             FloatValueProperty headerLineVisibility = (FloatValueProperty) rememberedHeaderLineVisibility;
@@ -278,7 +278,7 @@ public abstract class PulseAnimations {
             int visibilityInvalid = carouselChangedBits == 2048 ? 1 : 0;
             Object rememberedHeaderLineVisible = composer2.rememberedValue();
             if (visibilityInvalid != 0 || rememberedHeaderLineVisible == empty) {
-                rememberedHeaderLineVisible = androidx.compose.runtime.f.e(new DispatchingFunction0(carousel, promoAnimationTrigger, headerLineVisibility, 29));
+                rememberedHeaderLineVisible = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DispatchingFunction0(carousel, promoAnimationTrigger, headerLineVisibility, 29));
                 composer2.updateRememberedValue(rememberedHeaderLineVisible);
             }
             ValueHolder65 headerLineVisible = (ValueHolder65) rememberedHeaderLineVisible;
@@ -304,7 +304,7 @@ public abstract class PulseAnimations {
             // position of this layout.
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker localMap = composer2.currentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer2, bannerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bannerModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             // On first insertion a new node is created. Otherwise the existing node at this
@@ -376,7 +376,7 @@ public abstract class PulseAnimations {
             d8s containerMeasurePolicy = ek4.d(topStart, false);
             int containerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker containerLocalMap = composer2.currentCompositionLocalMap();
-            Modifier materializedContainer = androidx.compose.ui.b.c(composer2, carouselContainerModifier);
+            Modifier materializedContainer = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, carouselContainerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -392,7 +392,7 @@ public abstract class PulseAnimations {
             d8s promoMeasurePolicy = ek4.d(topStart, false);
             int promoKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker promoLocalMap = composer2.currentCompositionLocalMap();
-            Modifier materializedPromoBox = androidx.compose.ui.b.c(composer2, promoBoxModifier);
+            Modifier materializedPromoBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, promoBoxModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);

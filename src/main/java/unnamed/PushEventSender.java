@@ -16,7 +16,7 @@ public final class PushEventSender extends AnalyticsDelegate implements Response
      * sends it.
      */
     public final void sendPushEvent(final String key, final NotificationDetails notificationDetails, final NotificationAnalyticsMeta notificationAnalyticsMeta) {
-        AppLogger.INSTANCE.info("sendPushEvent: ".concat(key));
+        timber.log.Timber.i("sendPushEvent: ".concat(key));
         final AnalyticsChain chain = new AnalyticsChain(eventFactory.create("push"));
         chain.event(key, new SwitchedFunction1(9, notificationDetails, notificationAnalyticsMeta));
         final AnalyticsEventBuilderImpl event = chain.builder;
@@ -28,7 +28,7 @@ public final class PushEventSender extends AnalyticsDelegate implements Response
             event.commit(event.collect());
             event.send(task);
         } catch (Exception e) {
-            AppLogger.INSTANCE.error(e);
+            ErrorLogger.logError(e);
         }
     }
 

@@ -67,7 +67,7 @@ public final class QrContainerState {
         sb.append(", loyaltyWidgetStatus=");
         sb.append(this.loyaltyWidgetStatus);
         sb.append(", hasAcceptedAgreement=");
-        return UnixNetworkManagerSyncRequestStatus2.onFailure(sb, this.hasAcceptedAgreement, ")");
+        return StringBuilders.appendEnd(sb, this.hasAcceptedAgreement, ")");
     }
 
     public QrContainerState(ListBuilder items, QrContainerScreenParams screenParams, int selectedIndex, CreditPageDataRequestStatus loyaltyWidgetStatus, boolean hasAcceptedAgreement) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.collections.CollectionsKt;
 
 import com.sysatia.core.navigation.cicerone.OpenScreenRequirement;
@@ -90,7 +92,7 @@ public final class QrContainerTabsMapper implements ReducerInterface {
                     this.navigator.getClass();
                     TransitionPolicyType type = TransitionPolicyType.POPUP;
                     OpenScreenRequirement.WithUid requirement = OpenScreenRequirement.WithUid.INSTANCE;
-                    KClassHandle kClassHandle = ReflectionUtils.kotlinClass(QrReaderFragment.class);
+                    KClass kClassHandle = ReflectionUtils.kotlinClass(QrReaderFragment.class);
                     qrReaderScreen = new FragmentScreen("QrReaderScreen", false, qrReaderScreenParams, type, kClassHandle, requirement, 2, null);
                     // Only the selected tab gets a text label. Unselected tabs pass null text and
                     // show just the icon.

@@ -55,6 +55,6 @@ public final class QrHandled implements QrScanResult {
         sb.append(", deeplink=");
         sb.append(this.deeplink);
         sb.append(", navigationCallback=");
-        return StringJoinHelper.finishWithObject(sb, this.navigationCallback, ")");
+        return StringBuilders.appendEnd(sb, this.navigationCallback, ")");
     }
 }

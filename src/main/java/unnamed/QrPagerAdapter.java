@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
  * Pager adapter whose pages come from the list held by differ.
  */
 public final class QrPagerAdapter extends PagerFragmentAdapter {
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final ListDiffHelper differ;
     public final LinkedHashMap fragmentsMap;
 
-    public QrPagerAdapter(androidx.fragment.app.r fragmentManager, QrContainerFragment fragment) {
+    public QrPagerAdapter(androidx.fragment.app.FragmentManager fragmentManager, QrContainerFragment fragment) {
         super(fragmentManager, fragment.getLifecycle());
         this.fragmentManager = fragmentManager;
         this.differ = new ListDiffHelper(this, new DiffCallback3(7));

@@ -74,6 +74,6 @@ public final class QrResolutionResult {
         // deeplinkForLogging is printed in full, so the toString output carries the deeplink text.
         sb.append(", deeplinkForLogging=");
         String str = deeplinkForLogging;
-        return StringUtils2.appendValueAndSuffix(sb, str, ")");
+        return StringUtils5.appendValueAndSuffix(sb, str, ")");
     }
 }

@@ -24,7 +24,7 @@ public abstract class QrShortcutExperimentHolder {
         for (int i = 0; i < 31; i++) {
             decoded[i] = (byte) (encoded[i] ^ ConstraintWidgetOptimizer.xorMask[i % 8]);
         }
-        Charset charset = StringUtils2.UTF_8;
+        Charset charset = java.nio.charset.StandardCharsets.UTF_8;
         String key = new String(decoded, charset);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, QrShortcutConfig.class);
         Regex regex = RegexHolder.pattern;

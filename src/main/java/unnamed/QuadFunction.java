@@ -4,7 +4,7 @@ package unnamed;
  * One class holds three behaviours selected by switchId. Every id other than 0 and 1 takes the
  * default branch.
  */
-public final class QuadFunction implements QuadInvocable {
+public final class QuadFunction implements kotlin.jvm.functions.Function4 {
 
     public final int switchId;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;

@@ -67,7 +67,7 @@ public abstract class QuarantineContent {
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
             CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
-            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -242,14 +242,14 @@ public abstract class QuarantineContent {
                 composerImpl.updateRememberedValue(tmp);
             }
 
-            modifier2 = androidx.compose.ui.graphics.d.a(modifier2, (Function1) tmp);
+            modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) tmp);
             ContentColor primaryColor = RootChecks.PRIMARY_COLOR;
 
             MeasurePolicy measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
 
             CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
-            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -282,7 +282,7 @@ public abstract class QuarantineContent {
             int childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker marker2 = composerImpl.getCurrentCompositionLocalMap();
 
-            modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
 
@@ -345,13 +345,13 @@ public abstract class QuarantineContent {
                     composerImpl.updateRememberedValue(tmp);
                 }
 
-                modifier2 = androidx.compose.ui.graphics.d.a(modifier2, (Function1) tmp);
+                modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) tmp);
                 measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
 
                 childKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 marker2 = composerImpl.getCurrentCompositionLocalMap();
 
-                modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+                modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
                 composerImpl.startReusableNode();
 
                 if (composerImpl.inserting) {

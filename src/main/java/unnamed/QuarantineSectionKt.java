@@ -40,7 +40,7 @@ public abstract class QuarantineSectionKt {
             ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplH, modifierCompanion);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplH.d0();
@@ -73,7 +73,7 @@ public abstract class QuarantineSectionKt {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.rowAlignment, composerImplH, 54);
             int iHashCode3 = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL3 = composerImplH.l();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImplH, modifierA);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierA);
             composerImplH.d0();
             if (composerImplH.S) {
                 composerImplH.k(function0);

@@ -105,7 +105,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             int boxCompositeKey = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -202,7 +202,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             int rowCompositeKey = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             // Second node, for the footer row. It uses the same factory and setters as the box.
             composerImpl.startNode();

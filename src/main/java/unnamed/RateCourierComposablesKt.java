@@ -75,7 +75,7 @@ public abstract class RateCourierComposablesKt {
                 z = ((FlagState) reactionState).value != null;
             } else if (reactionState instanceof ValueState) {
                 z = ((ValueState) reactionState).value != null;
-            } else if (Intrinsics.areEqual(reactionState, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(reactionState, EmptyState.INSTANCE2)) {
                 z = false;
             } else {
                 throw new NoWhenBranchMatchedException();
@@ -128,7 +128,7 @@ public abstract class RateCourierComposablesKt {
 
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
-            Modifier modifier_c = androidx.compose.ui.b.c(composerImpl, modifier_return);
+            Modifier modifier_c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier_return);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its policy, locals,
@@ -194,7 +194,7 @@ public abstract class RateCourierComposablesKt {
 
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
 
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -347,7 +347,7 @@ public abstract class RateCourierComposablesKt {
                 }
                 composerImpl.endGroup(false);
                 composerImpl.endGroup(false);
-            } else if (Intrinsics.areEqual(currentRate, EmptyState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(currentRate, EmptyState.INSTANCE2)) {
                 composerImpl.startReplaceableGroup(1300081520);
                 composerImpl.endGroup(false);
             } else {
@@ -438,7 +438,7 @@ public abstract class RateCourierComposablesKt {
                         eatsControlButtonProperties = eatsControlConfirmButtonPropertiesWithText.defaultButton;
                     }
                 }
-                obj = androidx.compose.runtime.f.j(eatsControlButtonProperties);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(eatsControlButtonProperties, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj);
             }
             MutableState mutableState = (MutableState) obj;
@@ -451,7 +451,7 @@ public abstract class RateCourierComposablesKt {
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker scope2 = composerImpl.currentCompositionLocalScope();
 
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -486,7 +486,7 @@ public abstract class RateCourierComposablesKt {
             ColumnMeasurePolicy scope3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.Top, horizontalAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker scope4 = composerImpl.currentCompositionLocalScope();
-            Modifier modifier6 = androidx.compose.ui.b.c(composerImpl, modifier5);
+            Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -626,7 +626,7 @@ public abstract class RateCourierComposablesKt {
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, g);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, g);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -888,7 +888,7 @@ public abstract class RateCourierComposablesKt {
             IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
-            Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, modifier3);
+            Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -39,6 +39,6 @@ public final class RateFeedbacksDeeplink extends DeeplinkAction {
     @Override
     public String toString() {
         final StringBuilder sb = new StringBuilder("RateFeedbacksDeeplink(deeplink=");
-        return CommonHelpers.appendAndToString(sb, this.deeplink, ")");
+        return StringBuilders.appendEnd(sb, this.deeplink, ")");
     }
 }

@@ -18,6 +18,6 @@ public final class RateLimitChatFlow extends BaseRequestHandler2 {
         ChatRequest request = (ChatRequest) obj;
         // The request's flow from useCase.b goes through a flatMapLatest transform that also
         // receives this handler.
-        return kotlinx.coroutines.flow.d.R(this.useCase.b(request), new GetRateLimitUseCase$run$$inlined$flatMapLatest$1(null, this));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(this.useCase.b(request), new GetRateLimitUseCase$run$$inlined$flatMapLatest$1(null, this));
     }
 }

@@ -29,7 +29,7 @@ import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eats.rate_restaurant.presentation.model.PlaceFeedbackScreenProgressDataState;
 import ru.yandex.eats.rate_restaurant.presentation.screen.BadgedTextInputContent;
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.box_with_badge.EatsBoxWithBadgeOffsets;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
@@ -46,9 +46,9 @@ public abstract class RateRestaurantScreenKt {
      * are shared by every caller of this class.
      */
     public static final StateHolder48 enterTransition = androidx.compose.animation.k.o(EatsUtils.createTweenSpec(50, 0, null, 6), new CartLambdaDispatcher(1))
-            .plus(androidx.compose.animation.k.e(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F, 2));
+            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F));
     public static final StateHolder19 exitTransition = androidx.compose.animation.k.s(EatsUtils.createTweenSpec(50, 0, null, 6), new CartLambdaDispatcher(1))
-            .plus(androidx.compose.animation.k.f(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F, 2));
+            .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(50, 0, null, 6), 0.0F));
 
     public static final void RateAnimatedSection(TextInputFocusChangeListener textInputFocusChangeListener, MutableValueHolder mutableState,
             EatsTextChangeListener eatsTextChangeListener, Function2 binaryInvoker, Function2 binaryInvoker2,
@@ -226,8 +226,8 @@ public abstract class RateRestaurantScreenKt {
             Object empty = DefaultsHolder2.CACHE;
             if (buttonChoiceChanged || buttonValue == empty) {
                 PublicationFeedContent publicationFeedContent = publicationFeedUiState.content;
-                buttonValue = androidx.compose.runtime.f.j(publicationFeedContent.useSecondaryButton
-                        ? publicationFeedContent.secondaryButton : publicationFeedContent.primaryButton);
+                buttonValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(publicationFeedContent.useSecondaryButton
+                        ? publicationFeedContent.secondaryButton : publicationFeedContent.primaryButton, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(buttonValue);
             }
             ValueHolder65 buttonState = (MutableValueHolder) buttonValue;
@@ -245,7 +245,7 @@ public abstract class RateRestaurantScreenKt {
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, containerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the measure policy, locals, key hash and modifier below are written onto it in
@@ -342,13 +342,13 @@ public abstract class RateRestaurantScreenKt {
             }
             Function1 onClick = (Function1) computation;
             ComposedClickModifier clickModifier = new ComposedClickModifier(1.0F, onClick);
-            Modifier clickableModifier = androidx.compose.ui.b.a(rowModifier, androidx.compose.ui.platform.m.a, clickModifier);
+            Modifier clickableModifier = androidx.compose.ui.ComposedModifierKt.composed(rowModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickModifier);
             VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -376,7 +376,7 @@ public abstract class RateRestaurantScreenKt {
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentLocals();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -408,7 +408,7 @@ public abstract class RateRestaurantScreenKt {
             // position does not reset the like/dislike choice, and null means neither is selected.
             Object computation2 = composerImpl.rememberedValue();
             if (computation2 == empty) {
-                computation2 = androidx.compose.runtime.f.j(null);
+                computation2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(computation2);
             }
             ValueHolder65 likedState = (MutableValueHolder) computation2;
@@ -576,7 +576,7 @@ public abstract class RateRestaurantScreenKt {
             RoundShape roundShape = RoundShape.INSTANCE;
             EatsImageScaleType eatsImageScaleType = EatsImageScaleType.CROP;
             SizeSpec4 sizeSpec = new SizeSpec4(40, 40);
-            EatsImageComposables.EatsImage(new EatsImageProperties(image, eatsImageScaleType, roundShape, sizeSpec, null, null, null,
+            EatsImageKt.EatsImage(new EatsImageProperties(image, eatsImageScaleType, roundShape, sizeSpec, null, null, null,
                     null, false, null, 1008),
                     "Логотип продукта " + productFeedbackPresentationModel.name, sizedModifier, false, composerImpl, 392, 8);
         } else {
@@ -610,7 +610,7 @@ public abstract class RateRestaurantScreenKt {
                     centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -718,9 +718,9 @@ public abstract class RateRestaurantScreenKt {
                         : new ViewBindingFactory2(26);
                 KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(0, 1, 7, 115);
                 FeedTextInputState inputSection = publicationFeedUiState.content.commentSection;
-                computation2 = androidx.compose.runtime.f.j(new ShelfState(textInputValue, inputSection.hint, keyboardOptions, null,
+                computation2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ShelfState(textInputValue, inputSection.hint, keyboardOptions, null,
                         false, false, false, false, false, 0, "RateRestaurantScreen.TextInput", eatsTextInputMode, null, null, false,
-                        false, 0.0F, null, 0.0F, 0.0F, inputFilter, 2094008));
+                        false, 0.0F, null, 0.0F, 0.0F, inputFilter, 2094008), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(computation2);
             }
             MutableValueHolder inputHolder = (MutableValueHolder) computation2;
@@ -758,7 +758,7 @@ public abstract class RateRestaurantScreenKt {
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -789,7 +789,7 @@ public abstract class RateRestaurantScreenKt {
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.currentLocals();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -886,7 +886,7 @@ public abstract class RateRestaurantScreenKt {
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -919,14 +919,14 @@ public abstract class RateRestaurantScreenKt {
         // 0x13 covers bit 0 and the two slots, and 18 is 0x12, both unchanged.
         int dirty = (composerImpl.changed(marker39) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Boolean initialValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            Boolean initialValue = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             PagerState2 pagerState2 = AppUtils3.rememberScrollState(composerImpl);
             // The focus holder is created once from the composition local's value at that moment.
             // Later changes to that local do not reset it.
             Object computation = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (computation == empty) {
-                computation = androidx.compose.runtime.f.j(initialValue);
+                computation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(computation);
             }
             MutableValueHolder focusedState = (MutableValueHolder) computation;
@@ -1072,11 +1072,11 @@ public abstract class RateRestaurantScreenKt {
     public static final MutableValueHolder rememberKeyboardVisible(ComposeContext composer) {
         WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composer);
-        LocalKey densityKey = androidx.compose.ui.platform.j.h;
+        LocalKey densityKey = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         DensityValue density = (DensityValue) composerImpl.consume(densityKey);
         // Any inset value above zero counts as a visible keyboard. The holder is bound to this
         // composition, so callers read it through getValue.
-        return androidx.compose.runtime.f.n(windowInsets.c_3.e().d > 0, composerImpl);
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(windowInsets.c_3.e().d > 0, composerImpl, 0);
     }
 }

@@ -10,7 +10,7 @@ public final class Rating4 implements DiscriminatedModel {
     public final String id;
     public final Payload21 payload;
     public final PlaceMetaType metaType;
-    public static final RatingCompanion Companion = new RatingCompanion();
+    public static final Rating4Companion Companion = new Rating4Companion();
 
     /**
      * Mask 3 requires both bit 0 (id) and bit 1 (payload); for example, seen = 1 reaches the

@@ -4,7 +4,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class RatingFeature {
     public static final DataSerializerHolder7 Companion = new DataSerializerHolder7();
     public final ThemedText text;

@@ -20,7 +20,7 @@ public final class RatingHeaderInfo implements HeaderUi {
      */
     public RatingHeaderInfo(int seenFlags, InfoTitle headerPayload) {
         if (1 != (seenFlags & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, RatingHeaderInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, InfoSerializer3.INSTANCE.getDescriptor());
             // Ends the branch if the helper returns. throw null raises a NullPointerException.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.RatingIcon;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;

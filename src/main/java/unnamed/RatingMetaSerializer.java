@@ -36,7 +36,7 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Must follow descriptor order: icon, description, then a nullable serializer for
         // additional_text.
-        return new KSerializer[]{(KSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) RatingMeta.serializers[0].getValue(), ColoredTextSerializer.instance, BuiltinSerializersKt.getNullable(ColoredTextSerializer.instance)};
     }
 
     @Override
@@ -68,14 +68,14 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 1: {
-                    description = (ColoredText) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer.INSTANCE, description);
+                    description = (ColoredText) compositeDecoder.decodeSerializableElement(serialDescriptorApi, 1, ColoredTextSerializer.instance, description);
                     seen |= 2;
                     break;
                 }
                 case 2: {
                     // additional_text may decode to null; its bit is still set because the element
                     // was present.
-                    additionalText = (ColoredText) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredTextSerializer.INSTANCE, additionalText);
+                    additionalText = (ColoredText) compositeDecoder.decodeNullableSerializableElement(serialDescriptorApi, 2, ColoredTextSerializer.instance, additionalText);
                     seen |= 4;
                     break;
                 }
@@ -100,7 +100,7 @@ public final class RatingMetaSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = RatingMetaSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) RatingMeta.serializers[0].getValue(), ratingMeta.icon);
-        ColoredTextSerializer coloredTextSerializer = ColoredTextSerializer.INSTANCE;
+        ColoredTextSerializer coloredTextSerializer = ColoredTextSerializer.instance;
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 1, coloredTextSerializer, ratingMeta.description);
         // A null additional_text is still written, as an explicit null element.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, coloredTextSerializer, ratingMeta.additionalText);

@@ -36,6 +36,6 @@ public final class Ready implements StoryEvent {
 
    @Override
    public final String toString() {
-      return BuilderUtils.closeWithChar(new StringBuilder("Ready(trackId="), this.trackId, ')');
+      return StringBuilders.appendEnd(new StringBuilder("Ready(trackId="), this.trackId, ')');
    }
 }

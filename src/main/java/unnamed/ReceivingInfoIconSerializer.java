@@ -30,7 +30,7 @@ public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ColoredIconV2Serializer.INSTANCE};
+        return new KSerializer[]{ColoredIconV2Serializer.instance};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(index);
             }
             else {
-                icon = (ColoredIconV2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, icon);
+                icon = (ColoredIconV2)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.instance, icon);
                 seenMask = 1;
             }
         }
@@ -71,7 +71,7 @@ public final class ReceivingInfoIconSerializer implements GeneratedSerializer {
         ReceivingOption receivingOption = (ReceivingOption)value;
         SerialDescriptor serialDescriptor = ReceivingInfoIconSerializer.descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.INSTANCE, receivingOption.icon);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ColoredIconV2Serializer.instance, receivingOption.icon);
         protoWriter.endStructure(serialDescriptor);
     }
 

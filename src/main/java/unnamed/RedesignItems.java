@@ -33,6 +33,6 @@ public final class RedesignItems implements TitleSelectorStateTransformer {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Redesign(items=");
-        return CameraUtils.appendArrayListAndString(sb, this.items, ")");
+        return StringBuilders.appendEnd(sb, this.items, ")");
     }
 }

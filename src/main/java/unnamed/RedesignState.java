@@ -49,7 +49,7 @@ public final class RedesignState implements ValueProvider {
         int hashCode2 = (this.model.hashCode() + hashCode) * 31;
         // size is dereferenced here, so hashing needs a non-null size.
         int hashCode3 = (this.size.hashCode() + hashCode2) * 31;
-        int hashList = CollectionHashing.hashCollection(this.itemsAnalyticsData, hashCode3, 31);
+        int hashList = HtmlBuilder.hashMap(this.itemsAnalyticsData, hashCode3, 31);
         return Boolean.hashCode(this.isSnippetV2RedesignEnabled) + hashList;
     }
 

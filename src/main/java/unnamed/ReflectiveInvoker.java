@@ -271,7 +271,7 @@ public abstract class ReflectiveInvoker {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first composition and reused afterwards. Its measure policy,
@@ -474,12 +474,12 @@ public abstract class ReflectiveInvoker {
                 layerBlock = new ViewInitializer(1);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier layerModifier = androidx.compose.ui.graphics.d.a(rowModifier, (Function1) layerBlock);
+            Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, (Function1) layerBlock);
             LayoutKind alignStart = SpacingArrangements.alignStart;
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.centerStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, layerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -527,7 +527,7 @@ public abstract class ReflectiveInvoker {
             MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, drawModifier);
+            Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -568,7 +568,7 @@ public abstract class ReflectiveInvoker {
             MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -693,7 +693,7 @@ public abstract class ReflectiveInvoker {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -738,7 +738,7 @@ public abstract class ReflectiveInvoker {
                 MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(6), centerVertical, composerImpl, 54);
                 int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized1 = androidx.compose.ui.b.c(composerImpl, companion);
+                Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

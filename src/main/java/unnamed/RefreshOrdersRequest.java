@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class RefreshOrdersRequest {
-    public static final ActionSerializerHolder9 Companion = new ActionSerializerHolder9();
-    public static final LazyValue[] childSerializers;
+    public static final RefreshOrdersRequestCompanion Companion = new RefreshOrdersRequestCompanion();
+    public static final kotlin.Lazy[] childSerializers;
     public final List orderNumbers;
     public final Integer itemLimit;
 
     static {
         // Only orderNumbers (slot 0) gets a lazily built serializer; slot 1 stays null.
-        LazyValue[] serializers = new LazyValue[2];
+        kotlin.Lazy[] serializers = new kotlin.Lazy[2];
         serializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory4(19));
         childSerializers = serializers;
     }

@@ -53,7 +53,7 @@ public final class RefreshingState implements Providers {
     }
 
     public String toString() {
-        return StringHelpers.builderOf("Refreshing(epoch=", DocumentEpoch.describe(this.epoch), ", lastDocument=")
+        return new StringBuilder("Refreshing(epoch=" + DocumentEpoch.describe(this.epoch) + ", lastDocument=")
                 .append(this.lastDocument).append(", query=").append(this.query)
                 .append(", preview=").append(this.preview).append(")").toString();
     }

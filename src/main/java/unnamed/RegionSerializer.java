@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.yandex.fintechsdk.entities.region.Region;
+
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;

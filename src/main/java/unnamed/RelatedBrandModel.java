@@ -96,6 +96,6 @@ public final class RelatedBrandModel {
         sb.append(this.brandSlug);
         sb.append(", priority=");
         // priority is appended as an int, followed by the closing parenthesis.
-        return StringUtils2.appendIntWithSuffix(this.priority, ")", sb);
+        return StringUtils5.appendIntWithSuffix(this.priority, ")", sb);
     }
 }

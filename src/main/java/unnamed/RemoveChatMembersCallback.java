@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 
 import com.yandex.messaging.core.net.entities.ChangeChatMembersParams;
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.internal.entities.chatcreate.GroupChatData;
 import com.yandex.messaging.domain.chat.ChatRole;
 
@@ -40,13 +40,13 @@ public final class RemoveChatMembersCallback extends BaseScreenProvider {
             if (remove == null) {
                 remove = new String[0];
             }
-            AddRemoveUserError[] errors = data.getErrors();
+            UserAddedError[] errors = data.getErrors();
             if (errors == null) {
-                errors = new AddRemoveUserError[0];
+                errors = new UserAddedError[0];
             }
             // Users whose removal did not fail.
             ArrayList<String> users = CollectionUtils.newArrayListOf(Arrays.copyOf(remove, remove.length));
-            for (AddRemoveUserError it : errors) {
+            for (UserAddedError it : errors) {
                 // ArrayList.remove drops only the first matching guid, so one error clears one
                 // entry.
                 users.remove(it.getGuid());

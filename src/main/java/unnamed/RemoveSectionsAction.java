@@ -18,7 +18,7 @@ public final class RemoveSectionsAction extends BaseAction {
     /**
      * Single lazily built serializer slot for the sectionIds list.
      */
-    public static final LazyRef[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerInitializer(18))};
+    public static final kotlin.Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ActionSerializerInitializer(18))};
 
     public final List sectionIds;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.order_tracking.data.models.Positioning;
+
 import android.graphics.Bitmap;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,7 +27,7 @@ public final class RepeatOrderRetryHandler implements Module2 {
         // If the context, fragment manager or presenter is missing, the action is dropped silently
         // and no dialog appears.
         if (context != null) {
-            androidx.fragment.app.r fragmentManager = ComposeSection.getFragmentManager(feedSdkUiDependenciesBridge);
+            androidx.fragment.app.FragmentManager fragmentManager = ComposeSection.getFragmentManager(feedSdkUiDependenciesBridge);
             RepeatOrderPresenter presenter;
             if (fragmentManager != null && (presenter = this.presenterProvider.get()) != null) {
                 String businessValue = action.placeBusiness;

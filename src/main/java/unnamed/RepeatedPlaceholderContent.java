@@ -59,7 +59,7 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing

@@ -54,15 +54,14 @@ public final class ReplaceUnavailableItemsClick implements ConsentEvent {
     @Override
     public int hashCode() {
         // Fields are folded in the same order as in equals, each step multiplying by 31.
-        int hashCode = StringHashing.mix(StringHashing.mix(ListHashing.mix(this.reason.hashCode() * 31, 31, this.buttonTexts), 31, this.clickedButtonText), 31, this.title);
+        int hashCode = ObjectUtils.combine(ObjectUtils.combine(ObjectUtils.combine(this.reason.hashCode() * 31, 31, this.buttonTexts), 31, this.clickedButtonText), 31, this.title);
         return this.subtitle.hashCode() + hashCode;
     }
 
     @Override
     public String toString() {
         // Printed as OnReplaceUnavailableItemsClick, not the class name.
-        return DataHelpers.appendAndClose(new StringBuilder("OnReplaceUnavailableItemsClick(reason=").append(this.reason).append(", buttonTexts=")
-                .append(this.buttonTexts).append(", clickedButtonText=").append(this.clickedButtonText).append(", title=").append(this.title).append(", subtitle="),
-                this.subtitle, ")");
+        return StringBuilders.appendEnd(new StringBuilder("OnReplaceUnavailableItemsClick(reason=").append(this.reason).append(", buttonTexts=")
+                .append(this.buttonTexts).append(", clickedButtonText=").append(this.clickedButtonText).append(", title=").append(this.title).append(", subtitle="), this.subtitle, ")");
     }
 }

@@ -81,7 +81,7 @@ public final class ReplacementItem {
         // Fields are folded in declaration order with multiplier 31. image and scale may be null
         // and count as 0, but options must be non-null.
         int s = ObjectUtils.hashString(Boolean.hashCode(this.isNew) * 31, 31, this.name);
-        int f2 = StringsJVM2.hashFloat(this.quantity, s, 31);
+        int f2 = HtmlBuilder.hashMap(this.quantity, s, 31);
         String str = this.image;
         int i = 0;
         int hashCode = (f2 + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -23,7 +24,7 @@ public final class ReplacementOptionSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override

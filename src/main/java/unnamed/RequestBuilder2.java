@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.sysatia.widgets.common.rangedatepicker.SelectionMode;
+
 import com.google.common.collect.ImmutableList;
 
 import java.util.HashMap;

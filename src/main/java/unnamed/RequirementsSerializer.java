@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import ru.yandex.eats.cart_api.data.model.Requirements;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

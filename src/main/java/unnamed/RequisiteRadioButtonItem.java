@@ -56,7 +56,7 @@ public final class RequisiteRadioButtonItem implements ConfigurableBuilder {
     @Override
     public final int hashCode() {
         // Covers the same three fields as equals. formItemType must be non-null here.
-        return this.labelText.hashCode() + BooleanHashing.hashBoolean(this.formItemType.hashCode() * 31, 31, this.selected);
+        return this.labelText.hashCode() + ObjectUtils.combine(this.formItemType.hashCode() * 31, 31, this.selected);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class RequisitesItem extends CoroutineUtils {
 		n = (n + this.requisitesShowHideImage.hashCode()) * 31;
 		// The helpers continue the same fold in order: the accessibility description, then
 		// removable, then settings, each with 31 as the multiplier.
-		n = ObjectUtils.hashObject(ObjectUtils.hashBoolean(TextHashUtils.hashText(this.requisitesShowHideA11yDescription, n, 31), 31, this.removable), 31, this.settings);
+		n = ObjectUtils.hashObject(ObjectUtils.hashBoolean(HtmlBuilder.hashMap(this.requisitesShowHideA11yDescription, n, 31), 31, this.removable), 31, this.settings);
 		n = (n + this.addToSamsungPaySettingsItemState.hashCode()) * 31;
 		n = (n + this.freezeButtonState.hashCode()) * 31;
 		ButtonViewState reissueButtonState = this.reissueButtonState;

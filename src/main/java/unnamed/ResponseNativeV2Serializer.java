@@ -34,7 +34,7 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ShortProfileSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PayloadNativeV2Serializer.INSTANCE), BuiltinSerializersKt.getNullable(booleanSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(ShortProfileSerializer.instance), BuiltinSerializersKt.getNullable(PayloadNativeV2Serializer.Instance), BuiltinSerializersKt.getNullable(booleanSerializer)};
     }
 
     @Override
@@ -61,10 +61,10 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
                 profileFromLaunchEnabled = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 0, BooleanSerializer.INSTANCE, profileFromLaunchEnabled);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                shortProfile = (ShortProfile) beginStructure.decodeSerializableElement(localDescriptor, 1, ShortProfileSerializer.INSTANCE, shortProfile);
+                shortProfile = (ShortProfile) beginStructure.decodeSerializableElement(localDescriptor, 1, ShortProfileSerializer.instance, shortProfile);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                payloadNativeV2 = (PayloadNativeV2) beginStructure.decodeSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, payloadNativeV2);
+                payloadNativeV2 = (PayloadNativeV2) beginStructure.decodeSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.Instance, payloadNativeV2);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
                 isNewCreatedUser = (Boolean) beginStructure.decodeSerializableElement(localDescriptor, 3, BooleanSerializer.INSTANCE, isNewCreatedUser);
@@ -97,9 +97,9 @@ public final class ResponseNativeV2Serializer implements GeneratedSerializer {
         boolean writeProfile = beginNested.shouldEncodeElementDefault(localDescriptor, 1);
         ShortProfile profile = responseNativeV2.profile;
         if (writeProfile || profile != null) {
-            beginNested.encodeNullableSerializableElement(localDescriptor, 1, ShortProfileSerializer.INSTANCE, profile);
+            beginNested.encodeNullableSerializableElement(localDescriptor, 1, ShortProfileSerializer.instance, profile);
         }
-        beginNested.encodeNullableSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.INSTANCE, responseNativeV2.payload);
+        beginNested.encodeNullableSerializableElement(localDescriptor, 2, PayloadNativeV2Serializer.Instance, responseNativeV2.payload);
         boolean writeIsNewCreatedUser = beginNested.shouldEncodeElementDefault(localDescriptor, 3);
         Boolean isNewCreatedUser = responseNativeV2.isNewCreatedUser;
         if (writeIsNewCreatedUser || isNewCreatedUser != null) {

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResponseSerializerProvider6 {
     /**
-     * Returns ThemedTextSerializer.instance on every call rather than building a new serializer.
+     * Returns SimpleTextItemSerializer.instance on every call rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return ThemedTextSerializer.instance;
+        return SimpleTextItemSerializer.instance;
     }
 }

@@ -222,6 +222,6 @@ public final class RestMapOverviewState2 {
         sb.append(", initialSelectedPinId=");
         sb.append(this.initialSelectedPinId);
         sb.append(", initialSelectedClusterContext=");
-        return StringUtils2.appendAndBuild(sb, this.initialSelectedClusterContext, ")");
+        return StringUtils5.appendAndBuild(sb, this.initialSelectedClusterContext, ")");
     }
 }

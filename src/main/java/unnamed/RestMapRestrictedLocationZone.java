@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.yandex.eats.common_models.domain.map.MapLocation;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 

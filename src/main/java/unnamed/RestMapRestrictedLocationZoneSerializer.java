@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -42,7 +43,7 @@ public final class RestMapRestrictedLocationZoneSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Must stay in descriptor order: the polygon list serializer, then location, then
         // zoom_level as a float.
-        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZone.childSerializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatValueSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) RestMapRestrictedLocationZone.childSerializers[0].getValue(), RestMapZoneCoordinateSerializer.INSTANCE, FloatSerializer.INSTANCE};
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class RestMenuFlexPlaceInfoResponse {
 
-    public static final PayloadCompanion2 Companion = new PayloadCompanion2();
+    public static final RestMenuFlexPlaceInfoResponseCompanion Companion = new RestMenuFlexPlaceInfoResponseCompanion();
     public static final Lazy[] typeSerializers;
 
     public final String slug;

@@ -37,7 +37,7 @@ public final class RestMenuHeaderExperiment implements LocalizationSource {
         // fields). These are the only fields assigned without a default, so all nine must be
         // present.
         if (1044481 != (i & 1044481)) {
-            SerializerErrors.throwMissingField(i, 1044481, LocalizableRestMenuHeaderExperimentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1044481, LocalizableRestMenuHeaderExperimentSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null still aborts construction with a
             // NullPointerException.
             throw null;

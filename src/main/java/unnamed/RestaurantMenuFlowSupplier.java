@@ -23,7 +23,7 @@ public final class RestaurantMenuFlowSupplier implements Function0 {
                 FlowCollect2 collectFlow = new FlowCollect2(requestsFlow, placeInfoInteractor, 4);
                 return new FlowTransform(collectFlow, 14);
             default:
-                return kotlinx.coroutines.flow.d.p(((CartManagerImpl) this.interactor.cartManager).actionChannel);
+                return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(((CartManagerImpl) this.interactor.cartManager).actionChannel);
         }
     }
 }

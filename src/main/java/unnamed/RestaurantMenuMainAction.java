@@ -128,7 +128,7 @@ public final class RestaurantMenuMainAction
             case 4: {
                 PromoTimerEvent event = (PromoTimerEvent) value;
                 // Any timer event closes the promo timer. The event content is not read.
-                this.presenter.promoTimerState.update(ClosedState.INSTANCE);
+                this.presenter.promoTimerState.update(ClosedState.CLOSED);
                 return UnitValue.instance;
             }
             case 5: {

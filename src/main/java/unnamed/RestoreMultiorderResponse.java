@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class RestoreMultiorderResponse {
-    public static final ModelSerializerCompanion3 Companion = new ModelSerializerCompanion3();
+    public static final RestoreMultiorderResponseCompanion Companion = new RestoreMultiorderResponseCompanion();
     /**
      * Per-field serializers in declaration order. The status serializer is created lazily on first
      * use, and PUBLICATION mode lets racing threads initialize it while only one result is kept.

@@ -209,7 +209,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
    }
 
    @Override
-   public Object getFragment(androidx.fragment.app.m manager) {
+   public Object getFragment(androidx.fragment.app.FragmentFactory manager) {
       // The manager is ignored; target must already be a Fragment.
       return (Fragment)this.target;
    }

@@ -56,7 +56,7 @@ public final class ResultScreen implements InProgressContract {
         FundRequestStatusSuccessResponseEntity.ResultScreen.Type type = this.type;
         int n = type == null ? 0 : type.hashCode();
         int n1 = HashCombiner.combine(this.image, n *= 31, 31);
-        n = TextHashing.hashText(this.title, n1, 31);
+        n = HtmlBuilder.hashMap(this.title, n1, 31);
         Text text = this.subtitle;
         n1 = text == null ? 0 : text.hashCode();
         return (n + n1) * 31 + this.button.hashCode();

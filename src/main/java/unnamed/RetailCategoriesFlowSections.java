@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class RetailCategoriesFlowSections {
     public static final RetailCategoriesCompanion Companion = new RetailCategoriesCompanion();
     /**
@@ -60,7 +60,7 @@ public final class RetailCategoriesFlowSections {
     @Override
     public final int hashCode() {
         // groups is dereferenced directly and must be non-null. A null title color hashes as 0.
-        int hash = CodegenHelpers.combineStringHash(this.groups.hashCode() * 31, 31, this.defaultGroupTitle);
+        int hash = ObjectUtils.combine(this.groups.hashCode() * 31, 31, this.defaultGroupTitle);
         String titleColor = this.defaultCategoryTitleColor;
         return hash + (titleColor == null ? 0 : titleColor.hashCode());
     }

@@ -54,7 +54,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
         var nested = encoder.beginStructure(descriptor);
 
 
-        nested.writeMessageField(descriptor, 0, (KSerializer)RetailCategoriesFlowSections.serializers[0].getValue(), data.groups);
+        nested.writeMessageField(descriptor, 0, (KSerializer)RetailCategoriesFlowSections.groupSerializers[0].getValue(), data.groups);
         // The title is written as a plain string, so it must be non-null. Only the color may be
         // null.
         nested.writeString(descriptor, 1, data.defaultGroupTitle);
@@ -78,7 +78,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
         String defaultGroupTitle = null;
         Object defaultCategoryTitleColor = null;
 
-        var serializers = RetailCategoriesFlowSections.serializers;
+        var serializers = RetailCategoriesFlowSections.groupSerializers;
         composite.getClass();
 
         while (flag) {
@@ -117,7 +117,7 @@ public final class RetailCategoriesFlowSectionsSerializer implements GeneratedSe
 
     @Override
     public final KSerializer[] childSerializers() {
-        var groupsSerializer = (KSerializer) RetailCategoriesFlowSections.serializers[0].getValue();
+        var groupsSerializer = (KSerializer) RetailCategoriesFlowSections.groupSerializers[0].getValue();
 
         var stringSerializer = StringSerializer.INSTANCE;
 

@@ -62,7 +62,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -124,7 +124,7 @@ public abstract class RetailCategoriesKt {
             long j2 = composerImpl.compositionKey;
             int iHashCode2 = Long.hashCode(j2);
             CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, arrowModifier);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -173,7 +173,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierFillFraction);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillFraction);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -195,7 +195,7 @@ public abstract class RetailCategoriesKt {
                 long j2 = composerImpl.compositionKey;
                 int iHashCode2 = Long.hashCode(j2);
                 CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.compositionLocalMap();
-                Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierFillFraction2);
+                Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillFraction2);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -331,7 +331,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -385,7 +385,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -473,7 +473,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickableWithSource);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -553,7 +553,7 @@ public abstract class RetailCategoriesKt {
             long j = composerImpl.compositionKey;
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.compositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlin.Lazy;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -41,7 +42,7 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
         // The order must match descriptor indices 0 to 2: boolean, long, then the lazily created
         // list serializer.
         Lazy[] childSerializers = RetailCategoryBubblesRedesignExperiment.childSerializers;
-        return new KSerializer[]{BooleanSerializer.INSTANCE, LongValueSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue()};
     }
 
     @Override

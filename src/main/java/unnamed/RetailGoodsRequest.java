@@ -132,7 +132,7 @@ public final class RetailGoodsRequest {
         hash = (hash + (deliveryTime == null ? 0 : deliveryTime.hashCode())) * 31;
         String sort = this.sort;
         hash = (hash + (sort == null ? 0 : sort.hashCode())) * 31;
-        hash = NullableHashUtils.hashNullable(filters, hash, 31);
+        hash = HtmlBuilder.hashMap(filters, hash, 31);
         ShippingType shippingType = this.shippingType;
         // i is always 0, so a null shippingType adds nothing.
         return hash + (shippingType != null ? shippingType.hashCode() : i);

@@ -67,6 +67,6 @@ public final class RetailHeaderPresentationModel {
       String text = this.title;
       builder.append(text).append(", showOpenCategoryButton=");
       boolean showButton = this.showOpenCategoryButton;
-      return BooleanSuffixUtils.appendBooleanAndString(builder, showButton, ")");
+      return StringBuilders.appendEnd(builder, showButton, ")");
    }
 }

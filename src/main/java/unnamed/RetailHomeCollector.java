@@ -53,7 +53,7 @@ public final class RetailHomeCollector implements SuspendProcessor {
                 TopSnackBarModel topSnackBarModel = (TopSnackBarModel) o;
                 RetailHomeFragment fragment = this.fragment;
                 TopSnackBarPresenter presenter = fragment.getProductPromoToastDelegate();
-                androidx.fragment.app.r supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
+                androidx.fragment.app.FragmentManager supportFragmentManager = fragment.requireActivity().getSupportFragmentManager();
                 // Forces a NullPointerException on a null presenter before the static call.
                 presenter.getClass();
                 TopSnackBarPresenter.showSnackBar(topSnackBarModel, supportFragmentManager);

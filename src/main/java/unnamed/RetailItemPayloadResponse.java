@@ -27,7 +27,7 @@ public final class RetailItemPayloadResponse {
         // Bit 0 of seen0 marks badges as present. If it is clear, the missing field is reported
         // with this class's descriptor.
         if (1 != (seen0 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 1, VersionsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, RetailItemPayloadResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.badges = badges;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class RetailMenuDoorToDoorSearchProductsPayload {
 
-    public static final RetailMenuSearchProductsPayloadCompanion Companion = new RetailMenuSearchProductsPayloadCompanion();
+    public static final RetailMenuDoorToDoorSearchProductsPayloadCompanion Companion = new RetailMenuDoorToDoorSearchProductsPayloadCompanion();
 
     /**
      * PUBLICATION mode lets concurrent threads each build the serializer, and the first result

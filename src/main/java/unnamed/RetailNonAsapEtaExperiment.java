@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class RetailNonAsapEtaExperiment {
     
     public static final ConfigCompanion3 Companion = new ConfigCompanion3();

@@ -109,7 +109,7 @@ public final class RetailPlaceDomainModel {
         // Standard 31-multiplier chain in field order. An optional field that is null adds 0.
         // name, address, features, availability, delivery and messages are dereferenced, so they
         // must be non-null.
-        int hashCodeHashString = StringHashing.hashString(this.name.hashCode() * 31, 31, this.slug);
+        int hashCodeHashString = ObjectUtils.combine(this.name.hashCode() * 31, 31, this.slug);
         String str = this.brandSlug;
         int placeBusinessHashCombine = (hashCodeHashString + (str == null ? 0 : str.hashCode())) * 31;
         int businessHash = EnumHashing.placeBusinessHashCombine(this.business, placeBusinessHashCombine, 31);

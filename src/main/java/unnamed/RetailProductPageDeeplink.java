@@ -45,6 +45,6 @@ public final class RetailProductPageDeeplink extends DeeplinkBase {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("RetailProductPageDeeplink(deeplink=");
-        return CommonHelpers.appendAndToString(sb, deeplink, ")");
+        return StringBuilders.appendEnd(sb, deeplink, ")");
     }
 }

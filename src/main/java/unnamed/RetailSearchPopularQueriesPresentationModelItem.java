@@ -44,7 +44,7 @@ public final class RetailSearchPopularQueriesPresentationModelItem {
     @Override
     public final int hashCode() {
         // searchText must be non-null. Both colours and icon may be null and contribute 0.
-        int iA = StaticRelation.hashString(this.searchText.hashCode() * 31, 31, this.showText);
+        int iA = ObjectUtils.combine(this.searchText.hashCode() * 31, 31, this.showText);
         Integer num = this.showTextColor;
         int iHashCode = (iA + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.backgroundColor;

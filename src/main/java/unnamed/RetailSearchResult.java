@@ -44,7 +44,7 @@ public final class RetailSearchResult {
       int hash = this.suggestResponse.hashCode() * 31;
       // With a suggest hash of 1 and a domain hash of 2, (2 + 1 * 31) * 31 = 1023 is passed on
       // before the list is mixed in.
-      int withList = ListHashing.hashList((this.searchDomainModel.hashCode() + hash) * 31, 31, this.cartItemsStates);
+      int withList = ObjectUtils.combine((this.searchDomainModel.hashCode() + hash) * 31, 31, this.cartItemsStates);
       return this.zeroSearchUpsellState.hashCode() + withList;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.data.RetailsDiscountCarouselExperiment;
+
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;

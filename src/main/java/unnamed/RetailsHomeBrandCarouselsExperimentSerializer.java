@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.experiments.data.RetailsHomeBrandCarouselsExperiment;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 

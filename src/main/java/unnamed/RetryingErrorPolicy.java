@@ -1,45 +1,55 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import ru.yandex.video.m3.player.PlaybackException;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
-import ru.yandex.video.m3.player.error_handling.ErrorHandlingDecision;
 
-public final class RetryingErrorPolicy extends BaseRetryPolicy {
+/**
+ * At most maxRetries retries per instance; this class never resets retryCount.
+ */
+public abstract class RetryingErrorPolicy implements PlaybackErrorHandler2 {
+    public final int maxRetries;
+    public final AtomicInteger retryCount;
+
+    public RetryingErrorPolicy(int maxRetries) {
+        this.maxRetries = maxRetries;
+        this.retryCount = new AtomicInteger(0);
+    }
+
+    @Override
+    public boolean isRecoverable(PlaybackException exception) {
+        return this.isRetryable(exception) && this.retryCount.get() < this.maxRetries;
+    }
+
+    @Override
+    public UiHelpers2 mapError(PlaybackException exception) {
+        // Only a recoverable error uses up a retry; all other errors map to
+        // ObjectSingleton2.INSTANCE.
+        if (this.isRecoverable(exception)) {
+            this.retryCount.incrementAndGet();
+            return this.createRetryAction();
+        }
+        return ObjectSingleton2.INSTANCE;
+    }
+
+    public abstract UiHelpers2 createRetryAction();
+
+    public abstract List getRetryableExceptions();
+
     /**
-     * Only the two DRM exception classes listed in the constructor are reported as retryable.
+     * Subclasses match through isInstance. An empty list makes every exception non-retryable.
      */
-    public final List retryableExceptions;
-    public final RetryAction retryAction;
-
-    public RetryingErrorPolicy() {
-        super(2);
-        this.retryableExceptions = Radius.listOf(new Class[]{
-            PlaybackException.DrmThrowable.ErrorSession.class,
-            PlaybackException.DrmThrowable.ErrorDrmProxyConnection.class,
-        });
-        ErrorHandlingDecision.RepeatPrepare.StartPosition startPosition = RetryDefaults.startPosition;
-        ErrorHandlingDecision.RepeatPrepare.AutoPlay autoPlay = RetryDefaults.autoPlay;
-        // Built once, after the exception list is assigned, and passed this. createRetryAction
-        // returns this same instance on every call.
-        this.retryAction = new RetryAction(
-            new RepeatPrepare(
-                startPosition,
-                autoPlay,
-                false
-            ),
-            this
-        );
-    }
-
-    @Override // unnamed.BaseRetryPolicy
-    public final UiHelpers2 createRetryAction() {
-        return this.retryAction;
-    }
-
-    @Override // unnamed.BaseRetryPolicy
-    public final List getRetryableExceptions() {
-        return this.retryableExceptions;
+    public final boolean isRetryable(PlaybackException exception) {
+        Iterator iterator = ((Iterable)this.getRetryableExceptions()).iterator();
+        boolean retryable;
+        do {
+            if (!iterator.hasNext()) {
+                return false;
+            }
+            retryable = ((Class)iterator.next()).isInstance(exception);
+        } while (!retryable);
+        return true;
     }
 }

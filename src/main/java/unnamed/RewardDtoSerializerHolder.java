@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -10,10 +14,10 @@ public final class RewardDtoSerializerHolder {
         // subclasses and serializers are parallel arrays. Index 0 pairs PromoCode with
         // PromocodeSerializer2, and index 1 pairs the whitelist variant with its serializer. Keep
         // both arrays in the same order.
-        ClassRef baseClass = ClassRefFactory.get(TypedEntity.class);
-        CombinedProvider[] subclasses = {ClassRefFactory.get(PromoCode.class), ClassRefFactory.get(PromoCodeWithWhiteList.class)};
+        KClass baseClass = ClassRefFactory.get(TypedEntity.class);
+        KClass[] subclasses = {ClassRefFactory.get(PromoCode.class), ClassRefFactory.get(PromoCodeWithWhiteList.class)};
         KSerializer[] serializers = {PromocodeSerializer2.INSTANCE, PromocodeWithWhiteListSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(8)};
-        return new SealedTypeSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.choose_reward.RewardDto", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.choose_reward.RewardDto", baseClass, subclasses, serializers, annotations);
     }
 }

@@ -146,7 +146,7 @@ public final class RichTextBuilder {
                             int iIntValue4 = numT2.intValue();
                             // The label gets one space of padding on each side. The colour and
                             // bold spans start at 0 and run for the unpadded length.
-                            String padded = StringConcatUtils.concat(" ", value2, " ");
+                            String padded = StringUtils5.concat(" ", value2, " ");
                             ColorSpanStyle colorSpanStyle = new ColorSpanStyle(iIntValue4, 0, value2 != null ? value2.length() : 0);
                             int boldLength = value2 != null ? value2.length() : 0;
                             List spans = CollectionsKt.listOf(new TextSpanStyle[]{colorSpanStyle, new BoldSpan(boldLength)});

@@ -48,6 +48,6 @@ public final class RoundedCorners implements ImageTransformation {
         sb.append(", bottomRight=");
         sb.append(this.bottomRight);
         sb.append(", keepAspect=");
-        return TextUtils2.appendTail(sb, this.keepAspect, ")");
+        return StringBuilders.appendEnd(sb, this.keepAspect, ")");
     }
 }

@@ -31,6 +31,6 @@ public final class RoundedImage implements Model {
     }
 
     public final String toString() {
-        return Render.newBuilder("Image(rounding=", DpValues.toDpString(ImageStyleDefaults.ROUNDING), ", content=").append(this.content).append(")").toString();
+        return new StringBuilder("Image(rounding=" + DpValues.toDpString(ImageStyleDefaults.ROUNDING) + ", content=").append(this.content).append(")").toString();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -17,7 +19,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  * shared by the descriptor, childSerializers, deserialize and serialize, so reordering one of them
  * without the others mismatches fields.
  */
-public final class RoverAndCourierInfoSerializer implements ModelSerializer {
+public final class RoverAndCourierInfoSerializer implements GeneratedSerializer {
    public static final RoverAndCourierInfoSerializer INSTANCE = new RoverAndCourierInfoSerializer();
    private static final SerialDescriptor descriptor;
 

@@ -18,7 +18,7 @@ public final class RowElementWrapper implements ContentModel {
             this.value = new RowElement(jSONObject);
             this.type = "row_element";
         } else {
-            throw new JSONException(StringConcatUtils.concat("Unknown object type ", string, " passed to Row"));
+            throw new JSONException(StringUtils5.concat("Unknown object type ", string, " passed to Row"));
         }
     }
 

@@ -21,7 +21,7 @@ public final class SavedFieldsCostCenterResponse {
         // Bit 0 marks items as present. Any mask without it, for example i = 0, is rejected before
         // items is assigned.
         if (1 != (i & 1)) {
-            SerialChecks.throwMissingField(i, 1, SavedFieldsCostCenterResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, SavedFieldsCostCenterResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

@@ -39,7 +39,7 @@ public final class SavingsAccountCloseViewModel extends BaseViewModel {
         appAnalyticsReporter.savingsEvents.savingsAccountCloseAccountOpen(savingsEvents$SavingsAccountCloseAccountOpenType, null);
         // The repository is cast to SavingsHelpers, so any other ChatMarker throws here.
         // Collection lives in the view-model scope and stops with it.
-        CoroutineExtKt.collectIn(kotlinx.coroutines.flow.d.p(SavingsHelpers.observeAgreement(savingsAccountCloseParams.getAgreementId(),
+        CoroutineExtKt.collectIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(SavingsHelpers.observeAgreement(savingsAccountCloseParams.getAgreementId(),
                 ((SavingsHelpers) id).agreements)), ViewModelKt.getViewModelScope(this), new ResultCollectorLambda(this, 28));
     }
 }

@@ -80,6 +80,6 @@ public final class SavingsCloseDepositViewModel extends BaseViewModel {
         ImagePrefetcher.prefetch(imageRequest, context);
         // Collection runs in the view model's coroutine scope and ends when that scope is
         // cancelled.
-        com.sysatia.core.utils.ext.CoroutineExtKt.collectIn(kotlinx.coroutines.flow.d.p(com.sysatia.feature.savings.internal.helpers.SavingsHelper.observeAgreement(savingsAccountCloseDepositParams.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsHelper) chatMarker).repository)), ViewModelKt.getViewModelScope(this), new ViewModelCollector(this, 8));
+        com.sysatia.core.utils.ext.CoroutineExtKt.collectIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(com.sysatia.feature.savings.internal.helpers.SavingsHelper.observeAgreement(savingsAccountCloseDepositParams.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsHelper) chatMarker).repository)), ViewModelKt.getViewModelScope(this), new ViewModelCollector(this, 8));
     }
 }

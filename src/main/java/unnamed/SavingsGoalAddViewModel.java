@@ -50,7 +50,7 @@ public final class SavingsGoalAddViewModel extends BaseViewModel {
         }
         // Collection runs in the view model scope, so agreement updates stop when the view model
         // is cleared.
-        com.sysatia.core.utils.ext.FlowExtensions.launchCollect(kotlinx.coroutines.flow.d.p(com.sysatia.feature.savings.internal.helpers.SavingsAgreementHelper.observeAgreement(this.params.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsAgreementHelper) this.gateway).source)), CoroutineExtKt.viewModelCoroutineScope(this), new ResultCollectorLambda(this, 29));
+        com.sysatia.core.utils.ext.FlowExtensions.launchCollect(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(com.sysatia.feature.savings.internal.helpers.SavingsAgreementHelper.observeAgreement(this.params.getAgreementId(), ((com.sysatia.feature.savings.internal.helpers.SavingsAgreementHelper) this.gateway).source)), CoroutineExtKt.viewModelCoroutineScope(this), new ResultCollectorLambda(this, 29));
     }
 
     /**

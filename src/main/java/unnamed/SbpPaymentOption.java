@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 @SerializableType
 public final class SbpPaymentOption implements BasePaymentOption {
     public static final SerializerProvider207 Companion = new SerializerProvider207();
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final PaymentType type;
@@ -34,7 +34,7 @@ public final class SbpPaymentOption implements BasePaymentOption {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Only elements 6 and 7 need lazily built serializers. PUBLICATION mode lets concurrent
         // first uses build the value in parallel, and one result is kept.
-        childSerializers = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(0)), kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(1)), null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(0)), kotlin.LazyKt.lazy(mode, new SbpChildSerializerFactory(1)), null, null, null, null, null, null, null};
     }
 
     public SbpPaymentOption(int seen, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, ValueWithTemplate serviceFee, Boolean lastUsed, String title, String paymentId, String description, String serviceToken, List discounts, PaymentTrackingSettings trackingSettings) {

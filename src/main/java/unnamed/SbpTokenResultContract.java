@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -8,7 +10,7 @@ import com.yandex.payment.sdk.core.data.BoundSbpToken;
 import com.yandex.payment.sdk.core.data.PaymentKitError;
 import com.yandex.plus.core.data.pay.PlusPaymentMethod;
 
-public final class SbpTokenResultContract extends ActivityContract {
+public final class SbpTokenResultContract extends ActivityResultContract {
     public final String bindingKey;
     public final PaymentSdkConfig router;
 

@@ -20,7 +20,7 @@ public final class ScaleAnimationSettings {
      */
     public ScaleAnimationSettings(int seen, ScaleValue start, ScaleValue end) {
         if ((seen & 3) != 3) {
-            SerializationChecks.throwMissingField(seen, 3, ScaleAnimationSettingsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ScaleAnimationSettingsSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.start = start;

@@ -7,7 +7,7 @@ public final class ScaleFactorElement implements ScaleAwareKeyed {
 
     public ScaleFactorElement() {
         // The scale starts at 1.0f, meaning no scaling.
-        this.scaleFactorState = androidx.compose.runtime.f.f(1.0f);
+        this.scaleFactorState = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class ScenarioResultAdapter implements ScenarioResultCallback {
         if (outcome instanceof SuccessResult13) {
             resultParams = new AmountSuccess(((SuccessResult13) outcome).amount);
         } else if (outcome.equals(SharedRegistry2.kindEleven)) {
-            resultParams = EmptyParams.INSTANCE;
+            resultParams = EmptyParams.EMPTY;
         } else if (outcome.equals(ErrorLogger.fallbackOutcome)) {
             resultParams = FallbackParams.INSTANCE;
         } else {

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized subtypes are told apart by the "screen_type" field.
  */
-@ClassDiscriminator(discriminator="screen_type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator="screen_type")
 @Serializable
 public interface Screen3 {
     CatalogSearchFlexViewInfoSerializer Companion = CatalogSearchFlexViewInfoSerializer.INSTANCE;

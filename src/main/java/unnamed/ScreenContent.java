@@ -17,7 +17,7 @@ public final class ScreenContent {
             // If this call ever returns, throw null raises NullPointerException, so construction
             // never continues with missing fields. For example, mask 7 lacks
             // loadMessageTimeoutMillis and throws.
-            MissingFieldErrors.throwMissingFields(mask, 15, ScreenContentSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 15, ScreenContentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.screenType = screenType;

@@ -114,7 +114,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c($composer, fillMaxWidth);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
@@ -156,7 +156,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
                     int rowHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = androidx.compose.ui.b.c($composer, rowWeight);
+                    Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowWeight);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int textColumnHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier textColumnModifier = androidx.compose.ui.b.c($composer, textColumn);
+                    Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, textColumn);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -298,7 +298,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c($composer, totalPriceBullet);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, totalPriceBullet);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();
@@ -329,12 +329,11 @@ public final class ScreenContentLambda10 implements Function2 {
                     ShimmerStyle shimmerStyle = ShimmerStyle.DEFAULT;
                     // The badge gets zIndex 1 and the trailing strip gets 0, so the badge draws on
                     // top wherever the two overlap.
-                    Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.b.a(modifier3, androidx.compose.ui.platform.m.a,
-                            new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
+                    Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.defaultAlignment, false);
                     int boxHash = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier5 = androidx.compose.ui.b.c($composer, modifier4);
+                    Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
@@ -589,7 +588,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // Item width comes from the model, and the aspect ratio applied after it
                     // derives the height from that width.
                     ItemWidthModifierFactory widthFactory = new ItemWidthModifierFactory(model.menuItemWidth, 3);
-                    Modifier sized = androidx.compose.ui.b.a(modifier, androidx.compose.ui.platform.m.a, widthFactory);
+                    Modifier sized = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), widthFactory);
                     Modifier modifier2 = AspectRatioModifiers.aspectRatio(model.aspectRatio, sized, false);
                     Modifier modifier3 = DrawModifiers.clip(modifier2, CornerSizes.ofFloat(20));
                     long background = ThemeColors.themeOf($composer).getBackground();
@@ -721,7 +720,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.compoundKeyHash);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c($composer, rootModifier);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rootModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer.startReusableNode();

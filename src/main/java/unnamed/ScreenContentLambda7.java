@@ -85,7 +85,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // hash.
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // startNode must come before createNode or useNode, and it is paired with
@@ -300,7 +300,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     MeasurePolicy policy = BoxPolicyFactory.rememberBoxPolicy(alignment, false);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -344,7 +344,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, paddingValues);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingValues);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -495,7 +495,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, withTestTag);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -620,7 +620,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, c4);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
@@ -668,7 +668,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, paddingValues);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingValues);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();

@@ -21,10 +21,10 @@ public class ScreenFragmentNavigator implements CommandNavigator {
     public final FragmentActivity activity;
     public final ArrayList<String> backStackKeys;
     public final int containerId;
-    public final androidx.fragment.app.r fragmentManager;
-    public final androidx.fragment.app.m fragmentFactory;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
+    public final androidx.fragment.app.FragmentFactory fragmentFactory;
 
-    public ScreenFragmentNavigator(FragmentActivity activity, int containerId, androidx.fragment.app.r fragmentManager, androidx.fragment.app.m fragmentFactory) {
+    public ScreenFragmentNavigator(FragmentActivity activity, int containerId, androidx.fragment.app.FragmentManager fragmentManager, androidx.fragment.app.FragmentFactory fragmentFactory) {
         this.activity = activity;
         this.containerId = containerId;
         this.fragmentManager = fragmentManager;
@@ -36,7 +36,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
      * Any Throwable thrown by c0 is discarded, so a failed call leaves no trace and the caller
      * carries on.
      */
-    public static void popBackStackQuietly(ScreenFragmentNavigator navigator, androidx.fragment.app.r manager) {
+    public static void popBackStackQuietly(ScreenFragmentNavigator navigator, androidx.fragment.app.FragmentManager manager) {
         try {
             manager.c0(0, null);
         } catch (Throwable ignored) {
@@ -104,7 +104,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
                     }
                 }
                 if (index != -1) {
-                    androidx.fragment.app.r manager = this.getFragmentManager();
+                    androidx.fragment.app.FragmentManager manager = this.getFragmentManager();
                     String name = backStackKeys.get(index);
                     // The flag is 1 when inclusive and 0 otherwise, and is passed with the entry
                     // name.
@@ -177,7 +177,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
      */
     public final void clearBackStack() {
         this.backStackKeys.clear();
-        androidx.fragment.app.r r0 = this.getFragmentManager();
+        androidx.fragment.app.FragmentManager r0 = this.getFragmentManager();
         try {
             r0.c0(1, null);
         } catch (Throwable ignored) {
@@ -190,8 +190,8 @@ public class ScreenFragmentNavigator implements CommandNavigator {
      */
     public final void showScreen(FragmentScreen screen, boolean addToBackStack) {
         Fragment fragment = screen.createFragment(this.getFragmentFactory());
-        androidx.fragment.app.r manager = this.getFragmentManager();
-        androidx.fragment.app.a transaction = FragmentTransactions.begin(manager, manager);
+        androidx.fragment.app.FragmentManager manager = this.getFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = FragmentTransactions.begin(manager, manager);
         transaction.p = true;
         this.setupTransaction(transaction, this.getFragmentManager().I(this.getContainerId()), fragment, addToBackStack);
         // clearContainer selects i, otherwise f is called with mode 1. Both receive the screen key
@@ -219,7 +219,7 @@ public class ScreenFragmentNavigator implements CommandNavigator {
     /**
      * Hook for subclasses; it does nothing here.
      */
-    public void setupTransaction(androidx.fragment.app.a ft, Fragment currentFragment, Fragment nextFragment, boolean addToBackStack) {
+    public void setupTransaction(androidx.fragment.app.FragmentTransaction ft, Fragment currentFragment, Fragment nextFragment, boolean addToBackStack) {
     }
 
     public final boolean isContainerOccupied() {
@@ -234,11 +234,11 @@ public class ScreenFragmentNavigator implements CommandNavigator {
         return this.containerId;
     }
 
-    public androidx.fragment.app.r getFragmentManager() {
+    public androidx.fragment.app.FragmentManager getFragmentManager() {
         return this.fragmentManager;
     }
 
-    public androidx.fragment.app.m getFragmentFactory() {
+    public androidx.fragment.app.FragmentFactory getFragmentFactory() {
         return this.fragmentFactory;
     }
 }

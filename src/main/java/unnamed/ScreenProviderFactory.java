@@ -292,8 +292,8 @@ public final class ScreenProviderFactory implements DependencyFactory {
                 // kept. That call receives the mapped session-state flow and the scope taken from
                 // scopeHolder.
                 JsonHolderImpl holder = new JsonHolderImpl();
-                StateFlowView stateFlow = kotlinx.coroutines.flow.d.p(sessionStateRepository.stateFlow);
-                kotlinx.coroutines.flow.d.N(new MappedFlow(stateFlow, 1), scope, SharingPolicy.INSTANCE, null);
+                StateFlowView stateFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(sessionStateRepository.stateFlow);
+                kotlinx.coroutines.flow.FlowKt.stateIn(new MappedFlow(stateFlow, 1), scope, SharingPolicy.INSTANCE, null);
                 return holder;
             }
             // bannerAnalytics is read before visibilityPolicy but passed after it. The

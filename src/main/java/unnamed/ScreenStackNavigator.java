@@ -153,7 +153,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
                     int newId = screenKeyStack.size();
                     String name = bsScreen.getKey();
                     String newFragmentTag = makeFragmentTag(newId + 1, name);
-                    androidx.fragment.app.a aVar = new androidx.fragment.app.a(fm);
+                    androidx.fragment.app.FragmentTransaction aVar = fm.beginTransaction();
                     androidx.fragment.app.FragmentFactory fragmentFactory = fm.getFragmentFactory();
                     ClassLoader cl = activity.getClassLoader();
                     Fragment newFragment = fragmentFactory.instantiate(cl, bsScreen.getClassName());
@@ -240,7 +240,7 @@ public final class ScreenStackNavigator implements ScreenNavigator {
         // Pushes draw the leaving view last; popTop turns this off again for pops.
         containerView.setDrawDisappearingViewsLast(true);
 
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(fm);
+        androidx.fragment.app.FragmentTransaction transaction = fm.beginTransaction();
 
         NavAnimations anims = navOptions != null ? navOptions.navAnimations : null;
         if (anims == null) anims = NavAnimations.DEFAULT;

@@ -15,9 +15,9 @@ public final class ScrollPositionState {
     public final MutableState orientationState;
 
     public ScrollPositionState(Orientation orientation, float f2) {
-        this.offset = androidx.compose.runtime.f.f(f2);
-        this.maximum = androidx.compose.runtime.f.f(0.0f);
-        this.lastSize = androidx.compose.runtime.f.g(0);
+        this.offset = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(f2);
+        this.maximum = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.lastSize = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
         this.lastRect = Rect.EMPTY;
         this.lastRange = TextRange2.DEFAULT;
         this.orientationState = androidx.compose.runtime.f.i(orientation, CacheConfigurer.POLICY);

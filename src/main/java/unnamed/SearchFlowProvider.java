@@ -12,6 +12,6 @@ public final class SearchFlowProvider {
     public final Flow observeSearch(String query) {
         // Every call builds a new flow for the given query. The boolean in UserOrgParams is always
         // false here.
-        return kotlinx.coroutines.flow.d.p(new SuspendDelegate(this.repository.observe(new UserOrgParams(query, false)), 10));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new SuspendDelegate(this.repository.observe(new UserOrgParams(query, false)), 10));
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageSources;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
@@ -18,7 +20,7 @@ import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_do
  * Each kind renders one list element taken from items. The kind picks the element type, and the
  * four invoke arguments are cast to that kind's types.
  */
-public final class SearchItemsContentLambda implements QuadFunction {
+public final class SearchItemsContentLambda implements Function4 {
     public final int kind;
     public final ImmutableList items;
 
@@ -84,7 +86,7 @@ public final class SearchItemsContentLambda implements QuadFunction {
                     // image replaces the group instead of reusing it.
                     composerImpl3.startReplaceGroup(1850200219);
                     EatsImageSourceProperties.Companion.getClass();
-                    EatsImageComposables.EatsImage(BaseBinder2.rememberImageProperties(EatsImageSources.fromImageParams(imageParams), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl3, 48, 504), null, StringUtils.indexedTestTag(intValue6, ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "OfflinePlaceSelectionV2Image"), false, composerImpl3, 56, 8);
+                    EatsImageKt.EatsImage(BaseBinder2.rememberImageProperties(EatsImageSources.fromImageParams(imageParams), EatsImageScaleType.CROP, NoClipShape.INSTANCE, null, null, null, null, composerImpl3, 48, 504), null, StringUtils.indexedTestTag(intValue6, ModifierUtils.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), "OfflinePlaceSelectionV2Image"), false, composerImpl3, 56, 8);
                     composerImpl3.end(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer4;

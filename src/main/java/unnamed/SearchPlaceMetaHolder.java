@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -13,10 +17,10 @@ public final class SearchPlaceMetaHolder {
      */
     public final KSerializer serializer() {
         ClassRefImpl baseClass = ReflectionHelper.getClassRef(SearchPlaceMeta.class);
-        ClassRef[] subclasses = {ReflectionHelper.getClassRef(RatingPlaceMeta.class), ReflectionHelper.getClassRef(DeliveryTimePlaceMeta.class), ReflectionHelper.getClassRef(PricePlaceMeta.class), ReflectionHelper.getClassRef(DistancePlaceMeta.class),
+        KClass[] subclasses = {ReflectionHelper.getClassRef(RatingPlaceMeta.class), ReflectionHelper.getClassRef(DeliveryTimePlaceMeta.class), ReflectionHelper.getClassRef(PricePlaceMeta.class), ReflectionHelper.getClassRef(DistancePlaceMeta.class),
                 ReflectionHelper.getClassRef(PromoPlaceMeta.class)};
         KSerializer[] serializers = {RatingPlaceMetaSerializer.INSTANCE, DeliveryTimePlaceMetaSerializer.INSTANCE, PricePlaceMetaSerializer.INSTANCE, DistancePlaceMetaSerializer.INSTANCE, PromoPlaceMetaSerializer.INSTANCE};
         Annotation[] annotations = {new SerialAnnotation(10)};
-        return new SealedTypeSerializer("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta", baseClass, subclasses, serializers, annotations);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.reflect.KClass;
@@ -11,10 +13,10 @@ public final class SearchPlaceV2MetaPayloadSerializer {
     public final KSerializer serializer() {
         // Builds a new sealed serializer on every call. subclasses and serializers pair by
         // position, so both arrays must keep the same length and order.
-        ClassRef baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(TextContentItem.class), Reflection.getOrCreateKotlinClass(LabelContentItem.class), Reflection.getOrCreateKotlinClass(UnknownContentItem.class)};
         KSerializer[] serializers = {TextContentItemSerializer.INSTANCE, SeparatorSerializer2.INSTANCE, SearchPlaceV2MetaPayloadUnknownSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminatorImpl(12)};
-        return new SealedTypeSerializer("ru.yandex.eats.layout_constructor.api.data.SearchPlaceV2MetaPayload", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.yandex.eats.layout_constructor.api.data.SearchPlaceV2MetaPayload", baseClass, subclasses, serializers, annotations);
     }
 }

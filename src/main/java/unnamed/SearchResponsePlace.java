@@ -27,7 +27,7 @@ public final class SearchResponsePlace implements SearchResponseItem {
         // i carries one bit per field present in the input: bit 0 for title, bit 1 for payload.
         // Both are required, so i = 1 or i = 2 throws, while i = 3 passes.
         if (3 != (i & 3)) {
-            SerializationExceptions.throwMissingFieldException(i, 3, SearchResponsePlaceSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, PlacesSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = str;

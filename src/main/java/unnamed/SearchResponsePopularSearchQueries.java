@@ -18,7 +18,7 @@ implements SearchResponseItem {
      * PUBLICATION mode, which means concurrent first calls may build it more than once, but only
      * one instance is kept.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(3))};
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(3))};
     public final String title;
     public final RetailMenuSearchResponseType type;
     public final List payload;

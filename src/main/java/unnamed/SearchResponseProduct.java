@@ -28,7 +28,7 @@ public final class SearchResponseProduct implements SearchResponseItem {
      */
     public SearchResponseProduct(int seenFields, String title, List payload) {
         if (3 != (seenFields & 3)) {
-            MissingFieldReporter.throwMissingFields(seenFields, 3, SearchResponseProductSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ProductsListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -16,7 +16,7 @@ public final class SearchResult4 implements SearchScreenResult {
      */
     public SearchResult4(int seen, SearchRequestParams requestParams, String nameSpace, boolean isSearchResult) {
         if (1 != (seen & 1)) {
-            Config.throwMissingFieldException(seen, 1, SearchResultSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, SearchResultSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Construction still aborts, with a
             // NullPointerException.
             throw null;

@@ -183,7 +183,7 @@ class SearchResultMapper(
             val deeplink = frame.deeplink
             var taxiStoriesLeadId: String? = deeplink?.link
             // A missing or blank deeplink is stored as null.
-            if (deeplink == null || taxiStoriesLeadId == null || TextChecks.isBlank(taxiStoriesLeadId)) {
+            if (deeplink == null || taxiStoriesLeadId == null || StringChecks.isBlank(taxiStoriesLeadId)) {
                 taxiStoriesLeadId = null
             }
             frames.add(UltimaItem(image, stableId, taxiStoriesLeadId))

@@ -15,7 +15,7 @@ public final class SearchSelector {
     /**
      * The middle slot lazily creates the serializer for values only once, in PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerFactory(29)),
             null

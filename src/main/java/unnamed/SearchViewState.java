@@ -90,7 +90,7 @@ public final class SearchViewState extends MvpViewState<SearchView2> implements 
     }
     @Override
     public final void updateSearchViewQueryHint(String hint) {
-        UpdateSearchViewQueryHintCommand command = new UpdateSearchViewQueryHintCommand(hint);
+        SearchUpdateSearchViewQueryHintCommand command = new SearchUpdateSearchViewQueryHintCommand(hint);
         viewCommands.beforeApply(command);
 
         if (hasNotView()) {

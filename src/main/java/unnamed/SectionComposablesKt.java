@@ -41,7 +41,7 @@ public abstract class SectionComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 skippableUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -172,7 +172,7 @@ public abstract class SectionComposablesKt {
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.pairStateHolder(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, appliedModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 skippableUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -227,7 +227,7 @@ public abstract class SectionComposablesKt {
                 // The boolean read from BufferPool.pool chooses which themed image is used.
                 EatsImageSourceProperties.Network sourceProperties = new EatsImageSourceProperties.Network(themedImageModel.image.getCurrentThemeImage(((Boolean)composerImpl.consume(BufferPool.pool)).booleanValue()));
 
-                EatsImageKt.eatsImage(BaseBinder.createImageSource(sourceProperties, null, null, null, null, null, null, composerImpl, EatsImageSourceProperties.Network.$stable, 510), null, resizeModifier, centerInside, composerImpl, 440, 8);
+                EatsImageKt.EatsImage(BaseBinder.createImageSource(sourceProperties, null, null, null, null, null, null, composerImpl, EatsImageSourceProperties.Network.$stable, 510), null, resizeModifier, centerInside, composerImpl, 440, 8);
 
                 composerImpl.endGroup(false);
             } else {

@@ -294,7 +294,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             }
 
             if (this.errorReporter != null) {
-                String description = StringUtils2.concat("Content corrupted: failed to parse content (", throwable.getMessage(), ")");
+                String description = StringUtils5.concat("Content corrupted: failed to parse content (", throwable.getMessage(), ")");
 
                 ErrorTypes type = ErrorTypes.CORRUPTED_CONTENT;
 
@@ -312,7 +312,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             ErrorTypes type2 = ErrorTypes.CORRUPTED_CONTENT;
 
-            String description2 = StringUtils2.concat("Content corrupted: failed to parse content (", throwable.getMessage(), ")");
+            String description2 = StringUtils5.concat("Content corrupted: failed to parse content (", throwable.getMessage(), ")");
 
             Lazy result2 = ParamUtils.attributesOf(
                     new Pair("locator", "SectionContentParser.parse"),
@@ -489,7 +489,7 @@ public final class SectionContentParser extends AbstractDeserializer {
             }
 
             if (this.errorReporter != null) {
-                String description5 = StringUtils2.concat("Section corrupted: failed to parse section (", e.getMessage(), ")");
+                String description5 = StringUtils5.concat("Section corrupted: failed to parse section (", e.getMessage(), ")");
 
                 ErrorTypes type5 = ErrorTypes.CORRUPTED_SECTION;
                 String key5 = type5.getType();
@@ -516,7 +516,7 @@ public final class SectionContentParser extends AbstractDeserializer {
 
             ErrorTypes type6 = ErrorTypes.CORRUPTED_SECTION;
 
-            String description6 = StringUtils2.concat("Section corrupted: failed to parse section (", e.getMessage(), ")");
+            String description6 = StringUtils5.concat("Section corrupted: failed to parse section (", e.getMessage(), ")");
 
             Lazy result6 = ParamUtils.attributesOf(
                     new Pair("locator", "SectionContentParser.parse"),
@@ -697,13 +697,13 @@ public final class SectionContentParser extends AbstractDeserializer {
         ParseErrorCollector collector2 = (ParseErrorCollector) kotlin.collections.a.B(jsonCodec).find(Reflection.getOrCreateKotlinClass(ParseErrorCollector.class));
 
         if (collector2 != null) {
-            String message = StringUtils2.concat("Failed to parse action. Type ", type, " is not supported.");
+            String message = StringUtils5.concat("Failed to parse action. Type ", type, " is not supported.");
             ParseErrorCollector.addError(collector2, message, type, sectionId, 16);
         }
 
         String sectionString = jsonCodec.encodeToString((KSerializer) BuiltinSerializersKt.getNullable(ReadOnlyMap.Companion.serializer()), skeleton);
 
-        return new DebugSection(StringUtils2.concat("Не удалось распарсить секцию типа '", type, "': тип секции не поддержан в приложении"), sectionString);
+        return new DebugSection(StringUtils5.concat("Не удалось распарсить секцию типа '", type, "': тип секции не поддержан в приложении"), sectionString);
     }
 
     static {

@@ -112,7 +112,7 @@ public final class SectionLayout {
         sb.append(", columnSpan=");
         sb.append(this.columnSpan);
         sb.append(", rowSpan=");
-        return StringUtils2.appendWithSuffix(sb, this.rowSpan, ")");
+        return StringUtils5.appendWithSuffix(sb, this.rowSpan, ")");
     }
 
     /**

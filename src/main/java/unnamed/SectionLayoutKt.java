@@ -443,7 +443,7 @@ public abstract class SectionLayoutKt {
 
             int compositeKeyHash = Long.hashCode(localComposer.currentCompositeKeyHash);
             CombinedMarker localMap = localComposer.getCurrentCompositionLocalMap();
-            Modifier localModifier = androidx.compose.ui.b.c(localComposer, emptyModifier);
+            Modifier localModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(localComposer, emptyModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -476,7 +476,7 @@ public abstract class SectionLayoutKt {
                 NodeMeasurePolicy boxPolicy = BoxPolicies.policyFor(alignment, false);
                 int compositeKeyHash2 = Long.hashCode(localComposer.currentCompositeKeyHash);
                 CombinedMarker localMap2 = localComposer.getCurrentCompositionLocalMap();
-                Modifier localModifier2 = androidx.compose.ui.b.c(localComposer, modifier2);
+                Modifier localModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(localComposer, modifier2);
                 localComposer.startNode();
                 if (localComposer.inserting) {
                     localComposer.createNode(nodeConstructor);

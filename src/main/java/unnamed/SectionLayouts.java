@@ -88,7 +88,7 @@ public abstract class SectionLayouts {
             LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(BoxAlignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
-            Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {

@@ -27,7 +27,7 @@ public final class SelectionRegistry2 {
         this.selectableMap = selectionModifier;
         // Ids are handed out from this counter, starting at the value given to the constructor.
         this.nextId = new AtomicLong(initialId);
-        this.selectionsState = androidx.compose.runtime.f.j(SelectionDefaults.EMPTY);
+        this.selectionsState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SelectionDefaults.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final SelectionModifier getSelections() {

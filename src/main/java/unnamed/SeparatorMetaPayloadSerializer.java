@@ -23,7 +23,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
 
     @Override 
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer()};
     }
 
     @Override 
@@ -46,7 +46,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
             if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded with the
                 // earlier text available.
-                text = (ThemedText) composite.decodeNullableSerializableElement(desc, 0, ThemedTextSerializer.INSTANCE, text);
+                text = (ThemedText) composite.decodeNullableSerializableElement(desc, 0, ThemedText.Companion.serializer(), text);
                 // Bit 0 records that "text" was present; the mask goes to the constructor together
                 // with the value.
                 seenBits |= 1;
@@ -69,7 +69,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = stream.beginStructure(desc);
         // Element 0 is written on every call, even when text is null.
-        writer.encodeSerializableElement(desc, 0, ThemedTextSerializer.INSTANCE, payload.text);
+        writer.encodeSerializableElement(desc, 0, ThemedText.Companion.serializer(), payload.text);
         writer.endStructure(desc);
     }
 

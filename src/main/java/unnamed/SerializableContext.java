@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are told apart by the "context_type" field in the serialized form.
  */
-@ClassDiscriminator(
+@kotlinx.serialization.json.JsonClassDiscriminator(
    discriminator = "context_type"
 )
 @Serializable

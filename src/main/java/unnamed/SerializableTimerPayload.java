@@ -11,7 +11,7 @@ public final class SerializableTimerPayload implements Action10 {
     * Only the three icon properties, at indexes 4 to 6, get serializers. PUBLICATION mode lets
     * them be created concurrently and keeps the first published value.
     */
-   public static final LazyRef[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final int version;
    public final double weight;
    public final String label;
@@ -22,7 +22,7 @@ public final class SerializableTimerPayload implements Action10 {
 
    static {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-      childSerializers = new LazyRef[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazyValueFactory(8)), kotlin.LazyKt.lazy(mode, new LazyValueFactory(9)),
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new LazyValueFactory(8)), kotlin.LazyKt.lazy(mode, new LazyValueFactory(9)),
               kotlin.LazyKt.lazy(mode, new LazyValueFactory(10))};
    }
 

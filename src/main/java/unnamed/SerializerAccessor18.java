@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor18 {
     /**
-     * Always returns the shared SplitPlanRawModelSerializer.INSTANCE.
+     * Always returns the shared SplitPlanRawModelSerializer.instance.
      */
     public final KSerializer serializer() {
-        return SplitPlanRawModelSerializer.INSTANCE;
+        return SplitPlanRawModelSerializer.instance;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.graphics.Bitmap;
 
@@ -184,7 +186,7 @@ public final class SerializerDispatcher implements Function1 {
                 descriptorBuilder.element("layout_payload", LcLayoutPayload.Companion.serializer().getDescriptor(), emptyList, false);
                 // payload is polymorphic over MapRequest, so its concrete class is chosen when
                 // data is encoded or decoded.
-                descriptorBuilder.element("payload", new PolymorphicSerializerImpl(ClassReferences.kClassOf(MapRequest.class)).getDescriptor(), emptyList, false);
+                descriptorBuilder.element("payload", new PolymorphicSerializer(ClassReferences.kClassOf(MapRequest.class)).getDescriptor(), emptyList, false);
                 return UnitValue.instance;
             }
             case 26: {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -34,9 +40,9 @@ public final class SerializerFactory implements Function0 {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 build identical polymorphic serializers for ComponentMarker.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
             case 1:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker.class), new Annotation[0])), new KSerializer[0]);
             case 2:
                 return OpenSupportParam.metaInfoSerializer();
             case 3:
@@ -54,19 +60,19 @@ public final class SerializerFactory implements Function0 {
             case 9:
                 // Kinds 9, 10, 13, 14 and 24–28 all produce the same BigDecimal serializer, with
                 // no fallback passed.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 11:
                 // Wraps a ClassSerializer for OptionItem that falls back to
                 // OfflinePlaceSerializer.
-                return new lw1(new ClassSerializer(Reflection.getOrCreateKotlinClass(OptionItem.class), OfflinePlaceSerializer.INSTANCE, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OptionItem.class), OfflinePlaceSerializer.INSTANCE, new KSerializer[0]));
             case 12:
-                return new lw1(OptionModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OptionModelSerializer.INSTANCE);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 15:
                 return OptionsPickerFragment.handleExpandableBlockNoop();
             case 16:
@@ -82,28 +88,28 @@ public final class SerializerFactory implements Function0 {
                 updateTransitionAnimationSpec2.setScale((float) 1.0d);
                 return updateTransitionAnimationSpec2;
             case 18:
-                return new lw1(AvailableOptionResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AvailableOptionResponseSerializer.INSTANCE);
             case 19:
-                return new lw1(new ClassSerializer(Reflection.getOrCreateKotlinClass(OrderCartItem.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(OrderCartItem.class), null, new KSerializer[0]));
             case 20:
                 return PriceInfo.Companion.serializer();
             case 21:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 22:
                 // The DateTime serializer is wrapped in lw1 twice, unlike kind 21's bare form.
-                return new lw1(new lw1(new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0])));
             case 23:
                 return ShippingType.Companion.serializer();
             case 24:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 26:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 27:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // Any kind outside 0–28, negatives included, falls back to the default serializer.
             default:
                 return DefaultSerializerHolder.Companion.serializer();

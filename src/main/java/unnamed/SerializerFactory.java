@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +37,7 @@ public final class SerializerFactory implements Function0 {
         // supplier built with that number.
         switch (this.variant) {
             case 0:
-                return new ElementListSerializer(Label.Companion.serializer(), 0);
+                return new ArrayListSerializer(Label.Companion.serializer());
             case 1:
                 return new WidgetSerializerSelector(5);
             case 2:
@@ -58,11 +60,11 @@ public final class SerializerFactory implements Function0 {
             case 10:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, fj1.a_4, 1);
             case 11:
-                return new ElementListSerializer(ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 12:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, MapValueSerializer.INSTANCE, 1);
             case 13:
-                return new ElementListSerializer(TextPartSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextPartSerializer.INSTANCE);
             case 14:
                 return EComboSwitchType.Companion.serializer();
             case 15:

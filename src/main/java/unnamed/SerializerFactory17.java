@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.squareup.wire.ReverseProtoWriter;
 import com.yandex.plus.pay.repository.api.model.offers.RichText;
 
@@ -40,19 +44,19 @@ public final class SerializerFactory17 implements Function0 {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, new ru.yandex.eats.retail.common_models.data.FilterRequestDataSerializer(), 1);
             }
             case 1: {
-                return new ListSerializer(RetailMenuSearchCategorySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailMenuSearchCategorySerializer.INSTANCE);
             }
             case 2: {
-                return new ListSerializer(RetailSearchItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(RetailSearchItem.Companion.serializer());
             }
             case 3: {
-                return new ListSerializer(ProductSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductSerializer.INSTANCE);
             }
             case 4: {
                 // Kinds 4, 8 and 9 build identical contextual list serializers. Likewise 7, 11 and
                 // 13 give string lists, and 21 and 22 give group lists. Editing one case leaves
                 // the others unchanged.
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]));
             }
             case 5: {
                 // The serial name string is recorded in the descriptor for the
@@ -64,25 +68,25 @@ public final class SerializerFactory17 implements Function0 {
                 return AdvertsResponseType.Companion.serializer();
             }
             case 7: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 8: {
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]));
             }
             case 9: {
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ContextualItem.class), null, new KSerializer[0]));
             }
             case 10: {
-                return new ListSerializer(RetailMenuProductsCategorySerializer.instance, 0);
+                return new ArrayListSerializer(RetailMenuProductsCategorySerializer.instance);
             }
             case 11: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 12: {
                 return RetailMenuSearchResponseType.serializer();
             }
             case 13: {
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 14: {
                 // Kinds 14, 15, 16 and 18 return UI objects rather than serializers, so callers
@@ -102,16 +106,16 @@ public final class SerializerFactory17 implements Function0 {
                 return new RetailSearchPopularQueryController();
             }
             case 19: {
-                return new ListSerializer(StoryPageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StoryPageSerializer.INSTANCE);
             }
             case 20: {
                 return CommunicationType.Companion.serializer();
             }
             case 21: {
-                return new ListSerializer(GroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GroupSerializer.INSTANCE);
             }
             case 22: {
-                return new ListSerializer(GroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GroupSerializer.INSTANCE);
             }
             case 23: {
                 // Kinds 23 and 24 reach the serializer for the same value type, one through the
@@ -122,7 +126,7 @@ public final class SerializerFactory17 implements Function0 {
                 return RetailsHomeCarouselsEnabledValue.Companion.serializer();
             }
             case 25: {
-                return new ListSerializer(RetailCarouselSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailCarouselSerializer.INSTANCE);
             }
             case 26: {
                 return ReverseProtoWriter.a();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
@@ -36,32 +40,32 @@ public final class SerializerFactory2 implements Function0 {
             case 1:
                 return LcViewType.serializer();
             case 2:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 3:
                 return LegalEntity.serializer();
             case 4:
-                return new ListSerializer(LicensePlatePartSerializer.instance, 0);
+                return new ArrayListSerializer(LicensePlatePartSerializer.instance);
             case 5:
                 return LicensePlatePartStyle.Companion.serializer();
             case 6:
                 return LicensePlatePartStyle.serializer();
             case 7:
                 // Ids 7 and 8 produce identical results, as do 19 to 23.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
             case 8:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]);
             case 9:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction.class), null, new KSerializer[0]));
             case 11:
-                return new ListSerializer(BottomsheetState.Companion.serializer(), 0);
+                return new ArrayListSerializer(BottomsheetState.Companion.serializer());
             case 12:
                 return SerializableModel.Companion.serializer();
             case 13:
                 return ListItemPayloadType.getDescriptor();
             case 14:
-                return new ListSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 15:
                 return UrlMatch.Companion.serializer();
             case 16:
@@ -74,31 +78,31 @@ public final class SerializerFactory2 implements Function0 {
                     return Boolean.TRUE;
                 }
             case 18:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartItem.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartItem.class), null, new KSerializer[0]));
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 21:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 22:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(CartPlace.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartPlace.class), null, new KSerializer[0]);
             case 25:
-                return new ListSerializer(PromoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PromoSerializer.INSTANCE);
             case 26:
-                return new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartEntry.class), null, new KSerializer[0]));
             case 27:
                 return PriceInfo.Companion.serializer();
             case 28:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             // Every id not listed above, including negatives and anything above 28, lands here and
             // gets a nested list serializer.
             default:
-                return new ListSerializer(new ListSerializer(new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class), ZonedDateTime.Companion.serializer(), new KSerializer[0])));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.lang.annotation.Annotation;
 import java.util.Locale;
 
@@ -44,17 +46,17 @@ public final class SerializerFactory3 implements Function0 {
          break;
       case 3:
          // Each call creates a new ListSerializer instance.
-         result = new ListSerializer(DoubleSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(DoubleSerializer.INSTANCE);
          break;
       case 4:
          // Cases 4, 12 and 22 build identical string list serializers.
-         result = new ListSerializer(StringSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(StringSerializer.INSTANCE);
          break;
       case 5:
-         result = new ListSerializer(CityResponseSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(CityResponseSerializer.INSTANCE);
          break;
       case 6:
-         result = new ListSerializer(ThemedIconSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(ThemedIconSerializer.INSTANCE);
          break;
       case 7:
          // The first argument is the serial name that identifies this object in encoded data.
@@ -70,10 +72,10 @@ public final class SerializerFactory3 implements Function0 {
          result = new FlexibleSerializer2("ru.yandex.eats.flex.actions.close_sdk.CloseSdkAction", CloseSdkAction.INSTANCE, new Annotation[0]);
          break;
       case 11:
-         result = new ListSerializer(ListElementSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(ListElementSerializer.INSTANCE);
          break;
       case 12:
-         result = new ListSerializer(StringSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(StringSerializer.INSTANCE);
          break;
       case 13:
          result = new ViewVisibleOnScreenTracker();
@@ -109,13 +111,13 @@ public final class SerializerFactory3 implements Function0 {
          result = CollectionScreenType.Companion.serializer();
          break;
       case 22:
-         result = new ListSerializer(StringSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(StringSerializer.INSTANCE);
          break;
       case 23:
-         result = new ListSerializer(PreviewSerializer2.INSTANCE, 0);
+         result = new ArrayListSerializer(PreviewSerializer2.INSTANCE);
          break;
       case 24:
-         result = new ListSerializer(UgcUserCollectionSnippetSerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(UgcUserCollectionSnippetSerializer.INSTANCE);
          break;
       case 25:
          result = InformerBackgroundType.Companion.serializer();
@@ -129,10 +131,10 @@ public final class SerializerFactory3 implements Function0 {
          result = Boolean.TRUE;
          break;
       case 28:
-         result = new ListSerializer(EntrySerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(EntrySerializer.INSTANCE);
          break;
       default:
-         result = new ListSerializer(EntrySerializer.INSTANCE, 0);
+         result = new ArrayListSerializer(EntrySerializer.INSTANCE);
       }
 
       return result;

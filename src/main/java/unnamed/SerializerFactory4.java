@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.payment.sdk.nfcscanner.NfcScannerFragment;
 import com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel$TextStyle;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.OfferTypeDto;
@@ -41,29 +47,29 @@ public final class SerializerFactory4 implements Function0 {
             case 2:
                 return new MapLikeSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
             case 3:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 // The name string is passed together with the constant array of the same enum.
                 // Keep them in step when either changes.
                 return new FlexibleSerializer2("com.yandex.plus.home.datasource.openapi.models.NetworkStyledTextItemModel.TextStyle", NetworkStyledTextItemModel$TextStyle.values());
             case 5:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(ListEntryModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListEntryModel.Companion.serializer());
             case 7:
-                return new ListSerializer(ListEntryModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListEntryModel.Companion.serializer());
             case 8:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10:
-                return new ListSerializer(OrderStatsParamSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OrderStatsParamSerializer.INSTANCE);
             case 11:
                 return NfcScannerFragment.d();
             case 12:
-                return new ListSerializer(LocationForNotFullAddressSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LocationForNotFullAddressSerializer.INSTANCE);
             case 13:
-                return new ClassSerializer(KotlinClassFactory.classOf(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KotlinClassFactory.classOf(DateTime.class), null, new KSerializer[0]);
             case 14:
                 return NotificationBanner.b();
             case 15:
@@ -77,7 +83,7 @@ public final class SerializerFactory4 implements Function0 {
             case 19:
                 return NotificationStatus$Status.c();
             case 20:
-                return new ListSerializer(NotificationSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NotificationSerializer.INSTANCE);
             case 21:
                 // Not a serializer: returns a fresh empty LinkedHashMap on each call.
                 return new LinkedHashMap();
@@ -87,13 +93,13 @@ public final class SerializerFactory4 implements Function0 {
             case 23:
                 return 22;
             case 24:
-                return new ListSerializer(NotificationStatusSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(NotificationStatusSerializer.INSTANCE);
             case 25:
-                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 26:
-                return new ClassSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 27:
-                return new ListSerializer(ItemModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemModelSerializer.INSTANCE);
             case 28:
                 return OfferTypeDto.c();
             // Any index outside 0-28, including a negative one, falls here.

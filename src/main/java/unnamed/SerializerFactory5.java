@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
@@ -32,53 +36,53 @@ public final class SerializerFactory5 implements Function0 {
             case 0:
                 return PaymentMethod.Companion.serializer();
             case 1:
-                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+                return new ArrayListSerializer(DiscriminatedType.Companion.serializer());
             case 2:
-                return new ListSerializer(CourierOptionCode.Companion.serializer(), 0);
+                return new ArrayListSerializer(CourierOptionCode.Companion.serializer());
             case 3:
                 return ContentModel6.Companion.serializer();
             case 4:
                 return PaymentMethod.Companion.serializer();
             case 5:
-                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+                return new ArrayListSerializer(DiscriminatedType.Companion.serializer());
             case 6:
-                return new ListSerializer(CourierOptionCode.Companion.serializer(), 0);
+                return new ArrayListSerializer(CourierOptionCode.Companion.serializer());
             case 7:
                 return ContentModel6.Companion.serializer();
             case 8:
                 // Keyed by the BigDecimal class, with null and an empty array of type-argument
                 // serializers. Each call builds a fresh instance.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 12:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 14:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 15:
-                return new ListSerializer(ComplementPaymentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComplementPaymentSerializer.INSTANCE);
             case 16:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 17:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return PaymentMethod.Companion.serializer();
             case 22:
                 return ContentModel6.Companion.serializer();
             case 23:
-                return new ListSerializer(DiscriminatedType.Companion.serializer(), 0);
+                return new ArrayListSerializer(DiscriminatedType.Companion.serializer());
             case 24:
                 return CrossBrandCarouselProductPageOpenType.Companion.serializer();
             case 25:
@@ -86,13 +90,13 @@ public final class SerializerFactory5 implements Function0 {
             case 26:
                 return SizeType.Companion.serializer();
             case 27:
-                return new ListSerializer(ItemBadgePayloadSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemBadgePayloadSerializer.INSTANCE);
             case 28:
-                return new ListSerializer(SearchPlaceV2MetaSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SearchPlaceV2MetaSerializer.INSTANCE);
             // Covers 29 and any other value, including negatives, so a wrong selector yields a
             // FallbackSerializer list instead of an error.
             default:
-                return new ListSerializer(FallbackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FallbackSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -34,23 +38,23 @@ public final class SerializerFactory6 implements Function0 {
             case 1:
                 return FiltersController.getSortController();
             case 2:
-                return new ListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE, 0);
+                return new ArrayListSerializer(LayoutConstructorRequestFilterV2Serializer.INSTANCE);
             // Cases 3 and 14 produce equal list-of-string serializers as separate instances.
             case 3:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
                 // List of FlexibleSerializer(8) elements.
-                return new ListSerializer(new FlexibleSerializer(8), 0);
+                return new ArrayListSerializer(new FlexibleSerializer(8));
             case 5:
-                return new ListSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 6:
-                return new ListSerializer(TypedContent.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedContent.Companion.serializer());
             case 7:
                 // Serializer for the named Unknown type, carrying a class discriminator
                 // annotation.
                 return new FlexibleSerializer2("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown", UnknownType4.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(9)});
             case 8:
-                return new ListSerializer(FiltersGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FiltersGroupSerializer.INSTANCE);
             case 9:
                 return FiltersV3Controller.createSerializer();
             case 10:
@@ -58,20 +62,20 @@ public final class SerializerFactory6 implements Function0 {
             case 11:
                 return FiltersV3GridRowStyleValue.serializer();
             case 12:
-                return new ListSerializer(new WidgetSerializerSelector(3), 0);
+                return new ArrayListSerializer(new WidgetSerializerSelector(3));
             case 13:
-                return new ListSerializer(FiltersV3BottomSheetSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FiltersV3BottomSheetSerializer.INSTANCE);
             case 14:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // List whose elements are lists of strings.
             case 15:
-                return new ListSerializer(new ListSerializer(StringSerializer.INSTANCE, 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(StringSerializer.INSTANCE));
             case 16:
                 return FiltersV3ResultState.Companion.serializer();
             case 17:
                 return FiltersV3ResultState.serializer();
             case 18:
-                return new ListSerializer(FiltersV3GridRowStyleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FiltersV3GridRowStyleSerializer.INSTANCE);
             case 19:
                 return FinalSuggestRequest.Action.Companion.serializer();
             case 20:
@@ -79,7 +83,7 @@ public final class SerializerFactory6 implements Function0 {
             case 21:
                 return FinalSuggestRequest.Action.serializer();
             case 22:
-                return new ListSerializer(SuggestAddressResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SuggestAddressResponseSerializer.INSTANCE);
             case 23:
                 return PolymorphicGameType.Companion.serializer();
             case 24:
@@ -87,12 +91,12 @@ public final class SerializerFactory6 implements Function0 {
             case 25:
                 return PayloadHolder.Companion.serializer();
             case 26:
-                return new ListSerializer(GameRewardDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GameRewardDtoSerializer.INSTANCE);
             case 27:
-                return new ListSerializer(EnrichLinkParamSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EnrichLinkParamSerializer.INSTANCE);
             // Map with string keys and string values.
             case 28:
-                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             // Any index outside 0 to 28, negatives included, lands here instead of throwing.
             default:
                 return FinishUrlsParams.finishUrlsSerializer();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -39,7 +45,7 @@ public final class SerializerFactory7 implements Function0 {
                 // 28; 14 and 19; 15 and 20; 21 and 22. Callers refer to entries by number, so
                 // duplicates can't be dropped without renumbering.
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 1: {
                 // PolymorphicItem is looked up twice. One lookup is pcb's class argument; the
@@ -48,17 +54,17 @@ public final class SerializerFactory7 implements Function0 {
                 KClass kClassA = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
                 KClass kClassA2 = Reflection.getOrCreateKotlinClass(PolymorphicItem.class);
                 Annotation[] annotations = new Annotation[0];
-                KSerializer serializerUnwrapSerializer = BuiltinSerializersKt.getNullable(new PolymorphicSerializerImpl(kClassA2, annotations));
+                KSerializer serializerUnwrapSerializer = BuiltinSerializersKt.getNullable(new PolymorphicSerializer(kClassA2, annotations));
                 KSerializer[] kSerializerArr = new KSerializer[0];
                 return new pcb(kClassA, serializerUnwrapSerializer, kSerializerArr);
             }
             case 2: {
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 3: {
                 StringSerializer serializer = StringSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 4: {
                 PlatformParams params = new PlatformParams();
@@ -80,7 +86,7 @@ public final class SerializerFactory7 implements Function0 {
                 SmartCenterSerializer valueSerializer = SmartCenterSerializer.INSTANCE;
                 // String-keyed map-style pairing of StringSerializer.INSTANCE with SmartCenterSerializer. Only this
                 // case passes a trailing 1.
-                return new rxm(keySerializer, valueSerializer, 1);
+                return new LinkedHashMapSerializer(keySerializer, valueSerializer);
             }
             case 8: {
                 KSerializer serializer = DirectionalSeparatorLcPayload.DirectionType.Companion.serializer();
@@ -104,11 +110,11 @@ public final class SerializerFactory7 implements Function0 {
             }
             case 13: {
                 ThemedImageSerializer serializer = ThemedImageSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 14: {
                 KSerializer serializer = TypedModel.Companion.serializer();
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 15: {
                 KSerializer serializer = PlaceBusiness.Companion.serializer();
@@ -116,7 +122,7 @@ public final class SerializerFactory7 implements Function0 {
             }
             case 16: {
                 SkuItemSingleDataSerializer serializer = SkuItemSingleDataSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 17: {
                 KClass kClassA = Reflection.getOrCreateKotlinClass(BigDecimal.class);
@@ -130,7 +136,7 @@ public final class SerializerFactory7 implements Function0 {
             }
             case 19: {
                 KSerializer serializer = TypedModel.Companion.serializer();
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 20: {
                 KSerializer serializer = PlaceBusiness.Companion.serializer();
@@ -138,15 +144,15 @@ public final class SerializerFactory7 implements Function0 {
             }
             case 21: {
                 DishCentricCarouselV2ItemSerializer serializer = DishCentricCarouselV2ItemSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 22: {
                 DishCentricCarouselV2ItemSerializer serializer = DishCentricCarouselV2ItemSerializer.INSTANCE;
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 23: {
                 KSerializer serializer = TypedEvent.Companion.serializer();
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
             case 24: {
                 KSerializer serializer = DishCentricCarouselItemAction.Companion.serializer();
@@ -174,7 +180,7 @@ public final class SerializerFactory7 implements Function0 {
             // Fallback for any unlisted index: a Background2 serializer wrapped in lw1.
             default: {
                 KSerializer serializer = Background2.Companion.serializer();
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             }
         }
     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.plus.pay.api.google.model.GooglePlayPurchase;
@@ -37,13 +45,13 @@ public final class SerializerFactory8 implements Function0 {
         // instance must keep the result.
         switch (this.selector) {
             case 0:
-                return new ListSerializer(PaymentMethodPriorityResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PaymentMethodPriorityResponseSerializer.INSTANCE);
             case 1:
                 return PaymentType.Companion.serializer();
             case 2:
                 return GoalInformerSize.createSerializer();
             case 3:
-                return new ListSerializer(TypedItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedItem.Companion.serializer());
             case 4:
                 // Fallback for unrecognised home types, discriminated by the "home_type" key.
                 return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new Annotation[]{new ClassDiscriminator("home_type", 0)});
@@ -54,29 +62,29 @@ public final class SerializerFactory8 implements Function0 {
             case 7:
                 return GoalsHomeFragment.createController();
             case 8:
-                return new ListSerializer(GoalDivKitResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GoalDivKitResponseSerializer.INSTANCE);
             case 9:
                 return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown", UnknownGoals.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(18)});
             case 10:
-                return new ListSerializer(RetailCategorySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RetailCategorySerializer.INSTANCE);
             case 11:
                 return ScopeType.Companion.serializer();
             case 12:
                 KClass kClass = Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class);
-                return new ListSerializer(new ClassSerializer(kClass, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(kClass, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new Annotation[0]), new KSerializer[0]));
             case 13:
-                return new ListSerializer(GoodsSearchItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GoodsSearchItemSerializer.INSTANCE);
             // Cases 14, 15 and 16 build equal serializers, so changing one selector's result
             // leaves the other two unchanged.
             case 14:
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass2, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(kClass2, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 15:
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass3, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(kClass3, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 16:
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(ComponentMarker3.class);
-                return new ClassSerializer(kClass4, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
+                return new ContextualSerializer(kClass4, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]);
             case 17:
                 return GooglePaySupported.createSerializer();
             case 18:
@@ -84,20 +92,20 @@ public final class SerializerFactory8 implements Function0 {
             case 19:
                 return GooglePlayPurchase.createSerializer();
             case 20:
-                return new ListSerializer(GradientStepDataSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GradientStepDataSerializer.INSTANCE);
             case 21:
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(LazyConstants.class);
                 // Subclasses and their serializers are paired by position: LinearGradientResponse
                 // with LinearStepSerializer, RadialGradientResponse with RadialStepSerializer.
                 // Both arrays must stay in the same order.
-                CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(LinearGradientResponse.class), Reflection.getOrCreateKotlinClass(RadialGradientResponse.class)};
+                KClass[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(LinearGradientResponse.class), Reflection.getOrCreateKotlinClass(RadialGradientResponse.class)};
                 Annotation[] annotationArr = new Annotation[0];
-                return new PolymorphicSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kClass5, combinedProviderArr, new KSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, annotationArr);
+                return new SealedClassSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kClass5, combinedProviderArr, new KSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, annotationArr);
             // Cases 22 and 23 build equal list serializers.
             case 22:
-                return new ListSerializer(StopSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StopSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(StopSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StopSerializer.INSTANCE);
             case 24:
                 return GradientType.serializer();
             case 25:

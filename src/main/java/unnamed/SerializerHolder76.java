@@ -7,6 +7,6 @@ public final class SerializerHolder76 {
      * Always returns the same static UnbindPaymentMethodResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return UnbindPaymentMethodResponseSerializer.INSTANCE;
+        return UnbindPaymentMethodResponseSerializer.instance;
     }
 }

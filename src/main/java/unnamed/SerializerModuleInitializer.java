@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.os.SystemClock;
@@ -8,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -89,9 +92,9 @@ public final class SerializerModuleInitializer implements Function1 {
                 // Both subclass pairs are registered against PromocodeRewardBase, PromocodeReward
                 // first, then OtherPromocodeReward.
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) obj;
-                KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(PromocodeRewardBase.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PromocodeRewardBase.class);
                 ArrayList subclasses = new ArrayList();
-                KotlinClassReference rewardClass = Reflection.getOrCreateKotlinClass(PromocodeReward.class);
+                KClass rewardClass = Reflection.getOrCreateKotlinClass(PromocodeReward.class);
                 KSerializer rewardSerializer = PromocodeReward.Companion.serializer();
                 subclasses.add(new Pair(rewardClass, rewardSerializer));
                 Iterator iterator = PolymorphicPairs.appendAndIterate(Reflection.getOrCreateKotlinClass(OtherPromocodeReward.class), OtherPromocodeReward.Companion.serializer(), subclasses);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.ProductDto;
 
 import java.lang.annotation.Annotation;
@@ -28,7 +30,7 @@ public final class SerializerProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new ListSerializer(LongValue2.INSTANCE, 0);
+                return new ArrayListSerializer(LongValue2.INSTANCE);
             case 1:
                 ProductDetailedData$Unknown productDetailedData$Unknown = ProductDetailedData$Unknown.INSTANCE;
                 // Fallback serializers for the Unknown objects carry a DiscriminatorAnnotation2.
@@ -38,28 +40,28 @@ public final class SerializerProvider implements Function0 {
             case 2:
                 return ProductDetailedDataType.createSerializer();
             case 3:
-                return new ListSerializer(ProductDescriptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductDescriptionSerializer.INSTANCE);
             case 4:
                 return ProductDto.Details.Type.Companion.serializer();
             case 5:
-                return new ListSerializer(ProductEnergyValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductEnergyValueSerializer.INSTANCE);
             case 6:
                 return new GeneratedSerializer(0);
             case 7:
                 return ProductDto.Details.Type.createSerializer();
             case 8:
-                return new ListSerializer(ProductEnergyValueItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductEnergyValueItemSerializer.INSTANCE);
             case 9:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             // Variants 9, 10, 22 and 23 all give a string-list serializer, and 15 and 18 give the
             // same feedback list. Each caller keeps its own variant number, so the duplicates must
             // stay.
             case 10:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new ListSerializer(CrossBrandInfoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CrossBrandInfoSerializer.INSTANCE);
             case 12:
-                return new ListSerializer(ProductFeedbacksPhotoSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ProductFeedbacksPhotoSerializer2.INSTANCE);
             case 13:
                 ProductFeedbacksFooter$Unknown productFeedbacksFooter$Unknown = ProductFeedbacksFooter$Unknown.INSTANCE;
                 Annotation[] footerAnnotations = {new DiscriminatorAnnotation2(25)};
@@ -67,29 +69,29 @@ public final class SerializerProvider implements Function0 {
             case 14:
                 return ProductFeedbacksFooterType.createSerializer();
             case 15:
-                return new ListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE);
             case 16:
                 return ProductFeedbacksListOrientation.createSerializer();
             case 17:
                 return ProductFeedbacksListOrientation.Companion.serializer();
             case 18:
-                return new ListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE);
             case 19:
-                return new ListSerializer(ProductFeedbacksFeedbackSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductFeedbacksFeedbackSerializer.INSTANCE);
             case 20:
                 return TypedPayload6.Companion.serializer();
             case 21:
-                return new ListSerializer(ProductFeedbacksSortOptionSerializer.instance, 0);
+                return new ArrayListSerializer(ProductFeedbacksSortOptionSerializer.instance);
             case 22:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24:
-                return new ListSerializer(Picture.Companion.serializer(), 0);
+                return new ArrayListSerializer(Picture.Companion.serializer());
             case 25:
-                return new ListSerializer(ProductGalleryInfoBlockItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductGalleryInfoBlockItemSerializer.INSTANCE);
             case 26:
-                return new ListSerializer(ProductOptionItemVariantSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductOptionItemVariantSerializer.INSTANCE);
             case 27:
                 return PolymorphicRoot2.Companion.serializer();
             case 28:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -12,7 +16,7 @@ import ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerTo
 import ru.yandex.eats.common_models.data.promo.PromoType;
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.taxi.communications.api.dto.PromotionsParam;
-import ru.yandex.taxi.promotions.model.Promotion$Type;
+import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionBackground;
 import kotlinx.serialization.KSerializer;
 
@@ -38,22 +42,22 @@ public final class SerializerProvider implements Function0
 				return PromoType.Type.Companion.serializer();
 			}
 			case 1: {
-				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
+				return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 			}
 			case 2: {
-				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
+				return new ContextualSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
 			}
 			case 3: {
-				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
+				return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 			}
 			case 4: {
-				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
+				return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 			}
 			case 5: {
 				return ru.yandex.eats.common_models.data.cart.PromoType$Type.Companion.serializer();
 			}
 			case 6: {
-				return new ElementListSerializer(ThemedColorOldSerializer.instance, 0);
+				return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 			}
 			case 7: {
 				return PromoType.Type.createSerializer();
@@ -90,19 +94,19 @@ public final class SerializerProvider implements Function0
 				return PromoV3InformerToggleStyle.createSerializer();
 			}
 			case 18: {
-				return new ClassSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
+				return new ContextualSerializer(ClassReferences.get(BigDecimal.class), null, new KSerializer[0]);
 			}
 			case 19: {
-				return new ClassSerializer(ClassReferences.get(DateTime.class), null, new KSerializer[0]);
+				return new ContextualSerializer(ClassReferences.get(DateTime.class), null, new KSerializer[0]);
 			}
 			case 20: {
 				return ReceivingType.Companion.serializer();
 			}
 			case 21: {
-				return new ElementListSerializer(PromocodeResponseSerializer.INSTANCE, 0);
+				return new ArrayListSerializer(PromocodeResponseSerializer.INSTANCE);
 			}
 			case 22: {
-				return Promotion$Type.createSerializer();
+				return Promotion.Type.createSerializer();
 			}
 			case 23: {
 				return PromotionBackground.Type.Companion.serializer();

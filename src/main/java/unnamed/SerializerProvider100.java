@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import flex.feature.sections.action.ScrollPositionSurrogate;
 
@@ -36,11 +40,11 @@ public final class SerializerProvider100 implements Function0 {
             case 1: {
                 // Built fresh on every call. Callers that need a single instance must cache the
                 // result.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0]);
             }
             case 2: {
                 // Same construction as case 9, so change both together.
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 3: {
                 final ObjectHolder2 holder = new ObjectHolder2(15);
@@ -64,10 +68,10 @@ public final class SerializerProvider100 implements Function0 {
                 return holder;
             }
             case 8: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScript.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new KeyValueSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
+                return new KeyValueSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new KSerializer[0]), 1);
             }
             case 10: {
                 return new PagerState2(0);
@@ -87,66 +91,66 @@ public final class SerializerProvider100 implements Function0 {
             // by index.
             case 14: {
                 final TextSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ElementListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 15: {
                 final TextSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ElementListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 16: {
                 final TextSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ElementListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 17: {
                 final TextSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ElementListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             }
             case 18: {
                 final GallerySerializer gallerySerializer = GallerySerializer.INSTANCE;
-                return new ElementListSerializer(gallerySerializer, 0);
+                return new ArrayListSerializer(gallerySerializer);
             }
             case 19: {
                 return MenuItemShippingType.Companion.serializer();
             }
             case 20: {
                 final MenuItemDescriptionBlockSerializer descriptionBlockSerializer = MenuItemDescriptionBlockSerializer.INSTANCE;
-                return new ElementListSerializer(descriptionBlockSerializer, 0);
+                return new ArrayListSerializer(descriptionBlockSerializer);
             }
             case 21: {
                 // Cases 21 and 22 build the same badge-list serializer.
                 final MenuItemBadgeSerializer badgeSerializer = MenuItemBadgeSerializer.INSTANCE;
-                return new ElementListSerializer(badgeSerializer, 0);
+                return new ArrayListSerializer(badgeSerializer);
             }
             case 22: {
                 final MenuItemBadgeSerializer badgeSerializer = MenuItemBadgeSerializer.INSTANCE;
-                return new ElementListSerializer(badgeSerializer, 0);
+                return new ArrayListSerializer(badgeSerializer);
             }
             case 23: {
                 // The element serializer comes from a companion call made on every invoke.
-                return new ElementListSerializer(TypedPayload8.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload8.Companion.serializer());
             }
             case 24: {
                 return new WidgetSerializerSelector(5);
             }
             case 25: {
                 final AncestorSerializer ancestorSerializer = AncestorSerializer.INSTANCE;
-                return new ElementListSerializer(ancestorSerializer, 0);
+                return new ArrayListSerializer(ancestorSerializer);
             }
             case 26: {
                 // Cases 26 and 27 build identical BigDecimal serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 27: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 28: {
                 final DecimalSerializer decimalSerializer = DecimalSerializer.instance;
-                return new ElementListSerializer(decimalSerializer, 0);
+                return new ArrayListSerializer(decimalSerializer);
             }
             // Every index from 29 up, and any negative index, lands here.
             default: {
                 final OptionGroupSerializer optionGroupSerializer = OptionGroupSerializer.INSTANCE;
-                return new ElementListSerializer(optionGroupSerializer, 0);
+                return new ArrayListSerializer(optionGroupSerializer);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import flex.trim.memory.MemoryPriority;
@@ -42,8 +44,8 @@ public final class SerializerProvider126 implements Function0 {
                 return serializerWrapper;
             }
             case 2: {
-                ClassSerializer classSerializer = 
-                    new ClassSerializer(
+                ContextualSerializer classSerializer = 
+                    new ContextualSerializer(
                             Reflection.getOrCreateKotlinClass(BondBox.class),
                             BondBoxSerializer.INSTANCE,
                             new KSerializer[0]
@@ -91,11 +93,11 @@ public final class SerializerProvider126 implements Function0 {
             case 15: {
                 // Cases 15 and 16 build identical BigDecimal serializers, with a new instance on
                 // each call.
-                ClassSerializer classSerializer = new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                ContextualSerializer classSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
                 return classSerializer;
             }
             case 16: {
-                ClassSerializer classSerializer2 = new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                ContextualSerializer classSerializer2 = new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
                 return classSerializer2;
             }
             case 17:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.AllowNewTabType;
@@ -34,33 +38,33 @@ public final class SerializerProvider131 implements Function0 {
             case 1:
                 return AllowNewTabType.Companion.serializer();
             case 2:
-                return new lw1(PriceCategorySerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(PriceCategorySerializer2.INSTANCE);
             case 3:
-                return new lw1(ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 4:
                 return StateFlowKt.MutableStateFlow(Boolean.FALSE);
             case 5:
                 return WeekDayChooserView.c();
             case 6:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 9:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 12:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Address5.class), BuiltinSerializersKt.getNullable(Address5.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Address5.class), BuiltinSerializersKt.getNullable(Address5.Companion.serializer()), new KSerializer[0]);
             case 14:
                 return TypedPayload16.Companion.serializer();
             case 15:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), BuiltinSerializersKt.getNullable(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), BuiltinSerializersKt.getNullable(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
             case 16:
                 return new DelayedVisibilityTracker();
             case 17:
@@ -70,15 +74,15 @@ public final class SerializerProvider131 implements Function0 {
             case 19:
                 return UserCollectionData.Companion.serializer();
             case 20:
-                return new lw1(WideSlotResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(WideSlotResponseSerializer.INSTANCE);
             case 21:
                 return ActionDto.Companion.serializer();
             case 22:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 return ActionDto.Companion.serializer();
             case 24:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
                 // The serial name is a string literal, so renaming the enum class does not change
                 // it.
@@ -86,12 +90,12 @@ public final class SerializerProvider131 implements Function0 {
             case 26:
                 return ActionDto.Companion.serializer();
             case 27:
-                return new lw1(Content2.Companion.serializer(), 0);
+                return new ArrayListSerializer(Content2.Companion.serializer());
             case 28:
-                return new lw1(Content2.Companion.serializer(), 0);
+                return new ArrayListSerializer(Content2.Companion.serializer());
             // Every id above 28, and any negative id, falls through to the Content2 list.
             default:
-                return new lw1(Content2.Companion.serializer(), 0);
+                return new ArrayListSerializer(Content2.Companion.serializer());
         }
     }
 }

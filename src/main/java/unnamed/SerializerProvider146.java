@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -31,9 +33,9 @@ public final class SerializerProvider146 implements Function0 {
         // throw.
         switch (this.classId) {
             case 0:
-                return new lw1(PromoSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(PromoSerializer2.INSTANCE);
             case 1:
-                return new lw1(ItemOptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemOptionSerializer.INSTANCE);
             case 2:
                 // Cases 2, 6, 7, 8, 9 and 26 build the same BigDecimal value. Ids are positional
                 // constructor arguments, so keep each id mapped to its branch even when branches
@@ -54,9 +56,9 @@ public final class SerializerProvider146 implements Function0 {
             case 9:
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 10:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
-                return new lw1(OrderProductFeedbackPhotoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OrderProductFeedbackPhotoSerializer.INSTANCE);
             case 12:
                 return new pcb(Reflection.getOrCreateKotlinClass(OrdersPlace.class), null, new KSerializer[0]);
             case 13:
@@ -74,9 +76,9 @@ public final class SerializerProvider146 implements Function0 {
             case 19:
                 return OrderService.createSerializer();
             case 20:
-                return new lw1(PolymorphicBase3.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicBase3.Companion.serializer());
             case 21:
-                return new lw1(PolymorphicBase3.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicBase3.Companion.serializer());
             case 22:
                 return PolymorphicBase2.Companion.serializer();
             case 23:
@@ -90,7 +92,7 @@ public final class SerializerProvider146 implements Function0 {
             case 26:
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 27:
-                return new lw1(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 28:
                 return OrientationChangedParam.orientationTypeSerializer();
             default:

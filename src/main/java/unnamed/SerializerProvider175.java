@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -37,47 +43,47 @@ public final class SerializerProvider175 implements Function0 {
          return CheckoutBenefitsBlockPlacement.createSerializer();
       case 2:
          PrimitiveSerializer primitive = PrimitiveSerializer.instance;
-         return new ListSerializer(primitive, 0);
+         return new ArrayListSerializer(primitive);
       case 3:
          StringSerializer stringsCase3 = StringSerializer.INSTANCE;
-         return new ListSerializer(stringsCase3, 0);
+         return new ArrayListSerializer(stringsCase3);
       case 4:
          // The serial name is given explicitly rather than taken from the class.
          return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCourierTipsOptionResponse.Unknown", UnknownObject3.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(15)});
       case 5:
-         return new ListSerializer(PolymorphicModel3.Companion.serializer(), 0);
+         return new ArrayListSerializer(PolymorphicModel3.Companion.serializer());
       case 6:
          StringSerializer stringsCase6 = StringSerializer.INSTANCE;
          // Builds a map from string to a map from string to string.
-         return new MapSerializer(stringsCase6, new MapSerializer(stringsCase6, stringsCase6, 1), 1);
+         return new LinkedHashMapSerializer(stringsCase6, new LinkedHashMapSerializer(stringsCase6, stringsCase6));
       case 7:
          return CheckoutCrossCheckCategoryOpenType.createSerializer();
       case 8:
          ItemSerializer2 itemSerializer = ItemSerializer2.INSTANCE;
-         return new ListSerializer(itemSerializer, 0);
+         return new ArrayListSerializer(itemSerializer);
       case 9:
          return CheckoutCrossCheckCategoryOpenType.Companion.serializer();
       case 10:
          return new FlexibleSerializer2("ru.yandex.eats.checkout_screen.impl.data.models.CheckoutCrossCheckElementResponse.CheckoutCrossCheckUnknownResponse", CheckoutCrossCheckUnknownResponse.INSTANCE, new Annotation[]{new DiscriminatorAnnotationImpl(16)});
       case 11:
-         return new ListSerializer(ContentPayload.Companion.serializer(), 0);
+         return new ArrayListSerializer(ContentPayload.Companion.serializer());
       case 12:
          // BigDecimal is wrapped in a ClassSerializer with a null second argument and no
          // type-argument serializers. Kinds 12, 16 and 22 build the same thing.
          KClass decimalClassCase12 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase12, null, new KSerializer[0]);
+         return new ContextualSerializer(decimalClassCase12, null, new KSerializer[0]);
       case 13:
-         return new ListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(CheckoutCrossCheckV2ItemResponseSerializer.INSTANCE);
       case 14:
-         return new ListSerializer(CheckoutTextBlockSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(CheckoutTextBlockSerializer.INSTANCE);
       case 15:
-         return new ListSerializer(CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE, 0);
+         return new ArrayListSerializer(CheckoutCrossCheckV2CategoryResponseSerializer.INSTANCE);
       case 16:
          KClass decimalClassCase16 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase16, null, new KSerializer[0]);
+         return new ContextualSerializer(decimalClassCase16, null, new KSerializer[0]);
       case 17:
          StringSerializer stringsCase17 = StringSerializer.INSTANCE;
-         return new ListSerializer(stringsCase17, 0);
+         return new ArrayListSerializer(stringsCase17);
       case 18:
          return CheckoutBenefitsBlockPlacement.Companion.serializer();
       case 19:
@@ -88,7 +94,7 @@ public final class SerializerProvider175 implements Function0 {
          return CashbackType.Companion.serializer();
       case 22:
          KClass decimalClassCase22 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-         return new ClassSerializer(decimalClassCase22, null, new KSerializer[0]);
+         return new ContextualSerializer(decimalClassCase22, null, new KSerializer[0]);
       case 23:
          // Kinds 23 and 25 return the same companion serializer.
          return CheckoutOfferDeliveryType.Companion.serializer();
@@ -102,7 +108,7 @@ public final class SerializerProvider175 implements Function0 {
          // Unlike BigDecimal, DateTimeValue gets its companion serializer as the second argument.
          KClass dateTimeClass = Reflection.getOrCreateKotlinClass(DateTimeValue.class);
          KSerializer dateTimeSerializer = DateTimeValue.Companion.serializer();
-         return new ClassSerializer(dateTimeClass, dateTimeSerializer, new KSerializer[0]);
+         return new ContextualSerializer(dateTimeClass, dateTimeSerializer, new KSerializer[0]);
       case 28:
          return Address5.Companion.serializer();
       // Every kind not listed above, including negative ones, returns the CheckoutItem serializer.

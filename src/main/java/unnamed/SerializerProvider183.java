@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.collections.EmptySet;
@@ -33,11 +37,11 @@ public final class SerializerProvider183 implements Function0 {
                 // null, 6 the current time and 17 an empty set.
                 return new AccountDetailsState(null, null);
             case 1:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2:
-                return new ListSerializer(AchievementResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AchievementResponseSerializer.INSTANCE);
             case 3:
-                return new ListSerializer(AchievementFilterSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AchievementFilterSerializer.INSTANCE);
             case 4:
                 UnknownObject4 unknownObject4 = UnknownObject4.INSTANCE;
                 Annotation[] annotations = new Annotation[1];
@@ -58,11 +62,11 @@ public final class SerializerProvider183 implements Function0 {
                 // annotations.
                 return new FlexibleSerializer2("JustInteract", justInteract, annotations2);
             case 8:
-                return new MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 9:
                 return PrivateModeResponse.Companion.serializer();
             case 10:
-                return new MapSerializer(StringSerializer.INSTANCE, new ListSerializer(StringSerializer.INSTANCE, 0), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE));
             case 11:
                 return ActionType.serializer();
             case 12:
@@ -77,7 +81,7 @@ public final class SerializerProvider183 implements Function0 {
                 annotations3[0] = new DiscriminatorAnnotationImpl(1);
                 return new FlexibleSerializer2("ru.yandex.eats.catalog.widgets.common.data.model.AdLinksContextData.Undefined", undefined, annotations3);
             case 15:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 16:
                 return SerializableContext.Companion.serializer();
             case 17:
@@ -85,27 +89,27 @@ public final class SerializerProvider183 implements Function0 {
             case 18:
                 return BottomsheetState.Companion.serializer();
             case 19:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ConstantTableSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(ConstantTableSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ConstantTableSerializer.INSTANCE);
             case 22:
                 return AdditionalPaymentType.Companion.serializer();
             case 23:
                 return AdditionalPaymentType.serializer();
             case 24:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 25:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
-                return new ListSerializer(DoubleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 27:
-                return new ListSerializer(AddressDetailSectionRequestSerializer.instance, 0);
+                return new ArrayListSerializer(AddressDetailSectionRequestSerializer.instance);
             case 28:
-                return new ListSerializer(CourierMeetingPointBDUIRequestSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierMeetingPointBDUIRequestSerializer.INSTANCE);
             default:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.messaging.ui.chatlist.organizations.ChooseOrganizationDialog;
@@ -33,27 +35,27 @@ public final class SerializerProvider186 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutSplitSerializerSource.INSTANCE);
             case 1:
                 // The null second argument means no fallback. CheckoutCashbackOffer can only be
                 // handled if a contextual serializer for it is available when the call runs.
                 return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 2:
-                return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutSplitSerializerSource.INSTANCE);
             case 3:
                 return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 4:
-                return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutSplitSerializerSource.INSTANCE);
             case 5:
                 return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 6:
                 return CheckoutSplitStatus.Companion.serializer();
             case 7:
-                return new ListSerializer(CheckoutSplitDonorPaymentMethodSerializer.instance, 0);
+                return new ArrayListSerializer(CheckoutSplitDonorPaymentMethodSerializer.instance);
             case 8:
-                return new ListSerializer(CheckoutSplitDonorPaymentMethodSerializer.instance, 0);
+                return new ArrayListSerializer(CheckoutSplitDonorPaymentMethodSerializer.instance);
             case 9:
-                return new ListSerializer(CheckoutSplitSerializerSource.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutSplitSerializerSource.INSTANCE);
             case 10:
                 return new ContextualSerializerImpl(Reflection.getOrCreateKotlinClass(CheckoutCashbackOffer.class), null, new KSerializer[0]);
             case 11:
@@ -77,15 +79,15 @@ public final class SerializerProvider186 implements Function0 {
             case 18:
                 return ReceivingCategoryType.Companion.serializer();
             case 19:
-                return new ListSerializer(CheckoutTariffInformationSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutTariffInformationSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(CheckoutBubbleResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutBubbleResponseSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(CheckoutBubbleResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CheckoutBubbleResponseSerializer.INSTANCE);
             case 22:
                 return 2;
             case 23:
-                return new ListSerializer(PaymentImageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PaymentImageSerializer.INSTANCE);
             case 24:
                 return ChipsBaseV2$Radius.Companion.serializer();
             case 25:

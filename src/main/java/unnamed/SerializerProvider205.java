@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import ru.yandex.taxi.promotions.model.Promotion;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
@@ -31,7 +34,7 @@ public final class SerializerProvider205 implements Function0 {
         // receive.
         switch (this.index) {
             case 0:
-                return new lw1(BuiltinSerializersKt.getNullable(Promotion.Companion.serializer()), 2);
+                return new LinkedHashSetSerializer(BuiltinSerializersKt.getNullable(Promotion.Companion.serializer()));
             case 1:
                 return PublicProfileManagementInformerType.Companion.serializer();
             case 2:
@@ -56,13 +59,13 @@ public final class SerializerProvider205 implements Function0 {
             case 10:
                 return new FlexibleSerializer2("ru.yandex.eats.public_profile_subs.impl.data.model.recommendations.PublicProfileSubsRecommendationsRequest", PublicProfileSubsRecommendationsRequest.INSTANCE, new Annotation[0]);
             case 11:
-                return new lw1(SubscriberSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SubscriberSerializer.INSTANCE);
             case 12:
-                return new lw1(TypedPayloadBase.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayloadBase.Companion.serializer());
             case 13:
                 return new FlexibleSerializer2("ru.yandex.eats.story.preview.carousel.data.model.PublicationContentDto.Unknown", UnknownVariant2.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(28)});
             case 14:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 15:
                 return ButtonType2.Companion.serializer();
             case 16:
@@ -70,27 +73,27 @@ public final class SerializerProvider205 implements Function0 {
             case 17:
                 return PublicationStoriesButtonStyle.createSerializer();
             case 18:
-                return new lw1(PublicationStoryPreviewDtoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PublicationStoryPreviewDtoSerializer.INSTANCE);
             case 19:
                 return PublicationStoriesPreviewsVariant.Companion.serializer();
             case 20:
                 return DiscriminatedModel2.Companion.serializer();
             case 21:
-                return new lw1(PublicationStoriesButtonSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PublicationStoriesButtonSerializer.INSTANCE);
             case 22:
                 return PublicationStoriesPreviewsVariant.createSerializer();
             case 23:
-                return new lw1(SerializableEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(SerializableEntry.Companion.serializer());
             case 24:
-                return new lw1(PublicationStoriesPageSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PublicationStoriesPageSerializer.INSTANCE);
             case 25:
-                return new lw1(PublicationStoriesViewedSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PublicationStoriesViewedSerializer.INSTANCE);
             case 26:
-                return new lw1(PublicationsViewedStatusSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PublicationsViewedStatusSerializer.INSTANCE);
             case 27:
                 return DiscriminatedModel2.Companion.serializer();
             case 28:
-                return new lw1(SerializableEntry.Companion.serializer(), 0);
+                return new ArrayListSerializer(SerializableEntry.Companion.serializer());
             // Any other index, negative ones included, builds a fresh AnimatedFloat starting at 0
             // instead of a serializer. Each call returns a new instance.
             default:

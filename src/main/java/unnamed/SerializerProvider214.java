@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import com.yx360.design.BrandTheme;
 
@@ -42,42 +46,42 @@ public final class SerializerProvider214 implements Function0 {
             // Several ids build equal serializers. 5 and 13, 6 and 14, 7 and 15, 8 and 16, and 10
             // and 11 are pairs, and 20 to 22 are alike, so either id of a pair serves.
             case 5:
-                return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+                return new ArrayListSerializer(PaymentMethod.Companion.serializer());
             case 6:
                 return PlaceBusiness.Companion.serializer();
             case 7:
-                return new ListSerializer(ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 8:
-                return new ListSerializer(CourierOptionsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierOptionsSerializer.INSTANCE);
             case 9:
-                return new ListSerializer(ListElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListElementSerializer.INSTANCE);
             case 10:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 11:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTimeModel.class), BuiltinSerializersKt.getNullable(ZonedDateTimeModel.Companion.serializer()), new KSerializer[0]);
             case 12:
                 return RetailDepartment.Companion.serializer();
             case 13:
-                return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+                return new ArrayListSerializer(PaymentMethod.Companion.serializer());
             case 14:
                 return PlaceBusiness.Companion.serializer();
             case 15:
-                return new ListSerializer(ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 16:
-                return new ListSerializer(CourierOptionsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierOptionsSerializer.INSTANCE);
             // BigDecimal is given no fallback serializer here, only its class.
             case 17:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
             case 19:
-                return new ListSerializer(ArrayItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ArrayItemSerializer.INSTANCE);
             case 20:
-                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OptionGroupSerializer.INSTANCE);
             case 21:
-                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OptionGroupSerializer.INSTANCE);
             case 22:
-                return new ListSerializer(OptionGroupSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(OptionGroupSerializer.INSTANCE);
             case 23:
                 return PictureModel.Companion.serializer();
             case 24:
@@ -85,14 +89,14 @@ public final class SerializerProvider214 implements Function0 {
             case 25:
                 return MenuItemShippingType.Companion.serializer();
             case 26:
-                return new ListSerializer(MenuItemDescriptionBlockSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MenuItemDescriptionBlockSerializer.INSTANCE);
             case 27:
-                return new ListSerializer(MenuItemBadgeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MenuItemBadgeSerializer.INSTANCE);
             case 28:
-                return new ListSerializer(MenuItemBadgeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MenuItemBadgeSerializer.INSTANCE);
             // Every id from 29 up, and any negative id, gets this list serializer.
             default:
-                return new ListSerializer(TypedPayload8.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload8.Companion.serializer());
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import android.view.LayoutInflater;
@@ -107,17 +111,17 @@ public final class SerializerProvider276 implements Function1 {
                 ApiClient instance2 = (ApiClient) obj;
                 // The class literal is the only input that changes the lookup. Cases 1 and 2 both
                 // resolve CartOrderModel from the argument's serializersModule.
-                td9 kClass = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
                 return TextViewBinder.findOrDefaultSerializer(instance2.serializersModule, kClass);
             case 2:
                 ApiClient instance3 = (ApiClient) obj;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                td9 kClass2 = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(CartOrderModel.class);
                 KSerializer serializer = TextViewBinder.findOrDefaultSerializer(instance3.serializersModule, kClass2);
                 // The string serializer goes first and the CartOrderModel serializer second,
                 // followed by the literal 1. Swapping the first two changes which serializer sits
                 // in which position.
-                return new rxm(stringSerializer, serializer, 1);
+                return new LinkedHashMapSerializer(stringSerializer, serializer);
             case 3:
                 ApiClient instance4 = (ApiClient) obj;
                 // Case 3 calls Reflection.b and case 4 calls Reflection.d on the same class, so the two cases
@@ -202,11 +206,11 @@ public final class SerializerProvider276 implements Function1 {
                 return BuiltinSerializersKt.getNullable(kSerializer);
             case 25:
                 ApiClient instance19 = (ApiClient) obj;
-                td9 kClass3 = Reflection.getOrCreateKotlinClass(Object.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(Object.class);
                 return TextViewBinder.serializerOrThrow(instance19.serializersModule, kClass3);
             case 26:
                 ApiClient instance20 = (ApiClient) obj;
-                td9 kClass4 = Reflection.getOrCreateKotlinClass(Object.class);
+                KClass kClass4 = Reflection.getOrCreateKotlinClass(Object.class);
                 return TextViewBinder.serializerOrThrow(instance20.serializersModule, kClass4);
             case 27:
                 ApiClient instance21 = (ApiClient) obj;

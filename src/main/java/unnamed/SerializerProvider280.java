@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import com.yandex.plus.home.feature.webviews.internalapi.bridge.dto.common.PresentationOptionsDto$ModalHeight$Type;
@@ -45,26 +49,26 @@ public final class SerializerProvider280 implements Function0 {
                 return Defaults16.Companion.serializer();
             case 5:
                 // Indices 5 and 6 build identical list serializers, as do 12 and 19, and 7 and 9.
-                return new ListSerializer(Defaults16.Companion.serializer(), 0);
+                return new ArrayListSerializer(Defaults16.Companion.serializer());
             case 6:
-                return new ListSerializer(Defaults16.Companion.serializer(), 0);
+                return new ArrayListSerializer(Defaults16.Companion.serializer());
             case 7:
                 KClass kClass = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
-                return new ClassSerializer(kClass, null, new KSerializer[0]);
+                return new ContextualSerializer(kClass, null, new KSerializer[0]);
             case 8:
                 // Returns a fresh ConcurrentHashMap, not a serializer.
                 return new ConcurrentHashMap();
             case 9:
                 KClass kClass2 = Reflection.getOrCreateKotlinClass(DocumentQuery.class);
-                return new ClassSerializer(kClass2, null, new KSerializer[0]);
+                return new ContextualSerializer(kClass2, null, new KSerializer[0]);
             case 10:
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(ContextualEntity.class);
-                return new ClassSerializer(kClass3, null, new KSerializer[0]);
+                return new ContextualSerializer(kClass3, null, new KSerializer[0]);
             case 11:
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(DateTime.class);
-                return new ClassSerializer(kClass4, null, new KSerializer[0]);
+                return new ContextualSerializer(kClass4, null, new KSerializer[0]);
             case 12:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 13:
                 return PresentationOptionsDto$OpenFormat.Companion.serializer();
             case 14:
@@ -78,7 +82,7 @@ public final class SerializerProvider280 implements Function0 {
             case 18:
                 return PresentationOptionsDto$ToolbarNavigationType.c();
             case 19:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
                 return PrivateModeResponse.createSerializer();
             case 21:
@@ -86,11 +90,11 @@ public final class SerializerProvider280 implements Function0 {
                 // "data:image/png;base64," matches; the payload after the comma is not checked.
                 return new Regex("^data:image/(gif|png|jpeg|jpg|bmp|webp|svg\\+xml)(;charset=utf-8)?(;base64)?,");
             case 22:
-                return new ListSerializer(ProductsCarouselPromoTypeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductsCarouselPromoTypeSerializer.INSTANCE);
             case 23:
-                return new ListSerializer(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 24:
-                return new ListSerializer(ProductCategorySerializer.instance, 0);
+                return new ArrayListSerializer(ProductCategorySerializer.instance);
             case 25:
                 return NoteType.Companion.serializer();
             case 26:
@@ -109,7 +113,7 @@ public final class SerializerProvider280 implements Function0 {
             // Any other index, including negative ones, returns this serializer instead of
             // failing.
             default:
-                return new ListSerializer(ProductDescriptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductDescriptionSerializer.INSTANCE);
         }
     }
 }

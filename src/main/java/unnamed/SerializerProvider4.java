@@ -7,6 +7,6 @@ public final class SerializerProvider4 {
      * Always returns the shared CartInformerModelSerializer instance; no new serializer per call.
      */
     public final KSerializer serializer() {
-        return CartInformerModelSerializer.INSTANCE;
+        return CartInformerModelSerializer.instance;
     }
 }

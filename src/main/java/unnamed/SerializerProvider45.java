@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import com.sysatia.feature.transactions.api.entities.TransactionsState;
 import com.sysatia.feature.transfer.internal.screens.targets.presentation.TransferTargetsFragment;
@@ -44,10 +48,10 @@ public final class SerializerProvider45 implements Function0 {
                 return RedPimpleStrategy.Companion.serializer();
             case 1:
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
-                return new ListSerializer(itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             case 2:
                 KSerializer themedImageSerializer = ThemedImage.Companion.serializer();
-                return new ListSerializer(themedImageSerializer, 0);
+                return new ArrayListSerializer(themedImageSerializer);
             case 3:
                 return BduAction.Companion.serializer();
             case 4:
@@ -55,10 +59,10 @@ public final class SerializerProvider45 implements Function0 {
                 // serializers, hence the empty array.
                 KotlinClass kClass = Reflection.getOrCreateKotlinClass(DateTime.class);
                 KSerializer[] contentSerializerArr = new KSerializer[0];
-                return new ClassSerializer(kClass, null, contentSerializerArr);
+                return new ContextualSerializer(kClass, null, contentSerializerArr);
             case 5:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                return new ListSerializer(stringSerializer, 0);
+                return new ArrayListSerializer(stringSerializer);
             case 6:
                 // The serial name is passed as a literal string, so it must stay in step with the
                 // payload type it names.
@@ -69,13 +73,13 @@ public final class SerializerProvider45 implements Function0 {
                 return BannerWidth.Companion.serializer();
             case 9:
                 KSerializer serializer = CommunicationsPlaceholderFeature.Companion.serializer();
-                return new ListSerializer(serializer, 0);
+                return new ArrayListSerializer(serializer);
             case 10:
                 TrackingBduButtonDtoSerializer buttonSerializer = TrackingBduButtonDtoSerializer.INSTANCE;
-                return new ListSerializer(buttonSerializer, 0);
+                return new ArrayListSerializer(buttonSerializer);
             case 11:
                 TrackingBduButtonV2Serializer buttonV2Serializer = TrackingBduButtonV2Serializer.INSTANCE;
-                return new ListSerializer(buttonV2Serializer, 0);
+                return new ArrayListSerializer(buttonV2Serializer);
             case 12:
                 return new FlexibleSerializer2("ru.yandex.eats.order_tracking.api.data.models.TrackingSectionPayload.Unknown", UnknownTrackingSectionPayload.INSTANCE, new Annotation[0]);
             case 13:
@@ -114,21 +118,21 @@ public final class SerializerProvider45 implements Function0 {
                 return TransitionSettingsParser$TransitionSettingsSurrogate$Option$Transition.c();
             case 26:
                 KeySetSerializer keySetSerializer = KeySetSerializer.INSTANCE;
-                return new ListSerializer(keySetSerializer, 0);
+                return new ArrayListSerializer(keySetSerializer);
             case 27:
                 KotlinClass kClass2 = Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class);
                 TransparentPaymentActionBase[] transparentPaymentActionBaseArrValues = TransparentPaymentActionBase.values();
                 // The enum serializer is built from the full values() list, so adding a constant
                 // to the enum is picked up here.
-                return new ClassSerializer(kClass2, new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new KSerializer[0]);
+                return new ContextualSerializer(kClass2, new FlexibleSerializer2("ru.yandex.eats.transparent_payment.impl.data.model.TransparentPaymentActionBase", transparentPaymentActionBaseArrValues), new KSerializer[0]);
             case 28:
                 ThemedColorOldSerializer themedColorSerializer = ThemedColorOldSerializer.instance;
-                return new ListSerializer(themedColorSerializer, 0);
+                return new ArrayListSerializer(themedColorSerializer);
             // Index 29 and any other index not listed above land here, since unknown indexes are
             // never rejected.
             default:
                 ThemedIconSerializer themedIconSerializer = ThemedIconSerializer.INSTANCE;
-                return new ListSerializer(themedIconSerializer, 0);
+                return new ArrayListSerializer(themedIconSerializer);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import flex.animation.player.interpolator.InterpolationType;
 
@@ -32,51 +36,51 @@ public final class SerializerProvider51 implements Function0 {
         // Negative kinds and any kind above 28 fall to the InterpolationType serializer.
         switch(this.kind) {
             case 0: {
-                return new lw1(FullTextSearchResponsePlaceItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FullTextSearchResponsePlaceItemSerializer.INSTANCE);
             }
             case 1: {
                 // Kinds 1 and 2 build identical DateTime serializers, and kinds 8, 9 and 10 build
                 // identical BigDecimal ones.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             }
             case 2: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             }
             case 3: {
-                return new lw1(SearchPlaceV2MetaSerializer2.instance, 0);
+                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.instance);
             }
             case 4: {
-                return new lw1(SearchPlaceV2MetaSerializer2.instance, 0);
+                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.instance);
             }
             case 5: {
-                return new lw1(SearchPlaceChipsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SearchPlaceChipsSerializer.INSTANCE);
             }
             case 6: {
-                return new lw1(TypedPayload14.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload14.Companion.serializer());
             }
             case 7: {
-                return new lw1(FullTextSearchSelectorValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(FullTextSearchSelectorValueSerializer.INSTANCE);
             }
             case 8: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 9: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 10: {
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             }
             case 11: {
-                return new lw1(SearchPlaceChipsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SearchPlaceChipsSerializer.INSTANCE);
             }
             case 12: {
                 return FullTextSearchType.Companion.serializer();
             }
             case 13: {
-                return new lw1(PictureWithScaleSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PictureWithScaleSerializer.INSTANCE);
             }
             case 14: {
-                return new lw1(TypedPayload8.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload8.Companion.serializer());
             }
             case 15: {
                 return MenuItemShippingType.Companion.serializer();
@@ -115,10 +119,10 @@ public final class SerializerProvider51 implements Function0 {
                 return GameTypeDto.Companion.serializer();
             }
             case 25: {
-                return new lw1(TrackingGameCourierLevelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TrackingGameCourierLevelSerializer.INSTANCE);
             }
             case 26: {
-                return new lw1(TrackingGameEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TrackingGameEntrySerializer.INSTANCE);
             }
             case 27: {
                 return GameStatusDto.serializer();

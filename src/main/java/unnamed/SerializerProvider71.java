@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.jvm.functions.Function0;
@@ -33,10 +35,10 @@ public final class SerializerProvider71 implements Function0 {
             case 1:
                 // Some variants build lists of the same element serializer (1 and 20; 16, 18, 27
                 // and 28). They are separate cases, so changing one does not affect the others.
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 2:
-                return new ListSerializer(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
 
             case 3:
                 return LayoutConstructorCatalogScreenController.createSnippetV2CarouselController();
@@ -79,28 +81,28 @@ public final class SerializerProvider71 implements Function0 {
                 return LayoutConstructorLegacyAnalyticsData.PersonalType.getDescriptor();
 
             case 15:
-                return new ListSerializer(LogoFeatureSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LogoFeatureSerializer.INSTANCE);
 
             case 16:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             case 17:
-                return new ListSerializer(TagSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TagSerializer.INSTANCE);
 
             case 18:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             case 19:
-                return new ListSerializer(ColoredIconSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ColoredIconSerializer2.INSTANCE);
 
             case 20:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 21:
                 return AppTheme.Companion.serializer();
 
             case 22:
-                return new ListSerializer(LogoValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LogoValueSerializer.INSTANCE);
 
             case 23:
                 return LayoutConstructorMiniSnippetData.SizeType.Companion.serializer();
@@ -109,16 +111,16 @@ public final class SerializerProvider71 implements Function0 {
                 return LayoutConstructorMiniSnippetData.SizeType.getDescriptor();
 
             case 25:
-                return new ListSerializer(UnitSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(UnitSerializer.INSTANCE);
 
             case 26:
                 return LayoutConstructorPlaceActionType.Companion.serializer();
 
             case 27:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             case 28:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             default:
                 return LayoutConstructorPlaceActionType.serializer();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.lang.annotation.Annotation;
 import java.math.BigDecimal;
 
@@ -32,30 +36,30 @@ public final class SerializerProvider93 implements Function0 {
             case 1:
                 // Cases 1, 6 and 7 return equal BigDecimal class serializers with no type
                 // arguments, each as a new instance per call.
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 2:
                 SearchMenuItemPictureSerializer searchMenuItemPictureSerializer = SearchMenuItemPictureSerializer.INSTANCE;
-                return new ListSerializer(searchMenuItemPictureSerializer, 0);
+                return new ArrayListSerializer(searchMenuItemPictureSerializer);
             case 3:
-                return new ListSerializer(TypedPayload13.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload13.Companion.serializer());
             case 4:
                 return PictureScaleType.Companion.serializer();
             case 5:
-                return new ListSerializer(TypedPayload8.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload8.Companion.serializer());
             case 6:
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ClassSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(ClassReferences.classOf(BigDecimal.class), null, new KSerializer[0]);
             case 8:
-                return new ListSerializer(SearchResultItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(SearchResultItem.Companion.serializer());
             case 9:
-                return new ListSerializer(SearchResultItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(SearchResultItem.Companion.serializer());
             case 10:
                 return PolymorphicType2.Companion.serializer();
             case 11:
-                return new ListSerializer(PolymorphicModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicModel.Companion.serializer());
             case 12:
-                return new ListSerializer(PolymorphicModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicModel.Companion.serializer());
             case 13:
                 return ThemedIcon2.Companion.serializer();
             // Case 14 falls through, so 14 and 15 yield the same serializer.
@@ -72,34 +76,34 @@ public final class SerializerProvider93 implements Function0 {
                 return SearchPlacesItemSizeType.serializer();
             case 20:
                 SearchPlacesItemSerializer searchPlacesItemSerializer = SearchPlacesItemSerializer.INSTANCE;
-                return new ListSerializer(searchPlacesItemSerializer, 0);
+                return new ArrayListSerializer(searchPlacesItemSerializer);
             case 21:
                 return SearchPlacesItemAction.Companion.serializer();
             case 22:
                 InformerSerializer2 informerSerializer2 = InformerSerializer2.instance;
-                return new ListSerializer(informerSerializer2, 0);
+                return new ArrayListSerializer(informerSerializer2);
             case 23:
                 FullTextSearchResponsePayloadSerializer fullTextSearchResponsePayloadSerializer = FullTextSearchResponsePayloadSerializer.instance;
-                return new ListSerializer(fullTextSearchResponsePayloadSerializer, 0);
+                return new ArrayListSerializer(fullTextSearchResponsePayloadSerializer);
             case 24:
                 FullTextSearchItemSerializer fullTextSearchItemSerializer = FullTextSearchItemSerializer.INSTANCE;
-                return new ListSerializer(fullTextSearchItemSerializer, 0);
+                return new ArrayListSerializer(fullTextSearchItemSerializer);
             case 25:
                 FullTextSearchOfflineSuggestSerializer fullTextSearchOfflineSuggestSerializer = FullTextSearchOfflineSuggestSerializer.INSTANCE;
-                return new ListSerializer(fullTextSearchOfflineSuggestSerializer, 0);
+                return new ArrayListSerializer(fullTextSearchOfflineSuggestSerializer);
             case 26:
                 FullTextSearchPlaceSerializer fullTextSearchPlaceSerializer = FullTextSearchPlaceSerializer.INSTANCE;
-                return new ListSerializer(fullTextSearchPlaceSerializer, 0);
+                return new ArrayListSerializer(fullTextSearchPlaceSerializer);
             case 27:
                 FullTextSearchPopularQueriesSerializer fullTextSearchPopularQueriesSerializer = FullTextSearchPopularQueriesSerializer.instance;
-                return new ListSerializer(fullTextSearchPopularQueriesSerializer, 0);
+                return new ArrayListSerializer(fullTextSearchPopularQueriesSerializer);
             case 28:
                 // Case 28 wraps the SearchResponseUnknown singleton with a class-discriminator
                 // annotation; the serial name string must match the one used on the wire.
                 return new FlexibleSerializer2("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock.SearchResponseUnknown", SearchResponseUnknown.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(13)});
             default:
                 SearchBlockSerializer searchBlockSerializer = SearchBlockSerializer.INSTANCE;
-                return new ListSerializer(searchBlockSerializer, 0);
+                return new ArrayListSerializer(searchBlockSerializer);
         }
     }
 }

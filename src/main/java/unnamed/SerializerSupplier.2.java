@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
@@ -42,9 +46,9 @@ public final class SerializerSupplier implements Function0 {
             case 2:
                 // Ids 2, 7, 10, 17 and 20 each return an equivalent string list serializer, each
                 // as a new instance.
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ElementListSerializer(ThemedText.Companion.serializer(), 0);
+                return new ArrayListSerializer(ThemedText.Companion.serializer());
             case 4:
                 return ConfirmationCodeTypeResponse.serializer();
             case 5:
@@ -53,7 +57,7 @@ public final class SerializerSupplier implements Function0 {
                 LazyStateProducer lazyStateProducer = CacheHolder2.cache;
                 return Float.valueOf(1.0f);
             case 7:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
                 // Locale.US keeps day and month names in English regardless of the device locale.
                 DateFormat dateFormat = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss 'GMT'", Locale.US);
@@ -65,40 +69,40 @@ public final class SerializerSupplier implements Function0 {
             case 9:
                 return new KeyValueSerializer(StringSerializer.INSTANCE, CookieAuthorizationServiceConfigSerializer.INSTANCE, 1);
             case 10:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 // Case 11 wraps the B2bAccountType serializer in a class serializer; case 13
                 // returns it bare.
-                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(B2bAccountType.class), B2bAccountType.Companion.serializer(), new KSerializer[0]);
+                return new ContextualSerializer(KotlinClassLookup.kotlinClassOf(B2bAccountType.class), B2bAccountType.Companion.serializer(), new KSerializer[0]);
             case 12:
                 // No element serializer is supplied for BigDecimal here.
-                return new ClassSerializer(KotlinClassLookup.kotlinClassOf(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(KotlinClassLookup.kotlinClassOf(BigDecimal.class), null, new KSerializer[0]);
             case 13:
                 return B2bAccountType.Companion.serializer();
             case 14:
-                return new ElementListSerializer(CostCenterFieldDataRequestSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CostCenterFieldDataRequestSerializer.INSTANCE);
             case 15:
                 return CostCentersDialog.createController();
             case 16:
                 return CostCentersFormat.createSerializer();
             case 17:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 18:
-                return new ElementListSerializer(DoubleValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DoubleValueSerializer.INSTANCE);
             case 19:
-                return new ElementListSerializer(SerializerImplOne.INSTANCE, 0);
+                return new ArrayListSerializer(SerializerImplOne.INSTANCE);
             case 20:
-                return new ElementListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
                 return PromoCodeStatus.Companion.serializer();
             case 22:
-                return new ElementListSerializer(CourierOptionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierOptionSerializer.INSTANCE);
             case 23:
                 return PolymorphicPayload4.Companion.serializer();
             case 24:
-                return new ElementListSerializer(PolymorphicBlock.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicBlock.Companion.serializer());
             case 25:
-                return new ElementListSerializer(CourierMeetingPointBduiSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierMeetingPointBduiSerializer.INSTANCE);
             case 26:
                 return CourierOptionCode.createSerializer();
             case 27:
@@ -106,7 +110,7 @@ public final class SerializerSupplier implements Function0 {
             case 28:
                 return PrivateModeResponse.Companion.serializer();
             default:
-                return new ElementListSerializer(ComboComponentSelectionModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentSelectionModelSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import androidx.compose.ui.tooling.ComposeViewAdapter;
 
 import com.yandex.plus.pay.data.mb.dto.CompositeOfferDto$LegalInfo$Item$Type;
@@ -46,7 +48,7 @@ public final class SerializerSupplier implements Function0 {
             case 6:
                 // BigDecimal is handled by a class serializer built with no type-argument
                 // serializers.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
                 return new ListValueSerializer(TextSerializer.INSTANCE, 0);
             case 8:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.adjust.sdk.AdjustInstance;
 import kotlin.collections.CollectionsKt;
 import com.yandex.fintechsdk.features.bdui.internal.presentation.action.ftrequest.ErrorBodyLoggingRule;
@@ -92,7 +94,7 @@ public final class SerializerSupplier implements Function0 {
                 return new OptionalValueHolder(null);
             case 22:
                 ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
-                return new ElementListSerializer(itemSerializer, 0);
+                return new ArrayListSerializer(itemSerializer);
             case 23:
                 return EndpointDescriptionResult.headersSerializer();
             case 24:
@@ -108,7 +110,7 @@ public final class SerializerSupplier implements Function0 {
                 return ErrorType.createSerializer();
             case 28:
                 ErrorV1CheckoutSerializer checkoutSerializer = ErrorV1CheckoutSerializer.INSTANCE;
-                return new ElementListSerializer(checkoutSerializer, 0);
+                return new ArrayListSerializer(checkoutSerializer);
             default:
                 // Maps each event descriptor's key to the descriptor. LinkedHashMap keeps the
                 // array order, and a later duplicate key overwrites the earlier value.

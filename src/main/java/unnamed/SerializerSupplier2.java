@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -31,11 +33,11 @@ public final class SerializerSupplier2 implements Function0 {
             case 2:
                 // Kinds 2, 3 and 4 return the same construction. Keep each kind number as it is,
                 // because callers pass the number, not the serializer.
-                return new lw1(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 3:
-                return new lw1(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 4:
-                return new lw1(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 5: {
                 // The twelve uy9 arguments are positional. white fills slots 5, 6, 8 and 12, and
                 // black fills slots 9 to 11, so reordering them changes which slot gets which
@@ -52,21 +54,21 @@ public final class SerializerSupplier2 implements Function0 {
             case 6:
                 return ComboBadgeType.serializer();
             case 7:
-                return new lw1(ComboComponentItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentItemSerializer.INSTANCE);
             case 8:
-                return new lw1(CartItemOptionsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CartItemOptionsSerializer.INSTANCE);
             case 9:
-                return new lw1(ComboComponentOptionModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentOptionModelSerializer.INSTANCE);
             case 10:
-                return new lw1(SelectedComboItemModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(SelectedComboItemModelSerializer.INSTANCE);
             case 11:
                 return ComboBadgeType.Companion.serializer();
             case 12:
-                return new lw1(DescriptionBlockSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(DescriptionBlockSerializer.INSTANCE);
             case 13:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
-                return new lw1(TypedPayload8.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload8.Companion.serializer());
             case 15:
                 // Kinds 15 to 19, 23 and 24 all build this same pcb for BigDecimal with a null
                 // second argument and an empty KSerializer array.
@@ -80,27 +82,27 @@ public final class SerializerSupplier2 implements Function0 {
             case 19:
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new lw1(ListItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 21:
-                return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboPictureModelSerializer.INSTANCE);
             case 22:
-                return new lw1(ListEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
             case 23:
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
                 return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
-                return new lw1(ComboPictureModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboPictureModelSerializer.INSTANCE);
             case 26:
-                return new lw1(ComboComponentModelSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentModelSerializer.INSTANCE);
             case 27:
                 return PictureScaleType.Companion.serializer();
             case 28:
-                return new lw1(ComboComponentSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboComponentSerializer.INSTANCE);
             // Every kind not listed above, including negative values and values of 29 or more,
             // falls through to the ComboItemSerializer wrapper.
             default:
-                return new lw1(ComboItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ComboItemSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 
@@ -52,44 +56,43 @@ public final class SerializerSupplier3 implements Function0 {
             // than taken from a companion or a shared instance. A new element serializer is
             // created on every call.
             case 1:
-                return new ListSerializer(
-                        new ClassSerializer(Reflection.getOrCreateKotlinClass(ActionInputItem.class), new IndexedSerializer(0),
-                                new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionInputItem.class), new IndexedSerializer(0),
+                                new KSerializer[0]));
 
             case 2:
-                return new ListSerializer(LayoutConstructorPlacePhotoSerializerHolder.Companion.serializer(), 0);
+                return new ArrayListSerializer(LayoutConstructorPlacePhotoSerializerHolder.Companion.serializer());
 
             case 3:
-                return new ListSerializer(TypedPayload14.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload14.Companion.serializer());
 
             case 4:
-                return new ListSerializer(TagSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TagSerializer.INSTANCE);
 
             // Kinds 5, 8 and 12 return equivalent lists of the same element serializer. Each is a
             // separate entry, so changing one of them leaves the other two as they are.
             case 5:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             case 6:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
 
             case 7:
-                return new ListSerializer(ViewSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ViewSerializer.INSTANCE);
 
             case 8:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             case 9:
                 return TagStylePreset.Companion.serializer();
 
             case 10:
-                return new ListSerializer(BannerSerializer3.INSTANCE, 0);
+                return new ArrayListSerializer(BannerSerializer3.INSTANCE);
 
             case 11:
-                return new ListSerializer(LayoutConstructorPlacePhotoSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LayoutConstructorPlacePhotoSerializer.INSTANCE);
 
             case 12:
-                return new ListSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
 
             // The serial name string is passed as written. Renaming or moving the Unknown place
             // meta type in code does not update it, and data written under the old name would no
@@ -113,7 +116,7 @@ public final class SerializerSupplier3 implements Function0 {
             // serializer. The result is therefore whatever ComposeUtils2.unwrapSerializer returns
             // for it, not the companion serializer object itself.
             case 17:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class),
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedDateTime.class),
                         BuiltinSerializersKt.getNullable(ZonedDateTime.Companion.serializer()), new KSerializer[0]);
 
             // Kinds 19 to 28 of this same class are built here as the suppliers for the meta

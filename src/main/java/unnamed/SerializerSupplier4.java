@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
@@ -42,9 +44,9 @@ public final class SerializerSupplier4 implements Function0 {
             case 1:
                 // Ids 1 and 2 build the same kind of serializer, but each call creates a separate
                 // instance.
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
             case 2:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(Action5.class), null, new ElementSerializer[0]);
             case 3:
                 // A new queue is created per call, so nothing is shared between invocations.
                 return new SynchronizedBoundedQueue(12);

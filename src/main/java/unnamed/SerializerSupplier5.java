@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import com.sysatia.feature.kyc.internal.screens.photo.KycPhotoFragment;
 import com.yandex.bank.widgets.common.keyboard.delegators.KeyboardImageView;
@@ -39,21 +45,21 @@ public final class SerializerSupplier5 implements Function0 {
             return SerializedModel.Companion.serializer();
          case 1:
             KSerializer elementSerializer = SerializedListEntry.Companion.serializer();
-            return new ListSerializer(elementSerializer, 0);
+            return new ArrayListSerializer(elementSerializer);
          case 2:
             elementSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            return new ListSerializer(elementSerializer, 0);
+            return new ArrayListSerializer(elementSerializer);
          case 3:
             // Cases 3 and 4 build equal serializers for BigDecimal, with no type-argument
             // serializers.
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 4:
-            return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
          case 5:
             SearchPlaceChipsSerializer searchPlaceChipsSerializer = SearchPlaceChipsSerializer.INSTANCE;
-            return new ListSerializer(searchPlaceChipsSerializer, 0);
+            return new ArrayListSerializer(searchPlaceChipsSerializer);
          case 6:
-            ListSerializer pictureListSerializer = new ListSerializer(PictureWithScaleSerializer.INSTANCE, 0);
+            ListSerializer pictureListSerializer = new ArrayListSerializer(PictureWithScaleSerializer.INSTANCE);
             return pictureListSerializer;
          case 7:
             return MenuItemShippingType.Companion.serializer();
@@ -86,7 +92,7 @@ public final class SerializerSupplier5 implements Function0 {
          case 19:
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The same string serializer is used for keys and for values.
-            return new MapSerializer(stringSerializer, stringSerializer, 1);
+            return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
          case 20:
             return KeyboardImageView.provideLazyValue();
          case 21:
@@ -101,14 +107,14 @@ public final class SerializerSupplier5 implements Function0 {
          case 25:
             return new KycPhotoState(null, null, null, false, null, false, 0, true);
          case 26:
-            ListSerializer themedColorListSerializer = new ListSerializer(ThemedColorOldSerializer.instance, 0);
+            ListSerializer themedColorListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
             return themedColorListSerializer;
          case 27:
             return Label.infoSerializer();
          case 28:
             return ru.yandex.eats.common_models.data.labels.Label.createSerializer();
          default:
-            ListSerializer defaultListSerializer = new ListSerializer(ThemedColorOldSerializer.instance, 0);
+            ListSerializer defaultListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
             return defaultListSerializer;
       }
    }

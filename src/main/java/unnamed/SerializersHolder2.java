@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,7 +15,7 @@ public abstract class SerializersHolder2 {
     // Registers every serializable subclass of ModuleEntry for polymorphic lookup.
     static {
         kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        ClassRef baseClass = Reflection.getOrCreateKotlinClass(ModuleEntry.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ModuleEntry.class);
         // Every registration below is keyed under ModuleEntry as the base class. A ModuleEntry
         // subclass left out of this list gets no serializer from this module.
         SubclassRegistry registry = new SubclassRegistry(baseClass);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import io.reactivex.Single;
@@ -113,7 +115,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
                 // The subclass serializers and the default deserializer are all set before
                 // serializeTo hands them to the builder.
-                td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PolymorphicModel.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardPolymorphicModel.class), StandardPolymorphicModel.Companion.serializer());
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(ExtendedPolymorphicModel.class), ExtendedPolymorphicModel.Companion.serializer());
@@ -136,7 +138,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 21: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
-                td9 baseClass = Reflection.getOrCreateKotlinClass(ContentBlock.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ContentBlock.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardContentBlock.class), StandardContentBlock.Companion.serializer());
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(CompactContentBlock.class), CompactContentBlock.Companion.serializer());
@@ -154,7 +156,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 23: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
-                td9 baseClass = Reflection.getOrCreateKotlinClass(ImageContentItem.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ImageContentItem.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(StandardImageContentItem.class), StandardImageContentItem.Companion.serializer());
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(CompactImageContentItem.class), CompactImageContentItem.Companion.serializer());
@@ -170,7 +172,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 25: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
-                td9 baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(ItemContent2.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(TextContentItem.class), TextContentItem.Companion.serializer());
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(LabelContentItem.class), LabelContentItem.Companion.serializer());
@@ -186,7 +188,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 27: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
-                td9 baseClass = Reflection.getOrCreateKotlinClass(PaymentMethod3.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PaymentMethod3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(PlacesPayload.class), PlacesPayload.Companion.serializer());
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(SearchResponseBlock.class), SearchResponseBlock.Companion.serializer());
@@ -215,9 +217,9 @@ public final class SerializersModuleInitializer implements Function1 {
                 // defaultModule. The default comes from DefaultDeserializerProvider rather than
                 // from this class.
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
-                td9 baseClass = Reflection.getOrCreateKotlinClass(PolymorphicBase3.class);
+                KClass baseClass = Reflection.getOrCreateKotlinClass(PolymorphicBase3.class);
                 Serializer2 serializer2 = new Serializer2(baseClass);
-                td9 kClass = Reflection.getOrCreateKotlinClass(SimpleInventory.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(SimpleInventory.class);
                 l7g0 kType = Reflection.d(SimpleInventory.class);
                 FutureOwner serializeWith = ExperimentsTypeKey.defaultModule;
                 serializer2.addEntry(kClass, ViewUtils3.serializerFor(serializeWith, kType));

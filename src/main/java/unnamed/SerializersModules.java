@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public abstract class SerializersModules {
         // through TextFactory.addAndIterate, and every iterated pair is registered under the base
         // class.
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        td9 animationSpecClass = Reflection.getOrCreateKotlinClass(ViAnimationSpec.class);
+        KClass animationSpecClass = Reflection.getOrCreateKotlinClass(ViAnimationSpec.class);
         ArrayList list = new ArrayList<>();
         KSerializer tweenSerializer = ViTweenSpec.Companion.serializer();
         // ViTweenSpec is the only subclass registered for ViAnimationSpec; a new spec type needs
@@ -37,113 +39,113 @@ public abstract class SerializersModules {
         Iterator iterator = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViTweenSpec.class), tweenSerializer, list);
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            serializersmodulebuilder.i(animationSpecClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder.i(animationSpecClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         animationSpecModule = serializersmodulebuilder.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder2 = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        td9 themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         ArrayList list1 = new ArrayList<>();
         KSerializer animatedDataSerializer = AnimatedData.Companion.serializer();
-        td9 animatedDataClass = Reflection.getOrCreateKotlinClass(AnimatedData.class);
+        KClass animatedDataClass = Reflection.getOrCreateKotlinClass(AnimatedData.class);
         // Three subclasses are registered for ThemeTokens2; Palette, as the last, goes through
         // addAndIterate instead of list.add.
         list1.add(new Pair(animatedDataClass, animatedDataSerializer));
         KSerializer constColorSerializer = ConstColor.Companion.serializer();
-        td9 constColorClass = Reflection.getOrCreateKotlinClass(ConstColor.class);
+        KClass constColorClass = Reflection.getOrCreateKotlinClass(ConstColor.class);
         list1.add(new Pair(constColorClass, constColorSerializer));
         KSerializer paletteSerializer = Palette.Companion.serializer();
         Iterator iterator1 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(Palette.class), paletteSerializer, list1);
         while (iterator1.hasNext()) {
             Pair pair = (Pair) iterator1.next();
-            serializersmodulebuilder2.i(themeTokensClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder2.i(themeTokensClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         themeTokensModule = serializersmodulebuilder2.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder3 = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        td9 brandColorsClass = Reflection.getOrCreateKotlinClass(BrandColors.class);
+        KClass brandColorsClass = Reflection.getOrCreateKotlinClass(BrandColors.class);
         ArrayList list2 = new ArrayList<>();
         KSerializer flexiTextColorSerializer = FlexiTextColor.Companion.serializer();
         // FlexiTextColor is the sole subclass registered for BrandColors.
         Iterator iterator2 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(FlexiTextColor.class), flexiTextColorSerializer, list2);
         while (iterator2.hasNext()) {
             Pair pair = (Pair) iterator2.next();
-            serializersmodulebuilder3.i(brandColorsClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder3.i(brandColorsClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         brandColorsModule = serializersmodulebuilder3.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder4 = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        td9 contentSizeClass = Reflection.getOrCreateKotlinClass(ContentSize.class);
+        KClass contentSizeClass = Reflection.getOrCreateKotlinClass(ContentSize.class);
         ArrayList list3 = new ArrayList<>();
         // FillAvailable and WrapContentSize take serializer() from INSTANCE, FixedSize2 from its
         // Companion.
         KSerializer fillAvailableSerializer = FillAvailable.INSTANCE.serializer();
-        td9 fillAvailableClass = Reflection.getOrCreateKotlinClass(FillAvailable.class);
+        KClass fillAvailableClass = Reflection.getOrCreateKotlinClass(FillAvailable.class);
         list3.add(new Pair(fillAvailableClass, fillAvailableSerializer));
         KSerializer fixedSizeSerializer = FixedSize2.Companion.serializer();
-        td9 fixedSizeClass = Reflection.getOrCreateKotlinClass(FixedSize2.class);
+        KClass fixedSizeClass = Reflection.getOrCreateKotlinClass(FixedSize2.class);
         list3.add(new Pair(fixedSizeClass, fixedSizeSerializer));
         KSerializer wrapContentSerializer = WrapContentSize.INSTANCE.serializer();
         Iterator iterator3 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(WrapContentSize.class), wrapContentSerializer, list3);
         while (iterator3.hasNext()) {
             Pair pair = (Pair) iterator3.next();
-            serializersmodulebuilder4.i(contentSizeClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder4.i(contentSizeClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         contentSizeModule = serializersmodulebuilder4.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder5 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // This module's base class is SerializableConfig, even though the module and its variables
         // are named for enter transitions.
-        td9 enterTransitionClass = Reflection.getOrCreateKotlinClass(SerializableConfig.class);
+        KClass enterTransitionClass = Reflection.getOrCreateKotlinClass(SerializableConfig.class);
         ArrayList list4 = new ArrayList<>();
         KSerializer enterVariantSerializer = ViEnterTransitionVariant0.Companion.serializer();
-        td9 enterVariantClass = Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class);
+        KClass enterVariantClass = Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class);
         list4.add(new Pair(enterVariantClass, enterVariantSerializer));
         KSerializer fadeInSerializer = ViFadeIn.Companion.serializer();
-        td9 fadeInClass = Reflection.getOrCreateKotlinClass(ViFadeIn.class);
+        KClass fadeInClass = Reflection.getOrCreateKotlinClass(ViFadeIn.class);
         list4.add(new Pair(fadeInClass, fadeInSerializer));
         KSerializer scaleInSerializer = ViScaleIn.Companion.serializer();
-        td9 scaleInClass = Reflection.getOrCreateKotlinClass(ViScaleIn.class);
+        KClass scaleInClass = Reflection.getOrCreateKotlinClass(ViScaleIn.class);
         list4.add(new Pair(scaleInClass, scaleInSerializer));
         KSerializer slideInSerializer = ViSlideInTransition.Companion.serializer();
         Iterator iterator4 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViSlideInTransition.class), slideInSerializer, list4);
         while (iterator4.hasNext()) {
             Pair pair = (Pair) iterator4.next();
-            serializersmodulebuilder5.i(enterTransitionClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder5.i(enterTransitionClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         enterTransitionModule = serializersmodulebuilder5.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder6 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViExitTransition has four subclasses; ViSlideOut is the one routed through
         // addAndIterate.
-        td9 exitTransitionClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
+        KClass exitTransitionClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         ArrayList list5 = new ArrayList<>();
         KSerializer combinedExitSerializer = ViCombinedExit.Companion.serializer();
-        td9 combinedExitClass = Reflection.getOrCreateKotlinClass(ViCombinedExit.class);
+        KClass combinedExitClass = Reflection.getOrCreateKotlinClass(ViCombinedExit.class);
         list5.add(new Pair(combinedExitClass, combinedExitSerializer));
         KSerializer fadeOutSerializer = ViFadeOut.Companion.serializer();
-        td9 fadeOutClass = Reflection.getOrCreateKotlinClass(ViFadeOut.class);
+        KClass fadeOutClass = Reflection.getOrCreateKotlinClass(ViFadeOut.class);
         list5.add(new Pair(fadeOutClass, fadeOutSerializer));
         KSerializer scaleOutSerializer = ViScaleOut.Companion.serializer();
-        td9 scaleOutClass = Reflection.getOrCreateKotlinClass(ViScaleOut.class);
+        KClass scaleOutClass = Reflection.getOrCreateKotlinClass(ViScaleOut.class);
         list5.add(new Pair(scaleOutClass, scaleOutSerializer));
         KSerializer slideOutSerializer = ViSlideOut.Companion.serializer();
         Iterator iterator5 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViSlideOut.class), slideOutSerializer, list5);
         while (iterator5.hasNext()) {
             Pair pair = (Pair) iterator5.next();
-            serializersmodulebuilder6.i(exitTransitionClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder6.i(exitTransitionClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         exitTransitionModule = serializersmodulebuilder6.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder7 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // The base class here is SerializableHolder; holderModule below uses Holder instead.
-        td9 holderClass = Reflection.getOrCreateKotlinClass(SerializableHolder.class);
+        KClass holderClass = Reflection.getOrCreateKotlinClass(SerializableHolder.class);
         ArrayList list6 = new ArrayList<>();
         KSerializer cropModeSerializer = CropMode.INSTANCE.serializer();
-        td9 cropModeClass = Reflection.getOrCreateKotlinClass(CropMode.class);
+        KClass cropModeClass = Reflection.getOrCreateKotlinClass(CropMode.class);
         list6.add(new Pair(cropModeClass, cropModeSerializer));
         KSerializer fillTypeSerializer = FillType.INSTANCE.serializer();
-        td9 fillTypeClass = Reflection.getOrCreateKotlinClass(FillType.class);
+        KClass fillTypeClass = Reflection.getOrCreateKotlinClass(FillType.class);
         list6.add(new Pair(fillTypeClass, fillTypeSerializer));
         // FitShippingType is registered under SerializableHolder through its INSTANCE serializer,
         // like CropMode and FillType.
@@ -151,12 +153,12 @@ public abstract class SerializersModules {
         Iterator iterator6 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(FitShippingType.class), fitSerializer, list6);
         while (iterator6.hasNext()) {
             Pair pair = (Pair) iterator6.next();
-            serializersmodulebuilder7.i(holderClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder7.i(holderClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         serializableHolderModule = serializersmodulebuilder7.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder8 = new kotlinx.serialization.modules.SerializersModuleBuilder();
-        td9 pathOperationClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
+        KClass pathOperationClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
         // Unlike the other blocks, path operations go through a p3v builder: five G calls, then o
         // with the module builder, before c().
         p3v polymorphicBuilder = new p3v(pathOperationClass);
@@ -175,37 +177,37 @@ public abstract class SerializersModules {
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder9 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViShapeValue gets four shape subclasses, with ShapeSquircle last.
-        td9 shapeClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
+        KClass shapeClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         ArrayList list7 = new ArrayList<>();
         KSerializer circleSerializer = ShapeCircle.Companion.serializer();
-        td9 circleClass = Reflection.getOrCreateKotlinClass(ShapeCircle.class);
+        KClass circleClass = Reflection.getOrCreateKotlinClass(ShapeCircle.class);
         list7.add(new Pair(circleClass, circleSerializer));
         KSerializer rectangleSerializer = ShapeRectangle.Companion.serializer();
-        td9 rectangleClass = Reflection.getOrCreateKotlinClass(ShapeRectangle.class);
+        KClass rectangleClass = Reflection.getOrCreateKotlinClass(ShapeRectangle.class);
         list7.add(new Pair(rectangleClass, rectangleSerializer));
         KSerializer roundedSerializer = ShapeRounded.Companion.serializer();
-        td9 roundedClass = Reflection.getOrCreateKotlinClass(ShapeRounded.class);
+        KClass roundedClass = Reflection.getOrCreateKotlinClass(ShapeRounded.class);
         list7.add(new Pair(roundedClass, roundedSerializer));
         KSerializer squircleSerializer = ShapeSquircle.Companion.serializer();
         Iterator iterator7 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ShapeSquircle.class), squircleSerializer, list7);
         while (iterator7.hasNext()) {
             Pair pair = (Pair) iterator7.next();
-            serializersmodulebuilder9.i(shapeClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder9.i(shapeClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         shapeModule = serializersmodulebuilder9.c();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder10 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // Holder covers EmValue and SpValue; any further unit needs its own pair.
-        td9 valueHolderClass = Reflection.getOrCreateKotlinClass(Holder.class);
+        KClass valueHolderClass = Reflection.getOrCreateKotlinClass(Holder.class);
         ArrayList list8 = new ArrayList<>();
         KSerializer emSerializer = EmValue.Companion.serializer();
-        td9 emClass = Reflection.getOrCreateKotlinClass(EmValue.class);
+        KClass emClass = Reflection.getOrCreateKotlinClass(EmValue.class);
         list8.add(new Pair(emClass, emSerializer));
         KSerializer spSerializer = SpValue.Companion.serializer();
         Iterator iterator8 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(SpValue.class), spSerializer, list8);
         while (iterator8.hasNext()) {
             Pair pair = (Pair) iterator8.next();
-            serializersmodulebuilder10.i(valueHolderClass, (tap) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder10.i(valueHolderClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
         }
         holderModule = serializersmodulebuilder10.c();
     }

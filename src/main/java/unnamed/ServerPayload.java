@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -24,7 +28,7 @@ public final class ServerPayload {
      * and supportedDirectives is a list of strings.
      */
     public static final KSerializer[] childSerializers = {null,
-            new ClassSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializerImpl(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ListElementSerializer(StringSerializer.INSTANCE, 0),
+            new ContextualSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializer(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ListElementSerializer(StringSerializer.INSTANCE, 0),
             null};
     public static final ModelSerializerProvider32 Companion = new ModelSerializerProvider32();
 

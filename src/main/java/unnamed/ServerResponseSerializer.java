@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +64,7 @@ public final class ServerResponseSerializer implements KSerializer {
     public ServerResponseSerializer() {
         kind = 1;
         final var itemSerializer = LayoutItem.Companion.serializer();;
-        primary = new lw1(itemSerializer, 0);
+        primary = new ArrayListSerializer(itemSerializer);
         final var descriptorBuilder = new SerializerModuleInitializer(12);
         final var descriptor = iin.h("ru.yandex.eats.place_layout.impl.data.model.PlaceLayoutLcResponse", new SerialDescriptor[0], descriptorBuilder);
         secondary = descriptor;
@@ -951,7 +953,7 @@ public final class ServerResponseSerializer implements KSerializer {
             payloadSerializer = null;
         }
         if (payloadSerializer != null) {
-            var listSerializer = new lw1(LcDataWidget.Companion.serializer(payloadSerializer), 0);
+            var listSerializer = new ArrayListSerializer(LcDataWidget.Companion.serializer(payloadSerializer));
             // The whole array is decoded as LcDataWidget entries before the id search starts.
             var iterable = (Iterable) ((n7p) serializer).a(listSerializer, widgetId);
             for (var item : iterable) {

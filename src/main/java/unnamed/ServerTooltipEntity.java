@@ -70,6 +70,6 @@ public final class ServerTooltipEntity {
         sb.append(", model=");
         sb.append(this.model);
         sb.append(", showingDelayMs=");
-        return StringUtils2.appendClosing(sb, this.showingDelayMs, ")");
+        return StringUtils5.appendClosing(sb, this.showingDelayMs, ")");
     }
 }

@@ -29,7 +29,7 @@ public final class ServiceConfigModel {
       // 254 is binary 11111110, so every property except service (bit 0) must be present. A
       // missing one fails decoding.
       if (254 != (seen & 254)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 254, ServiceConfigModelSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 254, ApplicationStateRequestSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

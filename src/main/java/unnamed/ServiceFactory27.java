@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -35,13 +39,13 @@ public final class ServiceFactory27 implements Function0 {
         // Ids above 28, and negative ids, all reach the default branch.
         switch (this.id) {
             case 0:
-                return new lw1(MultiorderCartsGroupDomainSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(MultiorderCartsGroupDomainSerializer.INSTANCE);
             case 1:
                 return MviOneShotDrawListener.emptyAction();
             case 2:
                 // Cases 2, 19, 20 and 22 build equal-looking objects, but each call still returns
                 // a new instance.
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 // Built with an empty KSerializer array as its last argument.
                 return new pcb(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new db10(Reflection.getOrCreateKotlinClass(PolymorphicModel.class), new Annotation[0]), new KSerializer[0]);
@@ -73,30 +77,30 @@ public final class ServiceFactory27 implements Function0 {
                 return NestedActionImpl.$r8$lambda$Y60BUaDj0Nrw7_nD1xoyu__TLMU();
             // Cases 16 and 17 are identical; changing one does not change the other.
             case 16:
-                return new lw1(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 17:
-                return new lw1(IntSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 18:
                 // The name string is kept separately from the enum's constants, so renaming or
                 // moving the enum does not update it.
                 NetworkBalanceModel$Currency[] networkBalanceModel$CurrencyArrValues = NetworkBalanceModel$Currency.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkBalanceModel.Currency", networkBalanceModel$CurrencyArrValues);
             case 19:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 20:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21:
-                return new lw1(ListItemModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(ListItemModel.Companion.serializer());
             case 22:
-                return new lw1(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
                 NetworkComparePredicateModel$CompareType[] networkComparePredicateModel$CompareTypeArrValues = NetworkComparePredicateModel$CompareType.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkComparePredicateModel.CompareType", networkComparePredicateModel$CompareTypeArrValues);
             case 24:
                 // Cases 24 and 25 are identical and each returns a new object.
-                return new rxm(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 25:
-                return new rxm(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 26:
                 NetworkNotificationModel$Position[] networkNotificationModel$PositionArrValues = NetworkNotificationModel$Position.values();
                 return new jpi("com.yandex.plus.home.datasource.openapi.models.NetworkNotificationModel.Position", networkNotificationModel$PositionArrValues);
@@ -106,7 +110,7 @@ public final class ServiceFactory27 implements Function0 {
                 // Every invocation creates a fresh ProvidedValue; nothing is cached between calls.
                 return new ProvidedValue();
             default:
-                return new lw1(ItemEntryModel.Companion.serializer(), 0);
+                return new ArrayListSerializer(ItemEntryModel.Companion.serializer());
         }
     }
 }

@@ -96,8 +96,8 @@ public final class ServiceFactory9 implements Provider6 {
                 }
             case 8:
                 {
-                    DataProvider2 dataProvider = (DataProvider2) this.dependency1.get();
-                    JsonCodec jsonCodec = (JsonCodec) this.dependency2.get();
+                    androidx.datastore.core.DataStore dataProvider = (androidx.datastore.core.DataStore) this.dependency1.get();
+                    kotlinx.serialization.json.Json jsonCodec = (kotlinx.serialization.json.Json) this.dependency2.get();
                     Provider mainThreadDispatcher = LazyProviders.of(this.dependency3);
                     Provider backendDispatcher = LazyProviders.of(this.dependency4);
                     return new ru.yandex.eats.common.datastore.EatsDatastore(dataProvider, jsonCodec, mainThreadDispatcher, backendDispatcher);

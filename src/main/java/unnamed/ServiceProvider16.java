@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import com.sysatia.widgets.common.PinCodeDotsView;
 
@@ -33,26 +37,26 @@ public final class ServiceProvider16 implements Function0 {
             case 2: return PinCodeDotsView.createThirdSerializer();
             case 3: return PinCodeDotsView.createFourthSerializer();
             case 4: return PinCodeDotsView.createFifthSerializer();
-            case 5: return new ListSerializer(DoubleSerializer.INSTANCE, 0);
+            case 5: return new ArrayListSerializer(DoubleSerializer.INSTANCE);
             case 6: return PinMoveStatus.Companion.serializer();
             case 7: return PinMoveStatus.createSerializer();
-            case 8: return new ListSerializer(TagSerializer2.instance, 0);
-            case 9: return new ListSerializer(ThemedColorOldSerializer.instance, 0);
-            case 10: return new ListSerializer(WeightThresholdSerializer2.INSTANCE, 0);
+            case 8: return new ArrayListSerializer(TagSerializer2.instance);
+            case 9: return new ArrayListSerializer(ThemedColorOldSerializer.instance);
+            case 10: return new ArrayListSerializer(WeightThresholdSerializer2.INSTANCE);
             // Cases 11 and 28 build identical BigDecimal class serializers.
-            case 11: return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            case 11: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 12: return Picture.Companion.serializer();
-            case 13: return new ListSerializer(PromoSerializer.INSTANCE, 0);
-            case 14: return new ListSerializer(EntrySerializer.INSTANCE, 0);
-            case 15: return new ListSerializer(PaymentMethod.Companion.serializer(), 0);
+            case 13: return new ArrayListSerializer(PromoSerializer.INSTANCE);
+            case 14: return new ArrayListSerializer(EntrySerializer.INSTANCE);
+            case 15: return new ArrayListSerializer(PaymentMethod.Companion.serializer());
             case 16: return PlaceBusiness.Companion.serializer();
-            case 17: return new ListSerializer(DeliveryThresholdsSerializer.INSTANCE, 0);
-            case 18: return new ListSerializer(LogoSerializer.INSTANCE, 0);
-            case 19: return new ListSerializer(TimeOfDayResponseSerializer.INSTANCE, 0);
-            case 20: return new ListSerializer(SpecialConditionResponseSerializer.INSTANCE, 0);
-            case 21: return new ListSerializer(HintForCommentResponseSerializer.INSTANCE, 0);
-            case 22: return new ListSerializer(SerializableItem.Companion.serializer(), 0);
-            case 23: return new ListSerializer(InformerSerializer2.instance, 0);
+            case 17: return new ArrayListSerializer(DeliveryThresholdsSerializer.INSTANCE);
+            case 18: return new ArrayListSerializer(LogoSerializer.INSTANCE);
+            case 19: return new ArrayListSerializer(TimeOfDayResponseSerializer.INSTANCE);
+            case 20: return new ArrayListSerializer(SpecialConditionResponseSerializer.INSTANCE);
+            case 21: return new ArrayListSerializer(HintForCommentResponseSerializer.INSTANCE);
+            case 22: return new ArrayListSerializer(SerializableItem.Companion.serializer());
+            case 23: return new ArrayListSerializer(InformerSerializer2.instance);
             case 24: return ru.yandex.eats.flex.actions.cart_interaction_action.PlaceBusiness.createSerializer();
             case 25: return PlaceBusiness.createSerializer();
             // Returns a new, empty, mutable map on each call.
@@ -63,9 +67,9 @@ public final class ServiceProvider16 implements Function0 {
                 int state = PlaceComponentModel.DEFAULT_STATE;
                 return UnitValue.instance;
             }
-            case 28: return new ClassSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+            case 28: return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // Reached for index 29 and for any other unlisted value, negative ones included.
-            default: return new ListSerializer(PlaceTagsSerializer.INSTANCE, 0);
+            default: return new ArrayListSerializer(PlaceTagsSerializer.INSTANCE);
         }
     }
 }

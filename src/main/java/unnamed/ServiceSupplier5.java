@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.experiments.domain.model.product.CollectionScreenType;
@@ -28,7 +30,7 @@ public final class ServiceSupplier5 implements Function0 {
             case 3:
                 return CompositeAction.Companion.serializer();
             case 4:
-                return new ElementListSerializer(FlexBottomSheetSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(FlexBottomSheetSerializer.INSTANCE);
             case 5:
                 return DeeplinkNavigationAction.Companion.serializer();
             case 6:

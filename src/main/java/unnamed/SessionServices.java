@@ -33,8 +33,8 @@ public final class SessionServices implements SessionComponents {
         this.screenDependenciesProvider = new ServiceA(screenDependencies4, 24);
         // screenDependenciesProvider feeds both this provider and the local one below. The first
         // is kept as a field because sessionProvider reuses it.
-        this.cachedValueProvider = DoubleCheckProvider.provider(new ValueSupplier(this.screenDependenciesProvider, 1));
-        Provider provider = DoubleCheckProvider.provider(new ValueSupplier(this.screenDependenciesProvider, 0));
+        this.cachedValueProvider = DoubleCheckProvider.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 1));
+        Provider provider = DoubleCheckProvider.provider(new DispatcherWrapperProvider(this.screenDependenciesProvider, 0));
         this.screenStateProvider = DoubleCheckProvider.provider(new Provider30(this.screenStateSupplier, this.activityHolderProvider, this.cachedValueProvider, provider, new ScopeComponentProvider(variablesErrorHandler, 3), new EventSourceProvider(eventDependencies, 6), new LazyValueSupplier2(router, 2), this.screenDependenciesProvider, 5));
         this.appConfigProvider = ValueHolder3.of(appConfig);
         // The language string may be null, hence ofNullable; the other values use of.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SettingsResponse {
     public static final SettingsResponseCompanion Companion = new SettingsResponseCompanion();
-    public static final LazyRef[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String gameId;
     public final List rewardDto;
     public final EventPayload gameParameters;
@@ -22,7 +22,7 @@ public final class SettingsResponse {
         // Entries follow field order, and only positions 1 and 2 (rewardDto, gameParameters) hold
         // lazily built serializers. In PUBLICATION mode, racing threads may each run the builder,
         // but only the first published result is kept.
-        childSerializers = new LazyRef[]{null, kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(10)), kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(11)), null, null};
+        childSerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(10)), kotlin.LazyKt.lazy(mode, new ClientConfigBuilder(11)), null, null};
     }
 
     // i is the bit mask of fields present in the serialized form; the first three are required.

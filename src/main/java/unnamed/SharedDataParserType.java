@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
@@ -116,24 +120,24 @@ public final class SharedDataParserType extends SharedDataParser {
             case 2:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new HeaderWidgetsInfoSharedData((Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element));
+                    return new HeaderWidgetsInfoSharedData((Map) json.a(new LinkedHashMapSerializer(stringSerializer, stringSerializer), element));
                 }
             case 3:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    Map map = (Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(stringSerializer, stringSerializer), element);
                     return new MviSharedData(map);
                 }
             case 4:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    Map map = (Map) json.a(new rxm(stringSerializer, stringSerializer, 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(stringSerializer, stringSerializer), element);
                     return new StringMapSharedData(map);
                 }
             case 5:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    return new PartialRefreshSharedData((Map) json.a(new rxm(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), 1), element));
+                    return new PartialRefreshSharedData((Map) json.a(new LinkedHashMapSerializer(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), element));
                 }
             case 6:
                 {
@@ -149,7 +153,7 @@ public final class SharedDataParserType extends SharedDataParser {
                     // still goes to the decoder.
                     if (array == null || array.w.size() != 0) {
                         bm3 module = json.b;
-                        List list = (List) json.a(new lw1(jjn.r(module, Reflection.getOrCreateKotlinClass(RemoteTracker.class)), 0), element);
+                        List list = (List) json.a(new ArrayListSerializer(jjn.r(module, Reflection.getOrCreateKotlinClass(RemoteTracker.class))), element);
                         result = new RemoteTrackersSharedData(list);
                     }
                     return result;
@@ -157,7 +161,7 @@ public final class SharedDataParserType extends SharedDataParser {
             case 7:
                 {
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    Map map = (Map) json.a(new rxm(stringSerializer, new lw1(stringSerializer, 0), 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(stringSerializer, new ArrayListSerializer(stringSerializer)), element);
                     // inverts the mapping: each label gets the list of keys that carry it
                     HashMap keysByLabel = new HashMap();
                     // For {"a":["x","y"],"b":["x"]} this builds {"x":["a","b"],"y":["a"]}; label
@@ -179,19 +183,19 @@ public final class SharedDataParserType extends SharedDataParser {
                 }
             case 8:
                 {
-                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, g9p.Companion.serializer(), 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(StringSerializer.INSTANCE, g9p.Companion.serializer()), element);
                     return new SectionsSharedData(map);
                 }
             case 9:
                 {
                     bm3 module = json.b;
-                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, jjn.r(module, Reflection.getOrCreateKotlinClass(SignalEntry.class)), 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(StringSerializer.INSTANCE, jjn.r(module, Reflection.getOrCreateKotlinClass(SignalEntry.class))), element);
                     return new SignalsSharedData(map);
                 }
             // Kind 10 parses triggers through this default branch.
             default:
                 {
-                    Map map = (Map) json.a(new rxm(StringSerializer.INSTANCE, Trigger.Companion.serializer(), 1), element);
+                    Map map = (Map) json.a(new LinkedHashMapSerializer(StringSerializer.INSTANCE, Trigger.Companion.serializer()), element);
                     return new TriggersSharedData(map);
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -25,7 +27,7 @@ public final class SharedDataSlices {
     public final SharedDataSlices merge(SharedDataSlices other) {
         LinkedHashMap linkedHashMap = new LinkedHashMap((Map) this.slices);
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) other.slices).entrySet()) {
-            CombinedProvider combinedProvider = (CombinedProvider) entry.getKey();
+            KClass combinedProvider = (KClass) entry.getKey();
             SharedData sharedData = (SharedData) entry.getValue();
             SharedData existing = (SharedData) linkedHashMap.get(combinedProvider);
             if (existing != null) {

@@ -332,7 +332,7 @@ abstract public class SharedHelpers2 {
             CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier1 =
-                    androidx.compose.ui.b.c(composer, combinedModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier);
 
             Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -364,7 +364,7 @@ abstract public class SharedHelpers2 {
             CombinedMarker composerLocals1 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
-                    androidx.compose.ui.b.c(composer, combinedModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier);
 
             composer.startReusableNode();
 
@@ -398,7 +398,7 @@ abstract public class SharedHelpers2 {
             CombinedMarker composerLocals2 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier8 =
-                    androidx.compose.ui.b.c(composer, combinedModifier5);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier5);
 
             composer.startReusableNode();
 
@@ -601,7 +601,7 @@ abstract public class SharedHelpers2 {
             CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier =
-                    androidx.compose.ui.b.c(composer, modifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
             Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
@@ -745,7 +745,7 @@ abstract public class SharedHelpers2 {
             CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
-                    androidx.compose.ui.b.c(composer, sizeModifier);
+                    androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizeModifier);
 
             Function0 value9 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 

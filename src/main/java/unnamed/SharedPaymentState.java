@@ -10,9 +10,7 @@ public final class SharedPaymentState extends CloseableStore {
     public final StateFlowAdapter state;
 
     public SharedPaymentState(com.yandex.plus.pay.ui.core.mobile.domain.PayUiStateInteractor state) {
-        StateFlowAdapter stateIn = kotlinx.coroutines.flow.d.N(state.getState(),
-                ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode,
-                new PlusPayToolbarState(EmptyAvatarMarker.INSTANCE, EmptyMarker99.INSTANCE));
+        StateFlowAdapter stateIn = kotlinx.coroutines.flow.FlowKt.stateIn(state.getState(), ViewModelKt.getViewModelScope(this), SharingConfig.defaultSharingMode, new PlusPayToolbarState(EmptyAvatarMarker.INSTANCE, EmptyMarker99.INSTANCE));
         this.state = stateIn;
     }
 }

@@ -72,7 +72,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
+import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsColorsRef;
 import androidx.compose.ui.platform.TestTagKt;
@@ -920,7 +920,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
             int ctxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap ctxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier resolved = androidx.compose.ui.b.c(composerImpl, bg);
+            Modifier resolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bg);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -966,7 +966,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             VerticalLayoutPolicy colPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
             int listHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listResolved = androidx.compose.ui.b.c(composerImpl, listPad);
+            Modifier listResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listPad);
 
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);
@@ -988,7 +988,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                     throw null;
                 }
 
-                FavouriteCategoryItemUiState categoryState = FavouriteCategoryItemUiState.copyWithMode((FavouriteCategoryItemUiState) item, FavouriteCategoryItemUiState$FavouriteCategoryMode.VIEW);
+                FavouriteCategoryItemUiState categoryState = FavouriteCategoryItemUiState.copyWithMode((FavouriteCategoryItemUiState) item, FavouriteCategoryMode.VIEW);
                 Modifier itemMod = MiscHelpers.indexedTestTag(idx, ModifierPadding.fillMaxWidth(companion, 1.0f), "fav_cats_bs_category_item_");
 
                 // The click lambda is rebuilt when onAction's slot reads changed (16384 after
@@ -1057,7 +1057,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             IntrinsicMeasurePolicy outerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier outerResolved = androidx.compose.ui.b.c(composerImpl, outerMod);
+            Modifier outerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerMod);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1075,7 +1075,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             IntrinsicMeasurePolicy innerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerResolved = androidx.compose.ui.b.c(composerImpl, outerShapeMod);
+            Modifier innerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerShapeMod);
 
             composerImpl.startNode();
             if (composerImpl.inserting) composerImpl.createNode(factory);

@@ -741,7 +741,7 @@ public abstract class SharedUiUtils3 {
     public static final kotlin.time.a instantParseError(String str, String str2) {
         // The message quotes at most the first 64 characters of the input, while the full input is
         // kept as the second argument.
-        return new kotlin.time.a(StringUtils2.builderOf(str2, " when parsing an Instant from \"").append(truncateWithEllipsis(64, str)).append('\"').toString(), str);
+        return new kotlin.time.a(StringUtils5.builderOf(str2, " when parsing an Instant from \"").append(truncateWithEllipsis(64, str)).append('\"').toString(), str);
     }
 
     /**
@@ -863,7 +863,7 @@ public abstract class SharedUiUtils3 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -893,7 +893,7 @@ public abstract class SharedUiUtils3 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap2 = composerImpl.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -1090,7 +1090,7 @@ public abstract class SharedUiUtils3 {
     }
 
     public static final Modifier withBorder(float f, Modifier modifier, boolean z) {
-        return modifier.k(new BorderModifier(f, z, androidx.compose.ui.platform.m.a));
+        return modifier.k(new BorderModifier(f, z, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo()));
     }
 
     public static final Modifier withPointerHandler(Modifier modifier, Function2 binaryInvoker) {
@@ -1109,7 +1109,7 @@ public abstract class SharedUiUtils3 {
                 composerImpl.k0(N);
             }
             SheetState sheetState = (SheetState) N;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             ComposeSection.provide(AppUiUtils2.LOCAL.a(null), ComposableLambdaFactory.remember(1022432997, composerImpl, new ComposableLambda15(modifier, rangeList, unitConverter, sheetState, 1)), composerImpl, 56);
         } else {
             composerImpl.T();
@@ -1176,7 +1176,7 @@ public abstract class SharedUiUtils3 {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

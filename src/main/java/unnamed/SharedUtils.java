@@ -578,7 +578,7 @@ public abstract class SharedUtils {
                 }
                 ImmutableList bannerList = FlowFactory.fromList(items);
                 boolean isCarouselEnabled = checkoutBannersModel.isCarouselEnabled;
-                rememberedState = androidx.compose.runtime.f.j(new CheckoutBannersState(bannerList, isCarouselEnabled));
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new CheckoutBannersState(bannerList, isCarouselEnabled), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedState);
             }
             ValueHolder65 bannersState = (MutableState) rememberedState;
@@ -670,7 +670,7 @@ public abstract class SharedUtils {
             StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -727,7 +727,7 @@ public abstract class SharedUtils {
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -810,7 +810,7 @@ public abstract class SharedUtils {
             StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -17,7 +17,7 @@ public abstract class SheetDefaults {
         // Reads SheetConstants.MaxHeight, not the MaxHeight of this class.
         float maxHeight = SheetConstants.MaxHeight;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        int cornerRadiiOrNull = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h))
+        int cornerRadiiOrNull = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                 .roundToPx((float) maxHeight);
 
         // A new SheetState is built when the pixel height changes or nothing is remembered yet.

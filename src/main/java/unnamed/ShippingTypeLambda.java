@@ -152,7 +152,7 @@ public final class ShippingTypeLambda implements TripleCallback {
                     if (zF3 || objN2 == empty) {
                         // The derived value is remembered per transition and recreated only when
                         // the transition object changes.
-                        objN2 = androidx.compose.runtime.f.e(new SwitchFunction02(transitionState, 2));
+                        objN2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transitionState, 2));
                         composerImpl2.k0(objN2);
                     }
                     ShippingType shippingType3 = (ShippingType) ((ValueHolder65) objN2).getValue();
@@ -163,7 +163,7 @@ public final class ShippingTypeLambda implements TripleCallback {
                     boolean zF4 = composerImpl2.f(transitionState);
                     Object objN3 = composerImpl2.N();
                     if (zF4 || objN3 == empty) {
-                        objN3 = androidx.compose.runtime.f.e(new SwitchFunction02(transitionState, 3));
+                        objN3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transitionState, 3));
                         composerImpl2.k0(objN3);
                     }
                     tuf0 segment = (tuf0) ((ValueHolder65) objN3).getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Decoder;
@@ -45,7 +46,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
 
     @Override
     public final ModelSerializer[] childSerializers() {
-        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(FloatValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new ModelSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 }
-                f = (Float) beginStructure.decodeSerializableElement(descriptor2, 0, FloatValueSerializer.INSTANCE, f);
+                f = (Float) beginStructure.decodeSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, f);
                 mask |= 1;
                 continue;
             }
@@ -91,7 +92,7 @@ public final class ShopRatingApiModelSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = ShopRatingApiModelSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Both fields are written in index order on every call; none is skipped here.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatValueSerializer.INSTANCE, value.rating);
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, FloatSerializer.INSTANCE, value.rating);
         beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.ratingCount);
         beginStructure.endStructure(descriptor2);
     }

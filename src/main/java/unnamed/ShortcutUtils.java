@@ -738,7 +738,7 @@ public abstract class ShortcutUtils {
 
          int id = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rowMod = androidx.compose.ui.b.c(composerImpl, modifier2);
+         Modifier rowMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -788,7 +788,7 @@ public abstract class ShortcutUtils {
          ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, RootChecks.start, composerImpl, 6);
          int colHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier colMod = androidx.compose.ui.b.c(composerImpl, wrapModifier);
+         Modifier colMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrapModifier);
 
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -900,7 +900,7 @@ public abstract class ShortcutUtils {
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
             int hashId = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
-            Modifier wrappedModifier = androidx.compose.ui.b.c(composerImpl, lazyRowModifier);
+            Modifier wrappedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lazyRowModifier);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -981,7 +981,7 @@ public abstract class ShortcutUtils {
 
          int idHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier rootWrapped = androidx.compose.ui.b.c(composerImpl, headerRootMod);
+         Modifier rootWrapped = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerRootMod);
 
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -1167,7 +1167,7 @@ public abstract class ShortcutUtils {
          eCworking = true;
 
       if (!eCworking)
-         throw new IllegalArgumentException(StringUtils2.concat(i, "must be power of 2 between 2^1 and 2^30: "));
+         throw new IllegalArgumentException(StringUtils5.concat(i, "must be power of 2 between 2^1 and 2^30: "));
       if (i <= 256)
          return new byte[i];
       if (i <= 0x10000)

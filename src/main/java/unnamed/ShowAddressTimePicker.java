@@ -9,12 +9,12 @@ import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext;
 public final class ShowAddressTimePicker implements ScreenCommand {
 
     public final AddressTimePickerAnalyticsContext analyticsContext;
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     /**
      * The fragment manager comes first here, although the fields are declared in the other order.
      */
-    public ShowAddressTimePicker(androidx.fragment.app.r fragmentManager, AddressTimePickerAnalyticsContext analyticsContext) {
+    public ShowAddressTimePicker(androidx.fragment.app.FragmentManager fragmentManager, AddressTimePickerAnalyticsContext analyticsContext) {
         this.analyticsContext = analyticsContext;
         this.fragmentManager = fragmentManager;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowRetailBiometricVerificationOnboarding implements PaymentEventSource {
 
-    public final androidx.fragment.app.r fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
     public final String placeName;
 
@@ -13,7 +13,7 @@ public final class ShowRetailBiometricVerificationOnboarding implements PaymentE
     /**
      * The parameters come in the order slug, name, fragment manager.
      */
-    public ShowRetailBiometricVerificationOnboarding(String placeSlug, String placeName, androidx.fragment.app.r fragmentManager) {
+    public ShowRetailBiometricVerificationOnboarding(String placeSlug, String placeName, androidx.fragment.app.FragmentManager fragmentManager) {
         this.placeSlug = placeSlug;
         this.placeName = placeName;
         this.fragmentManager = fragmentManager;

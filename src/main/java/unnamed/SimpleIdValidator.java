@@ -71,7 +71,7 @@ public final class SimpleIdValidator {
      * toward the length but not toward the digits.
      */
     public static boolean isValidInn(String text) {
-        int length = StringUtils2.WHITESPACE_REGEX.g(text, "").length();
+        int length = StringUtils2.whitespaceRegex.replace(text, "").length();
         ArrayList digits = new ArrayList<>();
         for (int i = 0; i < text.length(); i++) {
             Integer digit = CharUtils.decimalDigitOrNull(text.charAt(i));
@@ -92,7 +92,7 @@ public final class SimpleIdValidator {
      * Same counting rule as isValidInn, but exactly 11 digits are required.
      */
     public static boolean isValidSnils(String text) {
-        int length = StringUtils2.WHITESPACE_REGEX.g(text, "").length();
+        int length = StringUtils2.whitespaceRegex.replace(text, "").length();
         ArrayList digits = new ArrayList<>();
         for (int i = 0; i < text.length(); i++) {
             Integer digit = CharUtils.decimalDigitOrNull(text.charAt(i));
@@ -147,7 +147,7 @@ public final class SimpleIdValidator {
                 case LAST_NAME:
                 case MIDDLE_NAME: {
                     String capitalChars = validation.getPreCapitalizedDelimiters();
-                    String value = StringUtils2.WHITESPACE_REGEX.g(text, " ");
+                    String value = StringUtils2.whitespaceRegex.replace(text, " ");
                     char[] charArray2 = validation.getPreCapitalizedDelimiters().toCharArray();
                     // Runs of whitespace become single spaces and the configured delimiters are
                     // passed to trimChars. Lowercasing uses Locale.ROOT so the result does not
@@ -170,7 +170,7 @@ public final class SimpleIdValidator {
                 case BIRTHDAY:
                     break;
                 case PASSPORT_NUMBER: {
-                    String digitsOnly = StringUtils2.WHITESPACE_REGEX.g(text, "");
+                    String digitsOnly = StringUtils2.whitespaceRegex.replace(text, "");
                     // Whitespace is removed and a space is inserted after the first four
                     // characters. "1234567890" becomes "1234 567890". The trim drops the trailing
                     // space when there are four or fewer characters.
@@ -180,7 +180,7 @@ public final class SimpleIdValidator {
                     // Grouping is applied only to a valid SNILS when the chosen second document is
                     // not INN. "11223344595" becomes "112 233 445 95".
                     if (isValidSnils(text) && ((UpgradeFormData) documentTypeProvider.state.getValue()).secondDocument != UpgradeFormEntity$SecondDocumentType.INN) {
-                        return StringUtils3.trim(CollectionUtils.joinToString(StringUtils3.chunked(3, StringUtils2.WHITESPACE_REGEX.g(text, "")), " ", null, null, null, 62)).toString();
+                        return StringUtils3.trim(CollectionUtils.joinToString(StringUtils3.chunked(3, StringUtils2.whitespaceRegex.replace(text, "")), " ", null, null, null, 62)).toString();
                     }
                     break;
                 default:
@@ -220,7 +220,7 @@ public final class SimpleIdValidator {
                 case BIRTHDAY:
                     return validateBirthday(text);
                 case PASSPORT_NUMBER: {
-                    String digitsOnly = StringUtils2.WHITESPACE_REGEX.g(text, "");
+                    String digitsOnly = StringUtils2.whitespaceRegex.replace(text, "");
                     // The regex sees the text with whitespace removed, so "1234 567890" and
                     // "1234567890" are judged alike.
                     if (!passportNumberRegex.f(digitsOnly)) {
@@ -229,7 +229,7 @@ public final class SimpleIdValidator {
                     break;
                 }
                 case INN_OR_SNILS: {
-                    int length = StringUtils2.WHITESPACE_REGEX.g(text, "").length();
+                    int length = StringUtils2.whitespaceRegex.replace(text, "").length();
                     ArrayList digits = new ArrayList<>();
                     for (int i = 0; i < text.length(); i++) {
                         Integer digit = CharUtils.decimalDigitOrNull(text.charAt(i));

@@ -17,7 +17,7 @@ public final class SingleStringDto {
     public SingleStringDto(int i, String str) {
         // The only field must be present in the decoded input.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, SingleStringDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ButtonResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.value = str;

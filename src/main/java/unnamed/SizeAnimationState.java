@@ -15,7 +15,7 @@ public final class SizeAnimationState implements androidx.compose.animation.c {
         this.layout = measureResult;
         this.direction = layoutDirection;
         // The size starts at Size2(0L) and is held in a Compose state holder.
-        this.size = androidx.compose.runtime.f.j(new Size2(0L));
+        this.size = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         long[] defaults = LongArrayDefaults.DEFAULT;
         this.cache = new SizeCache();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +16,7 @@ public final class SkuFeatureItemHolder {
         return new PolymorphicContentSerializer(
                 "ru.mimezo.client.feature.layout_constructor.data.dish_centric_carousel_v2.SkuFeatureItem",
                 ClassReferences.of(TypedModel.class),
-                new CombinedProvider[]{
+                new KClass[]{
                         ClassReferences.of(FirstSkuFeatureItem.class),
                         ClassReferences.of(SecondSkuFeatureItem.class),
                         ClassReferences.of(ThirdSkuFeatureItem.class)

@@ -46,7 +46,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
         // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
         // content width inside it.
-        Modifier rowModifier = androidx.compose.ui.b.c(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(Modifier.Companion, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(Modifier.Companion, null, 3));
+        Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(Modifier.Companion, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(Modifier.Companion, null, 3));
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // This reusable node is closed by end(true) at the bottom; the two calls must stay paired.

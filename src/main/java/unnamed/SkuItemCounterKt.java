@@ -61,7 +61,7 @@ public abstract class SkuItemCounterKt {
             String quantityText = skuItemCounterState.quantityText;
             // Seeded with the quantity text on first composition and kept across recompositions.
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.f.j(quantityText);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(quantityText, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState displayedText = (MutableState) remembered;
@@ -110,7 +110,7 @@ public abstract class SkuItemCounterKt {
             LayoutPolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, tagged);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagged);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created while inserting and reused otherwise. The setters then
             // apply the policy, locals, hash and modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -14,7 +16,7 @@ public final class SkuItemFeaturesPreviewDataCompanion {
      * Builds a new sealed polymorphic serializer over TypedPayload on every call.
      */
     public final KSerializer serializer() {
-        ClassReference2 baseClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TypedPayload.class);
         KClass[] unknownSkuItemFeaturesSerializerArr;
         KSerializer[] kSerializerArr;
         // The class array and the serializer array are paired by index, so both must keep the same
@@ -30,6 +32,6 @@ public final class SkuItemFeaturesPreviewDataCompanion {
         Annotation[] annotationsArr = new Annotation[1];
         // The discriminator annotation is handed to the serializer along with the subclasses.
         annotationsArr[0] = new JsonClassDiscriminatorImpl(15);
-        return new SealedPolymorphicSerializer("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData", baseClass, unknownSkuItemFeaturesSerializerArr, kSerializerArr, annotationsArr);
+        return new SealedClassSerializer("ru.yandex.eats.catalog.widgets.dish_centric_carousel_common.data.model.SkuItemFeaturesPreviewData", baseClass, unknownSkuItemFeaturesSerializerArr, kSerializerArr, annotationsArr);
     }
 }

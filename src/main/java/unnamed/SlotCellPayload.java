@@ -16,7 +16,7 @@ public final class SlotCellPayload {
      */
     public SlotCellPayload(int seenFields, ThemedImage themedImage, SlotEditButton slotEditButton) {
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SlotCellPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, SlotCellPayloadSerializer.instance.getDescriptor());
             throw null;
         }
         this.icon = themedImage;

@@ -217,7 +217,7 @@ public abstract class SlotCellStyles {
             int cachedInsertion = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocalMap compUtil = composer1.getCurrentCompositionLocalMap();
 
-            Modifier withOffset = androidx.compose.ui.b.c(composer1, paddedAgain);
+            Modifier withOffset = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, paddedAgain);
 
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer1.startReusableNode();
@@ -258,7 +258,7 @@ public abstract class SlotCellStyles {
 
                 int hcDel = Long.hashCode(composer1.compoundKeyHash);
                 CompositionLocalMap compoDel = composer1.getCurrentCompositionLocalMap();
-                Modifier deleteNode = androidx.compose.ui.b.c(composer1, deletePad);
+                Modifier deleteNode = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, deletePad);
 
                 composer1.startReusableNode();
                 if (composer1.inserting) {
@@ -399,7 +399,7 @@ public abstract class SlotCellStyles {
             ColumnMeasurePolicy xx = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, Alignments.startHorizontal, composer1, 0);
             int ii = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocalMap x = composer1.getCurrentCompositionLocalMap();
-            Modifier y = androidx.compose.ui.b.c(composer1, vertScroll);
+            Modifier y = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, vertScroll);
 
             Function0 zz = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 

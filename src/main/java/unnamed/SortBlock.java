@@ -13,7 +13,7 @@ public final class SortBlock implements TypedEvent2 {
     public SortBlock(int seenMask, String name, FilterGroupsWrapper payload) {
         // Both properties are required in the serialized form
         if (3 != (seenMask & 3)) {
-            MissingFieldReporter.throwMissingFields(seenMask, 3, SortBlockSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SortsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SortParams {
     public static final CounterOffersSerializerCompanion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final List available;
     public final String defaultValue;
     public final String applied;
 
     static {
         Companion = new CounterOffersSerializerCompanion();
-        LazyValue[] array2 = new LazyValue[3];
+        kotlin.Lazy[] array2 = new kotlin.Lazy[3];
         // Only slot 0, the available list, gets a lazily built serializer. The two strings use
         // defaults.
         array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortLazyInitializer(23));
@@ -34,7 +34,7 @@ public final class SortParams {
         // All three fields must be flagged present. 0x7 sets bits 0 to 2, so n = 0x3 (applied
         // missing) throws.
         if (0x7 != (n & 0x7)) {
-            SerializationExceptions.throwMissingField(n, 0x7, SortParamsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 0x7, SortParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.available = available;

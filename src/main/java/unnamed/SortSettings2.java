@@ -14,7 +14,7 @@ public final class SortSettings2 {
     /**
      * Only the second slot, for sorts, lazily creates a serializer, once in PUBLICATION mode.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SortSerializerFactory(24))
     };

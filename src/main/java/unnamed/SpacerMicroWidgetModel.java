@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Widget model for a spacer; equality covers all four fields.
  */
-public final class SpacerMicroWidgetModel implements WidgetModel {
+public final class SpacerMicroWidgetModel implements MicroWidgetModel {
 
     public final String id;
     public final StringSupplier action;

@@ -84,6 +84,6 @@ public final class SplitInfo {
         sb.append(", onboardingUrl=");
         sb.append(this.onboardingUrl);
         sb.append(", futurePaymentsUrl=");
-        return StringUtils2.closeWith(sb, this.futurePaymentsUrl, ")");
+        return StringUtils5.closeWith(sb, this.futurePaymentsUrl, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class SplitPlanVisualPropertiesRawModel {
     public SplitPlanVisualPropertiesRawModel(int seenFields, String title, String shortTitle, String nextDatesDescription, String nextPaymentDescription, String tooltipText, Integer paymentsBarsCount) {
         // All six properties are required
         if (63 != (seenFields & 0x3f)) {
-            MissingFieldErrors.throwMissing(seenFields, 63, SplitPlanVisualPropertiesRawModelSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 63, SplitPlanVisualPropertiesSerializer.INSTANCE.getDescriptor());
             // If throwMissing ever returned, this throw still stops the constructor, so a partly
             // filled instance is never built.
             throw null;

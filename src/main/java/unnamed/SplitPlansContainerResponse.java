@@ -22,7 +22,7 @@ public final class SplitPlansContainerResponse {
         // Both fields are required, so seen must contain bits 1 and 2 (mask 3). For example,
         // seen=1 fails.
         if (3 != (seen & 3)) {
-            SerialChecks.throwMissingField(seen, 3, SplitPlansContainerResponseSerializer.instance.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SplitPlansContainerResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.splitStatus = splitStatus;

@@ -20,7 +20,7 @@ public final class StandaloneFilterV3 {
         // seen2 is a presence bitmask: bit 0 is slug and bit 1 is payload. Both are required.
         // Example: seen2 1 lacks payload and throws.
         if (3 != (seen2 & 3)) {
-            SerializationHelpers.throwMissingField(seen2, 3, StandaloneFilterV3Serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen2, 3, StandaloneFilterV3Serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It still ends construction with an exception.
             throw null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -241,7 +243,7 @@ public final class StateFactory implements
      * (controller first or flow first), so copy the constructor order exactly when adding a
      * branch.
      */
-    @Override public VerificationState createState(ClassRef stateClass, IVerificationFlow verificationFlow) {
+    @Override public VerificationState createState(KClass stateClass, IVerificationFlow verificationFlow) {
         if (stateClass.equals(Reflection.getOrCreateKotlinClass(InitializationState.class))) {
             IInitializationController initializationController = ((DeviceInfo2) ((m) target).c)
                     .getInitializationController();

@@ -6,5 +6,5 @@ public final class StateHolderImpl implements StateHolder {
     /**
      * Starts as Size2(0L), an observable zero size until it is written.
      */
-    public final MutableState state = androidx.compose.runtime.f.j(new Size2(0L));
+    public final MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new Size2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 }

@@ -12,7 +12,7 @@ public final class StateIntrinsicsDelegate implements IntrinsicSizeProvider {
     public final MutableState delegate;
 
     public StateIntrinsicsDelegate(IntrinsicSizeProvider intrinsicSizeProvider) {
-        this.delegate = androidx.compose.runtime.f.j(intrinsicSizeProvider);
+        this.delegate = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(intrinsicSizeProvider, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final int minIntrinsicHeight(UnitConverter unitConverter) {

@@ -23,7 +23,7 @@ public final class StatsBlock implements SectionItem {
     public StatsBlock(int seen, String title, String subtitle, String icon) {
         // all three fields must have been present in the serialized data
         if (7 != (seen & 7)) {
-            SerializationHelpers.throwMissingFields(seen, 7, StatsBlockSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, StatsBlockSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is never read from the serialized data; it is always STATS.

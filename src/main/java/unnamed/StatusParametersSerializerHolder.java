@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -13,6 +15,6 @@ public final class StatusParametersSerializerHolder {
     public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by index, so their orders must
         // stay aligned.
-        return new SealedClassSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.StatusParametersDto", Reflection.getOrCreateKotlinClass(StatusParametersDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(PrimaryStatusParametersDto.class), Reflection.getOrCreateKotlinClass(SecondaryStatusParametersDto.class)}, new KSerializer[]{PrimaryStatusParametersDtoSerializer.INSTANCE, SecondaryStatusParametersDtoSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(16)});
+        return new SealedClassSerializer("ru.yandex.eats.eats_promotions.shared_data.data.model.finish_attempt.StatusParametersDto", Reflection.getOrCreateKotlinClass(StatusParametersDto.class), new KClass[]{Reflection.getOrCreateKotlinClass(PrimaryStatusParametersDto.class), Reflection.getOrCreateKotlinClass(SecondaryStatusParametersDto.class)}, new KSerializer[]{PrimaryStatusParametersDtoSerializer.INSTANCE, SecondaryStatusParametersDtoSerializer.INSTANCE}, new Annotation[]{new JsonClassDiscriminatorImpl(16)});
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class StatusSerializers {
     public final KSerializer serializer() {
-        return TrackingSectionPayloadSerializer.INSTANCE;
+        return TrackingSectionPayloadSerializer.instance;
     }
 }

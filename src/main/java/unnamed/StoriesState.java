@@ -77,7 +77,7 @@ public final class StoriesState {
     public final int hashCode() {
         // stories and contentPadding must be non-null. stories, storyIndex and the two flags are
         // folded with multiplier 31, then the contentPadding hash is added.
-        return this.contentPadding.hashCode() + HashUtils.combine(HashUtils.combine(StringUtils2.addIntHash(this.storyIndex, this.stories.hashCode() * 31, 31), 31, this.showBackButton), 31, this.showCloseButton);
+        return this.contentPadding.hashCode() + HashUtils.combine(HashUtils.combine(StringUtils5.addIntHash(this.storyIndex, this.stories.hashCode() * 31, 31), 31, this.showBackButton), 31, this.showCloseButton);
     }
 
     public final String toString() {

@@ -45,7 +45,7 @@ public final class StoryPageSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = StoryPage.lazyChildSerializers;
         // Serializers are listed in element order. Only backgrounds comes from StoryPage's lazy
         // serializers, at slot 4.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ColoredTextSerializer.INSTANCE), (KSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ColoredTextSerializer.instance), BuiltinSerializersKt.getNullable(ColoredTextSerializer.instance), (KSerializer) lazySerializers[4].getValue(), StoryWidgetSerializer.INSTANCE};
     }
 
     @Override
@@ -82,11 +82,11 @@ public final class StoryPageSerializer implements GeneratedSerializer {
                     seenMask |= 2;
                     break;
                 case 2:
-                    coloredText = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, coloredText);
+                    coloredText = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ColoredTextSerializer.instance, coloredText);
                     seenMask |= 4;
                     break;
                 case 3:
-                    coloredText2 = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, coloredText2);
+                    coloredText2 = (ColoredText) elementDecoder.decodeSerializableElement(serialDescriptor, 3, ColoredTextSerializer.instance, coloredText2);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -121,8 +121,8 @@ public final class StoryPageSerializer implements GeneratedSerializer {
         // match its place in the descriptor.
         elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, storyPage.duration);
         elementEncoder.encodeBooleanElement(serialDescriptor, 1, storyPage.autonext);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ColoredTextSerializer.INSTANCE, storyPage.title);
-        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ColoredTextSerializer.INSTANCE, storyPage.text);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, ColoredTextSerializer.instance, storyPage.title);
+        elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ColoredTextSerializer.instance, storyPage.text);
         // backgrounds uses slot 4 of the lazy serializers, the same slot that deserialize reads
         // with.
         elementEncoder.encodeSerializableElement(serialDescriptor, 4, (KSerializer) StoryPage.lazyChildSerializers[4].getValue(), storyPage.backgrounds);

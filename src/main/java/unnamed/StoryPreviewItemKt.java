@@ -109,7 +109,7 @@ public abstract class StoryPreviewItemKt {
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier3);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a layout node is created. Afterwards the existing node is
@@ -193,7 +193,7 @@ public abstract class StoryPreviewItemKt {
             LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -291,7 +291,7 @@ public abstract class StoryPreviewItemKt {
             MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -426,7 +426,7 @@ public abstract class StoryPreviewItemKt {
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
             // When this consumed flag is true, a video shows its thumbnail URL instead of the
             // player container.
-            boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a);
+            boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
             StoryPreviewContent storyPreviewContent = storyPreviewItemData.content;
             if (storyPreviewContent instanceof Video) {
                 composerImpl.startReplaceGroup(-1586257311);
@@ -496,7 +496,7 @@ public abstract class StoryPreviewItemKt {
             MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, RootChecks.verticalAlignmentTop, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -35,7 +35,7 @@ public final class StreamSaver implements ResponseReader {
     }
 
     @Override
-    public final Object readWith(Map statparams, InputStream s, RequestInfo headers) {
+    public final Object readWith(Map statparams, InputStream s, MapiRequestInfo headers) {
         return this.load(
                 statparams,
                 s,

@@ -143,7 +143,7 @@ public abstract class SubscribeContent {
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, resultModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -223,7 +223,7 @@ public abstract class SubscribeContent {
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -249,7 +249,7 @@ public abstract class SubscribeContent {
             p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.T);
             udy rowLocalMap = composerImpl.l();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -346,7 +346,7 @@ public abstract class SubscribeContent {
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, fillWidth);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -414,7 +414,7 @@ public abstract class SubscribeContent {
             p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -441,7 +441,7 @@ public abstract class SubscribeContent {
             yy9 iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int iconHashCode = Long.hashCode(composerImpl.T);
             udy iconLocalMap = composerImpl.l();
-            Modifier iconMaterialized = androidx.compose.ui.b.c(composerImpl, iconColumnModifier);
+            Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -465,7 +465,7 @@ public abstract class SubscribeContent {
             yy9 textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.T);
             udy textLocalMap = composerImpl.l();
-            Modifier textMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -512,7 +512,7 @@ public abstract class SubscribeContent {
             yy9 columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -544,7 +544,7 @@ public abstract class SubscribeContent {
             yy9 contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.T);
             udy contentLocalMap = composerImpl.l();
-            Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);

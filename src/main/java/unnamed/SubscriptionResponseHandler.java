@@ -480,7 +480,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         Modifier companion;
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             companion = Modifier.Companion;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // The cached toast properties are rebuilt when darkTheme, weatherItem or density
             // changes. The darkTheme test reads its slot directly (256 means changed) instead of
             // calling changed().
@@ -562,7 +562,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(enterOffset);
             }
             StateHolder48 enterTransition = androidx.compose.animation.k.o(enterSpec, (Function1) enterOffset)
-                    .plus(androidx.compose.animation.k.e(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2));
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
             TweenAnimation exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == empty) {
@@ -573,7 +573,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             // into the callee's first slot.
             androidx.compose.animation.g.e(visible, companion, enterTransition,
                     androidx.compose.animation.k.s(exitSpec, (Function1) exitOffset)
-                    .plus(androidx.compose.animation.k.f(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2)), null,
+                    .plus(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(648966711, composerImpl,
                             new ToastContentLambda(properties, composeState, elevationPx, function0, 1)),
                     composerImpl, dirty >> 3 & 0xe | 0x30db0, 16);
@@ -661,7 +661,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierBlock);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBlock);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by an endGroup(true). The column closes after
@@ -692,7 +692,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     RootChecks.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWeighted);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeighted);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -723,7 +723,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
             int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierIconBox);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierIconBox);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -801,7 +801,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
      * A null input is shown as empty quotes in the message. The cause is kept.
      */
     public static JSONSerializerError jsonDeserializeError(String str, Throwable th) {
-        return new JSONSerializerError(StringUtils2.concat("Unable to JSON-deserialize object \"", str == null ? "" : str, "\""), th);
+        return new JSONSerializerError(StringUtils5.concat("Unable to JSON-deserialize object \"", str == null ? "" : str, "\""), th);
     }
 
     public static final void PromoInfoBottomSheet(PromoInfoScreenState promoInfoScreenState, Function1 function1,
@@ -821,7 +821,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierRoot);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -939,7 +939,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -993,7 +993,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         if (composerImpl.shouldExecute((dirty1 & 0x93) != 146, dirty1 & 1)) {
             // The click lambdas capture currentCallback rather than function1, so they are rebuilt
             // only when currentCallback itself changes.
-            StateRef currentCallback = androidx.compose.runtime.f.n(function1, composerImpl);
+            StateRef currentCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             float gap = 4;
             Modifier modifierPadded = EatsComposablesKt.paddingSymmetric(modifier, gap, 0.0F, 2);
             boolean callbackChanged = composerImpl.changed(currentCallback);
@@ -1010,7 +1010,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierClickable);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 
@@ -8,7 +10,7 @@ public final class SubtitleBlockSerializers {
     public static final SubtitleBlockSerializers INSTANCE = new SubtitleBlockSerializers();
 
     public final KSerializer serializer() {
-        final ClassRef base = ClassReferences.get(SubtitleBlock.class);
+        final KClass base = ClassReferences.get(SubtitleBlock.class);
         // Parallel with subclassSerializers: the same index pairs a subclass with its serializer,
         // so reorder both together.
         final KotlinClassType[] subclasses = {ClassReferences.get(MetaBlockData.class), ClassReferences.get(OwnerBlock.class), ClassReferences.get(StatsBlock.class), ClassReferences.get(UnknownBlockType.class)};

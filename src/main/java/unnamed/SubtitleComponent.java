@@ -19,7 +19,7 @@ public final class SubtitleComponent implements PolymorphicType {
         // Bit 0x1 of n marks payload as present; without it the constructor throws and no instance
         // exists.
         if (1 != (n & 0x1)) {
-            MissingFieldErrors.throwMissingField(n, 1, SubtitleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 1, SubtitleSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // type is not decoded; every instance is fixed to SUBTITLE.

@@ -49,6 +49,6 @@ public final class SuccessViewState implements ViewState {
         sb.append(", contentChanged=");
         sb.append(this.contentChanged);
         sb.append(", filterText=");
-        return StringUtils2.appendAndClose(sb, this.filterText, ")");
+        return StringUtils5.appendAndClose(sb, this.filterText, ")");
     }
 }

@@ -35,7 +35,7 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 		Lazy[] lazyValues = ThemedTextWithItems.childSerializers;
 		// Order follows the descriptor indices: the themed text serializer at 0 and the lazily
 		// built list serializer at 1.
-		return new KSerializer[]{ThemedTextSerializer.INSTANCE, (KSerializer) lazyValues[1].getValue()};
+		return new KSerializer[]{ThemedText.Companion.serializer(), (KSerializer) lazyValues[1].getValue()};
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 						throw new UnknownFieldException(decodeElementIndex);
 					}
 				} else {
-					themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedText);
+					themedText = (ThemedText) elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedText);
 					i |= 1;
 				}
 			} else {
@@ -86,7 +86,7 @@ public final class SuggestTextSerializer implements GeneratedSerializer {
 		ProtoWriter writer = contentEncoder.beginStructure(serialDescriptorApi);
 		ThemedTextWithItemsCompanion companion = ThemedTextWithItems.Companion;
 		// Both fields are written on every call, in index order.
-		writer.writeMessageField(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, themedTextWithItems2.title);
+		writer.writeMessageField(serialDescriptorApi, 0, ThemedText.Companion.serializer(), themedTextWithItems2.title);
 		writer.writeMessageField(serialDescriptorApi, 1, (KSerializer) ThemedTextWithItems.childSerializers[1].getValue(), themedTextWithItems2.items);
 		writer.flush();
 	}

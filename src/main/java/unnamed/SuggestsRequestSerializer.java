@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +47,7 @@ public final class SuggestsRequestSerializer implements GeneratedSerializer {
         // Slot 1 (action) takes its serializer from SuggestRequestDto.serializers[1]. deserialize
         // and serialize read the same entry, so all three stay in step.
         Lazy[] serializers = SuggestRequestDto.serializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntContentSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), ApplicationStateRequestSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override

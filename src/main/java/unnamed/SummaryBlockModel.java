@@ -17,7 +17,7 @@ public final class SummaryBlockModel {
     public SummaryBlockModel(int seenFields, String title, String subtitle, String caption, SummaryBlockAction action) {
         // All four properties are required
         if (15 != (seenFields & 0xf)) {
-            MissingFieldErrors.throwMissing(seenFields, 15, SummaryBlockModelSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 15, TooManyCartsErrorResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -38,7 +38,7 @@ public final class SupportTreeResponse {
     public SupportTreeResponse(int seen, String title, List widgets, List actions) {
         // All three properties are required
         if (7 != (seen & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 7, BookingsConstructorResponseSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, SupportTreeResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

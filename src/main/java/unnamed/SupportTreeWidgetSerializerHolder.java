@@ -14,7 +14,7 @@ public final class SupportTreeWidgetSerializerHolder {
         KClass supportTreeWidgetClass = Reflection.getOrCreateKotlinClass(PolymorphicModel4.class);
         // Subclasses and serializers are matched by position, so a new case must go at the same
         // index in both arrays.
-        CombinedProvider[] subclasses = {
+        KClass[] subclasses = {
                 Reflection.getOrCreateKotlinClass(OrderWrapper.class), Reflection.getOrCreateKotlinClass(TextPayload4.class),
                 Reflection.getOrCreateKotlinClass(Topics.class), Reflection.getOrCreateKotlinClass(UnknownObject5.class)
         };

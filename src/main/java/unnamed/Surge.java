@@ -32,7 +32,7 @@ public final class Surge {
         // Bits 0 to 3 flag title, message, description and deliveryFee. All four must be present
         // (mask 15), or construction stops with a missing-field error.
         if (15 != (i & 15)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 15, SurgeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, SurgeSerializer.instance.getDescriptor());
             throw null;
         }
         this.title = str;

@@ -26,7 +26,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.AccountUpgradeStatusMapper;
  * collector before delegate is collected. Values 0 to 14 select named wrappers, and every other
  * value selects the default wrapper.
  */
-public final class SuspendActionAdapter implements ActionHandlerInterface {
+public final class SuspendActionAdapter implements kotlinx.coroutines.flow.Flow {
     public final int kind;
     public final SuspendLambdaFlow delegate;
 

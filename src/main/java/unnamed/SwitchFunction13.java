@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.collections.CollectionsKt;
 
 import android.animation.ValueAnimator;
@@ -190,7 +192,7 @@ public final class SwitchFunction13 implements Function1 {
                 // cancelled, and the completion callback gets the original throwable. With no job,
                 // the cancellation is kept in e and the state goes straight to ShutDown.
                 synchronized (recomposer.c) {
-                    CoroutineJob coroutineJob = recomposer.d_2;
+                    Job coroutineJob = recomposer.d_2;
                     if (coroutineJob != null) {
                         recomposer.u.m(Recomposer.State.ShuttingDown);
                         coroutineJob.cancel(cancellation);

@@ -99,7 +99,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.C, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.T);
                     CombinedMarker compositionMap = composerImpl.l();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, modifierCompanion2);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                     yma.y0.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -261,7 +261,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     IntrinsicMeasurePolicy measurePolicy2 = ek4.d(RootChecks.y, false);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.T);
                     CombinedMarker compositionMap2 = composerImpl4.l();
-                    Modifier modifier3 = androidx.compose.ui.b.c(composerImpl4, withCallbackFlag);
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, withCallbackFlag);
                     yma.y0.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl4.d0();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable model of a switch micro widget. Two models are equal only when all six fields match,
  * including switchState.
  */
-public final class SwitchMicroWidgetModel implements WidgetModel {
+public final class SwitchMicroWidgetModel implements MicroWidgetModel {
     public final String id;
     public final StringSupplier action;
     public final ContentDescriptionText contentDescription;
@@ -23,22 +23,22 @@ public final class SwitchMicroWidgetModel implements WidgetModel {
         this.switchState = z;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final WidgetDisplaySettings getStyle() {
         return this.widgetDisplaySettings;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final StringSupplier getAction() {
         return this.action;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final ContentDescriptionText getContentDescription() {
         return this.contentDescription;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final String getId() {
         return this.id;
     }

@@ -122,7 +122,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedColumn = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                    Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Every node follows the same pattern: start a reusable node, then create it
@@ -152,7 +152,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedInner = androidx.compose.ui.b.c(composerImpl, innerColumnModifier);
+                    Modifier materializedInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
                     else composerImpl.useNode();
@@ -180,7 +180,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedRow = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                    Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) composerImpl.createNode(function0);
                     else composerImpl.useNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContract;
+
 import javax.inject.Provider;
 
 import android.app.Activity;
@@ -418,7 +420,7 @@ public final class SwitchingFactory2 implements Provider6 {
             // example 29, so that it returns a ChatGroupHolder. Any listed id gives a
             // ClassCastException here.
             ChatGroupHolder chatGroupHolder = (ChatGroupHolder) ((SwitchingFactory2) second).get();
-            ActivityContract activityContract = (ActivityContract) third.get();
+            ActivityResultContract activityContract = (ActivityResultContract) third.get();
             CallNavigator callNavigator = (CallNavigator) ((DelegatingProvider5) fourth).get();
             ToolbarHolder toolbarHolder = (ToolbarHolder) ((ToolbarHolderProvider) fifth).get();
             return new ChatToolbarController(activity, chatGroupHolder, activityContract, callNavigator, toolbarHolder);

@@ -97,7 +97,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				break;
 			case 8:
 				ru.yandex.eats.user_collections_impl.presentation.UserCollectionsVisibilityFilter collectionsVisibilityFilter = new ru.yandex.eats.user_collections_impl.presentation.UserCollectionsVisibilityFilter(collector, (ru.yandex.eats.user_collections_impl.presentation.SideMenuUserCollectionsVisibilityUpdatesProvider) this.arguments);
-				obj = ((kotlinx.coroutines.flow.h0) this.sourceFlow).c(collectionsVisibilityFilter, continuation);
+				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).c(collectionsVisibilityFilter, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}
@@ -155,7 +155,7 @@ public final class SwitchingFlowCollector3 implements Flow {
 				break;
 			case 16:
 				ru.yandex.eats.upsell_impl.domain.UpsellPairMapper upsellPairMapper = new ru.yandex.eats.upsell_impl.domain.UpsellPairMapper(collector, (ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl) this.arguments);
-				obj = ((kotlinx.coroutines.flow.h0) this.sourceFlow).c(upsellPairMapper, continuation);
+				obj = ((kotlinx.coroutines.flow.Flow) this.sourceFlow).c(upsellPairMapper, continuation);
 				if (obj != CoroutineSingletons.COROUTINE_SUSPENDED) {
 					obj = UnitValue.instance;
 				}

@@ -174,8 +174,8 @@ public final class SwitchingFunction implements Function1 {
                 case 17:
                     return ((ComponentModel) obj).getClass();
                 case 18: {
-                    EnterAnimation enter = androidx.compose.animation.k.e(AnimationSpecs.tween(200, 0, null, 6), 0.0f, 2);
-                    ExitAnimation exit = androidx.compose.animation.k.f(AnimationSpecs.tween(200, 0, null, 6), 0.0f, 2);
+                    EnterAnimation enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
+                    ExitAnimation exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(200, 0, null, 6), 0.0F);
                     int transitionFlag = androidx.compose.animation.a.b_2;
                     return new androidx.compose.animation.i(enter, exit);
                 }

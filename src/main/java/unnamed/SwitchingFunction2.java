@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.content.DialogInterface;
 
 import androidx.compose.ui.tooling.ComposeViewAdapter;
@@ -53,18 +55,18 @@ public final class SwitchingFunction2 implements Function1 {
             // the iterator holds a class and its serializer.
             case 3: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = Reflection.getOrCreateKotlinClass(PolymorphicRoot.class);
+                KClass root = Reflection.getOrCreateKotlinClass(PolymorphicRoot.class);
                 ArrayList pairs = new ArrayList();
-                ClassRef class1 = Reflection.getOrCreateKotlinClass(Subtype1.class);
+                KClass class1 = Reflection.getOrCreateKotlinClass(Subtype1.class);
                 KSerializer sub1 = Subtype1.Companion.serializer();
                 pairs.add(new Pair(class1, sub1));
-                ClassRef class2 = Reflection.getOrCreateKotlinClass(Subtype2.class);
+                KClass class2 = Reflection.getOrCreateKotlinClass(Subtype2.class);
                 KSerializer sub2 = Subtype2.Companion.serializer();
                 Iterator iterator = TextFactory.polymorphicPairs(class2, sub2, pairs);
 
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    builder.i(root, (CombinedProvider) pair.c(), (KSerializer) pair.d(), false);
+                    builder.i(root, (KClass) pair.c(), (KSerializer) pair.d(), false);
                 }
 
                 return UnitValue.instance;
@@ -140,7 +142,7 @@ public final class SwitchingFunction2 implements Function1 {
                     json = JsonHolder.INSTANCE.json().encodeToString(CallResult.Serializer.INSTANCE, p1);
                 } else {
                     JsonCodec codec = JsonHolder.INSTANCE.json();
-                    ClassRef type = ClassRefs.getOrCreateKotlinClass(p1.getClass());
+                    KClass type = ClassRefs.getOrCreateKotlinClass(p1.getClass());
                     KSerializer serializer = SerializerLookup.serializerOrNull(type);
                     if (serializer == null) {
                         throw new SerializationException(SerializerErrors.noSerializerMessage(type));
@@ -172,7 +174,7 @@ public final class SwitchingFunction2 implements Function1 {
             // in step.
             case 20: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
+                KClass root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
@@ -185,7 +187,7 @@ public final class SwitchingFunction2 implements Function1 {
             }
             case 21: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
+                KClass root = Reflection.getOrCreateKotlinClass(DiscriminatedType.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(Reflection.getOrCreateKotlinClass(TwoStringData.class), TwoStringData.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(PlainValue.class), PlainValue.Companion.serializer());
@@ -200,7 +202,7 @@ public final class SwitchingFunction2 implements Function1 {
             // through this registration.
             case 22: {
                 kotlinx.serialization.modules.SerializersModuleBuilder builder = (kotlinx.serialization.modules.SerializersModuleBuilder) p1;
-                ClassRef root = Reflection.getOrCreateKotlinClass(ContentModel6.class);
+                KClass root = Reflection.getOrCreateKotlinClass(ContentModel6.class);
                 TaggedHolder4 holder = new TaggedHolder4(root);
                 holder.addEntry(Reflection.getOrCreateKotlinClass(CardItem.class), CardItem.Companion.serializer());
                 holder.addEntry(Reflection.getOrCreateKotlinClass(SbpCost.class), SbpCost.Companion.serializer());

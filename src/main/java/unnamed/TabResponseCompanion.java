@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.json.JsonClassDiscriminator;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -20,6 +22,6 @@ public final class TabResponseCompanion {
         KSerializer[] serializers = {SimpleTabSerializer.INSTANCE, ScreenSerializer.INSTANCE, ViewSerializer.INSTANCE, UnknownTabBarPayloadSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminator(20)};
         // This string is the descriptor's serial name, so renaming the class does not change it.
-        return new SealedTypeSerializer("ru.mimezo.client.feature.bottom_navigation.data.TabResponse", baseClass, subclasses, serializers, annotations);
+        return new SealedClassSerializer("ru.mimezo.client.feature.bottom_navigation.data.TabResponse", baseClass, subclasses, serializers, annotations);
     }
 }

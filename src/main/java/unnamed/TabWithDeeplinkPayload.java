@@ -49,6 +49,6 @@ public final class TabWithDeeplinkPayload implements TabPayloadContract {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder("TabWithDeeplinkPayload(deeplink=");
-    return StringUtils2.appendAndClose(sb, this.deeplink, ")");
+    return StringUtils5.appendAndClose(sb, this.deeplink, ")");
   }
 }

@@ -96,7 +96,7 @@ public final class TabWithScreen implements ConfigHolder10 {
 
     @Override
     public final int hashCode() {
-        int titleHash = StringHashUtils.hashString(this.slug.hashCode() * 31, 31, this.title);
+        int titleHash = StringUtils5.hashString(this.slug.hashCode() * 31, 31, this.title);
         // Hashes payload.screen rather than payload itself. slug, title, payload and
         // payload.screen must be non-null. A null icon or notifications counts as 0.
         int iHashCode = (this.payload.screen.hashCode() + ((this.type.hashCode() + titleHash) * 31)) * 31;

@@ -53,7 +53,7 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         // Elements 1, 2, 4 and 5 go through unwrapSerializer, matching the nullable decode and
         // encode calls for those indices.
         contentSerializerArr = TableBookingActionButtonResponse.serializers;
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImageSerializer.INSTANCE), (KSerializer) contentSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) contentSerializerArr[4].getValue()), BuiltinSerializersKt.getNullable(ThemedBackgroundSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer()), (KSerializer) contentSerializerArr[3].getValue(), BuiltinSerializersKt.getNullable((KSerializer) contentSerializerArr[4].getValue()), BuiltinSerializersKt.getNullable(ThemedBackgroundSerializer.INSTANCE)};
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
                     break;
                 case 0:
                     helperLArgs |= 1;
-                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, themedText);
+                    themedText = (ThemedText) elementDecoder.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), themedText);
                     break;
                 case 1:
                     helperLArgs |= 2;
@@ -91,7 +91,7 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
                     break;
                 case 2:
                     helperLArgs |= 4;
-                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, themedImage);
+                    themedImage = (ThemedImage) elementDecoder.decodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), themedImage);
                     break;
                 case 3:
                     helperLArgs |= 8;
@@ -127,9 +127,9 @@ public final class TableBookingActionButtonResponseSerializer implements Generat
         CompositeEncoder compositionFactoryInstance = encoder.beginStructure(descriptor);
         TableBookingActionButtonResponseCompanion tableBookingActionButtonResponseCompanion = TableBookingActionButtonResponse.Companion;
         // All six elements are always written, including null ones.
-        compositionFactoryInstance.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, tableBookingActionButtonResponse.title);
+        compositionFactoryInstance.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), tableBookingActionButtonResponse.title);
         compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 1, OfflinePlaceUserBookingWidgetActionSerializer.INSTANCE, tableBookingActionButtonResponse.action);
-        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 2, ThemedImageSerializer.INSTANCE, tableBookingActionButtonResponse.icon);
+        compositionFactoryInstance.encodeNullableSerializableElement(descriptor, 2, ThemedImage.Companion.serializer(), tableBookingActionButtonResponse.icon);
         Lazy[] contentSerializerArr = TableBookingActionButtonResponse.serializers;
         // The element 3 and 4 serializers are taken from the same lazy array that childSerializers
         // and deserialize use, so all three stay in step.

@@ -42,7 +42,7 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer titleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         KSerializer subtitleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
-        KSerializer commentSerializer = BuiltinSerializersKt.getNullable(ThemedTextSerializer.INSTANCE);
+        KSerializer commentSerializer = BuiltinSerializersKt.getNullable(ThemedText.Companion.serializer());
         return new KSerializer[]{titleSerializer, subtitleSerializer, BooleanSerializer.INSTANCE, commentSerializer};
     }
 
@@ -70,7 +70,7 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
                                 throw new UnknownFieldException(index);
                             }
                             comment = (ThemedText) compositeDecoder.decodeNullableSerializableElement(descriptor, 3,
-                                    ThemedTextSerializer.INSTANCE, comment);
+                                    ThemedText.Companion.serializer(), comment);
                             readData |= 8;
                             continue;
                         }
@@ -110,7 +110,7 @@ public final class TableBookingCommentResponseSerializer implements GeneratedSer
         compositeOutput.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.title);
         compositeOutput.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.subtitle);
         compositeOutput.encodeBooleanElement(descriptor, 2, value.isEditable);
-        compositeOutput.encodeNullableSerializableElement(descriptor, 3, ThemedTextSerializer.INSTANCE, value.comment);
+        compositeOutput.encodeNullableSerializableElement(descriptor, 3, ThemedText.Companion.serializer(), value.comment);
         compositeOutput.endStructure(descriptor);
     }
 

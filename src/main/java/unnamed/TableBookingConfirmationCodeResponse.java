@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TableBookingConfirmationCodeResponse {
     public static final PayloadSerializerAccessor2 Companion;
-    public static final LazyValue[] serializers;
+    public static final kotlin.Lazy[] serializers;
     public final ThemedText title;
     public final ConfirmationCodeTypeResponse type;
     public final Deeplink7 deeplink;
@@ -22,7 +22,7 @@ public final class TableBookingConfirmationCodeResponse {
         Companion = payloadSerializerAccessor2;
         // Only slot 1, the type element, keeps a lazily built serializer. The null slots mean none
         // is kept for title, deeplink or text.
-        LazyValue[] lazySerializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(18)), null, null};
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderSwitch7(18)), null, null};
         serializers = lazySerializers;
     }
 

@@ -44,7 +44,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
         // decode and encode use.
         Lazy[] childSerializers = TableBookingConfirmationCodeResponse.serializers;
         return new KSerializer[]{
-                ThemedTextSerializer.INSTANCE,
+                ThemedText.Companion.serializer(),
                 (KSerializer) childSerializers[1].getValue(),
                 BuiltinSerializersKt.getNullable(DeeplinkDataSerializer.INSTANCE),
                 TextBlockSerializer.INSTANCE
@@ -74,7 +74,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
                 case 0:
                     // The previous value is passed back so that a repeated key is merged or
                     // replaced by the element serializer.
-                    titleBlock = (ThemedText) composite.decodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, titleBlock);
+                    titleBlock = (ThemedText) composite.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), titleBlock);
                     seen |= 1;
                     break;
                 case 1:
@@ -110,7 +110,7 @@ public final class TableBookingConfirmationCodeResponseSerializer implements Gen
         SerialDescriptor descriptor = TableBookingConfirmationCodeResponseSerializer.descriptor;
         CompositeEncoderApi composite = encoder.beginStructure(descriptor);
         TableBookingConfirmationCodeResponseCompanion companion = TableBookingConfirmationCodeResponse.Companion;
-        composite.encodeSerializableElement(descriptor, 0, ThemedTextSerializer.INSTANCE, response.titleBlock);
+        composite.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), response.titleBlock);
         composite.encodeSerializableElement(descriptor, 1, (KSerializer) TableBookingConfirmationCodeResponse.serializers[1].getValue(), response.type);
         // A null deeplink is written as an explicit null.
         composite.encodeNullableSerializableElement(descriptor, 2, DeeplinkDataSerializer.INSTANCE, response.deeplink);

@@ -16,7 +16,7 @@ public final class TableBookingDetailsPollingConfig {
         this.pollingDelaySec = 30;
     }
 
-    public static final PollingConfigCompanion Companion = new PollingConfigCompanion();
+    public static final TableBookingDetailsPollingConfigCompanion Companion = new TableBookingDetailsPollingConfigCompanion();
 
     /**
      * Deserialization constructor. For example, i = 2 keeps the given pollingDelaySec and forces

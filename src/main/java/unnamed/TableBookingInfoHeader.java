@@ -69,7 +69,7 @@ public abstract class TableBookingInfoHeader {
             yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -192,7 +192,7 @@ public abstract class TableBookingInfoHeader {
             p880 measurePolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, testTag);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -292,7 +292,7 @@ public abstract class TableBookingInfoHeader {
             d8s measurePolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierPadding);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -385,7 +385,7 @@ public abstract class TableBookingInfoHeader {
             p880 measurePolicy = o880.a(ov1.e, oun.I, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -435,7 +435,7 @@ public abstract class TableBookingInfoHeader {
                 yzn.e(composerImpl, k2b0.q(modifierCompanion, 2));
                 qk9 contentScale = iab.a;
                 Modifier iconModifier = k2b0.l(modifierCompanion, 20);
-                boolean inspectionMode = (Boolean) composerImpl.j(androidx.compose.ui.platform.n.a);
+                boolean inspectionMode = (Boolean) composerImpl.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 // In inspection mode local resource icons are shown as the placeholder
                 Painter placeholder = null;
                 if (!inspectionMode) {
@@ -537,7 +537,7 @@ public abstract class TableBookingInfoHeader {
                 p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.T);
                 udy currentCompositionLocalMap = composerImpl.l();
-                Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, resultModifier);
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
@@ -637,7 +637,7 @@ public abstract class TableBookingInfoHeader {
             yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, testTag);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

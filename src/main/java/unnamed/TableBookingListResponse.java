@@ -26,7 +26,7 @@ public final class TableBookingListResponse {
         if (7 != (seen & 7)) {
             // Missing bits are reported against the serializer's descriptor. If that call returns,
             // throw null raises a NullPointerException.
-            SerializationChecks.reportMissingFields(seen, 7, TableBookingListResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, TableBookingListResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bookings = bookings;

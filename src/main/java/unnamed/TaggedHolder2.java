@@ -166,7 +166,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
    }
 
-   public TaggedHolder2(androidx.fragment.app.r fragmentManager) {
+   public TaggedHolder2(androidx.fragment.app.FragmentManager fragmentManager) {
       this.kind = 24;
       this.first = fragmentManager;
       // A copy-on-write list lets the notify methods iterate while callbacks are added or removed.
@@ -201,7 +201,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
       this.kind = 26;
       this.first = node;
       // getMeasurePolicy reads the policy back from this state.
-      this.second = androidx.compose.runtime.f.j(measurePolicy);
+      this.second = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(measurePolicy, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
    }
 
    public TaggedHolder2(JSONObject json) throws JSONException {
@@ -618,7 +618,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
 
    // Each notify method forwards to the parent fragment manager first, then to the registered callbacks
    public void notifyFragmentActivityCreated(Fragment fragment, Bundle savedState, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          // Passing true marks the event as coming from a child, so the parent manager skips
@@ -638,7 +638,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentAttached(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       FragmentActivity activity = fragmentManager.w.x;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
@@ -660,7 +660,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentCreated(Fragment fragment, Bundle savedState, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentCreated(fragment, savedState, true);
@@ -675,7 +675,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentDestroyed(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentDestroyed(fragment, true);
@@ -690,7 +690,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentDetached(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentDetached(fragment, true);
@@ -732,7 +732,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentPaused(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentPaused(fragment, true);
@@ -747,7 +747,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentPreAttached(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       FragmentActivity activity = fragmentManager.w.x;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
@@ -763,7 +763,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentPreCreated(Fragment fragment, Bundle savedState, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentPreCreated(fragment, savedState, true);
@@ -863,7 +863,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentResumed(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentResumed(fragment, true);
@@ -878,7 +878,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentSaveInstanceState(Fragment fragment, Bundle outState, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentSaveInstanceState(fragment, outState, true);
@@ -893,7 +893,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentStarted(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentStarted(fragment, true);
@@ -923,7 +923,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentStopped(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentStopped(fragment, true);
@@ -938,7 +938,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentViewCreated(Fragment fragment, View view, Bundle savedState, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentViewCreated(fragment, view, savedState, true);
@@ -953,7 +953,7 @@ public class TaggedHolder2 implements ViewPool, ClickableItem, ResultCallback20,
    }
 
    public void notifyFragmentViewDestroyed(Fragment fragment, boolean fromChild) {
-      androidx.fragment.app.r fragmentManager = (androidx.fragment.app.r)this.first;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.first;
       Fragment parent = fragmentManager.y;
       if (parent != null) {
          parent.getParentFragmentManager().o.notifyFragmentViewDestroyed(fragment, true);

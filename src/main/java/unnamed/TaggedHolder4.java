@@ -325,7 +325,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          }
 
          Pair pair = (Pair)iterator.next();
-         builder.i(baseClass, (CombinedProvider)pair.c(), (KSerializer)pair.d(), false);
+         builder.i(baseClass, (KClass)pair.c(), (KSerializer)pair.d(), false);
       }
 
       Function1 provider = (Function1)this.third;

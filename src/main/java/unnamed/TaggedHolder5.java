@@ -120,7 +120,7 @@ public final class TaggedHolder5 implements ComponentFactory6, IMetadataComponen
    public TaggedHolder5( ResultCallback20 callback, AppAnalyticsReporter reporter) {
       this.kind = 14;
       this.first = reporter;
-      this.second = EmptyState.INSTANCE;
+      this.second = EmptyState.INSTANCE2;
    }
 
    public TaggedHolder5() {

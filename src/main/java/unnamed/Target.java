@@ -17,7 +17,7 @@ public final class Target
      */
     public Target(int seenFields, String text, String discountBadgeText) {
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, TargetSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, FooterProgressTargetSerializer.INSTANCE.getDescriptor());
             // If reached, this raises a NullPointerException, so the constructor never completes
             // without both fields set.
             throw null;

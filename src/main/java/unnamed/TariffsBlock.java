@@ -17,7 +17,7 @@ public final class TariffsBlock {
     public TariffsBlock(int seenFields, String title, String subtitle, String footer) {
         // All three fields are required in the serialized form.
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TariffsBlockSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CheckoutAddNewCardAnnouncementSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns. It then raises a NullPointerException.
             throw null;
         }

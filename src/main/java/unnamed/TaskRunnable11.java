@@ -146,7 +146,7 @@ public final class TaskRunnable11 implements Runnable{
             return;
         }
         case 3:
-            ((androidx.fragment.app.r) this.target).C(true);
+            ((androidx.fragment.app.FragmentManager) this.target).C(true);
             return;
         case 4: {
             final PendingUpdateOwner owner = (PendingUpdateOwner) this.target;

@@ -152,7 +152,7 @@ public final class TaskRunnable16 implements Runnable {
         // first run.
         prefs.hasBeenOpened = prefs.preferences.getBoolean("has_been_opened", false);
         if (!prefs.hasBeenOpened) {
-            StringUtils2.putBoolean(prefs.preferences, "has_been_opened", true);
+            StringUtils5.putBoolean(prefs.preferences, "has_been_opened", true);
         }
         // A negative flag value is clamped to 0, and checkArgument then rejects 0. The flag must
         // therefore be positive, or initialization throws.

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.wdullaer.materialdatetimepicker.time.RadialPickerLayout;
 import com.yandex.messaging.core.net.entities.PrivacyBucket;
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.internal.LocalMessageRef;
 import com.yandex.bank.feature.savings.internal.screens.account.SavingsAccountFragment;
 
@@ -105,7 +105,7 @@ public final class TaskRunnable2 implements Runnable {
             }
             case 8 -> {
                 AddRemoveUserErrorNotifier addRemoveUserErrorNotifier = (AddRemoveUserErrorNotifier) this.target;
-                AddRemoveUserError[] errors = (AddRemoveUserError[]) this.argument;
+                UserAddedError[] errors = (UserAddedError[]) this.argument;
 
                 ListenerList pending = addRemoveUserErrorNotifier.pending;
                 // Raising the depth marks the list as being iterated. It must be matched by

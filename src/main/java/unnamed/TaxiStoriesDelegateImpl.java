@@ -65,7 +65,7 @@ public final class TaxiStoriesDelegateImpl implements TaxiStoriesDelegate {
             LayoutContainer layoutContainer = new LayoutContainer(frameLayout, 9);
             componentActivity.getLifecycle();
             // This scope is tied to the activity passed on the first call.
-            LifecycleScope lifecycleScope = androidx.lifecycle.a.b(componentActivity.getLifecycle());
+            LifecycleScope lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(componentActivity.getLifecycle());
             CornerShapeState controller = new CornerShapeState(0);
             controller.hostDependencies = componentState.hostDependencies;
             controller.activity = componentActivity;

@@ -48,7 +48,7 @@ public final class TaxiStoryPage {
          this.mainView = mainView;
          this.widgets = widgets;
       } else {
-         PluralsHelper.throwMissingField(seenMask, 127, TaxiStoryPageSerializer.INSTANCE.getDescriptor());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 127, TaxiStoryPageSerializer.INSTANCE.getDescriptor());
          // Keeps the constructor from completing normally if throwMissingField returns.
          throw null;
       }

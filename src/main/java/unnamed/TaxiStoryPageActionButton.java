@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class TaxiStoryPageActionButton {
-    public static final RaspDetectorConfigSerializer Companion = new RaspDetectorConfigSerializer();
+    public static final TaxiStoryPageActionButtonCompanion Companion = new TaxiStoryPageActionButtonCompanion();
     public final String color;
     public final String text;
     public final String textColor;

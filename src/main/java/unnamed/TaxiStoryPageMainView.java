@@ -30,7 +30,7 @@ public final class TaxiStoryPageMainView {
      */
     public TaxiStoryPageMainView(int seen, TaxiStoryPageMainViewType type, String content) {
         if ((seen & 3) != 3) {
-            SerializationChecks.throwMissingField(seen, 3, TaxiStoryPageMainViewSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TaxiStoryPageMainViewSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.type = type;

@@ -33,6 +33,6 @@ public final class TextBadge implements BadgeContent {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendWithSuffix(new StringBuilder("TextBadge(text="), this.text, ")");
+        return StringUtils5.appendWithSuffix(new StringBuilder("TextBadge(text="), this.text, ")");
     }
 }

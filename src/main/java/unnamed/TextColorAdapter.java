@@ -24,7 +24,7 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
                 if (index != 1) {
                     return new OnCheckoutTitleColorItem(text, color);
                 }
-                color = (ThemeColorPair) SharedFactories.create(ThemeVariantsAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                color = (ThemeColorPair) SharedFactories.create(ThemeVariantsAdapter.instance).fromJson(reader, customScalarAdapters);
                 continue;
             }
             TextAdapter stringAdapter = SharedFactories.stringAdapter;
@@ -40,6 +40,6 @@ public abstract class TextColorAdapter implements SerializedDataAccessor {
         TextAdapter stringAdapter = SharedFactories.stringAdapter;
         writer.value(value.text);
         writer.name("color");
-        SharedFactories.create(ThemeVariantsAdapter.INSTANCE).toJson(writer, customScalarAdapters, value.color);
+        SharedFactories.create(ThemeVariantsAdapter.instance).toJson(writer, customScalarAdapters, value.color);
     }
 }

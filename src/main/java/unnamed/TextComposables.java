@@ -168,7 +168,7 @@ public abstract class TextComposables {
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -242,7 +242,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(impl, fillWidth);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillWidth);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -286,7 +286,7 @@ public abstract class TextComposables {
             IconMeasurePolicy deliveryBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int deliveryHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap deliveryLocals = impl.getCurrentCompositionLocalMap();
-            Modifier deliveryNodeModifier = androidx.compose.ui.b.c(impl, deliverySelectable);
+            Modifier deliveryNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, deliverySelectable);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -328,7 +328,7 @@ public abstract class TextComposables {
             IconMeasurePolicy pickupBoxPolicy = IconBox.rememberBoxPolicy(center, false);
             int pickupHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap pickupLocals = impl.getCurrentCompositionLocalMap();
-            Modifier pickupNodeModifier = androidx.compose.ui.b.c(impl, pickupSelectable);
+            Modifier pickupNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, pickupSelectable);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -404,7 +404,7 @@ public abstract class TextComposables {
     }
 
     public static final void installViewHandler(View view) {
-        androidx.core.view.c.t(view, new hd(0));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(view, new hd(0));
     }
 
     public static String describeBuffer(ByteBuffer byteBuffer) {
@@ -426,7 +426,7 @@ public abstract class TextComposables {
         }
     }
 
-    public static final ArrayList collectFragmentTags(androidx.fragment.app.r fragmentManager) {
+    public static final ArrayList collectFragmentTags(androidx.fragment.app.FragmentManager fragmentManager) {
         Iterable fragments = (Iterable) fragmentManager.c.f();
         ArrayList result = new ArrayList<>();
         for (Fragment fragment : (Iterable<Fragment>) fragments) {
@@ -858,7 +858,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -915,7 +915,7 @@ public abstract class TextComposables {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.f.j(new SizeValue(0L));
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SizeValue(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(remembered);
             }
             MutableState buttonSize = (MutableState) remembered;
@@ -1011,7 +1011,7 @@ public abstract class TextComposables {
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(center, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1079,14 +1079,14 @@ public abstract class TextComposables {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = androidx.compose.runtime.f.j(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(remembered);
             }
             MutableState lastShown = (MutableState) remembered;
             Object rememberedState = impl.rememberedValue();
             CartButtonHidden hidden = CartButtonHidden.INSTANCE;
             if (rememberedState == empty) {
-                rememberedState = androidx.compose.runtime.f.j(hidden);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(hidden, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedState);
             }
             ObservableState lastState = (MutableState) rememberedState;
@@ -1163,7 +1163,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1228,7 +1228,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1268,7 +1268,7 @@ public abstract class TextComposables {
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
             int listHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
-            Modifier listNodeModifier = androidx.compose.ui.b.c(impl, listModifier);
+            Modifier listNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, listModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1308,7 +1308,7 @@ public abstract class TextComposables {
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, base);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1344,7 +1344,7 @@ public abstract class TextComposables {
                     Alignments.START, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, weighted);
+            Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, weighted);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1405,7 +1405,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, clickable);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1666,7 +1666,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, scrollable);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scrollable);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1733,7 +1733,7 @@ public abstract class TextComposables {
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, container);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, container);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -1770,7 +1770,7 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(1572074571);
             }
             impl.end(false);
-            float fontScale = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.j.h)).fontScale();
+            float fontScale = ((ScreenDensity) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).fontScale();
             int fontScaleSign = fontScale > 1.0F ? 1 : fontScale == 1.0F ? 0 : -1;
             float spacingFactor;
             if (fontScaleSign > 0) {
@@ -1787,7 +1787,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(spaceBetween, start, impl, 6);
             int columnHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-            Modifier columnNodeModifier = androidx.compose.ui.b.c(impl, contentModifier);
+            Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1802,7 +1802,7 @@ public abstract class TextComposables {
             RowMeasurePolicy topRowPolicy = PairStateHolder.rememberPair(spaceBetween, Alignments.TOP, impl, 6);
             int topRowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap topRowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier topRowNodeModifier = androidx.compose.ui.b.c(impl, topRowModifier);
+            Modifier topRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, topRowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1820,7 +1820,7 @@ public abstract class TextComposables {
             IconMeasurePolicy scoreBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_START, false);
             int scoreHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
-            Modifier scoreNodeModifier = androidx.compose.ui.b.c(impl, scoreWeight);
+            Modifier scoreNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scoreWeight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1847,7 +1847,7 @@ public abstract class TextComposables {
             IconMeasurePolicy attemptsBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_END, false);
             int attemptsHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap attemptsLocals = impl.getCurrentCompositionLocalMap();
-            Modifier attemptsNodeModifier = androidx.compose.ui.b.c(impl, attemptsWeight);
+            Modifier attemptsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, attemptsWeight);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1875,7 +1875,7 @@ public abstract class TextComposables {
                     impl, 48);
             int headerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier headerNodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
+            Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -1904,7 +1904,7 @@ public abstract class TextComposables {
             IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
             int footerHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-            Modifier footerNodeModifier = androidx.compose.ui.b.c(impl, base);
+            Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -2002,7 +2002,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2100,7 +2100,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2248,7 +2248,7 @@ public abstract class TextComposables {
             }
             Object rememberedExpanded = impl.rememberedValue();
             if (rememberedExpanded == empty) {
-                rememberedExpanded = androidx.compose.runtime.f.j(Boolean.FALSE);
+                rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedExpanded);
             }
             MutableState addressExpanded = (MutableState) rememberedExpanded;
@@ -2304,7 +2304,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, headerModifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2401,7 +2401,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, content);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2480,7 +2480,7 @@ public abstract class TextComposables {
             MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2514,7 +2514,7 @@ public abstract class TextComposables {
                     Alignments.CENTER_VERTICALLY, impl, 54);
             int rowHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.b.c(impl, rowModifier);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(nodeFactory);
@@ -2551,7 +2551,7 @@ public abstract class TextComposables {
                     impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2614,7 +2614,7 @@ public abstract class TextComposables {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, bottom, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, modifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();
@@ -2645,7 +2645,7 @@ public abstract class TextComposables {
                 long tintColor = ColorAlpha.withAlpha(dimmed ? 0.5F : 1.0F, Closeables.colors(impl).textMain());
                 TintFilter tint = new TintFilter(tintColor, 5);
                 androidx.compose.ui.graphics.painter.Painter placeholder;
-                if (!(Boolean) impl.consume(androidx.compose.ui.platform.n.a)) {
+                if (!(Boolean) impl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     impl.startReplaceGroup(1811813027);
                     impl.end(false);
                     placeholder = null;
@@ -2797,7 +2797,7 @@ public abstract class TextComposables {
             IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(impl, toggleModifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, toggleModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startReusableNode();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import ru.yandex.taxi.common_models.net.FormattedText$TextDecoration;
+import ru.yandex.taxi.common_models.net.FormattedText;
 import kotlinx.serialization.KSerializer;
 
 public final class TextDecorationSerializerHolder {
@@ -8,6 +8,6 @@ public final class TextDecorationSerializerHolder {
      * Reads the cached serializer through its delegate instead of building one per call.
      */
     public final KSerializer serializer() {
-        return (KSerializer) FormattedText$TextDecoration.$cachedSerializer$delegate.getValue();
+        return (KSerializer) FormattedText.TextDecoration.$cachedSerializer$delegate.getValue();
     }
 }

@@ -265,7 +265,7 @@ public abstract class TextFieldComposables {
             if (cachedState == empty) {
                 // The s7e0 state is created only on first composition. After that, the current
                 // string is combined with its stored value below.
-                cachedState = androidx.compose.runtime.f.j(new s7e0(value, 0L, 6));
+                cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new s7e0(value, 0L, 6), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(cachedState);
             }
             MutableState fieldValueState = (MutableState) cachedState;
@@ -284,7 +284,7 @@ public abstract class TextFieldComposables {
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cachedText = composerImpl.N();
             if (valueChanged != 0 || cachedText == empty) {
-                cachedText = androidx.compose.runtime.f.j(value);
+                cachedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(cachedText);
             }
             MutableState lastTextState = (MutableState) cachedText;

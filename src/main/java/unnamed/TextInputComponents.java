@@ -80,13 +80,13 @@ public abstract class TextInputComponents {
             // below must stay the same on every pass.
             Object focusedSlot = composer.rememberedValue();
             if (focusedSlot == empty) {
-                focusedSlot = androidx.compose.runtime.f.j(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focusedState = (MutableState) focusedSlot;
             Object isFocusedSlot = composer.rememberedValue();
             if (isFocusedSlot == empty) {
-                isFocusedSlot = androidx.compose.runtime.f.e(new SegmentStateAction(focusedByInteraction, focusedState, 2));
+                isFocusedSlot = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SegmentStateAction(focusedByInteraction, focusedState, 2));
                 composer.updateRememberedValue(isFocusedSlot);
             }
             ReadableState isFocusedState = (ReadableState) isFocusedSlot;
@@ -137,18 +137,18 @@ public abstract class TextInputComponents {
             boolean colorChanged = composer.changed(textColor);
             Object styleSlot = composer.rememberedValue();
             if (colorChanged || styleSlot == empty) {
-                styleSlot = androidx.compose.runtime.f.j(RepeatOrderUi.withColor(baseStyle, textColor));
+                styleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(RepeatOrderUi.withColor(baseStyle, textColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(styleSlot);
             }
             MutableState textStyleState = (MutableState) styleSlot;
             Density density = ModifierCompanion2Helper.density(composer);
-            UnitConverter unitConverter = (UnitConverter) composer.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // A config that no longer compares equal rebuilds the value-change handler with the
             // current listener and validator.
             boolean configChanged = composer.changed(config);
             Object onValueChangeSlot = composer.rememberedValue();
             if (configChanged || onValueChangeSlot == empty) {
-                onValueChangeSlot = androidx.compose.runtime.f.j(new MultiLambda(config, changeListener, errorValidator, 0));
+                onValueChangeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MultiLambda(config, changeListener, errorValidator, 0), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(onValueChangeSlot);
             }
             MutableState onValueChangeState = (MutableState) onValueChangeSlot;
@@ -157,14 +157,14 @@ public abstract class TextInputComponents {
             // replace it.
             Object cursorSlot = composer.rememberedValue();
             if (cursorSlot == empty) {
-                cursorSlot = androidx.compose.runtime.f.j(new SolidColor(cursorColor));
+                cursorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new SolidColor(cursorColor), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cursorSlot);
             }
             ReadableState cursorBrushState = (MutableState) cursorSlot;
             Modifier clickModifier = Modifier.Companion;
             ComposableSlot focusModifierFactory = new ComposableSlot(config, density, unitConverter, 1);
             Modifier modifier = FocusModifiers.withFocus(ModifierUtils.weight(
-                    androidx.compose.ui.b.a(clickModifier, androidx.compose.ui.platform.m.a, focusModifierFactory),
+                    androidx.compose.ui.ComposedModifierKt.composed(clickModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), focusModifierFactory),
                     1.0F), focusRequester);
             boolean clickable = config.clickable;
             if (clickable) {

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable widget model. Equality covers all six fields, including the optional action and
  * lineHeight.
  */
-public final class TextMicroWidgetModel implements WidgetModel {
+public final class TextMicroWidgetModel implements MicroWidgetModel {
 
     public final String id;
     public final StringSupplier action;
@@ -22,7 +22,7 @@ public final class TextMicroWidgetModel implements WidgetModel {
         this.lineHeight = lineHeight;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final WidgetDisplaySettings getWidgetDisplaySettings() {
         return this.widgetDisplaySettings;
     }
@@ -38,17 +38,17 @@ public final class TextMicroWidgetModel implements WidgetModel {
         return ObjectsUtil.areObjectsEqual(this.id, textMicroWidgetModel.id) && ObjectsUtil.areObjectsEqual(this.action, textMicroWidgetModel.action) && ObjectsUtil.areObjectsEqual(this.contentDescription, textMicroWidgetModel.contentDescription) && ObjectsUtil.areObjectsEqual(this.widgetDisplaySettings, textMicroWidgetModel.widgetDisplaySettings) && ObjectsUtil.areObjectsEqual(this.text, textMicroWidgetModel.text) && ObjectsUtil.areObjectsEqual(this.lineHeight, textMicroWidgetModel.lineHeight);
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final StringSupplier getAction() {
         return this.action;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final TextResource getContentDescription() {
         return this.contentDescription;
     }
 
-    @Override // unnamed.WidgetModel
+    @Override // unnamed.MicroWidgetModel
     public final String getId() {
         return this.id;
     }

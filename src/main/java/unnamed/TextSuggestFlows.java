@@ -21,6 +21,6 @@ public final class TextSuggestFlows {
      * result to the suggestion transform built with str.
      */
     public final Flow observeSuggestions(final String str) {
-        return kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.C(this.chatRepository.chatComponentFlow(this.chatRequest), this.dataSource.dispatcher), new GetTextSuggestUseCase$execute$$inlined$flatMapLatest$1(str, null));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.d.C(this.chatRepository.chatComponentFlow(this.chatRequest), this.dataSource.dispatcher), new GetTextSuggestUseCase$execute$$inlined$flatMapLatest$1(str, null));
     }
 }

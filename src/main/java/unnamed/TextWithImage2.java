@@ -122,7 +122,7 @@ public final class TextWithImage2 extends GeneralInformerModel {
         int iHashBoolean = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.showChevronIcon), 31, this.showCloseButton), 31, this.showAdvertiserInfoBadge), 31, this.isInCarousel), 31, this.isMultiorderInformer);
         InformerBackground informerBackground = this.background;
         int iHashString = HashUtils.combine((iHashBoolean + (informerBackground == null ? 0 : informerBackground.hashCode())) * 31, 31, this.text);
-        int iHashTextColor = StringUtils2.hashInt(this.textColor, iHashString, 31);
+        int iHashTextColor = StringUtils5.hashInt(this.textColor, iHashString, 31);
         ImageParams imageParams = this.icon;
         int iHashCode3 = (iHashTextColor + (imageParams == null ? 0 : imageParams.hashCode())) * 31;
         Integer num = this.chevronIconColor;
@@ -166,6 +166,6 @@ public final class TextWithImage2 extends GeneralInformerModel {
         sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", chevronIconColor=");
-        return StringUtils2.finishWithObject(sb, this.chevronIconColor, ")");
+        return StringUtils5.finishObject(sb, this.chevronIconColor, ")");
     }
 }

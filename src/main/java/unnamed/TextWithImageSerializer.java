@@ -38,7 +38,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order matches element indexes 0..2, and only the background serializer is passed through
         // unwrapSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(AutotranslateHeaderSerializer.INSTANCE), Spectrum.Companion.serializer(), ThemedTextSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(AutotranslateHeaderSerializer.INSTANCE), Spectrum.Companion.serializer(), ThemedText.Companion.serializer()};
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
                         }
                         // Image and text use the required-element decode, while background at
                         // index 0 uses the plain one.
-                        text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, text);
+                        text = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), text);
                         mask |= 4;
                         continue;
                     }
@@ -96,7 +96,7 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
         // background through writeMessageRepeated and the other two through writeMessage.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, block.background);
         writer.writeMessage(serialDescriptor, 1, Spectrum.Companion.serializer(), block.image);
-        writer.writeMessage(serialDescriptor, 2, ThemedTextSerializer.INSTANCE, block.text);
+        writer.writeMessage(serialDescriptor, 2, ThemedText.Companion.serializer(), block.text);
         writer.endStructure(serialDescriptor);
     }
 

@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class TextWithShortenedPartItem implements PolymorphicPayload {
+public final class TextWithShortenedPartItem implements PolymorphicPayload7 {
 
     public static final TextWithShortenedPartCompanion Companion = new TextWithShortenedPartCompanion();
 
@@ -20,7 +20,7 @@ public final class TextWithShortenedPartItem implements PolymorphicPayload {
     public TextWithShortenedPartItem(int seen, ThemedText data, String shortenedText) {
         // Both fields are required.
         if (3 != (seen & 3)) {
-            MissingFieldChecks.throwMissingFields(seen, 3, TextWithShortenedPartSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, TextWithShortenedPartSerializer.instance.getDescriptor());
             // throwMissingFields is expected to throw. If it ever returned, throw null raises a
             // NullPointerException, so construction still fails.
             throw null;

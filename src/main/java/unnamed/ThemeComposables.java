@@ -8,7 +8,7 @@ public final class ThemeComposables {
     public static final ThemeShapes shapes = ThemeShapes.INSTANCE;
     public static final FloatConstants2 typography = FloatConstants2.INSTANCE;
     public static final ImageStyleDefaults elevation = ImageStyleDefaults.INSTANCE;
-    public static final DefaultValues6 colors = DefaultValues6.INSTANCE;
+    public static final DefaultValues6 colors = DefaultValues6.Instance;
     public static final TypeHolder iconSizes = TypeHolder.DEFAULT;
     public static final MultiFacade motion = MultiFacade.DEFAULT;
 

@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 @SerializableType
 public final class ThemeConfig {
     public static final ModelSerializerHolder11 Companion;
-    public static final LazyValue[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String name;
     public final GeoPoint2 source;
     public final String title;
@@ -17,7 +17,7 @@ public final class ThemeConfig {
         Companion = new ModelSerializerHolder11();
         // Only source, at index 1, has its own serializer; the null entries are for the string
         // fields.
-        childSerializers = new LazyValue[] {
+        childSerializers = new kotlin.Lazy[] {
             null,
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory38(27)),
             null,

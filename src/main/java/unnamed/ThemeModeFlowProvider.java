@@ -33,6 +33,6 @@ public final class ThemeModeFlowProvider {
                 // Any Theme other than LIGHT or DARK aborts construction.
                 throw new NoWhenBranchMatchedException();
         }
-        this.themeModeFlow = kotlinx.coroutines.flow.d.N(flowCollectorAdapter, coroutineScope, sharingStarted, themeMode);
+        this.themeModeFlow = kotlinx.coroutines.flow.FlowKt.stateIn(flowCollectorAdapter, coroutineScope, sharingStarted, themeMode);
     }
 }

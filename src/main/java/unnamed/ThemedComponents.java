@@ -80,7 +80,7 @@ public abstract class ThemedComponents {
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composer2, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -160,7 +160,7 @@ public abstract class ThemedComponents {
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker localCompositionSource = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier2Materialized = androidx.compose.ui.b.c(composer2, modifier2);
+            Modifier modifier2Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();
@@ -188,7 +188,7 @@ public abstract class ThemedComponents {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker columnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier4Materialized = androidx.compose.ui.b.c(composer2, modifier4);
+            Modifier modifier4Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier4);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -202,7 +202,7 @@ public abstract class ThemedComponents {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker rowLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composer2, companion);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -223,7 +223,7 @@ public abstract class ThemedComponents {
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int textColumnKeyHash = Long.hashCode(composer2.compositeKeyHash);
             CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
-            Modifier textColumnMaterialized = androidx.compose.ui.b.c(composer2, textColumnModifier);
+            Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             composer2.startNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);

@@ -16,11 +16,11 @@ public final class ThemedEntity {
   }
 
   /**
-   * Returns dark when ErrorLogger.isDarkTheme is true for this context, otherwise light. The
+   * Returns dark when IsDarkThemeKt.isDarkTheme is true for this context, otherwise light. The
    * result is null if the chosen variant is null.
    */
   public final Object resolve(Context context) {
-    if(ErrorLogger.isDarkTheme(context)) {
+    if(IsDarkThemeKt.isDarkTheme(context)) {
       return this.dark;
     }
     return this.light;

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface ThemedIcon2
 {

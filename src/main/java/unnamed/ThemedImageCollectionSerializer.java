@@ -37,7 +37,7 @@ public final class ThemedImageCollectionSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedImageSerializer.INSTANCE};
+        return new KSerializer[]{ThemedImage.Companion.serializer()};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThemedImageCollectionSerializer implements GeneratedSerialize
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer.INSTANCE, themedImage);
+                themedImage = (ThemedImage) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), themedImage);
                 // Bit 0 records that icon was read. If icon never appears, the mask stays 0 and
                 // the value stays null.
                 seenMask = 1;
@@ -75,7 +75,7 @@ public final class ThemedImageCollectionSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // icon is always written, even when it is null.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImageSerializer.INSTANCE, value.icon);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, ThemedImage.Companion.serializer(), value.icon);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -23,7 +23,7 @@ public final class ThemedTextBundle {
      */
     public ThemedTextBundle(int seen, String label, ThemedText labelColor, String subtitle, String header, ThemedText extra, ThemedText footer, String badgeIcon, String badgeText, String caption, String note) {
         if((seen & 0x3FF) != 0x3FF) {
-            SerializationChecks.throwMissingFields(seen, 0x3FF, ThemedTextBundleSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 0x3FF, ThemedTextBundleSerializer.INSTANCE.getDescriptor());
             // Ends this path so the final fields are never left unassigned.
             throw null;
         }

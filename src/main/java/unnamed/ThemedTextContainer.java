@@ -13,7 +13,7 @@ public final class ThemedTextContainer {
         // text is required. If bit 0 of seen1 is clear, construction fails rather than leaving
         // text unset.
         if (1 != (seen1 & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 1, ThemedTextSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, RewardResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = seen2;

@@ -24,7 +24,7 @@ public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, ComposeUtils2.nullableSerializer(ThemedImageSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), ComposeUtils2.nullableSerializer(ThemedImage.Companion.serializer())};
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
                 if (elementIndex == 0) {
                     // The value read so far is passed in, so a repeated "text" element is decoded
                     // with the earlier value available.
-                    text = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, text);
+                    text = (ThemedText) composite.decodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), text);
                     seen |= 1;
                 } else if (elementIndex == 1) {
-                    image = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, image);
+                    image = (ThemedImage) composite.decodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), image);
                     seen |= 2;
                 } else {
                     // Any index other than 0 or 1 is rejected rather than skipped.
@@ -80,9 +80,9 @@ public final class ThemedTextWithIconSerializer implements GeneratedSerializer {
         ThemedTextWithIcon value = (ThemedTextWithIcon) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
-        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedTextSerializer.INSTANCE, value.text);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, ThemedText.Companion.serializer(), value.text);
         // The icon is written through the nullable path, so a null icon is allowed on output.
-        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImageSerializer.INSTANCE, value.icon);
+        writer.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedImage.Companion.serializer(), value.icon);
         writer.endStructure(serialDescriptorApi);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@GeneratedSerializable
+@Serializable
 public final class ThemedTextWithItems {
     public static final ThemedTextWithItemsCompanion Companion = new ThemedTextWithItemsCompanion();
     /**

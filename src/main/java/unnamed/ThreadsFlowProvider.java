@@ -20,6 +20,6 @@ public final class ThreadsFlowProvider extends BaseRequestHandler2 {
         if (!this.featureToggle.isMessagingAllowed()) {
             return new SingleValueFlow(Boolean.FALSE, 23);
         }
-        return kotlinx.coroutines.flow.d.p(new FlowCollectorAdapter4(this.threadsRepository.a(UnitValue.instance), 4));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new FlowCollectorAdapter4(this.threadsRepository.a(UnitValue.instance), 4));
     }
 }

@@ -13,7 +13,7 @@ public final class TimeOfDayResponse {
 
 	public static final DictItemSerializerHolder Companion;
 
-	public static final LazyValue[] serializers;
+	public static final kotlin.Lazy[] serializers;
 
 	public final ThemedText title;
 
@@ -25,7 +25,7 @@ public final class TimeOfDayResponse {
 		SerializerProvider271 serializerProvider = new SerializerProvider271(3);
 		// Index 1 matches timeSlots, and title has no entry, so its slot is null. PUBLICATION lets
 		// racing threads each run the initializer, but only one value is kept.
-		serializers = new LazyValue[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
+		serializers = new kotlin.Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, serializerProvider)};
 	}
 
 	public TimeOfDayResponse(int constantArgCount, ThemedText themedText, List list) {

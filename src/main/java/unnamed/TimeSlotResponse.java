@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class TimeSlotResponse {
     public static final DeeplinkSerializerCompanion Companion;
-    public static final LazyValue[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public final int maxGuestsCount;
     public final int minGuestsCount;
     public final DateTime timestamp;
 
     static {
         Companion = new DeeplinkSerializerCompanion();
-        LazyValue[] array2 = new LazyValue[3];
+        kotlin.Lazy[] array2 = new kotlin.Lazy[3];
         // Only slot 0, the DateTime timestamp, gets a lazily built serializer. The two ints use
         // defaults.
         array2[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TimeSlotLazyInitializer(4));
@@ -28,7 +28,7 @@ public final class TimeSlotResponse {
         // All three fields must be flagged present. 0x7 sets bits 0 to 2, so n = 0x5 (min missing)
         // throws.
         if (0x7 != (n & 0x7)) {
-            SerializationExceptions.throwMissingField(n, 0x7, TimeSlotResponseSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(n, 0x7, TimeSlotResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timestamp = timestamp;

@@ -63,7 +63,7 @@ public final class TimedTask implements Runnable {
                         // now 12500 ms give 2. With no earlier timestamp (0 or less) the duration
                         // is 0.
                         long durationSeconds = lastMs > 0 ? (timestamp - lastMs) / 1000L : 0L;
-                        AnalyticsLogger.logDuration(durationSeconds, (String) payload);
+                        MessageEventLogger.logDuration(durationSeconds, (String) payload);
                         CalendarItemStyle session = ThrottleState2.style;
                         if (session != null) {
                             session.persistSessionInfo();

@@ -39,12 +39,12 @@ public final class TimedTask2 {
     this.input = input;
     this.timeout = timeout;
     this.onFinish = onFinish;
-    this.state = androidx.compose.runtime.f.j(initialValue);
+    this.state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     this.mutableValue = CheckoutComposables.copyBuffer(initialBuffer);
     this.startTime = startTime;
     // endTime starts at Long.MIN_VALUE, which is below any real timestamp.
     this.endTime = Long.MIN_VALUE;
-    this.running = androidx.compose.runtime.f.j(Boolean.TRUE);
+    this.running = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
   }
   public final void dismiss() {
     // running is cleared before onFinish runs, so the callback already sees the task as stopped.

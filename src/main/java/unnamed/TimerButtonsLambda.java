@@ -110,7 +110,7 @@ public final class TimerButtonsLambda implements Function2 {
                 CombinedMarker currentCompositionLocalMap =
                         composerImpl.l();
                 Modifier pointerWrapper =
-                        androidx.compose.ui.b.c(composerImpl, padded1);
+                        androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded1);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();

@@ -94,7 +94,7 @@ public final class TipsScreenContent implements Function2 {
                     p880 rowPolicy = o880.a(ov1.g(4), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.T);
                     udy localMap = composer.l();
-                    Modifier materialized = androidx.compose.ui.b.c(composer, modifierWithPadding);
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Create the node when inserting and reuse it otherwise. Then apply the
                     // policy, locals, key hash and modifier. The node is closed by
@@ -187,8 +187,8 @@ public final class TipsScreenContent implements Function2 {
                     if (textValue == empty) {
                         int cursor;
                         // Initial text is the label (or "0") followed by the ruble sign, cursor placed before the sign
-                        textValue = androidx.compose.runtime.f.j(new s7e0((label == null ? "0" : label).concat("\u20bd"),
-                                wrn.d(cursor = label != null ? label.length() : 1, cursor), 4));
+                        textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new s7e0((label == null ? "0" : label).concat("\u20bd"),
+                                wrn.d(cursor = label != null ? label.length() : 1, cursor), 4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.k0(textValue);
                     }
                     MutableState mutableState = (MutableState) textValue;
@@ -205,14 +205,14 @@ public final class TipsScreenContent implements Function2 {
                         } else {
                             amount = null;
                         }
-                        invalidValue = androidx.compose.runtime.f.j(!(amount != null && range.j(amount)));
+                        invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(amount != null && range.j(amount)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.k0(invalidValue);
                     }
                     MutableState mutableState2 = (MutableState) invalidValue;
                     Object messageValue = composer.N();
                     // The message text starts empty.
                     if (messageValue == empty) {
-                        messageValue = androidx.compose.runtime.f.j("");
+                        messageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.k0(messageValue);
                     }
                     MutableState mutableState3 = (MutableState) messageValue;
@@ -227,7 +227,7 @@ public final class TipsScreenContent implements Function2 {
                     yy9 columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     udy localMap = composer.l();
-                    Modifier modifier3 = androidx.compose.ui.b.c(composer, modifierWithPadding);
+                    Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.d0();
                     if (composer.S) {
@@ -255,7 +255,7 @@ public final class TipsScreenContent implements Function2 {
                     d8s boxMeasurePolicy = ek4.d(oun.y, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     udy boxLocalMap = composer.l();
-                    Modifier modifier5 = androidx.compose.ui.b.c(composer, selectableSurface);
+                    Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableSurface);
                     // A box node nested in the column, using the same create-or-reuse steps. It is
                     // closed by p(true) after the close-button group.
                     composer.d0();

@@ -132,7 +132,7 @@ public abstract class ToastKt {
             LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order matters: start a reusable node, create it only while inserting,
@@ -187,7 +187,7 @@ public abstract class ToastKt {
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // The image shrinks to leave room for the progress ring
             float imageSize = imageState.progress != null ? 30.0F : 52.0F;
             Number placeholderDrawableRes = imageState.placeholderDrawableRes;
@@ -230,7 +230,7 @@ public abstract class ToastKt {
                 LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 UiNodeFactory.COMPANION.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -287,7 +287,7 @@ public abstract class ToastKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -458,7 +458,7 @@ public abstract class ToastKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -532,7 +532,7 @@ public abstract class ToastKt {
                 LayoutPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
                 int iconHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier iconMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
+                Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
                 composerImpl.startReusableNode();
                 // Reuses the node constructor captured for the row, since the icon box is the same
                 // node type.

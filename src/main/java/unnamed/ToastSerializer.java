@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
@@ -34,7 +35,7 @@ public final class ToastSerializer implements GeneratedSerializer {
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(ToastButtonSerializer.instance);
         KSerializer nullable4 = BuiltinSerializersKt.getNullable(ThemedImage.Companion.serializer());
         return new KSerializer[]{
-                FloatValueSerializer.INSTANCE,
+                FloatSerializer.INSTANCE,
                 themedTextSerializer,
                 themedTextQualifiedSerializer,
                 ThemedColor.Companion.serializer(),

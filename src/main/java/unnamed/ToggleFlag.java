@@ -16,7 +16,7 @@ public final class ToggleFlag implements DiscriminatedType {
         if ((seen0 & 1) != 0) {
             this.enabled = enabled;
         } else {
-            BaseNameFinder.throwMissingField(seen0, 1, UltimaWithoutBoxSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, UltimaWithoutBoxSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

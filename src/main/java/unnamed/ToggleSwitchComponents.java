@@ -251,7 +251,7 @@ public abstract class ToggleSwitchComponents {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
             int iHashCode = Long.hashCode(composerImplT.compoundKeyHash);
             CompositionLocalMap compositionMapL = composerImplT.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImplT, modifierG);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplT.startNode();
             // A node is created only on first insertion. Later passes reuse it and only update the
@@ -279,7 +279,7 @@ public abstract class ToggleSwitchComponents {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
             int iHashCode2 = Long.hashCode(composerImplT.compoundKeyHash);
             CompositionLocalMap compositionMapL2 = composerImplT.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImplT, modifierG2);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG2);
             composerImplT.startNode();
             if (composerImplT.inserting) {
                 composerImplT.createNode(function0);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToolbarCartSlot implements QuadFunction {
+import kotlin.jvm.functions.Function4;
+
+public final class ToolbarCartSlot implements Function4 {
     public final boolean isEnabled;
     public final boolean isLoading;
 

@@ -65,7 +65,7 @@ public final class ToolbarFragmentCallbacks extends fdl {
     }
 
     @Override
-    public final void onFragmentViewCreated(androidx.fragment.app.r fragmentManager, Fragment fragment, View view, Bundle bundle) {
+    public final void onFragmentViewCreated(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment, View view, Bundle bundle) {
         boolean z = fragment instanceof ContentMarker;
         setupToolbar(fragment, view);
         // The decor view background must be a TransitionDrawable, or this cast throws
@@ -84,7 +84,7 @@ public final class ToolbarFragmentCallbacks extends fdl {
     }
 
     @Override
-    public final void onFragmentViewDestroyed(androidx.fragment.app.r fragmentManager, Fragment fragment) {
+    public final void onFragmentViewDestroyed(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment) {
         Object next = null;
         WeakReference weakReference = this.currentFragment;
         // The action bar is released only when the destroyed fragment is the current owner. A

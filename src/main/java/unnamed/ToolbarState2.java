@@ -158,6 +158,6 @@ public final class ToolbarState2 {
         t.append(", rightImageContentDescription=");
         t.append(this.rightImageContentDescription);
         t.append(", titleMaxLines=");
-        return StringUtils2.appendIntWithSuffix(this.titleMaxLines, ")", t);
+        return StringUtils5.appendIntWithSuffix(this.titleMaxLines, ")", t);
     }
 }

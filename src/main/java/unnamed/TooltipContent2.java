@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Composable content callback taking data, details, composer and change flags. Each call emits
  * exactly one of three groups.
  */
-public final class TooltipContent2 implements QuadFunction {
+public final class TooltipContent2 implements Function4 {
     public final Function0 $onDismissRequest;
     public final ThrottledClickListener $position;
     public final boolean $expanded;

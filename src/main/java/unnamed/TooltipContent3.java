@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
  * Renders the checkout screen body for one view state: content, error or loading. Any other state
  * type throws.
  */
-public final class TooltipContent3 implements QuadFunction {
+public final class TooltipContent3 implements Function4 {
     public final float $centerX;
     public final Function1 $onClick;
     public final Function1 $onDismiss;

@@ -351,7 +351,7 @@ public abstract class TopAppBarKt {
             a3f0 measurePolicy = (a3f0) cachedPolicy;
             int rootHash = Long.hashCode($composer.T);
             udy rootLocals = $composer.l();
-            Modifier rootModifier = androidx.compose.ui.b.c($composer, modifier);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.d0();
             if ($composer.S) {
@@ -379,7 +379,7 @@ public abstract class TopAppBarKt {
             d8s navigationIconPolicy = ek4.d(boxAlignment, false);
             int navigationIconHash = Long.hashCode($composer.T);
             udy navigationIconLocals = $composer.l();
-            Modifier navigationIconMaterialized = androidx.compose.ui.b.c($composer, paddedNavigationIconModifier);
+            Modifier navigationIconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedNavigationIconModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -408,11 +408,11 @@ public abstract class TopAppBarKt {
                 alphaBlock = new fw(3, titleAlpha);
                 $composer.k0(alphaBlock);
             }
-            Modifier titleLayerModifier = androidx.compose.ui.graphics.d.a(titleChainModifier, (Function1) alphaBlock);
+            Modifier titleLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(titleChainModifier, (Function1) alphaBlock);
             d8s titlePolicy = ek4.d(boxAlignment, false);
             int titleHash = Long.hashCode($composer.T);
             udy titleLocals = $composer.l();
-            Modifier titleMaterialized = androidx.compose.ui.b.c($composer, titleLayerModifier);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleLayerModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(nodeFactory);
@@ -432,7 +432,7 @@ public abstract class TopAppBarKt {
             d8s actionsPolicy = ek4.d(boxAlignment, false);
             int actionsHash = Long.hashCode($composer.T);
             udy actionsLocals = $composer.l();
-            Modifier actionsMaterialized = androidx.compose.ui.b.c($composer, actionsModifier);
+            Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, actionsModifier);
             $composer.d0();
             if ($composer.S) {
                 $composer.k(nodeFactory);

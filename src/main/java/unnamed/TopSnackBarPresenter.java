@@ -7,7 +7,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel;
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar;
 
 public final class TopSnackBarPresenter {
-    public static void showSnackBar(TopSnackBarModel topSnackBarModel, androidx.fragment.app.r rVar) {
+    public static void showSnackBar(TopSnackBarModel topSnackBarModel, androidx.fragment.app.FragmentManager rVar) {
         Object obj;
         // Keeps only the TopSnackBar instances from the listed objects.
         Iterable iterable = (Iterable) rVar.c.f();

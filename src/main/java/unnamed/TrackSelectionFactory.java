@@ -1124,7 +1124,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1239,7 +1239,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, screenModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1260,11 +1260,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
-          ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).toDp(state.imageHeight));
+          ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(state.imageHeight));
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
+      Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -1288,7 +1288,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
       int textsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier textsMaterialized = androidx.compose.ui.b.c(composerImpl, textsModifier);
+      Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -1383,7 +1383,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1482,7 +1482,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1575,7 +1575,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1674,7 +1674,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, toolbarModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1870,7 +1870,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1897,7 +1897,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
       int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, headerModifier);
+      Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -1966,7 +1966,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
       UiNodeFactory.Companion.getClass();
       Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startReusableNode();
@@ -1991,7 +1991,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
+      Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -2008,7 +2008,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy firstColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int firstColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier firstColumnMaterialized = androidx.compose.ui.b.c(composerImpl, firstColumnModifier);
+      Modifier firstColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -2050,7 +2050,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ColumnMeasurePolicy secondColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
       int secondColumnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier secondColumnMaterialized = androidx.compose.ui.b.c(composerImpl, weight);
+      Modifier secondColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);
@@ -2077,7 +2077,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       RowMeasurePolicy segmentsPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int segmentsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
-      Modifier segmentsMaterialized = androidx.compose.ui.b.c(composerImpl, usedModifier);
+      Modifier segmentsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
         composerImpl.createNode(constructor);

@@ -28,7 +28,7 @@ public final class TrackingAnalytics {
         // seenMask holds one bit per field, and 127 requires all seven. With 123 (bit 2 clear)
         // construction fails, even though subtitle and buttonsTextList may still be null.
         if (127 != (seenMask & 127)) {
-            Updater.throwMissingField(seenMask, 127, TrackingAnalyticsSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 127, TrackingAnalyticsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.title = title;

@@ -23,7 +23,7 @@ public final class TrackingGameScreenButtonDto {
     public TrackingGameScreenButtonDto(int seenFields, String text, ThemedColor textColor, ThemedColor color) {
         // All three fields are required.
         if (7 != (seenFields & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrackingGameScreenButtonDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, TrackingGameScreenButtonSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.text = text;

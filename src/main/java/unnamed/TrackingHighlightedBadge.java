@@ -52,6 +52,6 @@ public final class TrackingHighlightedBadge {
         StringBuilder sb = new StringBuilder("TrackingHighlightedBadge(secondaryCaption=");
         sb.append(this.secondaryCaption);
         sb.append(", mainText=");
-        return StringUtils2.appendAndClose(sb, this.mainText, ")");
+        return StringUtils5.appendAndClose(sb, this.mainText, ")");
     }
 }

@@ -46,6 +46,6 @@ public final class TrackingOrderRequest {
     }
 
     public String toString() {
-        return StringUtils2.appendAndToString(new StringBuilder("TrackingOrderRequest(orderId="), this.orderId, ")");
+        return StringUtils5.appendAndToString(new StringBuilder("TrackingOrderRequest(orderId="), this.orderId, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class TrackingOrderResponse {
     public int hashCode() {
         // order and meta are dereferenced directly, so both must be non-null here. A null
         // transparentPayment hashes as 0.
-        return StringUtils2.combineHash(meta.pollingIntervalSeconds, order.hashCode() * 31, 31) + (transparentPayment == null ? 0 : transparentPayment.hashCode());
+        return StringUtils5.combineHash(meta.pollingIntervalSeconds, order.hashCode() * 31, 31) + (transparentPayment == null ? 0 : transparentPayment.hashCode());
     }
 
     @Override

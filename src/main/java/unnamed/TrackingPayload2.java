@@ -17,7 +17,7 @@ public final class TrackingPayload2 {
     public TrackingPayload2(int i, int i2, TrackingPollingPolicy trackingPollingPolicy, String str) {
         // all three properties are required
         if (7 != (i & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 7, DivSerializerHolder.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TrackingPayloadSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.activeOrdersCount = i2;
@@ -49,6 +49,6 @@ public final class TrackingPayload2 {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendAndClose(new StringBuilder("TrackingPayload(activeOrdersCount=").append(this.activeOrdersCount).append(", pollingPolicy=").append(this.pollingPolicy).append(", orderNr="), this.orderNr, ")");
+        return StringUtils5.appendAndClose(new StringBuilder("TrackingPayload(activeOrdersCount=").append(this.activeOrdersCount).append(", pollingPolicy=").append(this.pollingPolicy).append(", orderNr="), this.orderNr, ")");
     }
 }

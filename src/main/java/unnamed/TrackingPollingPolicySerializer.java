@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -33,7 +34,7 @@ public final class TrackingPollingPolicySerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{LongValueSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE};
     }
 
     @Override

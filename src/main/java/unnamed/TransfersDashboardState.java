@@ -92,6 +92,6 @@ public final class TransfersDashboardState {
         sb.append(", showNfcInQrContainerUntokenizedProducts=");
         sb.append(this.showNfcInQrContainerUntokenizedProducts);
         sb.append(", isGuidelineWidgetFit=");
-        return BooleanStrings.appendWithSuffix(sb, this.isGuidelineWidgetFit, ")");
+        return StringUtils5.appendWithSuffix(sb, this.isGuidelineWidgetFit, ")");
     }
 }

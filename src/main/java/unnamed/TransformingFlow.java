@@ -13,7 +13,7 @@ import ru.mimezo.coroutines.FlowsKt$combine11$$inlined$combine$1$3;
  * must match the case chosen by caseIndex, or the casts in collect throw ClassCastException when
  * collection starts, not at construction.
  */
-public final class TransformingFlow implements ActionHandlerInterface {
+public final class TransformingFlow implements kotlinx.coroutines.flow.Flow {
     public final int caseIndex;
     public final Object upstream;
     public final Object transform;
@@ -30,7 +30,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 
     // caseIndex selects which upstream is collected and which collector wraps the downstream one.
     @Override
-    public final Object collect(SuspendProcessor collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         // Indexes outside 0 to 28 are not rejected: they fall to the default branch and use its
         // casts.
         switch (caseIndex) {
@@ -61,7 +61,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 3: {
 				ru.yandex.eats.sdk.delegate.location.CoordinateMapper coordinateMapper = new ru.yandex.eats.sdk.delegate.location.CoordinateMapper(collector, (ru.yandex.eats.sdk.delegate.location.EatsLocationDelegateImpl) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(coordinateMapper, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(coordinateMapper, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -104,14 +104,14 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 9: {
 				kotlinx.coroutines.flow.d0 transformCollector = new kotlinx.coroutines.flow.d0(collector, (Function2) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(transformCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(transformCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
             case 10: {
 				// Here upstream is an array of flows, not a single flow, and transform is the
 				// combining function.
-				ActionHandlerInterface[] flows = (ActionHandlerInterface[]) upstream;
+				kotlinx.coroutines.flow.Flow[] flows = (kotlinx.coroutines.flow.Flow[]) upstream;
 				FlowsKt$combine11$$inlined$combine$1$2 arrayFactory = new FlowsKt$combine11$$inlined$combine$1$2(flows);
 				// The same array instance goes to the factory and to the combining call, so both
 				// see the same flows in the same order.
@@ -127,7 +127,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 12: {
 				androidx.slidingpanelayout.widget.b paneCollector = new androidx.slidingpanelayout.widget.b(collector, (PaneTransform) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(paneCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(paneCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -153,19 +153,19 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 16: {
 				com.yandex.messaging.internal.translator.TranslatorCollector translatorCollector = new com.yandex.messaging.internal.translator.TranslatorCollector(collector, (ChatInfo2) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(translatorCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(translatorCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
             case 17: {
 				com.yandex.messaging.domain.statuses.DisplayUserStatusCollector statusCollector = new com.yandex.messaging.domain.statuses.DisplayUserStatusCollector(collector, (com.yandex.messaging.domain.statuses.GetDisplayUserStatusUseCase) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(statusCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(statusCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
             case 18: {
 				com.yandex.messaging.domain.MessengerContextCollector contextCollector = new com.yandex.messaging.domain.MessengerContextCollector(collector, (ActivityMessengerContext) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(contextCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(contextCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -177,7 +177,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 20: {
 				com.yandex.messaging.internal.InfoResultCollector infoResultCollector = new com.yandex.messaging.internal.InfoResultCollector(collector, (InfoResult) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(infoResultCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(infoResultCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -198,13 +198,13 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 23: {
 				com.yandex.messaging.domain.personal.PersonalCollector personalCollector = new com.yandex.messaging.domain.personal.PersonalCollector(collector, (PersonalSource) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(personalCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(personalCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
             case 24: {
 				com.yandex.messaging.internal.search.domain.SearchCollector searchCollector = new com.yandex.messaging.internal.search.domain.SearchCollector(collector, (PersonalChatParams) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(searchCollector, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(searchCollector, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -217,7 +217,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 			}
             case 26: {
 				com.yandex.messaging.internal.textsuggest.TextSuggestConfigFilter textSuggestConfigFilter = new com.yandex.messaging.internal.textsuggest.TextSuggestConfigFilter(collector, (MessengerDependencies) transform);
-				Object collect = ((ActionHandlerInterface) upstream).collect(textSuggestConfigFilter, continuation);
+				Object collect = ((kotlinx.coroutines.flow.Flow) upstream).collect(textSuggestConfigFilter, continuation);
 				if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) return collect;
 				return UnitValue.instance;
 			}
@@ -237,7 +237,7 @@ public final class TransformingFlow implements ActionHandlerInterface {
 				ru.yandex.eats.restaurant.restaurant_menu.domain.button.ToolbarStateCollector toolbarStateCollector = new ru.yandex.eats.restaurant.restaurant_menu.domain.button.ToolbarStateCollector(collector, (ru.yandex.eats.restaurant.restaurant_menu.domain.button.InfoBottomPanelRestaurantMenuStateProvider) transform);
 				// Any unlisted index lands here, so upstream and transform must have these types
 				// or the casts fail.
-				Object result = ((kotlinx.coroutines.flow.h0) upstream).c(toolbarStateCollector, continuation);
+				Object result = ((kotlinx.coroutines.flow.Flow) upstream).c(toolbarStateCollector, continuation);
 				if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 				return UnitValue.instance;
 			}

@@ -35,18 +35,18 @@ public final class TransitionState
         this.transitionData = transitionData;
         this.parent = parent;
         this.label = str;
-        this.currentState = androidx.compose.runtime.f.j(getCurrentState());
-        this.currentSegment = androidx.compose.runtime.f.j(new ObjectPair6(getCurrentState(), getCurrentState()));
-        this.startTime = androidx.compose.runtime.f.h(0L);
+        this.currentState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(getCurrentState(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.currentSegment = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ObjectPair6(getCurrentState(), getCurrentState()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.startTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         // `Long.MIN_VALUE` means no seek is pending. `seekTo` stores only the first seek time, and
         // `finish` and `animateTo` put the sentinel back.
-        this.pendingSeekTime = androidx.compose.runtime.f.h(Long.MIN_VALUE);
+        this.pendingSeekTime = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(Long.MIN_VALUE);
         Boolean bool = Boolean.FALSE;
-        this.isIdle = androidx.compose.runtime.f.j(bool);
+        this.isIdle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.animations = new SnapshotStateList();
         this.children = new SnapshotStateList();
-        this.isTargetChanged = androidx.compose.runtime.f.j(bool);
-        this.runningState = androidx.compose.runtime.f.e(new ConditionalInvoker(this, 1));
+        this.isTargetChanged = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(bool, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.runningState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionalInvoker(this, 1));
         // Throws `NullPointerException` here when `transitionData` is null, so every later use can
         // rely on it.
         transitionData.getClass();
@@ -82,7 +82,7 @@ public final class TransitionState
                 Object obj2 = DefaultsHolder2.CACHE;
                 // Recreated when this instance changed or nothing is remembered yet.
                 if (i3 == 32 || remembered == obj2) {
-                    remembered = androidx.compose.runtime.f.e(new ConditionalInvoker(this, 0));
+                    remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ConditionalInvoker(this, 0));
                     composerImpl.updateRememberedValue(remembered);
                 }
                 final ValueHolder65 valueHolder65 = (ValueHolder65)remembered;

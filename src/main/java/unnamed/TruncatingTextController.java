@@ -74,7 +74,7 @@ public final class TruncatingTextController implements MaxSizeAware {
         CharSequence charSequence = text;
         int availableWidth = this.maxWidth - padding;
         List list = BreakCharacters.chars;
-        if (!TextChecks.isBlank(charSequence)) {
+        if (!StringChecks.isBlank(charSequence)) {
             // A result equal to the text length means the text fits. A result of 0 or less leaves
             // the full text in place.
             int cut = TextLayoutUtils.findEllipsisStart(charSequence, suffixBuilder.toString(), view.getPaint(), availableWidth,

@@ -63,7 +63,7 @@ public final class TurboButton {
     }
 
     public final String toString() {
-        return StringUtils2.finish(new StringBuilder("TurboButton(id=").append(this.id).append(", icon=").append(this.icon).append(", name=")
+        return StringUtils5.finish(new StringBuilder("TurboButton(id=").append(this.id).append(", icon=").append(this.icon).append(", name=")
                 .append(this.name).append(", link=").append(this.link).append(", description=").append(this.description).append(", features=")
                 .append(this.features).append(", analyticsPayload="), this.analyticsPayload, ")");
     }

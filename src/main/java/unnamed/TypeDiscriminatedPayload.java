@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized subtypes are selected by their "type" field.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypeDiscriminatedPayload {
     public static final FavouriteCategoriesResponseSerializers Companion = FavouriteCategoriesResponseSerializers.INSTANCE;

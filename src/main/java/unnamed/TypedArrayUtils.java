@@ -292,8 +292,8 @@ public abstract class TypedArrayUtils {
                 String text = comment == null ? "" : currentComment;
                 EatsTextInputMode mode = EatsTextInputMode.MULTILINE_SIMPLE;
                 InputLimit inputLimit = InputLimits.maxLength(500);
-                properties = androidx.compose.runtime.f.j(new TextInputProperties(text, hint, null, !enabled,
-                        "TableBookingCancelComment", mode, null, inputLimit, 63852));
+                properties = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputProperties(text, hint, null, !enabled,
+                        "TableBookingCancelComment", mode, null, inputLimit, 63852), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(properties);
             }
             ValueState state = (ValueState) properties;
@@ -343,7 +343,7 @@ public abstract class TypedArrayUtils {
             StateHolder measurePolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while the composer is inserting. On recomposition the
             // existing node is reused and the setters below update it in place.
@@ -472,7 +472,7 @@ public abstract class TypedArrayUtils {
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -576,7 +576,7 @@ public abstract class TypedArrayUtils {
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, loaderModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, loaderModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -679,7 +679,7 @@ public abstract class TypedArrayUtils {
                 ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1015,7 +1015,7 @@ public abstract class TypedArrayUtils {
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1044,7 +1044,7 @@ public abstract class TypedArrayUtils {
             ImageIcon boxPolicy = BoxPolicies.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1061,7 +1061,7 @@ public abstract class TypedArrayUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1137,7 +1137,7 @@ public abstract class TypedArrayUtils {
                 ImageIcon promoPolicy = BoxPolicies.measurePolicy(topStart, false);
                 int promoHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap promoLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier promoMaterialized = androidx.compose.ui.b.c(composerImpl, promoModifier);
+                Modifier promoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, promoModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);
@@ -1228,7 +1228,7 @@ public abstract class TypedArrayUtils {
             ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, pressModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pressModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1306,7 +1306,7 @@ public abstract class TypedArrayUtils {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1336,7 +1336,7 @@ public abstract class TypedArrayUtils {
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -1536,7 +1536,7 @@ public abstract class TypedArrayUtils {
             if (files != null && files.length != 0) {
                 // Deleted are files whose name starts with useCase but not with the current
                 // versioned name. Files of the current version and of other use cases stay.
-                String currentName = StringUtils2.join(versionId, useCase, "_");
+                String currentName = StringUtils5.join(versionId, useCase, "_");
                 for (File file : files) {
                     String name = file.getName();
                     if (StringAffixes.startsWith(name, useCase, false)
@@ -1546,7 +1546,7 @@ public abstract class TypedArrayUtils {
                 }
             }
         }
-        String fileName = StringUtils2.join(versionId, useCase, "_");
+        String fileName = StringUtils5.join(versionId, useCase, "_");
         ModelFileCallback callback = new ModelFileCallback(list);
         String assetUri = config.assetUri;
         File modelFile = new File(ModelFiles.directory(), fileName);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * The "type" field chooses the concrete subtype during serialization.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedContent {
     public static final FiltersV3BottomSheetLayoutBlockSerializer Companion = FiltersV3BottomSheetLayoutBlockSerializer.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * The "type" field in the payload selects which implementation is decoded.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedItem3 {
     /**

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are distinguished in serialized form by a "type" property.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedModel {
     SkuFeatureItemHolder Companion = SkuFeatureItemHolder.INSTANCE;

@@ -32,7 +32,7 @@ public abstract class TypedParamsAdapter implements JsonAdapter2 {
                     return new TypedParams(list, str);
                 }
                 WrappedAdapter paramAdapter = ResponseAdapters.create(FlowJsonAdapter.INSTANCE);
-                list = StringUtils2.startList(reader);
+                list = StringUtils2.readList(reader);
                 while (reader.hasNext()) {
                     Object item;
                     // Null entries are kept as null so list positions match the JSON array.

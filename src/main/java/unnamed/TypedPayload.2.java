@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * In serialized form, implementations are told apart by their "type" discriminator field.
  */
-@ClassDiscriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedPayload {
 

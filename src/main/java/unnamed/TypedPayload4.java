@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * When serialized, subtypes are told apart by the "typename" property.
  */
-@ClassDiscriminator(discriminator = "typename")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "typename")
 @Serializable
 public interface TypedPayload4 {
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * The "type" key names the concrete implementation in serialized form.
  */
-@ClassDiscriminator(
+@kotlinx.serialization.json.JsonClassDiscriminator(
    discriminator = "type"
 )
 @Serializable

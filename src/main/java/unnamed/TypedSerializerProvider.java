@@ -10,6 +10,6 @@ public final class TypedSerializerProvider {
      * Every call returns the value of the same shared lazy holder, whatever serializer is passed.
      */
     public final <T> KSerializer serializer(final KSerializer typeSerializer) {
-        return (KSerializer) ((Lazy) TypedSerializerHolder.lazyDefault).getValue();
+        return (KSerializer) ((Lazy) MapValueProvider.lazyDefault).getValue();
     }
 }

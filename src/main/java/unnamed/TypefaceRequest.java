@@ -38,9 +38,9 @@ public final class TypefaceRequest {
         // Folds the fields in order with factor 31: family, weight, style, synthesis, then cache
         // key. With a null family and weight 400, the inner term is 400 * 31 = 12400. fontWeight
         // must not be null here, while equals accepts null.
-        int b = StringUtils2.combineHash(this.fontStyle, (this.fontWeight.weight + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31, 31);
+        int b = StringUtils5.combineHash(this.fontStyle, (this.fontWeight.weight + ((this.fontFamily == null ? 0 : this.fontFamily.hashCode()) * 31)) * 31, 31);
         int i = this.fontSynthesis;
-        int b2 = StringUtils2.combineHash(i, b, 31);
+        int b2 = StringUtils5.combineHash(i, b, 31);
         Object obj = this.resourceLoaderCacheKey;
         return b2 + (obj == null ? 0 : obj.hashCode());
     }

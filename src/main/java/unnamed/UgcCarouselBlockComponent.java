@@ -60,9 +60,9 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
         int hashCode = this.title.hashCode() + (this.componentId.hashCode() * 31);
         int snippetsHash = CollectionHashUtils.hashListScaled(this.snippets, hashCode * 31, 31);
         List list = this.actions;
-        int responseIdHash = StringHashUtils.hashString((snippetsHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.responseId);
+        int responseIdHash = StringUtils5.hashString((snippetsHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.responseId);
         int positionHash = HashUtils.combine(responseIdHash, 31, this.verticalPosition);
-        int templateNameHash = StringHashUtils.hashString(positionHash, 31, this.templateName);
+        int templateNameHash = StringUtils5.hashString(positionHash, 31, this.templateName);
         String analyticsContext = this.analyticsContext;
         return this.componentStyle.hashCode() + ((templateNameHash + (analyticsContext != null ? analyticsContext.hashCode() : 0)) * 31);
     }

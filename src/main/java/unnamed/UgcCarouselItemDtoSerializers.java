@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -15,6 +19,6 @@ public final class UgcCarouselItemDtoSerializers {
      * UnknownUgcCarouselItemDto singleton.
      */
     public final KSerializer serializer() {
-        return new PolymorphicSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto", Reflection.getOrCreateKotlinClass(UgcCarouselItemDto.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ActionDto.class), Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), Reflection.getOrCreateKotlinClass(AuthorsLayout.class), Reflection.getOrCreateKotlinClass(UnknownUgcCarouselItemDto.class)}, new KSerializer[]{ActionSerializer2.INSTANCE, CollectionSerializer.INSTANCE, AuthorsLayoutSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UnknownUgcCarouselItemDto.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(24)})}, new Annotation[]{new JsonClassDiscriminatorImpl(24)});
+        return new SealedClassSerializer("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto", Reflection.getOrCreateKotlinClass(UgcCarouselItemDto.class), new KClass[]{Reflection.getOrCreateKotlinClass(ActionDto.class), Reflection.getOrCreateKotlinClass(CollectionSnippetDto.class), Reflection.getOrCreateKotlinClass(AuthorsLayout.class), Reflection.getOrCreateKotlinClass(UnknownUgcCarouselItemDto.class)}, new KSerializer[]{ActionSerializer2.INSTANCE, CollectionSerializer.INSTANCE, AuthorsLayoutSerializer.INSTANCE, new FlexibleSerializer2("ru.mimezo.client.feature.ugc_user_collections.carousel.data.model.UgcCarouselItemDto.Unknown", UnknownUgcCarouselItemDto.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(24)})}, new Annotation[]{new JsonClassDiscriminatorImpl(24)});
     }
 }

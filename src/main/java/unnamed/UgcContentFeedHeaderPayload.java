@@ -90,7 +90,7 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
         // Every field compared in equals feeds the hash, keeping the two consistent; a null title
         // or analyticsContext throws NullPointerException here.
         int result = HashUtils.combine(31 * this.title.hashCode(), 31, this.tabs);
-        result = StringHashUtils.hashString(result, 31, this.selectedTabSlug);
+        result = StringUtils5.hashString(result, 31, this.selectedTabSlug);
         result = HashUtils.combine(result, 31, this.filtersBlocks);
         return this.analyticsContext.hashCode() + result;
     }

@@ -21,7 +21,7 @@ public final class UgcPublicationOptionFilterPayload {
             this.title = title;
             return;
         }
-        TypeAdapters1.throwMissingField(i, 7, UgcPublicationOptionFilterPayloadSerializer.INSTANCE.getDescriptor());
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, UgcPublicationOptionFilterPayloadSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

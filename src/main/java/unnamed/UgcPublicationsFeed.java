@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-@ClassDiscriminator(discriminator = "state")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "state")
 public interface UgcPublicationsFeed extends ContentModel8, IndexedItemFactory {
 
     public static final UgcPublicationsFeedCompanion Companion = UgcPublicationsFeedCompanion.$$INSTANCE;

@@ -76,7 +76,7 @@ public final class UgcUserCollectionListItem extends ActionPanel {
     public int hashCode() {
         // hashCode dereferences id, privateMode, ownStatus and componentStyle directly, so a null
         // in any of them throws here. The other fields hash as 0 when null.
-        return ((((CollectionUtils2.getHashCode(StringUtils2.getHashCode((StringUtils2.getHashCode((StringUtils2.getHashCode(StringUtils2.getHashCode(StringUtils2.getHashCode(this.id.hashCode() * 31, 31, this.parentComponentId), 31, this.collectionId), 31, this.title) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.defaultImage) + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.sharingUrl), 31, this.labels) + this.privateMode.hashCode()) * 31 + this.ownStatus.hashCode()) * 31 + (this.isLiked != null ? this.isLiked.hashCode() : 0)) * 31) + this.componentStyle.hashCode();
+        return ((((CollectionUtils2.getHashCode(StringUtils5.hashString((StringUtils5.hashString((StringUtils5.hashString(StringUtils5.hashString(StringUtils5.hashString(this.id.hashCode() * 31, 31, this.parentComponentId), 31, this.collectionId), 31, this.title) + (this.description == null ? 0 : this.description.hashCode())) * 31, 31, this.defaultImage) + (this.image == null ? 0 : this.image.hashCode())) * 31, 31, this.sharingUrl), 31, this.labels) + this.privateMode.hashCode()) * 31 + this.ownStatus.hashCode()) * 31 + (this.isLiked != null ? this.isLiked.hashCode() : 0)) * 31) + this.componentStyle.hashCode();
     }
 
     public String toString() {

@@ -505,7 +505,7 @@ public abstract class UiCoroutineHelpers {
             MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // inserting is true on the first composition at this position, so the node is created.
@@ -612,7 +612,7 @@ public abstract class UiCoroutineHelpers {
             MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.inserting) {
@@ -635,7 +635,7 @@ public abstract class UiCoroutineHelpers {
             Modifier iconModifier = StateHelpers.clipTo(
                     boxScope.align(SizeModifiers.size(base, 24), Alignments.ICON_CENTER), clipShape);
             androidx.compose.ui.graphics.painter.Painter placeholder;
-            if (!(Boolean) composer.consume(androidx.compose.ui.platform.n.a)) {
+            if (!(Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 composer.startReplaceGroup(-2077454943);
                 composer.endGroupOrNode(false);
                 placeholder = null;
@@ -793,7 +793,7 @@ public abstract class UiCoroutineHelpers {
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TextMeasuring measurer = TextMeasurers.remember(composer);
-            DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.j.h);
+            DensityInfo density = (DensityInfo) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             TextStyleSpec titleStyle = TypographyAccess.typography(composer).titleStyle();
             TextStyleSpec subtitleStyle = TypographyAccess.typography(composer).subtitleStyle();
             // The width is kept in the remembered slot. It is recomputed only when items, the text

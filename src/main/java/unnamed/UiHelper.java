@@ -409,7 +409,7 @@ public abstract class UiHelper {
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(impl, padded);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -569,7 +569,7 @@ public abstract class UiHelper {
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -650,7 +650,7 @@ public abstract class UiHelper {
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -677,7 +677,7 @@ public abstract class UiHelper {
          RowMeasurePolicy leftPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int leftKeyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker leftLocals = impl.getCurrentCompositionLocalMap();
-         Modifier leftModifier = androidx.compose.ui.b.c(impl, leftWeight);
+         Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leftWeight);
          impl.startNode();
          if (impl.inserting) {
             impl.createNode(factory);
@@ -722,7 +722,7 @@ public abstract class UiHelper {
          RowMeasurePolicy centerPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, alignment, impl, 6);
          int centerKeyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker centerLocals = impl.getCurrentCompositionLocalMap();
-         Modifier centerModifier = androidx.compose.ui.b.c(impl, base);
+         Modifier centerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 centerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -753,7 +753,7 @@ public abstract class UiHelper {
          RowMeasurePolicy rightPolicy = PairStateHolder.rememberPair(end, alignment, impl, 6);
          int rightKeyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker rightLocals = impl.getCurrentCompositionLocalMap();
-         Modifier rightModifier = androidx.compose.ui.b.c(impl, rightWeight);
+         Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rightWeight);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 rightFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();
@@ -816,7 +816,7 @@ public abstract class UiHelper {
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
          int keyHash = Long.hashCode(impl.compoundKeyHash);
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
-         Modifier materialized = androidx.compose.ui.b.c(impl, padded);
+         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          impl.startNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.Composer;
 import okio.Buffer;
 
@@ -55,7 +57,7 @@ public abstract class UiHelpers2 {
     public static boolean reflectionInitialized;
     public static BoundCardCallback sharedState;
     public static final xt0 defaultHandler = new xt0(23);
-    public static final ath lazyHolder = new ath(new uq8(20));
+    public static final KClass lazyHolder = new KClass(new uq8(20));
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl primaryComposable;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryComposable;
     public static final ComponentFactory defaultSemanticsProvider;
@@ -371,7 +373,7 @@ public abstract class UiHelpers2 {
             yy9 rememberedValue = xy9.a(horizontalArrangement, centeredVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy currentCompositionLocalMap = composerImpl.l();
-            Modifier modifier3 = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

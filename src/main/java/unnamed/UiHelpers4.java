@@ -101,7 +101,7 @@ public abstract class UiHelpers4 {
         // clear.
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             modifier2 = i4 != 0 ? Modifier.Companion : modifier;
-            boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)).booleanValue();
+            boolean booleanValue = ((Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())).booleanValue();
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
             // Shifting by 3 moves modifier's change bits from 4–5 to 7–8, which is the slot of
@@ -297,7 +297,7 @@ public abstract class UiHelpers4 {
         }
         ImeVisibilityObserver observer = (ImeVisibilityObserver) value;
         composerImpl.end(false);
-        MutableState state = androidx.compose.runtime.f.a(observer.visibility, Boolean.FALSE, null, composerImpl, 48, 2);
+        MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(observer.visibility, Boolean.FALSE, null, composerImpl, 48, 2);
         composerImpl.end(false);
         return state;
     }

@@ -46,7 +46,7 @@ import org.apache.commons.math3.exception.DimensionMismatchException;
 import org.apache.commons.math3.exception.NumberIsTooSmallException;
 import org.apache.commons.math3.exception.util.LocalizedFormats;
 
-import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryItemUiState$FavouriteCategoryMode;
+import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -302,7 +302,7 @@ public abstract class UiUtils {
             IntrinsicMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer column node. A node is created on first composition and reused afterwards. The
@@ -335,7 +335,7 @@ public abstract class UiUtils {
             IntrinsicMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
             int listHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
-            Modifier materializedListModifier = androidx.compose.ui.b.c(composerImpl, listModifier);
+            Modifier materializedListModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             // Inner column with rounded top corners that holds the title and the list. It is
             // closed by the first endGroup(true).
             composerImpl.startReusableNode();
@@ -386,7 +386,7 @@ public abstract class UiUtils {
             BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -459,9 +459,9 @@ public abstract class UiUtils {
                 for (CategoryModel categoryModel : (Iterable<CategoryModel>) iterable) {
                     // Every item shares the same mode, from isSelecting, and the same selectable
                     // flag, from the categories state.
-                    FavouriteCategoryItemUiState$FavouriteCategoryMode mode = isSelecting
-                            ? FavouriteCategoryItemUiState$FavouriteCategoryMode.SELECTION
-                            : FavouriteCategoryItemUiState$FavouriteCategoryMode.VIEW;
+                    FavouriteCategoryMode mode = isSelecting
+                            ? FavouriteCategoryMode.SELECTION
+                            : FavouriteCategoryMode.VIEW;
                     boolean hasCounter = categoryModel.counter != null;
                     boolean hasSubtitle = categoryModel.subtitle != null;
                     EatsImage image = EatsImageMapper.toEatsImage(categoryModel.image);

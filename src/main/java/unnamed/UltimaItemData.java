@@ -13,7 +13,7 @@ public final class UltimaItemData {
         // If bit 0 is clear, features never arrived, and the helper reports the missing field
         // against the serializer's descriptor.
         if (1 != (seenFields & 1)) {
-            PluginExceptions.throwMissingFieldException(seenFields, 1, UltimaItemDataSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, UltimaItemDataSerializer.INSTANCE.getDescriptor());
             // Even if the helper returned, throwing null raises NullPointerException, so
             // construction still aborts.
             throw null;

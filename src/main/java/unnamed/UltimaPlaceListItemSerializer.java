@@ -47,7 +47,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         // Same order as the descriptor. Entries 6–8 serve the elements that are decoded as
         // nullable below.
         return new KSerializer[]{
-                ThemedTextSerializer.INSTANCE,
+                ThemedText.Companion.serializer(),
                 StringSerializer.INSTANCE,
                 BrandInfoSerializer.INSTANCE,
                 LayoutPlaceAvailabilitySerializer.INSTANCE,
@@ -88,7 +88,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
                     shouldContinue = false;
                     break;
                 case 0:
-                    themedName = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, themedName);
+                    themedName = (ThemedText) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), themedName);
                     nil |= 1;
                     break;
                 case 1:
@@ -148,7 +148,7 @@ public final class UltimaPlaceListItemSerializer implements GeneratedSerializer 
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
 
         // Writes all nine elements in index order. Elements 6–8 may carry null.
-        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceListItem.themedName);
+        protoWriter.encodeSerializableElement(serialDescriptor, 0, ThemedText.Companion.serializer(), ultimaPlaceListItem.themedName);
         protoWriter.encodeStringElement(serialDescriptor, 1, ultimaPlaceListItem.slug);
         protoWriter.encodeSerializableElement(serialDescriptor, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceListItem.brand);
         protoWriter.encodeSerializableElement(serialDescriptor, 3, LayoutPlaceAvailabilitySerializer.INSTANCE, ultimaPlaceListItem.availability);

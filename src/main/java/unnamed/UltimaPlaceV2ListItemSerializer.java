@@ -63,7 +63,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         KSerializer descriptionSerializer = BuiltinSerializersKt.getNullable(PlaceV2DescriptionSerializer.INSTANCE);
         // The position in this array is the element index. For example, index 4 ("link") takes
         // linkSerializer.
-        return new KSerializer[]{ThemedTextSerializer.INSTANCE, stringSerializer, BrandInfoSerializer.INSTANCE, UltimaPlaceV2PictureSerializer.INSTANCE, linkSerializer, leftMetaSerializer, analyticsSerializer, featuresSerializer, chipsSerializer, rightMetaSerializer, descriptionSerializer, UltimaPlaceV2FeaturesSerializer.INSTANCE};
+        return new KSerializer[]{ThemedText.Companion.serializer(), stringSerializer, BrandInfoSerializer.INSTANCE, UltimaPlaceV2PictureSerializer.INSTANCE, linkSerializer, leftMetaSerializer, analyticsSerializer, featuresSerializer, chipsSerializer, rightMetaSerializer, descriptionSerializer, UltimaPlaceV2FeaturesSerializer.INSTANCE};
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
                     z = false;
                     break;
                 case 0:
-                    themedText = (ThemedText) composeIcon.decodeNullableSerializableElement(descriptor2, 0, ThemedTextSerializer.INSTANCE, themedText);
+                    themedText = (ThemedText) composeIcon.decodeNullableSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), themedText);
                     i |= 1;
                     break;
                 case 1:
@@ -167,7 +167,7 @@ public final class UltimaPlaceV2ListItemSerializer implements GeneratedSerialize
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         UltimaPlaceV2ListItemCompanion companion = UltimaPlaceV2ListItem.Companion;
         // Every element is written on every call, in index order, including nullable ones.
-        beginNested.encodeSerializableElement(descriptor2, 0, ThemedTextSerializer.INSTANCE, ultimaPlaceV2ListItem.name);
+        beginNested.encodeSerializableElement(descriptor2, 0, ThemedText.Companion.serializer(), ultimaPlaceV2ListItem.name);
         beginNested.encodeStringElement(descriptor2, 1, ultimaPlaceV2ListItem.slug);
         beginNested.encodeSerializableElement(descriptor2, 2, BrandInfoSerializer.INSTANCE, ultimaPlaceV2ListItem.brand);
         beginNested.encodeSerializableElement(descriptor2, 3, UltimaPlaceV2PictureSerializer.INSTANCE, ultimaPlaceV2ListItem.picture);

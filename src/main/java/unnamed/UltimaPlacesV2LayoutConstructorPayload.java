@@ -14,7 +14,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
      * PUBLICATION mode lets threads race to build the serializer list, but all of them read the
      * first published result.
      */
-    public static final LazyRef[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(4))};
+    public static final kotlin.Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(4))};
     public final List places;
 
     /**
@@ -25,7 +25,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
         if (1 == (i & 1)) {
             this.places = list;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, PlacesPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, UltimaPlacesV2PayloadSerializer.INSTANCE.getDescriptor());
             // This is never reached, because throwMissingField always throws.
             throw null;
         }

@@ -89,6 +89,6 @@ public final class UnknownTabBarPayload implements ConfigHolder10 {
         sb.append(", slug=");
         sb.append(this.slug);
         sb.append(", title=");
-        return StringUtils2.appendAndBuild(sb, this.title, ", notifications=null)");
+        return StringUtils5.appendAndBuild(sb, this.title, ", notifications=null)");
     }
 }

@@ -2,13 +2,11 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-/**
- * Companion-style holder that hands out a serializer.
- */
 public final class UpdateOrderAddressDetailsRequestModelCompanion {
-
+    /**
+     * Returns the same shared serializer instance on every call.
+     */
     public final KSerializer serializer() {
-        // Returns the shared INSTANCE; no serializer is created per call.
-        return ViCardBorderSerializer.INSTANCE;
+        return UpdateOrderAddressDetailsRequestModelSerializer.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UpsellPayload {
         // All three low mask bits (value 7) must be set, otherwise the missing fields are
         // reported.
         if (7 != (mask & 7)) {
-            SerializationChecks.throwMissingFields(mask, 7, UpsellPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(mask, 7, UpsellPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -16,7 +18,7 @@ import com.yandex.messaging.internal.urlpreview.UrlPreviewBackgroundStyle;
  * activeBinding
  */
 public final class UrlPreviewViewHolder2 extends DelegatingHost {
-    public CoroutineJob activeBinding;
+    public Job activeBinding;
     public final View containerView;
     public final View parentView;
     public final View messageStatusView;
@@ -64,7 +66,7 @@ public final class UrlPreviewViewHolder2 extends DelegatingHost {
     @Override
     public final void onRelease() {
         this.containerView.setVisibility(8);
-        CoroutineJob activeBinding = this.activeBinding;
+        Job activeBinding = this.activeBinding;
         if (activeBinding != null) {
             activeBinding.cancel(null);
         }
@@ -86,7 +88,7 @@ public final class UrlPreviewViewHolder2 extends DelegatingHost {
         // binding again without onRelease in between is reported, only when tryReportAssertion
         // returns false; the old job is then overwritten
         if (!DynamiteAppHelpers.tryReportAssertion()) {
-            CoroutineJob coroutineJob = this.activeBinding;
+            Job coroutineJob = this.activeBinding;
             if (coroutineJob != null) {
                 DynamiteAppHelpers.reportAssertion("Previous binding is not cancelled. Did you forget to call cleanup()?");
             }

@@ -310,9 +310,9 @@ public final class UrlSecurityChecker implements WebViewHost {
 	public UrlSecurityChecker(int[] iArr, int[] iArr2, Function2 binaryInvoker) {
 		this.executor = binaryInvoker;
 		this.config = iArr;
-		this.webViewHolder = androidx.compose.runtime.f.g(minOrZero(iArr));
+		this.webViewHolder = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(minOrZero(iArr));
 		this.logger = iArr2;
-		this.httpsListener = androidx.compose.runtime.f.g(minValueAtMinimum(iArr, iArr2));
+		this.httpsListener = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(minValueAtMinimum(iArr, iArr2));
 		// An empty iArr gives a maximum of 0.
 		Integer maxValue = ArraysKt.maxOrNull(iArr);
 		this.securityLog = new IntAnimationState(maxValue != null ? maxValue.intValue() : 0, 90, 200);

@@ -62,7 +62,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                         // can be written into the new or reused node.
                         int keyHash = Long.hashCode(composerImpl.keyHash);
                         CompositionLocals locals = composerImpl.localsMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                         UiNodeHost.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();

@@ -19,7 +19,7 @@ public final class UserCollectionCreator {
 		// flags is a presence mask with one bit per field in declaration order. 15 covers bits 0
 		// to 3, so any missing field makes the missing-field helper report it.
 		if (15 != (flags & 15)) {
-			BuilderKt.throwMissingFieldException(flags, 15, UserCollectionCreatorSerializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 15, UserCollectionCreatorSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.imageUri = imageUri;

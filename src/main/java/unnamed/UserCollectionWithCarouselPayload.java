@@ -17,7 +17,7 @@ public final class UserCollectionWithCarouselPayload implements ContentModel8, I
     public UserCollectionWithCarouselPayload(int seenMask, UserCollectionWithCarouselItemResponse collectionItem) {
         // the collection item is required
         if (1 != (seenMask & 1)) {
-            SerialMaskChecks.throwMissingFields(seenMask, 1, UserCollectionWithCarouselPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, UserCollectionWithCarouselPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.collectionItem = collectionItem;

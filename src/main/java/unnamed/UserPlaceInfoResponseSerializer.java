@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
@@ -36,7 +37,7 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match element indices 0..2; the string serializer serves both id and
         // place_type.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntFieldSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -60,7 +61,7 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
                 id = (String) composite.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                version = (Integer) composite.decodeSerializableElement(desc, 1, IntFieldSerializer.INSTANCE, version);
+                version = (Integer) composite.decodeSerializableElement(desc, 1, IntSerializer.INSTANCE, version);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
                 placeType = (String) composite.decodeSerializableElement(desc, 2, StringSerializer.INSTANCE, placeType);
@@ -89,7 +90,7 @@ public final class UserPlaceInfoResponseSerializer implements GeneratedSerialize
         // All three elements are written every time, through the same serializers used for
         // decoding.
         writer.encodeNullableSerializableElement(desc, 0, stringSerializer, value.id);
-        writer.encodeNullableSerializableElement(desc, 1, IntFieldSerializer.INSTANCE, value.version);
+        writer.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.version);
         writer.encodeNullableSerializableElement(desc, 2, stringSerializer, value.placeType);
         writer.endStructure(desc);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import android.view.View;
@@ -66,7 +72,7 @@ public final class ValueProvider12 implements Function0 {
     }
 
     private final Object hubButtonListSerializer() {
-        return new ListSerializer(HubButtonSerializer.INSTANCE, 0);
+        return new ArrayListSerializer(HubButtonSerializer.INSTANCE);
     }
 
     private final Object dialogController() {
@@ -78,7 +84,7 @@ public final class ValueProvider12 implements Function0 {
     }
 
     private final Object selectionEventListSerializer() {
-        return new ListSerializer(SelectionEvent.Companion.serializer(), 0);
+        return new ArrayListSerializer(SelectionEvent.Companion.serializer());
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -115,7 +121,7 @@ public final class ValueProvider12 implements Function0 {
             case 12:
                 return BadgeSuffix.Companion.serializer();
             case 13:
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 14:
                 // Unknown widget responses are tagged with the "type" class discriminator.
                 return new FlexibleSerializer2("ru.yandex.eats.home_screen.data.models.DivKitWidgetResponse.Unknown", UnknownDivKitWidgetType.INSTANCE, new Annotation[]{new ClassDiscriminator("type", 0)});
@@ -124,11 +130,11 @@ public final class ValueProvider12 implements Function0 {
             case 16:
                 return new StatusScreenHolder(new DefaultStatusScreen());
             case 17:
-                return new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]));
             case 18:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 19:
-                return new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseFeature.class), null, new KSerializer[0]);
             case 20:
                 return SelectionEvent.Companion.serializer();
             case 21:
@@ -144,7 +150,7 @@ public final class ValueProvider12 implements Function0 {
                 // different results.
                 return Integer.valueOf(View.generateViewId());
             case 26:
-                return new MapSerializer(StringSerializer.INSTANCE, new ClassSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]), 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]));
             case 27:
                 return BadgeSuffix.Companion.serializer();
             case 28:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ViAddExpression extends MapValueProvider<Integer> {
 
-    public static final ViAddExpressionCompanion Companion = new ViAddExpressionCompanion();
+    public static final SerializerProvider288 Companion = new SerializerProvider288();
 
     public final MapValueProvider left;
     public final MapValueProvider right;
@@ -25,7 +25,7 @@ public final class ViAddExpression extends MapValueProvider<Integer> {
         // Bit 1 is left and bit 2 is right, and both are required. For example, a mask of 1
         // reports right as missing.
         if (3 != (seenFields & 3)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AddExprSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, AddExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ViAndExpression extends MapValueProvider<Boolean> {
-   public static final AndExprSerializerHolder Companion = new AndExprSerializerHolder();
+   public static final SearchBarSizeSerializers Companion = new SearchBarSizeSerializers();
    public static final KSerializer[] $childSerializers;
    public final MapValueProvider<?> left;
    public final MapValueProvider<?> right;
@@ -27,7 +27,7 @@ public final class ViAndExpression extends MapValueProvider<Boolean> {
       // Bits 0 and 1 mark left and right as read, and both are required. For example, seenMask 1
       // has no right, so construction fails.
       if (3 != (seenMask & 3)) {
-         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ViAndExpressionSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AndExprSerializer.INSTANCE.getDescriptor());
          throw null;
       }
       this.left = left;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -20,32 +26,32 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
     public final List modifiers;
 
     static {
-        td9 itemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass itemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] itemAnnotations = new Annotation[0];
         db10 itemSerializer = new db10(itemClass, itemAnnotations);
         // children is a list serializer whose items are resolved against the IdentifiedItem2
         // interface, so every child must be one of its registered kinds.
-        lw1 childrenSerializer = new lw1(itemSerializer, 0);
-        td9 enterClass = Reflection.getOrCreateKotlinClass(ViEnterTransition.class);
+        ArrayListSerializer childrenSerializer = new ArrayListSerializer(itemSerializer);
+        KClass enterClass = Reflection.getOrCreateKotlinClass(ViEnterTransition.class);
         // The subclass array and the serializer array run parallel and are read by position, four
         // entries each. Index 1 pairs ViFadeIn with ViFadeInSerializer. Adding a transition means
         // adding to both arrays at the same index.
-        tap[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
+        KClass[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
         KSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
         Annotation[] enterAnnotations = new Annotation[0];
-        vc90 enterSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
-        td9 exitClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
+        vc90 enterSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
+        KClass exitClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The same positional pairing holds here: ViCombinedExit goes with CombinedExitSerializer
         // at index 0.
-        tap[] exitSubclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
+        KClass[] exitSubclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
         KSerializer[] exitSerializers = {CombinedExitSerializer.INSTANCE, ViFadeOutSerializer.INSTANCE, ViScaleOutSerializer.INSTANCE, ViSlideOutSerializer.INSTANCE};
         Annotation[] exitAnnotations = new Annotation[0];
-        vc90 exitSerializer = new vc90("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
-        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        vc90 exitSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // There are eighteen modifier subclasses matched by position to eighteen serializers
         // below. Index 3 pairs AnimateContentSizeModifier with animateContentSizeSerializer, and
         // index 17 pairs ViWeightModifier with WeightDataSerializer2.
-        tap[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
                 Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
                 Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
@@ -62,10 +68,10 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
                 VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // Slots follow element order: 0 visible, 1 children, 2 enter, 3 exit, 4 nodeId, 5 stateId,
         // 6 modifiers. The boolean and the strings have null slots.
-        serializers = new KSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new lw1(modifierSerializer, 0)};
+        serializers = new KSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +18,7 @@ public final class ViBackgroundModifier implements ViModifier {
      * Aligned by index with the fields. color is polymorphic over three subclasses, each with its
      * own serializer. The null for stateId selects the default serializer.
      */
-    public static final KSerializer[] serializers = {new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ThemeTokens2.class), new tap[]{Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), null};
+    public static final KSerializer[] serializers = {new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ThemeTokens2.class), new KClass[]{Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), null};
     public final ThemeTokens2 color;
     public final String stateId;
 

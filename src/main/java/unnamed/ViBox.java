@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -31,21 +39,21 @@ public final class ViBox implements IdentifiedItem2 {
 
     static {
 
-        td9 identifiedItemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass identifiedItemClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] annotations = new Annotation[0];
         // Children are polymorphic over IdentifiedItem2, so each child is encoded with its
         // concrete subtype.
-        PolymorphicSerializerImpl identifiedItemDb = new PolymorphicSerializerImpl(identifiedItemClass, annotations);
-        ListSerializer listSerializer = new ListSerializer(identifiedItemDb, 0);
+        PolymorphicSerializer identifiedItemDb = new PolymorphicSerializer(identifiedItemClass, annotations);
+        ListSerializer listSerializer = new ArrayListSerializer(identifiedItemDb);
 
         KSerializer alignmentSerializer = ViAlignment.Companion.serializer();
 
-        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
 
         // modifierSubclasses and modifierSerializers are parallel arrays: index i in one must
         // describe the same modifier as index i in the other. Add or remove entries in both at the
         // same position.
-        CombinedProvider[] modifierSubclasses = new CombinedProvider[18];
+        KClass[] modifierSubclasses = new KClass[18];
         modifierSubclasses[0] = Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class);
         modifierSubclasses[1] = Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class);
         modifierSubclasses[2] = Reflection.getOrCreateKotlinClass(ViAlphaModifier.class);
@@ -96,10 +104,10 @@ public final class ViBox implements IdentifiedItem2 {
         modifierSerializers[17] = WeightDataSerializer2.INSTANCE;
 
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierDescriptor = new vc90(
+        vc90 modifierDescriptor = new SealedClassSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
 
-        ListSerializer modifierListSerializer = new ListSerializer(modifierDescriptor, 0);
+        ListSerializer modifierListSerializer = new ArrayListSerializer(modifierDescriptor);
 
         childSerializers = new KSerializer[6];
         childSerializers[0] = listSerializer;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -23,12 +31,12 @@ public final class ViButton implements IdentifiedItem2 {
      * new subtype must go into both arrays at the same index.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
-            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
-            new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]),
-            new vc90(
+            new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
+            new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]),
+            new SealedClassSerializer(
                     "ru.yandex.vivaldi.dsl.types.color.ViColor",
                     Reflection.getOrCreateKotlinClass(ThemeTokens2.class),
-                    new tap[]{
+                    new KClass[]{
                             Reflection.getOrCreateKotlinClass(AnimatedData.class),
                             Reflection.getOrCreateKotlinClass(ConstColor.class),
                             Reflection.getOrCreateKotlinClass(Palette.class)
@@ -39,10 +47,10 @@ public final class ViButton implements IdentifiedItem2 {
                             PaletteSerializer.INSTANCE
                     },
                     new Annotation[0]),
-            new vc90(
+            new SealedClassSerializer(
                     "ru.yandex.vivaldi.dsl.types.shapes.ViShape",
                     Reflection.getOrCreateKotlinClass(ViShapeValue.class),
-                    new tap[]{
+                    new KClass[]{
                             Reflection.getOrCreateKotlinClass(ShapeCircle.class),
                             Reflection.getOrCreateKotlinClass(ShapeRectangle.class),
                             Reflection.getOrCreateKotlinClass(ShapeRounded.class),
@@ -57,11 +65,10 @@ public final class ViButton implements IdentifiedItem2 {
                     new Annotation[0]),
             null,
             null,
-            new lw1(
-                    new vc90(
+            new ArrayListSerializer(new SealedClassSerializer(
                             "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                             Reflection.getOrCreateKotlinClass(ViModifier.class),
-                            new tap[]{
+                            new KClass[]{
                                     Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
                                     Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
                                     Reflection.getOrCreateKotlinClass(ViAlphaModifier.class),
@@ -101,8 +108,7 @@ public final class ViButton implements IdentifiedItem2 {
                                     VerticalScrollSerializer.instance,
                                     WeightDataSerializer2.INSTANCE
                             },
-                            new Annotation[0]),
-                    0)
+                            new Annotation[0]))
     };
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -28,10 +30,10 @@ public final class ViButtonState implements Merger {
         SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
         KSerializer valueSerializer = KSerializer.INSTANCE;
         KSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
-        ClassRef onClickClass = TypeRefs.of(ClickableAction.class);
+        KClass onClickClass = TypeRefs.of(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
         PolymorphicTypeSerializer onClickSerializer = new PolymorphicTypeSerializer(onClickClass, onClickAnnotations);
-        ClassRef modifierClass = TypeRefs.of(ViModifier.class);
+        KClass modifierClass = TypeRefs.of(ViModifier.class);
         // This array and modifierSerializers below must stay index-aligned: serializer i handles
         // subclass i. A new variant goes into both arrays at the same position.
         TypeRef[] modifierSubclasses = {TypeRefs.of(AlignByBaselineModifier.class), TypeRefs.of(ModifierVariant2.class),

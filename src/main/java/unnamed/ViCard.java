@@ -26,7 +26,7 @@ public final class ViCard implements IdentifiedItem2 {
     public ViCard(int i, IdentifiedItem2 identifiedItem2, ClickableAction clickableAction, ViShapeValue viShapeValue, ViColor2 viColor2, SpacingParams spacingParams, ViColorWrapper viColorWrapper, String str, String str2, List list) {
         // child is mandatory, so a clear value-1 bit raises the missing-field error.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, CardSerializer2.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ViCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.child = identifiedItem2;

@@ -79,7 +79,7 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         ViColorWrapper colorWrapper = (ViColorWrapper) value;
         SerialDescriptor descriptor = ViCardBorderSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        UpdateOrderAddressDetailsRequestModelCompanion companion = ViColorWrapper.Companion;
+        ViColorWrapperCompanion companion = ViColorWrapper.Companion;
         boolean shouldWriteColor = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         ViColor color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.

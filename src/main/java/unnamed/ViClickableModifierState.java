@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -11,7 +13,7 @@ public final class ViClickableModifierState implements ExpressionValue {
      * onClick is serialized polymorphically, since its runtime type is a subtype of
      * ClickableAction.
      */
-    public static final KSerializer[] serializers = {new PolymorphicSerializerImpl(ClassReferences.kotlinClass(ClickableAction.class), new Annotation[0])};
+    public static final KSerializer[] serializers = {new PolymorphicSerializer(ClassReferences.kotlinClass(ClickableAction.class), new Annotation[0])};
     public final ClickableAction onClick;
 
     public ViClickableModifierState(ClickableAction clickableAction) {

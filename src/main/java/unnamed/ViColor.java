@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -21,23 +25,23 @@ public final class ViColor {
     static {
         // The color and darkColor serializers are built separately but identically, over the same
         // three subclasses.
-        ClassHandle themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         // Subclasses and subclassSerializers pair by position: AnimatedData with
         // animatedSerializer, ConstColor with hexConstSerializer, PaletteColor with
         // paletteSerializer.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
         AnimatedSerializer animatedSerializer = AnimatedSerializer.INSTANCE;
         HexConstSerializer hexConstSerializer = HexConstSerializer.INSTANCE;
         PaletteSerializer paletteSerializer = PaletteSerializer.INSTANCE;
         KSerializer[] subclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] annotations = new Annotation[0];
-        SealedTypeSerializer colorSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
-        ClassHandle darkThemeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        CombinedProvider[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
+        SealedTypeSerializer colorSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
+        KClass darkThemeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
         KSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] darkAnnotations = new Annotation[0];
         // Slots follow property order: color, darkColor, then null for alpha.
-        serializers = new KSerializer[]{colorSerializer, new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", darkThemeTokensClass, darkSubclasses, darkSubclassSerializers, darkAnnotations), null};
+        serializers = new KSerializer[]{colorSerializer, new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", darkThemeTokensClass, darkSubclasses, darkSubclassSerializers, darkAnnotations), null};
     }
 
     // Bits of mask tell which properties were present.

@@ -28,25 +28,25 @@ public final class ViColor2 {
         // The subclasses here pair by position with the serializers below. AnimatedData pairs with
         // AnimatedSerializer, ConstColor with HexConstSerializer, Palette with PaletteSerializer.
         // Reordering one array without the other mismatches them.
-        CombinedProvider[] AnimatedDataProvider = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
+        KClass[] AnimatedDataProvider = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] animatedDataSerializer = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray = new Annotation[0];
         // Every entry is built with the same serial name and base class, and no annotations.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass2, AnimatedDataProvider, animatedDataSerializer, annotationArray);
         KClass kClass22 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        CombinedProvider[] AnimatedDataProvider2 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
+        KClass[] AnimatedDataProvider2 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] animatedDataSerializer2 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray2 = new Annotation[0];
         // Built again rather than shared, so each field holds its own descriptor instance with
         // identical contents.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor2 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass22, AnimatedDataProvider2, animatedDataSerializer2, annotationArray2);
         KClass kClass23 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        CombinedProvider[] AnimatedDataProvider3 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
+        KClass[] AnimatedDataProvider3 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] animatedDataSerializer3 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray3 = new Annotation[0];
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor3 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass23, AnimatedDataProvider3, animatedDataSerializer3, annotationArray3);
         KClass kClass24 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        CombinedProvider[] AnimatedDataProvider4 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
+        KClass[] AnimatedDataProvider4 = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] animatedDataSerializer4 = {AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE};
         Annotation[] annotationArray4 = new Annotation[0];
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor4 = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.color.ViColor", kClass24, AnimatedDataProvider4, animatedDataSerializer4, annotationArray4);

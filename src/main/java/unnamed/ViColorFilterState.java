@@ -17,7 +17,7 @@ public final class ViColorFilterState implements Merger {
     static {
         KClass colorFilterClass = ReflectionHelper.classOf(BrandColors.class);
         // Only Tint is registered, so the sealed serializer handles only Tint values.
-        CombinedProvider[] subclasses = new CombinedProvider[1];
+        KClass[] subclasses = new KClass[1];
         subclasses[0] = ReflectionHelper.classOf(Tint.class);
         KSerializer[] subclassSerializers = new KSerializer[1];
         subclassSerializers[0] = TintSerializer.INSTANCE;

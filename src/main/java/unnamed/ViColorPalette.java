@@ -35,7 +35,7 @@ public final class ViColorPalette {
         // One entry is built per slot, and all ten are built the same way. A new slot needs its
         // own entry here and its own bit in the constructor mask.
         serializers = new KSerializer[10];
-        ClassReference2 themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         // The subclass list and the serializer list below are paired by position: AnimatedData
         // with AnimatedSerializer, ConstColor with HexConstSerializer and Palette with
         // PaletteSerializer. Reordering one list without the other pairs a class with the wrong
@@ -55,7 +55,7 @@ public final class ViColorPalette {
         // accept the same three color kinds. The annotation array is empty.
         SealedClassSerializer2 sealedSerializer = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, colorSubserializers, annotations);
         serializers[0] = sealedSerializer;
-        ClassReference2 themeTokensClass2 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass2 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses2 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -69,7 +69,7 @@ public final class ViColorPalette {
         Annotation[] annotations2 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer2 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass2, subclasses2, colorSubserializers2, annotations2);
         serializers[1] = sealedSerializer2;
-        ClassReference2 themeTokensClass3 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass3 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses3 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -83,7 +83,7 @@ public final class ViColorPalette {
         Annotation[] annotations3 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer3 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass3, subclasses3, colorSubserializers3, annotations3);
         serializers[2] = sealedSerializer3;
-        ClassReference2 themeTokensClass4 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass4 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses4 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -97,7 +97,7 @@ public final class ViColorPalette {
         Annotation[] annotations4 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer4 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass4, subclasses4, colorSubserializers4, annotations4);
         serializers[3] = sealedSerializer4;
-        ClassReference2 themeTokensClass5 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass5 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses5 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -111,7 +111,7 @@ public final class ViColorPalette {
         Annotation[] annotations5 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer5 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass5, subclasses5, colorSubserializers5, annotations5);
         serializers[4] = sealedSerializer5;
-        ClassReference2 themeTokensClass6 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass6 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses6 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -125,7 +125,7 @@ public final class ViColorPalette {
         Annotation[] annotations6 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer6 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass6, subclasses6, colorSubserializers6, annotations6);
         serializers[5] = sealedSerializer6;
-        ClassReference2 themeTokensClass7 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass7 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses7 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -139,7 +139,7 @@ public final class ViColorPalette {
         Annotation[] annotations7 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer7 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass7, subclasses7, colorSubserializers7, annotations7);
         serializers[6] = sealedSerializer7;
-        ClassReference2 themeTokensClass8 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass8 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses8 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -153,7 +153,7 @@ public final class ViColorPalette {
         Annotation[] annotations8 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer8 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass8, subclasses8, colorSubserializers8, annotations8);
         serializers[7] = sealedSerializer8;
-        ClassReference2 themeTokensClass9 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass9 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses9 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),
@@ -167,7 +167,7 @@ public final class ViColorPalette {
         Annotation[] annotations9 = new Annotation[0];
         SealedClassSerializer2 sealedSerializer9 = new SealedClassSerializer2("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass9, subclasses9, colorSubserializers9, annotations9);
         serializers[8] = sealedSerializer9;
-        ClassReference2 themeTokensClass10 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
+        KClass themeTokensClass10 = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] subclasses10 = new KClass[]{
             Reflection.getOrCreateKotlinClass(AnimatedData.class),
             Reflection.getOrCreateKotlinClass(ConstColor.class),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
@@ -23,15 +27,15 @@ public final class ViColorSet {
     static {
         // Builds one serializer per color field. Each lists ViColorRgb, ViColorHsl and ViColorHex,
         // and then their serializers in the same order.
-        vc90 polymorphicSerializer = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer2 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer3 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer4 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
-        vc90 polymorphicSerializer5 = new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer2 = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer3 = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer4 = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
+        vc90 polymorphicSerializer5 = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0]);
         // Array positions follow field order, variant1 through variant6. Six entries in all;
         // reordering fields without reordering entries would mismatch them.
         fieldSerializers = new KSerializer[]{polymorphicSerializer, polymorphicSerializer2, polymorphicSerializer3, polymorphicSerializer4, polymorphicSerializer5,
-                new vc90("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0])};
+                new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ViColorHsl.class), Reflection.getOrCreateKotlinClass(ViColorHex.class)}, new KSerializer[]{ViColorRgbSerializer.INSTANCE, ViColorHslSerializer.INSTANCE, ViColorHexSerializer.INSTANCE}, new Annotation[0])};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -17,7 +19,7 @@ public final class ViColorWrapper {
     public final Float alpha;
 
     static {
-        ClassRef colorClass = TypeLookup.classOf(ViColor.class);
+        KClass colorClass = TypeLookup.classOf(ViColor.class);
         // Subclasses and serializers are paired by position, so both arrays must keep the same
         // length and order.
         ClassifierRef[] subclassArray = {TypeLookup.classOf(AnimatedData.class), TypeLookup.classOf(ConstColor.class), TypeLookup.classOf(Palette.class)};

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -32,17 +38,17 @@ public final class ViColumn implements IdentifiedItem2 {
 
     // Serializers of the properties in declaration order; null where the default one is used.
     static {
-        td9 childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] childAnnotations = new Annotation[0];
         db10 childSerializer = new db10(childBaseClass, childAnnotations);
-        lw1 childrenSerializer = new lw1(childSerializer, 0);
+        ArrayListSerializer childrenSerializer = new ArrayListSerializer(childSerializer);
         KSerializer horizontalAlignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();
-        td9 modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array is paired by position with modifierSerializers; both hold 18 entries. For
         // example, zvh0 at index 0 pairs with alignByBaseline, and twh0 at index 3 pairs with
         // animateContentSize. A new modifier must go into both arrays at the same index.
-        tap[] modifierClasses = {Reflection.getOrCreateKotlinClass(zvh0.class), Reflection.getOrCreateKotlinClass(dwh0.class), Reflection.getOrCreateKotlinClass(mwh0.class), Reflection.getOrCreateKotlinClass(twh0.class),
+        KClass[] modifierClasses = {Reflection.getOrCreateKotlinClass(zvh0.class), Reflection.getOrCreateKotlinClass(dwh0.class), Reflection.getOrCreateKotlinClass(mwh0.class), Reflection.getOrCreateKotlinClass(twh0.class),
                 Reflection.getOrCreateKotlinClass(exh0.class), Reflection.getOrCreateKotlinClass(qxh0.class), Reflection.getOrCreateKotlinClass(zxh0.class), Reflection.getOrCreateKotlinClass(jzh0.class), Reflection.getOrCreateKotlinClass(pzh0.class),
                 Reflection.getOrCreateKotlinClass(l3i0.class), Reflection.getOrCreateKotlinClass(y4i0.class), Reflection.getOrCreateKotlinClass(c7i0.class), Reflection.getOrCreateKotlinClass(o7i0.class), Reflection.getOrCreateKotlinClass(c9i0.class),
                 Reflection.getOrCreateKotlinClass(n9i0.class), Reflection.getOrCreateKotlinClass(oci0.class), Reflection.getOrCreateKotlinClass(pdi0.class), Reflection.getOrCreateKotlinClass(ydi0.class)};
@@ -57,11 +63,11 @@ public final class ViColumn implements IdentifiedItem2 {
         KSerializer[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
                 oxh0.a, xxh0.a, hzh0.a, nzh0.a, j3i0.a, w4i0.a, a7i0.a, m7i0.a, a9i0.a, l9i0.a, mci0.a, ndi0.a, wdi0.a};
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
+        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
                 modifierClasses, modifierSerializers, modifierAnnotations);
         // Positions 3 and 4 are id and stateId, matching mask bits 8 and 0x10. Only the two list
         // properties get a list serializer.
-        childSerializers = new KSerializer[]{childrenSerializer, horizontalAlignmentSerializer, verticalArrangementSerializer, null, null, new lw1(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{childrenSerializer, horizontalAlignmentSerializer, verticalArrangementSerializer, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**
@@ -72,7 +78,7 @@ public final class ViColumn implements IdentifiedItem2 {
     public ViColumn(int seenMask, List children, ViHorizontalAlignment horizontalAlignment, ViVerticalArrangement verticalArrangement, String id, String stateId, List modifiers) {
         // The first three properties are required.
         if (7 != (seenMask & 7)) {
-            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ViColumnSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ColumnSerializer.INSTANCE.getDescriptor());
             // If G returns instead of throwing, this still stops construction with a
             // NullPointerException.
             throw null;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -16,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 @Serializable
 public final class ViColumnState implements Merger {
 
-    public static final ViColumnStateCompanion Companion = new ViColumnStateCompanion();
+    public static final BackgroundSerializerAccess Companion = new BackgroundSerializerAccess();
     /**
      * Index order matches the properties: children, horizontalAlignment, verticalArrangement,
      * modifiers. Reordering either side pairs a property with the wrong serializer.
@@ -28,15 +36,15 @@ public final class ViColumnState implements Merger {
     public final List modifiers;
 
     static {
-        ClassRef childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
+        KClass childBaseClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] childAnnotations = new Annotation[0];
-        PolymorphicSerializerImpl childSerializer = new PolymorphicSerializerImpl(childBaseClass, childAnnotations);
+        PolymorphicSerializer childSerializer = new PolymorphicSerializer(childBaseClass, childAnnotations);
         // Children are polymorphic over IdentifiedItem2, so each element carries its concrete
         // subtype.
-        ListSerializer childrenSerializer = new ListSerializer(childSerializer, 0);
+        ListSerializer childrenSerializer = new ArrayListSerializer(childSerializer);
         KSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
-        ClassRef modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         TypeRef[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierKind1.class),
                 Reflection.getOrCreateKotlinClass(ViModifierKind2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViModifierKind4.class), Reflection.getOrCreateKotlinClass(ViModifierKind5.class), Reflection.getOrCreateKotlinClass(ViModifierKind6.class),
@@ -63,10 +71,10 @@ public final class ViColumnState implements Merger {
         Annotation[] modifierAnnotations = new Annotation[0];
         // The first argument is the sealed base's serial name. Renaming it changes what is written
         // and what is expected when reading.
-        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
+        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                 modifierBaseClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
         serializers = new KSerializer[]{childrenSerializer, alignmentSerializer, arrangementSerializer,
-                new ListSerializer(modifierSerializer, 0)};
+                new ArrayListSerializer(modifierSerializer)};
     }
 
     // Fields whose bit is unset in the mask were absent and stay null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -22,7 +24,7 @@ public final class ViCombinedExit implements ViExitTransition {
         ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The subclass and serializer arrays are paired by position. A new transition type needs
         // an entry in both at the same index.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
         KSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedSubclassSerializer transitionSerializer = new SealedSubclassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
@@ -33,7 +35,7 @@ public final class ViCombinedExit implements ViExitTransition {
         // Bit 0 flags that transitions was decoded. Without it, construction fails with a
         // missing-field error.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ViCombinedExitSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, CombinedExitSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transitions = transitions;

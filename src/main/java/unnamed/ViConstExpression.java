@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ViConstExpression extends MapValueProvider<Merger> {
     public static final EatsTimerPropertiesCompanion Companion = new EatsTimerPropertiesCompanion();
-    public static final KSerializer[] childSerializers = {new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+    public static final KSerializer[] childSerializers = {new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     public final Merger value;
 
     public ViConstExpression(int i10, Merger merger) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.reflect.KClass;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
@@ -38,13 +40,13 @@ public final class ViCrossfade implements IdentifiedItem2 {
   static {
       // contentA and contentB each get their own list serializer over polymorphic IdentifiedItem2
       // elements.
-      KotlinClassReference kClass = KotlinClassLookup.get(IdentifiedItem2.class);
+      KClass kClass = KotlinClassLookup.get(IdentifiedItem2.class);
       Annotation[] annotations = new Annotation[0];
-      PolymorphicSerializerImpl kSerializer = new PolymorphicSerializerImpl(kClass, annotations);
+      PolymorphicSerializer kSerializer = new PolymorphicSerializer(kClass, annotations);
       ListFieldSerializer contentASerializer = new ListFieldSerializer(kSerializer, 0);
       kClass = KotlinClassLookup.get(IdentifiedItem2.class);
       annotations = new Annotation[0];
-      kSerializer = new PolymorphicSerializerImpl(kClass, annotations);
+      kSerializer = new PolymorphicSerializer(kClass, annotations);
       ListFieldSerializer contentBSerializer = new ListFieldSerializer(kSerializer, 0);
       kClass = KotlinClassLookup.get(ViAnimationSpec.class);
       KSerializer[] subclassSerializers = new KSerializer[1];

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.reflect.KClass;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.os.SystemClock;
 
 import com.yandex.payment.sdk.ui.ViewBindingActivityImpl;
@@ -46,12 +54,12 @@ public final class ViFactorySupplier implements Function0
                 FlexibleSerializer behaviourInstance = FlexibleSerializer.INSTANCE;
                 // Wraps the element serializer for lists. A new list serializer is built on each
                 // call.
-                return new ListSerializer(behaviourInstance, 0);
+                return new ArrayListSerializer(behaviourInstance);
 
             case 27:
                 // Cases 27 and 24 build equal serializers. Each call still creates a separate
                 // instance.
-                final ClassSerializer classSerializer = new ClassSerializer(
+                final ContextualSerializer classSerializer = new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
                         , new KSerializer[0]
@@ -60,7 +68,7 @@ public final class ViFactorySupplier implements Function0
 
             case 26:
                 final VivaldiSnippetSerializer vivaldiSnippetArraySerializer = VivaldiSnippetSerializer.INSTANCE;
-                return new ListSerializer(vivaldiSnippetArraySerializer, 0);
+                return new ArrayListSerializer(vivaldiSnippetArraySerializer);
 
             case 25:
                 final KSerializer vivaldiSectionSerializer = VivaldiSection.Companion.serializer();
@@ -82,7 +90,7 @@ public final class ViFactorySupplier implements Function0
                 return Collections.singletonList(vivaldiSectionJsonAdapter);
 
             case 24:
-                final ClassSerializer classSerializer0 = new ClassSerializer(
+                final ContextualSerializer classSerializer0 = new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(ContextualModel.class)
                         , ContextualModelSerializer.INSTANCE
                         , new KSerializer[0]
@@ -123,7 +131,7 @@ public final class ViFactorySupplier implements Function0
 
             case 14:
                 final KSerializer entrySerializer = ListEntry.Companion.serializer();
-                return new ListSerializer(entrySerializer, 0);
+                return new ArrayListSerializer(entrySerializer);
 
             case 13:
                 return ViVerticalArrangement.createSerializer();
@@ -135,11 +143,11 @@ public final class ViFactorySupplier implements Function0
                 // Subclasses and serializers are matched by position: EmValue goes with
                 // EmSerializer and SpValue with SpValueSerializer. Reordering one array without
                 // the other pairs the wrong serializer with a type.
-                return new SealedTypeSerializer(
+                return new SealedClassSerializer(
                         "ru.yandex.vivaldi.dsl.types.textStyle.ViTextUnit"
                         , Reflection.getOrCreateKotlinClass(Holder.class)
 
-                        , new CombinedProvider[] {
+                        , new KClass[] {
                     Reflection.getOrCreateKotlinClass(EmValue.class)
                     , Reflection.getOrCreateKotlinClass(SpValue.class)
                 }

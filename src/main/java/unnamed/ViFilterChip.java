@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -32,27 +38,27 @@ public final class ViFilterChip implements IdentifiedItem {
         // two icons share the IdentifiedItem base, but each gets its own instance.
         KClass originalSerializer = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations = new Annotation[0];
-        PolymorphicSerializerImpl polymorphicSerializerImpl = new PolymorphicSerializerImpl(originalSerializer, annotations);
+        PolymorphicSerializer polymorphicSerializerImpl = new PolymorphicSerializer(originalSerializer, annotations);
         KClass originalSerializer1 = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] annotations1 = new Annotation[0];
-        PolymorphicSerializerImpl polymorphicSerializerImpl1 = new PolymorphicSerializerImpl(originalSerializer1, annotations1);
+        PolymorphicSerializer polymorphicSerializerImpl1 = new PolymorphicSerializer(originalSerializer1, annotations1);
         KClass originalSerializer2 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations2 = new Annotation[0];
-        PolymorphicSerializerImpl polymorphicSerializerImpl2 = new PolymorphicSerializerImpl(originalSerializer2, annotations2);
+        PolymorphicSerializer polymorphicSerializerImpl2 = new PolymorphicSerializer(originalSerializer2, annotations2);
         KClass originalSerializer3 = Reflection.getOrCreateKotlinClass(IdentifiedItem.class);
         Annotation[] annotations3 = new Annotation[0];
-        PolymorphicSerializerImpl polymorphicSerializerImpl3 = new PolymorphicSerializerImpl(originalSerializer3, annotations3);
+        PolymorphicSerializer polymorphicSerializerImpl3 = new PolymorphicSerializer(originalSerializer3, annotations3);
         KClass baseClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // Keep subclasses and subclassSerializers the same length (4) and in the same order. Entry
         // i of one belongs with entry i of the other.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] subclassSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] annotations4 = new Annotation[0];
-        vc90 shapeSerializer = new vc90("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
+        vc90 shapeSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
         KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // The 18 modifier subclasses are matched by index with subclassSerializers1 below, so add
         // or move entries in both arrays together.
-        CombinedProvider[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        KClass[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // alignByBaseline and animateContentSize are INSTANCE singletons, so they are serialized
         // through FlexibleSerializer2 under a fixed name.
         ViAlignByBaselineModifier viAlignByBaselineModifierInstance = ViAlignByBaselineModifier.INSTANCE;
@@ -63,7 +69,7 @@ public final class ViFilterChip implements IdentifiedItem {
         FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifierInstance, annotations6);
         KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotations7 = new Annotation[0];
-        vc90 modifierSerializer = new vc90("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
+        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
         // There is one slot per field in declaration order (0 label to 12 modifiers). Null slots
         // are the fields given no serializer here: both booleans, colors, elevation, border, id
         // and stateId.
@@ -81,7 +87,7 @@ public final class ViFilterChip implements IdentifiedItem {
         contentSerializerArr[10] = null;
         contentSerializerArr[11] = null;
         // Slot 12 (modifiers) builds on the ViModifier serializer created above.
-        contentSerializerArr[12] = new lw1(modifierSerializer, 0);
+        contentSerializerArr[12] = new ArrayListSerializer(modifierSerializer);
         serializers = contentSerializerArr;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -28,16 +30,12 @@ public final class ViLayout {
     public static final KSerializer[] childSerializers = {
             new db10(
                     Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
-            new rxm(
-                    StringSerializer.INSTANCE,
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                     new db10(
-                            Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0]),
-                    1),
-            new rxm(
-                    StringSerializer.INSTANCE,
+                            Reflection.getOrCreateKotlinClass(IdentifiedItem2.class), new Annotation[0])),
+            new LinkedHashMapSerializer(StringSerializer.INSTANCE,
                     new db10(
-                            Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]),
-                    1)
+                            Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))
     };
 
     public static final LogoCompanion Companion = new LogoCompanion();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,11 +41,11 @@ public final class ViLazyRow implements IdentifiedItem2 {
     public static final KSerializer[] serializers;
 
     static {
-        lw1 itemsSerializer = new lw1(ViLazyRowItemSerializer.INSTANCE, 0);
+        ArrayListSerializer itemsSerializer = new ArrayListSerializer(ViLazyRowItemSerializer.INSTANCE);
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
         // polymorphic serializer for the sealed ViModifier hierarchy
-        td9 modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class list and modifierSubclassSerializers pair up by position. Both must hold the
         // same 18 entries in the same order.
         KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant02.class),
@@ -74,7 +76,7 @@ public final class ViLazyRow implements IdentifiedItem2 {
                 verticalAlignmentSerializer,
                 null,
                 null,
-                new lw1(modifierSerializer, 0),
+                new ArrayListSerializer(modifierSerializer),
         };
     }
 

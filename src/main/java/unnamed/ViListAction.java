@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -16,7 +20,7 @@ public final class ViListAction implements ClickableAction {
 
     static {
         // List elements are serialized polymorphically as ClickableAction subtypes.
-        childSerializers = new KSerializer[]{new ElementListSerializer(new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]))};
     }
 
     /**

@@ -27,7 +27,7 @@ public final class ViMultiplyExpression extends MapValueProvider<Integer> {
         // Bits 0 and 1 mark left and right as present, and both are required. For example, a mask
         // of 1 (left only) raises a missing field error.
         if (3 != (seenFields & 3)) {
-            CommonHelpers3.throwMissingField(seenFields, 3, ViMultiplyExpressionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ViMultiplyExpressionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = left;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -19,8 +21,8 @@ public final class ViPathOperationSerializerProvider {
      * matched by position, so both must list the same types in the same order.
      */
     public final KSerializer serializer() {
-        KotlinClassReference baseClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ConfigHolder17.class), Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), Reflection.getOrCreateKotlinClass(ViLineToOperation.class), Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), Reflection.getOrCreateKotlinClass(QuadraticToOperation.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ConfigHolder17.class), Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), Reflection.getOrCreateKotlinClass(ViLineToOperation.class), Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), Reflection.getOrCreateKotlinClass(QuadraticToOperation.class)};
         KSerializer[] subclassSerializers = {CloseActionSerializer.INSTANCE, CubicToSerializer.instance, LineToSerializer.INSTANCE, MoveToSerializer.INSTANCE, QuadraticToSerializer.INSTANCE};
         // No annotations are attached to the sealed serializer.
         Annotation[] annotations = new Annotation[0];

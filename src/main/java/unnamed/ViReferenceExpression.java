@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.Serializable;
@@ -20,7 +22,7 @@ public final class ViReferenceExpression extends ExpressionNode<ExpressionValue>
         Companion = new ViReferenceExpressionCompanion();
         // Slot 0 (stateId) uses no special serializer. Slot 1 is polymorphic so the concrete
         // ExpressionValue subtype is encoded.
-        typeSerializers = new KSerializer[]{null, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ExpressionValue.class), new Annotation[0])};
+        typeSerializers = new KSerializer[]{null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ExpressionValue.class), new Annotation[0])};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -14,7 +16,7 @@ public final class ViReplaceStateAction implements ClickableAction {
      * The entries follow field order. stateId has no entry, and state, at position 1, is
      * serialized polymorphically as any Merger.
      */
-    public static final KSerializer[] serializers = {null, new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
+    public static final KSerializer[] serializers = {null, new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0])};
     public final String stateId;
     public final Merger state;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -36,7 +40,7 @@ public final class ViRow implements IdentifiedItem2 {
         // concrete type.
         KClass layoutKClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] layoutAnnotations = new Annotation[0];
-        PolymorphicSerializerImpl layoutSerializer = new PolymorphicSerializerImpl(layoutKClass, layoutAnnotations);
+        PolymorphicSerializer layoutSerializer = new PolymorphicSerializer(layoutKClass, layoutAnnotations);
         ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
@@ -44,7 +48,7 @@ public final class ViRow implements IdentifiedItem2 {
         // This array and modifierSerializers are parallel: the class at position i is handled by
         // the serializer at position i, and both hold 18 entries. A new modifier must be inserted
         // at the same index in both.
-        CombinedProvider[] modifiableKClasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
+        KClass[] modifiableKClasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAlphaModifier.class),
                 Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
@@ -91,7 +95,7 @@ public final class ViRow implements IdentifiedItem2 {
                 WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // The string names ViModifier as the base type of the sealed hierarchy.
-        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
+        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
         // The order must follow the property order the init bits use.
         childSerializers = new KSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ListSerializerImpl(modifierSerializer, 0)};
     }

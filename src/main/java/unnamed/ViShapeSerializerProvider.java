@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
@@ -14,6 +16,6 @@ public final class ViShapeSerializerProvider {
      * matched by position, so reordering one means reordering the other the same way.
      */
     public final KSerializer serializer() {
-        return new SealedTypeSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.getOrCreateKotlinClass(ViShapeValue.class), new KClass[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)}, new KSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", Reflection.getOrCreateKotlinClass(ViShapeValue.class), new KClass[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)}, new KSerializer[]{CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE}, new Annotation[0]);
     }
 }

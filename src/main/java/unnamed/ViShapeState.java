@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
@@ -18,10 +20,10 @@ public final class ViShapeState implements Merger {
     static {
         KSerializer[] contentSerializers = new KSerializer[1];
 
-        ClassHandle shapeClass = ClassLookup.kClassOf(ViShapeValue.class);
+        KClass shapeClass = ClassLookup.kClassOf(ViShapeValue.class);
 
-        CombinedProvider[] subclasses =
-                new CombinedProvider[]{ClassLookup.kClassOf(ShapeCircle.class),
+        KClass[] subclasses =
+                new KClass[]{ClassLookup.kClassOf(ShapeCircle.class),
                         ClassLookup.kClassOf(ShapeRectangle.class),
                         ClassLookup.kClassOf(ShapeRounded.class),
                         ClassLookup.kClassOf(ShapeSquircle.class)

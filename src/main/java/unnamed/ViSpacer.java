@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -50,10 +54,10 @@ public final class ViSpacer implements IdentifiedItem2 {
 
         // Polymorphic serializer for ViModifier, limited to the 18 listed subclasses. An unlisted
         // subclass cannot be encoded or decoded.
-        SealedTypeSerializer polymorphicDescriptor = new SealedTypeSerializer(
+        SealedTypeSerializer polymorphicDescriptor = new SealedClassSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                 Reflection.getOrCreateKotlinClass(ViModifier.class),
-                new CombinedProvider[]{
+                new KClass[]{
                         Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class),
                         Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
                         Reflection.getOrCreateKotlinClass(ViModifierVariant2.class),

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.Serializable;
@@ -41,24 +45,24 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         // accepted for the other.
         KClass labelType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] labelAnnotations = new Annotation[0];
-        PolymorphicSerializerImpl labelSerializer = new PolymorphicSerializerImpl(labelType, labelAnnotations);
+        PolymorphicSerializer labelSerializer = new PolymorphicSerializer(labelType, labelAnnotations);
         KClass onClickType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
-        PolymorphicSerializerImpl onClickSerializer = new PolymorphicSerializerImpl(onClickType, onClickAnnotations);
+        PolymorphicSerializer onClickSerializer = new PolymorphicSerializer(onClickType, onClickAnnotations);
         KClass iconType = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] iconAnnotations = new Annotation[0];
-        PolymorphicSerializerImpl iconSerializer = new PolymorphicSerializerImpl(iconType, iconAnnotations);
+        PolymorphicSerializer iconSerializer = new PolymorphicSerializer(iconType, iconAnnotations);
         KClass shapeType = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
         // The subclass array and the serializer array below pair up by position: four shapes, four
         // serializers. Add or remove entries in both at the same index.
-        CombinedProvider[] shapeSubclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
+        KClass[] shapeSubclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] shapeSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] shapeAnnotations = new Annotation[0];
         PluginGeneratedSerialDescriptor shapeSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeType, shapeSubclasses, shapeSerializers, shapeAnnotations);
         KClass modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // Eighteen modifier subclasses. Each one pairs by position with an entry in
         // modifierSerializers, so both arrays must stay the same length and in the same order.
-        CombinedProvider[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier alignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // The two singleton modifiers have no fields, so each gets a serializer built around its
@@ -72,7 +76,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         PluginGeneratedSerialDescriptor modifierSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // The trailing entry serializes modifiers as a list whose elements go through the
         // polymorphic modifier serializer.
-        serializers = new KSerializer[]{labelSerializer, onClickSerializer, null, iconSerializer, shapeSerializer, null, null, null, null, null, new ListSerializer(modifierSerializer, 0)};
+        serializers = new KSerializer[]{labelSerializer, onClickSerializer, null, iconSerializer, shapeSerializer, null, null, null, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 
     public ViSuggestionChip(int i, IdentifiedItem2 label, ClickableAction onClick, boolean enabled, IdentifiedItem2 icon, ViShapeValue shape, ViColorSet colors, OptionalFloats elevation, ViColor border, String id, String stateId, List modifiers) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
@@ -36,7 +37,7 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
     @Override
     public KSerializer[] childSerializers() {
         // The same float serializer is used once for each of the three elements, in index order.
-        var serializer = FloatValueSerializer.INSTANCE;
+        var serializer = FloatSerializer.INSTANCE;
         var serializer2 = BuiltinSerializersKt.getNullable(serializer);
         var serializer3 = BuiltinSerializersKt.getNullable(serializer);
         var serializer4 = BuiltinSerializersKt.getNullable(serializer);
@@ -65,15 +66,15 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
                         if (decodeElementIndex != 2) {
                             throw new UnknownFieldException(decodeElementIndex);
                         } else {
-                            f3 = (Float) read.decodeSerializableElement(serialDescriptor, 2, FloatValueSerializer.INSTANCE, f3);
+                            f3 = (Float) read.decodeSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, f3);
                             i |= 4;
                         }
                     } else {
-                        f2 = (Float) read.decodeSerializableElement(serialDescriptor, 1, FloatValueSerializer.INSTANCE, f2);
+                        f2 = (Float) read.decodeSerializableElement(serialDescriptor, 1, FloatSerializer.INSTANCE, f2);
                         i |= 2;
                     }
                 } else {
-                    f = (Float) read.decodeSerializableElement(serialDescriptor, 0, FloatValueSerializer.INSTANCE, f);
+                    f = (Float) read.decodeSerializableElement(serialDescriptor, 0, FloatSerializer.INSTANCE, f);
                     i |= 1;
                 }
             } else {
@@ -99,15 +100,15 @@ public final class ViSuggestionChipElevationSerializer implements GeneratedSeria
 
         // Null elements are skipped unless the encoder asks for every element.
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 0) || eatsOptionalFloats.first != null) {
-            beginCollection.writeMessageRepeated(serialDescriptor, 0, FloatValueSerializer.INSTANCE, eatsOptionalFloats.first);
+            beginCollection.writeMessageRepeated(serialDescriptor, 0, FloatSerializer.INSTANCE, eatsOptionalFloats.first);
         }
 
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 1) || eatsOptionalFloats.second != null) {
-            beginCollection.writeMessageRepeated(serialDescriptor, 1, FloatValueSerializer.INSTANCE, eatsOptionalFloats.second);
+            beginCollection.writeMessageRepeated(serialDescriptor, 1, FloatSerializer.INSTANCE, eatsOptionalFloats.second);
         }
 
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 2) || eatsOptionalFloats.third != null) {
-            beginCollection.writeMessageRepeated(serialDescriptor, 2, FloatValueSerializer.INSTANCE, eatsOptionalFloats.third);
+            beginCollection.writeMessageRepeated(serialDescriptor, 2, FloatSerializer.INSTANCE, eatsOptionalFloats.third);
         }
 
         beginCollection.endStructure(serialDescriptor);

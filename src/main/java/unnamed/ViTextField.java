@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -37,12 +41,12 @@ public final class ViTextField implements IdentifiedItem2 {
 		final Annotation[] actionAnnotations = new Annotation[0];
 		// onValueChange is polymorphic over ClickableAction, so the concrete action type is
 		// resolved at runtime.
-		final PolymorphicSerializerImpl actionSerializer = new PolymorphicSerializerImpl(actionClass, actionAnnotations);
+		final PolymorphicSerializer actionSerializer = new PolymorphicSerializer(actionClass, actionAnnotations);
 		final ClassReference modifierClass = ClassReferences.of(ViModifier.class);
 		// This class list and the serializer array below are parallel: entry i of one pairs with
 		// entry i of the other. Both have 18 entries, so a new modifier type must go at the same
 		// index in both.
-		final CombinedProvider[] modifierSubclasses = new CombinedProvider[]{ClassReferences.of(ViAlignByBaselineModifier.class), ClassReferences.of(ViAlignmentModifier.class), ClassReferences.of(ViModifierVariant2.class), ClassReferences.of(AnimateContentSizeModifier.class), ClassReferences.of(ViAspectRatioModifier.class), ClassReferences.of(ViBackgroundModifier.class), ClassReferences.of(ViModifierVariant5.class), ClassReferences.of(ViModifierVariant6.class), ClassReferences.of(ViModifierVariant7.class), ClassReferences.of(FillModifier.class), ClassReferences.of(ViHorizontalScrollModifier.class), ClassReferences.of(ViOnVisibilityChangedModifier.class), ClassReferences.of(ViPaddingModifier.class), ClassReferences.of(ViSemanticsModifier.class), ClassReferences.of(ViSizeModifier.class), ClassReferences.of(ViThenModifier.class), ClassReferences.of(ViVerticalScrollModifier.class), ClassReferences.of(ViWeightModifier.class)};
+		final KClass[] modifierSubclasses = new KClass[]{ClassReferences.of(ViAlignByBaselineModifier.class), ClassReferences.of(ViAlignmentModifier.class), ClassReferences.of(ViModifierVariant2.class), ClassReferences.of(AnimateContentSizeModifier.class), ClassReferences.of(ViAspectRatioModifier.class), ClassReferences.of(ViBackgroundModifier.class), ClassReferences.of(ViModifierVariant5.class), ClassReferences.of(ViModifierVariant6.class), ClassReferences.of(ViModifierVariant7.class), ClassReferences.of(FillModifier.class), ClassReferences.of(ViHorizontalScrollModifier.class), ClassReferences.of(ViOnVisibilityChangedModifier.class), ClassReferences.of(ViPaddingModifier.class), ClassReferences.of(ViSemanticsModifier.class), ClassReferences.of(ViSizeModifier.class), ClassReferences.of(ViThenModifier.class), ClassReferences.of(ViVerticalScrollModifier.class), ClassReferences.of(ViWeightModifier.class)};
 		final ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
 		final Annotation[] alignByBaselineAnnotations = new Annotation[0];
 		// alignByBaseline and animateContentSize are single instances with no fields. They are
@@ -65,7 +69,7 @@ public final class ViTextField implements IdentifiedItem2 {
 		// modifiers in declaration order. For example, flags 3 keeps value and hint and stores
 		// null for the rest, even if arguments were passed.
 		if (1 != (flags & 1)) {
-			BuilderKt.throwMissingFieldException(flags, 1, TextFieldSerializer.INSTANCE.getDescriptor());
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(flags, 1, TextFieldSerializer.INSTANCE.getDescriptor());
 			throw null;
 		} else {
 			this.value = value;

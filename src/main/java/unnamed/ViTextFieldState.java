@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.SealedClassSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -66,10 +70,10 @@ public final class ViTextFieldState implements Merger {
                 ViModifierType14Serializer.INSTANCE, ViModifierType15Serializer.INSTANCE, ViModifierType16Serializer.INSTANCE,
                 ViModifierType17Serializer.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
-        SealedTypeSerializer modifierSerializer = new SealedTypeSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
+        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
         // modifiers is a list whose elements are resolved through the sealed ViModifier serializer
         // above.
-        SERIALIZERS = new KSerializer[]{valueSerializer, hintSerializer, labelSerializer, textStyleSerializer, readOnlySerializer, onValueChangeSerializer, new ElementListSerializer(modifierSerializer, 0)};
+        SERIALIZERS = new KSerializer[]{valueSerializer, hintSerializer, labelSerializer, textStyleSerializer, readOnlySerializer, onValueChangeSerializer, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -161,13 +163,13 @@ public final class ViTextStyle {
         sb.append(this.fontStyle);
         sb.append(", fontFeatureSettings=");
         // toString lists the fields in declaration order.
-        return StringUtils2.appendWithSuffix(sb, this.fontFeatureSettings, ")");
+        return StringUtils5.appendWithSuffix(sb, this.fontFeatureSettings, ")");
     }
     static {
         // One serializer per element, in field order; the two String slots, fontFamily at 7 and
         // fontFeatureSettings at 10, are null. Both color slots get the same sealed serializer,
         // whose subclass list and serializer list pair up by position, so they must keep the same
         // length and order.
-        serializers = new KSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new CombinedProvider[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
+        serializers = new KSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 import java.util.List;
@@ -114,14 +118,14 @@ public final class ViTheme implements IdentifiedItem2 {
     static {
         KClass childrenClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] emptyArray = new Annotation[0];
-        PolymorphicSerializerImpl childrenSerializer = new PolymorphicSerializerImpl(childrenClass, emptyArray);
+        PolymorphicSerializer childrenSerializer = new PolymorphicSerializer(childrenClass, emptyArray);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // palette decodes as a map from string to a map of string to string.
         KeyValueMapSerializer paletteSerializer = new KeyValueMapSerializer(stringSerializer, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 1);
         KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class array and the serializer array below are matched by position. A new modifier
         // must be inserted at the same index in both.
-        CombinedProvider[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViAlphaModifier.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViBorderModifier.class), Reflection.getOrCreateKotlinClass(ViClickableModifier.class), Reflection.getOrCreateKotlinClass(ViClipModifier.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        KClass[] combinedProviderArr = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViAlphaModifier.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class), Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViBorderModifier.class), Reflection.getOrCreateKotlinClass(ViClickableModifier.class), Reflection.getOrCreateKotlinClass(ViClipModifier.class), Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         ViAlignByBaselineModifier viAlignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] emptyArray2 = new Annotation[0];
         ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", viAlignByBaselineModifier, emptyArray2);
@@ -133,6 +137,6 @@ public final class ViTheme implements IdentifiedItem2 {
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, combinedProviderArr, kSerializerArr, emptyArray4);
         // Slots follow field order: children, palette, id, stateId, modifiers. id and stateId have
         // no entry here.
-        SERIALIZERS = new KSerializer[]{childrenSerializer, paletteSerializer, null, null, new ElementListSerializer(modifierSerializer, 0)};
+        SERIALIZERS = new KSerializer[]{childrenSerializer, paletteSerializer, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -31,7 +33,7 @@ public final class ViThenModifier implements ViModifier {
         // This array and subclassSerializers line up by index, and each has 18 entries. A new
         // subclass must go into both at the same position. ViThenModifier is in its own list, so
         // modifiers can nest.
-        CombinedProvider[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
                 Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
                 Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
@@ -62,11 +64,11 @@ public final class ViThenModifier implements ViModifier {
         KSerializer[] subclassSerializers = {alignByBaselineSerializer, alignmentSerializer, alphaSerializer, animateContentSizeSerializer, aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer, fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations2 = new Annotation[0];
         SubclassSerializer modifierSerializer = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotations2);
-        ElementListSerializer modifierTrueSerializer = new ElementListSerializer(modifierSerializer, 0);
+        ArrayListSerializer modifierTrueSerializer = new ArrayListSerializer(modifierSerializer);
         // modifierFalse gets its own SubclassSerializer with the same subclass list. The
         // FlexibleSerializer entries are rebuilt, and every other serializer instance is reused.
         KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
-        CombinedProvider[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+        KClass[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
                 Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
                 Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
@@ -77,7 +79,7 @@ public final class ViThenModifier implements ViModifier {
                 fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations5 = new Annotation[0];
         SubclassSerializer modifierSerializer1 = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations5);
-        childSerializers = new KSerializer[]{null, modifierTrueSerializer, new ElementListSerializer(modifierSerializer1, 0), null};
+        childSerializers = new KSerializer[]{null, modifierTrueSerializer, new ArrayListSerializer(modifierSerializer1), null};
     }
 
     /**

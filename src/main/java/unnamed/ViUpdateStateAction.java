@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -19,7 +21,7 @@ public final class ViUpdateStateAction implements ClickableAction {
         Annotation[] emptyAnnotations = new Annotation[0];
         // state is polymorphic, so the concrete Merger subclass is chosen when it is encoded and
         // decoded.
-        KSerializer stateSerializer = new PolymorphicSerializerImpl(ClassReferences.kotlinClass(Merger.class), emptyAnnotations);
+        KSerializer stateSerializer = new PolymorphicSerializer(ClassReferences.kotlinClass(Merger.class), emptyAnnotations);
         // Slots follow field order. stateId has no custom serializer, so its slot is null.
         serializers = new KSerializer[]{null, stateSerializer};
     }

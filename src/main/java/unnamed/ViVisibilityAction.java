@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -16,7 +18,7 @@ public final class ViVisibilityAction implements ClickableAction {
      * Entries line up with the field order: the two action fields are polymorphic over
      * ClickableAction, and visible needs no child serializer, hence null.
      */
-    public static final KSerializer[] $childSerializers = {new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), new PolymorphicSerializerImpl(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), null};
+    public static final KSerializer[] $childSerializers = {new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ClickableAction.class), new Annotation[0]), null};
     public final ClickableAction onAppear;
     public final ClickableAction onDisappear;
     public final Boolean visible;

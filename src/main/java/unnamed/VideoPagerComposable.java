@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import android.view.TextureView;
@@ -12,7 +14,7 @@ import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
  * Item content for one story page. It renders the story at that index with a TextureView kept
  * across recompositions.
  */
-public final class VideoPagerComposable implements QuadFunction {
+public final class VideoPagerComposable implements Function4 {
     public final PublicationStoriesScreenState state;
     public final EatsPlayerDelegate player;
     public final PageCountPagerState pagerState;

@@ -13,7 +13,7 @@ public final class VideoPublicationPayload {
      * Only labels, at index 3, needs a child serializer. In PUBLICATION mode, concurrent first
      * calls may each build one, but only a single result is kept.
      */
-    public static final LazyRef[] $childSerializers;
+    public static final kotlin.Lazy[] $childSerializers;
     public static final EmergencyBannerSettingsCompanion Companion = new EmergencyBannerSettingsCompanion();
     public final String caption;
     public final VideoPublicationContent content;
@@ -22,10 +22,10 @@ public final class VideoPublicationPayload {
     public final String storyId;
 
     static {
-        LazyRef lazyRef;
+        kotlin.Lazy lazyRef;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         lazyRef = kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ViFactorySupplier(14));
-        $childSerializers = new LazyRef[]{null, null, null, lazyRef, null};
+        $childSerializers = new kotlin.Lazy[]{null, null, null, lazyRef, null};
     }
 
     public VideoPublicationPayload(int seen, String storyId, VideoPublicationContent content, String caption, List labels, Boolean isPinned) {

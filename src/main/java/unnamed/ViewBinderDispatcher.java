@@ -270,7 +270,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A new node is created only while inserting; on recomposition the
@@ -331,7 +331,7 @@ public final class ViewBinderDispatcher implements Function2 {
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+                        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composerImpl.startNode();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.internal.StringSerializer;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -107,19 +113,19 @@ public final class ViewBinderSelector implements Function1 {
                 // Cases 9 to 12 wrap the element serializer in a new lw1 on every call rather than
                 // sharing one instance.
                 KSerializer serializer = HiddenBanner.Companion.serializer();
-                return new lw1(serializer, 0);
+                return new ArrayListSerializer(serializer);
             case 10:
                 JsonCodec jsonCodec7 = (JsonCodec) obj;
                 KSerializer serializer2 = HiddenBanner.Companion.serializer();
-                return new lw1(serializer2, 0);
+                return new ArrayListSerializer(serializer2);
             case 11:
                 JsonCodec jsonCodec8 = (JsonCodec) obj;
                 KSerializer serializer3 = HiddenBanner.Companion.serializer();
-                return new lw1(serializer3, 0);
+                return new ArrayListSerializer(serializer3);
             case 12:
                 JsonCodec jsonCodec9 = (JsonCodec) obj;
                 KSerializer serializer4 = HiddenBanner.Companion.serializer();
-                return new lw1(serializer4, 0);
+                return new ArrayListSerializer(serializer4);
             case 13:
                 JsonCodec jsonCodec10 = (JsonCodec) obj;
                 return TimeInterval.Companion.serializer();
@@ -186,16 +192,16 @@ public final class ViewBinderSelector implements Function1 {
                 JsonCodec jsonCodec13 = (JsonCodec) obj;
                 // Unlike the cases above, the serializer is looked up in the passed codec's
                 // serializersModule, so the result depends on that codec.
-                td9 orderClass = ClassLookup.kotlinClassOf(CartOrderModel.class);
+                KClass orderClass = ClassLookup.kotlinClassOf(CartOrderModel.class);
                 return BuiltinSerializersKt.getNullable(ViewUtils3.findOrDefaultSerializer(jsonCodec13.serializersModule, orderClass));
             default:
                 // The serializer is looked up the same way as in case 28 and then paired with
                 // StringSerializer.INSTANCE in an rxm, so the result also depends on the codec's module.
                 JsonCodec jsonCodec14 = (JsonCodec) obj;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                td9 orderClass2 = ClassLookup.kotlinClassOf(CartOrderModel.class);
+                KClass orderClass2 = ClassLookup.kotlinClassOf(CartOrderModel.class);
                 KSerializer findOrDefaultSerializer = ViewUtils3.findOrDefaultSerializer(jsonCodec14.serializersModule, orderClass2);
-                return BuiltinSerializersKt.getNullable(new rxm(stringSerializer, findOrDefaultSerializer, 1));
+                return BuiltinSerializersKt.getNullable(new LinkedHashMapSerializer(stringSerializer, findOrDefaultSerializer));
         }
     }
 }

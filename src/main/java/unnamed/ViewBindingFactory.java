@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -109,14 +111,14 @@ public final class ViewBindingFactory implements Function2 {
             case 2:
                 return SelectorListView.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
             case 3: {
-                CombinedProvider context = (CombinedProvider) obj;
+                KClass context = (KClass) obj;
                 List experiments = (List) obj2;
                 // Same serializer build as type 4 except for the ListFunction tag. Here the result
                 // is returned as is, including null.
                 return ViewUtils3.buildSerializer(context, ViewUtils3.serializersFor(ExperimentsTypeKey.instance, experiments, true), new ListFunction(experiments, 5));
             }
             case 4: {
-                CombinedProvider context = (CombinedProvider) obj;
+                KClass context = (KClass) obj;
                 List experiments = (List) obj2;
                 KSerializer serializer = ViewUtils3.buildSerializer(context, ViewUtils3.serializersFor(ExperimentsTypeKey.instance, experiments, true), new ListFunction(experiments, 6));
                 // Passes a null from buildSerializer straight through instead of unwrapping it.

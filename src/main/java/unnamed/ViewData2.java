@@ -65,6 +65,6 @@ public final class ViewData2 {
         StringBuilder sb = new StringBuilder("ViewData(type=");
         sb.append(this.type);
         sb.append(", slug=");
-        return StringUtils2.appendStringAndString(sb, this.slug, ")");
+        return StringUtils5.appendStringAndString(sb, this.slug, ")");
     }
 }

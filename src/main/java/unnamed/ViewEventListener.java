@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 
@@ -7,13 +9,13 @@ import kotlinx.serialization.KSerializer;
  * Each callback receives, as its first argument, the CombinedProvider it concerns.
  */
 public interface ViewEventListener {
-    void onAttach(CombinedProvider car, CombinedProvider methodContext, KSerializer dispatcherInfo);
+    void onAttach(KClass car, KClass methodContext, KSerializer dispatcherInfo);
 
-    void onBind(CombinedProvider car, Function1 binderData);
+    void onBind(KClass car, Function1 binderData);
 
-    void onEvent(CombinedProvider car, Function1 eventData);
+    void onEvent(KClass car, Function1 eventData);
 
-    void onUpdate(CombinedProvider car, KSerializer dispatcherInfo);
+    void onUpdate(KClass car, KSerializer dispatcherInfo);
 
-    void onHandle(CombinedProvider car, Function1 handlerData);
+    void onHandle(KClass car, Function1 handlerData);
 }

@@ -312,7 +312,7 @@ public abstract class ViewHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
             LayoutNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
@@ -349,7 +349,7 @@ public abstract class ViewHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacingArrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot columnLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerState, weightedModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, weightedModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);
@@ -411,11 +411,11 @@ public abstract class ViewHelpers {
                 composerState.updateRememberedValue(remembered);
             }
             Function1 function1 = (Function1) remembered;
-            StateValue state = androidx.compose.runtime.f.b(miniTrackingWidgetHolder.flow, null, composerState, 1);
+            StateValue state = androidx.compose.runtime.SnapshotStateKt.collectAsState(miniTrackingWidgetHolder.flow, null, composerState, 0, 1);
             TrackingState value = (TrackingState) state.getValue();
             // EmptyState shows the placeholder and LoadedState shows the list. Any other state
             // throws.
-            if (ObjectsUtil.areEqual(value, EmptyState.INSTANCE)) {
+            if (ObjectsUtil.areEqual(value, EmptyState.INSTANCE2)) {
                 composerState.startReplaceGroup(534597668);
                 EmptyPlaceholder(composerState, 0);
                 composerState.endGroup(false);
@@ -475,7 +475,7 @@ public abstract class ViewHelpers {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, boxModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, boxModifier);
             LayoutNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
@@ -595,7 +595,7 @@ public abstract class ViewHelpers {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerState, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
             LayoutNodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerState.startReusableNode();
@@ -622,7 +622,7 @@ public abstract class ViewHelpers {
             MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.BOX_CONTENT, false);
             int boxHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot boxLocals = composerState.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerState, weightModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, weightModifier);
             composerState.startReusableNode();
             if (composerState.inserting) {
                 composerState.createNode(constructor);

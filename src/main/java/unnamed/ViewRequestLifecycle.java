@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import androidx.lifecycle.LifecycleOwner;
 import java.util.concurrent.CancellationException;
 
@@ -8,9 +10,9 @@ public final class ViewRequestLifecycle implements Startable {
 	public final ImageRequestConfig request;
 	public final ViewHolder4 target;
 	public final LifecycleHost lifecycle;
-	public final CoroutineJob job;
+	public final Job job;
 
-	public ViewRequestLifecycle(coil.a imageLoader, ImageRequestConfig request, ViewHolder4 target, LifecycleHost lifecycle, CoroutineJob job) {
+	public ViewRequestLifecycle(coil.a imageLoader, ImageRequestConfig request, ViewHolder4 target, LifecycleHost lifecycle, Job job) {
 		this.imageLoader = imageLoader;
 		this.request = request;
 		this.target = target;

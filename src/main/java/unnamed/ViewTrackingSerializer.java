@@ -33,7 +33,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         lazyRefs = ViewTracking.childSerializers;
         // view_context is wrapped so it can decode as null, while feed_id must be a plain string.
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyRefs[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
@@ -41,7 +41,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder d = decoder.beginStructure(serialDescriptorApi);
         lazyRefs = ViewTracking.childSerializers;
@@ -91,7 +91,7 @@ public final class ViewTrackingSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ViewTracking viewTracking = (ViewTracking) obj;
-        LazyRef[] lazyRefs;
+        kotlin.Lazy[] lazyRefs;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder b2 = encoder.beginStructure(serialDescriptorApi);
         b2.encodeStringElement(serialDescriptorApi, 0, viewTracking.feedId);

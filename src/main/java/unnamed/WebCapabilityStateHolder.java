@@ -16,7 +16,7 @@ public final class WebCapabilityStateHolder {
         // Reads the Alice chat capability from the dependencies' capability stream, decoded with
         // its proto adapter. scope2 goes to the mapping step, while the result is shared in
         // capabilityDependencies.scopeHolder.scope.
-        this.stateFlow = kotlinx.coroutines.flow.d.N(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(new CapabilityFlow(capabilityStream, 21)),
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(new CapabilityFlow(capabilityStream, 21)),
                 new WebCapabilitiesProviderExtensionsKt$webCapabilityStateFlow_goOVgt4$$inlined$flatMapLatest$1(null,
                 eCapabilityType, protoAdapter, scope2)), capabilityDependencies.scopeHolder.scope, SharingConfig.sharedTrigger, SharingStartedValues.INSTANCE);
     }

@@ -41,8 +41,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 ListElement element = (ListElement) list.get(index);
                 // Clipped to 12-corner rounding and filled with the shimmer color at 0.1 alpha.
                 PlaceholderBlock.draw(BackgroundModifiers.background(BackgroundModifiers.clip(
-                        androidx.compose.ui.b.a(modifierCompanion, androidx.compose.ui.platform.m.a,
-                                new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
+                        androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
                         CornerSizes.rounded(12)),
                         EatsScreenComposables.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
                         ShapeFactory.DEFAULT_SHAPE), composer, 0);
@@ -55,8 +54,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 ListElement element = (ListElement) list.get(index);
                 // Identical to kind 0 except for the corner value of 100 instead of 12.
                 PlaceholderBlock.draw(BackgroundModifiers.background(BackgroundModifiers.clip(
-                        androidx.compose.ui.b.a(modifierCompanion, androidx.compose.ui.platform.m.a,
-                                new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
+                        androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ComposeLambdaSwitch(element, 23)).k(ModifierUtils.DEFAULT),
                         CornerSizes.rounded(100)),
                         EatsScreenComposables.withAlpha(0.1F, Closeables.current(composer).shimmerColor()),
                         ShapeFactory.DEFAULT_SHAPE), composer, 0);
@@ -67,8 +65,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 ComposeScope composer = (ComposeScope) arg2;
                 DividerComposable divider = DividerComposable.INSTANCE;
                 DividerItem item = (DividerItem) list.get(index);
-                Modifier modifier = androidx.compose.ui.b.a(modifierCompanion, androidx.compose.ui.platform.m.a,
-                        new DividerModifierLambda(item, 6));
+                Modifier modifier = androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new DividerModifierLambda(item, 6));
                 divider.draw(0.0F, 0, 2, Closeables.current(composer).dividerColor(), composer, modifier);
                 return unit;
             }

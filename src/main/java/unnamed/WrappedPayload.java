@@ -14,7 +14,7 @@ public final class WrappedPayload implements StreamOpener2Payload {
         if (1 != (seenFields & 1)) {
             // If bit 0 of seenFields is clear, construction never completes, because throw null
             // follows the helper call.
-            RuntimeHelpers.throwMissingFieldException(seenFields, 1, WrappedPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 1, PlaceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

@@ -13,7 +13,7 @@ public final class WrapperPayload {
     public WrapperPayload(int seen, ItemsPayload payload) {
         // the payload element is required
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingFields(seen, 1, WrapperPayloadSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, WrapperPayloadSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;

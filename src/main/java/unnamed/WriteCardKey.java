@@ -27,7 +27,7 @@ public final class WriteCardKey {
     public WriteCardKey(final int seenMask, final int block, final String value, final int readKeyId, final int readKeyVersion, final String readKeyValue, final String readKeyType, final String writeKeyType, final int writeKeyId, final int writeKeyVersion, final String writeKeyValue) {
         // All ten fields are required.
         if (1023 != (seenMask & 0x3ff)) {
-            unnamed.SerializationChecks.throwMissingFieldException(seenMask, 1023, unnamed.WriteCardKeySerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1023, unnamed.WriteCardKeySerializer.INSTANCE.getDescriptor());
             // This line runs only if the check call returns, so the constructor never completes
             // with a field missing.
             throw null;

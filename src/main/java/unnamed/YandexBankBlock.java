@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class YandexBankBlock implements CashbackHolder {
     public static final YandexBankBlockCompanion Companion = new YandexBankBlockCompanion();
     // Serializers created on first use, indexed by constructor field position
-    public static final LazyValue[] CHILD_SERIALIZERS;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS;
     public final CheckoutOfferAvailability availability;
     public final String title;
     public final PaymentType type;
@@ -43,7 +43,7 @@ public final class YandexBankBlock implements CashbackHolder {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // The 19 slots follow field order after i. Only slots 6, 7 and 10 (discounts, cashback,
         // system) hold lazy serializers. Every other slot is null.
-        CHILD_SERIALIZERS = new LazyValue[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)),
+        CHILD_SERIALIZERS = new kotlin.Lazy[]{null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(9)),
                 kotlin.LazyKt.lazy(mode, new LazySerializerFactory(10)), null, null, kotlin.LazyKt.lazy(mode, new LazySerializerFactory(11)),
                 null, null, null, null, null, null, null, null};
     }

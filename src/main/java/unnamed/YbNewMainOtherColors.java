@@ -25,6 +25,6 @@ public final class YbNewMainOtherColors {
 
     public final String toString() {
         // The color is printed through Color2.getDescription, not as the raw long.
-        return StringUtils2.concat("YbNewMainOtherColors(skeletonStatic=", Color2.getDescription(this.skeletonStatic), ")");
+        return StringUtils5.concat("YbNewMainOtherColors(skeletonStatic=", Color2.getDescription(this.skeletonStatic), ")");
     }
 }

@@ -43,7 +43,7 @@ public abstract class ek4 {
         // If Q refuses, the body is skipped through T() and no node is touched.
         if (composable.Q(v0 & 1, (v0 & 3) != 2)) {
             int hashCode = Long.hashCode(composable.T);
-            Modifier materialized = androidx.compose.ui.b.c(composable, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, modifier);
             CompositionLocalValues localValues = composable.l();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composable.d0();

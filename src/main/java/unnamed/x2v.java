@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -152,12 +154,12 @@ public abstract class x2v {
     /**
      * Any classifier that is not tap, including null, throws.
      */
-    public static final tap getKClass(final wbp type) {
+    public static final KClass getKClass(final wbp type) {
         final Object classifier = type.f();
-        if (!(classifier instanceof tap)) {
+        if (!(classifier instanceof KClass)) {
             throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
         }
-        return (tap) classifier;
+        return (KClass) classifier;
     }
 
     public static t3c0 launchNamedCoroutine(final ygb scope, final String s, final Function2 block) {
@@ -170,8 +172,8 @@ public abstract class x2v {
      * Local and anonymous classes can have a null simple name, so a placeholder is used in that
      * case.
      */
-    public static final String serializerNotFoundMessage(final tap kClass) {
-        final String simpleName = ((td9) kClass).c();
+    public static final String serializerNotFoundMessage(final KClass kClass) {
+        final String simpleName = ((KClass) kClass).c();
         return zeo.o("Serializer for class '", simpleName == null ? "<local class name not available>" : simpleName,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n");
     }
@@ -421,7 +423,7 @@ public abstract class x2v {
             final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
-            final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -449,7 +451,7 @@ public abstract class x2v {
             final yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final udy localMap2 = composerImpl.l();
-            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -529,7 +531,7 @@ public abstract class x2v {
         final pna composerImpl = (pna) composer;
         composerImpl.b0(2091736905);
         if (composerImpl.Q(n & 0x1, (n & 0x3) != 0x2)) {
-            final float l = ((fbe) composerImpl.j(androidx.compose.ui.platform.j.h)).l(y0o.x(23));
+            final float l = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).l(y0o.x(23));
             ComposeDefaults.Content(igl.Q(-47269565, composerImpl, new ContentSpacerLambda(modifier, l)), composerImpl, 6);
         } else {
             composerImpl.T();
@@ -546,8 +548,8 @@ public abstract class x2v {
         composerImpl.b0(-1188389400);
         final int dirty = n | (composerImpl.f(s) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16);
         if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
-            final fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.j.h);
-            final p0l fontResolver = (p0l) composerImpl.j(androidx.compose.ui.platform.j.k);
+            final fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            final p0l fontResolver = (p0l) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             final int screenWidthDp = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             final bbe0 badgeStyle = AppUiUtils.typography(composerImpl).badgeStyle();
             // The badge placeholder width comes from measuring the badge text against
@@ -639,7 +641,7 @@ public abstract class x2v {
             final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
-            final Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -667,7 +669,7 @@ public abstract class x2v {
             final yy9 columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final udy localMap2 = composerImpl.l();
-            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -828,7 +830,7 @@ public abstract class x2v {
             final yy9 columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
-            final Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, containerModifier);
+            final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -856,7 +858,7 @@ public abstract class x2v {
             final yy9 innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final udy localMap2 = composerImpl.l();
-            final Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
+            final Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -917,7 +919,7 @@ public abstract class x2v {
             Object o = composerImpl.N();
             final c7a0 empty = hna.a;
             if (o == empty) {
-                o = androidx.compose.runtime.f.j(blo.e);
+                o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blo.e, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(o);
             }
             // Window position of the root, used to make the cutout rect relative to it.
@@ -945,7 +947,7 @@ public abstract class x2v {
             final blo cutoutRect = (blo) o1;
             Object o2 = composerImpl.N();
             if (o2 == empty) {
-                o2 = androidx.compose.runtime.f.j(new ArrowConfig(0L, 0L, 0L, 0L, 0.0F, 0.0F));
+                o2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrowConfig(0L, 0L, 0L, 0L, 0.0F, 0.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(o2);
             }
             final MutableState arrowState = (MutableState) o2;
@@ -973,7 +975,7 @@ public abstract class x2v {
             final Modifier rootModifier = b260.J(modifier, "OnboardingCutout.Root").k(positionModifier);
             final int hashCode = Long.hashCode(composerImpl.T);
             final udy localMap = composerImpl.l();
-            final Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            final Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {
@@ -998,7 +1000,7 @@ public abstract class x2v {
             final d8s backgroundPolicy = ek4.d(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.T);
             final udy localMap2 = composerImpl.l();
-            final Modifier backgroundMaterialized = androidx.compose.ui.b.c(composerImpl, backgroundId);
+            final Modifier backgroundMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundId);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1029,7 +1031,7 @@ public abstract class x2v {
             final d8s arrowPolicy = ek4.d(topStart, false);
             final int hashCode3 = Long.hashCode(composerImpl.T);
             final udy localMap3 = composerImpl.l();
-            final Modifier arrowMaterialized = androidx.compose.ui.b.c(composerImpl, arrowId);
+            final Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowId);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1061,7 +1063,7 @@ public abstract class x2v {
             final d8s contentPolicy = ek4.d(topStart, false);
             final int hashCode4 = Long.hashCode(composerImpl.T);
             final udy localMap4 = composerImpl.l();
-            final Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentId);
+            final Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentId);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);
@@ -1091,7 +1093,7 @@ public abstract class x2v {
             final d8s closePolicy = ek4.d(topStart, false);
             final int hashCode5 = Long.hashCode(composerImpl.T);
             final udy localMap5 = composerImpl.l();
-            final Modifier closeMaterialized = androidx.compose.ui.b.c(composerImpl, closeId);
+            final Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, closeId);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

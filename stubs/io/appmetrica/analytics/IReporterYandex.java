@@ -23,4 +23,6 @@ public interface IReporterYandex extends IReporter {
     void updateRtmConfig(RtmConfig config);
 
     void reportUserInfoEvent(UserInfo userInfo);
+
+    void reportECommerce(com.yandex.metrica.ecommerce.ECommerceEvent event);
 }

@@ -91,4 +91,6 @@ final class LocalReporter implements IReporterYandex {
     @Override public void updateRtmConfig(RtmConfig config) { this.rtmConfig = config; }
 
     @Override public void reportUserInfoEvent(UserInfo userInfo) { log("user-info", String.valueOf(userInfo.userId), null, null); }
+
+    @Override public void reportECommerce(com.yandex.metrica.ecommerce.ECommerceEvent event) { log("ecommerce", event.getPublicDescription(), null, null); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares no members; it adds nothing beyond implementing Marker.
  */
-public final class EmptyMarker implements Marker {
+public interface EmptyMarker extends Marker {
 }

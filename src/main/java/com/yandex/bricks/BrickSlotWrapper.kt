@@ -10,7 +10,7 @@ import unnamed.ViewAttachWaiter
  *
  * @param initialSlot инициализационный слот.
  */
-internal class BrickSlotWrapper(initialSlot: BrickSlot) {
+class BrickSlotWrapper(initialSlot: BrickSlot) {
 
     /**
      * При попытке обернуть первый раз используем в слот для хранения, потом при каждом обновлении
@@ -19,7 +19,7 @@ internal class BrickSlotWrapper(initialSlot: BrickSlot) {
     private var slot = initialSlot
 
     private var brick: Brick? = null
-    private var pendingInsert: ViewAttachWaiter? = null
+    private var pendingInsert: ViewAttachWaiter<*>? = null
 
     /**
      * View не заменяемый при планирование вставки слота.

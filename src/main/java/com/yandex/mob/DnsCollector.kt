@@ -10,7 +10,8 @@ class DnsCollector(
 
     override suspend fun emit(value: MobConfig) {
         // Only the proxy list is forwarded; a null list passes on unchanged.
-        downstream.emit(value.proxyList)
+        @Suppress("UNCHECKED_CAST")
+        downstream.emit(value.proxyList as List<MobProxy>?)
     }
 
 }

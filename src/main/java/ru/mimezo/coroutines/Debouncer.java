@@ -31,10 +31,7 @@ public final class Debouncer {
 
     public final TransformingFlow subscribe() {
         StateFlowAdapter stateFlowAdapter = new StateFlowAdapter(pendingKeys);
-        Flow flow = kotlinx.coroutines.flow.d.m(
-                new LambdaDispatch2(stateFlowAdapter, 25),
-                kotlinx.coroutines.a.p(delayMillis)
-        );
+        Flow flow = kotlinx.coroutines.flow.FlowKt.debounce(new LambdaDispatch2(stateFlowAdapter, 25), kotlinx.coroutines.a.p(delayMillis));
         DebouncerSubscribeAction action = new DebouncerSubscribeAction(this, null);
         // Each call returns a new flow, but every flow shares the same pending keys and active
         // keys.

@@ -103,15 +103,15 @@ class JsAuthorizationHandler(
         private fun EatsPassportAccount.toJsPassportAccount(): JsPassportAccount {
             return JsPassportAccount(
                 uid = uid,
-                authType = "",
-                phone = "",
+                portalUrl = "",
+                login = "",
                 displayName = this.displayName,
                 firstName = this.firstName,
                 lastName = this.lastName,
                 email = this.email,
                 avatarId = this.avatarId,
-                false,
-                tokenExpireTimestamp = null
+                hasPlus = false,
+                phoneNumber = null
             )
         }
     }

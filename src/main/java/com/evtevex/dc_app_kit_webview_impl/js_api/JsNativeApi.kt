@@ -474,7 +474,7 @@ internal class JsNativeApi(
         return mutableMapOf<String, String>().apply {
             advertisementIdDelegate.advertisingId()
                 ?.let { put("x-mobile-ifa", it) }
-            deviceProvider.getAppMetricaId()
+            deviceProvider.getMetricDeviceId()
                 ?.takeIf { it.isNotBlank() }
                 ?.let { put("X-AppMetrica-DeviceId", it) }
             deviceProvider.getUuid()

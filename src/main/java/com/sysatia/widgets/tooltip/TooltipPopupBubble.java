@@ -29,7 +29,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.c;
 
 import unnamed.SysatiaIds;
 import unnamed.EatsComposeUtils;
@@ -278,7 +277,7 @@ public final class TooltipPopupBubble implements TooltipController {
         if (lifecycleOwner == null) {
             return;
         }
-        LifecycleScope scope = androidx.lifecycle.a.b(lifecycleOwner.getLifecycle());
+        LifecycleScope scope = androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle());
         if (duration > 0L) {
             this.collectJob = CoroutineLaunchers.startAsyncWithDefaults(scope, null, null, new TooltipPopupBubble$show$6$2$1(duration, this, null), 3);
         }
@@ -294,7 +293,7 @@ public final class TooltipPopupBubble implements TooltipController {
      * only once: later calls while dismissAnimator is set only clear the job.
      */
     public final void dismiss() {
-        c job = this.collectJob;
+        Job job = this.collectJob;
         if (job != null) {
             job.cancel(null);
         }

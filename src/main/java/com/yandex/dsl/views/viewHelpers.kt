@@ -6,11 +6,12 @@ import android.graphics.PorterDuffColorFilter
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.core.content.res.ResourcesCompat
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
-import unnamed.LifecycleScopes
-import unnamed.ResourceLoader
-import unnamed.ThemeColors
-import unnamed.ViewLifecycleOwners
+import unnamed.ColorAlphaUtil
 
 fun TextView.setTextColorResource(colorId: Int) {
     // With a null theme, theme attributes inside the color resource are not resolved.
@@ -88,7 +89,7 @@ val TextView.textColor: Int
 fun View.setOnClick(block: suspend () -> Unit) {
     setOnClickListener() {
         // Each click launches a new coroutine, so rapid clicks can run the block concurrently.
-        LifecycleScopes.of(ViewLifecycleOwners.get(this)).launch {
+        requireNotNull(findViewTreeLifecycleOwner()).lifecycleScope.launch {
             block()
         }
     }
@@ -97,7 +98,7 @@ fun View.setOnClick(block: suspend () -> Unit) {
 // Runs the block in the coroutine scope of the view's lifecycle owner and consumes the long click.
 fun View.setOnLongClick(block: suspend () -> Unit) {
     setOnLongClickListener() {
-        LifecycleScopes.of(ViewLifecycleOwners.get(this)).launch {
+        requireNotNull(findViewTreeLifecycleOwner()).lifecycleScope.launch {
             block()
         }
         // Returning true marks the long click handled, so the ordinary click listener does not
@@ -113,11 +114,11 @@ fun View.setBackgroundColor(value: Int) {
 }
 
 fun View.setBackgroundColorAttr(value: Int) {
-    setBackgroundColor(ThemeColors.resolveColorAttr(context, value))
+    setBackgroundColor(ColorAlphaUtil.resolveColorAttr(value, context.theme))
 }
 
 fun View.setBackgroundColorResource(value: Int) {
-    setBackgroundColor(ResourceLoader.getColor(resources, value, null))
+    setBackgroundColor(ResourcesCompat.getColor(resources, value, null))
 }
 
 fun View.setBackgroundResource(value: Int) {
@@ -135,7 +136,7 @@ fun View.setBottomPadding(value: Int) {
 }
 
 fun TextView.setFontResource(fontId: Int) {
-    typeface = ResourceLoader.getFont(context, fontId)
+    typeface = ResourcesCompat.getFont(context, fontId)
 }
 
 fun TextView.setHintResource(value: Int) {
@@ -172,9 +173,17 @@ fun TextView.setTextColor(value: Int) {
 }
 
 fun TextView.setTextColorAttr(value: Int) {
-    setTextColor(ThemeColors.resolveColorAttr(context, value))
+    setTextColor(ColorAlphaUtil.resolveColorAttr(value, context.theme))
 }
 
 fun TextView.setTextColorHint(value: Int) {
     setHintTextColor(value)
+}
+
+/**
+ * Sets the drawable [resId] as background, loaded against the view's themed context, so theme
+ * attributes and vector drawables in it resolve.
+ */
+fun View.applyBackgroundResource(resId: Int) {
+    background = AppCompatResources.getDrawable(context, resId)
 }

@@ -10,7 +10,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.dsl.views.setHorizontalPadding
 import com.yandex.dsl.views.setTextResource
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.StringIds
 import unnamed.ThemeIds
 import unnamed.ViewScope
@@ -37,7 +37,7 @@ class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(
     override fun createRoot(scope: ViewScope): LinearLayout {
         val context = ContextThemer.themed(scope.ctx, 0)
         val layoutBuilder = LinearLayoutBuilder(context, 0, 0)
-        (scope as? LayoutModifier)?.modify(layoutBuilder)
+        (scope as? ViewBuilderScope)?.run { layoutBuilder.addToParent() }
         // 1 is LinearLayout.VERTICAL, so the rows stack top to bottom in the order they are added.
         layoutBuilder.orientation = 1
         // Params start as wrap_content, then get -1 (MATCH_PARENT) width so the whole row is
@@ -53,23 +53,23 @@ class SystemAttachmentsSelectionUi(activity: Activity) : LayoutUi<LinearLayout>(
         val theme = ThemeIds.selectionItem
         // Checked once here; when true, each option view goes through modify before the settings
         // below, so those settings override anything modify sets on the same properties.
-        val isLayoutModifier = (this as Any) is LayoutModifier
+        val isLayoutModifier = (this as Any) is ViewBuilderScope
         firstView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
-            if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
+            if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
             // 16 is Gravity.CENTER_VERTICAL. Clickable and focusable let the row take taps and
             // keyboard focus.
             view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.firstOption)
         }
         secondView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
-            if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
+            if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
             view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.secondOption)
         }
         thirdView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
-            if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
+            if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
             view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.thirdOption)
         }
         fourthView = createTextView(ContextThemer.themed(ctx, theme), 0, 0).also { view ->
-            if (isLayoutModifier) { (this as Any as LayoutModifier).modify(view) }
+            if (isLayoutModifier) { with(this as ViewBuilderScope) { view.addToParent() } }
             view.isClickable = true; view.isFocusable = true; setHorizontalPadding(view, DimensionUtils.dpToPx(24)); view.gravity = 16; setTextResource(view, StringIds.fourthOption)
         }
     }

@@ -6,7 +6,7 @@ import unnamed.ActionLambda
 import unnamed.AudioSourceHolder
 import unnamed.AudioTrack
 import unnamed.BaseImageRequest
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.DispatchingFunction
 import unnamed.ExistingChatRequestFactory
 import unnamed.ExperimentalDecode
@@ -32,7 +32,7 @@ class PlayerHolder(val messagesProvider: GetQuoteFlowProducer,
                    val playbackEvents: PlayerEventsHolder) {
     val audioSourceHolder: AudioSourceHolder = AudioSourceHolder(this)
 
-    var messageChangesSubscription: CoroutineJob? by MultiRoleHandler(10)
+    var messageChangesSubscription: Job? by MultiRoleHandler(10)
 
     var playlist: SuspendableTask = Playlists.EMPTY
 

@@ -1,6 +1,5 @@
 package com.yandex.messaging.experiments
 
-import unnamed.BaseController
 import unnamed.FalseFlagBase
 import unnamed.InlineMessageToggle
 import unnamed.OnlineLoggingExperiment
@@ -29,7 +28,7 @@ import unnamed.ToggleState2
  * Each constant binds an experiment id string to the controller class that handles it; the id is
  * written out separately, so renaming a constant leaves its id unchanged.
  */
-enum class ExperimentName(val uaasId: String, internal val toggleClass: Class<out BaseController>) {
+enum class ExperimentName(val uaasId: String, internal val toggleClass: Class<out TestExperimentToggle>) {
     OnlineLogging("tech_logging_online_events", OnlineLoggingExperiment4::class.java),
     MDSYandexSSO("android_mds_yandex_sso", OnlineLoggingExperiment11::class.java),
     GoloomSupport("android_goloom_support", OnlineLoggingExperiment5::class.java),

@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -23,8 +23,8 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
         val view = BrickSlotDefaultCreator1.instance(ContextThemer.themed(ctx, 0), 0, 0)
         // The UI itself may collect the views it creates
         val ui: Any = this
-        if (ui is LayoutModifier) {
-            ui.add(view)
+        if (ui is ViewBuilderScope) {
+            with(ui) { view.addToParent() }
         }
         BrickSlotWrapper(view as BrickSlotView)
     }
@@ -37,8 +37,8 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
             view.id = id
         }
         val ui: Any = this
-        if (ui is LayoutModifier) {
-            ui.add(view)
+        if (ui is ViewBuilderScope) {
+            with(ui) { view.addToParent() }
         }
         val slotView = view as BrickSlotView
         val wrapper = BrickSlotWrapper(slotView)
@@ -51,8 +51,8 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
         val builder = FrameLayoutBuilder(ContextThemer.themed(ctx, 0), 0, 0)
         // Here this is the ViewScope receiver, not the UI, so the root builder is registered with
         // the scope when it collects views.
-        if (this is LayoutModifier) {
-            this.add(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
 
         val contentView = contentSlot.view

@@ -8,7 +8,7 @@ import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -25,9 +25,9 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
             mainView.id = containerId
         }
         // Lets a modifying UI see every view it creates
-        val isModifier = (this as Any) is LayoutModifier
+        val isModifier = (this as Any) is ViewBuilderScope
         if (isModifier) {
-            (this as LayoutModifier).onViewCreated(mainView)
+            with(this as ViewBuilderScope) { mainView.addToParent() }
         }
         mainSlot = BrickSlotWrapper(mainView)
 
@@ -37,7 +37,7 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
             hiddenView.id = hiddenId
         }
         if (isModifier) {
-            (this as LayoutModifier).onViewCreated(hiddenView)
+            with(this as ViewBuilderScope) { hiddenView.addToParent() }
         }
         val hiddenWrapper = BrickSlotWrapper(hiddenView)
         // GONE keeps the hidden slot out of measuring, layout and drawing.
@@ -47,8 +47,8 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
 
     override fun ViewScope.layout(): FrameLayout {
         val builder = FrameLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
-        if (this is LayoutModifier) {
-            this.onViewCreated(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
         with(builder) {
             mainSlot.view.invoke {

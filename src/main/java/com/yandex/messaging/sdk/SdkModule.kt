@@ -10,7 +10,7 @@ import com.yandex.messaging.links.MessagingLinkParser
 import com.yandex.messaging.profile.ProfileHolder
 import com.yandex.messaging.support.MessengerHostServiceNameProvider
 import java.io.File
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.ExperimentAnalytics
 import unnamed.ExperimentConfig
 import unnamed.FirstImplementation

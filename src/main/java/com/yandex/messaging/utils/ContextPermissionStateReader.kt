@@ -3,7 +3,7 @@ package com.yandex.messaging.utils
 import android.content.Context
 import com.yandex.alicekit.core.permissions.Permission
 import com.yandex.messaging.contacts.PermissionState
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.PermissionUtils
 
 class ContextPermissionStateReader(

@@ -1,6 +1,6 @@
 package com.yandex.quark.webchat;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.FlowFilter;
@@ -29,7 +29,7 @@ public final class PageProvider {
         FlowFilter filtered = new FlowFilter(transformed, 1);
         PageFlowBinder bound = new PageFlowBinder(filtered, this, 1);
         PageProvider$page$3 combineTransform = new PageProvider$page$3(3, null);
-        h0 combined = new h0(bound, stateFlow, combineTransform);
-        this.pageFlow = kotlinx.coroutines.flow.d.N(new PageFlowMapper(combined, 25), coroutineContextOwner, SharingConfig.DEFAULT, new PageState(null));
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(bound, stateFlow, combineTransform);
+        this.pageFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new PageFlowMapper(combined, 25), coroutineContextOwner, SharingConfig.DEFAULT, new PageState(null));
     }
 }

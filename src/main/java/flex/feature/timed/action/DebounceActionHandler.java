@@ -1,5 +1,7 @@
 package flex.feature.timed.action;
 
+import kotlinx.coroutines.Job;
+
 import java.util.LinkedHashMap;
 import unnamed.CoroutineLaunchers;
 import java.util.Map;
@@ -7,7 +9,6 @@ import java.util.Map;
 import unnamed.Action5;
 import unnamed.ActionContext;
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineJob;
 import unnamed.DebounceAction;
 import unnamed.DebounceKey;
 import unnamed.ModelPair;
@@ -41,7 +42,7 @@ public final class DebounceActionHandler implements Module2 {
 
         if (containsKey) {
             pendingMap.put(key, new ModelPair(action.model, context));
-            CoroutineJob existingJob = (CoroutineJob) this.debounceJobs.get(key);
+            Job existingJob = (Job) this.debounceJobs.get(key);
             if (existingJob != null) {
                 // Cancels the earlier job so the wait starts over with the new job.
                 existingJob.cancel(null);

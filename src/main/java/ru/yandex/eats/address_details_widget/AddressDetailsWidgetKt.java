@@ -4,9 +4,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.util.ArrayList;
@@ -379,7 +379,7 @@ public abstract class AddressDetailsWidgetKt {
             if (remembered == empty) {
                 // The focused position is remembered once and starts at -1, which matches no
                 // index. Until it changes, collapsing keeps only the empty inputs.
-                remembered = f.j(-1);
+                remembered = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             ValueState focusedIndex = (MutableState) remembered;
@@ -398,7 +398,7 @@ public abstract class AddressDetailsWidgetKt {
                 collapsed = null;
             } else {
                 composerImpl.startReplaceGroup(1999787456);
-                collapsed = f.b(collapsedFlow, null, composerImpl, 1);
+                collapsed = SnapshotStateKt.collectAsState(collapsedFlow, null, composerImpl, 0, 1);
                 composerImpl.endGroup(false);
             }
             composerImpl.startReplaceGroup(1999790291);
@@ -435,9 +435,9 @@ public abstract class AddressDetailsWidgetKt {
                     InputValue value = element.value;
                     String label = element.label;
                     boolean hasError = element.hasError;
-                    state = f.j(new TextInputModel(value, label, keyboard, null, readOnly, false, hasError,
+                    state = SnapshotStateKt.mutableStateOf(new TextInputModel(value, label, keyboard, null, readOnly, false, hasError,
                             labelEnabled, false, 0, tag, null, null, null, false, false, 0.0F, null, minHeight,
-                            maxHeight, filter, 523048));
+                            maxHeight, filter, 523048), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(state);
                 }
                 MutableState inputState = (MutableState) state;
@@ -489,7 +489,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, gridModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, gridModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node emission order: create or reuse the node, then set measure policy, locals, key
             // hash, initialize, then modifier. The matching endGroup(true) closes this column.
@@ -595,7 +595,7 @@ public abstract class AddressDetailsWidgetKt {
                 }
                 return;
             }
-            ValueState textState = f.a(comment.textUpdates, null, null, composerImpl, 48, 2);
+            ValueState textState = SnapshotStateKt.collectAsState(comment.textUpdates, null, null, composerImpl, 48, 2);
             String text = (String) textState.getValue();
             InputValue value = comment.value;
             boolean valueChanged = composerImpl.changed(value);
@@ -627,9 +627,9 @@ public abstract class AddressDetailsWidgetKt {
                 boolean readOnly = comment.readOnly;
                 boolean showCounter = comment.showCounter;
                 InputAppearance appearance = comment.appearance;
-                remembered = f.j(new TextInputModel(value, label, keyboard, null, readOnly, false, false, false,
+                remembered = SnapshotStateKt.mutableStateOf(new TextInputModel(value, label, keyboard, null, readOnly, false, false, false,
                         singleLine, maxLines, "AddressDetailsWidgetCommentInput", null, null, null, false, showCounter,
-                        0.0F, appearance, 0.0F, 0.0F, filter, 1931496));
+                        0.0F, appearance, 0.0F, 0.0F, filter, 1931496), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState inputState = (MutableState) remembered;
@@ -779,7 +779,7 @@ public abstract class AddressDetailsWidgetKt {
                     48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -824,7 +824,7 @@ public abstract class AddressDetailsWidgetKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = b.c(composerImpl, containerModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -841,7 +841,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl, 54);
             int labelRowKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap labelRowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelRowMaterialized = b.c(composerImpl, labelRowModifier);
+            Modifier labelRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -975,7 +975,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1119,9 +1119,9 @@ public abstract class AddressDetailsWidgetKt {
                     KeyboardConfig keyboard = new KeyboardConfig(0, 0, 6, 119);
                     InputFilter filter = TextInputDefaults.maxLength(limitInputLength ? 10 : first.maxLength);
                     String tag = StringConcat.appendIndex(startIndex, "AddressDetailsWidgetInput");
-                    remembered = f.j(new TextInputModel(first.value, first.label, keyboard, null, readOnly, false,
+                    remembered = SnapshotStateKt.mutableStateOf(new TextInputModel(first.value, first.label, keyboard, null, readOnly, false,
                             first.hasError, false, false, 0, tag, null, null, null, false, false, 0.0F, null, 0.0F,
-                            0.0F, filter, 2096040));
+                            0.0F, filter, 2096040), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 firstState = (MutableState) remembered;
@@ -1144,9 +1144,9 @@ public abstract class AddressDetailsWidgetKt {
                     InputFilter filter = TextInputDefaults.maxLength(!limitInputLength ? second.maxLength
                             : limitedLength);
                     String tag = StringConcat.appendIndex(startIndex + 1, "AddressDetailsWidgetInput");
-                    remembered = f.j(new TextInputModel(second.value, second.label, keyboard, null, readOnly, false,
+                    remembered = SnapshotStateKt.mutableStateOf(new TextInputModel(second.value, second.label, keyboard, null, readOnly, false,
                             second.hasError, false, false, 0, tag, null, null, null, false, false, 0.0F, null, 0.0F,
-                            0.0F, filter, 2096040));
+                            0.0F, filter, 2096040), SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 secondState = (MutableState) remembered;
@@ -1238,7 +1238,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, rowModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1423,7 +1423,7 @@ public abstract class AddressDetailsWidgetKt {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -11,7 +11,8 @@ import ru.yandex.eats.common.navigation.EdaFragmentScreen
 internal object NameEmailScreen : EdaFragmentScreen() {
     override fun getFragment(): Fragment = NameEmailFragment()
 
-    override fun getScreenKey() = "NAME_EMAIL_SCREEN_KEY"
+    override val screenKey: String
+        get() = "NAME_EMAIL_SCREEN_KEY"
 
     override fun describeContents() = 0
 

@@ -108,7 +108,8 @@ import unnamed.AddressStateSelected
 import unnamed.AdvertisementBottomSheetActivityScopeApiProvider
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppComponentImpl
-import unnamed.AppLogger
+import unnamed.ErrorLogger
+import timber.log.Timber
 import unnamed.ArgumentDelegate
 import unnamed.BookingEventsActivityScopeApiProvider
 import unnamed.BookingFilterActivityScopeApiProvider
@@ -277,7 +278,7 @@ class CatalogScreenFragment :
                 ?.upButtonDelegateFactory()
                 ?.create(requireContext(), false) { catalogBinding?.content?.upButton }
         } catch (e: Exception) {
-            AppLogger.reportError("UpButtonErrorGroup", e)
+            ErrorLogger.logError("UpButtonErrorGroup", e)
             null
         }
     }
@@ -1017,7 +1018,7 @@ class CatalogScreenFragment :
             if (nullableBinding is FragmentCatalogScreenBinding) {
                 return CatalogBinding(nullableBinding)
             }
-            AppLogger.reportError(CATALOG_FRAGMENT_ERROR_GROUP_ID, RuntimeException("can't find valid binding"))
+            ErrorLogger.logError(CATALOG_FRAGMENT_ERROR_GROUP_ID, RuntimeException("can't find valid binding"))
         }
         return null
     }
@@ -1434,7 +1435,7 @@ class CatalogScreenFragment :
                     // that is not registered. That case is logged, not rethrown.
                     content.catalogRecycler.adapter?.unregisterAdapterDataObserver(dataObserver)
                 } catch (e: IllegalStateException) {
-                    AppLogger.logError(ERROR_GROUP_ID, e, "recyclerDestroyed error")
+                    ErrorLogger.logError(ERROR_GROUP_ID, e, "recyclerDestroyed error")
                 }
             }
             adapterDataObserver = null
@@ -1769,7 +1770,7 @@ class CatalogScreenFragment :
         postponeEnterTransition()
         val view = super.onCreateView(inflater, container, savedInstanceState)
         val createdBinding = createBinding()
-        AppLogger.debug("Catalog created as $createdBinding")
+        Timber.d("Catalog created as $createdBinding")
         catalogBinding = createdBinding
         // Reads the current window insets so the header is padded before the first inset dispatch.
         // On failure it falls back to the inset kept from an earlier view.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.b;
-import androidx.compose.runtime.f;
-import androidx.compose.ui.platform.j;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,11 +57,11 @@ public abstract class ComposeUtilsKt {
     public static final MutableState rememberCanScroll(Composer composer) {
         WeakHashMap holders = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a insets = jij0.d(composer);
-        aac0 localDensity = j.h;
+        aac0 localDensity = CompositionLocalsKt.getLocalDensity();
         pna composerImpl = (pna) composer;
         fbe density = (fbe) composerImpl.j(localDensity);
         // The state holds true while the d value of the read insets is above zero.
-        return f.n(Boolean.valueOf(insets.c_3.e().d > 0), composerImpl);
+        return SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(insets.c_3.e().d > 0), composerImpl, 0);
     }
 
     /**
@@ -95,8 +95,8 @@ public abstract class ComposeUtilsKt {
             // default.
             int dirtyWithoutCallback = dirty & ~0x70;
             composerImpl.q();
-            MutableState blockState = f.n(block, composerImpl);
-            MutableState callbackState = f.n(function1, composerImpl);
+            MutableState blockState = (MutableState) SnapshotStateKt.rememberUpdatedState(block, composerImpl, 0);
+            MutableState callbackState = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             boolean listStateKeyChanged = true;
             if ((dirtyWithoutCallback & 0xe) != 4) {
                 listStateKeyChanged = false;

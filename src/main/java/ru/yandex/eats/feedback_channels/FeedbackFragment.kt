@@ -39,7 +39,7 @@ import unnamed.NetworkApiProvider
 import dagger.internal.Preconditions
 import unnamed.SnackbarHelper
 import unnamed.StringIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Shows the feedback channels for an order and forwards taps, load errors and the fallback dialog

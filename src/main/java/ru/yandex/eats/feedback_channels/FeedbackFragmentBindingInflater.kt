@@ -9,7 +9,7 @@ import ru.yandex.eda_design.common.Loader
 import unnamed.FragmentFbBinding
 import unnamed.LayoutIds
 import unnamed.ToolbarPaddingBlock
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewFinder
 import unnamed.ViewIds
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.feedback_channels
 
 import ru.yandex.eats.feedback_channels.analytics.TrackingInfoAnalyticsParcelableImpl
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 internal object TrackingInfoFactory :
     QuadFunction<String, String, Boolean, Boolean, TrackingInfoAnalyticsParcelableImpl> {

@@ -9,7 +9,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ComposeViewHolder
 import unnamed.ItemLayoutIds
 import unnamed.ItemViewIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewLookup
 
 /**

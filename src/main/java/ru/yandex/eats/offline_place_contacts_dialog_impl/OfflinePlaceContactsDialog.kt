@@ -11,7 +11,7 @@ import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.Offli
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ActivityUtils
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.DialogOfflinePlaceContactsBinding
 import unnamed.IntentHelper
 import unnamed.OfflinePlaceContactsComponent
@@ -95,7 +95,7 @@ internal class OfflinePlaceContactsDialog : CommonBottomSheetDialog<DialogOfflin
         initObservers()
     }
 
-    private fun initObservers(): CoroutineJob {
+    private fun initObservers(): Job {
         return viewModel
             .coroutines
             .launchAndCollectOn(viewLifecycleOwner) {

@@ -12,7 +12,8 @@ import ru.yandex.eats.splash_screen.presentation.screen.SplashFragment
 class SplashScreen : EdaFragmentScreen() {
     override fun getFragment(): Fragment = SplashFragment()
 
-    override fun getScreenKey(): String = "SPLASH_FRAGMENT"
+    override val screenKey: String
+        get() = "SPLASH_FRAGMENT"
 
     override fun describeContents(): Int = 0
 

@@ -11,8 +11,7 @@ import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
 data class WebViewDialogScreen(private val details: WebViewDialogDetails) :
     EdaDialogScreen(), Parcelable {
 
-    override val dialogFragment: DialogFragment
-        get() = WebViewDialog.newInstance(details)
+    override fun getDialogFragment(): DialogFragment = WebViewDialog.newInstance(details)
 
     /**
      * Only details is written; onActionClick is ignored on parcel, so a restored screen has no

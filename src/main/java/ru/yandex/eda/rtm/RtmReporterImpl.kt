@@ -2,8 +2,8 @@ package ru.yandex.eda.rtm
 
 import android.content.Context
 import com.yandex.metrica.IIdentifierCallback
-import com.yandex.metrica.RtmClientEvent
-import com.yandex.metrica.RtmErrorEvent
+import io.appmetrica.analytics.RtmClientEvent
+import io.appmetrica.analytics.RtmErrorEvent
 import com.yandex.metrica.YandexMetricaInternal
 import java.util.concurrent.CopyOnWriteArrayList
 import org.json.JSONObject

@@ -2,7 +2,7 @@ package ru.yandex.screentracker_impl.data;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Collection;
@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.yandex.screen_info.ScreenInformation;
@@ -98,7 +99,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * throws. Undefined results never replace the cache, and the flow emits only on a real change.
      */
     public final ScreenInformation detectScreenInformation() {
-        r fragmentManager = (r) activityFragmentManager.get();
+        FragmentManager fragmentManager = (FragmentManager) activityFragmentManager.get();
         if (fragmentManager != null && !((Collection) fragmentManager.c.f()).isEmpty()) {
             Object kotlinResult;
             try {
@@ -122,7 +123,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * Same fallbacks as detectScreenInformation, but the cached current name is returned instead.
      */
     public final ScreenName detectScreenName() {
-        r fragmentManager = (r) activityFragmentManager.get();
+        FragmentManager fragmentManager = (FragmentManager) activityFragmentManager.get();
         if (fragmentManager != null && !((Collection) fragmentManager.c.f()).isEmpty()) {
             Object kotlinResult;
             try {
@@ -151,7 +152,7 @@ public final class ScreenTrackerImpl implements ScreenTracker {
      * fragment itself, and the first defined information wins. If none is found, the result is
      * Undefined.
      */
-    public final ScreenInformation findScreenInformation(r fragmentManager) {
+    public final ScreenInformation findScreenInformation(FragmentManager fragmentManager) {
         List fragments = fragmentManager.c.f();
         Iterator iterator = new ReversedListView(fragments).iterator();
         Fragment deepestFragment;

@@ -22,7 +22,7 @@ public class ListHeaderComponent extends ListItemComponent {
     public ListHeaderComponent(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
-        androidx.core.view.c.u(this, true);
+        androidx.core.view.ViewCompat.setAccessibilityHeading(this, true);
     }
 
     @Override

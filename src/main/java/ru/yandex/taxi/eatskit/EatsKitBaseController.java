@@ -103,11 +103,9 @@ public abstract class EatsKitBaseController {
                     serviceController.themeProvider,
                     serviceController.scope);
             // switch the theme of the content whenever the theme type changes
-            kotlinx.coroutines.flow.d.E(
-                    new TransformingFlow(9,
+            kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9,
                             ((ThemeTypeRepository) serviceController.themeProvider).themeTypeFlow(),
-                            new EatsKitServiceController$attachThemeSwitcher$1(serviceController, null)),
-                    serviceController.scope);
+                            new EatsKitServiceController$attachThemeSwitcher$1(serviceController, null)), serviceController.scope);
             // Pushes the current state so that a view attached after a state change still shows
             // it.
             contentView.updateState(state);

@@ -319,8 +319,8 @@ class FormattedTextConverter(
                 // because its style matched. Both colors fall back to the theme's textMain
                 // attribute when they are missing or cannot be parsed.
                 when (lineDecoration?.style) {
-                    FormattedText.LineThroughStyle.SOLID -> StrikethroughSpanFix()
-                    FormattedText.LineThroughStyle.DOUBLE -> {
+                    FormattedText.LineThroughStyle.DEFAULT -> StrikethroughSpanFix()
+                    FormattedText.LineThroughStyle.DIAGONALLY -> {
                         val color = lineDecoration!!.color
                         DiagonallyStrikethroughSpan(
                             context,

@@ -1,6 +1,6 @@
 package com.sysatia.common.repositiories.paylater
 
-import com.sysatia.api.entities.paylater.ThemedValue
+import unnamed.ThemedValue
 import com.sysatia.api.entities.paylater.YBDescription
 import com.sysatia.api.entities.paylater.YBPayLaterAccountEntity
 import com.sysatia.core.utils.dto.mapData

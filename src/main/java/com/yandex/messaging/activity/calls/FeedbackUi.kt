@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 
 /**
@@ -26,8 +26,8 @@ class FeedbackUi : LayoutUi<LinearLayout> {
             ContextThemer.wrapContext(this.ctx, 0), 0, 0
         ).let { view ->
             val self: Any = this
-            if (self is LayoutModifier) {
-                self.modify(view)
+            if (self is ViewBuilderScope) {
+                with(self) { view.addToParent() }
             }
             val slotView = view as BrickSlotView
             BrickSlotWrapper(slotView).also {
@@ -40,8 +40,8 @@ class FeedbackUi : LayoutUi<LinearLayout> {
 
     override fun createRoot(scope: ViewScope): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrapContext(scope.ctx, 0), 0, 0)
-        if (scope is LayoutModifier) {
-            scope.modify(builder)
+        if (scope is ViewBuilderScope) {
+            with(scope) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
         // The root adds this same instance. An Android view can have only one parent, so adding it

@@ -16,7 +16,7 @@ public final class FrameRateCalculator {
     public int frameCount;
     public long lastFrameTime;
     public long firstFrameTime;
-    public final FrameRateCalculator$PostFrameCallback frameCallback;
+    public final PostFrameCallback frameCallback;
     public boolean started;
     public int bigJankCount;
     public int smallJankCount;
@@ -78,6 +78,54 @@ public final class FrameRateCalculator {
     public FrameRateCalculator(Context ctx) {
         this.context = ctx;
         this.choreographer = Choreographer.getInstance();
-        this.frameCallback = new FrameRateCalculator$PostFrameCallback(this);
+        this.frameCallback = new PostFrameCallback(this);
+    }
+
+    /**
+     * Counts each frame and measures the gap to the previous one, posting itself again until
+     * stop() or the 5000-frame limit.
+     */
+    public static final class PostFrameCallback implements Choreographer.FrameCallback {
+        private final FrameRateCalculator calculator;
+
+        public PostFrameCallback(FrameRateCalculator calculator) {
+            this.calculator = calculator;
+        }
+
+        @Override
+        public void doFrame(long frameTimeNanos) {
+            // Frames without a timestamp are ignored.
+            if (frameTimeNanos == 0L) {
+                return;
+            }
+            // First and last frame times are kept in milliseconds: 16_666_666 ns becomes 16.
+            if (calculator.firstFrameTime == 0L) {
+                calculator.firstFrameTime = frameTimeNanos / 1000000;
+            } else {
+                calculator.lastFrameTime = frameTimeNanos / 1000000;
+            }
+            calculator.frameCount++;
+            if (calculator.frameCount >= 5000) {
+                calculator.stop();
+                return;
+            }
+            // reportedTime stays in nanoseconds; zero means no frame has been seen yet.
+            long lastFrameTimeNanos = calculator.reportedTime;
+            if (lastFrameTimeNanos != 0L) {
+                // Gap to the previous frame, e.g. 33_000_000 ns gives 33 ms.
+                long timeSpan = (frameTimeNanos - lastFrameTimeNanos) / 1000000;
+                if (timeSpan > calculator.excludedTime) {
+                    calculator.excludedTime = timeSpan;
+                }
+                if (timeSpan > 100) {
+                    calculator.smallJankCount++;
+                } else if (timeSpan > 25) {
+                    calculator.bigJankCount++;
+                }
+            }
+            calculator.reportedTime = frameTimeNanos;
+            // Posting again on every frame keeps sampling going until the limit.
+            calculator.choreographer.postFrameCallback(this);
+        }
     }
 }

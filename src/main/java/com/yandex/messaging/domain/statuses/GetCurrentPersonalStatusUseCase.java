@@ -27,6 +27,6 @@ public final class GetCurrentPersonalStatusUseCase extends BaseRequestHandler2 {
         GetCurrentPersonalStatusUseCase$run$1 statusBlock = new GetCurrentPersonalStatusUseCase$run$1(this, null);
         // params is not read. Each value from the block cancels the previous inner flow and starts
         // a new one.
-        return kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(statusBlock), new GetCurrentPersonalStatusUseCase$run$$inlined$flatMapLatest$1(this, null));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(new SuspendLambdaFlow(statusBlock), new GetCurrentPersonalStatusUseCase$run$$inlined$flatMapLatest$1(this, null));
     }
 }

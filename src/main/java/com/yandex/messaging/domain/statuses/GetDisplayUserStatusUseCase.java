@@ -38,6 +38,6 @@ public final class GetDisplayUserStatusUseCase extends BaseRequestHandler2 {
         ActionHandlerInterface executeInternal = this.statusCache.onlineStatusFlow(userId);
         ActionHandlerInterface executeInternal2 = this.userStatusSource.userStatusFlow(userId);
         GetDisplayUserStatusUseCase$run$1 statusBlock = new GetDisplayUserStatusUseCase$run$1(this, null);
-        return kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(statusBlock), new GetDisplayUserStatusUseCase$run$$inlined$flatMapLatest$1(null, userStatusParams, this, executeInternal, executeInternal2));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(new SuspendLambdaFlow(statusBlock), new GetDisplayUserStatusUseCase$run$$inlined$flatMapLatest$1(null, userStatusParams, this, executeInternal, executeInternal2));
     }
 }

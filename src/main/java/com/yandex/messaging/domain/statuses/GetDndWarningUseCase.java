@@ -41,6 +41,6 @@ public final class GetDndWarningUseCase {
         }
         // Each value from this block switches to a new inner warning flow.
         GetDndWarningUseCase$execute$1 warningBlock = new GetDndWarningUseCase$execute$1(this, chatRequest, null);
-        return kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(warningBlock), new GetDndWarningUseCase$execute$$inlined$flatMapLatest$1(this, null)));
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(warningBlock), new GetDndWarningUseCase$execute$$inlined$flatMapLatest$1(this, null)));
     }
 }

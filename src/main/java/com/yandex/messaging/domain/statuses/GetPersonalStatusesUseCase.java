@@ -1,6 +1,6 @@
 package com.yandex.messaging.domain.statuses;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.EatsComposeScreens;
@@ -19,6 +19,6 @@ public final class GetPersonalStatusesUseCase {
      * statuses flow.
      */
     public final ActionHandlerInterface statusesFlow(Object param) {
-        return new h0(new SuspendLambdaFlow(new GetPersonalStatusesUseCase$defaultStatusesFlow$1(2, null)), kotlinx.coroutines.flow.d.R(EatsComposeScreens.userComponentFlow(this.statusesRepository), new GetPersonalStatusesUseCase$customStatusesFlow$$inlined$flatMapLatest$1(3, null)), new GetPersonalStatusesUseCase$execute$1(3, null));
+        return kotlinx.coroutines.flow.FlowKt.combine(new SuspendLambdaFlow(new GetPersonalStatusesUseCase$defaultStatusesFlow$1(2, null)), kotlinx.coroutines.flow.FlowKt.transformLatest(EatsComposeScreens.userComponentFlow(this.statusesRepository), new GetPersonalStatusesUseCase$customStatusesFlow$$inlined$flatMapLatest$1(3, null)), new GetPersonalStatusesUseCase$execute$1(3, null));
     }
 }

@@ -33,6 +33,6 @@ public final class LegacyCallStateUseCase {
         }
         LegacyCallStateUseCase$execute$1 callStateBlock = new LegacyCallStateUseCase$execute$1(chatRequest, this, null);
         // Each value from the block restarts the inner call state flow for this chat.
-        return kotlinx.coroutines.flow.d.R(new SuspendLambdaFlow(callStateBlock), new LegacyCallStateUseCase$execute$$inlined$flatMapLatest$1(chatRequest, this, null));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(new SuspendLambdaFlow(callStateBlock), new LegacyCallStateUseCase$execute$$inlined$flatMapLatest$1(chatRequest, this, null));
     }
 }

@@ -74,6 +74,6 @@ public final class UserStatusController {
 
     public final ActionHandlerInterface userStatusFlow(String userId) {
         // The subscription for userId runs on workDispatcher, whatever thread collects it.
-        return kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.f(new UserStatusController$subscribeOnUserStatus$1(this, userId, null)), this.dispatchers.workDispatcher);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.f(new UserStatusController$subscribeOnUserStatus$1(this, userId, null)), this.dispatchers.workDispatcher);
     }
 }

@@ -1,9 +1,10 @@
 package com.yandex.messaging.internal.suspend;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CloseableResource;
 import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineDispatcher;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineKeys;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultDispatcher;
@@ -22,7 +23,7 @@ public abstract class JobAttachments {
      */
     public static final void attachToContext(CloseableResource closeable, ElementContext elementContext, CoroutineDispatcher coroutineDispatcher) {
         try {
-            CoroutineJob coroutineJob = (CoroutineJob) elementContext.get(CoroutineKeys.JOB);
+            Job coroutineJob = (Job) elementContext.get(CoroutineKeys.JOB);
             // With no job in the context there is nothing to follow. The resource stays open, and
             // the only effect is an assertion report.
             if (coroutineJob == null) {

@@ -5,6 +5,7 @@ import com.yandex.messaging.ChatRequest;
 import java.util.LinkedHashMap;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.internal.g;
 
 import unnamed.AppDatabase;
@@ -75,7 +76,7 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
             if (experiments.isEnabled() && (translatorConfig = this.translatorConfig).config.isEnabled()
                     && (chatInfo2 = (ChatInfo2) chatRequest.handle(new CategoryFragmentHolder(translatorConfig))) != null) {
                 String translation = experiments.getTagsDao().lookup(chatInfo2.id);
-                flow2 = d.C(new ConstantFlow(translation, 23), dispatchers.primaryDispatcher);
+                flow2 = FlowKt.flowOn(new ConstantFlow(translation, 23), dispatchers.primaryDispatcher);
             } else {
                 flow2 = null;
             }
@@ -87,7 +88,7 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
         }
         BaseRequestHandler2 sourceUseCase = this.sourceUseCase;
         Flow sourceFlow = sourceUseCase.flowFor(chatRequest);
-        Flow mappedSourceFlow = d.C(new ChatTranslationMappingFlow(sourceFlow, this, 0), dispatchers.workerDispatcher);
+        Flow mappedSourceFlow = FlowKt.flowOn(new ChatTranslationMappingFlow(sourceFlow, this, 0), dispatchers.workerDispatcher);
         // flowFor is called a second time. Each mapping, variant 0 and variant 1, gets its own
         // source flow, and only variant 0 is tied to the worker dispatcher.
         Flow secondSourceFlow = sourceUseCase.flowFor(chatRequest);
@@ -95,6 +96,6 @@ public final class ChatTranslationUseCase extends BaseRequestHandler2 {
         GetChatTranslationUseCase$run$1 getChatTranslationUseCase$run$1 = new GetChatTranslationUseCase$run$1(this, chatRequest, null);
         // The merged values pass through a transform bound to this chatRequest and are delivered
         // on primaryDispatcher.
-        return d.C(d.p(new TransformingFlow(9, mergedFlow, getChatTranslationUseCase$run$1)), dispatchers.primaryDispatcher);
+        return FlowKt.flowOn(FlowKt.distinctUntilChanged(new TransformingFlow(9, mergedFlow, getChatTranslationUseCase$run$1)), dispatchers.primaryDispatcher);
     }
 }

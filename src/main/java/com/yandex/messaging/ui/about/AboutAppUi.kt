@@ -9,7 +9,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 import unnamed.ContentUi
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.StringIds
 import unnamed.ViewScope
 
@@ -25,10 +25,10 @@ internal class AboutAppUi(
 
     override fun ViewScope.layout(): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
-        if (this is LayoutModifier) {
+        if (this is ViewBuilderScope) {
             // Modifier runs before orientation is set, so the layout stays vertical whatever it
             // changes.
-            modify(builder)
+            builder.addToParent()
         }
         builder.orientation = LinearLayout.VERTICAL
 

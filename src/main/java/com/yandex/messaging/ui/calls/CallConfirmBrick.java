@@ -135,7 +135,7 @@ public final class CallConfirmBrick extends Brick {
 
     public final void subscribeForChat() {
         // The chat collection is bound to the brick scope.
-        kotlinx.coroutines.flow.d.E(FlowCollectUtils.collectFlow(this.chatRepository.observeChat(this.chatRequest),
+        kotlinx.coroutines.flow.FlowKt.launchIn(FlowCollectUtils.collectFlow(this.chatRepository.observeChat(this.chatRequest),
                 new CallConfirmBrick$subscribeForChat$1(this, null)), getBrickScope());
     }
 }

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.calls;
 
+import kotlinx.coroutines.Job;
+
 import android.app.Activity;
 import unnamed.CoroutineLaunchers;
 
@@ -11,7 +13,6 @@ import unnamed.CallController;
 import unnamed.CallIndicationState;
 import unnamed.CallIndicationView;
 import unnamed.ClickDispatcher;
-import unnamed.CoroutineJob;
 import unnamed.MessengerNavigator;
 import unnamed.UiUtils;
 
@@ -20,7 +21,7 @@ import unnamed.UiUtils;
  * CallIndicationBrick$2.
  */
 public final class CallIndicationBrick extends BrickWithBinding {
-    public CoroutineJob collectionJob;
+    public Job collectionJob;
     public final CallIndicationView binding;
     public final CallIndicationState callIndicationState;
     public final CallStatusInteractor callEventListener;

@@ -73,7 +73,7 @@ public final class CallInfoBrick extends Brick implements CallEventListener {
         // The display name is requested with the 48-size avatar dimension.
         FlowSource displayNameFlow = this.displayNameProvider.observeDisplayName(chatRequest, avatarSize);
         CallInfoBrick$onBrickAttach$1 displayNameCollector = new CallInfoBrick$onBrickAttach$1(this, null);
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, displayNameFlow, displayNameCollector), getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, displayNameFlow, displayNameCollector), getBrickScope());
         // This brick listens to call events for the same chat, and the subscription is closed on
         // detach.
         this.durationSubscription = this.callComponent.createCallSubscription(this, chatRequest);

@@ -19,7 +19,7 @@ import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AbstractImageLoader;
 import unnamed.AndroidUtils;
@@ -135,7 +135,7 @@ public final class CallRemoteUserBrick extends Brick implements CallEventListene
       if (!showsDevice) {
          Flow displayNameFlow = this.displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
          CallRemoteUserBrick$onBrickAttach$1 onDisplayName = new CallRemoteUserBrick$onBrickAttach$1(this, null);
-         d.E(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
+         FlowKt.launchIn(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
       }
 
       // Kept so detach can close it.

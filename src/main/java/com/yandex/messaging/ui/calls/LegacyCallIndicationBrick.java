@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.calls;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.domain.statuses.LegacyCallStateUseCase;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.BrickWithBinding;
 import unnamed.ChatConfig;
@@ -41,7 +41,7 @@ public final class LegacyCallIndicationBrick extends BrickWithBinding {
       DataFlow callStateFlow = this.statusInteractor.callStateFlow(chatRequest);
       LegacyCallIndicationBrick$onBrickAttach$1 onCallState = new LegacyCallIndicationBrick$onBrickAttach$1(this, null);
       // Collected in the brick scope, so updates stop when the brick detaches.
-      d.E(new TransformingFlow(9, callStateFlow, onCallState), getBrickScope());
+      FlowKt.launchIn(new TransformingFlow(9, callStateFlow, onCallState), getBrickScope());
    }
 
    @Override

@@ -16,7 +16,7 @@ import com.yandex.messaging.internal.ChatActivityStore;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
 import com.yandex.messaging.ui.userlist.UserListWithSearchBrick;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AndroidVersionChecker;
 import unnamed.BooleanExperimentFlag;
@@ -103,7 +103,7 @@ public final class ChatCreateBrick extends Brick {
       if (AndroidVersionChecker.isEnabled(inviteLinkFlag)) {
          DataFlow inviteLinkFlow = this.inviteLinkSource.observe(UnitValue.instance);
          ChatCreateBrick$setupInviteLinkButtonVisibility$1 onInviteLink = new ChatCreateBrick$setupInviteLinkButtonVisibility$1(this, null);
-         d.E(new TransformingFlow(9, inviteLinkFlow, onInviteLink), getBrickScope());
+         FlowKt.launchIn(new TransformingFlow(9, inviteLinkFlow, onInviteLink), getBrickScope());
       }
 
       CoroutineLaunchers.startAsyncWithDefaults(getBrickScope(), null, null, new ChatCreateBrick$onBrickAttach$1(this, null), 3);

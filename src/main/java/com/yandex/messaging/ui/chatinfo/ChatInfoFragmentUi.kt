@@ -13,7 +13,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 import unnamed.ContextThemer
 import unnamed.LayoutIds
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -63,16 +63,16 @@ class ChatInfoFragmentUi(activity: Activity, toolbarUi: BaseToolbarUi) : LayoutU
         val view = inflater.inflate(LayoutIds.msg_b_chat_info, null, false) as View
         // Attach to the enclosing layout when built inside one
         val self: Any = this
-        if (self is LayoutModifier) {
-            self.addChild(view)
+        if (self is ViewBuilderScope) {
+            with(self) { view.addToParent() }
         }
         return view as LinearLayout
     }
 
     override fun createRoot(viewScope: ViewScope): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.withTheme(viewScope.ctx, 0), 0, 0)
-        if (viewScope is LayoutModifier) {
-            viewScope.addChild(builder)
+        if (viewScope is ViewBuilderScope) {
+            with(viewScope) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
 

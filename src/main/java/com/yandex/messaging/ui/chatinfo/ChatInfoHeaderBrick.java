@@ -10,7 +10,7 @@ import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 import com.yandex.messaging.internal.suspend.JobAttachments;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.BaseRequestHandler;
 import unnamed.ChatDisplayFlow;
@@ -92,7 +92,7 @@ public final class ChatInfoHeaderBrick extends ViewHolderBase {
         SourceFlow organizationsFlow = this.organizationsCountUseCase.observe(request);
         // The chat flow and the organizations count flow are joined into one handler, which sees
         // values from both.
-        FlowKt.launchIn(new h0(chatFlow, organizationsFlow, new ChatInfoHeaderBrick$onBrickAttach$1(this, null)), getBrickScope());
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(chatFlow, organizationsFlow, new ChatInfoHeaderBrick$onBrickAttach$1(this, null)), getBrickScope());
         SourceFlow repositoryFlow = this.chatRepository.observe(request);
         FlowKt.launchIn(new TransformingFlow(9, repositoryFlow, new ChatInfoHeaderBrick$onBrickAttach$2(this, null)), getBrickScope());
         // A dimension resource id is passed, not a pixel size.

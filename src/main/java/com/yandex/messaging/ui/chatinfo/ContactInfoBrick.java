@@ -18,7 +18,7 @@ import com.yandex.messaging.domain.ChatStateInteractor;
 import com.yandex.messaging.internal.PrivateChat;
 import com.yandex.messaging.internal.ChatActivityStore;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.Assertions;
 import unnamed.AttributeResourceIds;
@@ -230,16 +230,14 @@ public final class ContactInfoBrick extends BrickWithBinding {
             // metadata. Both run on the background dispatcher.
             if (Intrinsics.areEqual(this.args.mode, ContactInfoMode.FULL)) {
                 PrivateChat chat = new PrivateChat(str);
-                chatIds = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(metadataInteractor.metadataSource.observe(chat),
-                        new MetadataInteractor$getFullMetadataForUser$$inlined$flatMapLatest$1(3, null)),
-                        metadataInteractor.dispatchers.background);
+                chatIds = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(metadataInteractor.metadataSource.observe(chat),
+                        new MetadataInteractor$getFullMetadataForUser$$inlined$flatMapLatest$1(3, null)), metadataInteractor.dispatchers.background);
             } else {
                 PrivateChat chat = new PrivateChat(str);
-                chatIds = kotlinx.coroutines.flow.d.C(kotlinx.coroutines.flow.d.R(metadataInteractor.metadataSource.observe(chat),
-                        new MetadataInteractor$getUserMetadata$$inlined$flatMapLatest$1(3, null)),
-                        metadataInteractor.dispatchers.background);
+                chatIds = kotlinx.coroutines.flow.FlowKt.flowOn(kotlinx.coroutines.flow.d.R(metadataInteractor.metadataSource.observe(chat),
+                        new MetadataInteractor$getUserMetadata$$inlined$flatMapLatest$1(3, null)), metadataInteractor.dispatchers.background);
             }
-            kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatIds,
+            kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatIds,
                     new ContactInfoFragmentBrick$setupUi$1$4(contactInfoView, this, null)), getBrickScope());
             UiUtils2.setOnClickAction(block, new ContactInfoFragmentBrick$setupUi$1$5(this, null));
         }
@@ -275,7 +273,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         // With controlUserInteractions on, the controls depend on combining the personal-chat,
         // chat-data and chat-activity flows.
         if (ExperimentConfig.isEnabled(MessengerFlags.controlUserInteractions)) {
-            kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.k(this.personalChatExistMapper.observe(str),
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.k(this.personalChatExistMapper.observe(str),
                     this.chatDataMapper.observe(unit), this.chatActivityStore.observe(unit),
                     new ContactInfoFragmentBrick$startControlUserInteractions$1(this, null)), getBrickScope());
         } else {
@@ -296,10 +294,9 @@ public final class ContactInfoBrick extends BrickWithBinding {
             Flow contactFlow = contactFlowProvider.observe(str);
             Flow statusFlow = this.statusesInteractor.observe(new UserStatusParams(str, false));
             // Contact and status are combined so the handler sees both values together.
-            kotlinx.coroutines.flow.d.E(new h0(contactFlow, statusFlow,
-                    new ContactInfoFragmentBrick$onBrickAttach$3(this, null)), getBrickScope());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(contactFlow, statusFlow, new ContactInfoFragmentBrick$onBrickAttach$3(this, null)), getBrickScope());
             Flow chatStateFlow = this.chatStateInteractor.observe(new ChatStateParams(str, false, 2));
-            kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatStateFlow,
+            kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatStateFlow,
                     new ContactInfoFragmentBrick$onBrickAttach$4(this, null)), getBrickScope());
         } else {
             // Statuses off: the status row is hidden and online state comes from
@@ -311,8 +308,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
             header.setLayoutParams(layoutParams);
             Flow onlineFlow = this.onlineStatusMapper.observe(str);
             Flow contactFlow = contactFlowProvider.observe(str);
-            kotlinx.coroutines.flow.d.E(new h0(onlineFlow, contactFlow,
-                    new ContactInfoFragmentBrick$onBrickAttach$5(this, null)), getBrickScope());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(onlineFlow, contactFlow, new ContactInfoFragmentBrick$onBrickAttach$5(this, null)), getBrickScope());
         }
         // Bind the view model to this brick's scope; it must not be bound already.
         BrickScope brickScope = getBrickScope();
@@ -328,10 +324,10 @@ public final class ContactInfoBrick extends BrickWithBinding {
         PrivateChat chat = new PrivateChat(str);
         Flow chatFlow = contactInfoViewModel.chatSource.observe(chat);
         // Each job is kept on the view model so onBrickDetach can cancel it individually.
-        contactInfoViewModel.chatJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatFlow,
+        contactInfoViewModel.chatJob = kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatFlow,
                 new ContactInfoViewModel$bindView$1(contactInfoViewModel, null)), brickScope);
         Flow userFlow = contactInfoViewModel.userSource.observe(new UserParams(str, false));
-        contactInfoViewModel.userJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, userFlow,
+        contactInfoViewModel.userJob = kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, userFlow,
                 new ContactInfoViewModel$bindView$2(contactInfoViewModel, null)), brickScope);
         contactInfoViewModel.bindJob = CoroutineLaunchers.launch(brickScope, null, null,
                 new ContactInfoViewModel$bindView$3(contactInfoViewModel, str, callback, null), 3);
@@ -339,7 +335,7 @@ public final class ContactInfoBrick extends BrickWithBinding {
         // onBrickDetach tolerates.
         if (ExperimentConfig.isEnabled(MessengerFlags.globalUpdates)) {
             Flow globalFlow = contactInfoViewModel.globalSource.observe(unit);
-            contactInfoViewModel.globalJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, globalFlow,
+            contactInfoViewModel.globalJob = kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, globalFlow,
                     new ContactInfoViewModel$bindView$4(callback, null)), brickScope);
         }
         contactInfoView.settings.bind(this.settingsSection);

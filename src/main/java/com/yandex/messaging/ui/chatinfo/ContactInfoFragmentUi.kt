@@ -23,7 +23,7 @@ import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 import unnamed.ContextThemer
 import unnamed.ContactItemsAdapter
 import unnamed.LayoutIds
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.SpacingDecoration
 import unnamed.StringIds
 import unnamed.ViewIds
@@ -45,7 +45,7 @@ internal class ContactInfoFragmentUi(
         val view = (ContextThemer.wrap(ctx, 0).getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater)
             .inflate(LayoutIds.contact_info, null, false)
         val ui: Any = this
-        if (ui is LayoutModifier) ui.addChild(view)
+        if (ui is ViewBuilderScope) with(ui) { view.addToParent() }
         view as LinearLayout
     }
     val toolbar: Toolbar = toolbarUi.toolbar
@@ -77,7 +77,7 @@ internal class ContactInfoFragmentUi(
 
     override fun ViewScope.createRoot(): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
-        if (this is LayoutModifier) addChild(builder)
+        if (this is ViewBuilderScope) with(this) { builder.addToParent() }
         return with (builder) {
             orientation = LinearLayout.VERTICAL
             // The toolbar is added first so it sits above `contents` in the vertical layout.

@@ -56,7 +56,7 @@ public final class StarredListButtonBrick extends com.yandex.bricks.Brick {
         ViewUtils2.setVisible(this.container, false);
         Flow starredFlow = this.starredMessagesSource.observe(this.chatRequest);
         // Collection is bound to the brick scope and stops with the brick.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, starredFlow,
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, starredFlow,
                 new StarredListButtonBrick$onBrickAttach$1(this, null)), getBrickScope());
     }
 }

@@ -52,7 +52,7 @@ public final class UpdateChatOrganizationButtonBrick extends BrickWithBinding {
         UiUtils2.setOnClickAction(getView(), new UpdateChatOrganizationButtonBrick$onBrickAttach$2(this, null));
         Flow chatFlow = this.getChatInfoUseCase.observe(this.chatRequest);
         // Collection is bound to the brick scope and stops when the brick detaches.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, chatFlow,
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, chatFlow,
                 new UpdateChatOrganizationButtonBrick$onBrickAttach$3(this, null)), getBrickScope());
     }
 

@@ -23,8 +23,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AndroidUtils;
 import unnamed.AndroidVersionChecker;
@@ -213,13 +213,13 @@ public final class ChatListBrick extends BrickWithBinding {
         }
         this.attachSubscription = this.authManager.attach(new ChatListAuthStateObserver(this));
 
-        d.E(new LambdaDispatch2(9, this.chatListFlows.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$1(this, null)), getBrickScope());
-        d.E(new LambdaDispatch2(9, this.chatListSync.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$2(this, null)), getBrickScope());
+        FlowKt.launchIn(new LambdaDispatch2(9, this.chatListFlows.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$1(this, null)), getBrickScope());
+        FlowKt.launchIn(new LambdaDispatch2(9, this.chatListSync.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$2(this, null)), getBrickScope());
         
         ChatListParams chatParams = new ChatListParams(false, 3);
-        d.E(new h0(this.chatListRepository.observe(chatParams), this.foldersRepository.observeFolders(), new ChatListBrick$onBrickAttach$3(this, null)), getBrickScope());
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(this.chatListRepository.observe(chatParams), this.foldersRepository.observeFolders(), new ChatListBrick$onBrickAttach$3(this, null)), getBrickScope());
         
-        d.E(new LambdaDispatch2(9, this.newChatsState.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$4(this, null)), getBrickScope());
+        FlowKt.launchIn(new LambdaDispatch2(9, this.newChatsState.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$4(this, null)), getBrickScope());
         
         DiscoveryLogger discoveryLogger = this.discoveryLogger;
         RecyclerView recyclerView = this.binding.recyclerView;
@@ -246,7 +246,7 @@ public final class ChatListBrick extends BrickWithBinding {
             discoveryLogger.scrollListener = scrollListener;
         }
         
-        d.E(new LambdaDispatch2(9, this.unreadState.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$5(this, null)), getBrickScope());
+        FlowKt.launchIn(new LambdaDispatch2(9, this.unreadState.observe(UnitValue.instance), new ChatListBrick$onBrickAttach$5(this, null)), getBrickScope());
         
         // The tracker starts only after every observer above is registered.
         this.startupTracker.start();

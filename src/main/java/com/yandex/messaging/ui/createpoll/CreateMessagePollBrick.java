@@ -12,7 +12,7 @@ import com.yandex.messaging.extension.view.ViewExtensionsKt$requestApplyInsetsWh
 
 import java.util.WeakHashMap;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CreatePollViewModel;
 import unnamed.BrickWithBinding;
@@ -72,9 +72,9 @@ public final class CreateMessagePollBrick extends BrickWithBinding {
         // The settings flow runs in the view model's stateHolder scope rather than the brick
         // scope. That scope is handed to kotlinx.coroutines.a.e on detach.
         TransformingFlow transformingFlow = new TransformingFlow(9, this.viewModel.settingsInteractor.observe(this.viewModel.chatRequest), new CreatePollViewModel$onBrickAttached$1(this.viewModel, null));
-        d.E(transformingFlow, this.viewModel.stateHolder);
-        d.E(new TransformingFlow(9, this.viewModel.draftFlow, new CreateMessagePollBrick$onBrickAttach$1(this, null)), getBrickScope());
-        d.E(new TransformingFlow(9, this.viewModel.itemsFlow, new CreateMessagePollBrick$onBrickAttach$2(this, null)), getBrickScope());
+        FlowKt.launchIn(transformingFlow, this.viewModel.stateHolder);
+        FlowKt.launchIn(new TransformingFlow(9, this.viewModel.draftFlow, new CreateMessagePollBrick$onBrickAttach$1(this, null)), getBrickScope());
+        FlowKt.launchIn(new TransformingFlow(9, this.viewModel.itemsFlow, new CreateMessagePollBrick$onBrickAttach$2(this, null)), getBrickScope());
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -24,8 +24,8 @@ class DebugPanelUi(activity: Activity, val toolbarUi: BaseToolbarUi) : LayoutUi<
 
     override fun ViewScope.layout(): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
-        if (this is LayoutModifier) {
-            this.addChild(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
         builder.addChild(toolbarUi.root)
@@ -43,8 +43,8 @@ class DebugPanelUi(activity: Activity, val toolbarUi: BaseToolbarUi) : LayoutUi<
         }
         // A new view is attached to its owner when the owner can hold children
         val owner: Any = this
-        if (owner is LayoutModifier) {
-            owner.addChild(slotView)
+        if (owner is ViewBuilderScope) {
+            with(owner) { slotView.addToParent() }
         }
         brickSlot = BrickSlotWrapper(slotView as BrickSlotView)
 

@@ -64,7 +64,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             int keyHash = bn1.m(composer);
             pna composerImpl = (pna) composer;
             CompositionLocalMap localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
             if (composerImpl.S) {

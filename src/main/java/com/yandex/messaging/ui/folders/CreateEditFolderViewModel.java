@@ -9,8 +9,8 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
@@ -54,15 +54,15 @@ public final class CreateEditFolderViewModel extends ChannelSender {
         this.folderRepository = folderRepository2;
         // Starts null, and hasChanges reports false until a draft is set.
         this.selectionState = StateFlowKt.MutableStateFlow(null);
-        kotlinx.coroutines.flow.internal.f selectionFlow = d.R(
+        kotlinx.coroutines.flow.internal.f selectionFlow = FlowKt.transformLatest(
                 EatsScreenComposables.wrapCachedSemantics(
                         new FlowCollectorAdapter4(this.selectionState, 25), new SwitchingFunction2(19), EatsScreenComposables.defaultEquivalence),
                 new CreateEditFolderViewModel$special$$inlined$flatMapLatest$1(this, null));
-        h0 combinedFlow = new h0(this.selectionState, selectionFlow, new CreateEditFolderViewModel$uiState$1(this, null));
+        kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(this.selectionState, selectionFlow, new CreateEditFolderViewModel$uiState$1(this, null));
         boolean isEdit = this.mode instanceof EditFolder;
         // Until the combined flow emits, readers see an empty name and an empty list, with isEdit
         // already taken from mode.
-        this.uiState = d.N(combinedFlow, ViewModelKt.getViewModelScope(this),
+        this.uiState = FlowKt.stateIn(combinedFlow, ViewModelKt.getViewModelScope(this),
                 SizeUnits.sizeFlow(ComposeUiHelpers.durationFromInt(5, DurationUnit.SECONDS)),
                 new CreateEditFolderUiState(isEdit, "", EmptyList.INSTANCE, false, true));
         if (isEdit) {

@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.folders;
 
 import java.util.Set;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.FolderSetMapper;
 import unnamed.BackendConfigFlowTransform;
@@ -20,7 +20,7 @@ public final class FolderListItemsProvider {
      * set goes to foldersSource and set2 to settingsSource. The two flows are joined through
      * getListItemsFlow$1.
      */
-    public final h0 getListItemsFlow(Set set, Set set2) {
-        return new h0(this.foldersSource.observe(set), this.settingsSource.observe(set2), new FolderListItemsProvider$getListItemsFlow$1(this, null));
+    public final kotlinx.coroutines.flow.Flow getListItemsFlow(Set set, Set set2) {
+        return kotlinx.coroutines.flow.FlowKt.combine(this.foldersSource.observe(set), this.settingsSource.observe(set2), new FolderListItemsProvider$getListItemsFlow$1(this, null));
     }
 }

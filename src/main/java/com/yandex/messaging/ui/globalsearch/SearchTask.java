@@ -1,6 +1,6 @@
 package com.yandex.messaging.ui.globalsearch;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.EventFilter;
@@ -41,6 +41,6 @@ public final class SearchTask implements Runnable {
         GlobalSearchBrick$doSearch$1 globalSearchBrick$doSearch$1 = new GlobalSearchBrick$doSearch$1(globalSearchBrick, null);
         // Results pass through GlobalSearchBrick$doSearch$1 in the brick's scope. The handle for
         // that work is stored in debouncer.
-        globalSearchBrick.debouncer.set(d.E(new TransformingFlow(9, searchFlow, globalSearchBrick$doSearch$1), globalSearchBrick.getBrickScope()));
+        globalSearchBrick.debouncer.set(FlowKt.launchIn(new TransformingFlow(9, searchFlow, globalSearchBrick$doSearch$1), globalSearchBrick.getBrickScope()));
     }
 }

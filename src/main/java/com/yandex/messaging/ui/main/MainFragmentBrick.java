@@ -16,8 +16,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.ActionCallback3;
 import unnamed.AndroidVersionChecker;
@@ -153,12 +153,12 @@ public final class MainFragmentBrick extends BrickWithBinding {
         MainFragmentBrick$launchThreadTabUpdate$1 threadTabUpdate = new MainFragmentBrick$launchThreadTabUpdate$1(this, null);
         // The threads tab is updated from the threads flow combined with the rights flow,
         // collected in the brick scope.
-        d.E(new h0(threadsFlow, rightsFlow, threadTabUpdate), getBrickScope());
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(threadsFlow, rightsFlow, threadTabUpdate), getBrickScope());
         Flow chatsFlow = this.chatsSource.execute(new ChatsTabArgs(null));
         Flow profileFlow = this.profileSource.execute(null);
         FlowCollectAdapter2 profileAdapter = new FlowCollectAdapter2(profileFlow, this, 18);
         MainFragmentBrick$launchChatsTabUpdate$2 chatsTabUpdate = new MainFragmentBrick$launchChatsTabUpdate$2(this, null);
-        d.E(new h0(chatsFlow, profileAdapter, chatsTabUpdate), getBrickScope());
+        FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(chatsFlow, profileAdapter, chatsTabUpdate), getBrickScope());
         BooleanExperimentFlag profileTabFlag = MessengerFlags.PROFILE_TAB;
         // Profile tab updates are started only when the PROFILE_TAB flag is on. The early return
         // makes this the last step of attach.

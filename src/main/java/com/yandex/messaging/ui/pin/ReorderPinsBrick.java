@@ -68,7 +68,7 @@ public final class ReorderPinsBrick extends BrickWithBinding {
         Flow pins = this.pinsSource.observe(UnitValue.instance);
         ReorderPinsBrick$onBrickAttach$2 onPins = new ReorderPinsBrick$onBrickAttach$2(this, null);
         // Pin updates are collected in the brick scope.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, pins, onPins), getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, pins, onPins), getBrickScope());
     }
 
     @Override

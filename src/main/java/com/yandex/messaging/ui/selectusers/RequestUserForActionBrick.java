@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.BrickWithBinding;
 import unnamed.ContactsPermissionManager;
@@ -56,12 +56,12 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
         // while scope is null.
         requestUserForActionViewController.scope = brickScope;
         Flow searchFlow = requestUserForActionViewController.searchRepository.observe(requestUserForActionViewController.chatRequest);
-        d.E(new TransformingFlow(9, searchFlow, new RequestUserForActionViewController$onAttach$1(requestUserForActionViewController, null)), brickScope);
+        FlowKt.launchIn(new TransformingFlow(9, searchFlow, new RequestUserForActionViewController$onAttach$1(requestUserForActionViewController, null)), brickScope);
         Flow usersFlow = requestUserForActionViewController.userRepository.observe(UnitValue.instance);
-        d.E(new TransformingFlow(9, usersFlow, new RequestUserForActionViewController$onAttach$2(requestUserForActionViewController, null)), brickScope);
+        FlowKt.launchIn(new TransformingFlow(9, usersFlow, new RequestUserForActionViewController$onAttach$2(requestUserForActionViewController, null)), brickScope);
         // Any earlier searchJob goes through a(null) before it is replaced, so the controller
         // holds at most one search job.
-        c searchJob = requestUserForActionViewController.searchJob;
+        Job searchJob = requestUserForActionViewController.searchJob;
         if (searchJob != null) {
             searchJob.a(null);
         }
@@ -79,7 +79,7 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
         requestUserForActionViewController.view.recyclerView.setAdapter(null);
         // With scope null, later text changes reach doSearch but launch nothing.
         requestUserForActionViewController.scope = null;
-        c searchJob = requestUserForActionViewController.searchJob;
+        Job searchJob = requestUserForActionViewController.searchJob;
         if (searchJob != null) {
             searchJob.a(null);
         }

@@ -23,7 +23,7 @@ import com.yandex.messaging.views.SearchEditText
 import splitties.resources.DrawableResourcesKt
 import unnamed.DrawableIds
 import unnamed.ImageHelpers
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.MarginHelper
 import javax.inject.Provider
 import unnamed.RootLayoutStyles
@@ -57,10 +57,10 @@ class RequestUserForActionToolbarUi(
             0,
             0
         )
-        // Attaches the view only when this UI is itself a LayoutModifier. Otherwise it is left
+        // Attaches the view only when this UI is itself a ViewBuilderScope. Otherwise it is left
         // detached here.
-        if (this is LayoutModifier) {
-            (this as LayoutModifier).addToParent(searchView)
+        if (this is ViewBuilderScope) {
+            with(this as ViewBuilderScope) { searchView.addToParent() }
         }
         // 8388627 is Gravity.START | Gravity.CENTER_VERTICAL (8388611 + 16), so text and hint sit
         // at the start edge and stay vertically centred.
@@ -97,8 +97,8 @@ class RequestUserForActionToolbarUi(
             0,
             0
         )
-        if (this is LayoutModifier) {
-            (this as LayoutModifier).addToParent(iconView)
+        if (this is ViewBuilderScope) {
+            with(this as ViewBuilderScope) { iconView.addToParent() }
         }
         // createView21 is typed as View but returns an ImageView, so this cast holds.
         val endIconView = iconView as ImageView
@@ -110,8 +110,8 @@ class RequestUserForActionToolbarUi(
             0,
             0
         )
-        if (this is LayoutModifier) {
-            (this as LayoutModifier).addToParent(progressView)
+        if (this is ViewBuilderScope) {
+            with(this as ViewBuilderScope) { progressView.addToParent() }
         }
         progressView.isIndeterminate = true
         // The drawable is loaded with the progress bar's own themed context, so theme references
@@ -128,8 +128,8 @@ class RequestUserForActionToolbarUi(
             0,
             0
         )
-        if (this is LayoutModifier) {
-            (this as LayoutModifier).addToParent(titleTextView)
+        if (this is ViewBuilderScope) {
+            with(this as ViewBuilderScope) { titleTextView.addToParent() }
         }
         titleTextView.compoundDrawablePadding = dp(12)
         // 16 is Gravity.CENTER_VERTICAL.
@@ -140,8 +140,8 @@ class RequestUserForActionToolbarUi(
             0,
             0
         )
-        if (this is LayoutModifier) {
-            (this as LayoutModifier).addToParent(subtitleTextView)
+        if (this is ViewBuilderScope) {
+            with(this as ViewBuilderScope) { subtitleTextView.addToParent() }
         }
         subtitleTextView.compoundDrawablePadding = dp(2)
         setTextColorAttr(

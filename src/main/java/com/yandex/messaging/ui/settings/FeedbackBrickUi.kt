@@ -12,7 +12,7 @@ import unnamed.ChatRequest
 import unnamed.ChatRequestFactory
 import unnamed.ContextThemer
 import unnamed.DrawableIds
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.OpenSource
 import unnamed.Router
 import unnamed.StringIds
@@ -44,8 +44,8 @@ class FeedbackBrickUi(
     override fun createRoot(root: ViewScope): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(root.ctx, 0), 0, 0)
         // Attach the new layout to the enclosing one when built inside it
-        if (root is LayoutModifier) {
-            root.addChild(builder)
+        if (root is ViewBuilderScope) {
+            with(root) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
 

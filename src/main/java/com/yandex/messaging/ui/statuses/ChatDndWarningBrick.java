@@ -42,10 +42,10 @@ public final class ChatDndWarningBrick extends BrickWithBinding {
         ChatDndWarningBrick$onBrickAttach$1 dndHandler = new ChatDndWarningBrick$onBrickAttach$1(this, null);
         // Only the warning collection's job is kept in dataJob. The chat-state collection is left
         // to the brick scope.
-        this.dataJob = kotlinx.coroutines.flow.d.E(new TransformingFlow(9, dndWarningFlow, dndHandler), getBrickScope());
+        this.dataJob = kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, dndWarningFlow, dndHandler), getBrickScope());
         m0 statusFlow = this.chatStatusSource.chatStateFlow;
         ChatDndWarningBrick$onBrickAttach$2 statusHandler = new ChatDndWarningBrick$onBrickAttach$2(this, null);
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, statusFlow, statusHandler), getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, statusFlow, statusHandler), getBrickScope());
     }
 
     @Override

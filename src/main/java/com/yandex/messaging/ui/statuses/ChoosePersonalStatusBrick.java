@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.BaseAvailabilityItem;
 import unnamed.BrickScreen;
@@ -103,7 +103,7 @@ public final class ChoosePersonalStatusBrick extends Brick implements BrickScree
         ChoosePersonalStatusBrick$onBrickAttach$1 collector = new ChoosePersonalStatusBrick$onBrickAttach$1(3, null);
         // The status list and the current status both feed the collector, and its results go to
         // the second handler in the brick scope.
-        FlowCollectUtils.collectIn(new h0(personalStatuses, currentStatus, collector), getBrickScope(), new ChoosePersonalStatusBrick$onBrickAttach$2(this, null));
+        FlowCollectUtils.collectIn(kotlinx.coroutines.flow.FlowKt.combine(personalStatuses, currentStatus, collector), getBrickScope(), new ChoosePersonalStatusBrick$onBrickAttach$2(this, null));
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yandex.messaging.domain.statuses.GetCurrentPersonalStatusUseCase;
 import com.yandex.messaging.internal.ChatEventsSource;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.BrickWithBinding;
 import unnamed.DispatchingClickListener3;
@@ -40,7 +40,7 @@ public final class PersonalStatusBrick extends BrickWithBinding {
         Flow statusFlow = this.statusRepository.currentStatusFlow(unit);
         PersonalStatusBrick$onBrickAttach$1 collector = new PersonalStatusBrick$onBrickAttach$1(this, null);
         // User events and the current status are collected together in the brick scope.
-        kotlinx.coroutines.flow.d.E(new h0(userFlow, statusFlow, collector), getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.combine(userFlow, statusFlow, collector), getBrickScope());
         ((ConstraintLayout) this.view.rootLayout).setOnClickListener(new DispatchingClickListener3(this, 19));
     }
 

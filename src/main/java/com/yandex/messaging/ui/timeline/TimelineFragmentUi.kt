@@ -29,9 +29,9 @@ import unnamed.DimensionUtils
  */
 class TimelineFragmentUi(
     context: Context,
-    toolbarUi: BoundUi<ViewGroup?>
+    toolbarUi: BoundUi<ViewGroup>
 ) : ConstraintLayoutUi(context) {
-    val toolbarUi: BoundUi<ViewGroup?>
+    val toolbarUi: BoundUi<ViewGroup>
     val rootContainer: ViewGroup
     val mainSlot: BrickSlotWrapper
     val primaryFab: BadgedFloatingActionButton

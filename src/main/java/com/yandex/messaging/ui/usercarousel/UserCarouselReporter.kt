@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.Assertions
 import unnamed.Durations
 import unnamed.HostReporter

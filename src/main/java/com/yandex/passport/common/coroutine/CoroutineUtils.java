@@ -1,7 +1,8 @@
 package com.yandex.passport.common.coroutine;
 
+import kotlinx.coroutines.Job;
+
 import unnamed.CoroutineContextOwner;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineScopeHolder;
 import unnamed.ElementContext;
 import unnamed.JobKeys;
@@ -17,7 +18,7 @@ public abstract class CoroutineUtils {
      */
     public static final CoroutineScopeHolder createScope(CoroutineContextOwner coroutineScope) {
         ElementContext coroutineContext = coroutineScope.getCoroutineContext();
-        CoroutineJob coroutineJob = (CoroutineJob) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
+        Job coroutineJob = (Job) coroutineScope.getCoroutineContext().get(JobKeys.JOB);
         return ScopeFactory.create(coroutineContext.plus(new NonCancellableChildJob(coroutineJob)));
     }
 }

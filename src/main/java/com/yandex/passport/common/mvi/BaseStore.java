@@ -39,7 +39,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         i0 flow = this.events;
 
         TransformingFlow safeEventFlow = new TransformingFlow(9, flow, new Store$wireWith$1(this, null));
-        kotlinx.coroutines.flow.d.E(safeEventFlow, collector);
+        kotlinx.coroutines.flow.FlowKt.launchIn(safeEventFlow, collector);
 
         ActorDependencies dependencies = this.actorDependencies;
         // All binders share the same events flow and the current states; this list fixes their
@@ -68,7 +68,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         // new events.
         Store$wireWith$3 o = new Store$wireWith$3(2, flow, SuspendSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         TransformingFlow resultFlow = new TransformingFlow(9, mergedBinderFlow, o);
-        kotlinx.coroutines.flow.d.E(resultFlow, collector);
+        kotlinx.coroutines.flow.FlowKt.launchIn(resultFlow, collector);
 
         MiddlewareDependencies middlewareDependencies = this.middlewareDependencies;
         Iterable middlewareFactories = (Iterable) CollectionsKt.listOf(new MiddlewareFactory[]{
@@ -94,7 +94,7 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         // can reach the others.
         Store$wireWith$5 o2 = new Store$wireWith$5(2, flow, SuspendSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         TransformingFlow resultFlow2 = new TransformingFlow(9, mergedFactoryFlow, o2);
-        kotlinx.coroutines.flow.d.E(resultFlow2, collector);
+        kotlinx.coroutines.flow.FlowKt.launchIn(resultFlow2, collector);
 
         // Case 0 requires a BouncerEventMapper as argument, which stateSink is; eventSink is the
         // source.
@@ -103,6 +103,6 @@ public abstract class BaseStore<EVENT, STATE, LABEL> extends Store {
         // Mapped items from eventSink are emitted into the same event flow.
         EventBasedStore$wireWith$2 o3 = new EventBasedStore$wireWith$2(2, flow, SuspendSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         TransformingFlow resultFlow3 = new TransformingFlow(9, middlewareFlow, o3);
-        kotlinx.coroutines.flow.d.E(resultFlow3, collector);
+        kotlinx.coroutines.flow.FlowKt.launchIn(resultFlow3, collector);
     }
 }

@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.badges;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.passport.common.domain.UseCase;
 import com.yandex.passport.data.network.core.JsonRequestExecutor;
@@ -14,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import unnamed.ClosableExecutorBase;
 import kotlin.collections.CollectionsKt;
 import unnamed.JsonCodec;
-import unnamed.MapSerializer;
 import unnamed.SerializableSealed;
 import unnamed.StringValue2;
 import unnamed.p8p;
@@ -32,7 +33,7 @@ public final class EnabledBadgesLoader extends UseCase {
         jsonCodec.getClass();
         // Decodes the raw info as a JSON object keyed by string. Decoding runs on every execution
         // and is not cached.
-        Map map = (Map) jsonCodec.decodeFromString(new MapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), badgesParams.rawUserInfo);
+        Map map = (Map) jsonCodec.decodeFromString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), badgesParams.rawUserInfo);
         ArrayList enabledKeys = new ArrayList();
         // Only keys whose value is a boolean true are enabled.
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

@@ -20,7 +20,7 @@ import android.view.ViewParent;
 import androidx.activity.result.ActivityResult;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.api.AuthOutcome;
 import com.yandex.passport.api.AuthOutcomes;
 import com.yandex.passport.api.AuthResult;

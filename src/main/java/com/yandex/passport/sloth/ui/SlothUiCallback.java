@@ -11,8 +11,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.view.ViewCompat;
 
-import com.evraro.visum.layouts.FrameLayoutBuilder;
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.common.logger.LogLevel;
 import com.yandex.passport.common.logger.LogWriter;
 import com.yandex.passport.common.logger.PassportLogger;

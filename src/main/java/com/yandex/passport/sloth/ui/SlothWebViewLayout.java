@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.sloth.ui.dependencies.BackgroundResource;
 import com.yandex.passport.sloth.ui.dependencies.BackgroundSpec;
 import com.yandex.passport.sloth.ui.dependencies.SlothDependencies;

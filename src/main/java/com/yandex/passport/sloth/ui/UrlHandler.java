@@ -76,7 +76,7 @@ public final class UrlHandler implements Function1 {
             slothSlab.webViewActionHandler.handle(slothSlab, urlResolver, webViewAction);
         } else if (urlAction instanceof UrlSlabAction) {
             // Slab actions are only started here, so true is returned before they finish.
-            CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(slothSlab.getLifecycle()), null, null, new SlothSlab$handle$1(slothSlab, urlResolver, null), 3);
+            CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.LifecycleKt.getCoroutineScope(slothSlab.getLifecycle()), null, null, new SlothSlab$handle$1(slothSlab, urlResolver, null), 3);
         } else {
             boolean z10 = urlAction instanceof UrlExternalBrowser;
             Wishes wishes = slothSlab.wishes;

@@ -3,7 +3,6 @@ package com.yandex.quark.webchat.observers;
 import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.FlowDelegate;
@@ -24,7 +23,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
 
     @Override
     public final void clear() {
-        c job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -33,7 +32,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
 
     @Override
     public final void onStart(tmq lifecycleOwner) {
-        c job = this.job;
+        Job job = this.job;
         // A repeated onStart with no onStop between calls a(null) on the existing job before the
         // field is overwritten, so the earlier job is not silently dropped.
         if (job != null) {
@@ -44,7 +43,7 @@ public final class AuthInvalidReloadObserver implements DefaultLifecycleObserver
 
     @Override
     public final void onStop(tmq lifecycleOwner) {
-        c job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -3,7 +3,6 @@ package com.yandex.quark.webchat.observers;
 import androidx.lifecycle.Lifecycle;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import unnamed.StateFlowAdapter;
@@ -27,7 +26,7 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
 
     @Override
     public final void clear() {
-        c job = this.job;
+        Job job = this.job;
         if (job != null) {
             job.cancel(null);
         }
@@ -38,7 +37,7 @@ public abstract class WebViewLifecycleAwareObserver implements DefaultLifecycleO
 
     @Override
     public final void onCreate(tmq lifecycleOwner) {
-        c job = this.job;
+        Job job = this.job;
         // onCreate can run again for a new owner, so the old job gets a(null) before its reference
         // is replaced.
         if (job != null) {

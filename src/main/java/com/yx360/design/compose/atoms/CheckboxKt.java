@@ -3,7 +3,7 @@ package com.yx360.design.compose.atoms;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
 
@@ -156,7 +156,7 @@ public abstract class CheckboxKt {
             if (z3 || cachedUserState == empty) {
                 // The user state is rebuilt only when z or the pressed flag changes, or when
                 // nothing is cached yet.
-                cachedUserState = f.e(new UserStateSupplier(z, pressState));
+                cachedUserState = SnapshotStateKt.derivedStateOf(new UserStateSupplier(z, pressState));
                 composerImpl.k0(cachedUserState);
             }
             ValueHolder65 userState = (ValueHolder65) cachedUserState;
@@ -307,7 +307,7 @@ public abstract class CheckboxKt {
             IntrinsicMeasurePolicy measurePolicy = ek4.d(contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -357,7 +357,7 @@ public abstract class CheckboxKt {
             IntrinsicMeasurePolicy innerMeasurePolicy = ek4.d(RootChecks.fillAlignment, false);
             int innerHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker innerLocalMap = composerImpl.l();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(constructor);

@@ -3,7 +3,7 @@ package com.yx360.design.compose.internal;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.n;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import java.util.Arrays;
 
@@ -31,7 +31,7 @@ public abstract class DsFontsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-725978387);
         FontFamilies fontFamily;
-        if ((Boolean) composerImpl.consume(n.a)) {
+        if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
             composerImpl.startReplaceGroup(764428355);
             // Each case opens five groups and closes two. The three left open are closed after the
             // switch, so any new case must keep the same shape.

@@ -317,7 +317,7 @@ internal class AddressChangeSuggestionManagerImpl(
             return Result.success(Unit)
         }
         // Only an explicit true suppresses the dialog. Null or false lets it show.
-        if (datastore.getBoolean("DISABLE_SHOW_SUGGESTION_DIALOG") == true) {
+        if (datastore.getBooleanPreference("DISABLE_SHOW_SUGGESTION_DIALOG") == true) {
             return Result.success(Unit)
         }
         changeDialogTypeFlow.emit(ShowSuggestionEvent(AddressChangeSuggestionDialogType.MODAL, coordinates))
@@ -337,7 +337,7 @@ internal class AddressChangeSuggestionManagerImpl(
         if (!isSuggestionShown.getAndSet(false) || !suggestionEnabled.get()) {
             return resolveShowDialog(actionType)
         }
-        if (datastore.getBoolean("DISABLE_SHOW_SUGGESTION_DIALOG") == true) {
+        if (datastore.getBooleanPreference("DISABLE_SHOW_SUGGESTION_DIALOG") == true) {
             return resolveShowDialog(actionType)
         }
         changeDialogTypeFlow.emit(ShowSuggestionEvent(suggestionDialogType, coordinates))

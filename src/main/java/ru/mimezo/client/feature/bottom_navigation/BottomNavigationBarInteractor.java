@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -69,7 +69,7 @@ public final class BottomNavigationBarInteractor {
         // event is discarded.
         this.navigationEvents = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         // Emits whenever any of the three sources changes.
-        this.navigationBarStateChanges = d.k(stateHolder.tabsChangesFlow, tabsProvider.stateFlow, profileTabs.navBarProfileInfoFlow, new BottomNavigationBarInteractor$navigationBarStateChangesFlow$1(this, null));
+        this.navigationBarStateChanges = FlowKt.combine(stateHolder.tabsChangesFlow, tabsProvider.stateFlow, profileTabs.navBarProfileInfoFlow, new BottomNavigationBarInteractor$navigationBarStateChangesFlow$1(this, null));
         this.navigationBarEvents = this.navigationEvents;
     }
 

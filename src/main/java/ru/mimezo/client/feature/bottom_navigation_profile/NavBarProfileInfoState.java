@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.bottom_navigation_profile;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.yandex.eats.messenger.impl.domain.MessengerUserHasUnreadMessagesNotifierImpl;
 
@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class NavBarProfileInfoState {
 
-    public final h0 navBarProfileInfoFlow;
+    public final kotlinx.coroutines.flow.Flow navBarProfileInfoFlow;
 
     public NavBarProfileInfoState(ConfigProvider configProvider, NotificationsHolder notificationsHolder, ChatSessionSource chatSessionSource, DispatcherProvider dispatcherProvider) {
         // Both casts require these concrete types; any other DispatcherProvider or ConfigProvider
         // makes the constructor throw ClassCastException.
         DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
-        Flow unreadNotificationHasUnreadMessagesFlow = d.C(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
+        Flow unreadNotificationHasUnreadMessagesFlow = FlowKt.flowOn(notificationsHolder.store.observe(), dispatchHolder.defaultConfig);
         ExperimentConfigs4 experimentConfigs = (ExperimentConfigs4) configProvider;
         String str = experimentConfigs.getConfig().messengerUserId;
         Flow hasUnreadMessagesFlow;
@@ -41,9 +41,9 @@ public final class NavBarProfileInfoState {
             hasUnreadMessagesFlow = new ConstantFlow(Boolean.FALSE, 23);
         }
         // Both inputs use the same defaultConfig from the dispatcher holder.
-        Flow messageUnreadNotificationHasUnreadMessagesFlow = d.C(hasUnreadMessagesFlow, dispatchHolder.defaultConfig);
+        Flow messageUnreadNotificationHasUnreadMessagesFlow = FlowKt.flowOn(hasUnreadMessagesFlow, dispatchHolder.defaultConfig);
 
-        navBarProfileInfoFlow = new h0(unreadNotificationHasUnreadMessagesFlow, messageUnreadNotificationHasUnreadMessagesFlow, new NavBarProfileInteractor$navBarProfileInfoState$1(3, null));
+        navBarProfileInfoFlow = kotlinx.coroutines.flow.FlowKt.combine(unreadNotificationHasUnreadMessagesFlow, messageUnreadNotificationHasUnreadMessagesFlow, new NavBarProfileInteractor$navBarProfileInfoState$1(3, null));
 
     }
 }

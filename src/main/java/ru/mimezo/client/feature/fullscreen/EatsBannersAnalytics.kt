@@ -5,7 +5,7 @@ import java.util.Locale
 import ru.yandex.taxi.promotions.model.Promotion
 import ru.yandex.taxi.promotions.model.PromotionBackground
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PromotionAnalyticsListener
 

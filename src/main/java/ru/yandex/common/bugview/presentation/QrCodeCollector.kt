@@ -3,7 +3,7 @@ package ru.yandex.common.bugview.presentation
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.QrCode
 import unnamed.encodeQrBitmap
 
@@ -36,7 +36,7 @@ internal class QrCodeCollector(
                                 height = size,
                                 mapOf(EncodeHintType.MARGIN to 0)
                             )
-                        }.onFailure { error -> AppLogger.logError("QRCodeImageFactory", error) }
+                        }.onFailure { error -> ErrorLogger.logError("QRCodeImageFactory", error) }
                             .getOrNull()
                             ?.let { QrCode(it) }
                     }

@@ -1,9 +1,9 @@
 package ru.yandex.eats.achievements_home.presentation;
 
 import unnamed.EatsSharingUtils;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public abstract class AchievementsHomeComposablesKt {
             composerImpl = composerImpl2;
             // The scroll modifier and the header lambda share the same offsetState, so both read
             // one toolbar offset.
-            Modifier scrollModifier = c.a(modifierCompanion3, offsetState.offset, null);
+            Modifier scrollModifier = NestedScrollModifierKt.nestedScroll(modifierCompanion3, offsetState.offset, null);
             long backgroundColor = Closeables.colors(composerImpl2).backgroundColor();
             // The integer keys passed to rememberLambda identify these lambdas across
             // recompositions and must stay fixed.
@@ -110,7 +110,7 @@ public abstract class AchievementsHomeComposablesKt {
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // Collects the view model's state flow as Compose state, so every emission recomposes
             // this function.
-            final TextSource textSource = (TextSource) f.b(achievementsHomeViewModel.achievements, null, composerImpl, 1).getValue();
+            final TextSource textSource = (TextSource) SnapshotStateKt.collectAsState(achievementsHomeViewModel.achievements, null, composerImpl, 0, 1).getValue();
             boolean changed = composerImpl.changedInstance(achievementsHomeViewModel);
             Object remembered = composerImpl.rememberedValue();
             // The onAction reference is rebuilt only when the view model instance changes.
@@ -142,7 +142,7 @@ public abstract class AchievementsHomeComposablesKt {
             IntrinsicMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierPadding.fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -192,7 +192,7 @@ public abstract class AchievementsHomeComposablesKt {
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.center, RootChecks.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierPadding.fillMaxSize);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierPadding.fillMaxSize);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -283,7 +283,7 @@ public abstract class AchievementsHomeComposablesKt {
             ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifierCompanion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

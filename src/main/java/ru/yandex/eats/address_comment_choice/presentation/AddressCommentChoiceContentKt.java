@@ -1,10 +1,10 @@
 package ru.yandex.eats.address_comment_choice.presentation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -228,7 +228,7 @@ public abstract class AddressCommentChoiceContentKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuse the existing layout node when recomposing, and create one only on first
@@ -259,7 +259,7 @@ public abstract class AddressCommentChoiceContentKt {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier2 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -401,14 +401,14 @@ public abstract class AddressCommentChoiceContentKt {
                 ViewFactoryFunction viewFactoryFunction = new ViewFactoryFunction(0);
                 // The input state is built only on first composition, from the model's text and
                 // hint. Later changes to the model do not reset what the user typed.
-                rememberedValue2 = f.j(new TextInputState(textFieldValue, str, null, null, false, false, false, false, false, 4, "AddressTextInput", null,
-                        null, null, false, false, 0.0f, null, 0.0f, 0.0f, viewFactoryFunction, 2095356));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new TextInputState(textFieldValue, str, null, null, false, false, false, false, false, 4, "AddressTextInput", null,
+                        null, null, false, false, 0.0f, null, 0.0f, 0.0f, viewFactoryFunction, 2095356), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState state = (MutableState) rememberedValue2;
             Modifier modifierCompanion = Modifier.Companion;
             // The nested-scroll connection is added after the background, on the whole panel.
-            Modifier modifier = c.a(BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE),
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(WindowInsetsModifiers.applyInsets(modifierCompanion), 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE),
                     NestedScrollInterop.rememberConnection(composerImpl), null);
             float horizontalPadding = 16;
             // 16 is used on both sides, with 5 at the top and 12 at the bottom.
@@ -417,7 +417,7 @@ public abstract class AddressCommentChoiceContentKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier2);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -499,7 +499,7 @@ public abstract class AddressCommentChoiceContentKt {
             BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             ComposeUiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

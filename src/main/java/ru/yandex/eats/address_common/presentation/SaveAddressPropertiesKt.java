@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -100,13 +100,13 @@ public abstract class SaveAddressPropertiesKt {
                 tep keyboardOptions = new tep(0, 0, 6, 119);
                 i9e0 lines = new i9e0(2);
                 String title = savedAddressPropertyModel.a;
-                rememberedInputState = f.j(new yzh(textValue, title, keyboardOptions, null, false, false, false, false, false, 0, "SaveAddressPropertyInput",
-                        null, null, null, false, true, 0.0F, lines, 0.0F, 0.0F, inputLimit, 1932152));
+                rememberedInputState = SnapshotStateKt.mutableStateOf(new yzh(textValue, title, keyboardOptions, null, false, false, false, false, false, 0, "SaveAddressPropertyInput",
+                        null, null, null, false, true, 0.0F, lines, 0.0F, 0.0F, inputLimit, 1932152), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedInputState);
             }
             MutableState inputState = (MutableState) rememberedInputState;
-            MutableState valueChangedState = f.n(onPropertyValueChanged, composerImpl);
-            MutableState focusChangedState = f.n(onPropertyFocusChanged, composerImpl);
+            MutableState valueChangedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onPropertyValueChanged, composerImpl, 0);
+            MutableState focusChangedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onPropertyFocusChanged, composerImpl, 0);
             boolean valueCallbackChanged = composerImpl.f(valueChangedState);
             Object rememberedClear = composerImpl.N();
             // onClear captures valueChangedState, so it is rebuilt whenever that state object

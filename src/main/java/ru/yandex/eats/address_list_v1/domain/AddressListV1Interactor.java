@@ -2,7 +2,7 @@ package ru.yandex.eats.address_list_v1.domain;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AddressManager;
 import unnamed.DispatchHolder;
@@ -46,6 +46,6 @@ public final class AddressListV1Interactor implements KeyValueStorage {
      * nothing is shared between callers.
      */
     public final FlowSource getAddresses() {
-        return d.C(new SuspendLambdaFlow(new AddressListV1Interactor$getAddresses$1(this, null)), ((DispatchHolder) this.dispatcherProvider).defaultDispatcher);
+        return FlowKt.flowOn(new SuspendLambdaFlow(new AddressListV1Interactor$getAddresses$1(this, null)), ((DispatchHolder) this.dispatcherProvider).defaultDispatcher);
     }
 }

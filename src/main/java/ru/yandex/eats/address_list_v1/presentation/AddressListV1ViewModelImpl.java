@@ -1,5 +1,7 @@
 package ru.yandex.eats.address_list_v1.presentation;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,6 @@ import unnamed.AsyncDataSource;
 import unnamed.BaseViewModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
-import unnamed.CoroutineJob;
 import unnamed.DeeplinkNavigator;
 import unnamed.DrawableResources;
 import unnamed.ExperimentConfigs;
@@ -49,7 +50,7 @@ public final class AddressListV1ViewModelImpl extends BaseViewModel implements A
     public final DeeplinkNavigator deeplinkNavigator;
     public final MainThreadLiveData items;
     public final MainThreadLiveData title;
-    public CoroutineJob fetchJob;
+    public Job fetchJob;
 
     public AddressListV1ViewModelImpl(AddressListV1Interactor addressListV1Interactor, ViewHelper viewHelper, SharedFlowHolder sharedFlowHolder, ValueHolder valueHolder, AsyncDataSource asyncDataSource, ConfigProvider configProvider, DeeplinkNavigator deeplinkNavigator) {
         this.interactor = addressListV1Interactor;

@@ -1,6 +1,7 @@
 package ru.yandex.eats.address_list_v1.presentation
 
 import unnamed.MultiActionLambda3
+import unnamed.SessionCollector
 
 class SessionObserver(
     private val viewModel: AddressListV1BDUViewModelImpl
@@ -13,4 +14,10 @@ class SessionObserver(
     suspend operator fun invoke() {
         viewModel.session.stateFlow.collect(MultiActionLambda3(viewModel, 3))
     }
+}
+
+// Collects the session events for the whole lifetime of the view model; never returns.
+internal suspend fun AddressListV1ViewModelImpl.observeSession(): Nothing {
+    // Ends only by cancellation; collect must itself return Nothing here.
+    session.events.collect(SessionCollector(this, 0))
 }

@@ -45,7 +45,7 @@ import unnamed.ResourceUtils
 import unnamed.RootViewWrapper6
 import unnamed.ScreenTrackerFactory
 import unnamed.ScreenTrackerProvider
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.AuthFlowNavigator
 import unnamed.ValueFactory
 

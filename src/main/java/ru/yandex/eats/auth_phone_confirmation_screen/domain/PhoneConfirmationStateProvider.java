@@ -22,8 +22,7 @@ public final class PhoneConfirmationStateProvider implements Function0<Object> {
     @java.lang.Override()
     public final java.lang.Object invoke() {
         PhoneConfirmationInteractor interactor = this.$interactor;
-        f latestState = kotlinx.coroutines.flow.d.R(interactor.stateSource,
-                new PhoneConfirmationInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, interactor));
+        f latestState = kotlinx.coroutines.flow.FlowKt.transformLatest(interactor.stateSource, new PhoneConfirmationInteractor$state_delegate$lambda$2$$inlined$flatMapLatest$1(null, interactor));
         PhoneConfirmationInteractor$state$2$2 onEach = new PhoneConfirmationInteractor$state$2$2(null, interactor);
         return new TransformingFlow(9, latestState, onEach);
     }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.auth_phone_confirmation_screen.presentation
 
 import kotlinx.coroutines.flow.update
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ShowError
 
 internal suspend fun PhoneConfirmationViewModel.generateSmsButtonClicked() {
@@ -14,7 +14,7 @@ internal suspend fun PhoneConfirmationViewModel.generateSmsButtonClicked() {
         }
     }
     generationResult.exceptionOrNull()?.let { e ->
-        AppLogger.logError(e)
+        ErrorLogger.logError(e)
         actionsBus.send(ShowError())
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.auth_phone_confirmation_screen.presentation
 
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.OpenLinkAction
 
 internal suspend fun PhoneConfirmationViewModel.userAgreementClick() {
@@ -8,7 +8,7 @@ internal suspend fun PhoneConfirmationViewModel.userAgreementClick() {
 
     // An empty link is only logged as a warning, and no link action is sent.
     if (userAgreementLink.isEmpty()) {
-        AppLogger.logWarning("UserAgreementLink is empty")
+        Timber.w("UserAgreementLink is empty")
         return
     }
 

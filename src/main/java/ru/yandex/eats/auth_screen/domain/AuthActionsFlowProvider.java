@@ -2,7 +2,7 @@ package ru.yandex.eats.auth_screen.domain;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.AuthStateHolder2;
@@ -28,6 +28,6 @@ public final class AuthActionsFlowProvider implements Function0<Object> {
         AuthStateHolder2 interactor = this.$interactor;
         i0 actions = interactor.actions;
         AuthInteractorImpl$actionsFlow$2$1 onEach = new AuthInteractorImpl$actionsFlow$2$1(interactor, null);
-        return d.C(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).main);
+        return FlowKt.flowOn(new TransformingFlow(9, actions, onEach), ((DispatcherHolder) interactor.dispatchers).main);
     }
 }

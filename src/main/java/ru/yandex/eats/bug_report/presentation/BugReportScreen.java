@@ -1,6 +1,6 @@
 package ru.yandex.eats.bug_report.presentation;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -45,7 +45,7 @@ public final class BugReportScreen extends ItemRenderer {
         composerImpl.b0(-277033219);
         int dirty = (composerImpl.h(this) ? 4 : 2) | i;
         if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            ValueHolder65 stateHolder = f.b(((BugReportViewModel) (BugReportEventHandler) viewModel.getValue()).stateFlow, null, composerImpl, 1);
+            ValueHolder65 stateHolder = SnapshotStateKt.collectAsState(((BugReportViewModel) (BugReportEventHandler) viewModel.getValue()).stateFlow, null, composerImpl, 0, 1);
             UnitValue unit = UnitValue.instance;
             boolean screenChanged = composerImpl.h(this);
             Object rememberedValue = composerImpl.N();

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_impl.domain
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.OutputScope
 import unnamed.ScreenStateMarker
 import unnamed.UiCoroutineHelpers
@@ -12,7 +12,7 @@ class BatchEmitter(
     private val mutex: Mutex,
     private val batch: ArrayList<Any?>,
     private val batchSize: Int,
-    private val timeoutJob: Ref.ObjectRef<CoroutineJob?>,
+    private val timeoutJob: Ref.ObjectRef<Job?>,
     private val scope: ScreenStateMarker,
     private val onTimeout: () -> Unit
 ) : FlowCollector<Any?> {

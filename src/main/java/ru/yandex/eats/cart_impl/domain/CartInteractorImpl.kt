@@ -25,7 +25,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType
 import unnamed.AddCombo
 import unnamed.AddComboRemove
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CartActionDefaults
 import unnamed.CartAnalyticsMeta
 import unnamed.CartCombo
@@ -525,7 +525,7 @@ class CartInteractorImpl(
                 cartRepository.updateItem(cartItemId, request, cartMeta, updateMultiorderState)
             }.toUnitResult()
         }
-        result.exceptionOrNull()?.let { AppLogger.logError("CART INTERACTOR", it) }
+        result.exceptionOrNull()?.let { ErrorLogger.logError("CART INTERACTOR", it) }
         return result
     }
 
@@ -1014,7 +1014,7 @@ class CartInteractorImpl(
 
             executeUpdateAction(type, id, itemUpdate, cartItemUpdate, multiorderState)
         }
-        result.exceptionOrNull()?.let { AppLogger.logError("CART INTERACTOR", it) }
+        result.exceptionOrNull()?.let { ErrorLogger.logError("CART INTERACTOR", it) }
         return result
     }
 
@@ -1151,7 +1151,7 @@ class CartInteractorImpl(
                 multiorderState = multiorderState
             )
         }
-        result.exceptionOrNull()?.let { AppLogger.logError("CART INTERACTOR", it) }
+        result.exceptionOrNull()?.let { ErrorLogger.logError("CART INTERACTOR", it) }
         return result
     }
 
@@ -1255,7 +1255,7 @@ class CartInteractorImpl(
             )
             runSuspendCatching { cartRepository.updateItem(cartItemId, request, cartItemUpdate) }
         }
-        result.exceptionOrNull()?.let { AppLogger.logError("CART INTERACTOR", it) }
+        result.exceptionOrNull()?.let { ErrorLogger.logError("CART INTERACTOR", it) }
         return result
     }
 }

@@ -45,7 +45,7 @@ import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeStateManagerImpl
 import ru.yandex.eats.uiawareservice.domain.UiAwareServiceImpl
 import unnamed.AddressManager
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.Cart
 import unnamed.CartAction
 import unnamed.CartActionSource
@@ -269,8 +269,8 @@ class CartManagerImpl(
                     0
                 }
                 val cartItemId = cartItem?.id
-                AppLogger.tag("BatchCartActions")
-                AppLogger.d(
+                Timber.tag("BatchCartActions")
+                Timber.d(
                     "Processing batch request for item ${action.item.id}: quantityChange=$quantityChange" +
                         ", currentQuantity=$currentQuantity, cartItemId=$cartItemId"
                 )
@@ -288,8 +288,8 @@ class CartManagerImpl(
                         // instead. For example, current 1 and change -2 give -1, which removes the
                         // item unless it has a promo.
                         if (newQuantity <= 0 && !cartItem.hasPromo()) {
-                            AppLogger.tag("BatchCartActions")
-                            AppLogger.d("Removing item ${action.item.id} as quantity became $newQuantity and no promo")
+                            Timber.tag("BatchCartActions")
+                            Timber.d("Removing item ${action.item.id} as quantity became $newQuantity and no promo")
                             RemoveItemAction(
                                 action.item,
                                 action.meta,
@@ -298,8 +298,8 @@ class CartManagerImpl(
                                     ?: MultiorderCartState.CartNotInMultiorder,
                             )
                         } else {
-                            AppLogger.tag("BatchCartActions")
-                            AppLogger.d(
+                            Timber.tag("BatchCartActions")
+                            Timber.d(
                                 "Updating item ${action.item.id} to quantity $newQuantity (hasPromo=${cartItem.hasPromo()})"
                             )
                             UpdateItemAction(
@@ -424,8 +424,8 @@ class CartManagerImpl(
             }
         }
         dataSource.mutableCartState.emit(state)
-        AppLogger.tag("CartManager")
-        AppLogger.d("New cart state = $state")
+        Timber.tag("CartManager")
+        Timber.d("New cart state = $state")
     }
 
     fun putPlaceCart(
@@ -590,8 +590,8 @@ class CartManagerImpl(
                 request
             }
             .map { request ->
-                AppLogger.tag("CartManager")
-                AppLogger.d("New cart request = ${request.action}")
+                Timber.tag("CartManager")
+                Timber.d("New cart request = ${request.action}")
                 request
             }
         val batches = batchedFlow

@@ -21,3 +21,17 @@ suspend inline fun CartScreenInteractor.increaseCutleryCountLocked(cartState: Mu
         )
     }
 }
+
+internal class IncreaseCutleryCountLambda(
+    private val interactor: CartScreenInteractor
+) {
+    suspend operator fun invoke() {
+        // Only the first cart emitted by the flow is read, so the increase applies to the cart at
+        // call time.
+        val cart = (interactor.cartRepository as CartRepositoryImpl).cartFlow.first()
+
+        withContext(interactor.dispatcherHolder.default) {
+            interactor.cartRepository.increaseCutleryCount(cart)
+        }
+    }
+}

@@ -10,10 +10,10 @@ import android.os.Parcelable;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.animation.core.b;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.m;
 
 import java.util.Arrays;
@@ -32,7 +32,7 @@ import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.order_feedback_shared_data.view.RateScreenComposables;
 import ru.yandex.eats.order_feedback_shared_data.view.model.LikeDislikeSize;
 import ru.yandex.eats.palette.EatsTextStyleRef;
-import ru.yandex.eda_design.quarantine.image.EatsImageComposables;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
@@ -136,7 +136,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             d8s boxMeasurePolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -152,7 +152,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            fbe density = (fbe) composerImpl.j(j.h);
+            fbe density = (fbe) composerImpl.j(CompositionLocalsKt.getLocalDensity());
             u7c0 horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
             // The width of one item is the screen width minus the animated inset. On a 360 dp
             // screen this gives 360 - 68 = 292 with several items and 360 - 16 = 344 with exactly
@@ -171,7 +171,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             // The selected index starts at 0 and survives recompositions.
             Object rememberedIndex = composerImpl.N();
             if (rememberedIndex == emptyComposerSlot) {
-                rememberedIndex = f.j(0);
+                rememberedIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedIndex);
             }
             MutableState mutableState = (MutableState) rememberedIndex;
@@ -339,7 +339,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             }
             Function1 visibilityCallback = (Function1) rememberedShown;
             DividerModifierLambda visibilityModifierFactory = new DividerModifierLambda(1.0F, visibilityCallback);
-            Modifier trackedModifier = androidx.compose.ui.b.a(paddedModifier, m.a, visibilityModifierFactory);
+            Modifier trackedModifier = androidx.compose.ui.ComposedModifierKt.composed(paddedModifier, m.a, visibilityModifierFactory);
             // The click lambda is rebuilt only when onItemClick's slot reports "changed"
             // (1048576).
             int clickInvalid = (0x380000 & dirty) == 1048576 ? 1 : 0;
@@ -353,7 +353,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             p880 rowMeasurePolicy = o880.a(ov1.g, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -381,7 +381,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             p880 innerMeasurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.T);
             udy innerLocalMap = composerImpl.l();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -421,7 +421,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             // recompositions.
             Object rememberedRateState = composerImpl.N();
             if (rememberedRateState == emptyComposerSlot) {
-                rememberedRateState = f.j(null);
+                rememberedRateState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedRateState);
             }
             u7c0 rateState = (MutableState) rememberedRateState;
@@ -517,7 +517,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             RoundShape shape = RoundShape.INSTANCE;
             EatsImageScaleType eatsImageScaleType = EatsImageScaleType.CROP;
             ImageSize imageSize = new ImageSize(40, 40);
-            EatsImageComposables.EatsImage(new EatsImageProperties(source, eatsImageScaleType, shape, imageSize, null, null, null,
+            EatsImageKt.EatsImage(new EatsImageProperties(source, eatsImageScaleType, shape, imageSize, null, null, null,
                     fallbackSource, false, null, 880),
                     wcd0.p("\u041b\u043e\u0433\u043e\u0442\u0438\u043f \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430 ",
                     catalogFeedbackItemPresentationModel.getTitle()), logoModifier, false, composerImpl, 392, 8);

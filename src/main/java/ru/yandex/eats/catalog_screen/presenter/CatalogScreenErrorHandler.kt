@@ -1,6 +1,6 @@
 package ru.yandex.eats.catalog_screen.presenter
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 
 /**
  * Reached only when the retry handler itself throws; it logs but leaves the view unchanged.
@@ -9,5 +9,5 @@ internal suspend fun CatalogScreenPresenter.handleCatalogScreenError(
     e: Throwable
 ) {
     viewState.reportFullyDrawn()
-    AppLogger.logError("CatalogScreen", e, "Main catalog flow is broken")
+    ErrorLogger.logError("CatalogScreen", e, "Main catalog flow is broken")
 }

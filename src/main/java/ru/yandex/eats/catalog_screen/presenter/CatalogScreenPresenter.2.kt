@@ -32,7 +32,7 @@ import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import ru.yandex.screen_info.ScreenName
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.AnalyticsEventAction
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CarouselView
 import unnamed.CartNavigation
 import unnamed.CatalogDependencies
@@ -270,7 +270,7 @@ class CatalogScreenPresenter(
             analytics.reportScreen(requestId = getRequestId())
             analytics.reportCatalogMapViewed()
         } catch (error: Exception) {
-            AppLogger.logError("CatalogScreen.forcePushViewedEvents", error)
+            ErrorLogger.logError("CatalogScreen.forcePushViewedEvents", error)
         }
     }
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.catalog_screen.presenter
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LcScreenLoadStatePresentationModel
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CatalogScreenUpdate
 import unnamed.DefaultModelItem
 import unnamed.DefaultScreenStyle
@@ -27,7 +27,7 @@ internal suspend fun CatalogScreenPresenter.handleMainFlowError(e: Throwable): B
         null
     )
     updateViewState(errorVm)
-    AppLogger.logError("CatalogScreen.MainFlowError", e, "Main catalog flow is broken")
+    ErrorLogger.logError("CatalogScreen.MainFlowError", e, "Main catalog flow is broken")
     // Returning true makes retryWhen resubscribe after every upstream error, with no attempt
     // limit, so the error screen is re-shown each time.
     return true

@@ -19,6 +19,5 @@ internal data class CheckoutInfoDialogScreen(
      * Builds a new dialog on each read and passes the model in fragment arguments, so Android
      * restores it on recreation.
      */
-    override val dialogFragment: DialogFragment
-        get() = CheckoutInfoDialog.newInstance(dialogModel)
+    override fun getDialogFragment(): DialogFragment = CheckoutInfoDialog.newInstance(dialogModel)
 }

@@ -12,8 +12,7 @@ import ru.yandex.eats.common.navigation.EdaDialogScreen
 data class CheckoutTimePickerDialogScreen(private val model: CheckoutTimePickerModel) :
     EdaDialogScreen(), Parcelable {
 
-    override val dialogFragment: DialogFragment
-        get() = CheckoutTimePickerDialog.newInstance(model)
+    override fun getDialogFragment(): DialogFragment = CheckoutTimePickerDialog.newInstance(model)
 
     /**
      * Only the model is written, so createFromParcel must read back exactly this one parcelable.

@@ -167,7 +167,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, companion);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting, and recomposition reuses the existing one.
@@ -229,18 +229,18 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineContextOwner coroutineScope = (CoroutineContextOwner) scopeValue;
-            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Two boolean states, starting true and false, are kept across recompositions and
             // handed only to the effect below.
             Object trueStateValue = composerImpl.rememberedValue();
             if (trueStateValue == empty) {
-                trueStateValue = androidx.compose.runtime.f.j(Boolean.TRUE);
+                trueStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(trueStateValue);
             }
             MutableState trueByDefaultState = (MutableState) trueStateValue;
             Object falseStateValue = composerImpl.rememberedValue();
             if (falseStateValue == empty) {
-                falseStateValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                falseStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(falseStateValue);
             }
             MutableState falseByDefaultState = (MutableState) falseStateValue;
@@ -291,7 +291,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -408,7 +408,7 @@ public abstract class CheckoutReceivingOfferTariffs {
         }
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composerImpl.changed(modifier) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
-            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean densityChanged = composerImpl.changed(density);
             Object iconSizeValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -456,7 +456,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(composerImpl, modifier5);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

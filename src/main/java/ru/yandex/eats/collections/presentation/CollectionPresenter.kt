@@ -27,7 +27,6 @@ import ru.yandex.eats.filters_v3.api.data.filtersv2.FilterType
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import ru.yandex.screen_info.ScreenName
-import unnamed.AppLogger
 import unnamed.BubbleNavigatorDomainModel
 import unnamed.CarouselComponent
 import unnamed.CarouselView
@@ -275,7 +274,7 @@ class CollectionPresenter(
             )
                 .flowOn(dispatcherProvider.io)
                 .catch {
-                    AppLogger.logError("CollectionPresenter", it, "lcPresentationModelUpdates error")
+                    ErrorLogger.logError("CollectionPresenter", it, "lcPresentationModelUpdates error")
                 }
                 .collect(CollectionModelUpdater(this@CollectionPresenter))
         }

@@ -10,7 +10,7 @@ class CollectionStateMapper(
     val presenter: CollectionPresenter,
 ) : ValueCollector<Pair<*, DialogListUpdatable<CollectionModel>>> {
 
-    override suspend fun emit(value: Pair<*, DialogListUpdatable<CollectionModel>>) {
+    override suspend fun process(value: Pair<*, DialogListUpdatable<CollectionModel>>) {
         val dialogsListState = value.second
         val experimentConfigs = presenter.experimentConfigsProvider.value
         // The override experiment is checked against this collection's id, so it can differ per
@@ -30,7 +30,7 @@ class CollectionStateMapper(
         val shouldShowTopRoundedCorners =
             dialogsListState.model.heroInfoModel?.showTopRoundedCorners ?: false
 
-        next.emit(
+        next.process(
             CollectionPresentationModel(
                 collectionState = dialogsListState,
                 shouldShowSearchBar = shouldShowSearchBar,

@@ -174,7 +174,7 @@ internal class AnalyticsEventBuilderImpl(
                 .mapValues { it.value as String }
             // Event params take precedence over the identifiers
             val requestParams = mapOf(
-                "ya_device_id" to deviceIdProvider.preferences.deviceId,
+                "ya_device_id" to deviceIdProvider.getDeviceId(),
                 "ya_user_id" to userProvider.getStoredProfile().userId,
                 "x_appmetrica_device_id" to this.deviceIdProvider.getAppMetricaId(),
             ).plus(stringParams)

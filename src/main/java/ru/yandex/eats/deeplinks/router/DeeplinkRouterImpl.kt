@@ -17,7 +17,6 @@ import unnamed.CoroutineDispatchers
 import unnamed.Deeplink
 import unnamed.DeeplinkConfig
 import unnamed.DeeplinkResultHandler
-import unnamed.DeeplinkRouter
 import unnamed.FeatureToggles
 import unnamed.LogForce
 import unnamed.Navigator

@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -18,7 +18,6 @@ import ru.yandex.eats.detailed_tracking.domain.DetailedTrackingInteractor;
 
 import unnamed.ClientEnvironment;
 import unnamed.CloseableStore;
-import unnamed.CoroutineJob;
 import unnamed.DetailedTrackingAnalyticsData;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -49,7 +48,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
     public final DetailedTrackingFragmentArgs args;
     public final ViewFactoryDeps orderMapper;
     public final ScreenRouter router;
-    public CoroutineJob pollingJob;
+    public Job pollingJob;
     public final ResourceProvider3 pollingStarter;
     public final StateFlowAdapter uiStateHolder;
     public final ScreenDependencies trackingApi;
@@ -87,9 +86,9 @@ public final class DetailedTrackingViewModel extends CloseableStore {
         this.uiStateHolder = new StateFlowAdapter(state);
         // The interactor's flow is transformed and moved onto the default-config dispatcher. It is
         // collected in the view model's scope, so collection stops when that scope is cancelled.
-        d.E(new TransformingFlow(
+        FlowKt.launchIn(new TransformingFlow(
                 9,
-                d.C(
+                FlowKt.flowOn(
                         new TransformingFlow(0, detailedTrackingInteractor.flowWrapper, this),
                         ((DispatcherHolder) dispatcherProvider).defaultConfig
                 ),
@@ -100,7 +99,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
     @Override
     public final void onCleared() {
         // Cancels any running poll and drops the reference, so no polling outlives the view model.
-        c cVar = this.pollingJob;
+        Job cVar = this.pollingJob;
         if (cVar != null) {
             cVar.a(null);
         }
@@ -139,7 +138,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
         } else if (trackingEffect instanceof StartPollingEffect) {
             // The previous job is cancelled first, so repeated start effects restart polling
             // instead of running two loops in parallel.
-            c cVar = this.pollingJob;
+            Job cVar = this.pollingJob;
             if (cVar != null) {
                 cVar.a(null);
             }
@@ -154,7 +153,7 @@ public final class DetailedTrackingViewModel extends CloseableStore {
             );
         } else if (trackingEffect instanceof StopPollingEffect) {
             // Stopping when no job exists does nothing beyond clearing the field.
-            c cVar2 = this.pollingJob;
+            Job cVar2 = this.pollingJob;
             if (cVar2 != null) {
                 cVar2.a(null);
             }

@@ -112,7 +112,7 @@ public abstract class BaseExperimentsRepository(
         _experimentsFlow.value = experimentsToCache
     }
 
-    private suspend fun replaceConfigs(config: List<Experiment>) {
+    internal suspend fun replaceConfigs(config: List<Experiment>) {
         val notFoundConfigs = config.mapTo(mutableSetOf()) { it.name }
 
         val oldValue: ExperimentsResponse = _configsFlow.value ?: return

@@ -12,8 +12,7 @@ class FavouriteCategoriesScreen : EdaDialogScreen() {
     /**
      * Builds a new bottom sheet on every access.
      */
-    override val dialogFragment: DialogFragment
-        get() = FavouriteCategoriesBottomSheet()
+    override fun getDialogFragment(): DialogFragment = FavouriteCategoriesBottomSheet()
 
     class Creator : Parcelable.Creator<FavouriteCategoriesScreen> {
         override fun createFromParcel(parcel: Parcel): FavouriteCategoriesScreen {

@@ -16,7 +16,6 @@ data class FeedbackHouseScreen(
     /**
      * A new fragment is built on every read, carrying productId and placeSlug as arguments.
      */
-    override val dialogFragment: DialogFragment
-        get() = FeedbackHouseFragment.newInstance(productId, placeSlug)
+    override fun getDialogFragment(): DialogFragment = FeedbackHouseFragment.newInstance(productId, placeSlug)
 
 }

@@ -23,7 +23,7 @@ import unnamed.ActivityResultStarter
 import unnamed.AnalyticsDependencies
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ArgumentDelegate
 import unnamed.AuthRepository
 import unnamed.ClientEnvironment
@@ -195,7 +195,7 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
                 clearHistory()
                 settings.setJavaScriptEnabled(true)
             } catch (e: Exception) {
-                AppLogger.instance.error(e)
+                ErrorLogger.logError(e)
             }
         }
     }
@@ -279,7 +279,7 @@ class EatsWebViewFragment : BaseMoxyFragment<FragmentEatsWebViewBinding>(),
                         )
                         return true
                     } catch (e: Throwable) {
-                        AppLogger.instance.error(e)
+                        ErrorLogger.logError(e)
                         return true
                     }
                 }

@@ -32,7 +32,7 @@ import unnamed.ScreenComponent
 import unnamed.ScreenComponentApi
 import unnamed.StartupFlowDependenciesProvider
 import unnamed.StoreOwner
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.VideoUtils
 import unnamed.ViewPool
 import unnamed.collectFragmentChain

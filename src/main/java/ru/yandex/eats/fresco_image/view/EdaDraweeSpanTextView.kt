@@ -6,7 +6,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
-import androidx.core.widget.b
+import androidx.core.widget.TextViewCompat
 import com.facebook.drawee.span.DraweeSpanStringBuilder
 import kotlin.math.ceil
 import kotlin.math.max
@@ -87,7 +87,7 @@ open class EdaDraweeSpanTextView @JvmOverloads constructor(
                 measuredHeight
             )
         } else if (layout?.lineCount == 1 && isMultilineWidthResizerEnabled) {
-            b.c(this)
+            TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
             // Single-line text returns to defaultTextSize, given in pixels.
             defaultTextSize?.let {
                 setTextSize(TypedValue.COMPLEX_UNIT_PX, it)

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 
@@ -67,7 +67,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
 
         if (composerImpl.Q(i3 & 1, (i3 & 3) != 2)) {
             Lazy lazy2 = this.viewModel;
-            ValueHolder65 uiState = f.b(((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).state, null, composerImpl, 1);
+            ValueHolder65 uiState = SnapshotStateKt.collectAsState(((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).state, null, composerImpl, 0, 1);
 
             SingleEventFlow singleEventFlow = ((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).events;
 
@@ -100,7 +100,7 @@ public final class IdentifiersScreenView extends ItemRenderer {
             tmq lifecycleOwner = (tmq) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State state = Lifecycle.State.STARTED;
 
-            MutableState mutableState = f.n(binaryInvoker, composerImpl);
+            MutableState mutableState = (MutableState) SnapshotStateKt.rememberUpdatedState(binaryInvoker, composerImpl, 0);
             UnitValue unitValue = UnitValue.instance;
 
             // Collects events while the lifecycle is at least started

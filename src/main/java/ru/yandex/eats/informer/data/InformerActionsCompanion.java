@@ -1,10 +1,10 @@
 package ru.yandex.eats.informer.data;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 import java.lang.annotation.Annotation;
 
-import unnamed.ClassRef;
-import unnamed.ClassType;
 import unnamed.GeneratedAnnotation;
 import unnamed.SingletonSerializer;
 import kotlinx.serialization.KSerializer;
@@ -19,8 +19,8 @@ public final class InformerActionsCompanion {
      * INSTANCE.
      */
     public final KSerializer serializer() {
-        ClassRef baseClass = Reflection.getOrCreateKotlinClass(InformerActions.class);
-        ClassType[] subclasses = {Reflection.getOrCreateKotlinClass(InformerActions.DisableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.EnableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.UnknownAction.class)};
+        KClass baseClass = Reflection.getOrCreateKotlinClass(InformerActions.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(InformerActions.DisableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.EnableAutoTranslateAction.class), Reflection.getOrCreateKotlinClass(InformerActions.UnknownAction.class)};
         InformerActions.UnknownAction unknownAction = InformerActions.UnknownAction.INSTANCE;
         Annotation[] annotationArr = {new GeneratedAnnotation(20)};
         return new SealedClassSerializer("ru.yandex.eats.informer.data.InformerActions", baseClass, subclasses, new KSerializer[]{DisableAutoTranslateActionSerializer.INSTANCE, EnableAutoTranslateActionSerializer.INSTANCE, new SingletonSerializer("ru.yandex.eats.informer.data.InformerActions.UnknownAction", unknownAction, annotationArr)}, new Annotation[]{new GeneratedAnnotation(20)});

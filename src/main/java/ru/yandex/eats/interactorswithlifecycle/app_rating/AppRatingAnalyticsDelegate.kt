@@ -1,6 +1,6 @@
 package ru.yandex.eats.interactorswithlifecycle.app_rating
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.Logger
 import unnamed.RateAppResult

@@ -23,7 +23,7 @@ public final class MapScreenStateProvider implements Function0 {
     @Override /* kotlin.jvm.functions.Function0 */
     public final Object invoke() {
         MapScreenInteractor mapScreenInteractor = this.interactor;
-        Flow mapState = kotlinx.coroutines.flow.d.p(mapScreenInteractor.mapMediator.state);
+        Flow mapState = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(mapScreenInteractor.mapMediator.state);
         MappedFlow mappedState = new MappedFlow(mapState, 19);
         BufferedFlow connection = kotlinx.coroutines.flow.d.q(mapScreenInteractor.connectionPublisher.observe(), 2);
         WrappedFlow connectionState = new WrappedFlow(connection, 4);
@@ -34,13 +34,12 @@ public final class MapScreenStateProvider implements Function0 {
         MapScreenInteractor$state$2$1 first = new MapScreenInteractor$state$2$1(null, mapScreenInteractor);
         // The flatMapLatest stage switches to a new inner flow for every upstream value and drops
         // the previous one, so only the newest value's work survives.
-        kotlinx.coroutines.flow.internal.f latest = kotlinx.coroutines.flow.d.R(new TransformingFlow(9, combined, first),
-                new MapScreenInteractor$state_delegate$lambda$3$$inlined$flatMapLatest$1(null, mapScreenInteractor));
+        kotlinx.coroutines.flow.internal.f latest = kotlinx.coroutines.flow.FlowKt.transformLatest(new TransformingFlow(9, combined, first), new MapScreenInteractor$state_delegate$lambda$3$$inlined$flatMapLatest$1(null, mapScreenInteractor));
         MapScreenInteractor$state$2$3 third = new MapScreenInteractor$state$2$3(null, mapScreenInteractor);
         TransformingFlow transformed = new TransformingFlow(9, latest, third);
         MapScreenInteractor$state$2$4 fourth = new MapScreenInteractor$state$2$4(null, mapScreenInteractor);
         // Stages run in a fixed order: first, flatMapLatest, third, fourth. The final dispatcher
         // comes from mapConfig, which must be a DispatcherHolder.
-        return kotlinx.coroutines.flow.d.C(new TransformingFlow(9, transformed, fourth), ((DispatcherHolder) mapScreenInteractor.mapConfig).dispatcher);
+        return kotlinx.coroutines.flow.FlowKt.flowOn(new TransformingFlow(9, transformed, fourth), ((DispatcherHolder) mapScreenInteractor.mapConfig).dispatcher);
     }
 }

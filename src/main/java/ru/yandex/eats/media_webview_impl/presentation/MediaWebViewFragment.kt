@@ -48,7 +48,7 @@ import unnamed.ResourceUtils
 import unnamed.ServiceControllerProvider
 import unnamed.SheetSlideListener
 import unnamed.SheetStateTracker
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.WebViewCloseEventsApiProvider
 import unnamed.WebViewRenderProcessGoneHandler
 

@@ -15,8 +15,7 @@ public data class MediaWebViewScreen(
     /**
      * A new fragment is built on every access to this property.
      */
-    public override val dialogFragment: DialogFragment
-        get() {
+    public override fun getDialogFragment(): DialogFragment {
             val fragment = MediaWebViewFragment()
             fragment.arguments = Bundle()
             // The fragment must read the URL back under this same "ARG_PATH" key.

@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_map_impl.presentation
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.WebMapEffect
 
 private suspend fun OfflineMapViewModelImpl.loadAuthDataAndSubmitEffect(
@@ -23,7 +23,7 @@ private suspend fun OfflineMapViewModelImpl.loadAuthDataAndSubmitEffect(
                 // Falls back to the original url when the auth url can't be obtained
                 passportManager.getAuthorizationUrl(initialUrl)
                     .onFailure {
-                        AppLogger.logError("EatsInCity.WEB_MAP", it, "Couldn't get auth url")
+                        ErrorLogger.logError("EatsInCity.WEB_MAP", it, "Couldn't get auth url")
                     }.getOrDefault(initialUrl)
             }
         }

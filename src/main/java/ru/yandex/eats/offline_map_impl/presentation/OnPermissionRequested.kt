@@ -1,6 +1,6 @@
 package ru.yandex.eats.offline_map_impl.presentation
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 
 private suspend fun OfflineMapViewModelImpl.onPermissionRequested(callback: (Boolean) -> Unit) {
     if (!permissionsInteractor.isPermissionGranted("android.permission.ACCESS_FINE_LOCATION")) {
@@ -12,7 +12,7 @@ private suspend fun OfflineMapViewModelImpl.onPermissionRequested(callback: (Boo
     val value = mapInteractor.getLocationService().mapCatching {
         it.requestLocationSettingEnabled()
     }.onFailure {
-        AppLogger.logError("EatsInCity.WEB_MAP", it, "Couldn't get location settings")
+        ErrorLogger.logError("EatsInCity.WEB_MAP", it, "Couldn't get location settings")
     }.getOrDefault(false)
 
     callback(value)

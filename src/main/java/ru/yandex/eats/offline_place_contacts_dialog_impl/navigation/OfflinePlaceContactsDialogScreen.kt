@@ -16,8 +16,7 @@ internal data class OfflinePlaceContactsDialogScreen(
      * Builds a new dialog on every read, so each navigation gets its own instance carrying the
      * model.
      */
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val dialog = OfflinePlaceContactsDialog()
             dialog.arguments = Bundle()
             // The dialog must read the model back under this exact key.

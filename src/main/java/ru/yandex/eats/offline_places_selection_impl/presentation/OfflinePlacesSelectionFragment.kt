@@ -64,7 +64,7 @@ import unnamed.ScreenStateObserver
 import unnamed.SnippetActionActivity
 import unnamed.SnippetRepeatOrderDetails
 import unnamed.TimePickerScopeApiProvider
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.UiComponentMarker
 import unnamed.UnitValue
 import unnamed.WebViewDialogActivityScopeProvider

@@ -13,7 +13,8 @@ import ru.yandex.eats.offline_places_selection_impl.presentation.model.OfflinePl
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressSuggestionHolder
-import unnamed.AppLogger
+import unnamed.ErrorLogger
+import timber.log.Timber
 import unnamed.CarouselView
 import unnamed.CheckoutStrings
 import unnamed.CollectionsErrorView
@@ -144,7 +145,7 @@ internal class OfflinePlacesSelectionPresenter(
         scope.tryLaunchIn(eventsHub.default) {
             layoutInteraction.presentationUpdates
                 .onEach { (result, _) ->
-                    AppLogger.info(
+                    Timber.i(
                         "catalogUpdates by result [${result.state::class.java.simpleName}] " +
                                 "from action [${result.action::class.java.simpleName}]"
                     )
@@ -161,7 +162,7 @@ internal class OfflinePlacesSelectionPresenter(
                         try {
                             layoutInteraction.reportScreen()
                         } catch (e: Throwable) {
-                            AppLogger.reportException("EatsInCity.SELECTION.forcePushViewedEvents", e)
+                            ErrorLogger.logError("EatsInCity.SELECTION.forcePushViewedEvents", e)
                         }
                     }
                     // Failures here are logged and swallowed, so the label update and the UI
@@ -184,13 +185,13 @@ internal class OfflinePlacesSelectionPresenter(
                             )
                         }
                     } catch (e: Exception) {
-                        AppLogger.reportException("EatsInCity.SELECTION.sendCatalogAnalytics", e)
+                        ErrorLogger.logError("EatsInCity.SELECTION.sendCatalogAnalytics", e)
                     }
                     // Any state other than ModelLoaded resets the label to null.
                     selectedPlaceId = (state as? ModelLoaded)?.model?.id
                 }
                 .catch {
-                    AppLogger.logError("EatsInCity.SELECTION", it, "Error on lcPresentationModelUpdates")
+                    ErrorLogger.logError("EatsInCity.SELECTION", it, "Error on lcPresentationModelUpdates")
                 }
                 .collect { (_, lcPresentationModel) ->
                     withContext(Dispatchers.Main) {

@@ -2,9 +2,9 @@ package ru.yandex.eats.one_click_subscription.ui;
 
 import android.text.SpannedString;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
@@ -122,7 +122,7 @@ public abstract class SubscriptionSwitchComposables {
             ColumnMeasurePolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals = composer_impl.l();
-            Modifier modifier2 = b.c(composer_impl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer_impl, modifier);
             ComposeNodeConstants.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer_impl.d0();
@@ -150,7 +150,7 @@ public abstract class SubscriptionSwitchComposables {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.a(rowSpacing, composeScrollState, composer_impl, 54);
             int keyHash2 = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals2 = composer_impl.l();
-            Modifier modifier3 = b.c(composer_impl, modifierCompanion);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
                 composer_impl.k(nodeFactory);
@@ -173,7 +173,7 @@ public abstract class SubscriptionSwitchComposables {
             ColumnMeasurePolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash3 = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals3 = composer_impl.l();
-            Modifier modifier4 = b.c(composer_impl, composeWeightElement);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer_impl, composeWeightElement);
             composer_impl.d0();
             if (composer_impl.S) {
                 composer_impl.k(nodeFactory);
@@ -189,7 +189,7 @@ public abstract class SubscriptionSwitchComposables {
             RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.a(SpacingArrangements.g(4), composeScrollState, composer_impl, 54);
             int keyHash4 = Long.hashCode(composer_impl.T);
             CompositionLocalMap locals4 = composer_impl.l();
-            Modifier modifier5 = b.c(composer_impl, modifierCompanion);
+            Modifier modifier5 = ComposedModifierKt.materializeModifier(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
                 composer_impl.k(nodeFactory);
@@ -380,7 +380,7 @@ public abstract class SubscriptionSwitchComposables {
             // This state object is created once and never rebuilt. The tap handler and the
             // onLayout callback below both get this same instance.
             if (layoutState == emptySlot) {
-                layoutState = f.j(null);
+                layoutState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer_impl.k0(layoutState);
             }
             MutableState mutableState = (MutableState) layoutState;

@@ -4,7 +4,7 @@ import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -131,7 +131,7 @@ public abstract class RateScreenComposables {
             final IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, element);
+            final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first insertion a layout node is created; on recomposition the existing node is
@@ -234,7 +234,7 @@ public abstract class RateScreenComposables {
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -318,7 +318,7 @@ public abstract class RateScreenComposables {
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, heightModifier);
+            final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -381,7 +381,7 @@ public abstract class RateScreenComposables {
                 // The state is seeded from rangeList only when its slot is empty. A later
                 // rangeList does not replace it here; the effect below is relaunched with it
                 // instead.
-                remembered = f.j(rangeList);
+                remembered = SnapshotStateKt.mutableStateOf(rangeList, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             final MutableState mutableState = (MutableState) remembered;
@@ -454,7 +454,7 @@ public abstract class RateScreenComposables {
             if (remembered == cache) {
                 // The state is seeded from value only on the first composition. Later changes to
                 // value do not overwrite the star the user picked.
-                remembered = f.j(value);
+                remembered = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             final androidx.compose.runtime.State state = (MutableState) remembered;
@@ -463,7 +463,7 @@ public abstract class RateScreenComposables {
             final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier modifier4 = androidx.compose.ui.b.c(composerImpl, listModifier);
+            final Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -518,7 +518,7 @@ public abstract class RateScreenComposables {
                 androidx.compose.ui.graphics.painter.Painter vectorPainterResource;
                 // Both branches open and close a replace group with their own key, so slot layout
                 // stays consistent whichever path runs.
-                if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.n.a)) {
+                if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                     composerImpl.startReplaceGroup(292151930);
                     composerImpl.end(false);
                     vectorPainterResource = null;

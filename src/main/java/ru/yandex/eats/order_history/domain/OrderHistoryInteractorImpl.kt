@@ -13,7 +13,8 @@ import retrofit2.HttpException
 import ru.yandex.eats.common.network_errors.error.ConnectivityError
 import ru.yandex.eats.common.network_errors.error.ErrorsWrapper
 import ru.yandex.eats.order_history.network.OrderHistoryService
-import unnamed.AppLogger
+import unnamed.ErrorLogger
+import timber.log.Timber
 import unnamed.BannersMapper
 import unnamed.CatalogAdvertisementBinder
 import unnamed.ConnectivityErrorEvent
@@ -95,7 +96,7 @@ public class OrderHistoryInteractorImpl(
                 throwable is HttpException && throwable.code() == 500 -> ConnectivityError.Type.SERVER_500
                 throwable is HttpException -> ConnectivityError.Type.SERVER
                 else -> {
-                    AppLogger.reportError("ConnectivityError", throwable, "ConnectivityError: unexpected error type")
+                    ErrorLogger.reportError("ConnectivityError", throwable, "ConnectivityError: unexpected error type")
                     ConnectivityError.Type.OTHER
                 }
             }
@@ -103,7 +104,7 @@ public class OrderHistoryInteractorImpl(
             // tryEmit never suspends; with a full buffer the event is dropped, but the exception
             // is still rethrown.
             if (!errorBuffer.errorsFlow.tryEmit(event)) {
-                AppLogger.warn("ConnectivityError: failed to emit error, buffer full")
+                Timber.w("ConnectivityError: failed to emit error, buffer full")
             }
             throw throwable
         }

@@ -55,7 +55,7 @@ import unnamed.StickyHeaderCallbacks
 import unnamed.TableBookingHistoryListActivityScopeApi
 import unnamed.ToolbarView
 import unnamed.TranslationsApi
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.throttledClicks
 
 /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ItemOrderErrorIds
 import unnamed.ItemOrderHistoryErrorBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds46
 

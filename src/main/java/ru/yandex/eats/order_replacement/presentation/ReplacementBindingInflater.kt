@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout
 
 import unnamed.FragmentReplacementBinding
 import unnamed.Layouts
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 

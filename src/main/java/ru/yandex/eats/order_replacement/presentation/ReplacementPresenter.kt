@@ -13,7 +13,7 @@ import ru.yandex.eats.order_replacement.data.model.ButtonType
 import ru.yandex.eats.order_replacement.domain.ReplacementInteractor
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 import unnamed.ActivityHost
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ButtonSectionsPayload
 import unnamed.ButtonsModel
 import unnamed.CompositionCorrectionsResponse
@@ -58,7 +58,7 @@ class ReplacementPresenter(
                     }
                 }
                 .onFailure { throwable ->
-                    AppLogger.logError("ReplacementPresenter", throwable)
+                    ErrorLogger.logError("ReplacementPresenter", throwable)
                     handleLoadError(throwable)
                 }
             // Runs after either the success or the failure branch, so the loader is hidden in both
@@ -155,7 +155,7 @@ class ReplacementPresenter(
                 }
                 .onFailure { throwable ->
                     handleLoadError(throwable)
-                    AppLogger.logError("ReplacementPresenter", throwable)
+                    ErrorLogger.logError("ReplacementPresenter", throwable)
                 }
             // Clears the button loading state whether the request succeeded or failed.
             viewState.setButtonLoading(null)
@@ -172,7 +172,7 @@ class ReplacementPresenter(
                 }
                 .onFailure { throwable ->
                     handleLoadError(throwable)
-                    AppLogger.logError("ReplacementPresenter", throwable)
+                    ErrorLogger.logError("ReplacementPresenter", throwable)
                 }
             viewState.setButtonLoading(null)
         }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_tracking.popupDelegate;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ public final class PopupDelegate {
     public final CloseableScope scope;
     public final i0 stateFlow;
     public final TrackingGameAnimationConfigData repository;
-    public final h0 isHandledFlow;
+    public final kotlinx.coroutines.flow.Flow isHandledFlow;
     public Job job;
 
     public PopupDelegate(CloseableScope closeableScope, i0 stateFlow, FlowCollectAdapter flowCollectAdapter, m0 trackingStateFlow, TrackingGameAnimationConfigData trackingGameAnimationConfigData) {
@@ -35,7 +35,7 @@ public final class PopupDelegate {
         // using defaultEquivalence, and only then are paired with the tracking state.
         DistinctUntilChangedFlow distinctFlow = EatsScreenComposables.wrapCachedSemantics(flowCollectAdapter, new MultiCaseFunction1(28), EatsScreenComposables.defaultEquivalence);
         PopupDelegate$isFavouritesSquareHandledFlow$2 handledCombiner = new PopupDelegate$isFavouritesSquareHandledFlow$2(3, null);
-        isHandledFlow = new h0(distinctFlow, trackingStateFlow, handledCombiner);
+        isHandledFlow = kotlinx.coroutines.flow.FlowKt.combine(distinctFlow, trackingStateFlow, handledCombiner);
     }
 
     public final void startWatching(ViewModelFunction getCartErrorVisible) {

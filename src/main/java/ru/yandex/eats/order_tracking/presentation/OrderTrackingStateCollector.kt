@@ -37,7 +37,7 @@ import unnamed.TrackingOrderStatusViewDetails
 import unnamed.TrackingStatusIconPresentationModel
 import unnamed.WidgetContent
 import unnamed.getThemedColorInt
-import unnamed.isDarkTheme
+import unnamed.isSystemDarkMode as isDarkTheme
 import unnamed.nullToFalse
 import unnamed.rangeListOf
 import unnamed.toImageUrl

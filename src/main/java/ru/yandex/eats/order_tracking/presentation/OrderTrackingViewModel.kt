@@ -36,7 +36,8 @@ import ru.yandex.eats.sdk.api.model.MessengerChatArgs
 import ru.yandex.screen_info.ScreenName
 import unnamed.AddressManager
 import unnamed.AdvertisementMapper
-import unnamed.AppLogger
+import unnamed.ErrorLogger
+import timber.log.Timber
 import unnamed.BaseViewModel
 import unnamed.ButtonBounds
 import unnamed.ButtonsBlockContent
@@ -365,7 +366,7 @@ class OrderTrackingViewModel(
         // Only a missing order leaves the screen. Other errors replace the screen only while it is
         // still loading, so content already shown stays on later failures.
         if (error != null) {
-            AppLogger.log("OrderTracking", error)
+            ErrorLogger.logError("OrderTracking", error)
             if (error is TrackedOrderNotFoundException) {
                 screenRouter.goBack(null)
             } else {
@@ -851,7 +852,7 @@ class OrderTrackingViewModel(
             }
 
             is BduActionDomainModel.Unknown -> {
-                AppLogger.log("OrderTracking: Unknown action called")
+                Timber.i("OrderTracking: Unknown action called")
             }
         }
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eats.pickup_map.R
 
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewRootHolder4
 

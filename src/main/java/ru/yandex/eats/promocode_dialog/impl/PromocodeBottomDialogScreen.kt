@@ -15,8 +15,7 @@ internal data class PromocodeBottomDialogScreen(
     private val receivingType: ReceivingType,
 ) : EdaDialogScreen(), Parcelable {
 
-    override val dialogFragment: DialogFragment
-        get() = PromocodeBottomDialogFragment().apply {
+    override fun getDialogFragment(): DialogFragment = PromocodeBottomDialogFragment().apply {
             // Each access builds a new fragment, and the fragment must read these exact key
             // strings.
             arguments = bundleOf(

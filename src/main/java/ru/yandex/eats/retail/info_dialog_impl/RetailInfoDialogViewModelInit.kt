@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.info_dialog_impl
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.PlaceAnalyticsParams
 import unnamed.baseEventParams
 import unnamed.toEvgenBusinessType
@@ -32,6 +32,6 @@ internal suspend fun RetailInfoDialogViewModel.init() {
             }
         }
         .onFailure { error ->
-            AppLogger.logError("RetailInfoDialogViewModel", error)
+            ErrorLogger.logError("RetailInfoDialogViewModel", error)
         }
 }

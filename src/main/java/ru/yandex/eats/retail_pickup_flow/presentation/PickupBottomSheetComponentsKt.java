@@ -3,10 +3,10 @@ package ru.yandex.eats.retail_pickup_flow.presentation;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.Arrays;
 
@@ -286,14 +286,14 @@ public abstract class PickupBottomSheetComponentsKt {
          // Both flags start false on first composition. They are created once and then read from
          // the slot.
          if (remembered == emptySlot) {
-            remembered = f.j(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(remembered);
          }
 
          ObservableState firstFlagState = (ObservableState)remembered;
          Object rememberedSecond = composerImpl.rememberedValue();
          if (rememberedSecond == emptySlot) {
-            rememberedSecond = f.j(Boolean.FALSE);
+            rememberedSecond = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(rememberedSecond);
          }
 
@@ -315,7 +315,7 @@ public abstract class PickupBottomSheetComponentsKt {
          IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -356,7 +356,7 @@ public abstract class PickupBottomSheetComponentsKt {
             rememberedUpdate = updateLambda;
          }
 
-         c.a(viewFactory, mapModifier, (Function1)rememberedUpdate, composerImpl, 48, 0);
+         AndroidView_androidKt.AndroidView(viewFactory, mapModifier, (Function1)rememberedUpdate, composerImpl, 48, 0);
          // Closes the box node opened above. It must pair with startReusableNode.
          composerImpl.endGroup(true);
       } else {
@@ -509,7 +509,7 @@ public abstract class PickupBottomSheetComponentsKt {
          MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
          int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedRowModifier = androidx.compose.ui.b.c(composerImpl, paddedRowModifier);
+         Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedRowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -538,7 +538,7 @@ public abstract class PickupBottomSheetComponentsKt {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier);
+         Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
             composerImpl.createNode(nodeConstructor);
@@ -743,7 +743,7 @@ public abstract class PickupBottomSheetComponentsKt {
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();

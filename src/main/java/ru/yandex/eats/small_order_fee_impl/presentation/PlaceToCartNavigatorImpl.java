@@ -2,7 +2,6 @@ package ru.yandex.eats.small_order_fee_impl.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.c;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
@@ -35,7 +34,7 @@ public final class PlaceToCartNavigatorImpl {
     public final void navigateToCart(CoroutineContextOwner coroutineContextOwner, Function0 fallback) {
         // Runs before the experiment check, so a job left by an earlier call is handled even when
         // navigation is disabled.
-        c job = cartJob;
+        Job job = cartJob;
         if (job != null) {
             job.cancel(null);
         }

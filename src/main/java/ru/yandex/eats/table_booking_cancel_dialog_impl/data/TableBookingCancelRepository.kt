@@ -1,7 +1,7 @@
 package ru.yandex.eats.table_booking_cancel_dialog_impl.data
 
 import ru.yandex.eats.table_booking_cancel_dialog_impl.data.source.TableBookingCancelService
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.QueryService
 import unnamed.TableBookingCancelDataMapper
 import unnamed.TableBookingCancelRequest
@@ -23,7 +23,7 @@ class TableBookingCancelRepository(
     suspend fun getBookingCancelReasons() = service.getCancelReasons()
         .mapCatching { mapper.mapCancelReasons(it) }
         .onFailure {
-            AppLogger.logError("TableBooking.CancelDialog", it)
+            ErrorLogger.logError("TableBooking.CancelDialog", it)
             // The fallback value is discarded; the failed result is returned unchanged.
             emptyList<Any>()
         }

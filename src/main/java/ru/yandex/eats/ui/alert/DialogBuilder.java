@@ -1,10 +1,11 @@
 package ru.yandex.eats.ui.alert;
 
+import unnamed.ErrorLogger;
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog;
 import android.content.Context;
 
 import androidx.annotation.StringRes;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -12,10 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.checkout_ui.view.CheckoutUnavailableItemsDialogMessageView;
 
-import unnamed.AppLogger;
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
-import unnamed.LogUtils;
 /**
  * Collects dialog settings and turns them into DialogData for an EatsDesignAlertDialog. The
  * defaults are: cancelable, canceled on outside touch, dismissed on any button click, horizontal
@@ -63,12 +62,12 @@ public final class DialogBuilder {
      * Returns null and creates nothing when parent.Y() is true, so callers must handle a null
      * result.
      */
-    public static EatsDesignAlertDialog show(DialogBuilder builder, r parent) {
+    public static EatsDesignAlertDialog show(DialogBuilder builder, FragmentManager parent) {
         EatsDesignAlertDialog dialog = null;
         if (parent.Y()) {
             IllegalStateException original = new IllegalStateException("Не показываем диалог, потому что fragmentManager в состоянии isStateSaved");
             // The exception is only logged, never thrown, so the caller carries on normally.
-            LogUtils.logErrorOptional(AppLogger.INSTANCE, "EatsDesignAlertDialog", original, null, 4);
+            ErrorLogger.logError("EatsDesignAlertDialog", original, null, null, 4);
         } else {
             dialog = builder.newDialog(EatsDesignAlertDialog.class);
             boolean isCancelable = builder.isCancelable;

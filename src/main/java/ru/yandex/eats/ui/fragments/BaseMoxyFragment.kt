@@ -33,7 +33,7 @@ import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.eats.common.utils.view_utils.setMargins
 
 import unnamed.AliceResponseMode
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.AttrIds as AttrIds3
 import unnamed.BackPressHandler4
 import unnamed.BindingInflater
@@ -708,9 +708,9 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
                 createRtmErrorEvent(20, "non_fatal_error", null, defaultErrorDetails(), params)
             // Skipped when the host activity is not an RtmReporterCoreScopeApiProvider.
             rtmReporter?.reportErrorEvent(event)
-            AppLogger.logError(message, Exception(BINDING_IS_NULL))
+            ErrorLogger.logError(message, Exception(BINDING_IS_NULL))
         } catch (e: Throwable) {
-            AppLogger.logError("$message.$ERROR_WHILE_REPORTING", Exception(BINDING_IS_NULL))
+            ErrorLogger.logError("$message.$ERROR_WHILE_REPORTING", Exception(BINDING_IS_NULL))
         }
     }
 

@@ -19,7 +19,6 @@ import unnamed.BannerLoadedEvent;
 import unnamed.CatalogAdPicker;
 import unnamed.ClickEvent;
 import unnamed.ContentState;
-import unnamed.CoroutineJob;
 import unnamed.DetachedEvent;
 import unnamed.IdleState;
 import unnamed.ListUtils;
@@ -51,7 +50,7 @@ import unnamed.VideoBannerState;
  */
 public final class VideoBannerViewModel {
     public boolean isVideoReady;
-    public CoroutineJob watchJob;
+    public Job watchJob;
     public final PixelSender pixelSender;
     public final CatalogAdPicker sessionState;
     public final StateFlowImpl stateFlow;

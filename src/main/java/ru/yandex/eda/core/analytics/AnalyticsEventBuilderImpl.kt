@@ -3,7 +3,7 @@ package ru.yandex.eda.core.analytics
 import com.adjust.sdk.AdjustEvent
 import com.yandex.metrica.ecommerce.ECommerceEvent
 import java.util.Stack
-import unnamed.AddressAnalyticsInfoRepository
+import ru.yandex.eats.core.analytics.trash.address.AddressAnalyticsInfoRepository
 import unnamed.AnalyticsDebugEvent
 import unnamed.AnalyticsLogger
 import unnamed.DeviceProvider
@@ -39,7 +39,9 @@ class AnalyticsEventBuilderImpl(
     override fun sendToFirebase() {
         // Unlike send, this adds no region info and catches nothing, so a Firebase failure reaches
         // the caller.
-        firebaseAnalytics.logEvent(eventName, params)
+        // Null values go to the bundle as they are.
+        @Suppress("UNCHECKED_CAST")
+        firebaseAnalytics.logEvent(eventName, params as Map<String, Any>)
         if (isDebug) {
             logger.logEvent(eventName, params)
         }
@@ -48,9 +50,9 @@ class AnalyticsEventBuilderImpl(
     override fun sendAdjust(adjustEventAction: AdjustEvent.() -> Unit) {
         try {
             Logger.tag("Analytics").info("Sending adjust event $eventName with params $params")
-            val ya_device_id = deviceProvider.yandexDeviceId()
+            val ya_device_id = deviceProvider.getMetricDeviceId()
             val ya_user_id = idsRepository.yandexUserId()
-            val app_metrica_device_id = deviceProvider.appMetricaDeviceId()
+            val app_metrica_device_id = deviceProvider.getMetricDeviceId()
             val event = AdjustEvent(eventName)
             event.addCallbackParameter("ya_device_id", ya_device_id)
             event.addCallbackParameter("ya_user_id", ya_user_id)
@@ -94,13 +96,11 @@ class AnalyticsEventBuilderImpl(
     }
 
     private fun addRegionInfo() {
-        // Without a current address no region fields are added, adjust_adid included. Always
+        // Without a current region no region fields are added, adjust_adid included. Always
         // writes to the root map, whatever node is open.
-        val addressInfo = addressInfoRepository.currentAddressInfo() ?: return
-        params["region_id"] = addressInfo.regionId()
+        val regionId = addressInfoRepository.getAddressInfo().regionId ?: return
+        params["region_id"] = regionId
         params["adjust_adid"] = EdaAdjust.getAdid()
-        params["user_address_lat"] = addressInfo.location().latitude()
-        params["user_address_lon"] = addressInfo.location().longitude()
     }
 
     private fun AdjustEvent.getPartnerParameters(): Map<String, String> {

@@ -299,7 +299,7 @@ public abstract class EatsTooltip {
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node is created on first composition and reused afterwards. The setters that
@@ -364,7 +364,7 @@ public abstract class EatsTooltip {
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int closeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                 CompositionLocals closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier closeMaterialized = androidx.compose.ui.b.c(composerImpl, clickable);
+                Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(factory);

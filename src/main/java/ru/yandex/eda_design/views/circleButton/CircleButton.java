@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.circleButton;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +175,7 @@ public abstract class CircleButton {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = b.c(composerImpl, modifierG);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards; its values are then

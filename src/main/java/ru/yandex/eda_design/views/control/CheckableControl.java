@@ -4,7 +4,7 @@ import unnamed.EatsSharingUtils;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -172,11 +172,11 @@ public abstract class CheckableControl {
             // The checkmark is drawn by a composed modifier sized from the same boxSize as the
             // box.
             CheckableModifierFactory checkableModifierFactory = new CheckableModifierFactory(properties, boxSize, 0);
-            Modifier modifierComposed = androidx.compose.ui.b.a(modifierApplyBooleanModifier, androidx.compose.ui.platform.m.a, checkableModifierFactory);
+            Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(modifierApplyBooleanModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), checkableModifierFactory);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierComposed);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierComposed);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -203,7 +203,7 @@ public abstract class CheckableControl {
     public static final AndroidPathHolder checkmarkPath(float size, ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-412497854);
         AndroidPathHolder path = PathUtils.newComposePath();
-        UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
+        UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         // Points are fractions of the box in pixels. For a 40 px box: start (10.8, 21.2), corner
         // (17.2, 27.2), end (29.2, 14.8).
         path.moveTo(unitConverter.toPx(size) * 0.27f, unitConverter.toPx(size) * 0.53f);

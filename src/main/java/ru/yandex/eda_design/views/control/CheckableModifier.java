@@ -1,6 +1,6 @@
 package ru.yandex.eda_design.views.control;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class CheckableModifier implements TripleCallback {
         if (rememberedSegment == emptyComposerSlot) {
             // Built once from the path measure, the path and the progress of the first
             // composition.
-            rememberedSegment = f.e(new ActionTask(pathMeasure, checkmarkPath, progress, 6));
+            rememberedSegment = SnapshotStateKt.derivedStateOf(new ActionTask(pathMeasure, checkmarkPath, progress, 6));
             composerImpl.updateRememberedValue(rememberedSegment);
         }
         ValueHolder65 valueHolder65 = (ValueHolder65) rememberedSegment;

@@ -17,7 +17,7 @@ import unnamed.StyleableIds
 import unnamed.TextAttributes
 import unnamed.TextProperties
 import unnamed.TextStyle
-import unnamed.requireAttribute
+import androidx.core.content.res.getColorOrThrow
 import unnamed.textStyleToken
 
 class EatsLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : BaseComposeView(context, attrs, defStyleAttr) {
@@ -196,8 +196,7 @@ class EatsLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                                 textStyle = typedArray.getInt(StyleableIds.EatsLabel_titleTextType, -1)
                         ),
                         color = typedArray.runCatching {
-                            requireAttribute(StyleableIds.EatsLabel_titleTextColor)
-                            typedArray.getColor(StyleableIds.EatsLabel_titleTextColor, 0)
+                            typedArray.getColorOrThrow(StyleableIds.EatsLabel_titleTextColor)
                         }.getOrNull()
                 )
         )
@@ -217,8 +216,7 @@ class EatsLabel @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                                 textStyle = typedArray.getInt(StyleableIds.EatsLabel_subtitleTextType, -1)
                         ),
                         color = typedArray.runCatching {
-                            requireAttribute(StyleableIds.EatsLabel_subtitleTextColor)
-                            typedArray.getColor(StyleableIds.EatsLabel_subtitleTextColor, 0)
+                            typedArray.getColorOrThrow(StyleableIds.EatsLabel_subtitleTextColor)
                         }.getOrNull()
                 )
         )

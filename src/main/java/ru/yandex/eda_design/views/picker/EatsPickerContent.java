@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.picker;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -72,7 +72,7 @@ public final class EatsPickerContent implements TripleCallback {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute((intValue & 19) != 18, intValue & 1)) {
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.foundation.lazy.b lazyListState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
@@ -95,13 +95,13 @@ public final class EatsPickerContent implements TripleCallback {
             }
             Function1 function1 = (Function1) remembered2;
             DecayAnimationSpec decaySpec = DecayAnimationSpecs.rememberDecay(composerImpl);
-            UnitConverter unitConverter2 = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter unitConverter2 = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Keyed only on list state and minSelectableIndex. If only the handler, scroll state
             // or ui properties change, the earlier provider is kept.
             boolean f2 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
             Object remembered3 = composerImpl.rememberedValue();
             if (f2 || remembered3 == Composer.Companion.getEmpty()) {
-                remembered3 = androidx.compose.runtime.f.j(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties));
+                remembered3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerSnapProvider(lazyListState, function1, unitConverter2, this.scrollState, eatsPickerProperties.uiProperties), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered3);
             }
             MutableState mutableState = (MutableState) remembered3;
@@ -122,7 +122,7 @@ public final class EatsPickerContent implements TripleCallback {
             boolean f4 = composerImpl.changed(lazyListState) | composerImpl.changedInt(eatsPickerProperties.minSelectableIndex);
             Object remembered5 = composerImpl.rememberedValue();
             if (f4 || remembered5 == Composer.Companion.getEmpty()) {
-                remembered5 = androidx.compose.runtime.f.j(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState));
+                remembered5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PickerItemClickHandler(this.state, this.onSelectedChange, coroutineContextOwner, this.selectedIndexState, lazyListState, unitConverter, this.scrollState), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered5);
             }
             MutableState mutableState3 = (MutableState) remembered5;

@@ -143,7 +143,7 @@ public abstract class PickerComponents {
             // modifier. The outer node stays open until the second end(true).
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -171,7 +171,7 @@ public abstract class PickerComponents {
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -191,7 +191,7 @@ public abstract class PickerComponents {
                 scaleCache = new ValueBindingFunction(floatAnimateAsState, 7);
                 composerImpl.updateRememberedValue(scaleCache);
             }
-            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
+            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(alignedText, (Function1) scaleCache), "ItemText");
             // A value of 4 in the 0xe slot means isSelected changed, so the cached selection flag
             // is replaced.
             int selectionChanged = ($dirty & 0xe) == 4 ? 1 : 0;
@@ -283,7 +283,7 @@ public abstract class PickerComponents {
             // selectedIndex do not reset the current selection.
             Object obj = composerImpl.rememberedValue();
             if (obj == Composer.Companion.getEmpty()) {
-                obj = androidx.compose.runtime.f.g(eatsPickerScreenProperties.selectedIndex);
+                obj = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(eatsPickerScreenProperties.selectedIndex);
                 composerImpl.updateRememberedValue(obj);
             }
             MutableIntHolder selectedIndex = (MutableIntHolder) obj;
@@ -344,7 +344,7 @@ public abstract class PickerComponents {
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedBox = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -365,7 +365,7 @@ public abstract class PickerComponents {
                 scaleCache = new ValueBindingFunction(animateFloatAsState, 6);
                 composerImpl.updateRememberedValue(scaleCache);
             }
-            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.d.a(alignedText, (Function1) scaleCache), "ItemText");
+            Modifier testTag = TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(alignedText, (Function1) scaleCache), "ItemText");
             // A masked value of 32 means isSelected changed, so the selection flag is rebuilt.
             int selectionChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object selectionCache = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package ru.yandex.eda_design.views.picker;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +28,7 @@ import unnamed.UnitValue;
  * the top boundary item, the last index of itemsProvider as the bottom one, and every other index
  * as a plain text item.
  */
-public final class PickerItemContent implements QuadFunction {
+public final class PickerItemContent implements Function4 {
     public final List items;
     public final BoxWithConstraintsScopeImpl sizes;
     public final EatsPickerProperties config;

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.BoundedMode;
@@ -57,7 +57,7 @@ public final class ShimmerModifier implements TripleCallback {
             composer3.startReplaceableGroup((int) -498371874);
         }
         composer3.endReplaceableGroup(false);
-        float sizePx = ((UnitConverter) composer3.consume(j.h)).dpToPx(carouselDimensions.sizeDp);
+        float sizePx = ((UnitConverter) composer3.consume(CompositionLocalsKt.getLocalDensity())).dpToPx(carouselDimensions.sizeDp);
         boolean changed2 = composer3.changed(carouselDimensions);
         Object rememberedValue = composer3.rememberedValue();
         if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
@@ -119,7 +119,7 @@ public final class ShimmerModifier implements TripleCallback {
         CarouselDimensions carouselDimensions2 = sharedStateHolder.first;
         // Size is read back from the holder's dimensions, so the shimmer follows the dimensions
         // the holder was built with.
-        float sizePx2 = ((UnitConverter) composer3.consume(j.h)).dpToPx(carouselDimensions2.sizeDp);
+        float sizePx2 = ((UnitConverter) composer3.consume(CompositionLocalsKt.getLocalDensity())).dpToPx(carouselDimensions2.sizeDp);
 
         boolean changed4 = composer3.changed(sizePx2) | composer3.changed(carouselDimensions2.cornerRadius);
         Object rememberedValue5 = composer3.rememberedValue();

@@ -5,9 +5,11 @@ import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.c;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -186,7 +188,7 @@ public abstract class SwipeButtonComposablesKt {
          }
 
          composer.endDefaults();
-         UnitConverter density = (UnitConverter)composer.consume(j.h);
+         UnitConverter density = (UnitConverter)composer.consume(CompositionLocalsKt.getLocalDensity());
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             // Created once for this call site and reused afterwards, so coroutines launched by the
@@ -200,7 +202,7 @@ public abstract class SwipeButtonComposablesKt {
          if (rememberedOffset == empty) {
             // This value has no keys. The pixel value is computed from the first density and size,
             // and later changes to either do not update it.
-            rememberedOffset = f.f(density.toPx(size.swipeThreshold));
+            rememberedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(density.toPx(size.swipeThreshold));
             composer.updateRememberedValue(rememberedOffset);
          }
 
@@ -208,7 +210,7 @@ public abstract class SwipeButtonComposablesKt {
          Object rememberedCount = composer.rememberedValue();
          if (rememberedCount == empty) {
             // The failure count starts at 0.
-            rememberedCount = f.g(0);
+            rememberedCount = SnapshotIntStateKt.mutableIntStateOf(0);
             composer.updateRememberedValue(rememberedCount);
          }
 
@@ -264,7 +266,7 @@ public abstract class SwipeButtonComposablesKt {
             modifier = mirrorModifier;
          }
 
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(j.n_2);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
          LayoutDirection rtl = LayoutDirection.Rtl;
          EatsIconProperties iconProperties = $this$SwipeArrowIcon.icon;
          // The arrow is mirrored horizontally in right-to-left layouts
@@ -294,8 +296,8 @@ public abstract class SwipeButtonComposablesKt {
             | (composer.changedFloat(offsetPx) ? 16384 : 8192) | (composer.changedFloat(maxOffset) ? 131072 : 65536) | (composer.changedFloat(swipeThreshold) ? 1048576 : 524288)
             | (composer.changedInstance(onFailure) ? 67108864 : 33554432);
       if (composer.shouldExecute((38347923 & $dirty) != 38347922, $dirty & 1)) {
-         MutableState currentOnFailure$delegate = f.n(onFailure, composer);
-         MutableState currentChangeCallback$delegate = f.n(changeCallback, composer);
+         MutableState currentOnFailure$delegate = (MutableState) SnapshotStateKt.rememberUpdatedState(onFailure, composer, 0);
+         MutableState currentChangeCallback$delegate = (MutableState) SnapshotStateKt.rememberUpdatedState(changeCallback, composer, 0);
          Float maxOffsetKey = maxOffset;
          Float swipeThresholdKey = swipeThreshold;
          int stateFlags = $dirty & 14;
@@ -424,7 +426,7 @@ public abstract class SwipeButtonComposablesKt {
          IntrinsicMeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int compositeKeyHash$iv = Long.hashCode(composer.compoundKeyHash);
          CombinedMarker localMap$iv = composer.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
+         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          // The layout node is created on first insertion and reused on later compositions; the
@@ -462,7 +464,7 @@ public abstract class SwipeButtonComposablesKt {
             // The condition is rebuilt when the threshold or the state changes; its value is read
             // on the next line.
             if (conditionChanged || rememberedValue$iv == empty) {
-               rememberedValue$iv = f.e(new ScrollThresholdCondition(state, sizeThreshold, 2));
+               rememberedValue$iv = SnapshotStateKt.derivedStateOf(new ScrollThresholdCondition(state, sizeThreshold, 2));
                composer.updateRememberedValue(rememberedValue$iv);
             }
 
@@ -502,8 +504,8 @@ public abstract class SwipeButtonComposablesKt {
       int $dirty1 = (composer.changedBoolean(isEnabled) ? 4 : 2) | (composer.changedFloat(swipeThresholdRatio) ? 32 : 16) | (composer.changedInstance(onSwipe) ? 256 : 128)
             | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 1171) != 1170, $dirty & 1)) {
-         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(j.n_2);
-         UnitConverter density = (UnitConverter)composer.consume(j.h);
+         LayoutDirection layoutDirection = (LayoutDirection)composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+         UnitConverter density = (UnitConverter)composer.consume(CompositionLocalsKt.getLocalDensity());
          boolean densityChanged = composer.changed(density);
          Object rememberedPositioner = composer.rememberedValue();
          Object empty = DefaultsHolder2.CACHE;
@@ -548,7 +550,7 @@ public abstract class SwipeButtonComposablesKt {
             IntrinsicMeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.compoundKeyHash);
             CombinedMarker localMap$iv$iv = composer.getCurrentCompositionLocalMap();
-            Modifier modifier$iv$iv = androidx.compose.ui.b.c(composer, modifier);
+            Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {

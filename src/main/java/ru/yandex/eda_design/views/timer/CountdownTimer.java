@@ -1,6 +1,6 @@
 package ru.yandex.eda_design.views.timer;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -45,8 +45,8 @@ public final class CountdownTimer implements TimerLogic {
                                       Composer composer, int $changed) {
     ComposerImpl $composer = (ComposerImpl) composer;
     $composer.startReplaceGroup(350434857);
-    MutableState currentOnTick = f.n(onTick, $composer);
-    MutableState currentOnStateUpdate = f.n(onStateUpdate, $composer);
+    MutableState currentOnTick = (MutableState) SnapshotStateKt.rememberUpdatedState(onTick, $composer, 0);
+    MutableState currentOnStateUpdate = (MutableState) SnapshotStateKt.rememberUpdatedState(onStateUpdate, $composer, 0);
 
     // The remembered effect object is rebuilt when this timer instance or either callback holder
     // changes; otherwise the cached object is reused across recompositions.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CommunicationsAssetsStorage
 import unnamed.DataRepository
 import unnamed.DispatchersHolder
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 
 /**
  * Wraps the storage the factory builds and removes cached media that a replaced promotion no

@@ -5,7 +5,7 @@ import javax.inject.Provider
 import unnamed.BannerDisplayManager
 import unnamed.BannersStorage
 import unnamed.ComponentHolder
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 
 internal class CompositeBannersStorage(
     private val bannerDisplayManager: Provider<BannerDisplayManager>,

@@ -8,7 +8,7 @@ import unnamed.CoroutineScopeHolder2
 import unnamed.DataRepository
 import unnamed.DispatchingFunction0
 import unnamed.MiscUtils
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionDataListDto
 import unnamed.ProviderHolder2
 import unnamed.ScopeFactory

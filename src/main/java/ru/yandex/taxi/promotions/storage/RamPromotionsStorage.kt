@@ -2,7 +2,7 @@ package ru.yandex.taxi.promotions.storage
 
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.DataRepository
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Dp per size name, in the same largest-to-smallest order as EatsIconSizeProperty.
  */
-private enum class IconSize(val size: Dp) {
+internal enum class IconSize(val size: Dp) {
     XXXL(56.dp),
     XXL(48.dp),
     XL(40.dp),

@@ -8,5 +8,5 @@ import unnamed.SavingsAccountOpeningResult
  */
 internal class OpenSavingsAccountResultLambda : suspend (SavingsAccountOpenResponse) -> SavingsAccountOpeningResult {
     override suspend operator fun invoke(it: SavingsAccountOpenResponse): SavingsAccountOpeningResult =
-        SavingsAccountOpeningResult(requestId = it.requestId)
+        SavingsAccountOpeningResult(it.requestId)
 }

@@ -1,32 +1,75 @@
 package com.sysatia.feature.testpayment.internal.data
 
+import com.sysatia.core.utils.dto.unwrapData
+import com.sysatia.core.utils.dto.unwrapDataWithStatus
+import ru.mimezo.coroutines.runSuspendCatching
+import com.sysatia.feature.testpayment.api.TestPaymentFlow
 import com.sysatia.feature.testpayment.internal.network.AutoPaymentsApi
+import com.sysatia.feature.testpayment.internal.network.dto.AutoPaymentsTestPaymentFlow
 import com.sysatia.feature.testpayment.internal.network.dto.AutoPaymentsTestPaymentRequest
 import com.sysatia.feature.testpayment.internal.network.dto.AutoPaymentsTestPaymentStatusRequest
+import unnamed.ValueWithCode
+import unnamed.toTestPaymentModel
+import unnamed.toTestPaymentStatusModel
 
-internal class AutoPaymentTestPaymentRepository(
-    private val autoPaymentsApi: AutoPaymentsApi,
-) {
+internal class AutoPaymentTestPaymentRepository(private val autoPaymentsApi: AutoPaymentsApi) {
 
     /**
-     * The caller supplies and owns the idempotency token; it is passed to the API unchanged.
+     * Returns a Result in both branches. An exception from the API call becomes Result.failure
+     * instead of reaching the caller.
      */
     suspend fun initiateTestPayment(
         idempotencyToken: String,
-        request: AutoPaymentsTestPaymentRequest,
-    ): Result<TestPaymentModel> {
-        // The API call already yields a Result; only the successful payload is mapped.
-        return autoPaymentsApi.initiateTestPayment(idempotencyToken, request)
-            .mapCatching { dto -> dto.toTestPaymentModel() }
-    }
+        paymentMethodId: String,
+        accountId: String,
+        flow: TestPaymentFlow,
+    ) = runSuspendCatching {
+        autoPaymentsApi
+            .initiateTestPayment(
+                idempotencyToken,
+                AutoPaymentsTestPaymentRequest(
+                    paymentMethodId = paymentMethodId,
+                    accountId = accountId,
+                    flow = when (flow) {
+                        // This when has no else branch, so adding a TestPaymentFlow constant
+                        // breaks compilation here until it is mapped to the network enum.
+                        TestPaymentFlow.EXTERNAL -> AutoPaymentsTestPaymentFlow.EXTERNAL
+                        TestPaymentFlow.AUTOTOPUP -> AutoPaymentsTestPaymentFlow.AUTOTOPUP
+                    }
+                )
+            )
+    }.fold(
+        onSuccess = { response ->
+            response.unwrapData(
+                mapper = ::toTestPaymentModel
+            )
+        },
+        onFailure = { Result.failure(it) }
+    )
 
+    /**
+     * The mapper runs inside runCatching, so a status payload that cannot be mapped yields a
+     * failure rather than an exception. The mapped status is paired with response.code in
+     * ValueWithCode.
+     */
     suspend fun getTestPaymentStatus(
-        request: AutoPaymentsTestPaymentStatusRequest,
-        attemptNumber: Int,
-    ): Result<TestPaymentStatusModel> {
-        // A failed call passes through as is; an exception from mapping the DTO also becomes a
-        // failure instead of being thrown.
-        return autoPaymentsApi.getTestPaymentStatus(request, attemptNumber)
-            .mapCatching { dto -> dto.toTestPaymentStatusModel() }
-    }
+        paymentId: String, flow: TestPaymentFlow, attemptNumber: Int
+    ) = runSuspendCatching {
+        autoPaymentsApi
+            .getTestPaymentStatus(
+                AutoPaymentsTestPaymentStatusRequest(
+                    paymentId = paymentId, flow = when (flow) {
+                        TestPaymentFlow.EXTERNAL -> AutoPaymentsTestPaymentFlow.EXTERNAL
+                        TestPaymentFlow.AUTOTOPUP -> AutoPaymentsTestPaymentFlow.AUTOTOPUP
+                    }
+                ), attemptNumber
+            )
+    }.fold(
+        onSuccess = { response ->
+            response.value.unwrapDataWithStatus(
+                mapper = { data -> runCatching { toTestPaymentStatusModel(data) } }
+            ).map { ValueWithCode(it, response.code) }
+        },
+        onFailure = { Result.failure(it) }
+    )
 }

@@ -104,7 +104,7 @@ public class SimplePoller(
         private fun Throwable.isServerError(): Boolean {
             // Only an ErrorResponseException with status 500 or above counts; other exceptions
             // reset the counter.
-            return this is ErrorResponseException && statusCode.value >= 500
+            return this is ErrorResponseException && response.code >= 500
         }
     }
 }

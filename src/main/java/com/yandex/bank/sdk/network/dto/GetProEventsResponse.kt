@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Each element is decoded by the adapter Moshi supplies for ProEventResponse.
  */
 @JsonClass(generateAdapter = true)
-data class GetProEventsResponse(
+internal data class GetProEventsResponse(
     @Json(name = "events")
     val events: List<ProEventResponse>
 )

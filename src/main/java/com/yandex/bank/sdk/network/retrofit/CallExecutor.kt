@@ -10,7 +10,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 import unnamed.CallReporter
-import unnamed.HttpError
+import com.yandex.bank.core.utils.ext.HttpError
 import unnamed.RequestTraceId
 import unnamed.RequestTraceIdHolder
 import unnamed.activeTraceIds

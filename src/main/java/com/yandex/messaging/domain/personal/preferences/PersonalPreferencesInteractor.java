@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.AppScope;
@@ -31,7 +31,7 @@ public final class PersonalPreferencesInteractor {
      */
     public final ActionHandlerInterface telemostAutoStatusFlow() {
         PersonalPreferencesInteractor$telemostAutoStatusFlow$1 statusBlock = new PersonalPreferencesInteractor$telemostAutoStatusFlow$1(this, null);
-        return d.C(d.R(new SuspendLambdaFlow(statusBlock), new PersonalPreferencesInteractor$telemostAutoStatusFlow$$inlined$flatMapLatest$1(3, null)), this.dispatchers.workDispatcher);
+        return FlowKt.flowOn(FlowKt.transformLatest(new SuspendLambdaFlow(statusBlock), new PersonalPreferencesInteractor$telemostAutoStatusFlow$$inlined$flatMapLatest$1(3, null)), this.dispatchers.workDispatcher);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.yandex.messaging.domain.privacy.blocked;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionHandlerInterface;
 import unnamed.AppScope;

@@ -2,7 +2,7 @@ package com.yandex.messaging.internal.authorized.chat
 
 import unnamed.SuspendProcessor
 
-class ChatDescriptionFlowCollector(
+internal class ChatDescriptionFlowCollector(
     private val downstream: SuspendProcessor,
     private val descriptionController: DescriptionController
 ) : SuspendProcessor {

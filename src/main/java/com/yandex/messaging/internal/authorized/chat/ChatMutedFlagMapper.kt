@@ -2,6 +2,8 @@ package com.yandex.messaging.internal.authorized.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BaseMessage
+
+/**
  * Forwards the message's hasOrganizations value, which may be null; the message itself is not
  * passed on.
  */
@@ -9,7 +11,7 @@ class ChatMutedFlagMapper(
     private val upstream: FlowCollector<Boolean?>
 ) : FlowCollector<BaseMessage> {
 
-    override suspend fun a(value: BaseMessage) {
-        upstream.a(value.hasOrganizations)
+    override suspend fun emit(value: BaseMessage) {
+        upstream.emit(value.hasOrganizations)
     }
 }

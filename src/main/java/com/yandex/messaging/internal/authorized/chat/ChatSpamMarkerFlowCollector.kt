@@ -2,7 +2,7 @@ package com.yandex.messaging.internal.authorized.chat
 
 import unnamed.SuspendProcessor
 
-class ChatSpamMarkerFlowCollector(
+internal class ChatSpamMarkerFlowCollector(
     private val downstream: SuspendProcessor,
     private val spamMarker: ChatSpamMarker,
 ) : SuspendProcessor {

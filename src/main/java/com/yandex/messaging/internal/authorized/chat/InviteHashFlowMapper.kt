@@ -2,6 +2,8 @@ package com.yandex.messaging.internal.authorized.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.InviteHash
+
+class InviteHashFlowMapper(
     private val upstream: FlowCollector<InviteHash?>,
     private val controller: InviteHashController
 ) : FlowCollector<Unit?> {
@@ -10,7 +12,7 @@ import unnamed.InviteHash
      * The incoming value is ignored; each call pushes the invite store's current hash, possibly
      * null.
      */
-    override suspend fun a(value: Unit?) {
-        upstream.a(controller.inviteStore.current())
+    override suspend fun emit(value: Unit?) {
+        upstream.emit(controller.inviteStore.current())
     }
 }

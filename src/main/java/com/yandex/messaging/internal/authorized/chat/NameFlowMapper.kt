@@ -2,6 +2,8 @@ package com.yandex.messaging.internal.authorized.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.NameInfo
+
+class NameFlowMapper(
     private val upstream: FlowCollector<NameInfo?>,
     private val controller: NameController
 ) : FlowCollector<Unit?> {
@@ -10,7 +12,7 @@ import unnamed.NameInfo
      * The incoming value is ignored; each call pushes the controller's current name, possibly
      * null.
      */
-    override suspend fun a(value: Unit?) {
-        upstream.a(controller.currentName())
+    override suspend fun emit(value: Unit?) {
+        upstream.emit(controller.currentName())
     }
 }

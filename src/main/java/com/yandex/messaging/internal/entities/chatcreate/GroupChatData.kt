@@ -18,4 +18,8 @@ class GroupChatData {
     @Json(name = "errors")
     @JvmField
     var notAddedUsers: Array<UserAddedError>? = null
+
+    /** The same users, by the name the add and remove member calls read them under. */
+    val errors: Array<UserAddedError>?
+        get() = notAddedUsers
 }

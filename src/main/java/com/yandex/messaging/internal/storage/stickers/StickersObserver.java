@@ -3,6 +3,7 @@ package com.yandex.messaging.internal.storage.stickers;
 import com.yandex.messaging.extension.flow.FlowCollectUtils;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.f;
 
 import unnamed.AppScope;
@@ -33,7 +34,7 @@ public final class StickersObserver {
         FlowWrapper wrappedInitialFlow = new FlowWrapper(initialFlow, 25);
         // The update stream reads from the repository directly, not through this observer.
         ChannelFlowSource stickerUpdateFlow = d.f(new GetStickersUseCase$stickerUpdateFlow$1(this.repository, null));
-        Flow[] flows = {wrappedInitialFlow, d.C(new TransformingFlow(25, stickerUpdateFlow, this), this.appScope.workerDispatcher)};
+        Flow[] flows = {wrappedInitialFlow, FlowKt.flowOn(new TransformingFlow(25, stickerUpdateFlow, this), this.appScope.workerDispatcher)};
         return FlowCollectUtils.toFlow(d.A(new f(flows)));
     }
 }

@@ -51,7 +51,7 @@ public final class SendingMessagesSettingsStateController {
 
     public final void onAttach() {
         // Each call starts another collection, so attaching twice collects settings twice.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, this.settingsUseCase.getSettings(this.chatRequest), new SendingMessagesSettingsStateController$onAttach$1(this, null)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, this.settingsUseCase.getSettings(this.chatRequest), new SendingMessagesSettingsStateController$onAttach$1(this, null)), this.scope);
     }
 
     // Sets the starred flag, keeping the silent flag.

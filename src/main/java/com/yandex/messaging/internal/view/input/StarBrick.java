@@ -85,7 +85,7 @@ public final class StarBrick extends Brick {
     public final void onBrickAttach() {
         super.onBrickAttach();
         // Collection is tied to the brick scope, so it ends when that scope does.
-        kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.F(this.settingsController.readonlyState, new StarBrick$onBrickAttach$1(this, null)), getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.F(this.settingsController.readonlyState, new StarBrick$onBrickAttach$1(this, null)), getBrickScope());
     }
 
     @Override

@@ -59,8 +59,8 @@ public final class StarInputController {
     public final void onAttach() {
         // A change to either the flag or the starred/silent state triggers the collectors; calling
         // onAttach twice duplicates them.
-        kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.F(this.settingsState.readonlyFlagState, new StarInputController$onAttach$1(this, null)), this.scope2);
-        kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.F(this.settingsState.readonlyState, new StarInputController$onAttach$2(this, null)), this.scope2);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.F(this.settingsState.readonlyFlagState, new StarInputController$onAttach$1(this, null)), this.scope2);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.F(this.settingsState.readonlyState, new StarInputController$onAttach$2(this, null)), this.scope2);
     }
 
     /**

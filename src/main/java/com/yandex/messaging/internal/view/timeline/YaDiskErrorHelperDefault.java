@@ -6,7 +6,7 @@ import com.yandex.messaging.chat.attachments.YaDiskSpaceErrorInteractor$getError
 import com.yandex.messaging.internal.authorized.chat.ChatScopeBridge;
 import com.yandex.messaging.ui.yadisk.YaDiskErrorDialog;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AndroidVersionChecker;
 import unnamed.BiometricUiComponents;
@@ -56,9 +56,9 @@ public final class YaDiskErrorHelperDefault implements EventListener {
         ThreadChecks.assertMainThread();
         // The error flow is derived from this chat's component flow using the event value, and it
         // runs on the interactor's background dispatcher.
-        ObservableFlow errorFlow = d.C(d.p(d.R(((ChatScopeBridge) attachmentsInteractor.chatScopeBridge.get()).chatComponentFlow(chatRequest), new YaDiskSpaceErrorInteractor$getErrorFlow$$inlined$flatMapLatest$1(value, null))), attachmentsInteractor.dispatchers.background);
+        ObservableFlow errorFlow = FlowKt.flowOn(FlowKt.distinctUntilChanged(FlowKt.transformLatest(((ChatScopeBridge) attachmentsInteractor.chatScopeBridge.get()).chatComponentFlow(chatRequest), new YaDiskSpaceErrorInteractor$getErrorFlow$$inlined$flatMapLatest$1(value, null))), attachmentsInteractor.dispatchers.background);
         YaDiskErrorHelper$Default$bind$1 yaDiskErrorHelper$Default$bind$1 = new YaDiskErrorHelper$Default$bind$1(this, null);
-        d.E(new TransformingFlow(9, errorFlow, yaDiskErrorHelper$Default$bind$1), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, errorFlow, yaDiskErrorHelper$Default$bind$1), this.scope);
     }
 
     /**

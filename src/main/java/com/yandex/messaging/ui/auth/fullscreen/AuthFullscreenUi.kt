@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 import unnamed.DimensionUtils
 
@@ -16,8 +16,8 @@ class AuthFullscreenUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
     override fun createRoot(viewScope: ViewScope): FrameLayout {
         val builder = FrameLayoutBuilder(ContextThemer.withTheme(viewScope.ctx, 0), 0, 0)
         // Attach to the enclosing layout when built inside one
-        if (viewScope is LayoutModifier) {
-            viewScope.addChild(builder)
+        if (viewScope is ViewBuilderScope) {
+            with(viewScope) { builder.addToParent() }
         }
         // Keep params already set by the enclosing layout's addChild. Only a standalone root falls
         // back to filling the parent.

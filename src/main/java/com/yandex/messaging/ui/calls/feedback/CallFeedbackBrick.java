@@ -18,7 +18,7 @@ import com.yandex.messaging.internal.displayname.DisplayNameProvider;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AndroidUtils;
 import unnamed.CallFeedbackReasonsBrick;
@@ -135,9 +135,9 @@ public final class CallFeedbackBrick extends Brick {
       Flow displayNameFlow = displayNameProvider.observe(chatRequest, avatarSize);
       CallFeedbackBrick$onBrickAttach$1 onDisplayName = new CallFeedbackBrick$onBrickAttach$1(this, null);
       // Both collectors run in the brick scope and stop on detach.
-      d.E(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
+      FlowKt.launchIn(new TransformingFlow(9, displayNameFlow, onDisplayName), getBrickScope());
       Flow secondDisplayNameFlow = displayNameProvider.observe(chatRequest, DimensIds.avatar_size_48);
       CallFeedbackBrick$onBrickAttach$2 onSecondDisplayName = new CallFeedbackBrick$onBrickAttach$2(this, null);
-      d.E(new TransformingFlow(9, secondDisplayNameFlow, onSecondDisplayName), getBrickScope());
+      FlowKt.launchIn(new TransformingFlow(9, secondDisplayNameFlow, onSecondDisplayName), getBrickScope());
    }
 }

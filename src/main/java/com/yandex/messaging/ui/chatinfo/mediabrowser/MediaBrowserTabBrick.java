@@ -133,12 +133,12 @@ public abstract class MediaBrowserTabBrick extends BrickWithBinding implements P
             MediaBrowserTabBrick$onBrickAttach$4 onSecondState = new MediaBrowserTabBrick$onBrickAttach$4(this, null);
             TransformingFlow flow1 = new TransformingFlow(9, collectAdapter2, onSecondState);
             MediaBrowserTabBrick$onBrickAttach$5 onSecondStateCollected = new MediaBrowserTabBrick$onBrickAttach$5(this, null);
-            kotlinx.coroutines.flow.d.E(new TransformingFlow(9, flow1, onSecondStateCollected), getBrickScope());
+            kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, flow1, onSecondStateCollected), getBrickScope());
             MediaBrowserFlowCollector viewShown = new MediaBrowserFlowCollector(this.viewModel.firstState, this, 1);
             MediaBrowserTabBrick$onBrickAttach$7 onFirstState = new MediaBrowserTabBrick$onBrickAttach$7(this, null);
-            Flow timedFlow = kotlinx.coroutines.flow.d.m(new TransformingFlow(9, viewShown, onFirstState), 500L);
+            Flow timedFlow = kotlinx.coroutines.flow.FlowKt.debounce(new TransformingFlow(9, viewShown, onFirstState), 500L);
             MediaBrowserTabBrick$onBrickAttach$8 onFirstStateTimed = new MediaBrowserTabBrick$onBrickAttach$8(this, null);
-            kotlinx.coroutines.flow.d.E(new TransformingFlow(9, timedFlow, onFirstStateTimed), getBrickScope());
+            kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, timedFlow, onFirstStateTimed), getBrickScope());
         }
     }
 

@@ -193,7 +193,7 @@ internal abstract class MediaBrowserTabBrick(
 
     private fun hasEmptySearchState() = tab.searchEnabled && viewModel.queryFlow().value != null
 
-    override fun boundUi(): BoundUi = ui
+    override fun boundUi(): BoundUi<*> = ui
 
     private fun saveScrollState() {
         savedLayoutState = ui.recyclerView.layoutManager?.onSaveInstanceState()

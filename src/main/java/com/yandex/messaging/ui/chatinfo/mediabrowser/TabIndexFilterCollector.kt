@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param downstream wrapped collector
  * @param tabHolder brick that holds the tab
  */
-class TabIndexFilterCollector(
+internal class TabIndexFilterCollector(
     private val downstream: FlowCollector<Int?>,
     private val tabHolder: MediaBrowserTabBrick
 ) : FlowCollector<Int?> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param downstream wrapped collector
  * @param tabHolder brick that holds the view model
  */
-class TabIndexMapCollector(
+internal class TabIndexMapCollector(
     private val downstream: FlowCollector<String?>,
     private val tabHolder: MediaBrowserTabBrick
 ) : FlowCollector<Int?> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * @param downstream wrapped collector
  * @param tabHolder brick that holds the tab
  */
-class TabStateFilterCollector(
+internal class TabStateFilterCollector(
     private val downstream: FlowCollector<String?>,
     private val tabHolder: MediaBrowserTabBrick
 ) : FlowCollector<String?> {

@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.bricks.Brick;
 import com.yandex.messaging.ExistingChatRequest;
-import com.yandex.messaging.core.net.entities.chatcreate.AddRemoveUserError;
+import com.yandex.messaging.internal.entities.chatcreate.UserAddedError;
 import com.yandex.messaging.domain.ChatAdminsUseCase;
 import com.yandex.messaging.internal.authorized.AuthorizedModel;
 import com.yandex.messaging.navigation.MessengerFragmentScope;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import unnamed.AddRemoveUserErrorNotifier;
 import unnamed.AddRemoveUserListener;
@@ -124,13 +124,13 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
     }
 
     @Override
-    public final void onErrors(@NonNull AddRemoveUserError[] errors) {
+    public final void onErrors(@NonNull UserAddedError[] errors) {
         // A no_guest_access error wins over the privacy errors, which win over the default. For
         // example, [blocked_by_privacy_settings, no_guest_access] gives toast_can_not_make_admin.
         // An empty array shows error_default.
         int toastMessageRes = StringResourceIds5.error_default;
         boolean guestAccessDenied = false;
-        for (AddRemoveUserError err : errors) {
+        for (UserAddedError err : errors) {
             if (Intrinsics.areEqual(err.getCode(), "no_guest_access")) {
                 toastMessageRes = StringResourceIds5.toast_can_not_make_admin;
                 guestAccessDenied = true;
@@ -138,7 +138,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
             }
         }
         if (!guestAccessDenied) {
-            for (AddRemoveUserError err : errors) {
+            for (UserAddedError err : errors) {
                 if (Intrinsics.areEqual(err.getCode(), "blocked_by_privacy_settings") || Intrinsics.areEqual(err.getCode(), "user_was_blacklisted_by_another_user")) {
                     toastMessageRes = StringResourceIds5.group_chat_privacy_restriction;
                     break;
@@ -160,19 +160,15 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
             this,
             null
         ));
-        kotlinx.coroutines.flow.d.E(s1, getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(s1, getBrickScope());
 
 
         // Built from the chat source and the admins stream for the same request.
-        final h0 s2 = new h0(
-            this.source.observe(this.request),
-            this.chatRepository.observe(this.request),
-            new ChatParticipantsBrick$onBrickAttach$2(
+        final kotlinx.coroutines.flow.Flow s2 = kotlinx.coroutines.flow.FlowKt.combine(this.source.observe(this.request), this.chatRepository.observe(this.request), new ChatParticipantsBrick$onBrickAttach$2(
                 this,
                 null
-            )
-        );
-        kotlinx.coroutines.flow.d.E(s2, getBrickScope());
+            ));
+        kotlinx.coroutines.flow.FlowKt.launchIn(s2, getBrickScope());
 
         ParticipantsSelection participantsSelection = this.adapter;
         // Adapter slots may be null, and only present ones start collecting. onBrickDetach and
@@ -191,7 +187,7 @@ public final class ChatParticipantsBrick extends Brick implements AddRemoveUserL
             this,
             null
         ));
-        kotlinx.coroutines.flow.d.E(s3, getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(s3, getBrickScope());
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class ChatParticipantsSearchInputBrick extends Brick {
             null
         ));
 
-        kotlinx.coroutines.flow.d.E(s, this.getBrickScope());
+        kotlinx.coroutines.flow.FlowKt.launchIn(s, this.getBrickScope());
     }
 
     /**

@@ -13,7 +13,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.ui.toolbar.BaseToolbarUi
 import unnamed.ContextThemer
-import unnamed.LayoutModifier
+import unnamed.ViewBuilderScope
 import unnamed.ParticipantsArguments
 import unnamed.StringIds
 import unnamed.ViewScope
@@ -37,9 +37,9 @@ internal class ParticipantsUi constructor(activity: Activity,
         // Slot views are created with the themed context and handed to the parent
         // only when this UI itself adds views.
         val view = BrickSlotViewCreator1.invoke(ContextThemer.wrapContext(ctx, 0), 0, 0)
-        val isLayoutModifier = (this as Any) is LayoutModifier
+        val isLayoutModifier = (this as Any) is ViewBuilderScope
         if (isLayoutModifier) {
-            (this as LayoutModifier).addToParent(view)
+            with(this as ViewBuilderScope) { view.addToParent() }
         }
         val brickSlotView = view as BrickSlotView
         val brickSlotWrapper = BrickSlotWrapper(brickSlotView)
@@ -49,17 +49,17 @@ internal class ParticipantsUi constructor(activity: Activity,
         topSlot = brickSlotWrapper
 
         val view2 = BrickSlotViewCreator1.invoke(ContextThemer.wrapContext(ctx, 0), 0, 0)
-        val isLayoutModifier2 = (this as Any) is LayoutModifier
+        val isLayoutModifier2 = (this as Any) is ViewBuilderScope
         if (isLayoutModifier2) {
-            (this as LayoutModifier).addToParent(view2)
+            with(this as ViewBuilderScope) { view2.addToParent() }
         }
         listSlot = BrickSlotWrapper(view2 as BrickSlotView)
     }
 
     override fun ViewScope.createRoot(): LinearLayout {
         val builder = LinearLayoutBuilder(ContextThemer.wrapContext(this.ctx, 0), 0, 0)
-        if (this is LayoutModifier) {
-            this.addToParent(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
 

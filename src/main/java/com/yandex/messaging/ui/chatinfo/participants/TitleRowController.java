@@ -36,8 +36,8 @@ public final class TitleRowController {
         this.recyclerView.addOnItemTouchListener(this.touchListener);
         // State changes drive updateButtonVisibility with a boolean, collected in this
         // controller's scope.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, new j(participantsState.observeState(), new TitleRowController$1(this, null)), new TitleRowController$2(2, this, TitleRowController.class, "updateButtonVisibility", "updateButtonVisibility(Z)V", 4)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, new j(participantsState.observeState(), new TitleRowController$1(this, null)), new TitleRowController$2(2, this, TitleRowController.class, "updateButtonVisibility", "updateButtonVisibility(Z)V", 4)), this.scope);
         // Count changes drive updateButtonText with an int in the same scope.
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, participantsState.observeCount(), new TitleRowController$3(2, this, TitleRowController.class, "updateButtonText", "updateButtonText(I)V", 4)), this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, participantsState.observeCount(), new TitleRowController$3(2, this, TitleRowController.class, "updateButtonText", "updateButtonText(I)V", 4)), this.scope);
     }
 }

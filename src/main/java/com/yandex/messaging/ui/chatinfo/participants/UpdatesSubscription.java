@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.chatinfo.participants;
 
+import kotlinx.coroutines.Job;
+
 import com.yandex.messaging.domain.chat.ChatRole;
 import unnamed.CoroutineLaunchers;
 import com.yandex.messaging.internal.entities.BusinessItem;
@@ -18,7 +20,6 @@ import unnamed.ChatMessageProvider;
 import unnamed.CloseableResource;
 import unnamed.CashbackMapper2;
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineJob;
 import unnamed.TaggedHolder4;
 import unnamed.TextInputListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
     public final ChatParticipantsLoader state;
     public final ParticipantsAdapter owner;
     public final ArrayList<CloseableResource> jobs;
-    public final HashMap<String, CoroutineJob> jobsById;
+    public final HashMap<String, Job> jobsById;
 
     public UpdatesSubscription(ChatParticipantsLoader state, ParticipantsAdapter owner) {
         this.state = state;
@@ -73,7 +74,7 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
             job.close();
         }
         this.jobs.clear();
-        for (CoroutineJob coroutineJob : this.jobsById.values()) {
+        for (Job coroutineJob : this.jobsById.values()) {
             coroutineJob.cancel(null);
         }
         this.jobsById.clear();
@@ -135,11 +136,11 @@ public final class UpdatesSubscription implements CloseableResource, TextInputLi
         }
         // A repeated add for the same id cancels the earlier fetch, so at most one job per id
         // runs.
-        CoroutineJob it2 = (CoroutineJob) this.jobsById.get(value);
+        Job it2 = (Job) this.jobsById.get(value);
         if (it2 != null) {
             it2.cancel(null);
         }
-        CoroutineJob coroutineJob = CoroutineLaunchers.startAsyncWithDefaults(
+        Job coroutineJob = CoroutineLaunchers.startAsyncWithDefaults(
             this.state.scope,
             null,
             null,

@@ -11,7 +11,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 
 import java.util.Objects;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AvatarFlow;
 import unnamed.ChannelItem;
@@ -99,7 +99,7 @@ extends BrickViewHolder {
             int avatarSize = DimenRes.avatar_size_48;
             AvatarFlow avatarFlow = dependencies.avatarLoader.load(inviteChat, avatarSize);
             ChannelsDiscoveryViewHolder$onBrickAttach$3 block = new ChannelsDiscoveryViewHolder$onBrickAttach$3(this, null);
-            d.E(new TransformingFlow(9, avatarFlow, block), this.brickLifecycle.scope());
+            FlowKt.launchIn(new TransformingFlow(9, avatarFlow, block), this.brickLifecycle.scope());
         }
         ClickDispatcher joinListener = new ClickDispatcher(25, this, channelItem);
         this.joinButton.setOnClickListener(joinListener);

@@ -3,9 +3,9 @@ package com.yandex.messaging.ui.chatlist.folders;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.yandex.messaging.core.ui.EventEffectKt;
 
@@ -70,7 +70,7 @@ import unnamed.SharedCacheHolder;
 import unnamed.SharedUtils;
 import unnamed.StringHelpers;
 import unnamed.StringResources;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.SwitchCallback;
 import unnamed.TabTrailingContent;
 import unnamed.TextFactory;
@@ -137,12 +137,12 @@ public abstract class FolderTabsContentKt {
             composerImpl.Z(249461834);
             Object stateSlot = composerImpl.N();
             if (stateSlot == empty) {
-                stateSlot = f.j(null);
+                stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;
             composerImpl.p(false);
-            fbe density = (fbe) composerImpl.j(j.h);
+            fbe density = (fbe) composerImpl.j(CompositionLocalsKt.getLocalDensity());
             composerImpl.Z(249466184);
             boolean densityChanged = composerImpl.f(density);
             Object largeOffsetSlot = composerImpl.N();
@@ -453,7 +453,7 @@ public abstract class FolderTabsContentKt {
                 LinkedHashMap initializers = new LinkedHashMap<>();
                 KClass initializerClass = Reflection.getOrCreateKotlinClass(FolderTabsViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
-                    String message = StringUtils2.withClassName(initializerClass,
+                    String message = StringUtils5.appendAndChar(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');
                     throw new IllegalArgumentException(message.toString());
                 }

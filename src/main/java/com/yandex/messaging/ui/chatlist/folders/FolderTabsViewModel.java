@@ -6,7 +6,7 @@ import com.yandex.messaging.internal.backendconfig.BackendConfig;
 import kotlin.collections.EmptyList;
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ChannelSender;
@@ -48,7 +48,7 @@ public final class FolderTabsViewModel extends ChannelSender {
         this.backendConfig = backendConfig;
         this.selectedTabFlow = StateFlowKt.MutableStateFlow(null);
         this.editModeFlow = StateFlowKt.MutableStateFlow(null);
-        this.uiState = d.N(d.j(folderUnreadCountFlow.observe(UnitValue.instance), folderRepository.observeFolders(), this.selectedTabFlow, this.editModeFlow, new FolderTabsViewModel$uiState$1(this, null)),
+        this.uiState = FlowKt.stateIn(FlowKt.combine(folderUnreadCountFlow.observe(UnitValue.instance), folderRepository.observeFolders(), this.selectedTabFlow, this.editModeFlow, new FolderTabsViewModel$uiState$1(this, null)),
                 ViewModelKt.getViewModelScope(this), SizeUnits.whileSubscribed(STOP_TIMEOUT),
                 new FolderTabsState(EmptyList.INSTANCE, 0, null, null, 10));
     }

@@ -8,7 +8,7 @@ import com.yandex.dsl.views.LayoutUi;
 import com.yandex.messaging.domain.organizations.OrganizationsRepository;
 import com.yandex.messaging.internal.avatar.AvatarPlaceholderDrawable;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.OrganizationPickerViews;
 import unnamed.PlaceholderDrawableFactory;
@@ -82,7 +82,7 @@ public final class OrganizationsPickerBrick extends BrickWithBinding {
         // Hidden before the organizations flow below is launched, so each attach starts from the
         // hidden state.
         ViewUtils2.hideView(views.root, false);
-        d.E(new TransformingFlow(9, this.organizationsRepository.observe(UnitValue.instance), new OrganizationsPickerBrick$onBrickAttach$2(this, null)), getBrickScope());
+        FlowKt.launchIn(new TransformingFlow(9, this.organizationsRepository.observe(UnitValue.instance), new OrganizationsPickerBrick$onBrickAttach$2(this, null)), getBrickScope());
     }
 
     @Override

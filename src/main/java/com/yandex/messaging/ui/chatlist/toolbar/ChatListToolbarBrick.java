@@ -19,7 +19,7 @@ import com.yandex.messaging.ui.statuses.PersonalStatusBrick;
 
 import java.util.Collections;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ClickDispatcher2;
 import unnamed.FactoryProvider2;
@@ -146,7 +146,7 @@ public final class ChatListToolbarBrick extends Brick {
         if (((OrganizationPickerToggle) this.secondFeatureFlag.get()).enabled) {
             TransformingFlow transformingFlow = new TransformingFlow(9, this.chatListViewModel.observe(UnitValue.instance),
                     new ChatListToolbarBrick$onBrickAttach$3(this, null));
-            d.E(transformingFlow, getBrickScope());
+            FlowKt.launchIn(transformingFlow, getBrickScope());
         }
     }
 

@@ -16,7 +16,7 @@ import com.yandex.messaging.ui.badges.MarkedBadgeImageView;
 
 import java.util.Date;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsViewName;
 import unnamed.AttributeResourceIds;
@@ -108,7 +108,7 @@ public final class MessageViewHolder extends h {
             this.senderName = this.ownMessagePrefix;
             updateText();
         } else {
-            d.E(new TransformingFlow(9, this.userInfoProvider.observeName(((MessageSearchItem) this.z).authorId), new MessageViewHolder$onBrickAttach$1(this, null)), brickScopeHolder.scope());
+            FlowKt.launchIn(new TransformingFlow(9, this.userInfoProvider.observeName(((MessageSearchItem) this.z).authorId), new MessageViewHolder$onBrickAttach$1(this, null)), brickScopeHolder.scope());
         }
         // A thread id is replaced by its parent chat id, so avatar and title come from the parent
         // chat. The chat-info flow below still uses the full id.
@@ -117,8 +117,8 @@ public final class MessageViewHolder extends h {
         if (threadId != null) {
             chatId = threadId.getChatId();
         }
-        d.E(new TransformingFlow(9, this.displayNameProvider.observe(ExistingChatRequestFactory.create(chatId.id), DimensIds.avatar_size_48), new MessageViewHolder$onBrickAttach$2(this, null)), brickScopeHolder.scope());
-        d.E(new TransformingFlow(9, this.chatInfoSource.observe(ExistingChatRequestFactory.create(((MessageSearchItem) this.z).chatId)), new MessageViewHolder$onBrickAttach$3(this, null)), brickScopeHolder.scope());
+        FlowKt.launchIn(new TransformingFlow(9, this.displayNameProvider.observe(ExistingChatRequestFactory.create(chatId.id), DimensIds.avatar_size_48), new MessageViewHolder$onBrickAttach$2(this, null)), brickScopeHolder.scope());
+        FlowKt.launchIn(new TransformingFlow(9, this.chatInfoSource.observe(ExistingChatRequestFactory.create(((MessageSearchItem) this.z).chatId)), new MessageViewHolder$onBrickAttach$3(this, null)), brickScopeHolder.scope());
     }
 
     @Override // com.yandex.bricks.h

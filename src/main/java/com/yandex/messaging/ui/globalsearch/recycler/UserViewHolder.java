@@ -12,7 +12,7 @@ import com.yandex.messaging.internal.avatar.AvatarImageView;
 import com.yandex.messaging.ui.badges.MarkedBadgeImageView;
 import com.yandex.messaging.ui.userlist.SubtitleInfoMode;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsViewName;
 import unnamed.AvatarInfo;
@@ -165,19 +165,19 @@ public final class UserViewHolder extends h implements EffectListener {
     @Override // com.yandex.bricks.h
     public final void onBrickResume() {
         super.onBrickResume();
-        d.E(new TransformingFlow(9, this.resumeSource.observe(UnitValue.instance), new UserViewHolder$onBrickResume$1(this, null)), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, this.resumeSource.observe(UnitValue.instance), new UserViewHolder$onBrickResume$1(this, null)), this.scope);
         // With the flag on, the display-status flow drives avatar status, title emoji and
         // subtitle. With it off, the online status from userRepository is used instead.
         if (((ToggleState3) this.featureFlags.get()).enabled) {
-            d.E(new TransformingFlow(9, this.displayStatusSource.observe(new UserStatusParams(this.user.id, false)), new UserViewHolder$onBrickResume$2(2, this, UserViewHolder.class, "onDisplayStatusChanged", "onDisplayStatusChanged(Lcom/yandex/messaging/domain/statuses/DisplayUserStatus;)V", 4)), this.scope);
+            FlowKt.launchIn(new TransformingFlow(9, this.displayStatusSource.observe(new UserStatusParams(this.user.id, false)), new UserViewHolder$onBrickResume$2(2, this, UserViewHolder.class, "onDisplayStatusChanged", "onDisplayStatusChanged(Lcom/yandex/messaging/domain/statuses/DisplayUserStatus;)V", 4)), this.scope);
         } else {
-            d.E(new TransformingFlow(9, this.userRepository.observe(this.user.id), new UserViewHolder$onBrickResume$3(this, null)), this.scope);
+            FlowKt.launchIn(new TransformingFlow(9, this.userRepository.observe(this.user.id), new UserViewHolder$onBrickResume$3(this, null)), this.scope);
         }
-        d.E(new TransformingFlow(9, this.userFlagsSource.observe(this.user.id), new UserViewHolder$onBrickResume$4(this, null)), this.scope);
-        d.E(new TransformingFlow(9, this.userActivitySource.observe(new UserOrgParams(this.user.id, false)), new UserViewHolder$onBrickResume$5(this, null)), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, this.userFlagsSource.observe(this.user.id), new UserViewHolder$onBrickResume$4(this, null)), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, this.userActivitySource.observe(new UserOrgParams(this.user.id, false)), new UserViewHolder$onBrickResume$5(this, null)), this.scope);
         // showSubtitle is read once here. A later bindUser change reaches this flow only on the
         // next resume.
-        d.E(new TransformingFlow(9, this.userEnabledSource.observe(new UserParams(this.user.id, this.showSubtitle, 2)), new UserViewHolder$onBrickResume$6(this, null)), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, this.userEnabledSource.observe(new UserParams(this.user.id, this.showSubtitle, 2)), new UserViewHolder$onBrickResume$6(this, null)), this.scope);
     }
 
     @Override // unnamed.EffectListener

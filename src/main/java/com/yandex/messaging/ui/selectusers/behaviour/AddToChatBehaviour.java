@@ -10,7 +10,7 @@ import com.yandex.messaging.ui.selectusers.RequestUserForActionViewController;
 import java.util.HashSet;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsTracker3;
 import unnamed.AndroidUtils;
@@ -77,7 +77,7 @@ public final class AddToChatBehaviour implements LifecycleController {
 
     @Override
     public final void onCreate() {
-        d.E(new TransformingFlow(9, this.chatMembersUseCase.observe(this.chatRequest), new AddToChatBehaviour$onCreate$1(this, null)), this.scope);
+        FlowKt.launchIn(new TransformingFlow(9, this.chatMembersUseCase.observe(this.chatRequest), new AddToChatBehaviour$onCreate$1(this, null)), this.scope);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package com.yandex.messaging.ui.settings.folder;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Modifier;
 
@@ -180,7 +181,7 @@ public abstract class FoldersSettingsContentKt {
             composerImpl.startReplaceGroup(-1613711238);
             Object draggingValue = composerImpl.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = f.j(Boolean.FALSE);
+                draggingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingValue);
             }
             MutableState draggingState = (MutableState) draggingValue;
@@ -190,7 +191,7 @@ public abstract class FoldersSettingsContentKt {
                     : sourceValue);
             Object interactionValue = TextFactory.nextRememberedValue(-1613707022, composerImpl, false);
             if (interactionValue == empty) {
-                interactionValue = f.j(null);
+                interactionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(interactionValue);
             }
             MutableState pressInteraction = (MutableState) interactionValue;
@@ -469,7 +470,7 @@ public abstract class FoldersSettingsContentKt {
             SnapshotStateList items = (SnapshotStateList) itemsValue;
             Object draggedValue = TextFactory.nextRememberedValue(2044037397, composerImpl, false);
             if (draggedValue == empty) {
-                draggedValue = f.j(null);
+                draggedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggedValue);
             }
             MutableState draggedItem = (MutableState) draggedValue;
@@ -482,13 +483,13 @@ public abstract class FoldersSettingsContentKt {
             // The drag offset starts at 0 px, and the dragged and target items start at null. All
             // three survive recomposition.
             if (offsetValue == empty) {
-                offsetValue = f.f(0.0F);
+                offsetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(offsetValue);
             }
             FloatValueProperty dragOffset = (FloatValueProperty) offsetValue;
             Object targetValue = TextFactory.nextRememberedValue(2044043029, composerImpl, false);
             if (targetValue == empty) {
-                targetValue = f.j(null);
+                targetValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(targetValue);
             }
             MutableState targetItem = (MutableState) targetValue;
@@ -693,7 +694,7 @@ public abstract class FoldersSettingsContentKt {
             // Holds the folder whose deletion is being confirmed. Null means no dialog is shown.
             Object dialogValue = composerImpl.rememberedValue();
             if (dialogValue == empty) {
-                dialogValue = f.j(null);
+                dialogValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dialogValue);
             }
             MutableState dialogFolderState = (MutableState) dialogValue;
@@ -775,7 +776,7 @@ public abstract class FoldersSettingsContentKt {
             // end(true) closes that node group.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -7,8 +7,8 @@ import com.yandex.messaging.utils.extension.SharedPreferencesFlows;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.flow.b;
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.l0;
 
 import unnamed.CloseableScope;
@@ -35,17 +35,17 @@ public final class GroupCallsSettingsViewModel extends BaseViewModel {
         // and drops the saved one.
         b disableCamera = SharedPreferencesFlows.booleanFlow(sharedPreferences, "disable_camera_for_group_call");
         b disableMic = SharedPreferencesFlows.booleanFlow(sharedPreferences, "disable_mic_for_group_call");
-        // valueOf(ZZ) receives two booleans in the order of the h0 arguments, camera first and mic
+        // valueOf(ZZ) receives two booleans in the order of the kotlinx.coroutines.flow.Flow arguments, camera first and mic
         // second. Swapping those arguments swaps the settings.
         GroupCallsSettingsViewModel$uiState$1 stateFactory = new GroupCallsSettingsViewModel$uiState$1(3, Constants5.Companion,
                 GroupCallsSettingsFlowReceiver.class, "valueOf",
                 "valueOf(ZZ)Lcom/yandex/messaging/ui/settings/groupCalls/GroupCallsSettingsUiState;", 4);
-        h0 combined = new h0(disableCamera, disableMic, stateFactory);
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(disableCamera, disableMic, stateFactory);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
         long stopTimeout = ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS);
         // The 5-second stop timeout and 0 are both passed in whole milliseconds.
-        uiState = d.N(combined, scope,
+        uiState = FlowKt.stateIn(combined, scope,
                 new l0(DurationUtils.inWholeMilliseconds(stopTimeout), DurationUtils.inWholeMilliseconds(0L)),
                 GroupCallsSettingsStates.INITIAL);
         this.eventChannel = ChannelFactory.create(0, 7, null);

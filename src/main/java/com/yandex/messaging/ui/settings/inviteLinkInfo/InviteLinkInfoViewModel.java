@@ -3,7 +3,7 @@ package com.yandex.messaging.ui.settings.inviteLinkInfo;
 import com.yandex.messaging.internal.InviteLinkInfoFlow;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.SharingConfig;
 import unnamed.BaseViewModel;
@@ -31,7 +31,7 @@ public final class InviteLinkInfoViewModel extends BaseViewModel {
         eventChannel = ChannelFactory.create(0, 7, null);
         eventFlow = new ChannelAsFlow(eventChannel);
         // null is passed as the starting value, so anything reading uiState must accept null.
-        uiState = d.N(inviteLinkInfoFlow.get(UnitValue.instance), ViewModelKt.getViewModelScope(this),
+        uiState = FlowKt.stateIn(inviteLinkInfoFlow.get(UnitValue.instance), ViewModelKt.getViewModelScope(this),
                 SharingConfig.DEFAULT, null);
     }
 

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.j;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -63,7 +63,7 @@ public final class PrivacyScreenViewModel extends BaseViewModel {
         j mapped = new j(this.stateFlow, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
-        this.uiState = d.N(mapped, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
+        this.uiState = FlowKt.stateIn(mapped, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
                 new PrivacyScreenUiState(null, 3));
         this.eventChannel = ChannelFactory.create(0, 7, null);
         this.eventFlow = new ChannelAsFlow(this.eventChannel);

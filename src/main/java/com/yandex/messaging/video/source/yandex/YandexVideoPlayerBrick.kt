@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import ru.yandex.video.data.exception.ManifestLoadingException
 import ru.yandex.video.m3.player.PlaybackException
 import ru.yandex.video.player.ui.DeepHDPlayerView
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import com.yandex.bricks.Brick
 import unnamed.CallInfo
 import unnamed.CallsObservable

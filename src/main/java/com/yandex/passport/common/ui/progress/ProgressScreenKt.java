@@ -338,7 +338,7 @@ public abstract class ProgressScreenKt {
             // value differs.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMapping localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, paintedModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paintedModifier);
             NodeFactoryHolder.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -434,8 +434,8 @@ public abstract class ProgressScreenKt {
                         EasingCurve easing = DefaultEasing.easing;
                         IndicatorColors spring = new IndicatorColors(1000, 0, easing);
                         IndicatorColors spring2 = new IndicatorColors(500, 0, easing);
-                        androidx.compose.animation.g.c(visibleState, null, androidx.compose.animation.k.e(spring, 0.0F, 2),
-                                androidx.compose.animation.k.f(spring2, 0.0F, 2), null,
+                        androidx.compose.animation.g.c(visibleState, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(spring, 0.0F),
+                                androidx.compose.animation.EnterExitTransitionKt.fadeOut(spring2, 0.0F), null,
                                 ComposableLambdaFactory.composableLambda(-1567232431, composerImpl, new ThemedProgressContent(dark, modifier, visibleState)), composerImpl, 196608, 18);
                     }
                     composerImpl.end(false);

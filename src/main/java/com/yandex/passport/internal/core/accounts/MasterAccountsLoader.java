@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.core.accounts;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+
 import com.yandex.passport.api.AccountTypeResolver;
 import com.yandex.passport.api.PassportAccountType;
 import com.yandex.passport.internal.Environment;
@@ -32,7 +34,6 @@ import unnamed.JsonElementKt;
 import unnamed.ReadOnlyMap;
 import unnamed.SerializableSealed;
 import unnamed.StringValue2;
-import unnamed.rxm;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,7 +76,7 @@ public final class MasterAccountsLoader {
                                 // The member uid takes its environment from the master uid.
                                 // Enabled keys come from decoding the same member object again as
                                 // a plain map.
-                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeTree(new rxm(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer(), 1), serializableSealed2)));
+                                linkedAccount = new LinkedAccount(new Uid(environment, getUserInfoRequest$MasterMember.getUid()), masterUid, toAccountType(this, getUserInfoRequest$MasterMember.getPrimaryAliasType()), getUserInfoRequest$MasterMember.getDisplayLogin(), getUserInfoRequest$MasterMember.getPublicName(), getUserInfoRequest$MasterMember.getPhoneNumber(), getUserInfoRequest$MasterMember.getAvatarUrl(), getEnabledKeys((Map) jsonCodec.decodeTree(new LinkedHashMapSerializer(StringSerializer.INSTANCE, SerializableSealed.Companion.serializer()), serializableSealed2)));
                             } catch (Exception e) {
                                 // A member that fails to decode is reported and skipped, so the
                                 // other members of the same account are still loaded.

@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.database.auth_cookie;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.yandex.passport.common.core.Uid;
 import com.yandex.passport.data.network.token.TokenNetworkHelper;
 import com.yandex.passport.internal.database.PassportDatabase_Impl;
@@ -8,7 +10,6 @@ import com.yandex.passport.internal.entities.UidSerializer;
 import unnamed.DatabaseStatement;
 import unnamed.InsertStatementAdapter;
 import unnamed.JsonCodec;
-import unnamed.ListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -41,7 +42,7 @@ public final class AuthCookieInsertAdapter extends InsertStatementAdapter {
         statement.bindString(1, jsonCodec.encodeToString(UidSerializer.INSTANCE, uid));
         jsonCodec.getClass();
         // The whole cookie list goes into one column as a JSON array of strings.
-        statement.bindString(2, jsonCodec.encodeToString(new ListSerializer(StringSerializer.INSTANCE, 0), authCookieEntity.cookies));
+        statement.bindString(2, jsonCodec.encodeToString(new ArrayListSerializer(StringSerializer.INSTANCE), authCookieEntity.cookies));
         String domain = authCookieEntity.domain;
         // A null domain is bound as SQL NULL.
         if (domain == null) {

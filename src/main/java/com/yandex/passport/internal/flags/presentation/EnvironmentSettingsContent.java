@@ -83,7 +83,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composer, modifierA);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierA);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The first composition creates the layout node and later passes reuse it. Each
@@ -115,7 +115,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // The state is created only while the slot is empty, so the selection survives
             // recomposition instead of falling back to PRODUCTION.
             if (objN == empty) {
-                objN = androidx.compose.runtime.f.j(Environment.PRODUCTION);
+                objN = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Environment.PRODUCTION, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objN);
             }
             ValueHolder mutableState = (ValueHolder) objN;
@@ -124,7 +124,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
             CombinedMarker compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(composer, modifierC);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -168,7 +168,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, RootChecks.rowAlignment, composer, 6);
             int composeHashCode3 = CompositeKeyHashes.current(composer);
             CombinedMarker compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier3 = androidx.compose.ui.b.c(composer, modifierWeight);
+            Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

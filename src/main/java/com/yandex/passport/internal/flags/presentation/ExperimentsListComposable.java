@@ -56,7 +56,7 @@ public final class ExperimentsListComposable implements TripleCallback {
             if (remembered == empty) {
                 // The matches start as an empty list and survive recomposition until the query
                 // callback replaces them.
-                remembered = androidx.compose.runtime.f.j(EmptyList.INSTANCE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

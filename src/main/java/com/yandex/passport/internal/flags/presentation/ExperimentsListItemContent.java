@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.flags.presentation;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -27,7 +29,7 @@ import unnamed.UnitValue;
  * Renders one lazy-list row. ExperimentItem rows become clickable flag details tied to the
  * selected index, ExperimentTitleItem rows become headers, and any other entry type throws.
  */
-public final class ExperimentsListItemContent implements QuadFunction {
+public final class ExperimentsListItemContent implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final MutableIntHolder intState;

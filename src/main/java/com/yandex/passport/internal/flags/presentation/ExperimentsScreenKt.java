@@ -135,7 +135,7 @@ public abstract class ExperimentsScreenKt {
             Object menuExpandedValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             if (menuExpandedValue == empty) {
-                menuExpandedValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                menuExpandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuExpandedValue);
             }
             MutableState menuExpanded = (MutableState) menuExpandedValue;
@@ -153,7 +153,7 @@ public abstract class ExperimentsScreenKt {
             // describe the position where the column node is about to be emitted.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while the composer is inserting. On recomposition
@@ -183,7 +183,7 @@ public abstract class ExperimentsScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composer, toolbarModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -217,7 +217,7 @@ public abstract class ExperimentsScreenKt {
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = androidx.compose.ui.b.c(composer, boxModifier);
+            Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -305,7 +305,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, groupModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -373,7 +373,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, groupModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, groupModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -433,7 +433,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -534,7 +534,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -634,7 +634,7 @@ public abstract class ExperimentsScreenKt {
             if (remembered == Composer.Companion.getEmpty()) {
                 // The highlight index starts at -1, which matches no list position, so no row is
                 // highlighted until something sets it.
-                remembered = androidx.compose.runtime.f.g(-1);
+                remembered = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(remembered);
             }
             IntStateHolder highlightedIndex = (IntStateHolder) remembered;
@@ -686,7 +686,7 @@ public abstract class ExperimentsScreenKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
@@ -873,7 +873,7 @@ public abstract class ExperimentsScreenKt {
             // independent of ExperimentsState.
             Object inputVisibleValue = GroupHelpers.endAndStartGroup(-455432356, composer, false);
             if (inputVisibleValue == empty) {
-                inputVisibleValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                inputVisibleValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inputVisibleValue);
             }
             MutableState inputVisible = (MutableState) inputVisibleValue;
@@ -1005,7 +1005,7 @@ public abstract class ExperimentsScreenKt {
             Object textValue = composer.rememberedValue();
             EmptySlot empty = ComposerDefaults.empty;
             if (textValue == empty) {
-                textValue = androidx.compose.runtime.f.j("");
+                textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(textValue);
             }
             ValueState textState = (MutableState) textValue;
@@ -1151,7 +1151,7 @@ public abstract class ExperimentsScreenKt {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, usedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, usedModifier);
             NodeCompanionHolder.instance.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();

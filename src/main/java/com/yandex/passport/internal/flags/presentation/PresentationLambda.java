@@ -16,8 +16,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.evraro.slab.SlotView;
 import com.evraro.visum.layouts.CoordinatorLayoutBuilder;
-import com.evraro.visum.layouts.FrameLayoutBuilder;
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.evraro.visum.layouts.constraint.ConstraintSetBuilder$Side;
 import com.yandex.passport.R;
 import com.yandex.passport.api.PassportUidImpl;

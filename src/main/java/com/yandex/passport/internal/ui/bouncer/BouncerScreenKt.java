@@ -356,7 +356,7 @@ public abstract class BouncerScreenKt {
             d8s intrinsicMeasurePolicyD = ek4.d(oun.y, false);
             int iHashCode = Long.hashCode(composerImpl.T);
             udy combinedMarkerL = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, directionalSpacingC);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacingC);
             yma.y0.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

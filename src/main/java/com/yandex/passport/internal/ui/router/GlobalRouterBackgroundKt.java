@@ -69,7 +69,7 @@ public abstract class GlobalRouterBackgroundKt {
             long compoundKey = composerImpl.compoundKeyHash;
             int hashCode = Long.hashCode(compoundKey);
             CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier contentModifier = androidx.compose.ui.b.c(composerImpl, paintModifier);
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paintModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A new node is created on first insertion; on recomposition the existing node is

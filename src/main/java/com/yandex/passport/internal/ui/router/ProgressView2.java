@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.router;
 import android.content.Context;
 import android.view.View;
 
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.api.ProgressSize;
 import com.yandex.passport.common.ui.ProgressViewFactory;
 import com.yandex.passport.internal.flags.presentation.PresentationLambda;

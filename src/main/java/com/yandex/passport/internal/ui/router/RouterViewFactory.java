@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.router;
 import android.content.Context;
 import android.view.View;
 
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 
 import unnamed.LazyViewHolderBase;
 import unnamed.ThemeContexts;

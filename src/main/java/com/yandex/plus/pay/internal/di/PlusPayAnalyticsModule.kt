@@ -3,7 +3,7 @@ package com.yandex.plus.pay.internal.di
 import com.yandex.plus.core.analytics.logging.PlusSdkLogger
 import com.yandex.plus.core.user.SubscriptionStatus
 import com.yandex.plus.pay.internal.analytics.PayReporter
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.CommonDependencies
 import unnamed.ExperimentsManager
 import unnamed.GlobalAnalyticsParams

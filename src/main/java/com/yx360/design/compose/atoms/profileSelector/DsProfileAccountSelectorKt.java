@@ -141,7 +141,7 @@ public abstract class DsProfileAccountSelectorKt {
             // The selection state is created once and is not reset by a new initialIndex. That job
             // belongs to the keyed effect below.
             if (stateValue == slot) {
-                stateValue = androidx.compose.runtime.f.g(initialIndex);
+                stateValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialIndex);
                 impl.updateRememberedValue(stateValue);
             }
             MutableIntHolder selectedIndexState = (MutableIntHolder) stateValue;
@@ -190,7 +190,7 @@ public abstract class DsProfileAccountSelectorKt {
             ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CombinedMarker marker = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(impl, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.startNode();

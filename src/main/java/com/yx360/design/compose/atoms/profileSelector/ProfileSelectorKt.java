@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.yx360.design.compose.atoms.DsAvatar;
 import com.yx360.design.compose.atoms.utils.ScreenReaderState;
@@ -105,7 +105,7 @@ public abstract class ProfileSelectorKt {
             if (countFlow == null) {
                 countState = null;
             } else {
-                countState = androidx.compose.runtime.f.b(countFlow, null, composerImpl, 1);
+                countState = androidx.compose.runtime.SnapshotStateKt.collectAsState(countFlow, null, composerImpl, 0, 1);
             }
             composerImpl.end(false);
             // Only a positive count is shown as a badge
@@ -145,7 +145,7 @@ public abstract class ProfileSelectorKt {
             if (avatarStateFlow == null) {
                 avatarStateHolder = null;
             } else {
-                avatarStateHolder = androidx.compose.runtime.f.b(avatarStateFlow, null, composerImpl, 1);
+                avatarStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(avatarStateFlow, null, composerImpl, 0, 1);
             }
             composerImpl.end(false);
             final AvatarState avatarState = avatarStateHolder != null ? (AvatarState) avatarStateHolder.getValue() : null;
@@ -272,7 +272,7 @@ public abstract class ProfileSelectorKt {
             }
             CoroutineContextOwner coroutineScope = ((androidx.compose.runtime.b) scopeHolder).w;
             androidx.compose.foundation.lazy.b listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
-            ComputedStateFactory localDensity = j.h;
+            ComputedStateFactory localDensity = CompositionLocalsKt.getLocalDensity();
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(localDensity);
             final float selectedAvatarSize = size.getSelectedAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();
             final float avatarSize = size.getAvatarSize$yx360_design_compose_atoms_release().getValue_D9Ej5fM();
@@ -378,7 +378,7 @@ public abstract class ProfileSelectorKt {
             Object scrollOffsetValue = TextFactory.restartReplaceGroup(-483037600, composerImpl, false);
             // The scroll offset starts at 0 and keeps its state object for the life of this slot.
             if (scrollOffsetValue == empty) {
-                scrollOffsetValue = androidx.compose.runtime.f.f(0.0F);
+                scrollOffsetValue = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(scrollOffsetValue);
             }
             final FloatValueProperty floatValueProperty = (FloatValueProperty) scrollOffsetValue;
@@ -386,13 +386,13 @@ public abstract class ProfileSelectorKt {
             if (freeSpaceValue == empty) {
                 // The derived state captures avatarPx and spacingPx from the first composition
                 // only. Later size changes do not reach it.
-                freeSpaceValue = androidx.compose.runtime.f.e(new FreeSpaceCalculator(avatarPx, spacingPx, floatValueProperty));
+                freeSpaceValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FreeSpaceCalculator(avatarPx, spacingPx, floatValueProperty));
                 composerImpl.updateRememberedValue(freeSpaceValue);
             }
             final ValueHolder65 valueHolder65 = (ValueHolder65) freeSpaceValue;
             Object scrollStateValue = TextFactory.restartReplaceGroup(-483030308, composerImpl, false);
             if (scrollStateValue == empty) {
-                scrollStateValue = androidx.compose.runtime.f.e(new FloatValueSupplier(floatValueProperty));
+                scrollStateValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new FloatValueSupplier(floatValueProperty));
                 composerImpl.updateRememberedValue(scrollStateValue);
             }
             final ValueHolder65 valueHolder652 = (ValueHolder65) scrollStateValue;
@@ -400,7 +400,7 @@ public abstract class ProfileSelectorKt {
             if (selectedIndexValue == empty) {
                 // Seeded from selectedIndex only on first composition. It is not re-seeded here
                 // when the argument changes.
-                selectedIndexValue = androidx.compose.runtime.f.g(selectedIndex);
+                selectedIndexValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(selectedIndex);
                 composerImpl.updateRememberedValue(selectedIndexValue);
             }
             final MutableIntHolder selectedIndexState = (MutableIntHolder) selectedIndexValue;
@@ -466,7 +466,7 @@ public abstract class ProfileSelectorKt {
             boolean flagChanged = indexFlags == 256 | listFlags == 32 | composerImpl.changedBoolean(screenReaderEnabled);
             Object flagValue = composerImpl.rememberedValue();
             if (flagChanged || flagValue == empty) {
-                flagValue = androidx.compose.runtime.f.j(Boolean.FALSE);
+                flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(flagValue);
             }
             MutableState mutableState = (MutableState) flagValue;
@@ -494,7 +494,7 @@ public abstract class ProfileSelectorKt {
             boolean flag2Changed = indexFlags == 256 | listFlags == 32 | composerImpl.changedBoolean(screenReaderEnabled);
             Object flag2Value = composerImpl.rememberedValue();
             if (flag2Changed || flag2Value == empty) {
-                flag2Value = androidx.compose.runtime.f.j(Boolean.FALSE);
+                flag2Value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(flag2Value);
             }
             MutableState mutableState2 = (MutableState) flag2Value;

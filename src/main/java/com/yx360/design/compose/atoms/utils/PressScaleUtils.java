@@ -2,7 +2,7 @@ package com.yx360.design.compose.atoms.utils;
 
 import androidx.compose.animation.core.b;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -39,7 +39,7 @@ public abstract class PressScaleUtils {
         // Created only on the first composition; later compositions reuse the same pressed flag,
         // which starts unpressed.
         if (pressedValue == empty) {
-            pressedValue = f.j(Boolean.FALSE);
+            pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.updateRememberedValue(pressedValue);
         }
         MutableState pressedState = (MutableState) pressedValue;
@@ -69,7 +69,7 @@ public abstract class PressScaleUtils {
         }
         Function0 function = (Function0) scaleValue;
         composerImpl.endGroup(false);
-        ComputedState result = f.e(function);
+        ComputedState result = SnapshotStateKt.derivedStateOf(function);
         composerImpl.endGroup(false);
         return result;
     }

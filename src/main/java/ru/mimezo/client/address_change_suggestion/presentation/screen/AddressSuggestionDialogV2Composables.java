@@ -2,9 +2,9 @@ package ru.mimezo.client.address_change_suggestion.presentation.screen;
 
 import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -105,7 +105,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             // Column node setup: reuse the node when recomposing, then set the measure policy,
             // local map, composite hash and modifier on it.
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -163,7 +163,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -251,7 +251,7 @@ public abstract class AddressSuggestionDialogV2Composables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Target height is the converted state.heightPx plus 8. For example, a converted 150
             // gives 158.
-            float targetHeight = ((UnitConverter) composerImpl.consume(j.h)).toDp(state.heightPx) + 8;
+            float targetHeight = ((UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toDp(state.heightPx) + 8;
             long startColor = AppUiUtils.getTextElement(composerImpl).getStartColor();
             long endColor = AppUiUtils.getTextElement(composerImpl).getEndColor();
             // The solid end-color brush is rebuilt only when endColor changes.
@@ -277,7 +277,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             if (useGradientState == empty) {
                 // Created only on the first composition. Later changes to targetHeight do not
                 // replace this state.
-                useGradientState = f.e(new ThresholdCheck(targetHeight, 0));
+                useGradientState = SnapshotStateKt.derivedStateOf(new ThresholdCheck(targetHeight, 0));
                 composerImpl.updateRememberedValue(useGradientState);
             }
             // Switch the background to the gradient when the state says so
@@ -318,7 +318,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             int stateFlags = dirty >> 6;
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -15,10 +15,10 @@ import ru.yandex.eda.core.models.url_proxy.UrlListResponse
 import ru.yandex.eda.core.utils.libs.rx.retryObservableWithDelay
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.BasePreferences
-import unnamed.PreferenceStorage
+import unnamed.PreferenceStorage2
 
 class HostProxyRepository(
-    storageService: PreferenceStorage,
+    storageService: PreferenceStorage2,
     private val launchService: LaunchService,
     private val availableUrlBlockDelegate: AvailableUrlBlockDelegate,
 ) : BasePreferences(storageService) {

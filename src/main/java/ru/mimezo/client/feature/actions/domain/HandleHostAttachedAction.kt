@@ -83,7 +83,7 @@ internal suspend fun LcActionHandler.handleHostAttachedAction(actionContext: Act
                         NewLcPartLoaded(
                             partIdentifier = partIdentifier,
                             additionalContext = ctx,
-                            actionStartInstant = pendingState.startedTime,
+                            actionStartInstant = pendingState.startedAt,
                         ),
                     )
                 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 import unnamed.ActionsStore
 import unnamed.AdditionalQueries
-import unnamed.AppLogger
+import unnamed.ErrorLogger
+import timber.log.Timber
 import unnamed.AppendWidgetDataLcAction
 import unnamed.CallbackLcAction
 import unnamed.ChangeLcAction
@@ -77,7 +78,7 @@ public class LcActionHandler(
         // A failed or throwing prefetch yields null here, so the action falls back to a live
         // callback request.
         val prefetchedResult = prefetchedTask?.tryConsumePrefetchedResult()
-        AppLogger.debug("handle callback action, prefetchedTask = $prefetchedTask, prefetchedResult is success = ${prefetchedResult?.isSuccess}")
+        Timber.d("handle callback action, prefetchedTask = $prefetchedTask, prefetchedResult is success = ${prefetchedResult?.isSuccess}")
         val callbackResult: Result<LayoutConstructorCallbackResponse>? = prefetchedResult ?: callbackHandler.handleCallbackAction(
             action = action,
             additionalQueries = actionInfo.additionalContext?.let {
@@ -154,7 +155,7 @@ public class LcActionHandler(
         val result = try {
             fetchValue()
         } catch (e: Exception) {
-            AppLogger.logError("LcActionHandler", e)
+            ErrorLogger.logError("LcActionHandler", e)
             null
         }
         // A failed prefetch is treated like no prefetch.

@@ -12,6 +12,7 @@ import org.joda.time.DateTime;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.ActionJob;
+import unnamed.PendingState;
 import unnamed.ActionJobRegistry;
 import unnamed.ActionRequestSource;
 import unnamed.ActionStartedState;
@@ -174,7 +175,7 @@ public final class LcActionsManager extends BaseTooltipController {
                 this.jobRegistry.jobs.put(lcActionsFullInfo.identity, actionJob);
                 jobVar.g(new DispatchingFunction13(3, this, lcActionsFullInfo));
                 DateTime dateTime = new DateTime();
-                lcActionsFullInfo.pendingState = new ActionStartedState(dateTime);
+                lcActionsFullInfo.pendingState = new PendingState(dateTime);
                 jobVar.start();
             }
         }

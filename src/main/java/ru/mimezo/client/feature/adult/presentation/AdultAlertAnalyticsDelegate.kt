@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.adult.presentation
 
 import unnamed.AnalyticsFeature
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 
 class AdultAlertAnalyticsDelegate(private val analytics: Analytics) : AnalyticsFeature() {
 

@@ -25,7 +25,7 @@ import unnamed.FilterAnalyticsState
 import unnamed.LayoutBlock
 import unnamed.ScreenSource
 import unnamed.Strings
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.propertyDelegate
 import unnamed.toInt

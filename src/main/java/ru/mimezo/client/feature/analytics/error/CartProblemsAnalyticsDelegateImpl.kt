@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.analytics.error
 
 import unnamed.AnalyticsFeature
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.CartProblemsAnalyticsDelegate
 import unnamed.toAnalyticsValue
 

@@ -5,7 +5,7 @@ import kotlin.math.max
 
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsData
 import unnamed.AnalyticsFeature
 import unnamed.BduScreen

@@ -17,7 +17,7 @@ import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AnalyticsFeature
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsModel
 import unnamed.CommonAnalyticsDelegate
 import unnamed.DateFormatter

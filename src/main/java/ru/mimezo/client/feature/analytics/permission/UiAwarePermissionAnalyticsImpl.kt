@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.analytics.permission
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PermissionNameHolder
 import unnamed.PermissionResultListener

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.analytics.replacement
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class AnalyticsReplacementDelegateImpl(

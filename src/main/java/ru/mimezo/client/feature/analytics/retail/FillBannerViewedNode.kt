@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.analytics.retail
 
 import ru.yandex.eda.core.analytics.AnalyticsDsl
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.toBooleanValue
+import unnamed.toAnalyticsValue
 
 internal class FillBannerViewedNode(
     private val placeSlug: String?,
@@ -18,8 +18,8 @@ internal class FillBannerViewedNode(
         node["business_type"] = placeBusiness.business
         node["category_id_list"] = bannerIds
         node["category_name_list"] = bannerNames
-        // Each flag goes through toBooleanValue with order kept, so position i lines up with the
+        // Each flag goes through toAnalyticsValue with order kept, so position i lines up with the
         // id and name lists as the caller built them.
-        node["category_viewed_list"] = bannerViewed.map { it.toBooleanValue() }
+        node["category_viewed_list"] = bannerViewed.map { it.toAnalyticsValue() }
     }
 }

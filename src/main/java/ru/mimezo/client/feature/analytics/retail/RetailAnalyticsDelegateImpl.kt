@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eda.core.analytics.delegate.adjust.AdjustAnalyticsImpl
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CommonAnalyticsDelegate
 import unnamed.EventSender

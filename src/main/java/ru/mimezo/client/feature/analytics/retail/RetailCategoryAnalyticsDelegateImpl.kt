@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.analytics.retail
 
 import java.math.BigDecimal
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CategoryAnalyticsDelegate
 import unnamed.GroupTimeCounter

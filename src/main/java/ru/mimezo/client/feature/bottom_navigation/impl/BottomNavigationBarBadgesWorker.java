@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.bottom_navigation.impl;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 
@@ -21,6 +21,6 @@ public final class BottomNavigationBarBadgesWorker {
     public final TransformingFlow startWorking() {
         // Each logout event runs the startWorking$2 block; with capacity 1 and DROP_OLDEST, a
         // burst during slow handling leaves only the newest event pending.
-        return new TransformingFlow(9, d.c(accountBridge.logoutEventsFlow(), 1, BufferOverflow.DROP_OLDEST), new BottomNavigationBarBadgesRepositoryImpl$startWorking$2(this, null));
+        return new TransformingFlow(9, FlowKt.buffer(accountBridge.logoutEventsFlow(), 1, BufferOverflow.DROP_OLDEST), new BottomNavigationBarBadgesRepositoryImpl$startWorking$2(this, null));
     }
 }

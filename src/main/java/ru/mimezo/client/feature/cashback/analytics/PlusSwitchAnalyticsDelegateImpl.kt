@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.cashback.analytics
 
 import java.math.BigDecimal
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PlusSwitchAnalyticsDelegate
 

@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.cashback.CashbackType
 import ru.mimezo.client.feature.checkout.domain.model.PaymentMethodSource
 import ru.mimezo.client.feature.common.DateInfo
 import ru.yandex.eda.core.analytics.AnalyticsDsl
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CheckoutAnalyticsDetails
 import unnamed.CheckoutModel

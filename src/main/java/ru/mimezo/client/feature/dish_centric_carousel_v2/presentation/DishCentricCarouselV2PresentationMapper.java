@@ -43,7 +43,6 @@ import unnamed.ColorPair;
 import unnamed.ColorUtils2;
 import unnamed.ComboCarouselItem;
 import unnamed.ComboFooterHolder;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DefaultDisplayPrice;
@@ -194,7 +193,7 @@ public final class DishCentricCarouselV2PresentationMapper implements LayoutPres
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.configType;
     }
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.dislike.analytics
 
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class DislikeAnalyticsDelegate(

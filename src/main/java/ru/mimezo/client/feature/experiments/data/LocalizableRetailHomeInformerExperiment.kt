@@ -22,9 +22,9 @@ class LocalizableRetailHomeInformerExperiment(
     @Throws(LocalizationKeyNotPresentedException::class)
     override fun localize(keySet: Map<String, String>): LocalizedRetailHomeInformerExperiment {
         return LocalizedRetailHomeInformerExperiment(
-            value = value,
-            defaultInformer = defaultInformer?.localize(keySet),
-            brandInformers = brandInformers?.map { it.localize(keySet) }
+            ru.yandex.eats.experiments.domain.model.config.RetailHomeInformerEnabledValue.valueOf(value.name),
+            defaultInformer?.localize(keySet),
+            brandInformers?.mapTo(ArrayList()) { it.localize(keySet) }
         )
     }
 }

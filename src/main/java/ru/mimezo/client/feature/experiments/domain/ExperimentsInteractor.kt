@@ -140,7 +140,7 @@ class ExperimentsInteractor(
                     ExperimentsRequestArg(
                         "device_id",
                         "string",
-                        deviceProvider.deviceId()
+                        deviceProvider.deviceId
                     ),
                     deviceId.value()?.let {
                         ExperimentsRequestArg(

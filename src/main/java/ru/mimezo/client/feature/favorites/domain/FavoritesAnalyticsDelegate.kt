@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.favorites.domain
 
 import ru.mimezo.client.feature.favorites.data.FavoriteScreen
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
 import unnamed.send
 
@@ -43,9 +43,9 @@ class FavoritesAnalyticsDelegate(private val analytics: Analytics) {
         screenAnalyticsName(screen)?.let { screenName ->
             analytics.send(screenName) {
                 node("place_favorite") {
-                    parameter("place_slug", placeInfo.slug)
-                    parameter("place_name", placeInfo.name)
-                    parameter("business_type", placeInfo.businessType)
+                    parameter("place_slug", placeInfo.placeSlug)
+                    parameter("place_name", placeInfo.placeName)
+                    parameter("business_type", placeInfo.placeBusiness)
                     parameter("action", action.analyticsName)
                 }
             }

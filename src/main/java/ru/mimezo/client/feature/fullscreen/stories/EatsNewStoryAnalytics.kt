@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.fullscreen.stories
 
 import ru.yandex.screentracker.data.ScreenName
 import ru.yandex.taxi.communications.api.dto.NewStory
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.OpenedStory
 import unnamed.PlaceAnalyticsData

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.inappupdates.analytics
 
 import ru.mimezo.client.feature.inappupdates.model.EdaAppUpdateType
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.InAppUpdateAnalyticsDelegate
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.options.presentation
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.menu_item.MenuItemFrom
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.OptionsPickerDomainModel
 import unnamed.PickerData

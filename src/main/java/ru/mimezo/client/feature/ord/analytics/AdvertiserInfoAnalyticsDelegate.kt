@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.ord.analytics
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 internal class AdvertiserInfoAnalyticsDelegate(

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.payment_methods.presentation
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class PaymentMethodsManagerAnalyticsDelegate(

@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.analytics.layout_constructor.LayoutConstructorAn
 import ru.yandex.eda.core.analytics.AnalyticsDsl
 
 import unnamed.AnalyticsEvents
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsData
 import unnamed.Coordinates
 import unnamed.MapFrame

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import unnamed.PickupLayoutParams
+import androidx.coordinatorlayout.widget.AlwaysAcceptingNestedScrollCoordinatorLayoutLayoutParams as PickupLayoutParams
 import unnamed.ResId
 
 /**  CoordinatorLayout that accepts only the catalog container as its child */

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.cashback.analytics.AnalyticsCashbackType
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eda.core.analytics.AnalyticsDsl
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CartAnalyticsDelegate
 import unnamed.UpsellAnalyticsData

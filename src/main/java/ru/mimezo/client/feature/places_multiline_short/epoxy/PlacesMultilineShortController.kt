@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.places_multiline_short.epoxy
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets.MiniSnippetEpoxyModel
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import unnamed.AllButton2
 import unnamed.EatsIconRegistry

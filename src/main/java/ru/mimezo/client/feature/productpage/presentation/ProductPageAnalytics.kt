@@ -9,7 +9,7 @@ import ru.yandex.eda.core.models.menu_item.MenuItemFrom
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.screentracker.data.ScreenName
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CommonAnalyticsDelegate
 import unnamed.RecommendationCarousel

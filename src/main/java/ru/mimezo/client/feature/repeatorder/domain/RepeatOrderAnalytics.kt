@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.repeatorder.domain
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.RepeatOrderParams
 import unnamed.ScreenTracker
 import unnamed.sendEvent

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.snippet.analytics
 
 import ru.mimezo.client.feature.snippet.data.PlaceActionType
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PlaceDetails
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.snippet.presentation
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 
 import unnamed.ImageParams
 
@@ -21,7 +21,7 @@ internal class SnippetImagesController(
             val model = SnippetImageEpoxyModel(
                 image
             ).apply { clickListener = clicksEvents }
-            addInternal(model)
+            add(model)
         }
     }
 

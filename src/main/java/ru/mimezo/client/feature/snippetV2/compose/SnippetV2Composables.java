@@ -6,12 +6,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.n;
+import androidx.compose.ui.platform.InspectionModeKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.util.List;
@@ -113,7 +113,7 @@ public abstract class SnippetV2Composables {
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(q, boxModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
@@ -151,7 +151,7 @@ public abstract class SnippetV2Composables {
             ComposeDecoration contentScale = ColorUtils.CROP;
             Painter previewPainter;
             // In inspection mode local resources are drawn directly instead of being loaded.
-            if ((Boolean) q.consume(n.a) && imageParams instanceof ImageResourceModel) {
+            if ((Boolean) q.consume(InspectionModeKt.getLocalInspectionMode()) && imageParams instanceof ImageResourceModel) {
                 // Each branch opens a group with its own key, so the slots remembered in one
                 // branch are never matched against the other.
                 q.startReplaceableGroup(1794638214);
@@ -206,8 +206,8 @@ public abstract class SnippetV2Composables {
         // 1024 + 8192).
         if (q.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             currentModifier = Modifier.Companion;
-            MutableState searchSuggestLoggerState = f.n(searchSuggestLogger, q);
-            MutableState pagesDisplayCallbackState = f.n(pagesDisplayCallback, q);
+            MutableState searchSuggestLoggerState = (MutableState) SnapshotStateKt.rememberUpdatedState(searchSuggestLogger, q, 0);
+            MutableState pagesDisplayCallbackState = (MutableState) SnapshotStateKt.rememberUpdatedState(pagesDisplayCallback, q, 0);
             boolean pagesChanged = q.changed(pages);
             Object pageCount = q.rememberedValue();
             ComposerEmpty composerEmpty = DefaultsHolder2.CACHE;
@@ -265,7 +265,7 @@ public abstract class SnippetV2Composables {
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(q, modifierWithTag);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, modifierWithTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
@@ -348,7 +348,7 @@ public abstract class SnippetV2Composables {
             IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(alignment, false);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(q, paginatorModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, paginatorModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
@@ -401,7 +401,7 @@ public abstract class SnippetV2Composables {
             MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Arrangements.START, alignmentVertical, q, 48);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(q, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();
@@ -558,7 +558,7 @@ public abstract class SnippetV2Composables {
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(q, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             q.startNode();

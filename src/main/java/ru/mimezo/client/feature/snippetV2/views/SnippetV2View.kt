@@ -35,7 +35,7 @@ import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BadgeContent
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.ChipAnalyticsName
@@ -52,7 +52,7 @@ import unnamed.ImageHierarchy
 import unnamed.ImageParams
 import unnamed.PagesComposeState
 import unnamed.PlaceV2PageComponentModel
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 import unnamed.ScrollSnippetOnboardingPresentationModel
 import unnamed.SnippetMetaLayout
 import unnamed.SnippetV2BindingDelegate
@@ -66,7 +66,7 @@ import unnamed.StringPair
 import unnamed.ThemedTextPresentation
 import unnamed.TimerState
 import unnamed.TooltipParams
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewAttrs
 import unnamed.ViewDimens
 import unnamed.ViewIds
@@ -572,7 +572,7 @@ class SnippetV2View @JvmOverloads constructor(
                 try {
                     binding.discountView?.stub?.inflate()
                 } catch (e: Exception) {
-                    AppLogger.logError("ShowScrollingOnboarding", e)
+                    ErrorLogger.logError("ShowScrollingOnboarding", e)
                 }
             }
             binding.discountView?.parameters
@@ -582,7 +582,7 @@ class SnippetV2View @JvmOverloads constructor(
                 // Lottie load failures are logged; the animation loops until
                 // hideScrollingOnboarding cancels it.
                 setFailureListener {
-                    AppLogger.logError("ShowScrollingOnboarding.Lottie", it)
+                    ErrorLogger.logError("ShowScrollingOnboarding.Lottie", it)
                 }
                 repeatCount = LottieDrawable.INFINITE
                 setAnimationFromUrl(model.lottie)

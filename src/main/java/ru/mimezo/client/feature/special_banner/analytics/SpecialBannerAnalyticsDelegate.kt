@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.special_banner.analytics
 import ru.mimezo.client.feature.communications.CommunicationsService
 import ru.mimezo.client.feature.communications.data.CommunicationsViewedRequest
 import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.ViewTracking
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsData
 import unnamed.AnalyticsFeature
 import unnamed.DisposableBag

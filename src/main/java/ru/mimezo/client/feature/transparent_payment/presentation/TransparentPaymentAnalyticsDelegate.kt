@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.transparent_payment.presentation
 import ru.mimezo.client.feature.checkout.data.models.CheckoutPossiblePayment
 import ru.mimezo.client.feature.payments.domain.PaymentAnalyticsStatus
 import ru.mimezo.client.feature.transparent_payment.presentation.model.TransparentPaymentButtonType
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class TransparentPaymentAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {

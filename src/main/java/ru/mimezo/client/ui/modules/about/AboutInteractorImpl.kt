@@ -43,8 +43,8 @@ class AboutInteractorImpl(
 			.observeOn(schedulers.ui)
 			.map {
 				"Application version: $appVersionName\n" +
-					"Yandex analytics device id: ${deviceProvider.getYandexDeviceId()}\n" +
-					"Yandex analytics UUID: ${deviceProvider.getYandexUuid()}\n" +
+					"Yandex analytics device id: ${deviceProvider.getMetricDeviceId()}\n" +
+					"Yandex analytics UUID: ${deviceProvider.getUuid()}\n" +
 					"Device id: ${deviceProvider.getDeviceId()}\n" +
 					"Android SDK version: ${Build.VERSION.SDK_INT}\n" +
 					"Device brand: ${Build.BRAND}\n" +

@@ -5,7 +5,7 @@ import ru.mimezo.client.ui.modules.auth.email.LoginAnalyticsDelegate
 import ru.yandex.eda.core.analytics.params.Common
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.AuthView
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.LoginState
 import unnamed.Schedulers
 import unnamed.ScreenState
@@ -48,7 +48,7 @@ class AuthPresenter(
         // Both analytics calls receive the screen that is current at first attach.
         loginAnalytics.trackLoginOpened(screenTracker.currentScreen)
         analytics.category("login")
-            .event("opened", Common.fromParam(screenTracker.currentScreen))
+            .event("opened", Common.FROM(screenTracker.currentScreen))
             .send()
     }
 

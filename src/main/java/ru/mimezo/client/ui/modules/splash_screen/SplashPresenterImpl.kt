@@ -13,7 +13,7 @@ import ru.yandex.eats.notifications_communication.api.NotificationsCommunication
 import ru.yandex.eda.core.analytics.EdaAppMetrica
 import ru.yandex.eda.core.utils.libs.network.EatsWebViewPreferencesDelegate
 import unnamed.AccountStateManager
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.BasePresenter
 import unnamed.CartStateWrapper
 import unnamed.Deeplink

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import androidx.compose.animation.g;
-import androidx.compose.animation.k;
 import androidx.compose.material3.v;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
@@ -156,7 +155,7 @@ public abstract class AboutScreenComposablesKt {
             }
             v contentState = (v) rememberedHostState;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            u7c0 uiState = f.b(viewModel.uiState, null, composerImpl, 1);
+            u7c0 uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             // The handler captures the scope, the context and the view model, so a new one is
             // built whenever any of the three differs. Otherwise it would act on a stale context
             // or view model.
@@ -171,7 +170,7 @@ public abstract class AboutScreenComposablesKt {
             Function2 eventHandler = (Function2) rememberedHandler;
             tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
-            MutableState currentHandler = f.n(eventHandler, composerImpl);
+            MutableState currentHandler = (MutableState) SnapshotStateKt.rememberUpdatedState(eventHandler, composerImpl, 0);
             ftg0 effectKey = ftg0.a;
             SingleEventFlow events = viewModel.events;
             // The observer is rebuilt if the event flow, lifecycle owner, minimum state or current
@@ -228,7 +227,7 @@ public abstract class AboutScreenComposablesKt {
             yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -307,7 +306,7 @@ public abstract class AboutScreenComposablesKt {
             yzn.e(composerImpl, k2b0.d(usedModifier, 4));
             // The additional text is visible only when it is non-empty. The view model starts with
             // an empty string, so the block stays hidden until a load fills it.
-            g.b(columnScope, state.additionalText.length() > 0, null, k.e(ero.S(200, 0, null, 6), 0.0F, 2), null, null,
+            g.b(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
                     igl.Q(-1648524997, composerImpl, new EatsLambdaHost(state, 4)), composerImpl, 1575942, 26);
             composerImpl.p(true);
         } else {
@@ -395,7 +394,7 @@ public abstract class AboutScreenComposablesKt {
             d8s measurePolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             udy localMap = composerImpl.l();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

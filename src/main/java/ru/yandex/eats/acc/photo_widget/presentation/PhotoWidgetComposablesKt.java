@@ -3,7 +3,7 @@ package ru.yandex.eats.acc.photo_widget.presentation;
 import kotlinx.collections.immutable.ImmutableList;
 import android.net.Uri;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.o;
 
@@ -117,7 +117,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
@@ -189,7 +189,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, m3);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -252,7 +252,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, k);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, k);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -332,7 +332,7 @@ public abstract class PhotoWidgetComposablesKt {
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, root);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, root);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -545,7 +545,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, taggedTestOnly);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedTestOnly);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -654,7 +654,7 @@ public abstract class PhotoWidgetComposablesKt {
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl, m);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -690,7 +690,7 @@ public abstract class PhotoWidgetComposablesKt {
         composerImpl.startRestartGroup(925564746);
         int changed = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            PhotoWidgetState photoWidgetState = (PhotoWidgetState) f.b(viewModel.stateHolder, null, composerImpl, 1).getValue();
+            PhotoWidgetState photoWidgetState = (PhotoWidgetState) SnapshotStateKt.collectAsState(viewModel.stateHolder, null, composerImpl, 0, 1).getValue();
             // The event callback is a reference to the view model's onEvent. It is rebuilt only
             // when the view model instance changes, so state updates pass the same callback and
             // PhotoWidgetScreen sees onEvent as unchanged.

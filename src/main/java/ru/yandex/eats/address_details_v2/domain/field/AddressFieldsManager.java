@@ -5,6 +5,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.kl0;
 import unnamed.q10;
@@ -44,7 +45,7 @@ public final class AddressFieldsManager {
     }
 
     public uuk observeAreFieldsChanged() {
-        return d.p(
+        return FlowKt.distinctUntilChanged(
             d.f(new AddressFieldsManager$observeAreFieldsChanged$1(this, null))
         );
     }

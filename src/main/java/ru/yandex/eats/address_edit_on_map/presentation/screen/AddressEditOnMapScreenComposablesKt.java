@@ -5,12 +5,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -217,18 +217,17 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // body may be skipped.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
-            DensityInfo density = (DensityInfo) composer.consume(j.h);
+            DensityInfo density = (DensityInfo) composer.consume(CompositionLocalsKt.getLocalDensity());
             Object geoLoadingSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (geoLoadingSlot == empty) {
-                geoLoadingSlot = f.j(Boolean.FALSE);
+                geoLoadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(geoLoadingSlot);
             }
             StateHolder isGeoLoadingState = (StateHolder) geoLoadingSlot;
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
-            StateHolder keyboardVisibleState = f.n(
-                    InsetsProvider.current(composer).ime.value().bottom > 0 ? true : defaultVisible, composer);
-            FocusController focusController = (FocusController) composer.consume(j.i);
+            StateHolder keyboardVisibleState = SnapshotStateKt.rememberUpdatedState(InsetsProvider.current(composer).ime.value().bottom > 0 ? true : defaultVisible, composer, 0);
+            FocusController focusController = (FocusController) composer.consume(CompositionLocalsKt.getLocalFocusManager());
             Boolean keyboardVisible = (Boolean) keyboardVisibleState.getValue();
             // getClass() throws NullPointerException if the holder contains null, before the value
             // is used as the effect key.
@@ -256,7 +255,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 // 2400 / 3 = 800. The bits of 540f go in the high half and the bits of 800f in the
                 // low half. The mask keeps y's int bits from sign-extending into the x half.
                 long packed = Float.floatToRawIntBits(upperThirdY) & 0xffffffffL | xBits << 32;
-                pinOffsetSlot = f.j(new PackedOffset(packed));
+                pinOffsetSlot = SnapshotStateKt.mutableStateOf(new PackedOffset(packed), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pinOffsetSlot);
             }
             StateHolder pinOffsetState = (StateHolder) pinOffsetSlot;
@@ -309,8 +308,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         int dirty = changed | (composer.changed(pinState) ? 4 : 2) | (composer.changedBoolean(pinEnabled) ? 32 : 16)
                 | (composer.changedBoolean(pinSelected) ? 256 : 128) | (composer.changedInstance(onPinClick) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            StateHolder windowFocusedState = f.n(((WindowInfoImpl) (WindowInfoSource) composer.consume(j.t)).isFocused(),
-                    composer);
+            StateHolder windowFocusedState = SnapshotStateKt.rememberUpdatedState(((WindowInfoImpl) (WindowInfoSource) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isFocused(), composer, 0);
             float cornerRadius = 24;
             ShapeSpec shape = CornerShapes.rounded(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
             long background = EatsColors.current(composer).background();
@@ -382,7 +380,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -414,7 +412,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -503,7 +501,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, blockModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -578,7 +576,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         int dirty = (composer.changed(editDetailsState) ? 4 : 2) | changed
                 | (composer.changedInstance(onDetailsChange) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            StateHolder onChangeState = f.n(onDetailsChange, composer);
+            StateHolder onChangeState = SnapshotStateKt.rememberUpdatedState(onDetailsChange, composer, 0);
             boolean stateChanged = composer.changed(onChangeState);
             Object fieldCallbackSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -660,7 +658,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, companion);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -732,7 +730,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 NodeFactory.COMPANION.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -853,7 +851,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -880,7 +878,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composer, weightModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -942,7 +940,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1044,7 +1042,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1252,7 +1250,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, actualModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);
             NodeFactory.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1337,40 +1335,40 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // therefore be skipped only when the caller already marked both as the same.
         if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LifecycleLocals.OWNER);
-            PlatformApi platform = (PlatformApi) composer.consume(j.p);
+            PlatformApi platform = (PlatformApi) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object startedSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (startedSlot == empty) {
-                startedSlot = f.j(Boolean.FALSE);
+                startedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startedSlot);
             }
             StateHolder startedState = (StateHolder) startedSlot;
             Object resumedSlot = composer.rememberedValue();
             if (resumedSlot == empty) {
-                resumedSlot = f.j(Boolean.FALSE);
+                resumedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resumedSlot);
             }
             StateHolder resumedState = (StateHolder) resumedSlot;
             Object attachedSlot = composer.rememberedValue();
             if (attachedSlot == empty) {
-                attachedSlot = f.j(Boolean.FALSE);
+                attachedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(attachedSlot);
             }
             StateHolder attachedState = (StateHolder) attachedSlot;
             Object positionedSlot = composer.rememberedValue();
             if (positionedSlot == empty) {
-                positionedSlot = f.j(Boolean.FALSE);
+                positionedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionedSlot);
             }
             StateHolder positionedState = (StateHolder) positionedSlot;
             Object mapViewSlot = composer.rememberedValue();
             if (mapViewSlot == empty) {
-                mapViewSlot = f.j(null);
+                mapViewSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mapViewSlot);
             }
             StateHolder mapViewState = (StateHolder) mapViewSlot;
-            StateHolder onCameraMovedState = f.n(onCameraMoved, composer);
-            StateHolder eventHandlerState = f.n(eventHandler, composer);
+            StateHolder onCameraMovedState = SnapshotStateKt.rememberUpdatedState(onCameraMoved, composer, 0);
+            StateHolder eventHandlerState = SnapshotStateKt.rememberUpdatedState(eventHandler, composer, 0);
             Object callbackSlot = composer.rememberedValue();
             if (callbackSlot == empty) {
                 // Built once, only while the slot is empty. It reads the two callbacks through
@@ -1432,7 +1430,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 composer.updateRememberedValue(updater);
                 updateSlot = updater;
             }
-            c.a(viewFactory, mapModifier, (Function1) updateSlot, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, mapModifier, (Function1) updateSlot, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

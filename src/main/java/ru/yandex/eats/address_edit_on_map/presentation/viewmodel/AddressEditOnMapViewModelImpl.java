@@ -1,8 +1,11 @@
 package ru.yandex.eats.address_edit_on_map.presentation.viewmodel;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
@@ -10,7 +13,6 @@ import ru.yandex.eats.address_edit_on_map.domain.AddressEditOnMapInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
 import unnamed.BaseViewModel;
-import unnamed.CoroutineJob;
 import unnamed.CourierMeetingPointSelected;
 import unnamed.DispatchingFunction;
 import unnamed.LoadSuggestionRetry;
@@ -43,8 +45,8 @@ public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
     public final StateFlowAdapter screenState;
     public final SingleConsumeFlow singleEvents;
     public final kotlinx.coroutines.flow.internal.g uiEvents;
-    public CoroutineJob initJob;
-    public CoroutineJob saveJob;
+    public Job initJob;
+    public Job saveJob;
     public final String deleteTitle;
     public final String deleteSubtitle;
     public final String deleteButtonText;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ControlButtonHolder
 import unnamed.ResourceIds25
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds15
 import unnamed.findChildViewById
 

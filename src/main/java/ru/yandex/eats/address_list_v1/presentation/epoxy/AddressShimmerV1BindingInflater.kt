@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.ItemAddressShimmerV1Binding
 import unnamed.ResourceIds25
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * The shimmer layout root is itself the ShimmeringBar, so no child views are looked up.

@@ -1,10 +1,10 @@
 package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -206,7 +206,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The PlatformHandler is read from the composition, and the click lambda below
             // captures it.
-            PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(j.p);
+            PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
             Modifier empty = Modifier.Companion;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
@@ -338,7 +338,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             if (rememberedValue == emptyComposerSlot) {
                 // The derived value is created once and never rebuilt. It stays valid only because
                 // rememberLazyListState returns the same instance for the life of this call site.
-                rememberedValue = f.e(new LazyListQuery(rememberLazyListState, 7));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new LazyListQuery(rememberLazyListState, 7));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueHolder65 derivedListState = (ValueHolder65) rememberedValue;
@@ -375,11 +375,11 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed1 || rememberedValue2 == emptyComposerSlot) {
                 float contentPadding = addressSearchState.getPresentation().visible ? 124 : 72;
-                rememberedValue2 = f.j(new DpValue2(contentPadding));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new DpValue2(contentPadding), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState contentPaddingState = (MutableState) rememberedValue2;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
@@ -759,7 +759,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            FocusRequester2 focusRequester2 = (FocusRequester2) composerImpl.consume(j.i);
+            FocusRequester2 focusRequester2 = (FocusRequester2) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == emptyComposerSlot ? TextFactory.rememberFocusRequester(composerImpl) : rememberedValue);
@@ -770,13 +770,13 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // 4). Edits typed in between live in mutableState and are replaced by the state's text
             // at that point.
             if (stateChanged != 0 || rememberedValue2 == emptyComposerSlot) {
-                rememberedValue2 = f.j(createSearchInputState(addressSearchState, null));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(createSearchInputState(addressSearchState, null), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == emptyComposerSlot) {
-                rememberedValue3 = f.e(new LazyListQuery(listState, 8));
+                rememberedValue3 = SnapshotStateKt.derivedStateOf(new LazyListQuery(listState, 8));
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             ValueHolder65 derivedListState = (ValueHolder65) rememberedValue3;
@@ -815,7 +815,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             boolean changed2 = composerImpl.changedInstance(focusRequester2);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue6 == emptyComposerSlot) {
-                // Rebuilt only when the FocusRequester2 read from j.i changes. The effect below
+                // Rebuilt only when the FocusRequester2 read from CompositionLocalsKt.getLocalFocusManager() changes. The effect below
                 // restarts each time the derived list flag flips.
                 rememberedValue6 = new MapSearchBottomSheetScreenComposablesKt$AddressSearchTextEdit$4$1(focusRequester2, derivedListState, null);
                 composerImpl.updateRememberedValue(rememberedValue6);

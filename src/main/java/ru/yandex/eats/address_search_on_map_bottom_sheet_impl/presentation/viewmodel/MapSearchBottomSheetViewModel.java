@@ -2,7 +2,7 @@ package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.view
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -74,7 +74,7 @@ public final class MapSearchBottomSheetViewModel extends ViewModel {
 
         // The SearchLoadingState below reads searchQueryHint and geosharingBubble. Those fields
         // must be assigned before this line, or it sees nulls.
-        this.state = d.N(
+        this.state = FlowKt.stateIn(
                 new FlowCollectAdapter2(uiState, this, 20),
                 ViewModelKt.getViewModelScope(this),
                 SharingConfig.sharedTrigger,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.ItemMapSearchDividerV2Binding
 import unnamed.MapSearchResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object SuggestionDividerV2BindingInflater :
     TripleCallback<LayoutInflater, ViewGroup?, Boolean, ItemMapSearchDividerV2Binding> {

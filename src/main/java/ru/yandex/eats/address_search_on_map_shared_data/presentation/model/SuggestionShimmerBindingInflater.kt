@@ -9,7 +9,7 @@ import unnamed.ItemMapSearchSuggestionShimmerBinding
 import unnamed.MapSearchResources
 import unnamed.MessagingHelpers
 import unnamed.ShimmerViewIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object SuggestionShimmerBindingInflater :
     TripleCallback<LayoutInflater, ViewGroup?, Boolean, ItemMapSearchSuggestionShimmerBinding> {

@@ -14,7 +14,7 @@ import unnamed.ItemMapSearchSuggestionV2Binding
 import com.airbnb.epoxy.EpoxyModel
 import unnamed.MapSearchResources
 import unnamed.TextRange
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.setTextOrHide
 import unnamed.setThrottledClickListener
 

@@ -25,7 +25,7 @@ import unnamed.AdultAlertDialogCoreDependencies
 import unnamed.AdultAlertViewModel
 import unnamed.AnalyticsBinding
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ArgsFactory
 import unnamed.CombinedBinding
 import unnamed.CoreScopeBinding
@@ -193,7 +193,7 @@ internal class AdultAlertDialog : EatsDesignAlertDialog() {
                     delay(SETTING_BLUR_PERIOD_DELAY_MS)
                 }
             } catch (@Suppress("TooGenericExceptionThrown", "TooGenericExceptionCaught") e: Exception) {
-                AppLogger.logError(GROUP_ID, e)
+                ErrorLogger.logError(GROUP_ID, e)
             }
         }
     }

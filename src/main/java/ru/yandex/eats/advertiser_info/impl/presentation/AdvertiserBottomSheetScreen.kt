@@ -16,8 +16,7 @@ data class AdvertiserBottomSheetScreen(
     /**
      * A getter, so every read builds a fresh dialog with its own arguments Bundle.
      */
-    override val dialogFragment: DialogFragment
-        get() = when (val args = dialogArgs) {
+    override fun getDialogFragment(): DialogFragment = when (val args = dialogArgs) {
             is `DialogArgs$AdvertiserDialogArgs` -> AdvertiserBottomSheetDialog().apply {
                 arguments = Bundle().apply {
                     // Both argument types share this key, so a reader can tell them apart only by

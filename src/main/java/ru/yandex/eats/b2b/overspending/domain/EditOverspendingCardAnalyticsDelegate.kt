@@ -1,6 +1,6 @@
 package ru.yandex.eats.b2b.overspending.domain
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 internal class EditOverspendingCardAnalyticsDelegate(

@@ -32,7 +32,7 @@ import unnamed.OverspendingCardDependenciesProvider
 import unnamed.OverspendingCardErrorDialogPresentationModel
 import unnamed.PassportCoreScopeApiProvider
 import unnamed.TranslationStrings
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 import unnamed.ViewLookup
 import unnamed.WebAuthView

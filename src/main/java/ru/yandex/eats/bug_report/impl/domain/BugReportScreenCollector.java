@@ -1,7 +1,7 @@
 package ru.yandex.eats.bug_report.impl.domain;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.j;
 
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -41,13 +41,13 @@ public final class BugReportScreenCollector {
      */
     public final void startCollectingScreens(CloseableScope closeableScope) {
         ActivityConnector repository = this.state;
-        c job = repository.callback;
+        Job job = repository.callback;
         // Collection is already running
         if (job != null && job.isActive()) {
             return;
         }
         // The new job is stored back in callback so the next call can see it. Collection runs in
         // the given scope, switched to the main dispatcher.
-        repository.callback = d.E(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).currentScreenNameStream, new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DispatcherHolder) repository.host).mainDispatcher));
+        repository.callback = FlowKt.launchIn(new TransformingFlow(9, new j(((ScreenTrackerImpl) repository.analytics).currentScreenNameStream, new BugReportRepositoryImpl$startCollectingScreens$1(repository, null)), new BugReportRepositoryImpl$startCollectingScreens$2(repository, null)), ScopeExtensions.plusContext(closeableScope, ((DispatcherHolder) repository.host).mainDispatcher));
     }
 }

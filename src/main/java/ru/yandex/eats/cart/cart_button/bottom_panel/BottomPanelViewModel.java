@@ -2,7 +2,7 @@ package ru.yandex.eats.cart.cart_button.bottom_panel;
 
 import kotlin.Pair;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.e0;
 
 import unnamed.CloseableStore;
@@ -23,6 +23,6 @@ public final class BottomPanelViewModel extends CloseableStore {
         panelStateTransform = new InfoBottomPanelViewModel$panelState$1(3, null);
         // Built from a seed pair of PanelStateInitial and false, the holder's state flow, and
         // panelStateTransform; panelState reads no other source.
-        this.panelState = d.p(new e0(new Pair(PanelStateInitial.INSTANCE, Boolean.FALSE), new StateFlowAdapter(stateHolder.stateFlow), panelStateTransform));
+        this.panelState = FlowKt.distinctUntilChanged(new e0(new Pair(PanelStateInitial.INSTANCE, Boolean.FALSE), new StateFlowAdapter(stateHolder.stateFlow), panelStateTransform));
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.x
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.screen_info.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.CartDomainAccess
 import unnamed.Logger
 import unnamed.MultiCartState

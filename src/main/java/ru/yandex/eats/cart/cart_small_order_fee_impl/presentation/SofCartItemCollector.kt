@@ -17,10 +17,10 @@ class SofCartItemCollector(
     val viewModel: CartSmallOrderFeeViewModel,
 ) : ValueCollector<CartState> {
 
-    override suspend fun emit(value: CartState) {
+    override suspend fun process(value: CartState) {
         // Falls back to the default cart only when the cart data or its carts map is null; loading
         // states use the wrapped cart's default cart, and empty or no-info states emit null.
-        delegate.emit(
+        delegate.process(
             value = when (value) {
                 is BaseCart -> value.getCartData()?.carts?.values
                     ?.first { Intrinsics.areEqual(it.id, viewModel.cartId) }

@@ -2,7 +2,7 @@ package ru.yandex.eats.cart.items_replace_screen_impl.domain;
 
 import kotlin.Result;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.k;
 
 import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl;
@@ -60,7 +60,7 @@ public final class CartItemsReplaceScreenInteractor {
         // restart of the inner flow.
         CartScreenEntryListener entryListener = ((CartScreenViewModel) this.upsellMapper).screenParams.entryListener;
         CartActionChannel actionChannel = ((CartManagerImpl) this.cartRepository).actionChannel;
-        kotlinx.coroutines.flow.internal.f upsellFlow = d.R(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 4), new CartLambdaDispatcher(9), EatsScreenComposables.defaultEquivalence),
+        kotlinx.coroutines.flow.internal.f upsellFlow = FlowKt.transformLatest(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 4), new CartLambdaDispatcher(9), EatsScreenComposables.defaultEquivalence),
                 new CartItemsReplaceScreenInteractor$observeCartUpsell$$inlined$flatMapLatest$1(null, this, entryListener));
         CartItemsReplaceScreenInteractor$observeCartUpsell$3 cartItemsReplaceScreenInteractor$observeCartUpsell$3 = new CartItemsReplaceScreenInteractor$observeCartUpsell$3(3, null);
         return new k(upsellFlow, cartItemsReplaceScreenInteractor$observeCartUpsell$3);
@@ -75,7 +75,7 @@ public final class CartItemsReplaceScreenInteractor {
         // are still requested, just without a location.
         Coordinate coordinate = (Coordinate) (currentAddress instanceof Result.Failure ? null : currentAddress);
         CartActionChannel actionChannel = ((CartManagerImpl) this.cartRepository).actionChannel;
-        kotlinx.coroutines.flow.internal.f replacementsFlow = d.R(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 5), new CartLambdaDispatcher(10), EatsScreenComposables.defaultEquivalence),
+        kotlinx.coroutines.flow.internal.f replacementsFlow = FlowKt.transformLatest(EatsScreenComposables.wrapCachedSemantics(new CollectorDispatcher(actionChannel, 5), new CartLambdaDispatcher(10), EatsScreenComposables.defaultEquivalence),
                 new CartItemsReplaceScreenInteractor$observeReplacementsForItem$$inlined$flatMapLatest$1(null, this, str, coordinate));
         CartItemsReplaceScreenInteractor$observeReplacementsForItem$4 cartItemsReplaceScreenInteractor$observeReplacementsForItem$4 = new CartItemsReplaceScreenInteractor$observeReplacementsForItem$4(3, null);
         return new k(replacementsFlow, cartItemsReplaceScreenInteractor$observeReplacementsForItem$4);

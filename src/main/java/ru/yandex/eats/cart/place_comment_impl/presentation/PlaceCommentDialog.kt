@@ -21,7 +21,7 @@ import unnamed.PlaceCommentSavedListener
 import ru.yandex.eats.cart.place_comment_impl.presentation.PlaceCommentViewModel
 import unnamed.SerializationDependenciesProvider
 import unnamed.StringRes
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.parentFragments
 import unnamed.throttledClick
 

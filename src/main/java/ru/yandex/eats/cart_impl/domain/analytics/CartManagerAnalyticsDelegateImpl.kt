@@ -8,7 +8,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.AnalyticsHost
 import unnamed.CartAction

@@ -80,10 +80,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
         CartActionFlow actionFlow = ((CartManagerImpl) cartDataSource).actionChannel;
         // flatMapLatest: a new cart action cancels the inner flow started for the previous one, so
         // only the latest cart state feeds the panel.
-        kotlinx.coroutines.flow.internal.f cartPanelFlow = kotlinx.coroutines.flow.d.R(
-                new CollectorDispatcher(actionFlow, 25),
-                new InfoBottomPanelCartScreenStateProvider$special$$inlined$flatMapLatest$1(null, this)
-        );
+        kotlinx.coroutines.flow.internal.f cartPanelFlow = kotlinx.coroutines.flow.FlowKt.transformLatest(new CollectorDispatcher(actionFlow, 25), new InfoBottomPanelCartScreenStateProvider$special$$inlined$flatMapLatest$1(null, this));
 
         // The cart-driven flow is used only when the retail experiment is enabled.
         panelSourceFlow = ((ExperimentConfigs4) cartStateSource).isRetailExperimentEnabled()
@@ -109,10 +106,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
         }
         CartActionFlow actionFlow = ((CartManagerImpl) cartDataSource).actionChannel;
 
-        kotlinx.coroutines.flow.internal.f flow = kotlinx.coroutines.flow.d.R(
-                new CollectorDispatcher(actionFlow, 26),
-                new InfoBottomPanelCartScreenStateProvider$toolbarState$$inlined$flatMapLatest$1(null, this)
-        );
+        kotlinx.coroutines.flow.internal.f flow = kotlinx.coroutines.flow.FlowKt.transformLatest(new CollectorDispatcher(actionFlow, 26), new InfoBottomPanelCartScreenStateProvider$toolbarState$$inlined$flatMapLatest$1(null, this));
 
         return new j(
                 flow,
@@ -134,15 +128,13 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
         // Any emission from the four combined sources (cart actions, loading state, the panel
         // source, retail state) produces a new combined value for the stages below.
         kotlinx.coroutines.flow.internal.f panelFlow = kotlinx.coroutines.flow.d.F(
-                kotlinx.coroutines.flow.d.p(
-                        kotlinx.coroutines.flow.d.j(
+                kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.d.j(
                                 actionFlow,
                                 new StateFlowAdapter(this.sharedFlowHolder.isLoading),
                                 this.panelSourceFlow,
                                 this.retailFlags.getState(),
                                 InfoBottomPanelCartScreenStateProvider$infoBottomPanelState$3.w
-                        )
-                ),
+                        )),
                 new InfoBottomPanelCartScreenStateProvider$infoBottomPanelState$4(null, this)
         );
 

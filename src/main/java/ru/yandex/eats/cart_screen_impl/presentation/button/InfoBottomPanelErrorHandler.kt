@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart_screen_impl.presentation.button
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.NoPanelState
 import unnamed.SuspendProcessor
 
@@ -9,7 +9,7 @@ internal class InfoBottomPanelErrorHandler {
    * Logs the failure and emits NoPanelState, so an error hides the panel.
    */
   suspend fun handle(collector: SuspendProcessor, throwable: Throwable) {
-    AppLogger.logErrorOptional("InfoBottomPanelCartScreenStateProvider", throwable)
+    ErrorLogger.logErrorOptional("InfoBottomPanelCartScreenStateProvider", throwable)
     collector.process(NoPanelState)
   }
 }

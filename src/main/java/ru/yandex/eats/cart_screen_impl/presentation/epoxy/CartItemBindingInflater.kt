@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CartCommonLayouts
 import unnamed.FeedbacksNewAggregateHeaderViewHolder
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CartItemBindingInflater : FunctionReferenceImpl(
     3,

@@ -9,7 +9,7 @@ import unnamed.CartLayouts
 import unnamed.CartPromoItemBinding
 import unnamed.CartViewIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Arity 3 matches invoke's three parameters. The owner, name and signature are only what this

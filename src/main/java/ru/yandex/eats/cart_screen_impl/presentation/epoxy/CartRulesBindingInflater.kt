@@ -11,7 +11,7 @@ import unnamed.CartLayouts
 import unnamed.CartRulesItemBinding
 import unnamed.CartViewIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CartRulesBindingInflater : FunctionReferenceImpl(
     3,

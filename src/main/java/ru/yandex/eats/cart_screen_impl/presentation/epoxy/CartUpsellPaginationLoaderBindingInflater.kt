@@ -9,7 +9,7 @@ import unnamed.CartLayouts
 import unnamed.CartViewIds
 import unnamed.MessagingHelpers
 import unnamed.RootViewBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CartUpsellPaginationLoaderBindingInflater : FunctionReferenceImpl(
     3,

@@ -104,7 +104,7 @@ public abstract class CheckoutShelfComposeViewKt {
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

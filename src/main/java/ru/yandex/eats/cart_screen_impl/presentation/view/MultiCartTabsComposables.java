@@ -5,9 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.content.res.Configuration;
 
 import androidx.compose.animation.g;
-import androidx.compose.animation.k;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o;
@@ -161,8 +160,8 @@ public abstract class MultiCartTabsComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The two slots are forwarded as they are because this call takes visible and modifier
             // as its first two arguments in that order. Both transitions last 300 ms.
-            g.e(visible, modifier, k.e(AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2),
-                    k.f(AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2), null, CartUiDefaults.TAB_OVERLAY_CONTENT,
+            g.e(visible, modifier, androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F),
+                    androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F), null, CartUiDefaults.TAB_OVERLAY_CONTENT,
                     composer, dirty & 0xe | 0x30d80 | dirty & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
@@ -208,13 +207,13 @@ public abstract class MultiCartTabsComposables {
             // when entry changes.
             Object positionValue = composer.rememberedValue();
             if (positionValue == empty) {
-                positionValue = f.j(new PackedPosition(0L));
+                positionValue = SnapshotStateKt.mutableStateOf(new PackedPosition(0L), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionValue);
             }
             MutableState position = (MutableState) positionValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
-                loadingValue = f.j(Boolean.FALSE);
+                loadingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
             MutableState loadingState = (MutableState) loadingValue;
@@ -233,7 +232,7 @@ public abstract class MultiCartTabsComposables {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node group opened here must be closed by endGroup(true) at the end of this
@@ -393,7 +392,7 @@ public abstract class MultiCartTabsComposables {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, taggedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -452,7 +451,7 @@ public abstract class MultiCartTabsComposables {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -496,8 +495,8 @@ public abstract class MultiCartTabsComposables {
                             "MultiCartTabsItemSubtitle"),
                     0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, style, composer,
                     dirty & 0xe | 0x30, 24960, 241660);
-            EnterSpec enter = k.e(AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2);
-            ExitSpec exit = k.f(AnimationSpecs.tween(300, 0, null, 6), 0.0F, 2);
+            EnterSpec enter = androidx.compose.animation.EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 0.0F);
+            ExitSpec exit = androidx.compose.animation.EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 0.0F);
             // showOverlay's flags move from slot 1 to slot 0, matching its place as the first
             // argument.
             g.e(showOverlay, boxScope.matchParentSize(), enter, exit, null, CartUiDefaults.SUBTITLE_OVERLAY_CONTENT,
@@ -526,7 +525,7 @@ public abstract class MultiCartTabsComposables {
                     composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composer, base);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             UiNode.COMPANION.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

@@ -130,7 +130,7 @@ public final class CatalogHeaderViewModelImpl extends ViewModel {
         // Header state starts with all fields null until the listeners fill it.
         this.headerState = StateFlowKt.MutableStateFlow(new HeaderStateModel(null, null, null));
 
-        this.headerStateFlow = kotlinx.coroutines.flow.d.N(new SwitchingFlow(this.headerState, 5), ViewModelKt.getViewModelScope(this), SharingConfig.sharedTrigger, null);
+        this.headerStateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new SwitchingFlow(this.headerState, 5), ViewModelKt.getViewModelScope(this), SharingConfig.sharedTrigger, null);
 
         // The Plus, address and notification flows start at null, which stands for "no value yet".
         this.plusStateFlow = StateFlowKt.MutableStateFlow(null);

@@ -1,9 +1,11 @@
 package ru.yandex.eats.catalog_screen.headers.view_model
 
+import unnamed.ErrorLogger
+
 internal class DeliveryAddressErrorLogger {
 
     fun log(e: Throwable) {
         // Interpolating e logs only its string form, not the throwable itself.
-        AppLogger.logError("HeaderViewAdapterImpl", message = "listenAddressChanges error, $e")
+        ErrorLogger.logError("HeaderViewAdapterImpl", additionalInfo = "listenAddressChanges error, $e")
     }
 }

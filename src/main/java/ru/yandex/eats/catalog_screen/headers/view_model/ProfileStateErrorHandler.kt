@@ -1,8 +1,10 @@
 package ru.yandex.eats.catalog_screen.headers.view_model
 
+import unnamed.ErrorLogger
+
 internal class ProfileStateErrorHandler {
     fun handle(e: Throwable) {
         // Passes the throwable itself rather than its string form.
-        AppLogger.logException("HeaderViewAdapterImpl", e, "catalog profile state changes error")
+        ErrorLogger.logError("HeaderViewAdapterImpl", e, "catalog profile state changes error")
     }
 }

@@ -10,7 +10,7 @@ import unnamed.ActivityHolder
 import unnamed.IconSourceMapper
 import unnamed.ImageLoader
 import unnamed.Logger
-import unnamed.ProductFeedbackIcon
+import unnamed.ThemedIconResponse2 as ProductFeedbackIcon
 
 /**
  * Скачивает и хранит иконки УА

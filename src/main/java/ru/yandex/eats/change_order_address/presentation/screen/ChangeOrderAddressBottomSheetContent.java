@@ -70,7 +70,7 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
             ColumnMeasurePolicy measureResult = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.T);
             CombinedMarker combinedMarker = composerImpl2.l();
-            Modifier composed = androidx.compose.ui.b.c(composerImpl2, modifier);
+            Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.d0();

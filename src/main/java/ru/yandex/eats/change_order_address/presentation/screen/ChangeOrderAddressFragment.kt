@@ -130,7 +130,7 @@ class ChangeOrderAddressFragment : BaseComposeFragment() {
             AddressCommentChoiceScreen(
                 AddressCommentChoiceScreenData.AddressId(event.addressId),
                 event.currentCommentText,
-            ).dialogFragment.show(childFragmentManager, null)
+            ).getDialogFragment().show(childFragmentManager, null)
         }
         val lifecycleOwner = LocalLifecycleOwner.current
         // The effect below is launched once, so it reads the lambda through this state. A

@@ -4,11 +4,11 @@ import android.content.res.Configuration;
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -236,13 +236,13 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 expanded = null;
             } else {
                 composerImpl.startReplaceGroup(-729342867);
-                expanded = f.b(expandedFlow, null, composerImpl, 1);
+                expanded = SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
                 composerImpl.end(false);
             }
             Object lineCountValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (lineCountValue == empty) {
-                lineCountValue = f.j(0);
+                lineCountValue = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(lineCountValue);
             }
             // Line count reported by the subtitle layout; the row grows with it
@@ -256,7 +256,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -304,7 +304,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -320,7 +320,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int innerRowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerRowMaterialized = androidx.compose.ui.b.c(composerImpl, innerRowModifier);
+            Modifier innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -335,7 +335,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -386,7 +386,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     graphicsBlock = new ValueBindingFunction(rotation, 3);
                     composerImpl.updateRememberedValue(graphicsBlock);
                 }
-                ComposeContent2.image(chevron, null, androidx.compose.ui.graphics.d.a(chevronModifier, (Function1) graphicsBlock), null, null, 0.0F, null, composerImpl, 56, 120);
+                ComposeContent2.image(chevron, null, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(chevronModifier, (Function1) graphicsBlock), null, null, 0.0F, null, composerImpl, 56, 120);
                 composerImpl.end(false);
             } else if (trailing instanceof LockedTrailing) {
                 composerImpl.startReplaceGroup(437543200);
@@ -428,18 +428,18 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
-            UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a imeHolder = WindowInsetsFactory.current(composerImpl);
             androidx.compose.foundation.layout.a navigationHolder = WindowInsetsFactory.current(composerImpl);
-            KeyboardController keyboard = (KeyboardController) composerImpl.consume(j.i);
+            KeyboardController keyboard = (KeyboardController) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
             InsetsEntry imeInsets = imeHolder.c_3;
             boolean imeChanged = composerImpl.changed(imeInsets) | composerImpl.changed(density);
             Object imeVisibleValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // The visibility value is recomputed whenever the IME insets or the density change.
             if (imeChanged || imeVisibleValue == empty) {
-                imeVisibleValue = f.e(new SwitchedFunction0(imeInsets, density));
+                imeVisibleValue = SnapshotStateKt.derivedStateOf(new SwitchedFunction0(imeInsets, density));
                 composerImpl.updateRememberedValue(imeVisibleValue);
             }
             ObservableValue imeVisible = (ObservableValue) imeVisibleValue;
@@ -450,7 +450,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // Bottom padding depends on the IME insets, the navigation-bar insets and the density,
             // so a change in any of the three rebuilds it.
             if (bottomPaddingChanged || bottomPaddingValue == empty) {
-                bottomPaddingValue = f.e(new InsetsSwitchedFunction(density, imeInsets, navigationInsets, 13));
+                bottomPaddingValue = SnapshotStateKt.derivedStateOf(new InsetsSwitchedFunction(density, imeInsets, navigationInsets, 13));
                 composerImpl.updateRememberedValue(bottomPaddingValue);
             }
             ObservableValue bottomPadding = (ObservableValue) bottomPaddingValue;
@@ -505,7 +505,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -578,11 +578,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(mapView) ? 32 : 16) | (composerImpl.changedInstance(onAction) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Object mapMovingValue = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (mapMovingValue == empty) {
-                mapMovingValue = f.j(Boolean.FALSE);
+                mapMovingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(mapMovingValue);
             }
             MutableState mapMoving = (MutableState) mapMovingValue;
@@ -599,7 +599,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 // 0x4407000044340000. The 0xFFFFFFFFL mask stops a negative y from sign-extending
                 // over x's bits.
                 long packedOffset = (long) Float.floatToRawIntBits(pinX) << 32 | 0xffffffffL & Float.floatToRawIntBits(pinY);
-                pinOffsetValue = f.j(new Offset(packedOffset));
+                pinOffsetValue = SnapshotStateKt.mutableStateOf(new Offset(packedOffset), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(pinOffsetValue);
             }
             MutableState pinOffset = (MutableState) pinOffsetValue;
@@ -688,7 +688,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -722,7 +722,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -971,7 +971,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, base);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1022,7 +1022,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1068,7 +1068,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -1242,7 +1242,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, actualModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -94,7 +94,7 @@ class ChangeOrderAddressViewModel(
     internal var focusedBduDetail: String? = null
 
     // Value of the focused detail that is sent to the backend once the field loses focus.
-    private val pendingBduDetails = LinkedHashMap<String, String>()
+    internal val pendingBduDetails = LinkedHashMap<String, String>()
 
     private val eventHubImpl = SingleConsumeFlow()
     val eventHub = eventHubImpl

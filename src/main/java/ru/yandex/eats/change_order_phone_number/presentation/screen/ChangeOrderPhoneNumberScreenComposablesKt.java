@@ -1,7 +1,7 @@
 package ru.yandex.eats.change_order_phone_number.presentation.screen;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
@@ -90,7 +90,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         int dirty = changedFlags | (composer.changed(orderPhone) ? 32 : 16) | (composer.changed(label) ? 256 : 128) | (composer.changedBoolean(isDisabled) ? 2048 : 1024)
                 | (composer.changedBoolean(hasError) ? 16384 : 8192) | (composer.changed(orderPhoneErrorText) ? 131072 : 65536) | (composer.changedInstance(onValueChange) ? 1048576 : 524288);
         if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            WritableState onValueChangeState = f.n(onValueChange, composer);
+            WritableState onValueChangeState = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus handle is reused across compositions and passed to both the one-time focus
@@ -126,9 +126,9 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                         BaseValueSerializer.createLazyState(new StateCallbackLambda(onValueChangeState, 5)), "ChangeOrderPhoneNumberBottomSheet_DeleteTextButton") : null;
                 // Kept in a state holder so the value-change handler below can read the current
                 // properties.
-                propertiesRemembered = f.j(new ShelfState(orderPhone, label, keyboardSettings, null, false, isEnabled, hasError, false, false, 0,
+                propertiesRemembered = SnapshotStateKt.mutableStateOf(new ShelfState(orderPhone, label, keyboardSettings, null, false, isEnabled, hasError, false, false, 0,
                         "ChangeOrderPhoneNumberBottomSheet_TextInput", mode, null, clearButton, false, false, 0.0F, null, 0.0F,
-                        0.0F, formatter, 1823640));
+                        0.0F, formatter, 1823640), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(propertiesRemembered);
             }
             WritableState propertiesState = (WritableState) propertiesRemembered;

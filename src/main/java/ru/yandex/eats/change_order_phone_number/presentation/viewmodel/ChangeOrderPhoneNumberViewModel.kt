@@ -36,7 +36,7 @@ import unnamed.TopSnackBarEventSender
 import unnamed.TranslationsProvider
 import unnamed.UiContextProvider
 import unnamed.cardEvent
-import unnamed.isDarkTheme
+import unnamed.isSystemDarkMode as isDarkTheme
 
 internal class ChangeOrderPhoneNumberViewModel(
     args: ChangeOrderPhoneNumberFragmentArgs,
@@ -77,7 +77,7 @@ internal class ChangeOrderPhoneNumberViewModel(
      */
     val events = eventFlow
 
-    private fun createInitialState(): PhoneInputState =
+    internal fun createInitialState(): PhoneInputState =
         PhoneInputState(
             translations.getString(CheckoutStrings.order_tracking_change_phone_number_title),
             translations.getString(CheckoutStrings.order_tracking_change_phone_number_hint),

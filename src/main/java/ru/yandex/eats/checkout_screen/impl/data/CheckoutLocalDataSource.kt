@@ -3,6 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.data
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common.datastore.EatsDatastore
 import ru.yandex.eats.common_models.domain.PaymentType
+import unnamed.orFalse
 
 /**
  * The cart id is appended, so each cart keeps its own recipient entry.
@@ -85,4 +86,42 @@ internal class CheckoutLocalDataSource(
                 )
             }
     }.getOrNull()
+
+    /**
+     * These flags are read on the caller's dispatcher. An unset flag reads as false.
+     */
+    suspend fun isPriorityDeliveryInfoFirstTimeShown(): Boolean =
+        dataStore.getBooleanPreference(PRIORITY_DELIVERY_INFO_FIRST_TIME_SHOWN_KEY) ?: false
+
+    suspend fun isSlowDeliveryInfoFirstTimeShown(): Boolean =
+        dataStore.getBooleanPreference(SLOW_DELIVERY_INFO_FIRST_TIME_SHOWN_KEY) ?: false
+
+    suspend fun isBiometricVerificationOnboardingShown(): Boolean =
+        dataStore.getBooleanPreference(BIOMETRIC_VERIFICATION_ONBOARDING_SHOWN_KEY) ?: false
+
+    suspend fun isPostamatTooltipShown(): Boolean =
+        dataStore.getBooleanPreference(POSTAMAT_TOOLTIP_SHOWN_KEY) ?: false
+
+    suspend fun isCheckoutAddressTooltipShown(): Boolean =
+        dataStore.getBooleanPreference(IS_CHECKOUT_ADDRESS_TOOLTIP_SHOWN).orFalse()
+
+    suspend fun getOrdersCount(): Int =
+        dataStore.getIntPreference(CHECKOUT_ORDER_COUNT) ?: 0
+
+    /**
+     * An unset counter counts as 0, so the first call stores 1. The value is read and then written
+     * as two separate steps.
+     */
+    suspend fun incOrdersCount() {
+        dataStore.setIntPreference(CHECKOUT_ORDER_COUNT, getOrdersCount() + 1)
+    }
+
+    private companion object {
+        private const val CHECKOUT_ORDER_COUNT = "orders_count"
+        private const val PRIORITY_DELIVERY_INFO_FIRST_TIME_SHOWN_KEY = "priority-delivery-info-first-time-shown-key"
+        private const val SLOW_DELIVERY_INFO_FIRST_TIME_SHOWN_KEY = "slow-delivery-info-first-time-shown-key"
+        private const val BIOMETRIC_VERIFICATION_ONBOARDING_SHOWN_KEY = "biometric-onboarding-shown-key"
+        private const val POSTAMAT_TOOLTIP_SHOWN_KEY = "postamat-tooltip-shown-key"
+        private const val IS_CHECKOUT_ADDRESS_TOOLTIP_SHOWN = "is_checkout_address_tooltip_shown"
+    }
 }

@@ -3,10 +3,10 @@ package ru.yandex.eats.checkout_ui.compose.banner;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.Iterator;
 
@@ -83,10 +83,10 @@ public abstract class CheckoutBannerCarouselKt {
                     composerCore, 0, 3);
             int i5 = dirty >> 6;
             // The state is passed as a key to the effect below, together with the pager state.
-            ObservableState currentContent = f.n(content, composerCore);
+            ObservableState currentContent = SnapshotStateKt.rememberUpdatedState(content, composerCore, 0);
             int screenWidthDp = ((Configuration) composerCore.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            UnitConverter unitConverter = (UnitConverter) composerCore.consume(j.h);
-            ListFilter2 listFilter2 = (ListFilter2) composerCore.consume(j.k);
+            UnitConverter unitConverter = (UnitConverter) composerCore.consume(CompositionLocalsKt.getLocalDensity());
+            ListFilter2 listFilter2 = (ListFilter2) composerCore.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
             ((Defaults4) composerCore.consume(BrandThemeKey.LOCAL)).getClass();
             composerCore.startReplaceGroup(-272984043);
             EatsBrandsVariant brand = (EatsBrandsVariant) composerCore.consume(SharedProviderHolder.localBrandVariant);

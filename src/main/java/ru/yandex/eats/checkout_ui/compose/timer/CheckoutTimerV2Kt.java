@@ -2,9 +2,9 @@ package ru.yandex.eats.checkout_ui.compose.timer;
 
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -100,14 +100,14 @@ public abstract class CheckoutTimerV2Kt {
                 enterOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(enterOffset);
             }
-            StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(k.e(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2));
+            StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
             TweenAnimationSpec exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
             Object exitOffset = composerCore.rememberedValue();
             if (exitOffset == empty) {
                 exitOffset = new CheckoutMapper(6);
                 composerCore.updateRememberedValue(exitOffset);
             }
-            g.e(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(k.f(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2)), null,
+            g.e(booleanValue2, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)), null,
                     ComposableLambdaFactory.composableLambda(-853960824, composerCore, new ComposableSlot(timerBackgroundState, onTimerFinish, modifier, 13)), composerCore, 196608, 18);
         } else {
             composerCore.skipToGroupEnd();
@@ -133,7 +133,7 @@ public abstract class CheckoutTimerV2Kt {
             Object empty = DefaultsHolder2.CACHE;
             if (NM == empty) {
                 // The flag starts false and lives as long as this call site stays in composition.
-                NM = f.j(Boolean.FALSE);
+                NM = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerCore.updateRememberedValue(NM);
             }
             ObservableState mutableState = (ObservableState) NM;
@@ -151,7 +151,7 @@ public abstract class CheckoutTimerV2Kt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
-            Modifier c = b.c(composerCore, modifier);
+            Modifier c = ComposedModifierKt.materializeModifier(composerCore, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The property updates
@@ -183,14 +183,14 @@ public abstract class CheckoutTimerV2Kt {
                     enterOffset = new CheckoutMapper(7);
                     composerCore.updateRememberedValue(enterOffset);
                 }
-                StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(k.e(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2));
+                StateHolder48 e = k.o(enterSpec, (Function1) enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F));
                 TweenAnimationSpec exitSpec = EatsUtils.createTweenSpec(300, 0, null, 6);
                 Object exitOffset = composerCore.rememberedValue();
                 if (exitOffset == empty) {
                     exitOffset = new CartLambdaDispatcher(1);
                     composerCore.updateRememberedValue(exitOffset);
                 }
-                g.b(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(k.f(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F, 2)),
+                g.b(columnScope, booleanValue, null, e, k.s(exitSpec, (Function1) exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec(300, 0, null, 6), 0.0F)),
                         null, ComposableLambdaFactory.composableLambda(1756711199, composerCore, new ComposableSlot3(str, 5)), composerCore, 1572870, 18);
                 composerCore.end(false);
             }
@@ -249,7 +249,7 @@ public abstract class CheckoutTimerV2Kt {
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
-            Modifier c = b.c(composerCore, modifier);
+            Modifier c = ComposedModifierKt.materializeModifier(composerCore, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerCore.startReusableNode();

@@ -1,6 +1,6 @@
 package ru.yandex.eats.common.network_errors.error;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ComponentHolder;
 import unnamed.CoroutineScopeHolder2;
@@ -26,6 +26,6 @@ public final class ErrorsWrapper {
         ErrorsWrapper$setupErrorFlow$1 errorsWrapper$setupErrorFlow$1 = new ErrorsWrapper$setupErrorFlow$1(this, null);
         // Collection starts during construction, on a new scope bound to the main dispatcher. It
         // reads the buffer's flow through setupErrorFlow.
-        d.E(new TransformingFlow(9, (FlowDelegate) this.errorBuffer.flow, errorsWrapper$setupErrorFlow$1), scope);
+        FlowKt.launchIn(new TransformingFlow(9, (FlowDelegate) this.errorBuffer.flow, errorsWrapper$setupErrorFlow$1), scope);
     }
 }

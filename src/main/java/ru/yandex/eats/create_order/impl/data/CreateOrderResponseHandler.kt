@@ -2,11 +2,13 @@ package ru.yandex.eats.create_order.impl.data
 
 import retrofit2.HttpException
 
+import unnamed.CreateOrderResult
 import unnamed.DeliverySlotErrorResult
 import unnamed.ItemsPayload
 import unnamed.JsonCodec
 import unnamed.OrderCreationError
 import unnamed.OrderCreationErrorData
+import unnamed.OtherErrorState
 import unnamed.ThreePartPayload
 import unnamed.extractErrorBody
 import unnamed.suspendRunCatching
@@ -14,7 +16,7 @@ import unnamed.toHttpErrorModel
 
 /**
  * Parsers run in a fixed order: slot error, then checkout error, then generic. The first non-null
- * result wins, and the result is null if all three fail.
+ * result wins, and the result is OtherErrorState with the exception if all three fail.
  */
 class CreateOrderResponseHandler(
     private val api: JsonCodec
@@ -22,10 +24,11 @@ class CreateOrderResponseHandler(
     /**
      * Универсально переводит [HttpException] в предметную ошибку создания заказа.
      */
-    suspend fun handleHttpException(exception: HttpException) =
+    suspend fun handleHttpException(exception: HttpException): CreateOrderResult =
         tryParseTimeSlotsError(exception)
             ?: tryParseOrderCreationError(exception)
             ?: tryParseGenericHttpError(exception)
+            ?: OtherErrorState(exception)
 
     private suspend fun tryParseTimeSlotsError(
         exception: HttpException

@@ -12,8 +12,7 @@ data class DivKitBottomDialogWithButtonsScreen(
     val params: DivKitBottomDialogWithButtonsParams,
 ) : EdaDialogScreen() {
 
-    override val dialogFragment: DialogFragment
-        get() = DivKitBottomDialogWithButtonsFragment().apply {
+    override fun getDialogFragment(): DialogFragment = DivKitBottomDialogWithButtonsFragment().apply {
             arguments = Bundle().apply {
                 // The fragment has to read its params under this same key.
                 putParcelable("buttons_dialog_params", params)

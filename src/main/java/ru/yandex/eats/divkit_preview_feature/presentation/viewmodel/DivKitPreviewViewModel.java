@@ -1,5 +1,7 @@
 package ru.yandex.eats.divkit_preview_feature.presentation.viewmodel;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.CoroutineLaunchers;
 
@@ -8,7 +10,6 @@ import ru.yandex.eats.divkit_preview_feature.domain.interactor.DivKitContentInte
 import ru.yandex.eats.divkit_preview_feature.presentation.model.DivDataSyncState;
 
 import androidx.lifecycle.ViewModel;
-import unnamed.CoroutineJob;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.DivDataSyncUiState;
@@ -25,8 +26,8 @@ public final class DivKitPreviewViewModel extends ViewModel {
     public final DivKitContentInteractor interactor;
     public final MutableStateFlow state;
     public final SingleConsumeFlow singleRunner;
-    public CoroutineJob contentJob;
-    public CoroutineJob syncJob;
+    public Job contentJob;
+    public Job syncJob;
 
     public DivKitPreviewViewModel(DispatcherProvider config, DivKitContentInteractor interactor) {
         this.config = config;

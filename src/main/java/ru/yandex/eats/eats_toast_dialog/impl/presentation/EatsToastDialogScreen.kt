@@ -26,7 +26,8 @@ data class EatsToastDialogScreen(
     /**
      * Every instance returns the same key, whatever its model.
      */
-    override fun getScreenKey(): String = SCREEN_KEY
+    override val screenKey: String
+        get() = SCREEN_KEY
 
     companion object {
         const val SCREEN_KEY = "EatsToastDialogScreen"

@@ -1,8 +1,8 @@
 package ru.yandex.eats.ecombo.ui.oneclick;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.e;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -173,7 +173,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             VerticalStateHolder columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = b.c(composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created on first insertion and reused afterwards. The composite key hash
@@ -231,7 +231,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             if (p0 == empty) {
                 // This is remembered without keys, so it holds the isEnabled of the first
                 // composition. The effect below, keyed on isEnabled, receives toggleState.
-                p0 = f.j(new EatsControlToggleProperties(null, isEnabled, false, null, 13));
+                p0 = SnapshotStateKt.mutableStateOf(new EatsControlToggleProperties(null, isEnabled, false, null, 13), SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(p0);
             }
             MutableState toggleState = (MutableState) p0;
@@ -287,7 +287,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             StateHolder rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, state, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
-            Modifier modifier3 = b.c(composer2, modifier2);
+            Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();

@@ -26,7 +26,7 @@ import unnamed.AddressCoreApiProvider
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AppConfig
 import unnamed.AppCredentialsApi
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BuildTypeItemApiProvider
 import unnamed.CommonStrings
 import unnamed.ComponentChecks as ComponentPreconditions
@@ -229,7 +229,7 @@ public class HelpNearbyFragment : BaseMoxyFragment<FragmentHelpNearbyBinding>() 
             )
             startActivity(browserIntent)
         }.onFailure {
-            AppLogger.logError(it)
+            ErrorLogger.logError(it)
         }
     }
 

@@ -9,7 +9,7 @@ import ru.yandex.eats.home_screen.R
 
 import unnamed.MessagingHelpers
 import unnamed.RootViewHolder
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object ShimmerBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewHolder> {
 

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.eatskit_common.domain.EatsKitAddressHolder
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
 
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CartInteractor
 import unnamed.GeoPositionView
 import unnamed.LocationRepository
@@ -44,7 +44,7 @@ class MarketWebViewPresenter(
         super.destroyView(view)
         runCatching { viewScope.cancel() }
             .exceptionOrNull()
-            ?.let { AppLogger.error(it) }
+            ?.let { ErrorLogger.logError(it) }
     }
 
     override fun onDestroy() {
@@ -53,7 +53,7 @@ class MarketWebViewPresenter(
         // A failing cancel is only logged, so super.onDestroy still runs.
         runCatching { destroyScope.cancel() }
             .exceptionOrNull()
-            ?.let { AppLogger.error(it) }
+            ?.let { ErrorLogger.logError(it) }
 
         super.onDestroy()
     }

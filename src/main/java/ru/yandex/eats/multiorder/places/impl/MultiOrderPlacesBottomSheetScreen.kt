@@ -12,8 +12,7 @@ data class MultiOrderPlacesBottomSheetScreen(
     private val model: MultiOrderPlacesBottomSheetModel,
 ) : EdaDialogScreen() {
     // A new sheet is created on every access, with the model passed through its arguments
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val sheet = MultiOrderPlacesBottomSheet()
             // Set the Bundle first, because requireArguments() throws while the arguments are
             // still null.

@@ -3,6 +3,7 @@ package ru.yandex.eats.navigator.impl.handlers
 import android.net.Uri
 import ru.yandex.eats.sdk.api.model.yb.YBScreen
 import ru.yandex.eats.yb_impl.domain.YBInteractorImpl
+import unnamed.ErrorLogger
 
 private suspend fun AuthFlowNavigationEventHandler.openYbDeeplink() {
     (favoritesInteractor as YBInteractorImpl).apply {
@@ -18,7 +19,7 @@ private suspend fun AuthFlowNavigationEventHandler.openYbDeeplink() {
                 ).getOrThrow()
             }
             .onFailure { t ->
-                AppLogger.logErrorOptional("AuthFlowNavigationEventHandler", t)
+                ErrorLogger.logErrorOptional("AuthFlowNavigationEventHandler", t)
             }
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.offline_place.presentation.bottom_panel;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
@@ -26,10 +26,10 @@ public final class OfflinePlaceBottomPanelViewModel extends ViewModel {
     public final m0 selectedState = StateFlowKt.MutableStateFlow(null);
 
     public OfflinePlaceBottomPanelViewModel(DispatcherProvider dispatcherProvider) {
-        Flow flow = d.C(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
+        Flow flow = FlowKt.flowOn(new SwitchingFlow(this.selectedState, 16), ((DispatcherHolder) dispatcherProvider).defaultConfig);
         // The emitter writes each transformed value into contentState, so that flow's value is the
         // latest result.
         OfflinePlaceBottomPanelViewModel$2 emitter = new OfflinePlaceBottomPanelViewModel$2(2, this.contentState, CompositeContract.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
-        d.E(new TransformingFlow(9, flow, emitter), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new TransformingFlow(9, flow, emitter), ViewModelKt.getViewModelScope(this));
     }
 }

@@ -13,7 +13,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.MessagingHelpers
 import unnamed.OfflinePlaceAboutBinding
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 /**

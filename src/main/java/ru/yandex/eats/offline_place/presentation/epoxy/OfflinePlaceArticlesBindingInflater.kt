@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 
 import unnamed.OfflineResourceIds
 import unnamed.OfflinePlaceArticlesBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object OfflinePlaceArticlesBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceArticlesBinding?> by ({ layoutInflater, parent, attachToParent ->
     val view = layoutInflater.inflate(OfflineResourceIds.item_offline_place_articles_block, parent, false)

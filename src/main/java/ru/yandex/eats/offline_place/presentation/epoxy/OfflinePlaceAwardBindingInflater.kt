@@ -12,7 +12,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.MessagingHelpers
 import unnamed.OfflinePlaceAwardBinding
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 /**

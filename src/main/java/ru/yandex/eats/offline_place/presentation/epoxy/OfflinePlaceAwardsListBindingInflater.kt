@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import unnamed.FrameRecyclerBinding
 import unnamed.MessagingHelpers
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 /**

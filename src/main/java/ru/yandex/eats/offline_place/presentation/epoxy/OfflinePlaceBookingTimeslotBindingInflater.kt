@@ -11,7 +11,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.MessagingHelpers
 import unnamed.OfflinePlaceBookingTimeslotBinding
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 /**

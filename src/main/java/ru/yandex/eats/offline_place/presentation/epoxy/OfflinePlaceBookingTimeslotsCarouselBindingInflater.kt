@@ -7,7 +7,7 @@ import ru.yandex.eats.common.ui.views.recycler.epoxy.EdaRecyclerView
 
 import unnamed.OfflinePlaceBookingTimeslotsCarouselBinding
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object OfflinePlaceBookingTimeslotsCarouselBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, OfflinePlaceBookingTimeslotsCarouselBinding?>
 by ({ layoutInflater, parent, attachToParent ->

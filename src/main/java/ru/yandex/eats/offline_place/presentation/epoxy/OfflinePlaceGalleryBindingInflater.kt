@@ -10,7 +10,7 @@ import com.google.android.material.tabs.TabLayout
 import unnamed.MessagingHelpers
 import unnamed.OfflinePlaceGalleryBinding
 import unnamed.OfflineResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 /**

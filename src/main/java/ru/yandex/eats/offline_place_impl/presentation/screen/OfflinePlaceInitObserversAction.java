@@ -25,7 +25,7 @@ public final class OfflinePlaceInitObserversAction implements Function0 {
     @Override
     public final Object invoke() {
         CoroutineHelpersKt.tryLaunchIn(
-            androidx.lifecycle.a.b(this.fragment.getLifecycle()),
+            androidx.lifecycle.LifecycleKt.getCoroutineScope(this.fragment.getLifecycle()),
             null,
             null,
             null,

@@ -5,7 +5,7 @@ import ru.yandex.eats.common_models.data.icon.ColoredIconV2
 import ru.yandex.eats.offline_place.data.model.ThemedBackground
 import ru.yandex.eats.offline_place.yandex_gpt.OpenKitchenYandexGptSummaryModel
 import unnamed.GptSummaryEvent
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 internal class OfflineInfoListener3(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), QuadFunction<String, String, ThemedBackground, ColoredIconV2?, Unit>
 {

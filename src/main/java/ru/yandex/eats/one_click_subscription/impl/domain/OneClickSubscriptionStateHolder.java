@@ -1,6 +1,6 @@
 package ru.yandex.eats.one_click_subscription.impl.domain;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ControllerContract;
@@ -34,15 +34,15 @@ public final class OneClickSubscriptionStateHolder implements ControllerContract
         ForwardingCollector collector = new ForwardingCollector(cartManager.state, 14);
         FlowCollectAdapter switchStateFlow = new FlowCollectAdapter(collector, 10);
         Flow loadingFlow = store.loadingFlow;
-        Flow combinedFlow = kotlinx.coroutines.flow.d.p(new h0(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
+        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.combine(loadingFlow, switchStateFlow, new OneClickSubscriptionCartRepositoryImpl$switchState$1(3, null)));
         CoroutineDispatcher2 dispatcher = dispatchConfig.defaultConfig;
         CoroutineScopeHolder2 scopeHolder = ScopeFactory.createScope(scope, dispatcher);
         SharingMode defaultSharingMode = SharingConfig.defaultSharingMode;
         // OrderDataEmpty.EMPTY is the initial value handed to the state flow.
-        this.stateFlow = kotlinx.coroutines.flow.d.N(combinedFlow, scopeHolder, defaultSharingMode, OrderDataEmpty.EMPTY);
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, scopeHolder, defaultSharingMode, OrderDataEmpty.EMPTY);
         // This flow gets its own scope from the same owner and dispatcher, and Boolean.FALSE as
         // its initial value.
-        this.enabledFlow = kotlinx.coroutines.flow.d.N(new SuspendDelegate(loadingFlow, 25), ScopeFactory.createScope(scope, dispatcher), defaultSharingMode, Boolean.FALSE);
+        this.enabledFlow = kotlinx.coroutines.flow.FlowKt.stateIn(new SuspendDelegate(loadingFlow, 25), ScopeFactory.createScope(scope, dispatcher), defaultSharingMode, Boolean.FALSE);
     }
 
     @Override

@@ -31,7 +31,6 @@ import unnamed.CartItemOptionsPickerModel
 import unnamed.CartRouter
 import unnamed.ClockSource
 import unnamed.ConditionalDiscount
-import unnamed.CoroutineJob
 import unnamed.DeeplinkAction
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherHolder
@@ -153,7 +152,7 @@ class CartOptionsPickerPresenter(
      * The state starts as EmptyState until the first data arrives.
      */
     val stateHolder: ValueHolder = f.j(EmptyState)
-    var loadingJob: CoroutineJob? = null
+    var loadingJob: Job? = null
 
     fun mapOptionsData(s: CartItemOptionsPickerModel): OptionsPickerData {
         val description = s.description

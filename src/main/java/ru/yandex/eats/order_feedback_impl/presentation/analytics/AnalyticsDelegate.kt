@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_feedback_impl.presentation.analytics
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.FeedbackEvent
 

@@ -8,7 +8,7 @@ import ru.yandex.eats.order_history.presentation.view.OrderView
 import unnamed.ItemOrderBinding
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 private object OrderEpoxyModelBindingInflater : FunctionReferenceImpl(

@@ -10,7 +10,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ItemOrderHistoryEmptyBinding
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 private object OrderHistoryEmptyBindingInflater : FunctionReferenceImpl(

@@ -8,7 +8,7 @@ import ru.yandex.eda_design.common.Loader
 import unnamed.ItemSpinnerBinding
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 private object OrderHistoryPaginationSpinnerBindingInflater : FunctionReferenceImpl(

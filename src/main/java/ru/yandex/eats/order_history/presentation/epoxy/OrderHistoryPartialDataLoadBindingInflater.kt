@@ -9,7 +9,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ControlButtonBinding
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 
 private object OrderHistoryPartialDataLoadBindingInflater : FunctionReferenceImpl(

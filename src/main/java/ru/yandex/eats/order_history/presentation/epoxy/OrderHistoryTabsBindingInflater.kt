@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.LayoutIds
 import unnamed.OrderHistoryTabsBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 private object OrderHistoryTabsBindingInflater : FunctionReferenceImpl(
     3,

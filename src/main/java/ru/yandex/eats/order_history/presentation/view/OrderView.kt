@@ -38,7 +38,7 @@ import unnamed.TrackingStatus
 import unnamed.TrackingWidget
 import unnamed.TrackingWidgetBinding
 import unnamed.dimensionPixelSize
-import unnamed.isDarkTheme
+import unnamed.isSystemDarkMode as isDarkTheme
 import unnamed.packImageUrl
 import unnamed.resolveColorAttr
 import unnamed.setThrottledClickListener

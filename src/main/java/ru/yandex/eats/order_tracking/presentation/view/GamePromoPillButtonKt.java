@@ -1,8 +1,8 @@
 package ru.yandex.eats.order_tracking.presentation.view;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -118,7 +118,7 @@ public abstract class GamePromoPillButtonKt {
             Object expandedShownSlot = composerImpl.rememberedValue();
             if (expandedShownSlot == empty) {
                 // Starts collapsed, so the first frame animates from the minimum width.
-                expandedShownSlot = f.j(Boolean.FALSE);
+                expandedShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(expandedShownSlot);
             }
             ObservableState expandedShown = (ObservableState) expandedShownSlot;
@@ -127,19 +127,19 @@ public abstract class GamePromoPillButtonKt {
             int startModeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object visualStateSlot = composerImpl.rememberedValue();
             if (startModeChanged != 0 || visualStateSlot == empty) {
-                visualStateSlot = f.j(startMode == PromoGameStartMode.LoopLottie ? PromoVisualState.Lottie
-                        : PromoVisualState.LocalOrNetworkIcon);
+                visualStateSlot = SnapshotStateKt.mutableStateOf(startMode == PromoGameStartMode.LoopLottie ? PromoVisualState.Lottie
+                        : PromoVisualState.LocalOrNetworkIcon, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(visualStateSlot);
             }
             ObservableState visualState = (ObservableState) visualStateSlot;
             Object loadingShownSlot = composerImpl.rememberedValue();
             if (loadingShownSlot == empty) {
-                loadingShownSlot = f.j(Boolean.FALSE);
+                loadingShownSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(loadingShownSlot);
             }
             ObservableState loadingShown = (ObservableState) loadingShownSlot;
-            ObservableState onVisualStateChangedState = f.n(onVisualStateChanged, composerImpl);
-            ObservableState onFlowFinishedState = f.n(onFlowFinished, composerImpl);
+            ObservableState onVisualStateChangedState = SnapshotStateKt.rememberUpdatedState(onVisualStateChanged, composerImpl, 0);
+            ObservableState onFlowFinishedState = SnapshotStateKt.rememberUpdatedState(onFlowFinished, composerImpl, 0);
             PromoVisualState currentVisualState = (PromoVisualState) visualState.getValue();
             // Recreated when either state holder is replaced, so the effect never holds a stale
             // holder.
@@ -181,7 +181,7 @@ public abstract class GamePromoPillButtonKt {
             }
             composerImpl.endGroup(false);
             TextStyleSpec textStyle = brandStyleSpec.getTextStyle();
-            UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             ParagraphLayoutFactory paragraphLayoutFactory = EatsComposeUtils.rememberDensityInfo(composerImpl);
             float maxWidth = MaxWidthDp;
             float imageWidth = ImageSizeDp;

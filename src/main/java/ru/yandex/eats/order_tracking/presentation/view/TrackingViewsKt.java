@@ -4,7 +4,7 @@ import unnamed.Spacers;
 import unnamed.ComposeUtils2;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.o;
 
@@ -402,13 +402,13 @@ public abstract class TrackingViewsKt {
             // state2 are written nowhere in this function except by the effect launched below,
             // which is keyed on promoVisualState.
             if (obj == a1) {
-                obj = androidx.compose.runtime.f.j(promoVisualState);
+                obj = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(promoVisualState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj);
             }
             MutableState state1 = (MutableState) obj;
             Object obj2 = composerImpl.rememberedValue();
             if (obj2 == a1) {
-                obj2 = androidx.compose.runtime.f.j(null);
+                obj2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj2);
             }
             MutableState state2 = (MutableState) obj2;
@@ -466,7 +466,7 @@ public abstract class TrackingViewsKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierL);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierL);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -545,11 +545,11 @@ public abstract class TrackingViewsKt {
                 obj = new RotationLambda(f2, 14);
                 composerImpl.updateRememberedValue(obj);
             }
-            Modifier modifierG = Closeables.alpha(androidx.compose.ui.graphics.d.a(modifierC, (Function1) obj), f3);
+            Modifier modifierG = Closeables.alpha(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierC, (Function1) obj), f3);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierG);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -651,7 +651,7 @@ public abstract class TrackingViewsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierA);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -677,7 +677,7 @@ public abstract class TrackingViewsKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierWidth);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -697,7 +697,7 @@ public abstract class TrackingViewsKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.measurePolicy(center, false);
             int i7 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierJ);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -757,7 +757,7 @@ public abstract class TrackingViewsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -948,11 +948,11 @@ public abstract class TrackingViewsKt {
             i3 |= composerImpl.changedInt(i) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
-            MutableState state1 = f.n(function1, composerImpl);
+            MutableState state1 = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             Object obj = composerImpl.rememberedValue();
             Object a1 = Composer.Companion.getEmpty();
             if (obj == a1) {
-                obj = f.j(Boolean.FALSE);
+                obj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj);
             }
             MutableState state2 = (MutableState) obj;
@@ -977,7 +977,7 @@ public abstract class TrackingViewsKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierI);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierI);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -1007,7 +1007,7 @@ public abstract class TrackingViewsKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierC2 = androidx.compose.ui.b.c(composerImpl, modifierB);
+                Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(function0);
@@ -1076,7 +1076,7 @@ public abstract class TrackingViewsKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierK);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -3,7 +3,7 @@ package ru.yandex.eats.order_tracking_commons.presentation.view;
 import android.content.Context;
 import android.content.res.Resources;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -209,7 +209,7 @@ public abstract class IconWithFallbackViewKt {
             // Remembered once, so a failure persists across recompositions.
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = f.j(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             ObservableState failedState = (ObservableState) objRememberedValue2;

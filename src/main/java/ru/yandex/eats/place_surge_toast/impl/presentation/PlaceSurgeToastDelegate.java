@@ -4,8 +4,8 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -197,14 +197,14 @@ public final class PlaceSurgeToastDelegate {
             final Flow visibilityFlow = stateFlow == null ? this.shownFlag : stateFlow;
             final m0 contentFlow = this.placeLayoutRepository.contentFlow;
             final PlaceSurgeToastDelegateImpl$surgeRequestFlow$2 requestMapper = new PlaceSurgeToastDelegateImpl$surgeRequestFlow$2(this, null);
-            final h0 h0 = new h0(visibilityFlow, contentFlow, requestMapper);
+            final kotlinx.coroutines.flow.Flow h0 = kotlinx.coroutines.flow.FlowKt.combine(visibilityFlow, contentFlow, requestMapper);
             final PlaceSurgeToastDelegateImpl$surgeRequestFlow$3 surgeLoader = new PlaceSurgeToastDelegateImpl$surgeRequestFlow$3(this, null);
             flow2 = new TransformingFlow(9, h0, surgeLoader);
         }
         else {
             flow2 = this.pendingToast;
         }
-        return d.R(flow2, new PlaceSurgeToastDelegateImpl$surgeToastFlow$1(this, null));
+        return FlowKt.transformLatest(flow2, new PlaceSurgeToastDelegateImpl$surgeToastFlow$1(this, null));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import unnamed.ItemPromoCarouselFancyBinding
 import unnamed.R
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewFinder
 
 /**

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ItemPromoCarouselCommonBinding
 import unnamed.R
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CrossBrandPromoBindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemPromoCarouselCommonBinding> {

@@ -1,6 +1,6 @@
 package ru.yandex.eats.promo_carousel.presentation.sku_carousel;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import unnamed.AppUtils3;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class CrossBrandPromoCarouselContent implements Function2 {
             if (object4 == empty) {
                 // The holder starts at 0 and is created only on first composition. The same
                 // instance is handed to the body, which reads and updates it.
-                object4 = f.g(0);
+                object4 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer2.updateRememberedValue(object4);
             }
             MutableIntHolder items = (MutableIntHolder) object4;

@@ -12,7 +12,7 @@ import ru.yandex.eats.promocode_dialog.impl.data.source.PromocodeBottomDialogSer
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPromoErrorType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ApplyPromocodeSuccess
 import unnamed.CartItemsUpdater
 import unnamed.ErrorDetails
@@ -63,7 +63,7 @@ internal class PromocodeBottomDialogInteractor(
         onFailure = { failure(it) },
     ).map(PromocodesResponse::promocodes)
         .getOrElse { t ->
-            AppLogger.logErrorOptional(tag = "PromocodeBottomDialogInteractor", throwable = t)
+            ErrorLogger.logErrorOptional(tag = "PromocodeBottomDialogInteractor", t = t)
             emptyList()
         }
 

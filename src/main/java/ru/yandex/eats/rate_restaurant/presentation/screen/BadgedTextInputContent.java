@@ -1,6 +1,6 @@
 package ru.yandex.eats.rate_restaurant.presentation.screen;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -64,7 +64,7 @@ public final class BadgedTextInputContent implements TripleCallback {
                 // The text state is created only on first composition, so later changes to
                 // initialText do not reset text already held.
                 if (remembered == emptyComposerSlot) {
-                    remembered = f.j(this.initialText);
+                    remembered = SnapshotStateKt.mutableStateOf(this.initialText, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ValueState textState = (MutableState) remembered;

@@ -12,8 +12,7 @@ class FeedbacksScreen(
     private val params: FeedbackScreenParams
 ) : EdaDialogScreen() {
 
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val dialog = FeedbacksScreenBottomSheetDialog()
             // This key must equal ARGUMENT_PARAMS in FeedbacksScreenBottomSheetDialog, which reads
             // the params back from these arguments.

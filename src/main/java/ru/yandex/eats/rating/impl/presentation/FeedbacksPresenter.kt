@@ -7,7 +7,7 @@ import moxy.InjectViewState
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.rating.impl.domain.FeedbacksInteractor
 import ru.yandex.eats.ui.fragments.moxy.BasePresenter
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.DataMvpView
 import unnamed.DispatcherProvider
 import unnamed.FeedbacksItem
@@ -35,7 +35,7 @@ class FeedbacksPresenter constructor(
                         viewState.setData(data = initData)
                     }
                 }
-                .onFailure { AppLogger.logError("FeedbacksError", message = "loadInitialData exception: $it") }
+                .onFailure { ErrorLogger.logError("FeedbacksError", additionalInfo = "loadInitialData exception: $it") }
         }
     }
 
@@ -65,7 +65,7 @@ class FeedbacksPresenter constructor(
                         viewState.setData(data = nextPart)
                     }
                 }
-                .onFailure { AppLogger.logError("FeedbacksError", message = "partial loading exception: $it") }
+                .onFailure { ErrorLogger.logError("FeedbacksError", additionalInfo = "partial loading exception: $it") }
         }
     }
 
@@ -81,7 +81,7 @@ class FeedbacksPresenter constructor(
         sortJob?.cancel()
         sortJob = scope.tryLaunchIn {
             interactor.changeSortFlow(sortValue)
-                .catch { e -> AppLogger.logError("FeedbacksError", message = "sort changing exception: $e") }
+                .catch { e -> ErrorLogger.logError("FeedbacksError", additionalInfo = "sort changing exception: $e") }
                 .flowOn(dependencies.default)
                 .collect { viewState.setData(data = it) }
         }

@@ -2,8 +2,8 @@ package ru.yandex.eats.restaurant.flex_menu.domain;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
@@ -51,7 +51,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
     public final TariffSwitchUseCase infoBottomPanelRepository;
     public final ObservableValue placeFlow;
     public final ObservableValue cartFlow;
-    public final h0 infoBottomPanelData;
+    public final kotlinx.coroutines.flow.Flow infoBottomPanelData;
 
     public InfoBottomPanelRestMenuFlexStateProvider(CartDomainAccess cartRepository, ControllerContract placeFlow, MutableStateHolder4 flexMenuSource, ConfigProvider configProvider, FooterMapper stateFactory, ConfigValidator featureToggles, RestMenuFlexCartInitialRequestDelegate initialCartRequestDelegate, TariffSwitchUseCase infoBottomPanelRepository, FooterStateStore footerStateStore) {
         this.cartRepository = cartRepository;
@@ -63,11 +63,11 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
         this.infoBottomPanelRepository = infoBottomPanelRepository;
         this.placeFlow = placeFlow.getState();
         this.cartFlow = footerStateStore.getState();
-        f menuFlow = d.R(flexMenuSource.updates, new InfoBottomPanelRestMenuFlexStateProvider$special$$inlined$flatMapLatest$1(null, this));
+        f menuFlow = FlowKt.transformLatest(flexMenuSource.updates, new InfoBottomPanelRestMenuFlexStateProvider$special$$inlined$flatMapLatest$1(null, this));
         // cartRepository must be a CartManagerImpl, or this cast throws ClassCastException.
         CartManagerImpl cartManager = (CartManagerImpl) cartRepository;
         InfoBottomPanelRestMenuFlexStateProvider$flowInfoBottomPanelData$2 var10005 = new InfoBottomPanelRestMenuFlexStateProvider$flowInfoBottomPanelData$2(3, null);
-        this.infoBottomPanelData = new h0(menuFlow, cartManager.cartsFlow, var10005);
+        this.infoBottomPanelData = kotlinx.coroutines.flow.FlowKt.combine(menuFlow, cartManager.cartsFlow, var10005);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
         InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$1 var10003 = new InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$1(null, this);
         ObservableValue placeFlow = this.placeFlow;
         ObservableValue cartFlow = this.cartFlow;
-        CombinedFlow combined = d.j(this.infoBottomPanelData, cartRequestEvents, placeFlow, cartFlow, var10003);
+        CombinedFlow combined = FlowKt.combine(this.infoBottomPanelData, cartRequestEvents, placeFlow, cartFlow, var10003);
         InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$2 var6 = new InfoBottomPanelRestMenuFlexStateProvider$infoBottomPanelState$2(null, this);
         return new k(combined, var6);
     }

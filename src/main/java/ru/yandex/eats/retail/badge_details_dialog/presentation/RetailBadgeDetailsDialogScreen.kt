@@ -18,8 +18,7 @@ public data class RetailBadgeDetailsDialogScreen(
     /**
      * Builds a new fragment on every access.
      */
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val fragment = BadgeDetailsFragment()
             // A new fragment has no arguments, so the bundle is created before the model is
             // stored.

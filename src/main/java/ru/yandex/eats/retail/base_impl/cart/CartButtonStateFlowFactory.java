@@ -28,12 +28,12 @@ public final class CartButtonStateFlowFactory implements Function0 {
         // the repository's action channel is used.
         if (Intrinsics.areEqual(((FeatureTogglesImpl) cartButtonStateProvider.orderLimits).getPlaceCartConfig().enabled, Boolean.TRUE)) {
             RetailCartButtonStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1 flatMapLatest = new RetailCartButtonStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, cartButtonStateProvider);
-            cartUpdates = kotlinx.coroutines.flow.d.R(cartButtonStateProvider.stateFlow, flatMapLatest);
+            cartUpdates = kotlinx.coroutines.flow.FlowKt.transformLatest(cartButtonStateProvider.stateFlow, flatMapLatest);
         } else {
             cartUpdates = ((CartRepositoryImpl) cartButtonStateProvider.cartSource).actionChannel;
         }
         // Cart updates, plus balance and cashback feed one combined stream, which is then turned
         // into button state through the provider.
-        return kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.k(cartUpdates, cartButtonStateProvider.plusBalanceProvider.getBalanceFlow(false), cartButtonStateProvider.cashbackSource.getCashbackFlow(), RetailCartButtonStateProvider$cartButtonStateFlow$2$3.w), new RetailCartButtonStateProvider$cartButtonStateFlow_delegate$lambda$4$$inlined$flatMapLatest$1(null, cartButtonStateProvider));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.d.k(cartUpdates, cartButtonStateProvider.plusBalanceProvider.getBalanceFlow(false), cartButtonStateProvider.cashbackSource.getCashbackFlow(), RetailCartButtonStateProvider$cartButtonStateFlow$2$3.w), new RetailCartButtonStateProvider$cartButtonStateFlow_delegate$lambda$4$$inlined$flatMapLatest$1(null, cartButtonStateProvider));
     }
 }

@@ -37,7 +37,7 @@ public final class CartFloatingButtonRetailScreenStateProvider implements CartFl
         String placeSlug = retailComponentData.getPlaceSlug();
         PlaceStateFlow placeState = ((RetailPlaceRepository) retailPlaceProvider).getPlaceFlow(placeSlug);
         DefaultDispatchersProvider defaultDispatchers = (DefaultDispatchersProvider) dispatchersProvider;
-        this.cartStateUpdates = kotlinx.coroutines.flow.d.C(new FlowAdapter(placeState, 4), defaultDispatchers.background);
+        this.cartStateUpdates = kotlinx.coroutines.flow.FlowKt.flowOn(new FlowAdapter(placeState, 4), defaultDispatchers.background);
     }
 
     @Override // unnamed.CartFloatingButtonStateProvider
@@ -51,10 +51,10 @@ public final class CartFloatingButtonRetailScreenStateProvider implements CartFl
         // repository's action channel. Both branches end in the same state mapping, and only the
         // cart update source differs.
         if (Intrinsics.areEqual(toggles.getPlaceCartConfig().enabled, Boolean.TRUE)) {
-            return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(this.cartStateUpdates), new CartFloatingButtonRetailScreenStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, this))), new CartFloatingButtonRetailScreenStateProvider$cartFloatingButtonState$1(null, this));
+            return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(this.cartStateUpdates), new CartFloatingButtonRetailScreenStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, this))), new CartFloatingButtonRetailScreenStateProvider$cartFloatingButtonState$1(null, this));
         } else {
             DataFlow cartUpdates = ((CartRepositoryImpl) this.cartRepository).actionChannel;
-            return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.d.p(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(cartUpdates), new CartFloatingButtonRetailScreenStateProvider$getCartStateUpdates$$inlined$flatMapLatest$2(null, this))), new CartFloatingButtonRetailScreenStateProvider$cartFloatingButtonState$1(null, this));
+            return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.d.R(kotlinx.coroutines.flow.d.p(cartUpdates), new CartFloatingButtonRetailScreenStateProvider$getCartStateUpdates$$inlined$flatMapLatest$2(null, this))), new CartFloatingButtonRetailScreenStateProvider$cartFloatingButtonState$1(null, this));
         }
     }
 }

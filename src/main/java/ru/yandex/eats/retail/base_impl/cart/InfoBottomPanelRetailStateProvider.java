@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.base_impl.cart;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.cart_impl.data.repository.CartRepositoryImpl;
@@ -57,7 +57,7 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
     public final CartRepository cartRepository;
     public final FeatureToggles featureToggles;
     public final CombinedFlow infoBottomPanelData;
-    public final h0 infoBottomPanelDataV2;
+    public final kotlinx.coroutines.flow.Flow infoBottomPanelDataV2;
     public final RetailComponentData componentData;
     public final DataFlow placeUpdates;
     public final InfoBottomPanelFooterFactory panelDataSource;
@@ -74,20 +74,20 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
         String placeSlug = retailComponentData.getPlaceSlug();
         PlaceStateFlow placeState = ((RetailPlaceRepository) retailPlaceProvider).getPlaceFlow(placeSlug);
         DefaultDispatchersProvider defaultDispatchers = (DefaultDispatchersProvider) dispatchersProvider;
-        this.placeUpdates = kotlinx.coroutines.flow.d.C(new FlowAdapter(placeState, 11), defaultDispatchers.background);
+        this.placeUpdates = kotlinx.coroutines.flow.FlowKt.flowOn(new FlowAdapter(placeState, 11), defaultDispatchers.background);
         // The slow-delivery choice from the zero-delivery-fee interactor feeds only the non-V2
         // pipeline.
         StateFlowView isSlowDeliverySelectedFlow = zeroDeliveryFeeInteractor.getIsSlowDeliverySelectedFlow();
         FlowTransformer slowDeliveryFlow = new FlowTransformer(isSlowDeliverySelectedFlow, 13);
         // getCartStateUpdates reads the place cart toggle now, during construction. Both pipelines
         // therefore keep the cart source chosen here, while the V2 choice is made per call.
-        this.infoBottomPanelData = kotlinx.coroutines.flow.d.k(kotlinx.coroutines.flow.d.p(this.placeUpdates), kotlinx.coroutines.flow.d.p(getCartStateUpdates()), kotlinx.coroutines.flow.d.p(slowDeliveryFlow), InfoBottomPanelRetailStateProvider$flowInfoBottomPanelData$3.w);
-        DataFlow distinctPlaceUpdates = kotlinx.coroutines.flow.d.p(this.placeUpdates);
+        this.infoBottomPanelData = kotlinx.coroutines.flow.FlowKt.combine(kotlinx.coroutines.flow.d.p(this.placeUpdates), kotlinx.coroutines.flow.d.p(getCartStateUpdates()), kotlinx.coroutines.flow.d.p(slowDeliveryFlow), InfoBottomPanelRetailStateProvider$flowInfoBottomPanelData$3.w);
+        DataFlow distinctPlaceUpdates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(this.placeUpdates);
         // The V2 pipeline gets panel data from the loader, driven by place updates, and pairs it
         // with a separate cart update flow.
-        kotlinx.coroutines.flow.internal.f panelDataFlow = kotlinx.coroutines.flow.d.R(new FlowSelector(distinctPlaceUpdates, 25), new InfoBottomPanelRetailStateProvider$special$$inlined$flatMapLatest$1(null, infoBottomPanelDataLoader));
-        DataFlow distinctCartUpdates = kotlinx.coroutines.flow.d.p(getCartStateUpdates());
-        this.infoBottomPanelDataV2 = new h0(panelDataFlow, distinctCartUpdates, new InfoBottomPanelRetailStateProvider$flowInfoBottomPanelDataV2$2(3, null));
+        kotlinx.coroutines.flow.internal.f panelDataFlow = kotlinx.coroutines.flow.FlowKt.transformLatest(new FlowSelector(distinctPlaceUpdates, 25), new InfoBottomPanelRetailStateProvider$special$$inlined$flatMapLatest$1(null, infoBottomPanelDataLoader));
+        DataFlow distinctCartUpdates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(getCartStateUpdates());
+        this.infoBottomPanelDataV2 = kotlinx.coroutines.flow.FlowKt.combine(panelDataFlow, distinctCartUpdates, new InfoBottomPanelRetailStateProvider$flowInfoBottomPanelDataV2$2(3, null));
     }
 
     /**
@@ -127,7 +127,7 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
         DataFlow panelData = toggles.isInfoBottomPanelV2Enabled() ? this.infoBottomPanelDataV2 : this.infoBottomPanelData;
         // The panel state also depends on the observed place flow source, not only on the chosen
         // pipeline.
-        h0 h0Var = new h0(panelData, this.placeFlow.observe(), new InfoBottomPanelRetailStateProvider$infoBottomPanelState$1(null, this));
+        kotlinx.coroutines.flow.Flow h0Var = kotlinx.coroutines.flow.FlowKt.combine(panelData, this.placeFlow.observe(), new InfoBottomPanelRetailStateProvider$infoBottomPanelState$1(null, this));
         return new kotlinx.coroutines.flow.k(h0Var, new InfoBottomPanelRetailStateProvider$infoBottomPanelState$2(null, this));
     }
 
@@ -161,7 +161,7 @@ public final class InfoBottomPanelRetailStateProvider implements InfoBottomPanel
         // otherwise the repository's shared action channel is returned.
         if (Intrinsics.areEqual(((FeatureTogglesImpl) this.featureToggles).getPlaceCartConfig().enabled, Boolean.TRUE)) {
             InfoBottomPanelRetailStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1 flatMapLatest = new InfoBottomPanelRetailStateProvider$getCartStateUpdates$$inlined$flatMapLatest$1(null, this);
-            return kotlinx.coroutines.flow.d.R(this.placeUpdates, flatMapLatest);
+            return kotlinx.coroutines.flow.FlowKt.transformLatest(this.placeUpdates, flatMapLatest);
         }
         return ((CartRepositoryImpl) this.cartRepository).actionChannel;
     }

@@ -14,7 +14,7 @@ import ru.yandex.eats.retail.base_api.model.WrongShippingTypeException
 import ru.yandex.eats.retail.base_impl.data.RetailRepository
 import ru.yandex.eats.retail.base_impl.domain.model.CategoryCache
 import ru.yandex.eats.retail.category_api.model.FiltersAndSortsForCategoryArgs
-import ru.yandex.eats.retail.common_models.data.FilterRequestData
+import ru.mimezo.client.feature.retail.screen.category.data.FilterRequestData
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType

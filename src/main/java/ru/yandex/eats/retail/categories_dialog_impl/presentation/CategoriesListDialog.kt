@@ -16,7 +16,7 @@ import unnamed.CategoriesListDialogComponentImpl
 import unnamed.FragmentArgumentReader
 import unnamed.RecyclerPair
 import unnamed.RetailCategoriesDialogViewModel
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Bottom sheet listing retail categories. A tap publishes the chosen tag as a fragment result and

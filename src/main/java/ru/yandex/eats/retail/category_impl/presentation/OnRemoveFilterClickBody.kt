@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.retail.common_models.data.FilterRequestData
+import ru.mimezo.client.feature.retail.screen.category.data.FilterRequestData
 import unnamed.FiltersAppliedAnalyticsLambda
 import unnamed.RemoveFilterAnalyticsLambda
 import unnamed.withContextUndispatched

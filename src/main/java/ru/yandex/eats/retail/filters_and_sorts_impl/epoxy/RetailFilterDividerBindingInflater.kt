@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RootViewWrapper5
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object RetailFilterDividerBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewWrapper5> {

@@ -8,7 +8,7 @@ import com.google.android.flexbox.FlexboxLayout
 import unnamed.RetailFilterMultiselectBinding
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RetailFiltersAndSortsIds2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingLookup
 
 internal object RetailFilterMultiselectBindingInflater :

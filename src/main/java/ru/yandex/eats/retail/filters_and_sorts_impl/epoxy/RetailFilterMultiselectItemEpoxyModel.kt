@@ -13,7 +13,7 @@ import unnamed.RetailFilterMultiselectBinding
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RetailFiltersAndSortsListener
 import unnamed.ThrottledClicks
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewExtensions
 
 public data class RetailFilterMultiselectItemEpoxyModel(

@@ -9,7 +9,7 @@ import ru.yandex.eats.common.ui.views.toggle.EatsSwitchComponent
 import unnamed.RetailFilterSwitchBinding
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RetailFiltersAndSortsIds2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingLookup
 
 internal object RetailFilterSwitchBindingInflater :

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.RetailFiltersAndSortsIds2
 import unnamed.TextLayoutBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingLookup
 
 internal object RetailSortBindingInflater :

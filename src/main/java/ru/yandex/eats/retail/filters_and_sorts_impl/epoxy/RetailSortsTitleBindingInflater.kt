@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import unnamed.RetailFiltersAndSortsIds
 import unnamed.TextViewHolder
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object RetailSortsTitleBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, TextViewHolder> {

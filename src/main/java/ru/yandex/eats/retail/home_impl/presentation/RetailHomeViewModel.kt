@@ -64,7 +64,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsService
 import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.AppDispatchersImpl
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BaseViewModel
 import unnamed.BottomSheetAdvertisement
 import unnamed.CartBannerProvider
@@ -502,7 +502,7 @@ class RetailHomeViewModel(
         val error = runSuspendCatching(`RetailHomeViewModel$sendLoadedEvent$2`(this, content, loadingInfo, null))
             .exceptionOrNull()
         if (error != null) {
-            AppLogger.logError("RetailHomeViewModel", error)
+            ErrorLogger.logError("RetailHomeViewModel", error)
         }
     }
 
@@ -592,7 +592,7 @@ class RetailHomeViewModel(
         val error = runSuspendCatching(`RetailHomeViewModel$showStory$2`(this, story, information, null))
             .exceptionOrNull()
         if (error != null) {
-            AppLogger.logError("RetailHomeViewModel", error)
+            ErrorLogger.logError("RetailHomeViewModel", error)
         }
     }
 
@@ -653,7 +653,7 @@ class RetailHomeViewModel(
         if (error != null) {
             updateUpsellState(UpsellHidden)
             productCarouselState.upsellSlug = null
-            AppLogger.logError("RetailHomeViewModel", error)
+            ErrorLogger.logError("RetailHomeViewModel", error)
         }
     }
 

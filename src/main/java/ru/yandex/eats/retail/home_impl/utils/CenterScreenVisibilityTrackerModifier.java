@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.home_impl.utils;
 import androidx.compose.runtime.MutableState;
 import android.view.View;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -39,7 +39,7 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         // Each remembered slot is created on first composition and reused afterwards
         Object rememberedValue = composerImpl.N();
         if (rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = f.j(Boolean.FALSE);
+            rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(rememberedValue);
         }
         // The three states are read in this fixed order on every composition and must keep it.
@@ -47,13 +47,13 @@ public final class CenterScreenVisibilityTrackerModifier implements TripleCallba
         MutableState updatedOnceState = (MutableState) rememberedValue;
         Object rememberedValue2 = composerImpl.N();
         if (rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = f.j(Boolean.FALSE);
+            rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(rememberedValue2);
         }
         MutableState visibleState = (MutableState) rememberedValue2;
         Object rememberedValue3 = composerImpl.N();
         if (rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = f.j(null);
+            rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composerImpl.k0(rememberedValue3);
         }
         MutableState lastValueState = (MutableState) rememberedValue3;

@@ -14,8 +14,7 @@ internal data class ProductPageDialogScreen(
     val model: ProductPageFragmentArgs,
 ) : EdaDialogScreen() {
     // A new fragment is created on every access.
-    override val dialogFragment: DialogFragment
-        get() = ProductPageContainerFragment().apply {
+    override fun getDialogFragment(): DialogFragment = ProductPageContainerFragment().apply {
             // The code that reads these arguments must use this exact key string to get the args
             // back.
             arguments = bundleOf(

@@ -714,7 +714,7 @@ class ProductPageFragment :
 
     private fun openBadgeDetailsBottomSheet(arguments: BadgeDetailsBottomSheetArgs) {
         val screen = RetailBadgeDetailsDialogScreen(arguments)
-        screen.dialogFragment.show(childFragmentManager, screen.screenKey)
+        screen.getDialogFragment().show(childFragmentManager, screen.screenKey)
     }
 
     private fun showErrorSnackbar(title: String) {

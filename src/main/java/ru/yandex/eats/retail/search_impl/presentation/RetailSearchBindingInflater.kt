@@ -11,7 +11,7 @@ import ru.yandex.eats.cart.cart_button_container_impl.presentation.view.CartButt
 import unnamed.ImageViewHolder2
 import unnamed.LayoutIds24
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIdRes
 import unnamed.WidgetBinding
 import unnamed.YaEatsFragmentRetailSearchBinding

@@ -107,7 +107,7 @@ import unnamed.ShopNotAvailableDialogFactory
 import unnamed.SmallOrderFeeDependenciesProvider
 import unnamed.StickyHeaderCallbacks
 import unnamed.StringResources
-import unnamed.TextChecks
+import unnamed.StringChecks
 import unnamed.TranslationsApiProvider
 import unnamed.UpButtonActivityScopeApiProvider
 import unnamed.UpButtonDelegate
@@ -424,7 +424,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         // on the back stack. Next comes saved state, then the launch arguments, and empty when all
         // are absent.
         searchQuery = when {
-            !TextChecks.isBlank(searchQuery) -> searchQuery
+            !StringChecks.isBlank(searchQuery) -> searchQuery
             savedInstanceState != null -> savedInstanceState.getString(BUNDLE_SAVED_SEARCH_QUERY, "")
 
             else -> fragmentArgs.searchQuery ?: ""
@@ -443,7 +443,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
                 }
             },
             viewModel::onEvent,
-            TextChecks.isBlank(searchQuery),
+            StringChecks.isBlank(searchQuery),
             experiments,
         ) {
             viewModel.onZeroStateScrolledNearBottom()
@@ -464,7 +464,7 @@ class RetailSearchFragment : BaseFragment<FragmentRetailSearchBinding>(), Retail
         searchView.setQuery(searchQuery, true)
         // With nothing to submit, the empty search is started explicitly and the keyboard is
         // opened for typing.
-        if (TextChecks.isBlank(searchQuery)) {
+        if (StringChecks.isBlank(searchQuery)) {
             activity?.window?.let { KeyboardUtils.showKeyboard(it, binding.searchHeader.searchView as NoMarginSearchView) }
             viewModel.search(searchQuery)
         }

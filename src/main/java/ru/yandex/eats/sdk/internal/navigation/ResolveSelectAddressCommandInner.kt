@@ -6,7 +6,7 @@ import ru.yandex.eats.address_core.impl.domain.manager.AddressManagerImpl
 import ru.yandex.eats.common.navigation.SelectDefaultAddressCommand
 import ru.yandex.eats.sdk.internal.fragment.EatsSdkContainerFragment
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ExperimentConfigs4
 
 internal suspend fun SdkAppNavigator.resolveSelectAddressCommandInner(command: SelectDefaultAddressCommand) {
@@ -25,7 +25,7 @@ internal suspend fun SdkAppNavigator.resolveSelectAddressCommandInner(command: S
     }
     // A failed lookup is logged and rethrown, so nothing is saved and the caller sees the failure.
     val address = result.getOrElse { e ->
-        AppLogger.logError("SdkAppNavigator_resolveSelectAddressCommand", e)
+        ErrorLogger.logError("SdkAppNavigator_resolveSelectAddressCommand", e)
         throw e
     }
     // Only an address that loaded successfully reaches this save, marked as a deeplink change.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +58,7 @@ public final class SdkAppNavigator extends BaseAppNavigator {
      * Each container argument is read only through its fragment, when a command needs that
      * container's screen tracker, dispatchers, deep link router or adult dialog delegate.
      */
-    public SdkAppNavigator(ContextThemeWrapper contextWrapper, FragmentActivity activity, r fragmentManager, int containerId, EatsSdkContainerFragmentInvoker storiesContainer, EatsSdkContainerFragmentInvoker catalogContainer, EatsSdkContainerFragmentInvoker cartContainer, EatsSdkContainerFragmentInvoker profileContainer, EatsSdkContainerFragmentInvoker orderContainer, EatsSdkContainerFragmentInvoker searchContainer, EatsSdkContainerFragmentInvoker addressContainer, EatsSdkContainerFragmentInvoker deeplinkRouter, EatsSdkContainerFragmentInvoker adultDialogContainer, Function0 onAuthFlowRequested) {
+    public SdkAppNavigator(ContextThemeWrapper contextWrapper, FragmentActivity activity, FragmentManager fragmentManager, int containerId, EatsSdkContainerFragmentInvoker storiesContainer, EatsSdkContainerFragmentInvoker catalogContainer, EatsSdkContainerFragmentInvoker cartContainer, EatsSdkContainerFragmentInvoker profileContainer, EatsSdkContainerFragmentInvoker orderContainer, EatsSdkContainerFragmentInvoker searchContainer, EatsSdkContainerFragmentInvoker addressContainer, EatsSdkContainerFragmentInvoker deeplinkRouter, EatsSdkContainerFragmentInvoker adultDialogContainer, Function0 onAuthFlowRequested) {
         super(contextWrapper, activity, fragmentManager, containerId);
         this.activity = activity;
         this.storiesContainer = storiesContainer;

@@ -2,6 +2,7 @@ package ru.yandex.eats.splash_screen.data.storage
 
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common.datastore.EatsDatastore
+import unnamed.CustomSplashTheme
 
 internal class CustomSplashDatastore(private val datastore: EatsDatastore) {
 
@@ -15,12 +16,12 @@ internal class CustomSplashDatastore(private val datastore: EatsDatastore) {
 
     suspend fun getUri(isDark: Boolean): String? {
         return if (isDark) {
-            datastore.getPreferenceString(
-                key = "dark_theme_uri",
+            datastore.getStringPreference(
+                name = "dark_theme_uri",
             )
         } else {
             // some users store String, some - json
-            val path = runSuspendCatching { datastore.getPreferenceString(key = "light_theme_uri") }
+            val path = runSuspendCatching { datastore.getStringPreference(name = "light_theme_uri") }
             // A successful plain read wins even when it returns null; the JSON read runs only if
             // the plain read threw.
             if (path.isSuccess) {
@@ -43,8 +44,8 @@ internal class CustomSplashDatastore(private val datastore: EatsDatastore) {
             setStringPreference("dark_theme_uri", value = null)
             setSerializableValue<CustomSplashTheme>("light_theme", value = null)
             setSerializableValue<CustomSplashTheme>("dark_theme", value = null)
-            setLongPreference(key = "theme_min_duration", value = null)
-            setLongPreference(key = "theme_max_duration", value = null)
+            setLongPreference(name = "theme_min_duration", value = null)
+            setLongPreference(name = "theme_max_duration", value = null)
         }
     }
 }

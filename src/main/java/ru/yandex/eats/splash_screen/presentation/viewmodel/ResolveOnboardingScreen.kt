@@ -1,7 +1,7 @@
 package ru.yandex.eats.splash_screen.presentation.viewmodel
 
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.NavigationState
 import unnamed.OnboardingState
 
@@ -20,7 +20,7 @@ internal suspend fun SplashViewModel.resolveOnboardingScreen() {
             appStateProvider.emit(NavigationState(status.isAuthorized, getNotificationsCommunicationScreen()))
         }
         .onFailure { throwable ->
-            AppLogger.logErrorOptional("splash", throwable)
+            ErrorLogger.logErrorOptional("splash", throwable)
             appStateProvider.emit(
                 NavigationState(false, getNotificationsCommunicationScreen()),
             )

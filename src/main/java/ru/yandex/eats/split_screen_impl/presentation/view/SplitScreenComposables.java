@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import android.text.Spanned;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import java.util.Iterator;
 
@@ -214,7 +214,7 @@ public abstract class SplitScreenComposables {
             // written in this fixed order.
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, modifierTestTag);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -342,11 +342,11 @@ public abstract class SplitScreenComposables {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
-            Modifier nestedScrollModifier = c.a(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
+            Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = b.c(composerImpl, nestedScrollModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, nestedScrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -373,7 +373,7 @@ public abstract class SplitScreenComposables {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = b.c(composerImpl, modifierScrollableVertical);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierScrollableVertical);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);

@@ -8,7 +8,7 @@ import ru.yandex.eats.common.navigation.EdaDialogScreen
 import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfoModel
 
 @Parcelize
-class BookingPlaceLegalInfoScreen(val model: BookingPlaceLegalInfoModel) : EdaDialogScreen() {
+internal class BookingPlaceLegalInfoScreen(val model: BookingPlaceLegalInfoModel) : EdaDialogScreen() {
     override fun getDialogFragment(): DialogFragment {
         return BookingPlaceLegalInfoBottomSheet.newInstance(model)
     }

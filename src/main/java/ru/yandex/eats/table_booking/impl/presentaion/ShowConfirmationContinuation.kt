@@ -36,7 +36,7 @@ import unnamed.ItemList
 import unnamed.ListUtils
 import unnamed.SharedUtils
 import unnamed.ShowConfirmationRes
-import unnamed.StringUtils2
+import unnamed.StringUtils5
 import unnamed.StringUtils5
 import unnamed.TableBookingConfirmationButtonBadgeModel
 import unnamed.TableBookingConfirmationContent
@@ -193,7 +193,7 @@ internal class ShowConfirmationContinuation(
         val policiesText: SpannableString?
         if (UiUtils.hasText(policyUrl) && UiUtils.hasText(agreementUrl)) {
             val parts = arrayOfNulls<String>(4)
-            parts[0] = StringUtils2.concat(
+            parts[0] = StringUtils5.concat(
                 host.activityContext.resources.getString(
                     CheckoutStrings.booking_confirmation_agreements_and_policies_start_text_v2,
                 ),

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.TableBookingCancelInteractor
 import ru.yandex.eats.table_booking_cancel_dialog_impl.domain.model.CancelReasonType
 import ru.yandex.eats.table_booking_cancel_dialog_impl.presentation.model.TableBookingCancelScreenArgs
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BookingCancelDialogModelFactory
 import unnamed.CloseDialogEvent
 import unnamed.EatsToastDialogCommandFactory
@@ -123,7 +123,7 @@ public class TableBookingCancelViewModel(
             setCancelReasons(
                 reasons = emptyList()
             )
-            AppLogger.logError("TableBooking.CancelDialog", e, "Unknown error while loading booking cancel reasons")
+            ErrorLogger.logError("TableBooking.CancelDialog", e, "Unknown error while loading booking cancel reasons")
         }
     }
 }

@@ -25,7 +25,7 @@ import unnamed.TrackingGameAnalytics
 import unnamed.TrackingGameEvent
 import unnamed.TrackingGameParameters
 import unnamed.TrackingGameSettings
-import unnamed.isDarkTheme
+import unnamed.isSystemDarkMode as isDarkTheme
 import unnamed.orZero
 import unnamed.toFinishResult
 import unnamed.toGameState

@@ -15,13 +15,13 @@ internal class TranslationsPreferences(
         ) ?: emptyMap()
 
     suspend fun getHash() = dataStore
-        .getPreferenceString("hash") ?: ""
+        .getStringPreference("hash") ?: ""
 
     suspend fun getLanguage() = dataStore
-        .getPreferenceString("language") ?: ""
+        .getStringPreference("language") ?: ""
 
     suspend fun getAppVersion() = dataStore
-        .getPreferenceString("app_version") ?: ""
+        .getStringPreference("app_version") ?: ""
 
     /**
      * All four keys are nulled together, so every getter then returns its empty default.

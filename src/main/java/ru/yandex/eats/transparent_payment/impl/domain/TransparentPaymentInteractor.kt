@@ -10,7 +10,7 @@ import ru.yandex.eats.transparent_payment.impl.data.TransparentPaymentRepository
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus
 import ru.yandex.eats.transparent_payment.impl.domain.diagnostics.ComposeTransparentPaymentDiagnosticsEvent
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CartStateProvider
 import unnamed.CloseScreen
 import unnamed.CombinedStream
@@ -76,7 +76,7 @@ internal class TransparentPaymentInteractor(
             is PaymentErrorState -> {
                 // Errors are always logged. Navigation happens only while the flow is still
                 // running.
-                AppLogger.logError("TransparentPaymentInteractor", message = this.message)
+                ErrorLogger.logError("TransparentPaymentInteractor", additionalInfo = this.message)
                 if (!flowEnded) {
                     emitNextScreen(true)
                 }

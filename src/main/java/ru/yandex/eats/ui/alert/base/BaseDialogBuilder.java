@@ -1,9 +1,10 @@
 package ru.yandex.eats.ui.alert.base;
 
+import unnamed.ErrorLogger;
 import android.content.Context;
 
 import androidx.annotation.StringRes;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -12,10 +13,8 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.AppLogger;
 import kotlin.collections.CollectionsKt;
 import unnamed.DefaultAction;
-import unnamed.LogUtils;
 /**
  * Works like DialogBuilder but produces BaseDialogData, which adds title and message color
  * attributes, a title style and a dialog width. It never sets a header icon or a custom view.
@@ -79,11 +78,11 @@ public final class BaseDialogBuilder {
      */
     public static final void show(
             @NotNull BaseDialogBuilder builder,
-            @NotNull r parent
+            @NotNull FragmentManager parent
     ) {
         if (parent.Y()) {
             IllegalStateException original = new IllegalStateException("Не показываем диалог, потому что fragmentManager в состоянии isStateSaved");
-            LogUtils.logErrorOptional(AppLogger.INSTANCE, "EatsDesignAlertDialog", original, null, 4);
+            ErrorLogger.logError("EatsDesignAlertDialog", original, null, null, 4);
         } else {
             EatsDesignAlertDialog dialog = builder.build();
             dialog.show(parent, "javaClass");

@@ -48,7 +48,7 @@ import unnamed.SystemBarsColorsUpdater
 import unnamed.SystemBarsFragmentCallbacks
 import unnamed.SystemBarsFragmentCallbacks2
 import unnamed.ThemeAttrs
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewResourceIds
 import unnamed.addSystemUiFlag
 import unnamed.clearSystemUiFlag

@@ -51,7 +51,7 @@ import ru.yandex.screen_info.ScreenName
 
 import unnamed.ActivityScopeApiImpl
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BookingEventsActivityScopeProvider
 import unnamed.BookingTimeFilterParamsValue
 import unnamed.CatalogAnalyticsTrackerImpl
@@ -502,7 +502,7 @@ class UserCollectionsFragment : BaseMoxyFragment<FragmentUserCollectionsBinding>
             try {
                 analyticsInteractor.forcePushViewedEvents()
             } catch (e: Throwable) {
-                AppLogger.logError("UserCollections.COLLECTION.forcePushViewedEvents", e)
+                ErrorLogger.logError("UserCollections.COLLECTION.forcePushViewedEvents", e)
             }
             val lcModel = layoutData?.model
             // Reports notify as off with both flags false when the current model has notify

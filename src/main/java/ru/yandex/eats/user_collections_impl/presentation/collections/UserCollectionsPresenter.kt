@@ -20,7 +20,7 @@ import ru.yandex.screen_info.ScreenName
 
 import unnamed.AddressSuggestionHolder
 import unnamed.AppDispatchers
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CarouselView
 import unnamed.CollectionsUpdateProvider
 import unnamed.CollectionsView
@@ -186,7 +186,7 @@ internal class UserCollectionsPresenter(
                     try {
                         analyticsInteractor.reportScreen() // Force push viewed events on screen
                     } catch (e: Throwable) {
-                        AppLogger.logError("UserCollections.COLLECTION.forcePushViewedEvents", e)
+                        ErrorLogger.logError("UserCollections.COLLECTION.forcePushViewedEvents", e)
                     }
                 }
 
@@ -222,7 +222,7 @@ internal class UserCollectionsPresenter(
                         )
                     }
                 } catch (e: Exception) {
-                    AppLogger.logError("UserCollections.COLLECTION.sendCatalogAnalytics", e)
+                    ErrorLogger.logError("UserCollections.COLLECTION.sendCatalogAnalytics", e)
                 }
 
                 sourceId = (model as? LayoutLoaded)?.layoutConstructorModel?.sourceId()
@@ -333,7 +333,7 @@ internal class UserCollectionsPresenter(
                 }
             }
             .catch { throwable ->
-                AppLogger.logError(
+                ErrorLogger.logError(
                     "UserCollections.COLLECTION",
                     throwable,
                     "Error on lcPresentationModelUpdates",

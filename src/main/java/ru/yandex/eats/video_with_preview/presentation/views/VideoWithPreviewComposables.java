@@ -85,7 +85,7 @@ public abstract class VideoWithPreviewComposables {
             MutableState isOnScreen = (MutableState) onScreenValue;
             // The effect reads playerAction through this state, so a new lambda is seen without
             // restarting the effect.
-            MutableState currentPlayerAction = SnapshotStateKt.rememberUpdatedState(playerAction, composerImpl);
+            MutableState currentPlayerAction = (MutableState) SnapshotStateKt.rememberUpdatedState(playerAction, composerImpl);
             boolean videoEffectChanged = composerImpl.changed(isVideoReady) | composerImpl.changedInstance(player)
                     | composerImpl.changed(currentPlayerAction) | composerImpl.changedInstance(context)
                     | composerImpl.changedInstance(videoTextureView) | (dirty & 0xe) == 4;

@@ -1,8 +1,8 @@
 package ru.yandex.eats.zoom_image.presentation.screen;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.util.Collection;
@@ -234,10 +234,7 @@ public abstract class ZoomImageScreenComposablesKt {
             MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, rowAlignmentHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(
-                    composerImpl,
-                    background
-            );
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node is created only while inserting; on recomposition the existing node is
@@ -455,10 +452,7 @@ public abstract class ZoomImageScreenComposablesKt {
             modifier = companion;
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(
-                    composerImpl,
-                    clipped
-            );
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -525,7 +519,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // is a constant, so recomposition alone does not relaunch it.
             if (args.getImages().isEmpty()) {
                 composerImpl.startReplaceableGroup(-755250921);
-                UpdatedValue currentOnClose = f.n(onCloseClick, composerImpl);
+                UpdatedValue currentOnClose = SnapshotStateKt.rememberUpdatedState(onCloseClick, composerImpl, 0);
                 UnitValue unit = UnitValue.instance;
                 boolean closeChanged = composerImpl.changed(currentOnClose);
                 Object remembered = composerImpl.rememberedValue();
@@ -571,7 +565,7 @@ public abstract class ZoomImageScreenComposablesKt {
             boolean progressInvalid = composerImpl.changed(lastIndex) | stateChanged;
             Object progress = composerImpl.rememberedValue();
             if (progressInvalid || progress == empty) {
-                progress = f.e(new SwitchingLambda(1, panelState, args));
+                progress = SnapshotStateKt.derivedStateOf(new SwitchingLambda(1, panelState, args));
                 composerImpl.updateRememberedValue(progress);
             }
             ValueHolder65 value65 = (ValueHolder65) progress;
@@ -586,7 +580,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // A missing entry or null counts as not selected; only Boolean.TRUE selects.
             boolean selected = Intrinsics.areEqual(zoomStates.get(panelState.n()), Boolean.TRUE);
             int shifted = dirty >> 6;
-            UpdatedValue currentOnSelection = f.n(onSelectionChange, composerImpl);
+            UpdatedValue currentOnSelection = SnapshotStateKt.rememberUpdatedState(onSelectionChange, composerImpl, 0);
             Boolean selectedKey = selected;
             boolean selectionInvalid = composerImpl.changed(currentOnSelection) | composerImpl.changed(selected);
             Object selectionEffect = composerImpl.rememberedValue();
@@ -634,10 +628,7 @@ public abstract class ZoomImageScreenComposablesKt {
             );
             int hashCode = Long.hashCode(composerImpl.compositionKey);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(
-                    composerImpl,
-                    surface
-            );
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, surface);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -795,14 +786,8 @@ public abstract class ZoomImageScreenComposablesKt {
                 | (composerImpl.changedInstance(onActionClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onSelectionChange) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            UpdatedValue currentOnAction = f.n(
-                    onActionClick,
-                    composerImpl
-            );
-            UpdatedValue currentOnSelection = f.n(
-                    onSelectionChange,
-                    composerImpl
-            );
+            UpdatedValue currentOnAction = SnapshotStateKt.rememberUpdatedState(onActionClick, composerImpl, 0);
+            UpdatedValue currentOnSelection = SnapshotStateKt.rememberUpdatedState(onSelectionChange, composerImpl, 0);
             // The factory is rebuilt when title or isVisible changed, or when either callback
             // wrapper changed. The callbacks themselves are read through these wrappers.
             boolean invalid = (dirty & 112) == 32 | composerImpl.changed(currentOnSelection) | (dirty & 14) == 4
@@ -817,7 +802,7 @@ public abstract class ZoomImageScreenComposablesKt {
                 );
                 composerImpl.updateRememberedValue(factory);
             }
-            c.a((Function1) factory, ModifierUtils.CONTENT_SPACING, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) factory, ModifierUtils.CONTENT_SPACING, null, composerImpl, 48, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.skucarousel.list;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.o;
 
@@ -219,7 +219,7 @@ public final class SkuCarouselList implements TripleCallback {
         Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
         CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, modifierApplyLayout);
+        Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyLayout);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // A node is created on first insertion and reused on recomposition. Its measure policy,
@@ -272,7 +272,7 @@ public final class SkuCarouselList implements TripleCallback {
         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
         int keyHash2 = Long.hashCode(composerImpl.compositeKeyHash);
         CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, modifierScreenSizeModifier);
+        Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierScreenSizeModifier);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -289,7 +289,7 @@ public final class SkuCarouselList implements TripleCallback {
         RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(gap), RootChecks.CENTER_VERTICALLY, composerImpl, 48);
         int keyHash3 = Long.hashCode(composerImpl.compositeKeyHash);
         CombinedMarker currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-        Modifier materializedModifier3 = androidx.compose.ui.b.c(composerImpl, modifierApplyMinIntrinsicSize);
+        Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyMinIntrinsicSize);
         composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(nodeFactory);
@@ -380,7 +380,7 @@ public final class SkuCarouselList implements TripleCallback {
         ComposeDecoderBase.rememberProviderTriple(this.scrollState, bool, headerOffset, (Function2) scrollEffect, composerImpl);
         // The snap callback is held in state, so the effect below can call the latest callback
         // without being restarted each time it changes.
-        MutableState snapCallbackState = f.n(this.onSnapChanged, composerImpl);
+        MutableState snapCallbackState = (MutableState) SnapshotStateKt.rememberUpdatedState(this.onSnapChanged, composerImpl, 0);
         // The snap effect restarts when the scroll state, the more flag, the item size in pixels
         // or the item count changes.
         Object[] snapKeys = {this.scrollState, Boolean.valueOf(hasMore), Integer.valueOf(itemWidthPx), Integer.valueOf(this.itemCount)};

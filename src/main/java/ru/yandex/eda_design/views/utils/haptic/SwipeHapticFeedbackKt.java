@@ -2,8 +2,9 @@ package ru.yandex.eda_design.views.utils.haptic;
 
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
-import androidx.compose.ui.platform.j;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function2;
@@ -51,11 +52,11 @@ public abstract class SwipeHapticFeedbackKt {
     // The mask 0x12493 keeps bit 0 plus the "unchanged" bit of all six slots. 74898 is 0x12492, so
     // the body is skipped only when every slot is unchanged and bit 0 is clear.
     if (p.shouldExecute(($dirty & 0x12493) != 74898, $dirty & 1)) {
-      layoutDirection = (LayoutDirection) p.consume(j.n_2);
+      layoutDirection = (LayoutDirection) p.consume(CompositionLocalsKt.getLocalLayoutDirection());
       Object cached = p.rememberedValue();
       if (cached == Composer.Companion.getEmpty()) {
         // Counter starts at 0 and persists across recompositions; nothing here resets it.
-        cached = f.g(0);
+        cached = SnapshotIntStateKt.mutableIntStateOf(0);
         p.updateRememberedValue(cached);
       }
 
@@ -72,7 +73,7 @@ public abstract class SwipeHapticFeedbackKt {
 
       ComposeDecoderBase.rememberProvider(p, (Function2) effectBlock, interactionSource);
 
-      PositionListener hapticFeedback = (PositionListener) p.consume(j.l);
+      PositionListener hapticFeedback = (PositionListener) p.consume(CompositionLocalsKt.getLocalHapticFeedback());
 
       // The edge is derived from both anchors and the threshold. A new edge or layout direction
       // resets lastAnchor below.
@@ -83,7 +84,7 @@ public abstract class SwipeHapticFeedbackKt {
       if (changed || value == Composer.Companion.getEmpty()) {
         // NaN compares unequal to every float, including itself, so the first position read never
         // matches it.
-        value = f.j(Float.NaN);
+        value = SnapshotStateKt.mutableStateOf(Float.NaN, SnapshotStateKt.structuralEqualityPolicy());
         p.updateRememberedValue(value);
       }
 
@@ -91,7 +92,7 @@ public abstract class SwipeHapticFeedbackKt {
 
       Object value2 = p.rememberedValue();
       if (value2 == Composer.Companion.getEmpty()) {
-        value2 = f.j(false);
+        value2 = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         p.updateRememberedValue(value2);
       }
 

@@ -7,7 +7,7 @@ import ru.yandex.taxi.promotions.model.Promotion.Type as PromotionType
 import ru.yandex.taxi.promotions.model.PromotionBackground.Type as PromotionBackgroundType
 import unnamed.AnyValueSerializer
 import unnamed.CalendarSerializer
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionBackground
 
 /**

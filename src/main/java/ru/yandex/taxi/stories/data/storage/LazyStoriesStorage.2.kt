@@ -8,7 +8,7 @@ import ru.yandex.taxi.promotions.storage.CommunicationsCacheMode
 import ru.yandex.taxi.promotions.storage.RamPromotionsStorage
 import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.DataRepository
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionsStorageImpl
 import unnamed.ProviderHolder2
 import unnamed.ValueHolder21

@@ -1,7 +1,7 @@
 package ru.yandex.taxi.stories.data.storage
 
 import ru.yandex.taxi.communications.api.dto.Story
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 
 /**
  * Хранилище промоушенов и историй, получающее нижележащее хранилище через [getStorage].

@@ -85,7 +85,7 @@ public final class NetPerfManager {
         // Starts as false. Each new value is handled by the flatMapLatest block on the
         // single-threaded scope.
         this.flushTrigger = StateFlowFactory.create(Boolean.FALSE);
-        kotlinx.coroutines.flow.d.E(kotlinx.coroutines.flow.d.R(flushTrigger,
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.d.R(flushTrigger,
                 new NetPerfManager$special$$inlined$flatMapLatest$1(null, this)), scope);
     }
 

@@ -5,7 +5,7 @@ import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 
 import unnamed.AutoTopupResultPaymentData;
 import unnamed.AutoTopupResultState;
@@ -51,7 +51,7 @@ public final class AutoTopupResultAction implements Function0 {
                         // Set only once retry data is known to exist, right before the job is
                         // replaced.
                         autoTopupResultViewModel.isRetrying = true;
-                        c job = autoTopupResultViewModel.retryJob;
+                        Job job = autoTopupResultViewModel.retryJob;
                         if (job != null) {
                             // Any earlier retry job is cancelled first, so only the newest retry
                             // launched here is left running.
@@ -64,7 +64,7 @@ public final class AutoTopupResultAction implements Function0 {
             default:
                 autoTopupResultViewModel = this.viewModel;
                 autoTopupResultViewModel.showProcessingState();
-                c job2 = autoTopupResultViewModel.saveDraftJob;
+                Job job2 = autoTopupResultViewModel.saveDraftJob;
                 if (job2 != null) {
                     // Same as retry: an earlier draft job is cancelled before a new one replaces
                     // it.

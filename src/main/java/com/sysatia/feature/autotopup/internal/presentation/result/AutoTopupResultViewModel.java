@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.AutoTopupAnalytics;
@@ -30,7 +30,6 @@ import unnamed.AutoTopupResultPaymentData;
 import unnamed.AutoTopupResultState;
 import unnamed.BaseViewModel;
 import unnamed.ColorUtils3;
-import unnamed.CoroutineJob;
 import unnamed.DeeplinkActionHandler5;
 import unnamed.DeeplinkUnhandled;
 import unnamed.DelegateHolder22;
@@ -50,8 +49,8 @@ import unnamed.SysatiaStringIds;
  * status.
  */
 public final class AutoTopupResultViewModel extends BaseViewModel {
-    public CoroutineJob retryJob;
-    public CoroutineJob saveDraftJob;
+    public Job retryJob;
+    public Job saveDraftJob;
     public boolean isRetrying;
     public final AutoTopupResultParams params;
     public final AutoTopupResultNavigator navigator;
@@ -61,7 +60,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
     public final Context context;
     public final AutoTopupSetupUseCase domainInteractor;
     public final AutoTopupRequestStatusPollingUseCase clickTracker;
-    public CoroutineJob paymentStatusJob;
+    public Job paymentStatusJob;
 
     public AutoTopupResultViewModel(
             AutoTopupResultParams autoTopupResultParams,
@@ -123,7 +122,7 @@ public final class AutoTopupResultViewModel extends BaseViewModel {
             String agreementId = showPaymentInfo2.getAgreementId();
             String source = showPaymentInfo2.getSource();
             String type = showPaymentInfo2.getType();
-            c job = this.paymentStatusJob;
+            Job job = this.paymentStatusJob;
             if (job != null) {
                 job.a(null);
             }

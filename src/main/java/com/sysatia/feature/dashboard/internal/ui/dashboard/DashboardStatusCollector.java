@@ -3,7 +3,7 @@ package com.sysatia.feature.dashboard.internal.ui.dashboard;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CompositeContract;
@@ -46,14 +46,14 @@ public final class DashboardStatusCollector implements SuspendProcessor {
             // cancelled nor replaced.
             if (agreementId != null) {
                 // The old poll is cancelled before the new one starts, so at most one poll runs.
-                c existingPollingJob = viewModel.pollingJob;
+                Job existingPollingJob = viewModel.pollingJob;
                 if (existingPollingJob != null) {
                     existingPollingJob.a(null);
                 }
                 viewModel.pollingJob = CoroutineLaunchers.startAsyncWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new DashboardViewModel$startCardStatusPolling$1$1(viewModel, agreementId, null), 3);
             }
         } else {
-            c existingPollingJob2 = viewModel.pollingJob;
+            Job existingPollingJob2 = viewModel.pollingJob;
             if (existingPollingJob2 != null) {
                 existingPollingJob2.a(null);
             }

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import unnamed.ViewStateHolder;
@@ -96,7 +96,7 @@ public final class SbpPartnersViewModel extends BaseViewModel {
         // Values from statusFlowHolder.flow are collected in the view model's coroutine scope,
         // with a 200 ms duration passed into the chain, and handled by EffectCollector2.
         CoroutineExtKt.collectIn(
-                d.m(collectFlow, kotlinx.coroutines.a.p(ComposeUiHelpers.durationFromInt(200, DurationUnit.MILLISECONDS))),
+                FlowKt.debounce(collectFlow, kotlinx.coroutines.a.p(ComposeUiHelpers.durationFromInt(200, DurationUnit.MILLISECONDS))),
                 viewModelScope,
                 new EffectCollector2(statusFlowHolder, 2));
 

@@ -46,7 +46,7 @@ internal class RebindPaymentMethodRepository(
             },
             onFailure = { Result.failure(it) },
         )
-    }
+    }.getOrElse { Result.failure(it) }
 
     /**
      * The token from withIdempotencyToken is sent with the binding request.
@@ -71,7 +71,7 @@ internal class RebindPaymentMethodRepository(
                 },
                 onFailure = { Result.failure(it) },
             )
-        }
+        }.getOrElse { Result.failure(it) }
     }
 
     /**

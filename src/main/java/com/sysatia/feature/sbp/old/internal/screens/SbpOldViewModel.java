@@ -7,7 +7,6 @@ import com.sysatia.core.navigation.cicerone.androidx.FragmentScreen;
 import com.sysatia.feature.sbp.old.internal.data.SbpOldRepository;
 import com.sysatia.widgets.common.shimmer.ShimmerController;
 
-import kotlinx.coroutines.c;
 
 import unnamed.AppHelpers;
 import unnamed.BaseDeepLinkHandler;
@@ -53,7 +52,7 @@ public final class SbpOldViewModel extends BaseDeepLinkHandler {
         Job job;
         // A load from an earlier call gets a(null) before the new one starts, so repeated reloads
         // keep only the newest job in loadJob.
-        c loadJob = this.loadJob;
+        Job loadJob = this.loadJob;
         if (loadJob != null) {
             loadJob.cancel(null);
         }

@@ -9,7 +9,6 @@ import com.sysatia.feature.status.screen.internal.data.StatusScreenRepository;
 import com.sysatia.feature.webview.api.WebViewScreens;
 import com.sysatia.widgets.common.shimmer.ShimmerController;
 
-import kotlinx.coroutines.c;
 
 import unnamed.AppHelpers;
 import unnamed.AppInfo;
@@ -61,7 +60,7 @@ public final class StatusScreenViewModel extends BaseDeepLinkHandler {
     public final void onReload() {
         // Unlike a skip-if-running guard, a reload cancels the current load and starts a fresh
         // one, so only the latest job is tracked in loadJob.
-        c job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

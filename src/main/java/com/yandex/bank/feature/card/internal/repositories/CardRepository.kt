@@ -26,7 +26,7 @@ import com.yandex.bank.feature.card.internal.network.dto.PrepareSamsungPayDataRe
 import com.yandex.bank.feature.card.internal.network.dto.TokenResponse
 
 import unnamed.ActivatedCard
-import unnamed.ApiError
+import com.yandex.bank.core.utils.ext.ApiError
 import unnamed.BankCard
 import unnamed.BankCardDetails
 import unnamed.CardActivationInfo

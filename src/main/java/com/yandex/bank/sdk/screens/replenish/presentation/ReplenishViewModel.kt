@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import unnamed.AdditionalButtonEntity
 import unnamed.AnalyticsAmount
 import unnamed.AppEnvironment
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.AutoTopupInteractor
 import unnamed.CardId
 import unnamed.CardInfo
@@ -764,7 +764,7 @@ internal class ReplenishViewModel(
         reporter.topupPaymentStarted(AnalyticsAmount.of(amount))
 
         if (!validateAmount(amount)) {
-            AppLogger.info("verify payment condition failed")
+            Timber.i("verify payment condition failed")
             return
         }
 

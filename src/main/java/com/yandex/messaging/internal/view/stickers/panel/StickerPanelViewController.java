@@ -15,7 +15,7 @@ import com.yandex.messaging.internal.storage.stickers.StickersObserver;
 import com.yandex.messaging.internal.view.stickers.AutoSpanGridLayoutManager;
 import com.yandex.messaging.internal.view.stickers.StickersView;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.ActionDispatcher;
 import unnamed.ContentAdapter;
@@ -110,6 +110,6 @@ public final class StickerPanelViewController extends Brick {
     @Override
     public final void onBrickAttach() {
         super.onBrickAttach();
-        d.E(new TransformingFlow(9, this.stickersRepository.observeStickers(UnitValue.instance), new StickerPanelViewController$onBrickAttach$1(this, null)), brickScope.get());
+        FlowKt.launchIn(new TransformingFlow(9, this.stickersRepository.observeStickers(UnitValue.instance), new StickerPanelViewController$onBrickAttach$1(this, null)), brickScope.get());
     }
 }

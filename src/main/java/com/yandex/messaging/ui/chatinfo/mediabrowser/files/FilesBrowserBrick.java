@@ -15,7 +15,7 @@ import com.yandex.messaging.ui.chatinfo.mediabrowser.ui.MediaBrowserTab;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import androidx.activity.result.ActivityResultRegistry;
 import unnamed.ChatInfoMediaAdapter;
@@ -78,7 +78,7 @@ public final class FilesBrowserBrick extends MediaBrowserTabBrick {
 
         // Bound to getBrickScope(), so its lifetime follows the brick's scope rather than the
         // tab's.
-        FlowCollectUtils.collectIn(kotlinx.coroutines.flow.d.p(source.observe(request)), getBrickScope(),
+        FlowCollectUtils.collectIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(source.observe(request)), getBrickScope(),
             new FilesBrowserBrick$onBrickAttach$2(this, null));
     }
 

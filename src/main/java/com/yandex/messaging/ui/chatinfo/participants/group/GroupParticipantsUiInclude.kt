@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.chatinfo.participants.group
 
 import android.content.Context
 import android.view.View
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewHolderRoot
 
 /**

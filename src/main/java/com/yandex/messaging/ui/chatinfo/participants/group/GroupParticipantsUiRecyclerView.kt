@@ -34,7 +34,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import com.yandex.bricks.BrickSlotView
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CrossAxisAlignment
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewInstantiator
 
 /**

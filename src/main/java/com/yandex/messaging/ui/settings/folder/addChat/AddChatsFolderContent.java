@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -149,7 +149,7 @@ public abstract class AddChatsFolderContent {
                     SpacingArrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node
@@ -369,7 +369,7 @@ public abstract class AddChatsFolderContent {
             // itemsState is created once, starting from an empty list, and is not reset when list
             // changes. Only the effect object below receives it.
             if (rememberedItems == empty) {
-                rememberedItems = f.j(EmptyList.INSTANCE);
+                rememberedItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedItems);
             }
             MutableState itemsState = (MutableState) rememberedItems;
@@ -479,7 +479,7 @@ public abstract class AddChatsFolderContent {
                     RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, barModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node

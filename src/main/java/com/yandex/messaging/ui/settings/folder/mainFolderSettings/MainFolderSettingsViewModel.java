@@ -9,8 +9,8 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import kotlin.time.DurationUnit;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
@@ -49,12 +49,12 @@ public final class MainFolderSettingsViewModel extends ChannelSender {
         selectionState = StateFlowKt.MutableStateFlow(new ExcludedFoldersState(null, EmptySet.INSTANCE));
         ActionHandlerInterface unreadCounts = unreadCountFlow.get(UnitValue.instance);
         MainFolderSettingsViewModel$uiState$1 transform = new MainFolderSettingsViewModel$uiState$1(3, null);
-        h0 combined = new h0(unreadCounts, selectionState, transform);
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(unreadCounts, selectionState, transform);
         CloseableScope scope = ViewModelKt.getViewModelScope(this);
         int durationMarker = DurationUtils.MARKER;
         // The state is built from the combined flow in the view-model scope with a 5-second
         // timeout, and MainFolderSettingsStates.INITIAL is passed as the starting value.
-        uiState = d.N(combined, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
+        uiState = FlowKt.stateIn(combined, scope, SizeUnits.whileSubscribed(ComposeUiHelpers.toDuration(5, DurationUnit.SECONDS)),
                 MainFolderSettingsStates.INITIAL);
         // Loading of excluded folders starts as soon as the view model is created, not on first
         // subscription.

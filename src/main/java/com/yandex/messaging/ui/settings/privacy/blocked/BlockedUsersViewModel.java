@@ -3,6 +3,7 @@ package com.yandex.messaging.ui.settings.privacy.blocked;
 import kotlin.collections.EmptySet;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.l0;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,9 +41,9 @@ public final class BlockedUsersViewModel extends ChannelSender {
         // Starts as the empty set. It is combined with the user list and the loading flag on every
         // change.
         this.unblockingIds = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
-        this.blockedUsers = d.N(blockedUsersUseCase.invoke(UnitValue.instance), ViewModelKt.getViewModelScope(this), new l0(0L, 0L), null);
+        this.blockedUsers = FlowKt.stateIn(blockedUsersUseCase.invoke(UnitValue.instance), ViewModelKt.getViewModelScope(this), new l0(0L, 0L), null);
         // Combines the blocked users, the loading flag and the pending unblocks into the screen state.
-        this.uiState = d.N(d.k(blockedUsers, isLoading, unblockingIds,
+        this.uiState = FlowKt.stateIn(FlowKt.combine(blockedUsers, isLoading, unblockingIds,
                 new BlockedUsersViewModel$uiState$1(4, BlockedUsersUiState.Companion, BlockedUsersUiStateFactory.class, "valueOf",
                 "valueOf(Ljava/util/List;ZLjava/util/Set;)Lcom/yandex/messaging/ui/settings/privacy/blocked/BlockedUsersUiState;",
                 4)), ViewModelKt.getViewModelScope(this), new l0(5000L, 0L), BlockedUsersUiStateDefaults.initial);

@@ -95,7 +95,7 @@ public abstract class MasterChooser {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While inserting a new node is created; otherwise the existing one is reused. Its
@@ -159,7 +159,7 @@ public abstract class MasterChooser {
             ColumnMeasurePolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = androidx.compose.ui.b.c(composerImpl, listModifier);
+            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -201,13 +201,12 @@ public abstract class MasterChooser {
                 composerImpl.end(false);
                 // The whole row is the click target, so tapping the label selects it too. Selected
                 // state and role go into the clickable modifier.
-                Modifier rowModifier = androidx.compose.ui.b.a(rowSize, androidx.compose.ui.platform.m.a,
-                        new ClickableModifierFactory2(selected, role, onSelect, 2));
+                Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.composed(rowSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifierFactory2(selected, role, onSelect, 2));
                 Alignment.Vertical centerVertically = RootChecks.centerVertically;
                 RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
+                Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.internal.ui.bouncer.roundabout.RoundaboutSizes;
 
 import kotlin.jvm.functions.Function1;

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.properties.ProgressPropertiesImpl;
 import com.yandex.passport.internal.ui.PassportUiUtils;

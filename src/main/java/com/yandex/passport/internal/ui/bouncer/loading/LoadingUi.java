@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.widget.Button;
 
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.R;
 import com.yandex.passport.api.ProgressBackground;
 import com.yandex.passport.api.ProgressDimensions;

@@ -112,7 +112,7 @@ public abstract class WaitConnectionContentKt {
                     RootChecks.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -63,7 +63,7 @@ public abstract class LogoutComposeScreenKt {
             CloseableStore store = ComposeUtilKt.viewModelOf(ClassReferences.of(LogoutViewModel.class), vni, null, viewModelFactory, extras, composerImpl);
             composerImpl.endGroup(false);
             LogoutViewModel viewModel = (LogoutViewModel) store;
-            ValueHolder65 state = androidx.compose.runtime.f.b(viewModel.scope, null, composerImpl, 1);
+            ValueHolder65 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.scope, null, composerImpl, 0, 1);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.startReplaceGroup(-1998020060);
             Boolean isChallengePassed = ((LogoutState) state.getValue()).isChallengePassed;

@@ -3,7 +3,7 @@ package com.yandex.passport.internal.ui.sloth.ebs;
 import com.yandex.passport.common.ebs.BiometricChecker;
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.BottomSheetActivityContract;
 
-import unnamed.ActivityContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * BiometricChecker that always reports not ready and whose reset does nothing. Its two flows
@@ -12,12 +12,12 @@ import unnamed.ActivityContract;
 public final class DefaultBiometricCallbacks implements BiometricChecker {
 
     @Override
-    public final ActivityContract getFaceRecognitionFlow() {
+    public final ActivityResultContract getFaceRecognitionFlow() {
         return new BottomSheetActivityContract(8);
     }
 
     @Override
-    public final ActivityContract getFlowResultFlow() {
+    public final ActivityResultContract getFlowResultFlow() {
         return new BottomSheetActivityContract(7);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.evraro.visum.layouts.FrameLayoutBuilder;
+import com.yandex.dsl.views.layouts.FrameLayoutBuilder;
 import com.yandex.passport.sloth.ui.AuthorizeByTrackIdMethod;
 import com.yandex.passport.sloth.ui.SlothViewHolder;
 import com.yandex.passport.sloth.ui.string.SlothStringSource;

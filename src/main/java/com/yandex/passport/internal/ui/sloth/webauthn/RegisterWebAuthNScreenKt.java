@@ -54,7 +54,7 @@ public abstract class RegisterWebAuthNScreenKt {
             CloseableStore viewModelBase = ComposeUtilKt.viewModelOf(Reflection.getOrCreateKotlinClass(RegisterWebAuthNViewModel.class), current, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             composerImpl.endGroup(false);
             RegisterWebAuthNViewModel registerWebAuthNViewModel = (RegisterWebAuthNViewModel) viewModelBase;
-            ValueHolder65 b = androidx.compose.runtime.f.b(registerWebAuthNViewModel.coroutineBridge, null, composerImpl, 1);
+            ValueHolder65 b = androidx.compose.runtime.SnapshotStateKt.collectAsState(registerWebAuthNViewModel.coroutineBridge, null, composerImpl, 0, 1);
             composerImpl.startMovableGroup(-1054951749);
             // 112 masks the onClose bits, so 32 means onClose changed and the close handler must
             // be rebuilt.

@@ -20,6 +20,6 @@ public final class WebCardBootstrapper extends PairBase {
         // Start is dispatched before event collection is launched, so it always reaches the store
         // first.
         dispatch(WebCardActionStart.INSTANCE);
-        kotlinx.coroutines.flow.d.E(new TransformingFlow(9, this.performer.events, new WebCardComposeStoreFactory$BootstrapperImpl$invoke$1(this, null)), (CoroutineScopeHolder2) this.scope);
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(9, this.performer.events, new WebCardComposeStoreFactory$BootstrapperImpl$invoke$1(this, null)), (CoroutineScopeHolder2) this.scope);
     }
 }

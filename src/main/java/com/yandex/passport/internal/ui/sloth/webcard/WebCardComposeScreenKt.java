@@ -72,7 +72,7 @@ public abstract class WebCardComposeScreenKt {
             MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here must be matched by one end(true) at the bottom, inner
             // box first, or the composer's group stack goes out of balance.
@@ -120,7 +120,7 @@ public abstract class WebCardComposeScreenKt {
             MeasurePolicy innerMeasurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
             int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier innerModifier = androidx.compose.ui.b.c(composerImpl, alignedModifier);
+            Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -180,7 +180,7 @@ public abstract class WebCardComposeScreenKt {
                 final WebCardComposeViewModel webCardComposeViewModel = (WebCardComposeViewModel) viewModel;
                 // Reading viewState's value below subscribes this scope, so each new state
                 // recomposes the screen.
-                final ValueHolder65 viewState = androidx.compose.runtime.f.b(webCardComposeViewModel.state, null, composerImpl, 1);
+                final ValueHolder65 viewState = androidx.compose.runtime.SnapshotStateKt.collectAsState(webCardComposeViewModel.state, null, composerImpl, 0, 1);
                 WebCardMode mode = WebCardMode.Bottom;
                 // Default layout for the card, pinned to the bottom edge.
                 WebCardLayoutParams webCardLayoutParams = new WebCardLayoutParams(20, 16, 16, 278, mode);
@@ -191,7 +191,7 @@ public abstract class WebCardComposeScreenKt {
                 // through this mutableState, which the card content and the effect handler both
                 // receive.
                 if (rememberedLayout == emptyComposerSlot) {
-                    rememberedLayout = androidx.compose.runtime.f.j(webCardLayoutParams);
+                    rememberedLayout = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(webCardLayoutParams, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedLayout);
                 }
                 final MutableState mutableState = (MutableState) rememberedLayout;
@@ -258,7 +258,7 @@ public abstract class WebCardComposeScreenKt {
                     MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier = androidx.compose.ui.b.c(composerImpl, fillMaxSize);
+                    Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -7,7 +7,6 @@ import com.yandex.plus.log.api.LogPriority;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-import kotlinx.coroutines.c;
 
 import unnamed.CompositeContract;
 import unnamed.CoroutineDispatchers;
@@ -93,7 +92,7 @@ public final class PlaqueFeatureImpl {
 
             // The previous job gets a(null) before its replacement is created, so the two never
             // both come from this method unhandled.
-            c job = this.configurationJob;
+            Job job = this.configurationJob;
             if (job != null) {
                 job.cancel(null);
             }

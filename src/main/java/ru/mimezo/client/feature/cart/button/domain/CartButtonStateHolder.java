@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.cart.button.domain;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ru.mimezo.client.feature.layout_constructor.presentation.domain.LayoutConstructorInteractor;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
@@ -29,7 +29,7 @@ public final class CartButtonStateHolder implements AsyncDataSource {
         CartStateMapper2 cartRepository = (CartStateMapper2) provider.get();
         FlowCollectorAdapter4 cartFlow = ((CartManagerImpl) (CartDomainAccess) cartRepository.cartRepository.get()).cartFlow;
         // Cart, navigation bar state and catalog updates all feed the $3 mapper.
-        cartButtonStateFlow = new SuspendCollectWrapper(d.k(new CartButtonFlowHost(cartFlow, cartRepository, 27), layoutInteractor.navigationBarState, layoutInteractor.observeCatalogUpdates(), CatalogScreenCartButtonStateProvider$cartButtonStateFlow$3.INSTANCE), configProvider, 0);
+        cartButtonStateFlow = new SuspendCollectWrapper(FlowKt.combine(new CartButtonFlowHost(cartFlow, cartRepository, 27), layoutInteractor.navigationBarState, layoutInteractor.observeCatalogUpdates(), CatalogScreenCartButtonStateProvider$cartButtonStateFlow$3.INSTANCE), configProvider, 0);
     }
 
     @Override

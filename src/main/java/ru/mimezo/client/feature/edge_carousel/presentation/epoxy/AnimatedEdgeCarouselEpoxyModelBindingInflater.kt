@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.edge_carousel.presentation.epoxy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsEdgeCarouselBinding
 
 /**

@@ -20,7 +20,6 @@ import unnamed.BadgeFactory;
 import unnamed.Color2;
 import unnamed.ColorParser;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.Deeplink7;
 import unnamed.DsButtonKt;
@@ -121,7 +120,7 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return configTypeKey;
     }
 

@@ -28,7 +28,6 @@ import unnamed.Color2;
 import unnamed.ColorParser;
 import unnamed.ColorStyleHelper;
 import unnamed.ColoredTextModel2;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.Deeplink7;
 import unnamed.DeeplinkNavigator;
@@ -149,7 +148,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return configTypeKey;
     }
 

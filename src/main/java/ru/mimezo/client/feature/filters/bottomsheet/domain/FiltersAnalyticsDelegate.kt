@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.domain
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsData
 import unnamed.CarouselFilterInfo
 import unnamed.FilterAnalyticsState

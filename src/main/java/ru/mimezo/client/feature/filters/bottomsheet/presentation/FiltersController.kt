@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.grid.Filt
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.linewithscroll.LineWithScrollEpoxyModel
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort.FilterSortController
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort.FilterSortEpoxyModel
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink
 
 import unnamed.DeliveryTimeFilter2
@@ -68,13 +68,13 @@ class FiltersController(
             if (isNeedAddDivider(item, data.items.getOrNull(index - 1))) {
                 // The index is passed so each divider gets a distinct model, since several can
                 // appear in one list.
-                addInternal(GroupFilterDividerEpoxyModel(index))
+                add(GroupFilterDividerEpoxyModel(index))
                 increaseScrollPositionIfNeeded()
             }
             addListItem(item, data.selectedItemStyle)
             // The last item never gets a trailing block divider, even when its meta asks for one.
             if (item.meta.hasDivider && index != data.items.size - 1) {
-                addInternal(BlockFiltersDividerEpoxyModel(index))
+                add(BlockFiltersDividerEpoxyModel(index))
                 increaseScrollPositionIfNeeded()
             }
         }
@@ -83,12 +83,12 @@ class FiltersController(
     private fun addListItem(item: MetaAware, selectedItemStyle: FilterItemStyle) {
         when (item) {
             is FilterHeader -> {
-                addInternal(FilterTitleEpoxyModel(item, item.meta))
+                add(FilterTitleEpoxyModel(item, item.meta))
                 item.blockSlug?.let { checkBlockIsTarget(it) }
             }
             is DeliveryTimeFilter2 -> {
                 val selectedSlug = item.selection.slug
-                addInternal(
+                add(
                     FilterDeliveryTimeEpoxyModel(
                         item.filterId, item.filterVersion, item.items, selectedItemStyle,
                         selectedSlug, item.meta, item.animateState
@@ -96,7 +96,7 @@ class FiltersController(
                 )
             }
             is FlexData2 -> {
-                addInternal(
+                add(
                     FilterFlexEpoxyModel(
                         item.filterId, item.items, selectedItemStyle,
                         item.collapseItem, item.meta
@@ -109,7 +109,7 @@ class FiltersController(
                 checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)
             }
             is FilterGridGroup -> {
-                addInternal(
+                add(
                     FilterGridEpoxyModel(
                         item.filterId, item.items, selectedItemStyle, item.meta
                     ).apply {
@@ -120,7 +120,7 @@ class FiltersController(
                 checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)
             }
             is FilterScrollGroup -> {
-                addInternal(
+                add(
                     LineWithScrollEpoxyModel(
                         item.lineId, item.items, item.meta
                     ).apply {
@@ -130,7 +130,7 @@ class FiltersController(
                 checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)
             }
             is FilterSortingGroup -> {
-                addInternal(
+                add(
                     FilterSortEpoxyModel(
                         item.lineId, item.items, item.meta
                     ).apply {
@@ -141,7 +141,7 @@ class FiltersController(
                 item.blockSlug?.let { checkBlockIsTarget(it) }
             }
             is GroupGridRows2 -> {
-                addInternal(
+                add(
                     composableEpoxyModel(
                         "FiltersListItem_Rows_${item.groupSlug}",
                         item.items
@@ -152,7 +152,7 @@ class FiltersController(
                 checkGroupIsTarget(item.blockSlug, item.groupSlug, item.meta)
             }
             is FilterToggle -> {
-                addInternal(
+                add(
                     FilterToggleEpoxyModel(item, selectedItemStyle, item.meta).apply {
                         clickHandler = { listeners.onItemClicked(item) }
                     }

@@ -64,7 +64,7 @@ import unnamed.UnknownFilter
 import unnamed.UnknownFilterBlock
 import unnamed.UnknownFilterV2Block
 import unnamed.UnsupportedStandaloneFilter
-import unnamed.isDarkTheme
+import unnamed.isSystemDarkMode as isDarkTheme
 import unnamed.parseThemedColor
 import unnamed.toImageParams
 

@@ -4,7 +4,6 @@ import unnamed.ActionPanel;
 import unnamed.ActivityHost;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.HeaderV2ComponentConfig;
 import unnamed.HeaderV2DomainComponent;
@@ -57,7 +56,7 @@ public final class LcHeaderV2PresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.presentationType;
     }
 }

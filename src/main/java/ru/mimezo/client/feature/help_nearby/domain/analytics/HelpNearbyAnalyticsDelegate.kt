@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.help_nearby.domain.analytics
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class HelpNearbyAnalyticsDelegate(private val analytics: Analytics) : AnalyticsFeature() {

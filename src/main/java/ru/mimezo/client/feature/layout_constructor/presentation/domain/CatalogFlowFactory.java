@@ -43,8 +43,7 @@ public final class CatalogFlowFactory implements Function0 {
         TransformingFlow transformed = new TransformingFlow(9, results, action);
 
         kotlinx.coroutines.flow.internal.f updates =
-                kotlinx.coroutines.flow.d.R(new FlowCollectAdapter2(transformed, viewModel, 8),
-                        new CatalogFlatMapFunction(viewModel, null));
+                kotlinx.coroutines.flow.FlowKt.transformLatest(new FlowCollectAdapter2(transformed, viewModel, 8), new CatalogFlatMapFunction(viewModel, null));
 
         // Each mapped value is written into viewModel.state through AtomicReference.set, so the
         // reference keeps the latest update.
@@ -59,19 +58,9 @@ public final class CatalogFlowFactory implements Function0 {
         // Only the start policy differs: l0(0L, 0L) when enabled, SharingConfig.sharedTrigger
         // otherwise.
         if (isEnabled) {
-            return kotlinx.coroutines.flow.d.L(
-                    kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig),
-                    viewModelScope,
-                    new l0(0L, 0L),
-                    1
-            );
+            return kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig), viewModelScope, new l0(0L, 0L), 1);
         }
 
-        return kotlinx.coroutines.flow.d.L(
-                kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig),
-                viewModelScope,
-                SharingConfig.sharedTrigger,
-                1
-        );
+        return kotlinx.coroutines.flow.FlowKt.shareIn(kotlinx.coroutines.flow.d.C(stateUpdates, ((DispatcherHolder) dispatchers).defaultConfig), viewModelScope, SharingConfig.sharedTrigger, 1);
     }
 }

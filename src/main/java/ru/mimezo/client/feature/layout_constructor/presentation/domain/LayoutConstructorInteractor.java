@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.domain;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.mimezo.client.feature.actions.domain.LcActionsManager;
 import ru.mimezo.client.feature.bottom_navigation.BottomNavigationBarInteractor;
@@ -59,7 +59,7 @@ public final class LayoutConstructorInteractor {
     public final CoroutineHolder2 resourceProvider;
     public final DateInfoHolder2 favoritesSource;
     public final AtomicReferenceHolder2 screenState;
-    public final h0 navigationBarState;
+    public final kotlinx.coroutines.flow.Flow navigationBarState;
     public final SuspendCollectWrapper tabStateFlow;
     public final kotlinx.coroutines.flow.internal.g tabChanges;
     public final FlowDelegate catalogFlow;
@@ -121,7 +121,7 @@ public final class LayoutConstructorInteractor {
 
         // Navigation bar state depends on two streams, bottom navigation changes and catalog
         // readiness. NavigationBarStateChangesAction combines them.
-        this.navigationBarState = new h0(bottomNavigation.navigationBarStateChanges, readyUpdates, new NavigationBarStateChangesAction(3, null));
+        this.navigationBarState = kotlinx.coroutines.flow.FlowKt.combine(bottomNavigation.navigationBarStateChanges, readyUpdates, new NavigationBarStateChangesAction(3, null));
 
         // These three flows are exposed as taken from their owners, with no extra wrapping here.
         tabStateFlow = tabState.flowBridge;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 /**
  * The arguments are a string, an OrdDomainModel, a string and a callback. They are forwarded in
@@ -18,7 +18,7 @@ internal class AdvertiserBadgeClickHandler(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), QuadFunction {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
 	override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         LayoutInteractionHandler.onAdvertiserInfoBadgeClicked2(

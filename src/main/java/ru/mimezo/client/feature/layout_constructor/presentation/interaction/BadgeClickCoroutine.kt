@@ -22,5 +22,5 @@ internal fun LayoutInteractionHandler.badgeClickCoroutine(budgeDetails: BadgeDet
     PlusPromoBottomSheetConfig.CatalogConfig
   )
   // The dialog is shown with a null tag, so this call never finds or replaces an earlier dialog.
-  PlusPromoScreen(args).dialogFragment.show(supportFragmentManager, null)
+  PlusPromoScreen(args).getDialogFragment().show(supportFragmentManager, null)
 }

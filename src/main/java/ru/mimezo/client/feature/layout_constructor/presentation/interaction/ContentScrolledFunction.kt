@@ -1,9 +1,9 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
-internal class ContentScrolledFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction {
+internal class ContentScrolledFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
   /**
    * The three forwarded values may be any Number. toInt narrows them, so fractional values are
    * truncated.

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlinx.coroutines.flow.FlowCollector
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.yandex_plus_api.domain.PlusState
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.EmptyErrorState
 import unnamed.EmptyInitialState
 import unnamed.EmptyLoadingState
@@ -44,7 +44,7 @@ class DomainMappingCollector(
                 is WithDataReadyState -> "WithData.Ready"
             }
             val action = response.action
-            AppLogger.logError(
+            ErrorLogger.logError(
                 "LayoutConstructor.DomainMapping",
                 error,
                 "Error while tried cast response to domain model: response.state = " + stateName +

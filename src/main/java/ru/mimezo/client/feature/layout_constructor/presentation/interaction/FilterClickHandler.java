@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a V5 filter click by converting it to the V2 model. Bottom-sheet slugs open the filters
  * sheet; all other slugs go through the event bus as FILTER_CLICK.
  */
-public final class FilterClickHandler implements QuadFunction {
+public final class FilterClickHandler implements Function4 {
 
     public final LayoutInteractionHandler interactor;
 

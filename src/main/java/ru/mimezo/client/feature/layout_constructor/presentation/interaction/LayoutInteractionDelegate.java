@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction;
 
+import kotlinx.coroutines.Job;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -41,7 +43,6 @@ import unnamed.CatalogScreenCallback;
 import unnamed.CatalogScreenParams;
 import unnamed.CollectionUtils2;
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineJob;
 import unnamed.DateInfoHolder;
 import unnamed.DispatchersHolder;
 import unnamed.DomainSelectorSlug;
@@ -142,11 +143,11 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         TransformingFlow catalogUpdates = layoutConstructorInteractor.observeCatalogUpdates();
         LcInteractionDelegateImpl$lcDomainModelUpdates$1 onStart = new LcInteractionDelegateImpl$lcDomainModelUpdates$1(2, null);
         kotlinx.coroutines.flow.j startedUpdates = new kotlinx.coroutines.flow.j(catalogUpdates, onStart);
-        FlowSource shippingUpdates = kotlinx.coroutines.flow.d.p((FlowSource) shippingTypeHolder.domain.shippingFlow.getValue());
+        FlowSource shippingUpdates = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged((FlowSource) shippingTypeHolder.domain.shippingFlow.getValue());
         LcInteractionDelegateImpl$lcDomainModelUpdates$2 combiner = new LcInteractionDelegateImpl$lcDomainModelUpdates$2(3, null);
         // Catalog updates, which get an extra start step, are combined with the shipping type
         // stream. Every combined value then goes through the flatMapLatest transform.
-        kotlinx.coroutines.flow.internal.f latestUpdates = kotlinx.coroutines.flow.d.R(new kotlinx.coroutines.flow.h0(startedUpdates, shippingUpdates, combiner), new LcInteractionDelegateImpl$special$$inlined$flatMapLatest$1(null, this));
+        kotlinx.coroutines.flow.internal.f latestUpdates = kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.combine(startedUpdates, shippingUpdates, combiner), new LcInteractionDelegateImpl$special$$inlined$flatMapLatest$1(null, this));
         this.domainModelUpdates = new FlowCollectAdapter(latestUpdates, this, 14);
         // The presentation stream is built on top of domainModelUpdates, so every presentation
         // model comes from a domain update.
@@ -447,10 +448,10 @@ public final class LayoutInteractionDelegate implements FavoriteScreenContract, 
         }
         if (layoutState != null) {
             // The jobs are cancelled but stay in their maps.
-            for (CoroutineJob job : (Collection<CoroutineJob>) layoutState.itemJobs.values()) {
+            for (Job job : (Collection<Job>) layoutState.itemJobs.values()) {
                 job.cancel(null);
             }
-            for (CoroutineJob job : (Collection<CoroutineJob>) layoutState.actionJobs.values()) {
+            for (Job job : (Collection<Job>) layoutState.actionJobs.values()) {
                 job.cancel(null);
             }
         }

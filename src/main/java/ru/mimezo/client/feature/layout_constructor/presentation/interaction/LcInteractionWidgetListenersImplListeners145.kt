@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 import unnamed.UgcPublicationAnalytics
 import unnamed.UgcPublicationsFeedAnalyticsContext
 
@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners145(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
   /**
    * Unpacks the arguments and forwards them to onProductsCarouselViewed. p2 may be any Number and
    * is narrowed to Int, which drops any fraction.

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 internal class LcInteractionWidgetListenersImplListeners5(
     arity: Int,
@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners5(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
     /**
      * All four arguments are cast without null checks. p4 is handed to the handler as a callback
      * and is not invoked here.

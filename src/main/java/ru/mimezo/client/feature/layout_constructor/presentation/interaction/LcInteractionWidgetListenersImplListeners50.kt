@@ -5,7 +5,7 @@ import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import unnamed.DispatcherProvider as AppDispatchers
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.CarouselView
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.FavoriteState
 import unnamed.FlowCollectAdapter
 import unnamed.MappedFlow
@@ -32,7 +32,7 @@ internal class LcInteractionWidgetListenersImplListeners50(
         }
         val delegate = handler.favoriteDelegate
         // Cancel the request still running for this collection, if any.
-        val previousJob = delegate.listHost.get().bookmarkJobs().get(o1) as CoroutineJob?
+        val previousJob = delegate.listHost.get().bookmarkJobs().get(o1) as Job?
         previousJob?.cancel(null)
         val listHost = delegate.listHost
         val map = listHost.get().bookmarkJobs()

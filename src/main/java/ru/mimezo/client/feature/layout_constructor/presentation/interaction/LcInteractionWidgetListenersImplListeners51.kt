@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.user_collections_api.domain.model.UserCollectionType
 import ru.yandex.screen_info.ScreenName
 import unnamed.DependencyActions
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 import unnamed.SharedUtils
 
 /**
@@ -15,7 +15,7 @@ import unnamed.SharedUtils
  */
 internal class LcInteractionWidgetListenersImplListeners51(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), QuadFunction {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
         val s = o1 as String?

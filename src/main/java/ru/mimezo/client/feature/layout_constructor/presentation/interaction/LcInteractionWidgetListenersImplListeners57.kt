@@ -15,7 +15,7 @@ import unnamed.FilterEvent
 import unnamed.FiltersBottomSheetArgs
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LogScopes
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 /**
  * Filter click handler taking the filter, click analytics, an optional view location and a
@@ -23,7 +23,7 @@ import unnamed.QuadFunction
  */
 internal class LcInteractionWidgetListenersImplListeners57(
         i: Int, o: Any?, c: Class<*>, s: String?, s1: String?, i1: Int
-) : FunctionReferenceImpl(i, o, c, s, s1, i1), QuadFunction {
+) : FunctionReferenceImpl(i, o, c, s, s1, i1), QuadFunction<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(o1: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
         val filter = o1 as FilterEvent

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
@@ -45,8 +47,6 @@ import unnamed.SelectedColors;
 import unnamed.SerializerFactory10;
 import unnamed.StringUtils4;
 import unnamed.StyleProvider;
-import unnamed.tap;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
@@ -61,8 +61,8 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
     public final FilterImageFactory imageFactory;
     public final StyleProvider styleProvider;
     public final ActivityHost activityHost;
-    public final td9 presentationClass;
-    public final td9 listenersClass;
+    public final KClass presentationClass;
+    public final KClass listenersClass;
 
     public LayoutConstructorMapper(ColorStyleHelper colorStyleHelper, FilterImageFactory filterImageFactory, StyleProvider styleProvider, ActivityHost activityHost) {
         this.colorStyle = colorStyleHelper;
@@ -74,7 +74,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
     }
 
     @Override
-    public final tap getTargetType() {
+    public final KClass getTargetType() {
         return this.listenersClass;
     }
 
@@ -84,7 +84,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
     }
 
     @Override
-    public final td9 getSourceType() {
+    public final KClass getSourceType() {
         return this.presentationClass;
     }
 

@@ -16,7 +16,6 @@ import unnamed.BannerItemListeners;
 import unnamed.BannersCarouselDomainComponent;
 import unnamed.Checks;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.CountDownTimerItems;
@@ -168,7 +167,7 @@ public final class LcBannersCarouselPresentationMapper
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.configClass;
     }
 }

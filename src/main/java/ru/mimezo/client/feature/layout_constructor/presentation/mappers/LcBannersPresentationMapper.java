@@ -6,7 +6,6 @@ import unnamed.BannerFormatter;
 import unnamed.BannerItemListeners;
 import unnamed.BannersComponent;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ArticleCarouselListeners;
@@ -87,7 +86,7 @@ public final class LcBannersPresentationMapper implements LayoutPresentationMapp
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.configClass;
     }
 }

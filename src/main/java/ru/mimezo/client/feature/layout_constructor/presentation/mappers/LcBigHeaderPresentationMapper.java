@@ -4,7 +4,6 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.BigHeaderDomainComponent;
 import unnamed.BigHeaderItemListeners;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -58,7 +57,7 @@ public final class LcBigHeaderPresentationMapper implements LayoutPresentationMa
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.actionClass;
     }
 }

@@ -4,7 +4,6 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.CarouselDomainComponent;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ControllerHolder;
 import unnamed.LayoutContext;
@@ -101,7 +100,7 @@ public final class LcCarouselPresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.cardClass;
     }
 }

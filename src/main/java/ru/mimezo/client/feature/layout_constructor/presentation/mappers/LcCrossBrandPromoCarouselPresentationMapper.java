@@ -27,7 +27,6 @@ import unnamed.ClassicStyle;
 import unnamed.Color2;
 import unnamed.ColorPair;
 import unnamed.ColorUtils2;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.CrossBrandPromoCarouselListeners;
@@ -387,7 +386,7 @@ public final class LcCrossBrandPromoCarouselPresentationMapper implements Layout
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return targetType;
     }
 

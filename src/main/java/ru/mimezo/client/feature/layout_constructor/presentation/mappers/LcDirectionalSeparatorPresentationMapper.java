@@ -7,7 +7,6 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassReferences;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.DirectionalSeparatorComponent;
 import unnamed.LayoutContext;
@@ -82,7 +81,7 @@ public final class LcDirectionalSeparatorPresentationMapper implements LayoutPre
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return null;
     }
 }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassReferences;
-import unnamed.CombinedProvider;
 import unnamed.Div2ViewHolder;
 import unnamed.DivDataParser;
 import unnamed.DivKitBlockComponent;
@@ -45,7 +44,7 @@ public final class LcDivKitBlockPresentationMapper implements LayoutPresentation
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return null;
     }
 }

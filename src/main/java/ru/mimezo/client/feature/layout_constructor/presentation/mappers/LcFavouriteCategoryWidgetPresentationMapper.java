@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ClassReferences;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.FavouriteCategoryWidgetComponent;
 import unnamed.FavouriteCategoryWidgetListeners;
@@ -47,7 +46,7 @@ public final class LcFavouriteCategoryWidgetPresentationMapper implements Layout
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return targetType;
     }
 }

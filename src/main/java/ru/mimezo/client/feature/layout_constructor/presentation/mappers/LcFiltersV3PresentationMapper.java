@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.util.Collection;
 
@@ -40,8 +42,6 @@ import unnamed.FiltersV3Style;
 import unnamed.PresentationMappingResult;
 import unnamed.ButtonStyle2;
 import unnamed.FilterLabel;
-import unnamed.tap;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.jvm.internal.Intrinsics;
@@ -55,8 +55,8 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
     public final FilterImageFactory imageFactory;
     public final ValueProvider13 valueProvider;
     public final LayoutConstructorMapper mapper;
-    public final td9 presentationClass;
-    public final td9 listenersClass;
+    public final KClass presentationClass;
+    public final KClass listenersClass;
 
     public LcFiltersV3PresentationMapper(ColorStyleHelper colorStyleHelper, FilterImageFactory filterImageFactory, ValueProvider13 valueProvider13, LayoutConstructorMapper layoutConstructorMapper) {
         this.colorStyle = colorStyleHelper;
@@ -68,7 +68,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
     }
 
     @Override
-    public final tap getTargetType() {
+    public final KClass getTargetType() {
         return this.listenersClass;
     }
 
@@ -106,7 +106,7 @@ public final class LcFiltersV3PresentationMapper implements LayoutPresentationMa
     }
 
     @Override
-    public final td9 getSourceType() {
+    public final KClass getSourceType() {
         return this.presentationClass;
     }
 

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import unnamed.ColorStyleHelper;
 import unnamed.HeaderWithImageDomainComponent;
@@ -12,8 +14,6 @@ import unnamed.ActionPanel;
 import unnamed.EatsIconRegistry;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
-import unnamed.tap;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
@@ -23,8 +23,8 @@ import kotlin.sequences.Sequence;
 public final class LcHeaderWithImagePresentationMapper implements LayoutPresentationMapping {
     public final ColorStyleHelper colorStyle;
     public final EatsIconRegistry iconRegistry;
-    public final td9 presentationClass;
-    public final td9 listenersClass;
+    public final KClass presentationClass;
+    public final KClass listenersClass;
 
     public LcHeaderWithImagePresentationMapper(ColorStyleHelper colorStyleHelper, EatsIconRegistry eatsIconRegistry) {
         this.colorStyle = colorStyleHelper;
@@ -34,7 +34,7 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final tap getTargetType() {
+    public final KClass getTargetType() {
         return this.listenersClass;
     }
 
@@ -50,7 +50,7 @@ public final class LcHeaderWithImagePresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public final td9 getSourceType() {
+    public final KClass getSourceType() {
         return this.presentationClass;
     }
 

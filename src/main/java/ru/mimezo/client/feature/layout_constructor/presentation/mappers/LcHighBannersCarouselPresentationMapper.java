@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 
@@ -14,8 +16,6 @@ import unnamed.LayoutPresentationMapping;
 import unnamed.ActionPanel;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
-import unnamed.tap;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
@@ -26,8 +26,8 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
     public final ColorStyleHelper colorStyle;
     public final HighBannerSource source;
     public final AppTheme appTheme;
-    public final td9 presentationClass;
-    public final td9 listenersClass;
+    public final KClass presentationClass;
+    public final KClass listenersClass;
 
     public LcHighBannersCarouselPresentationMapper(ColorStyleHelper colorStyleHelper, HighBannerSource highBannerSource, AppTheme appTheme) {
         this.colorStyle = colorStyleHelper;
@@ -38,7 +38,7 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final tap getTargetType() {
+    public final KClass getTargetType() {
         return this.listenersClass;
     }
 
@@ -56,7 +56,7 @@ public final class LcHighBannersCarouselPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final td9 getSourceType() {
+    public final KClass getSourceType() {
         return this.presentationClass;
     }
 

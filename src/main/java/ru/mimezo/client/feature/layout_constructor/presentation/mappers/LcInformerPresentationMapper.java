@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import android.graphics.Color;
 
@@ -25,8 +27,6 @@ import unnamed.StringUtils3;
 import unnamed.ActionPanel;
 import unnamed.CommonUtils2;
 import unnamed.PresentationMappingResult;
-import unnamed.tap;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
@@ -38,8 +38,8 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
     public final ColorStyleHelper colorStyle;
     public final NetworkErrorMessages errorMessages;
     public final AppTheme appTheme;
-    public final td9 presentationClass;
-    public final td9 listenersClass;
+    public final KClass presentationClass;
+    public final KClass listenersClass;
 
     public LcInformerPresentationMapper(ColorStyleHelper colorStyleHelper, NetworkErrorMessages networkErrorMessages, AppTheme appTheme) {
         this.colorStyle = colorStyleHelper;
@@ -50,7 +50,7 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public final tap getTargetType() {
+    public final KClass getTargetType() {
         return this.listenersClass;
     }
 
@@ -149,7 +149,7 @@ public final class LcInformerPresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public final td9 getSourceType() {
+    public final KClass getSourceType() {
         return this.presentationClass;
     }
 

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+import unnamed.ErrorLogger;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
@@ -78,7 +79,6 @@ import unnamed.LayoutBuilder;
 import unnamed.ListMenuItem;
 import unnamed.ListPlaceholderItem;
 import unnamed.ListSearchPlacesItems;
-import unnamed.LoggerExtensions;
 import unnamed.MappingMetaData;
 import unnamed.MenuComboPreview;
 import unnamed.R;
@@ -922,7 +922,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
      * continue with fallbacks instead of rethrowing.
      */
     public static void logError(String message, Throwable e) {
-        LoggerExtensions.error(AppLogger.DEFAULT, "LcSearchPlacesPresentationMapper", e, message);
+        ErrorLogger.logError("LcSearchPlacesPresentationMapper", e, message);
     }
 
     /**

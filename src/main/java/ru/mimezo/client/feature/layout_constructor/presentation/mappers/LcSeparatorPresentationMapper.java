@@ -4,7 +4,6 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ActivityHost;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -59,7 +58,7 @@ public final class LcSeparatorPresentationMapper implements LayoutPresentationMa
      * Returns null because no config type is tied to separators.
      */
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return null;
     }
 }

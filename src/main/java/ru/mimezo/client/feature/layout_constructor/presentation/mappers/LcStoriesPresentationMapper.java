@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -78,7 +77,7 @@ public final class LcStoriesPresentationMapper implements LayoutPresentationMapp
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return linkClass;
     }
 }

@@ -5,7 +5,6 @@ import ru.yandex.eats.common_models.data.response.AppTheme;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.EatsIconRegistry;
 import unnamed.LayoutContext;
@@ -90,7 +89,7 @@ public final class LcTurboButtonsPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.actionClass;
     }
 }

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.map.screen.analytics
 
 import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.AddressFields
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.MapScreenAnalytics
 import unnamed.UserAction

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.map.screen.domain
 
 import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.PermissionNameHolder
 import unnamed.PreconditionsChecker
 import io.reactivex.Completable

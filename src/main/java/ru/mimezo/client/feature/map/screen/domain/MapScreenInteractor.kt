@@ -23,7 +23,7 @@ import unnamed.AddressDeliveryStrategy
 import unnamed.AddressFields
 import unnamed.AddressSuggestionDialogPreferenceHolder
 import unnamed.AddressWithZoom
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.CameraState
 import unnamed.Experiments2
 import unnamed.InteractorLifecycle

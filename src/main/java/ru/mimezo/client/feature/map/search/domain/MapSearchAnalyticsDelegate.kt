@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.map.search.domain
 
 import ru.yandex.eda.core.analytics.AnalyticsDsl
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.Suggestion
 import unnamed.SuggestionType
-import unnamed.sendAnalyticsEvent
+import unnamed.send
 
 class MapSearchAnalyticsDelegate(
     private val analytics: Analytics,
@@ -78,6 +78,6 @@ class MapSearchAnalyticsDelegate(
     }
 
     private fun sendEvent(block: AnalyticsDsl.() -> Unit) {
-        analytics.sendAnalyticsEvent("map", block)
+        analytics.send("map", block)
     }
 }

@@ -5,7 +5,6 @@ import unnamed.ArticleCarouselConfig;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ArticlesComponent;
 import unnamed.ClassReferences;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.DataHolder5;
 import unnamed.DolHolder;
@@ -42,7 +41,7 @@ public final class OfflinePlacesArticleCarouselPresentationMapper implements Lay
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 

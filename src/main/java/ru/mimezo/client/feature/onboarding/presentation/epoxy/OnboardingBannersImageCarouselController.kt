@@ -22,7 +22,7 @@ internal class OnboardingBannersImageCarouselController :
                         this.clickListener = {
                             this@OnboardingBannersImageCarouselController.clickListener(it)
                         }
-                        addInternal(this)
+                        add(this)
                     }
                 }
             }

@@ -10,7 +10,6 @@ import unnamed.ActivityWindowState;
 import unnamed.AttrIds;
 import unnamed.ColorParser;
 import unnamed.ColorUtils;
-import unnamed.CombinedProvider;
 import unnamed.ImageLoader;
 import unnamed.ImageParams;
 import unnamed.LayoutConstructorVisualModel;
@@ -285,7 +284,7 @@ public final class OnboardingPresentationMapper implements LayoutPresentationMap
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.payloadType;
     }
 }

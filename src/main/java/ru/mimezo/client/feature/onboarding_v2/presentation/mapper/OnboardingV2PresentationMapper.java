@@ -13,7 +13,6 @@ import unnamed.ActivityContextHolder;
 import unnamed.Actions;
 import unnamed.AttrIds;
 import unnamed.ColorParser;
-import unnamed.CombinedProvider;
 import unnamed.CopyPromocode;
 import unnamed.DrawableResources7;
 import unnamed.DsButtonKt;
@@ -343,7 +342,7 @@ public final class OnboardingV2PresentationMapper implements LayoutPresentationM
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.payloadType;
     }
 }

@@ -17,7 +17,7 @@ import unnamed.PickupTrackingView
 import unnamed.Router
 import unnamed.Experiments
 import unnamed.Schedulers
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.ButtonsClickListener
 import unnamed.PickupTrackingPresenterContract
 import unnamed.TrackingHint

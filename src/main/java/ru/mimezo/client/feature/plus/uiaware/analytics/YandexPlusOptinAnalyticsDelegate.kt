@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.plus.uiaware.analytics
 
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class YandexPlusOptinAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {

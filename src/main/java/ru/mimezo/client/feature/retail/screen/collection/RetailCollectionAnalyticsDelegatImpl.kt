@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.retail.screen.collection
 
 import ru.mimezo.client.feature.retail.screen.collection.data.RetailAnalyticsShopType
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.RetailCollectionAnalyticsDelegate
 

@@ -3,7 +3,7 @@ package ru.mimezo.client.ui.modules.address.analytics
 import ru.yandex.eda.core.models.location.Coordinate
 
 import unnamed.AddressAnalyticsDelegate
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class AddressAnalyticsDelegateImpl(override val analytics: Analytics) : AnalyticsFeature(),

@@ -9,7 +9,7 @@ import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import unnamed.Address
 import unnamed.AddressFields
 import unnamed.AddressServiceInteractor
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.Experiments
 import unnamed.IAddressAnalyticsDelegate
 import unnamed.IAddressCache

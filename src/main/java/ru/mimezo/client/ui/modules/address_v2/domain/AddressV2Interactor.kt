@@ -11,7 +11,7 @@ import unnamed.AddressRepository
 import unnamed.AddressResourceManager
 import unnamed.AddressServiceInteractor
 import unnamed.Address2
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import io.reactivex.Completable
 import io.reactivex.Observable
 /**

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.auth.email
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class LoginAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {

@@ -11,7 +11,7 @@ import ru.yandex.eda.core.models.profile.Profile
 
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsProfileDelegate
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -66,7 +66,7 @@ class NameEmailInteractor(
 
     private fun trackSignedUp(isAdsEnabled: Boolean) {
         analytics.screen("login")
-            .node("signed_up", Common.isSubscribed(isAdsEnabled))
+            .node("signed_up", Common.IS_SUBSCRIBED(isAdsEnabled))
             .send()
     }
 

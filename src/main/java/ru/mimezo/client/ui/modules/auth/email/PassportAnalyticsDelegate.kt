@@ -1,10 +1,10 @@
 package ru.mimezo.client.ui.modules.auth.email
 
-import com.yandex.metrica.UserInfo
+import io.appmetrica.analytics.UserInfo
 import com.yandex.metrica.YandexMetricaInternal
 import com.yandex.passport.api.PassportLoginAction
 import ru.mimezo.client.feature.account.domain.auth.EatsPassportLoginException
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.LogoutCause
 import com.yandex.passport.api.PassportUid

@@ -1,6 +1,6 @@
 package ru.mimezo.client.ui.modules.feedback.analytics
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.FeedbackAnalyticsDelegate
 import unnamed.FeedbackInfo

@@ -7,7 +7,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.createShareTextIntent
 
 object SharingDelegate {
@@ -56,7 +56,7 @@ object SharingDelegate {
         try {
             context.startActivity(chooserIntent)
         } catch (e: Exception) {
-            AppLogger.logError("SharingDelegate", e, "sharing delegate via sharesheet exception")
+            ErrorLogger.logError("SharingDelegate", e, "sharing delegate via sharesheet exception")
             // The exception is rethrown after logging, so runSuspendCatching returns it as a
             // failed Result.
             throw e

@@ -3,8 +3,8 @@ package ru.mimezo.client.ui.modules.tracking.container
 import ru.yandex.eda.core.analytics.AnalyticsDsl
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.Analytics
-import unnamed.AnalyticsSender
+import ru.yandex.eda.core.analytics.Analytics
+import unnamed.send
 import unnamed.Banner
 
 class TrackingContainerAnalyticsDelegate(
@@ -24,11 +24,7 @@ class TrackingContainerAnalyticsDelegate(
      * directly share that root with the typed helpers below.
      */
     fun send(init: AnalyticsDsl.() -> Unit) {
-        AnalyticsSender.send(
-            analytics,
-            "tracking",
-            init
-        )
+        analytics.send("tracking", init)
     }
 
     fun sendBannerClicked(banner: Banner) {

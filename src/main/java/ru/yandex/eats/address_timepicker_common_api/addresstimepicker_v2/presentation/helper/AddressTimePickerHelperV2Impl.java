@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.k;
 
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker.domain.TimePickerActualInteractor;
@@ -215,39 +215,23 @@ public final class AddressTimePickerHelperV2Impl implements TimePickerSource {
             // Every path pairs an addresses flow with a route handler over the interactor's time
             // picker data through h0. Only the BDUI-plus-mixed and mixed-only combiners receive
             // buttonApplyUiState.
-            return new h0(
-                    bduiAddressesFlow,
-                    timePickerRouteHandler,
-                    new AddressTimePickerHelperV2Impl$observeBdui$3(buttonApplyUiState, null)
-            );
+            return kotlinx.coroutines.flow.FlowKt.combine(bduiAddressesFlow, timePickerRouteHandler, new AddressTimePickerHelperV2Impl$observeBdui$3(buttonApplyUiState, null));
         }
         if (useBduiAddressList) {
             addressesFlow = addressesDelegate.observeNewUiAddresses();
             timePickerDataFlow = timePickerDelegate.commonInteractor.getTimePickerData();
             timePickerRouteHandler = new TimePickerRouteHandler(timePickerDataFlow, timePickerDelegate, 0);
-            return new h0(
-                    addressesFlow,
-                    timePickerRouteHandler,
-                    new AddressTimePickerHelperV2Impl$observeNewUi$1(3, null)
-            );
+            return kotlinx.coroutines.flow.FlowKt.combine(addressesFlow, timePickerRouteHandler, new AddressTimePickerHelperV2Impl$observeNewUi$1(3, null));
         }
         if (useMixedUi) {
             addressesFlow = addressesDelegate.observeMixedUiAddresses();
             timePickerDataFlow = timePickerDelegate.commonInteractor.getTimePickerData();
             timePickerRouteHandler = new TimePickerRouteHandler(timePickerDataFlow, timePickerDelegate, 1);
-            return new h0(
-                    addressesFlow,
-                    timePickerRouteHandler,
-                    new AddressTimePickerHelperV2Impl$observeMixedUi$1(buttonApplyUiState, this, null)
-            );
+            return kotlinx.coroutines.flow.FlowKt.combine(addressesFlow, timePickerRouteHandler, new AddressTimePickerHelperV2Impl$observeMixedUi$1(buttonApplyUiState, this, null));
         }
         addressesFlow = new SuspendLambdaFlow(new AddressTimePickerHelperV2Impl$observeOldUi$1(this, null));
         timePickerDataFlow = timePickerDelegate.commonInteractor.getTimePickerData();
         timePickerRouteHandler = new TimePickerRouteHandler(timePickerDataFlow, timePickerDelegate, 1);
-        return new h0(
-                addressesFlow,
-                timePickerRouteHandler,
-                new AddressTimePickerHelperV2Impl$observeOldUi$2(3, null)
-        );
+        return kotlinx.coroutines.flow.FlowKt.combine(addressesFlow, timePickerRouteHandler, new AddressTimePickerHelperV2Impl$observeOldUi$2(3, null));
     }
 }

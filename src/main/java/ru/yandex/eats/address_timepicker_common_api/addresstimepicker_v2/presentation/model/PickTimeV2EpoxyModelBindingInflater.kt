@@ -10,7 +10,7 @@ import unnamed.IdResources5
 import unnamed.LayoutResources3
 import unnamed.MessagingHelpers
 import unnamed.TitleViewHolder2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object PickTimeV2EpoxyModelBindingInflater :
     FunctionReferenceImpl(

@@ -2,7 +2,7 @@ package ru.yandex.eats.banner_carousel.impl.presentation.screen;
 
 import kotlin.Lazy;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,8 @@ public final class BannerCarouselWidgetImpl extends FeedbackBaseDialog {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Lazy viewModelLazy = this.viewModelLazy;
             // Both flows are collected as state, so a new value in either recomposes this content.
-            ObservedState stateValue = f.b(((BannerCarouselViewModel) viewModelLazy.getValue()).state, null, composer,
-                    1);
-            ObservedState selectedIndexValue = f.b(((BannerCarouselViewModel) viewModelLazy.getValue()).selectedIndex, null, composer,
-                    1);
+            ObservedState stateValue = SnapshotStateKt.collectAsState(((BannerCarouselViewModel) viewModelLazy.getValue()).state, null, composer, 0, 1);
+            ObservedState selectedIndexValue = SnapshotStateKt.collectAsState(((BannerCarouselViewModel) viewModelLazy.getValue()).selectedIndex, null, composer, 0, 1);
             BannerCarouselState state = (BannerCarouselState) stateValue.getValue();
             Integer selectedIndex = (Integer) selectedIndexValue.getValue();
             BannerCarouselViewModel viewModel = (BannerCarouselViewModel) viewModelLazy.getValue();

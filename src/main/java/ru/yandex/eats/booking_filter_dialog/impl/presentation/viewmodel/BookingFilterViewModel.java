@@ -1,5 +1,6 @@
 package ru.yandex.eats.booking_filter_dialog.impl.presentation.viewmodel;
 
+import unnamed.ErrorLogger;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,7 +23,6 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 import unnamed.ActivityHost;
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsParams;
-import unnamed.AppLogger;
 import androidx.lifecycle.ViewModel;
 import unnamed.BiometricHelper;
 import unnamed.BookingFilterAction;
@@ -35,7 +35,6 @@ import unnamed.CheckoutStrings;
 import unnamed.Drawables;
 import unnamed.EatsToastDialogCommandFactory;
 import unnamed.ErrorImageState;
-import unnamed.LoggerExtensions;
 import unnamed.MapHelpers;
 import unnamed.OnApplyClick;
 import unnamed.OnCloseClick;
@@ -113,7 +112,7 @@ public final class BookingFilterViewModel extends ViewModel {
      * The state is replaced with the error image, and OnRetryClick can leave it through loadInfo.
      */
     public static final void doOnError(BookingFilterViewModel viewModel, Throwable e) {
-        LoggerExtensions.logError(AppLogger.INSTANCE, "BookingFilterDialog", e, null, 4);
+        ErrorLogger.logError("BookingFilterDialog", e, null, null, 4);
         BookingFilterDialogModel model = viewModel.model;
         BookingFilterDialogModel.WithFilterParams withFilterParams = model instanceof BookingFilterDialogModel.WithFilterParams
                 ? (BookingFilterDialogModel.WithFilterParams) model : null;
@@ -128,7 +127,7 @@ public final class BookingFilterViewModel extends ViewModel {
      * the filter state unchanged, so the user can press Apply again.
      */
     public static final void doOnUpdateQueryParamsError(BookingFilterViewModel viewModel, Throwable e) {
-        LoggerExtensions.logError(AppLogger.INSTANCE, "BookingFilterDialog", e, null, 4);
+        ErrorLogger.logError("BookingFilterDialog", e, null, null, 4);
         ActivityHost activityHost = viewModel.dataSource.activityHost;
         EatsToastDialogModel toastModel = new EatsToastDialogModel(activityHost.getActivityContext()
                 .getString(CheckoutStrings.booking_filter_dialog_toast_error_title), null,

@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_button_container_impl.presentation.view;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -87,7 +87,7 @@ public abstract class CartAndPanelContainerComposables {
             IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
             int hash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.b.c($composer, screenModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
@@ -113,7 +113,7 @@ public abstract class CartAndPanelContainerComposables {
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
             int boxHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
-            Modifier materializedBoxModifier = androidx.compose.ui.b.c($composer, boxModifier);
+            Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -233,13 +233,13 @@ public abstract class CartAndPanelContainerComposables {
             Object empty = DefaultsHolder2.CACHE;
             if (rememberedValue == empty) {
                 // isPlaying starts false and composition starts null; both survive recomposition.
-                rememberedValue = f.j(Boolean.FALSE);
+                rememberedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedValue);
             }
             final ValueState isPlaying = (ValueState) rememberedValue;
             Object rememberedComposition = $composer.rememberedValue();
             if (rememberedComposition == empty) {
-                rememberedComposition = f.j(null);
+                rememberedComposition = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(rememberedComposition);
             }
             final ValueState composition = (ValueState) rememberedComposition;

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.k;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.internal.f;
@@ -113,14 +113,14 @@ public final class CartButtonContainerViewModel extends ViewModel {
         this.orderTypeSource = orderTypeSource;
 
         final DataFlow cartFlow = cartFlowSource.getCartFlow();
-        final DataFlow cartStateFlow = d.C(cartFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
+        final DataFlow cartStateFlow = FlowKt.flowOn(cartFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
 
         final DataFlow supportUrlFlow = supportUrlProvider.getSupportUrl();
         Flow floatingButtonState = CoroutineHelpersKt.withPrevious(
-                d.p(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
+                FlowKt.distinctUntilChanged(new k(supportUrlFlow, new CartButtonContainerViewModel$cartFloatingButtonState$1(3, null))));
 
-        final f oneClickStateFlow = d.R(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
-        final DataFlow oneClickStateFlowDispatched = d.C(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
+        final f oneClickStateFlow = FlowKt.transformLatest(floatingButtonState, new CartButtonContainerViewModel$special$$inlined$flatMapLatest$1(null, this));
+        final DataFlow oneClickStateFlowDispatched = FlowKt.flowOn(oneClickStateFlow, ((DispatcherHolder) dispatchers).defaultDispatcher);
         // cartStateHolderView is the same instance as cartStateHolder, not a copy, so whatever is
         // sent into the holder is what the view collects.
         this.cartStateHolder = new SingleConsumeFlow();
@@ -129,7 +129,7 @@ public final class CartButtonContainerViewModel extends ViewModel {
         // Built from the cart state and the one-click state together, in the view-model scope. The
         // last argument is the starting value; it carries CartNoneEvent, so no event is attached
         // before real data arrives.
-        this.cartButtonState = d.N(d.C(new TransformingFlow(9, new h0(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
+        this.cartButtonState = FlowKt.stateIn(FlowKt.flowOn(new TransformingFlow(9, kotlinx.coroutines.flow.FlowKt.combine(cartStateFlow, oneClickStateFlowDispatched, new CartButtonContainerViewModel$state$1(3, null)), new CartButtonContainerViewModel$state$2(null, this)), ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelKt.getViewModelScope(this), SharingConfig.whileSubscribed(3), new CartButtonContainerState(CartButtonContainerDefaults.initialState, CartNoneEvent.instance));
     }
 
     /**

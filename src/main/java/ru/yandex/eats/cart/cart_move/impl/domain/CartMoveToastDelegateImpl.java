@@ -1,6 +1,6 @@
 package ru.yandex.eats.cart.cart_move.impl.domain;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 
@@ -36,12 +36,12 @@ public final class CartMoveToastDelegateImpl {
         // reaches the analytics transform.
         if (refreshable) {
             SuspendLambdaFlow data = new SuspendLambdaFlow(this.dataSource.suggestionsSource.source, anchorId, 1);
-            Flow prevSuggestions = CoroutineHelpersKt.withPrevious(d.R(d.p(new SuggestionsFlowOperator(data, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, true)));
-            return d.R(new BufferedSuggestionsFlow(new TransformingFlow(9, prevSuggestions, new CartMoveToastDelegateImpl$getSuggestions$1(anchorId, suggestionSourceId, null, parentScreen, this)), 2), new CartMoveToastDelegateImpl$getSuggestions$$inlined$flatMapLatest$1(anchorId, suggestionSourceId, null, parentScreen, this));
+            Flow prevSuggestions = CoroutineHelpersKt.withPrevious(FlowKt.transformLatest(FlowKt.distinctUntilChanged(new SuggestionsFlowOperator(data, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, true)));
+            return FlowKt.transformLatest(new BufferedSuggestionsFlow(new TransformingFlow(9, prevSuggestions, new CartMoveToastDelegateImpl$getSuggestions$1(anchorId, suggestionSourceId, null, parentScreen, this)), 2), new CartMoveToastDelegateImpl$getSuggestions$$inlined$flatMapLatest$1(anchorId, suggestionSourceId, null, parentScreen, this));
         }
         SuspendLambdaFlow data2 = new SuspendLambdaFlow(this.dataSource.suggestionsSource.source, anchorId, 1);
         // The non-refreshable path passes false to the interactor step and has no previous-value
         // pairing.
-        return d.R(d.p(new SuggestionsFlowOperator(data2, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, false));
+        return FlowKt.transformLatest(FlowKt.distinctUntilChanged(new SuggestionsFlowOperator(data2, 6)), new CartMoveToastInteractor$getSuggestions$$inlined$flatMapLatest$1(null, this.dataSource, false));
     }
 }

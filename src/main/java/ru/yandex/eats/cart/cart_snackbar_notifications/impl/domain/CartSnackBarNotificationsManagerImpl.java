@@ -26,6 +26,6 @@ public final class CartSnackBarNotificationsManagerImpl implements CartSnackBarN
     public final void observeNotifications(LifecycleOwner lifecycleOwner) {
         // Each call launches a new coroutine tied to the owner's lifecycle. Calling it twice for
         // one owner runs two observers.
-        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.a.b(lifecycleOwner.getLifecycle()), null, null, new CartSnackBarNotificationsManagerImpl$observeNotifications$1(lifecycleOwner, this, null), 3);
+        CoroutineLaunchers.startAsyncWithDefaults(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycleOwner.getLifecycle()), null, null, new CartSnackBarNotificationsManagerImpl$observeNotifications$1(lifecycleOwner, this, null), 3);
     }
 }

@@ -1,9 +1,9 @@
 package ru.yandex.eats.change_order_address.presentation.screen.views;
 
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.f;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -114,33 +114,33 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             Object firstRemembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
-                firstRemembered = f.j(Boolean.FALSE);
+                firstRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(firstRemembered);
             }
             WritableState firstLifecycleFlag = (WritableState) firstRemembered;
             Object secondRemembered = composer.rememberedValue();
             if (secondRemembered == empty) {
-                secondRemembered = f.j(Boolean.FALSE);
+                secondRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(secondRemembered);
             }
             WritableState secondLifecycleFlag = (WritableState) secondRemembered;
             Object thirdRemembered = composer.rememberedValue();
             if (thirdRemembered == empty) {
-                thirdRemembered = f.j(Boolean.FALSE);
+                thirdRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(thirdRemembered);
             }
             WritableState thirdLifecycleFlag = (WritableState) thirdRemembered;
             Object fourthRemembered = composer.rememberedValue();
             if (fourthRemembered == empty) {
-                fourthRemembered = f.j(Boolean.FALSE);
+                fourthRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(fourthRemembered);
             }
             WritableState fourthLifecycleFlag = (WritableState) fourthRemembered;
-            ReadableState pinTapListenerState = f.n(onPinTapListener, composer);
-            ReadableState cameraMovedListenerState = f.n(onCameraMovedListener, composer);
+            ReadableState pinTapListenerState = SnapshotStateKt.rememberUpdatedState(onPinTapListener, composer, 0);
+            ReadableState cameraMovedListenerState = SnapshotStateKt.rememberUpdatedState(onCameraMovedListener, composer, 0);
             Object mapViewRemembered = composer.rememberedValue();
             if (mapViewRemembered == empty) {
-                mapViewRemembered = f.j(null);
+                mapViewRemembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(mapViewRemembered);
             }
             WritableState mapViewState = (WritableState) mapViewRemembered;
@@ -176,8 +176,8 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
             ChangeOrderAddressScreenMapComposablesKt.UpdateMapPinTapListener(placemark, isEnabled, pinTapListener, composer, 0);
             Function1 cameraMovedListener = (Function1) cameraMovedListenerState.getValue();
             Function1 currentPinTapListener = (Function1) pinTapListenerState.getValue();
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composer.consume(j.p);
-            WritableState isEnabledState = f.n(isEnabled, composer);
+            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            WritableState isEnabledState = SnapshotStateKt.rememberUpdatedState(isEnabled, composer, 0);
             Object callbackRemembered = composer.rememberedValue();
             // Built once per slot with the listener values of that composition; only isEnabled
             // reaches it as a state holder, so later changes to it are visible.
@@ -219,7 +219,7 @@ public abstract class ChangeOrderAddressScreenMapComposablesKt {
                 composer.updateRememberedValue(updateBlock);
                 updateRemembered = updateBlock;
             }
-            c.a(viewFactory, viewModifier, (Function1) updateRemembered, composer, 48, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) updateRemembered, composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }

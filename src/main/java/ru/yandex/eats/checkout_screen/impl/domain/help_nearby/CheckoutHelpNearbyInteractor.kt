@@ -2,7 +2,7 @@ package ru.yandex.eats.checkout_screen.impl.domain.help_nearby
 
 import ru.yandex.eats.checkout_screen.impl.data.CheckoutHelpNearbyRepository
 import ru.yandex.eats.checkout_screen.impl.data.models.HelpNearbySubscriptionStatus
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CheckoutFlowHost
 import unnamed.SubscriptionEmpty
 import unnamed.SubscriptionLoading
@@ -33,9 +33,9 @@ internal class CheckoutHelpNearbyInteractor(
                         amount = selectedAmount.value,
                     )
                 } else {
-                    AppLogger.logErrorOptional(
+                    ErrorLogger.logError(
                         tag = "HelpNearby",
-                        data = "Available OutOfBounds size = ${options?.available?.size} selectedIdx = ${options?.selectedIdx}",
+                        additionalInfo = "Available OutOfBounds size = ${options?.available?.size} selectedIdx = ${options?.selectedIdx}",
                     )
                     SubscriptionEmpty
                 }
@@ -44,7 +44,7 @@ internal class CheckoutHelpNearbyInteractor(
             }
             inAppBlockState.value = newState
         }.onFailure {
-            AppLogger.logErrorOptional(tag = "HelpNearby", exception = it)
+            ErrorLogger.logErrorOptional(tag = "HelpNearby", t = it)
             inAppBlockState.value = SubscriptionEmpty
         }
     }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.CheckoutComposables
 import unnamed.AnalyticsEventLogger2
 import kotlin.jvm.internal.Intrinsics

@@ -290,7 +290,7 @@ public final class CheckoutOrderButtonDelegate extends BaseScreenProvider {
         } else {
             cashbackType = null;
         }
-        CheckoutOffersGroup checkoutOffersGroup = model.groupedOffers.offers;
+        CheckoutOffersGroup checkoutOffersGroup = model.groupedOffers.selectedGroup;
         // The cashback toggle below needs both a save-up offer and a use offer in the group.
         int hasBothCashbackOffers = checkoutOffersGroup.cashbackSaveUpOffer != null && checkoutOffersGroup.cashbackUseOffer != null ? 1 : 0;
         PlusState enabledState = PlusState.ENABLED;

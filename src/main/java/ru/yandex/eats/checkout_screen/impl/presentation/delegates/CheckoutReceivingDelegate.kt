@@ -52,7 +52,7 @@ internal class CheckoutReceivingDelegate(
     internal val offersInteractor: CheckoutOffersAnalytics,
     private val dateStore: CheckoutAnalyticsReporter,
     private val offersManager: CheckoutOffersInteractor,
-    private val checkoutRepository: CheckoutLocalDataSource,
+    internal val checkoutRepository: CheckoutLocalDataSource,
     private val shippingInfo: CheckoutStrings,
     private val recipientDataDelegate: CheckoutRecipientDataDelegate,
     private val pickupFeatureFlags: PickupFeatureFlags,

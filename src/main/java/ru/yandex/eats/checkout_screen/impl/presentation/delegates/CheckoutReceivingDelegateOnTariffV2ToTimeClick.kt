@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.OpenCheckoutTimePicker
 import unnamed.hasPostamatsLockerIds
 
@@ -17,6 +17,6 @@ internal suspend fun CheckoutReceivingDelegate.onTariffV2ToTimeClick() {
         )
     }.onFailure {
         // On failure the error is only logged and no picker opens.
-        AppLogger.logError("CheckoutReceivingDelegate", it)
+        ErrorLogger.logError("CheckoutReceivingDelegate", it)
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.delegates
 
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.withContextUndispatched
 
 internal class LoyaltyCardLinkAction(
@@ -10,7 +10,7 @@ internal class LoyaltyCardLinkAction(
     suspend operator fun invoke() {
         // A failed request is only logged; nothing else happens then.
         val loyaltyProgram = delegate.loyaltyRepository.addCard(brandSlug).getOrElse {
-            AppLogger.logErrorOptional(TAG, it)
+            ErrorLogger.logErrorOptional(TAG, it)
             return
         }
         // State is updated before listeners get the event, so they see the new program.

@@ -9,7 +9,7 @@ import unnamed.ItemPromoInformerBinding
 import unnamed.LayoutIds7
 import unnamed.MessagingHelpers
 import unnamed.ResourceIds28
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object PromoInformerEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemPromoInformerBinding> {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): ItemPromoInformerBinding {

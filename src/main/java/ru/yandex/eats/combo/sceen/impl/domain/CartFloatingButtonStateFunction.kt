@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.CartState
 import unnamed.ComboScreenDomainModel
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 // Calls the referenced two-argument function; the continuation is not used.
 internal class CartFloatingButtonStateFunction(

@@ -1,6 +1,6 @@
 package ru.yandex.eats.combo.sceen.impl.domain;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.j;
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
@@ -44,7 +44,7 @@ public final class CartFloatingButtonStateProvider implements SupportUrlProvider
         // This cast assumes cartProvider is a CartManagerImpl. Any other CartDomainAccess
         // implementation throws ClassCastException here.
         FlowCollectorAdapter4 actionChannel = ((CartManagerImpl) this.cartProvider).actionChannel;
-        ActionHandlerInterface cartFlow = kotlinx.coroutines.flow.d.p(new CollectorDispatcher(actionChannel, 3));
+        ActionHandlerInterface cartFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new CollectorDispatcher(actionChannel, 3));
         StateFlowAdapter stateCollector = this.comboState.stateCollector;
         // The descriptor string lists the converted function's arguments in this order: CartState,
         // then ComboScreenDomainModel. That is the same order as cartFlow and stateCollector
@@ -55,7 +55,7 @@ public final class CartFloatingButtonStateProvider implements SupportUrlProvider
                 0);
         // The button state depends on both the cart flow and the combo state stream. Each is
         // passed in the position the combiner expects.
-        h0 combined = new h0(cartFlow, stateCollector, combiner);
+        kotlinx.coroutines.flow.Flow combined = kotlinx.coroutines.flow.FlowKt.combine(cartFlow, stateCollector, combiner);
         CartButtonFlowHost buttonFlow = new CartButtonFlowHost(combined, this, 18);
         CartFloatingButtonComboScreenStateProvider$cartFloatingButtonState$4 fallback = new CartFloatingButtonComboScreenStateProvider$cartFloatingButtonState$4(2,
                 null);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 
 import unnamed.CheckoutSpaceVerticalBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsResourceIds
 
 private object CheckoutOfferVerticalSpaceBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, CheckoutSpaceVerticalBinding> {

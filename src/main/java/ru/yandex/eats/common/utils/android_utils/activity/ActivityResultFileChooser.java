@@ -36,7 +36,7 @@ public abstract class ActivityResultFileChooser {
         // callback, so only the latest chooser's callback is held.
         if (activityResultDelegate.resultCallback == null) {
             Lifecycle lifecycle = fragment.getLifecycle();
-            CoroutineLaunchers.launch(androidx.lifecycle.a.b(lifecycle), null, null, new ActivityResultDelegateImpl$observeActivityResult$1(activityResultDelegate, null), 3);
+            CoroutineLaunchers.launch(androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle), null, null, new ActivityResultDelegateImpl$observeActivityResult$1(activityResultDelegate, null), 3);
         }
         activityResultDelegate.resultCallback = destinationFunction;
         tag.v("ActivityResultDelegate");

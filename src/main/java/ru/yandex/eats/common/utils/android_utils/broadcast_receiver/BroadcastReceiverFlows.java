@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 
 import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.CoroutineContextOwner;
 import unnamed.FlowDelegate;
@@ -18,6 +19,6 @@ public abstract class BroadcastReceiverFlows {
     public static final FlowDelegate receiveBroadcastsAsFlow(Context context,
                                                              IntentFilter intentFilter,
                                                              CoroutineContextOwner coroutineScope) {
-        return d.L(d.d(new CoroutinesBroadcastKt$registerReceiverCoroutines$1(context, intentFilter, null)), coroutineScope, SharingConfig.whileSubscribed(3), 0);
+        return FlowKt.shareIn(d.d(new CoroutinesBroadcastKt$registerReceiverCoroutines$1(context, intentFilter, null)), coroutineScope, SharingConfig.whileSubscribed(3), 0);
     }
 }

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common_banners.R
 import unnamed.RecyclerViewBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 private class MadvHeroBannersEpoxyModelBindingInflater1 :
     FunctionReferenceImpl(3, RecyclerViewBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/common_banners/databinding/YaEatsItemHeroBannersBinding;", 0), TripleCallback<LayoutInflater, ViewGroup?, Boolean, RecyclerViewBinding> {

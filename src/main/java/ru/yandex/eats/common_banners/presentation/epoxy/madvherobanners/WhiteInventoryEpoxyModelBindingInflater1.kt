@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.common_banners.R
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.WhiteInventoryItemBinding
 
 private class WhiteInventoryEpoxyModelBindingInflater1 :

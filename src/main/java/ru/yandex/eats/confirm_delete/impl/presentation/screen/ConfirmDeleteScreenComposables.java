@@ -4,9 +4,9 @@ import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public abstract class ConfirmDeleteScreenComposables {
         // The body runs unless the first argument is reported unchanged and no forced
         // recomposition is requested.
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
-            TitledButtonsData buttons = (TitledButtonsData) f.b(viewModel.state, null, composer2, 1).getValue();
+            TitledButtonsData buttons = (TitledButtonsData) SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1).getValue();
             boolean value2 = composer2.changed(viewModel);
             Object fun = composer2.nextSlot();
             // The event handler is cached in a slot. It is rebuilt only when the view model
@@ -129,7 +129,7 @@ public abstract class ConfirmDeleteScreenComposables {
             // The 64-bit compound key is folded to an int for the node.
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap composition = composer2.currentCompositionLocalMap();
-            Modifier composeModifier = b.c(composer2, scaled);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer2, scaled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 thisRef = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created from the factory; afterwards the
@@ -222,7 +222,7 @@ public abstract class ConfirmDeleteScreenComposables {
                     composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentLocalMap = composer2.currentCompositionLocalMap();
-            Modifier composeModifier = b.c(composer2, fillMaxWidth);
+            Modifier composeModifier = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startNode();

@@ -69,14 +69,14 @@ internal class BleCentralManager(
     private val gattCallback = EatsBleManagerImpl.BleGattCallback(this)
 
     // Отдельные потоки событий для скана/нотификаций/дисконнекта
-    private val scanEvents = MutableSharedFlow<Result<BluetoothDevice>>(replay = 1)
+    internal val scanEvents = MutableSharedFlow<Result<BluetoothDevice>>(replay = 1)
     /**
      * With replay = 1, a new collector gets the last scan result at once. startScanning clears it
      * so an earlier scan's device is not replayed.
      */
     val scanEventsView = scanEvents.asSharedFlow()
 
-    private val notifications = MutableSharedFlow<Pair<String, ByteArray>>(replay = 1)
+    internal val notifications = MutableSharedFlow<Pair<String, ByteArray>>(replay = 1)
     val notificationsView = notifications.asSharedFlow()
 
     private val connectionEvents = MutableSharedFlow<Boolean>(replay = 1)

@@ -5,7 +5,7 @@ import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -128,8 +128,8 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             // The focus requester comes from the slot when present. An empty slot calls
             // rememberFocusRequester instead.
             InputFocusRequester focusRequester = (InputFocusRequester) (a2 == obj ? TextFactory.rememberFocusRequester(startRestartGroup) : a2);
-            FocusController focusManager = (FocusController) startRestartGroup.consume(j.i);
-            ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) startRestartGroup.consume(j.p);
+            FocusController focusManager = (FocusController) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
+            ImeKeyboardHost imeKeyboardHost = (ImeKeyboardHost) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             CanScrollState rememberCanScroll = ComposeUtilsKt.rememberCanScroll(startRestartGroup);
             UnitValue unitValue = UnitValue.instance;
             // This lambda captures the focus manager and scroll state and is rebuilt when either
@@ -148,7 +148,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                     startRestartGroup, 0);
             int compoundHash = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();
-            Modifier nodeModifier = androidx.compose.ui.b.c(startRestartGroup, testTag);
+            Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             startRestartGroup.startNode();

@@ -2,7 +2,7 @@ package ru.yandex.eats.debug_panel.experiments.presentation.screens;
 
 import kotlin.Lazy;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.List;
@@ -79,41 +79,41 @@ public final class ExperimentsScreen extends ItemRenderer {
             // title null, options empty, message null.
             Object rememberedReset = composerImpl.N();
             if (rememberedReset == emptyComposerSlot) {
-                rememberedReset = f.j(Boolean.FALSE);
+                rememberedReset = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedReset);
             }
             MutableState showResetButton = (MutableState) rememberedReset;
             Object rememberedClearAll = composerImpl.N();
             if (rememberedClearAll == emptyComposerSlot) {
-                rememberedClearAll = f.j(Boolean.FALSE);
+                rememberedClearAll = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedClearAll);
             }
             MutableState showClearAllDialog = (MutableState) rememberedClearAll;
             Object rememberedName = composerImpl.N();
             if (rememberedName == emptyComposerSlot) {
-                rememberedName = f.j("");
+                rememberedName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedName);
             }
             MutableState selectedName = (MutableState) rememberedName;
             Object rememberedTitle = composerImpl.N();
             if (rememberedTitle == emptyComposerSlot) {
-                rememberedTitle = f.j(null);
+                rememberedTitle = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedTitle);
             }
             MutableState dialogTitle = (MutableState) rememberedTitle;
             Object rememberedOptions = composerImpl.N();
             if (rememberedOptions == emptyComposerSlot) {
-                rememberedOptions = f.j(EmptyList.w);
+                rememberedOptions = SnapshotStateKt.mutableStateOf(EmptyList.w, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedOptions);
             }
             MutableState dialogOptions = (MutableState) rememberedOptions;
             Object rememberedMessage = composerImpl.N();
             if (rememberedMessage == emptyComposerSlot) {
-                rememberedMessage = f.j(null);
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedMessage);
             }
             MutableState message = (MutableState) rememberedMessage;
-            ObservedState uiState = f.b(((ExperimentsViewModel) viewModel()).uiStateFlow, null, composerImpl, 1);
+            ObservedState uiState = SnapshotStateKt.collectAsState(((ExperimentsViewModel) viewModel()).uiStateFlow, null, composerImpl, 0, 1);
             SingleEventFlow singleEventFlow = ((ExperimentsViewModel) viewModel()).eventsFlow;
             boolean handlerChanged = composerImpl.h(this);
             Object eventHandler = composerImpl.N();
@@ -127,7 +127,7 @@ public final class ExperimentsScreen extends ItemRenderer {
             Function2 onEvent = (Function2) eventHandler;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
-            MutableState currentOnEvent = f.n(onEvent, composerImpl);
+            MutableState currentOnEvent = (MutableState) SnapshotStateKt.rememberUpdatedState(onEvent, composerImpl, 0);
             // The observer is rebuilt when the flow, the lifecycle owner, the STARTED ordinal or
             // currentOnEvent changes.
             boolean observerChanged = composerImpl.h(singleEventFlow) | composerImpl.h(lifecycleOwner) | composerImpl.d(lifecycleState.ordinal()) | composerImpl.f(currentOnEvent);

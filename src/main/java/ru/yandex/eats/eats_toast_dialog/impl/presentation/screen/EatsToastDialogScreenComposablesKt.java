@@ -2,10 +2,10 @@ package ru.yandex.eats.eats_toast_dialog.impl.presentation.screen;
 
 import unnamed.EatsSharingUtils;
 import unnamed.CoroutineLaunchers;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +91,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
 
             int compoundKey = Long.hashCode(comp.compoundKey);
             CombinedMarker localsSnapshot = comp.getCurrentCompositionLocalMap();
-            Modifier combinedModifier = androidx.compose.ui.b.c(comp, maxWidthModifier);
+            Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, maxWidthModifier);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startNode();
@@ -110,7 +110,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier);
 
-            Object density = comp.consume(j.h);
+            Object density = comp.consume(CompositionLocalsKt.getLocalDensity());
             UnitConverter localDensity = (UnitConverter) density;
 
             // The changed check must run before reading the remembered slot.
@@ -254,7 +254,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             if (cached == emptySlot) {
                 // Visibility starts false, so the first composition shows the toast as hidden.
                 Boolean noneInitial = Boolean.FALSE;
-                Object ms = f.j(noneInitial);
+                Object ms = SnapshotStateKt.mutableStateOf(noneInitial, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(ms);
                 cached = ms;
             }
@@ -269,7 +269,7 @@ public abstract class EatsToastDialogScreenComposablesKt {
             }
             CoroutineContextOwner toastScope = (CoroutineContextOwner) scopeObj;
 
-            MutableState safeDismiss = f.n(onDismiss, comp);
+            MutableState safeDismiss = (MutableState) SnapshotStateKt.rememberUpdatedState(onDismiss, comp, 0);
 
             UnitValue unit1 = UnitValue.instance;
             scopeObj = comp.rememberedValue();

@@ -29,7 +29,7 @@ internal class EcomboSubscriptionStatusRefresherImpl(
 ) {
 
   internal val lock = Any()
-  private var refreshJob: Job? = null
+  internal var refreshJob: Job? = null
 
   fun startRefreshUntilStatusChanged() {
     synchronized(lock) {

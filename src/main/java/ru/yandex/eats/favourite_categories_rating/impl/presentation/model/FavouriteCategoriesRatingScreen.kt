@@ -13,8 +13,7 @@ public class FavouriteCategoriesRatingScreen(private val args: FavouriteCategori
    * Builds a new bottom sheet on every read. Args go in its arguments Bundle, which Android
    * restores when it recreates the fragment.
    */
-  public override val dialogFragment: DialogFragment
-    get() {
+  public override fun getDialogFragment(): DialogFragment {
       val bottomSheet = FavouriteCategoriesRatingBottomSheet()
       val args = Bundle()
       args.putParcelable("FavouriteCategoriesRatingBottomSheet.bundle_param_model", this.args)

@@ -36,7 +36,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eats.user_selected_location.domain.SelectedLocationManagerImpl
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AddressManager
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.BrandSuggestFailed
 import unnamed.BrandSuggestLoaded
 import unnamed.BrandSuggestNoNetwork
@@ -721,7 +721,7 @@ class CatalogSearchInteractor(
         return placeSuggestRepository.loadBrandPlace(query, location.lat, location.lon, segmentTime, shippingType).fold(
             onSuccess = { placeSuggestData -> BrandSuggestLoaded(placeSuggestData.place.slug) },
             onFailure = { e ->
-                AppLogger.logError("CatalogSearchInteractor", e)
+                ErrorLogger.logError("CatalogSearchInteractor", e)
                 BrandSuggestFailed(if (!networkMonitor.isOnline()) BrandSuggestNoNetwork else BrandSuggestServerError)
             },
         )

@@ -532,7 +532,7 @@ class CatalogSearchFragment : BaseMoxyFragment<YaEatsFragmentCatalogSearchBindin
     override fun showProductPageDialog(args: ProductPageFragmentArgs) {
         activity?.let { activity ->
             if (activity.isFinishing.not()) {
-                val dialogFragment = ProductPageDialogScreen(args).dialogFragment
+                val dialogFragment = ProductPageDialogScreen(args).getDialogFragment()
                 dialogFragment.show(childFragmentManager, dialogFragment.javaClass.canonicalName)
             }
         }

@@ -31,7 +31,7 @@ import unnamed.ChannelState
 import unnamed.CombinedProvider
 import unnamed.ContextDependenciesAccessor
 import unnamed.ContextDependenciesProvider
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.CoroutinesDependenciesAccessor
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DebugDependenciesAccessor
@@ -70,7 +70,7 @@ public class EmailFeedbackFragment : MvpFragment<FragmentEmailFeedbackBinding, E
      */
     private val component: EmailFeedbackComponent by lazy(LazyThreadSafetyMode.NONE) { createComponent() }
 
-    private var textWatcherJob: CoroutineJob? = null
+    private var textWatcherJob: Job? = null
 
     private val isFeedbackForAbsentRestaurants: Boolean by FragmentArgumentGetter { ARGUMENT_IS_FOR_ABSENT_RESTAURANTS }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfigValueDelegate;
@@ -71,7 +71,7 @@ public final class BatchedEvgenRtReporter implements ParseErrorReporter {
                         // Reaching the size takes the whole queue. For example, with batchSize 20
                         // and 19 queued, the 20th event sends all 20.
                         if (size >= batchSize) {
-                            c flushJob = processingQueue.flushJob;
+                            Job flushJob = processingQueue.flushJob;
                             if (flushJob != null) {
                                 flushJob.a(null);
                             }

@@ -3,7 +3,6 @@ package ru.yandex.eats.game_center.impl.presentation.viewmodel;
 import android.webkit.GeolocationPermissions;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -85,7 +84,7 @@ public final class GameCenterViewModel extends ViewModel {
      * and any earlier job goes through a(null) before it is replaced.
      */
     public final void onPageFinished() {
-        c job = this.pageFinishedJob;
+        Job job = this.pageFinishedJob;
         if (job != null) {
             job.cancel(null);
         }

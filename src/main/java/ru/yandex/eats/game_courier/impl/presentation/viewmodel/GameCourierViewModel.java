@@ -3,7 +3,6 @@ package ru.yandex.eats.game_courier.impl.presentation.viewmodel;
 import android.webkit.GeolocationPermissions;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -80,7 +79,7 @@ public final class GameCourierViewModel extends ViewModel {
      * launch is stored.
      */
     public final void onPageFinished() {
-        c job = this.pageFinishedJob;
+        Job job = this.pageFinishedJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -6,7 +6,7 @@ import androidx.annotation.Keep
 import com.google.gson.internal.LinkedTreeMap
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.help_nearby.impl.domain.analytics.HelpNearbyAnalyticsDelegate
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.CoroutineContexts
 import kotlinx.coroutines.CoroutineScope
 import unnamed.CoroutineScopeFactory
@@ -65,7 +65,7 @@ internal class HelpNearbyJsInterface(
         // WebView may only be used on its UI thread, so every script is posted there.
         webView.post {
             webView.evaluateJavascript(script) {
-                AppLogger.instance.debug("CallJsInterface.response: $script")
+                Timber.d("CallJsInterface.response: $script")
             }
         }
     }

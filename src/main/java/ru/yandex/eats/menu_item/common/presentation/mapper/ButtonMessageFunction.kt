@@ -1,7 +1,7 @@
 package ru.yandex.eats.menu_item.common.presentation.mapper
 
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal class ButtonMessageFunction(
     arity: Int,

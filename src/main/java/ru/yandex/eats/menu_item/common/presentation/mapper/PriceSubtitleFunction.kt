@@ -2,7 +2,7 @@ package ru.yandex.eats.menu_item.common.presentation.mapper
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.NutrientDomainModel
-import unnamed.QuadFunction
+import kotlin.jvm.functions.Function4 as QuadFunction
 
 internal class PriceSubtitleFunction(
     arity: Int,

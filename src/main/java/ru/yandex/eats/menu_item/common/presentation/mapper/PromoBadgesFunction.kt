@@ -2,7 +2,7 @@ package ru.yandex.eats.menu_item.common.presentation.mapper
 
 import java.math.BigDecimal
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal class PromoBadgesFunction(
     arity: Int,

@@ -25,8 +25,7 @@ internal data class MultiorderScreen(
     private val placeBusiness: PlaceBusiness,
     private val bottomSheetOpenedSource: MultiOrderScreenSource
 ): EdaDialogScreen() {
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             // Each read of the getter builds a new fragment.
             val fragment = MultiorderBottomSheetFragment()
             // Fills the fragment arguments from the screen parameters

@@ -12,8 +12,7 @@ internal data class MultiorderDeliveryBottomSheetScreen(
     val params: MultiorderDeliveryBottomSheetDialogParams,
 ) : EdaDialogScreen() {
 
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val dialog = MultiorderDeliveryBottomSheetDialog()
             // The key must equal PARAMS_ARGUMENT in MultiorderDeliveryBottomSheetDialog. With any
             // other key, params reads as null and the dialog closes itself.

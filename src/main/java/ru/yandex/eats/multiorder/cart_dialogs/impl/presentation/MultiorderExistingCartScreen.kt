@@ -15,8 +15,7 @@ internal data class MultiorderExistingCartScreen(
     private val placeBusiness: PlaceBusiness,
 ) : EdaDialogScreen() {
 
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             val dialog = MultiorderExistingCartDialog()
             // A fresh Bundle is set first, so the non-null assertion on the next line cannot fail.
             dialog.arguments = Bundle()

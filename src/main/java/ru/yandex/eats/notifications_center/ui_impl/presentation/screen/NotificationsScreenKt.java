@@ -1,6 +1,6 @@
 package ru.yandex.eats.notifications_center.ui_impl.presentation.screen;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -147,7 +147,7 @@ public abstract class NotificationsScreenKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Calling getValue here subscribes this scope to stateFlow, so each new state
             // recomposes the screen.
-            NotificationsScreenState value = (NotificationsScreenState) f.b(viewModel.stateFlow, null, composerImpl, 1)
+            NotificationsScreenState value = (NotificationsScreenState) SnapshotStateKt.collectAsState(viewModel.stateFlow, null, composerImpl, 0, 1)
                     .getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();

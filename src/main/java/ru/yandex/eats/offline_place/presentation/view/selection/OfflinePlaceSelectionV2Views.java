@@ -3,9 +3,9 @@ package ru.yandex.eats.offline_place.presentation.view.selection;
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -190,7 +190,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Order matters. The node is created on first insertion and reused afterwards, and its
@@ -223,7 +223,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-629844323);
-                    EatsImageKt.eatsImage(BaseBinder.rememberImageProperties(iconProperties.source, null, null, null,
+                    EatsImageKt.EatsImage(BaseBinder.rememberImageProperties(iconProperties.source, null, null, null,
                             null, null, null, composerImpl, 0, 510), null, ModifierUtils.size(companion, 12), false,
                             composerImpl, 440, 8);
                     composerImpl.end(false);
@@ -428,7 +428,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, clickModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -442,7 +442,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            EatsImageKt.eatsImage(image, null, ModifierUtils.size(Modifier.Companion, 24), false, composerImpl,
+            EatsImageKt.EatsImage(image, null, ModifierUtils.size(Modifier.Companion, 24), false, composerImpl,
                     440, 8);
             composerImpl.end(true);
         } else {
@@ -488,7 +488,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, columnModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -565,7 +565,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -661,7 +661,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             androidx.compose.foundation.pager.PagerState pagerState = PanelDefaults.rememberPagerState(startPage,
                     (Function0) pageCount, composerImpl, 0, 2);
-            MutableState currentOnPageChanged = f.n(onPageChanged, composerImpl);
+            MutableState currentOnPageChanged = (MutableState) SnapshotStateKt.rememberUpdatedState(onPageChanged, composerImpl, 0);
             // The effect is keyed on pagerState, so it restarts only when the pager state changes.
             // A new onPageChanged reaches it through the remembered holder without a restart.
             boolean effectChanged = composerImpl.changed(pagerState) | composerImpl.changed(currentOnPageChanged);
@@ -675,7 +675,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, modifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -805,7 +805,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -860,7 +860,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = b.c(composerImpl, resultModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -874,7 +874,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            EatsImageKt.eatsImage(image, null, ModifierUtils.size(resultModifier, 12), false, composerImpl, 440, 8);
+            EatsImageKt.EatsImage(image, null, ModifierUtils.size(resultModifier, 12), false, composerImpl, 440, 8);
             TextModel4 text = rating.text;
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);

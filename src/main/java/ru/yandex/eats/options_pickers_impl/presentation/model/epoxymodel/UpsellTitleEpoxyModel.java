@@ -6,7 +6,7 @@ import unnamed.EpoxyModel;
 import unnamed.FrameHolder;
 import unnamed.BaseBindingModel;
 import unnamed.LayoutIds4;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +53,7 @@ public final class UpsellTitleEpoxyModel extends BaseBindingModel {
 
     @Override
     public final String toString() {
-        return StringUtils2.appendToString(new StringBuilder("UpsellTitleEpoxyModel(title="), this.title, ")");
+        return StringUtils5.appendToString(new StringBuilder("UpsellTitleEpoxyModel(title="), this.title, ")");
     }
 
     @Override

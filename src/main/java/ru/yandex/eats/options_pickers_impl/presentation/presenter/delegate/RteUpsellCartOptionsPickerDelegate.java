@@ -83,7 +83,7 @@ public final class RteUpsellCartOptionsPickerDelegate extends MenuItemsMapper {
         if (coroutineScopeHolder2 == null) {
             coroutineScopeHolder2 = null;
         }
-        kotlinx.coroutines.flow.d.E(kVar, coroutineScopeHolder2);
+        kotlinx.coroutines.flow.FlowKt.launchIn(kVar, coroutineScopeHolder2);
     }
 
     /**

@@ -13,8 +13,7 @@ import ru.yandex.eats.order_tracking.actions_bottomsheet.impl.presentation.scree
 class OrderTrackingActionsBottomSheetScreen(
     val args: OrderTrackingActionsBottomSheetScreenArgs
 ) : EdaDialogScreen() {
-    override val dialogFragment: DialogFragment
-        get() {
+    override fun getDialogFragment(): DialogFragment {
             // Each read of this property builds a new fragment.
             val fragment = OrderTrackingActionsBottomSheetFragment()
             fragment.arguments = Bundle()

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_tracking.presentation.view.promo_flow;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -73,15 +73,15 @@ public abstract class PromoFlowKt {
             // Every input except visible is wrapped in a state holder. The running effect reads
             // current values through these holders instead of capturing the values from the first
             // composition.
-            ObservableState compositionState$delegate = f.n(composition, $composer);
-            ObservableState autoStartState$delegate = f.n(autoStart, $composer);
-            ObservableState startModeState$delegate = f.n(startMode, $composer);
-            ObservableState stepIndexState$delegate = f.n(stepIndex, $composer);
-            ObservableState onFinishState$delegate = f.n(onFinish, $composer);
-            ObservableState onCloseState$delegate = f.n(onClose, $composer);
-            ObservableState onNextState$delegate = f.n(onNext, $composer);
-            ObservableState holderState$delegate = f.n(holder, $composer);
-            ObservableState onRetryState$delegate = f.n(onRetry, $composer);
+            ObservableState compositionState$delegate = SnapshotStateKt.rememberUpdatedState(composition, $composer, 0);
+            ObservableState autoStartState$delegate = SnapshotStateKt.rememberUpdatedState(autoStart, $composer, 0);
+            ObservableState startModeState$delegate = SnapshotStateKt.rememberUpdatedState(startMode, $composer, 0);
+            ObservableState stepIndexState$delegate = SnapshotStateKt.rememberUpdatedState(stepIndex, $composer, 0);
+            ObservableState onFinishState$delegate = SnapshotStateKt.rememberUpdatedState(onFinish, $composer, 0);
+            ObservableState onCloseState$delegate = SnapshotStateKt.rememberUpdatedState(onClose, $composer, 0);
+            ObservableState onNextState$delegate = SnapshotStateKt.rememberUpdatedState(onNext, $composer, 0);
+            ObservableState holderState$delegate = SnapshotStateKt.rememberUpdatedState(holder, $composer, 0);
+            ObservableState onRetryState$delegate = SnapshotStateKt.rememberUpdatedState(onRetry, $composer, 0);
             Boolean visibleKey = visible;
             // (dirty & 14) == 4 means visible was marked changed. The other terms are true only
             // when a holder object itself is replaced.

@@ -19,7 +19,7 @@ internal class OrderTrackingAddressClarifyingCommentSuggestionController(
         commentSuggestionShownCallback: (SuggestionModeType?) -> Unit
     ) {
         // The host activity must be a FragmentActivity, or the cast throws.
-        dialogLauncher.buildScreen(AddressCommentChoiceScreenData.OrderId(orderId), commentExample).dialogFragment.show(
+        dialogLauncher.buildScreen(AddressCommentChoiceScreenData.OrderId(orderId), commentExample).getDialogFragment().show(
             (activityProvider.activity as FragmentActivity).supportFragmentManager,
             null
         )

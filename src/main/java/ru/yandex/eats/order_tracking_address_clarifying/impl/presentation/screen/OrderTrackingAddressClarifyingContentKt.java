@@ -5,10 +5,10 @@ import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -178,7 +178,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -212,7 +212,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, topRounded);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, topRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -234,7 +234,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -265,7 +265,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
+            Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -284,7 +284,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 54);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default3);
+            Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default3);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -394,7 +394,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 expandedState = null;
             } else {
                 composerImpl.startReplaceableGroup(673967459);
-                expandedState = f.b(stateFlow, null, composerImpl, 1);
+                expandedState = SnapshotStateKt.collectAsState(stateFlow, null, composerImpl, 0, 1);
                 composerImpl.endGroup(false);
             }
             boolean expanded = expandedState != null && ((Boolean) expandedState.getValue()).booleanValue();
@@ -404,7 +404,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // Enter and exit each combine a fade with a size change, and all four specs are built
             // from 300. Changing one without the others puts the fade and the size change out of
             // step.
-            TransitionSpec fadeIn = k.e(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0f, 2);
+            TransitionSpec fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
             IndicatorColors expandSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -415,7 +415,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder48 enterTransition = fadeIn.a(k.m(expandSpec, (Function1) rememberedValue));
-            ExitTransitionSpec fadeOut = k.f(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0f, 2);
+            ExitTransitionSpec fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createTweenSpec$default(300, 0, null, 6), 0.0F);
             IndicatorColors shrinkSpec = EatsUtils.createTweenSpec$default(300, 0, null, 6);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == emptyComposerSlot) {
@@ -464,7 +464,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             OrderTrackingAddressDomainModel orderTrackingAddressDomainModel = contentState12.model;
             AddressSection addressSection = orderTrackingAddressDomainModel.addressSection;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = ModifierUtils.minSize(c.a(Gsk0Factory.background(
+            Modifier columnModifier = ModifierUtils.minSize(NestedScrollModifierKt.nestedScroll(Gsk0Factory.background(
                     ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), A6wFactory.shape),
                     ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
@@ -472,7 +472,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -557,7 +557,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 54);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxWidthFraction);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidthFraction);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -653,7 +653,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 // The toggle state is created once from the first value of checked and is never
                 // re-created by this remember. Later values of checked reach it only through the
                 // keyed block below.
-                rememberedValue = f.j(new EatsControlToggleProperties(eatsControlToggleSizeProperty, checked, true, null, 8));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new EatsControlToggleProperties(eatsControlToggleSizeProperty, checked, true, null, 8), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -687,7 +687,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, clickable);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -732,7 +732,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, textFieldModifier);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -749,7 +749,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default2);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default2);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -808,7 +808,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, fillMaxHeight$default);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -901,7 +901,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, testTag);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -921,7 +921,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // AddressContent, so both refer to the same target.
             FocusRequester focusRequester = (FocusRequester) (rememberedValue == emptyComposerSlot
                     ? TextFactory.rememberFocusRequester(composerImpl) : rememberedValue);
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(j.p);
+            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             UnitValue unitValue = UnitValue.instance;
             boolean keysChanged = composerImpl.changedInstance(singleEventFlow) | composerImpl.changed(keyboardHost);
             int callbackFlags = 0xe000 & dirty2;
@@ -992,8 +992,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // The state is re-read from stateHolder on every run, and the content picks what to
             // show from its type.
-            ClarifyingState clarifyingState = (ClarifyingState) f.b(orderTrackingAddressClarifyingViewModel.stateHolder,
-                    null, composerImpl, 1).getValue();
+            ClarifyingState clarifyingState = (ClarifyingState) SnapshotStateKt.collectAsState(orderTrackingAddressClarifyingViewModel.stateHolder, null, composerImpl, 0, 1).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(orderTrackingAddressClarifyingViewModel);
             Object rememberedValue = composerImpl.rememberedValue();
             // The onEvent reference is bound to this view model instance and rebuilt only when the
@@ -1038,7 +1037,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize = androidx.compose.ui.b.c(composerImpl, background);
+            Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -1066,7 +1065,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash2 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize2 = androidx.compose.ui.b.c(composerImpl, bottomRounded);
+            Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomRounded);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -1084,7 +1083,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     RootChecks.scrollStateStart, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize3 = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -1106,7 +1105,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize4 = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
@@ -1145,7 +1144,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialize5 = androidx.compose.ui.b.c(composerImpl, progressModifier);
+            Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(function0);

@@ -9,7 +9,7 @@ import com.google.android.gms.location.LocationSettingsRequest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import ru.yandex.eats.interactorswithlifecycle.location.interactor.LocationInteractorWithLifecycle
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.LocationApiBridge
 import unnamed.LocationSettingsPlatformService
 import unnamed.awaitTask
@@ -42,7 +42,7 @@ class GoogleLocationSettingPlatformAdapter(
         }.recover {
             // Every failure is logged, including the resolvable one that goes on to show the
             // dialog.
-            AppLogger.logError(
+            ErrorLogger.logError(
                 "PlatformServices.GoogleLocationSettingPlatformAdapter.requestLocationSettingEnabled",
                 it
             )

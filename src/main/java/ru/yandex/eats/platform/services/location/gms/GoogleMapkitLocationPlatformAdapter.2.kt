@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.sdk.api.model.location.error.ResolvableLocationError
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.Dispatcher
 import unnamed.LocationPlatformService
 import unnamed.PlatformLocationRequest
@@ -40,7 +40,7 @@ internal class GoogleMapkitLocationPlatformAdapter(
         }.toUnitResult()
         if (result.isFailure) {
             val error = result.exceptionOrNull() ?: UnknownException()
-            AppLogger.logError("PlatformServices.GoogleLocationPlatformAdapter.checkLocationSettings", error)
+            ErrorLogger.logError("PlatformServices.GoogleLocationPlatformAdapter.checkLocationSettings", error)
             // A resolvable failure becomes a ResolvableLocationError that keeps its status code,
             // message and resolution, so the caller can still start the resolution. Other errors
             // pass through as they are.

@@ -14,7 +14,7 @@ import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.platform.services.location.LocationPriority
 import ru.yandex.eats.sdk.api.model.location.error.ResolvableLocationError
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.LocationPlatformService
 import unnamed.PlatformLocationRequest
 import unnamed.PlatformLocationSettingsRequest
@@ -57,7 +57,7 @@ internal class GoogleNativeLocationPlatformAdapter(
         // the other adapter.
         if (result.isFailure) {
             val error = result.exceptionOrNull() ?: UnknownException()
-            AppLogger.logError("PlatformServices.GoogleLocationPlatformAdapter.checkLocationSettings", error)
+            ErrorLogger.logError("PlatformServices.GoogleLocationPlatformAdapter.checkLocationSettings", error)
             return Result.failure(
                 if (error is ResolvableApiException) {
                     mapResolvableException(error)

@@ -4,7 +4,7 @@ import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -174,7 +174,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(contentColor, false);
             int i5 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierWithTaggedModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTaggedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -297,7 +297,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierJ);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -321,7 +321,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.topStart, false);
             int i3 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL2 = composerImpl.l();
-            Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl, modifierC2);
+            Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC2);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -336,7 +336,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL3 = composerImpl.l();
-            Modifier modifierC4 = androidx.compose.ui.b.c(composerImpl, modifierC2);
+            Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC2);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(function0);
@@ -409,7 +409,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
         final int iD = (composerImpl.h(promocodeBottomDialogViewModel) ? 4 : 2) | i | 48;
         if (composerImpl.Q(iD & 1, (iD & 19) != 18)) {
             modifierC = Modifier.Companion;
-            ValueHolder65 valueHolderB = f.b(promocodeBottomDialogViewModel.uiState, null, composerImpl, 1);
+            ValueHolder65 valueHolderB = SnapshotStateKt.collectAsState(promocodeBottomDialogViewModel.uiState, null, composerImpl, 0, 1);
             final androidx.compose.foundation.lazy.b bVarA = LazyListStateHolder.rememberState(0, 0, 3, composerImpl);
             Object objN = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -544,7 +544,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
                 int i2 = Long.hashCode(composerImpl.T);
                 CombinedMarker combinedMarkerL = composerImpl.l();
-                Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifier);
+                Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();

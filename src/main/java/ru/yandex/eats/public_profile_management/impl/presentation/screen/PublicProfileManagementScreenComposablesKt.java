@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.c;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.WeakHashMap;
@@ -21,7 +21,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.public_profile_management.impl.data.model.PublicProfileManagementInformerType;
 import ru.yandex.eats.public_profile_management.impl.presentation.state.PublicProfileManagementPhotoBadgeType;
 import ru.yandex.eats.public_profile_management.impl.presentation.viewmodel.PublicProfileManagementViewModel;
-import ru.yandex.eda_design.quarantine.image.EatsImage;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
@@ -193,7 +193,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             m0 uiState = publicProfileManagementViewModel.uiState;
             // The cast assumes the flow only ever yields ProfileScreenState values.
-            ProfileScreenState value = (ProfileScreenState) f.b(new FlowStateSource(uiState), null, composerImpl, 1).getValue();
+            ProfileScreenState value = (ProfileScreenState) SnapshotStateKt.collectAsState(new FlowStateSource(uiState), null, composerImpl, 0, 1).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(publicProfileManagementViewModel);
             Object onEvent = composerImpl.rememberedValue();
             // The method reference is rebuilt only on first composition or when the view model
@@ -231,7 +231,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is either created while inserting or reused. The matching end(true) closes
@@ -310,7 +310,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -448,7 +448,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -478,8 +478,8 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 InputText emptyText = InputTexts.EMPTY;
                 // The name input is limited to 20 characters and the bio input to 150.
                 InputLengthLimit lengthLimit = new InputLengthLimit(20, true);
-                nameRemembered = f.j(new TextInputState(text, string, null, null, false, enabled, hasError, false, false, 0, null, null, null,
-                        null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2097052));
+                nameRemembered = SnapshotStateKt.mutableStateOf(new TextInputState(text, string, null, null, false, enabled, hasError, false, false, 0, null, null, null,
+                        null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2097052), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(nameRemembered);
             }
             MutableState nameState = (MutableState) nameRemembered;
@@ -506,8 +506,8 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 EatsTextInputMode mode = EatsTextInputMode.MULTILINE_SIMPLE;
                 InputText emptyText = InputTexts.EMPTY;
                 InputLengthLimit lengthLimit = new InputLengthLimit(150, true);
-                bioRemembered = f.j(new TextInputState(text, string, null, null, false, enabled, hasError, false, false, 4, null, mode, null,
-                        null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2094492));
+                bioRemembered = SnapshotStateKt.mutableStateOf(new TextInputState(text, string, null, null, false, enabled, hasError, false, false, 4, null, mode, null,
+                        null, false, false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2094492), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(bioRemembered);
             }
             ReadableValue bioState = (MutableState) bioRemembered;
@@ -612,7 +612,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -718,7 +718,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -749,7 +749,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = b.c(composerImpl, weightedModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             // A nested column inside the row reuses the row's node setters. Its end(true) comes
             // before the chevron, and the final end(true) closes the row.
             composerImpl.startReusableNode();
@@ -804,7 +804,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -926,7 +926,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, clickableModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -951,7 +951,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = b.c(composerImpl, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -963,7 +963,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             KeyHashUpdaters.update(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeferred);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
-            EatsImage.image(state.avatarImageProperties, null, ModifierUtils.size(emptyModifier, 120), false, composerImpl, 440, 8);
+            EatsImageKt.EatsImage(state.avatarImageProperties, null, ModifierUtils.size(emptyModifier, 120), false, composerImpl, 440, 8);
             boolean isLoading = state.isLoading;
             // While loading, the spinner is drawn centred over the avatar inside the same box.
             if (isLoading) {
@@ -1122,7 +1122,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, boxModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

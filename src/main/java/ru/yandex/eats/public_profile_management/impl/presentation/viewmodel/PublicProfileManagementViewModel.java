@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -213,7 +212,7 @@ public final class PublicProfileManagementViewModel extends ViewModel {
      * uploading state.
      */
     public final void cancelPhotoUpload() {
-        c job = this.photoUploadJob;
+        Job job = this.photoUploadJob;
         if (job != null) {
             job.cancel(null);
         }

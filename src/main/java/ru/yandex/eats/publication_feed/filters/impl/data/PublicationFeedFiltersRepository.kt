@@ -28,5 +28,5 @@ internal class PublicationFeedFiltersRepository(
 
     // The cached value wins; otherwise the stored flag is read, defaulting to false.
     suspend fun hasShownFiltersOnboarding(): Boolean =
-        cachedHasShownOnboarding ?: dataStore.getBoolean("has_shown_filters_onboarding") ?: false
+        cachedHasShownOnboarding ?: dataStore.getBooleanPreference("has_shown_filters_onboarding") ?: false
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -50,7 +49,7 @@ public final class PublicationFeedFiltersInteractorImpl {
             state.subscribers.clear();
             state.subscribers.addAll(newFilters);
             // Cancel any pending remove job before starting a new one
-            c cVar = this.removeJob;
+            Job cVar = this.removeJob;
             if (cVar != null) {
                 cVar.cancel(null);
             }

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -72,7 +73,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         // reports unchanged.
         if (composerImpl2.shouldExecute((0x12493 & n2) != 74898, n2 & 1)) {
             final Context context2 = (Context) composerImpl2.consume(AndroidCompositionLocals_androidKt.b);
-            final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(j.h);
+            final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
             final boolean f2 = composerImpl2.changed(unitConverter2);
             // Remembered slots are matched by position, so this read/update sequence must run in
             // the same order on every composition. Reordering or making one conditional shifts
@@ -80,7 +81,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
             Object n6 = composerImpl2.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (f2 || n6 == empty) {
-                // The threshold is re-derived only when the converter from j.h changes; otherwise
+                // The threshold is re-derived only when the converter from CompositionLocalsKt.getLocalDensity() changes; otherwise
                 // the cached number is reused.
                 n6 = unitConverter2.dpToPx(200);
                 composerImpl2.updateRememberedValue(n6);
@@ -88,7 +89,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
             final float floatValue = ((Number) n6).floatValue();
             Object n7 = composerImpl2.rememberedValue();
             if (n7 == empty) {
-                n7 = f.f(0.0F);
+                n7 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl2.updateRememberedValue(n7);
             }
             final FloatValueProperty floatValueProperty = (FloatValueProperty) n7;
@@ -110,8 +111,8 @@ public abstract class PublicationStoriesScreenComposablesKt {
             }
             final Function0 function2 = (Function0) n9;
             final PageCountPagerState rememberPanelState2 = PanelDefaults.rememberPanelState(state.storyToShowNumber, function2, composerImpl2, 0, 2);
-            final MutableState n10 = f.n(onPageChanged, composerImpl2);
-            final MutableState n11 = f.n(onClose, composerImpl2);
+            final MutableState n10 = (MutableState) SnapshotStateKt.rememberUpdatedState(onPageChanged, composerImpl2, 0);
+            final MutableState n11 = (MutableState) SnapshotStateKt.rememberUpdatedState(onClose, composerImpl2, 0);
             final Integer storyToShowNumber = state.storyToShowNumber;
             // Non-short-circuit | makes every changed() call run on each pass, which keeps the
             // remembered slots aligned. Short-circuiting would skip slot reads.
@@ -159,7 +160,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
             }
             final Function1 function3 = (Function1) n19;
             final TripleCallback noOpDragStarted = k.a;
-            final MutableState dragDeltaState = f.n(function3, composerImpl2);
+            final MutableState dragDeltaState = (MutableState) SnapshotStateKt.rememberUpdatedState(function3, composerImpl2, 0);
             Object n20 = composerImpl2.rememberedValue();
             if (n20 == empty) {
                 final StateSetter stateSetter = new StateSetter(dragDeltaState, 28);
@@ -218,7 +219,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
         // Same skip rule as above, widened to seven parameters. 0x92493 adds bit 19 for onClose,
         // and 599186 is the mask without bit 0.
         if (composerImpl2.shouldExecute((0x92493 & n2) != 599186, n2 & 1)) {
-            final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(j.h);
+            final UnitConverter unitConverter2 = (UnitConverter) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
             final boolean f2 = composerImpl2.changed(unitConverter2);
             Object n6 = composerImpl2.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
@@ -231,11 +232,11 @@ public abstract class PublicationStoriesScreenComposablesKt {
             final float floatValue = ((Number) n6).floatValue();
             Object n7 = composerImpl2.rememberedValue();
             if (n7 == empty) {
-                n7 = f.f(0.0F);
+                n7 = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl2.updateRememberedValue(n7);
             }
             final FloatValueProperty floatValueProperty = (FloatValueProperty) n7;
-            final MutableState closeState = f.n(onClose, composerImpl2);
+            final MutableState closeState = (MutableState) SnapshotStateKt.rememberUpdatedState(onClose, composerImpl2, 0);
             // 0xe000 is the pagerState slot (bits 13-15). 16384 there means pagerState changed, so
             // the connection is rebuilt with the new pager.
             final boolean f3 = composerImpl2.changedFloat(floatValue) | (n2 & 0xe000) == 16384 | composerImpl2.changed(closeState);
@@ -245,7 +246,7 @@ public abstract class PublicationStoriesScreenComposablesKt {
                 composerImpl2.updateRememberedValue(n8);
             }
             final PagerNestedScrollConnection pagerVerticalSwipeNestedScrollConnection = (PagerNestedScrollConnection) n8;
-            final Modifier modifier = c.a(ScreenModifiers.FILL, pagerVerticalSwipeNestedScrollConnection, null);
+            final Modifier modifier = NestedScrollModifierKt.nestedScroll(ScreenModifiers.FILL, pagerVerticalSwipeNestedScrollConnection, null);
             Object n9 = composerImpl2.rememberedValue();
             if (n9 == empty) {
                 n9 = new FloatValueSetter(floatValueProperty, 5);

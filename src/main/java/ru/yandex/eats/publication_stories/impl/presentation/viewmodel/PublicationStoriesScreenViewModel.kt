@@ -20,7 +20,7 @@ import unnamed.ButtonTypeWithLink
 import unnamed.CancelStoryLoadingAction
 import unnamed.CloseClick
 import unnamed.ContentPageSelected
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.DeeplinkAction3
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
@@ -94,7 +94,7 @@ internal class PublicationStoriesScreenViewModel(
     /**
      * One timer job is kept per story id, and the map is safe to touch from any dispatcher.
      */
-    private val loadingJobs = ConcurrentHashMap<String, CoroutineJob>()
+    private val loadingJobs = ConcurrentHashMap<String, Job>()
 
     /**
      * A concurrent set, because pages are marked from coroutines that may run on different

@@ -44,7 +44,7 @@ import unnamed.ParamsProvider
 import unnamed.ProviderAdapter
 import unnamed.ScopedProviders
 import unnamed.ScrollVisibilityListener
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ValueFactory
 import unnamed.ViewIdResources
 import unnamed.ViewLookup

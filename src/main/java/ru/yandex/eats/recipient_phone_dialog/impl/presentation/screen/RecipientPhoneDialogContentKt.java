@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import androidx.compose.animation.g;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -175,7 +175,7 @@ public abstract class RecipientPhoneDialogContentKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -289,7 +289,7 @@ public abstract class RecipientPhoneDialogContentKt {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -336,7 +336,7 @@ public abstract class RecipientPhoneDialogContentKt {
             if (rememberedValue == empty) {
                 // Remembered with no key, so z is read only on the first composition. A later z
                 // does not reset the checked value.
-                rememberedValue = f.j(new EatsControlToggleProperties(null, !z, false, null, 13));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new EatsControlToggleProperties(null, !z, false, null, 13), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
@@ -446,9 +446,9 @@ public abstract class RecipientPhoneDialogContentKt {
                         BaseValueSerializer.asClickAction(new CallbackWrapper(11, function12)), "RecipientPhoneDialogContentPhoneInputContacts")
                         : new IconButtonState(new IconSource.Resource(Integer.valueOf(DrawableResources5.ic_eats_text_input_clear_text_icon)),
                         BaseValueSerializer.asClickAction(new CallbackWrapper(12, function1)), "RecipientPhoneDialogContentPhoneInputClean");
-                rememberedValue2 = f.j(new ShelfState(textFieldValue, string, keyboardOptions, null, false, false, z, false, false, 0,
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new ShelfState(textFieldValue, string, keyboardOptions, null, false, false, z, false, false, 0,
                         "RecipientPhoneDialogContentPhoneInput", eatsTextInputMode, null, trailingIcon, false, false, 0.0F, null, 0.0F, 0.0F,
-                        formatReference, 2085816));
+                        formatReference, 2085816), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -500,8 +500,8 @@ public abstract class RecipientPhoneDialogContentKt {
                 EatsTextInputMode eatsTextInputMode = EatsTextInputMode.SIMPLE;
                 // 30 is the limit handed to the filter for the name field.
                 ThresholdFilter maxLengthFilter = DefaultTextStyles.maxLengthFilter(30);
-                rememberedValue2 = f.j(new ShelfState(str, string, keyboardOptions, false, "RecipientPhoneDialogContentUserNameInput", eatsTextInputMode, null, maxLengthFilter,
-                        63992));
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(new ShelfState(str, string, keyboardOptions, false, "RecipientPhoneDialogContentUserNameInput", eatsTextInputMode, null, maxLengthFilter,
+                        63992), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
@@ -511,7 +511,7 @@ public abstract class RecipientPhoneDialogContentKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -2,7 +2,6 @@ package ru.yandex.eats.referral_dialog.impl.presentation.viewmodel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -59,7 +58,7 @@ public final class ReferralDialogViewModel extends ViewModel {
         // share click supplies a URL.
         if (shareImageUrl != null) {
             // Preload the sharing image, replacing any previous load
-            c job = this.sharingImageJob;
+            Job job = this.sharingImageJob;
             if (job != null) {
                 job.cancel(null);
             }
@@ -99,7 +98,7 @@ public final class ReferralDialogViewModel extends ViewModel {
             }
             // A share click with an image handles the previous job and then replaces it, so
             // sharingImageJob only ever refers to the most recent image request.
-            c job = this.sharingImageJob;
+            Job job = this.sharingImageJob;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,7 +1,8 @@
 package ru.yandex.eats.restaurant.flex_menu.presentation.model;
 
 import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 
@@ -37,11 +38,11 @@ public final class CartFloatingButtonFlexStateProvider implements SupportUrlProv
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
             return new ConstantFlow(CartNoneEvent.instance, 23);
         }
-        Flow cartFlow = d.p(((CartManagerImpl) this.cart).actionChannel);
+        Flow cartFlow = FlowKt.distinctUntilChanged(((CartManagerImpl) this.cart).actionChannel);
         StateFlowAdapter stateHolder = this.restaurant.getStateHolder();
         CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1 combineState = new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$1(3, null);
         // Cart actions and the restaurant state are merged by the $1 lambda, and the result is
         // passed with this provider to the $2 lambda.
-        return d.F(new h0(cartFlow, stateHolder, combineState), new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$2(this, null));
+        return d.F(kotlinx.coroutines.flow.FlowKt.combine(cartFlow, stateHolder, combineState), new CartFloatingButtonRestaurantMenuFlexScreenStateProvider$cartFloatingButtonState$2(this, null));
     }
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -97,11 +97,11 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
         RestaurantMenuFlexViewModel$_cartButtonState$1 cartButtonStateMapper = new RestaurantMenuFlexViewModel$_cartButtonState$1(3, null);
         // The source is combined with cartButtonStateMapper and passed through d.p and wrapFlow.
         // It is then handed, with this view model, to the flatMapLatest lambda.
-        f fVar = d.R(CoroutineHelpersKt.wrapFlow(d.p(new k(cartButtonSource, cartButtonStateMapper))),
+        f fVar = FlowKt.transformLatest(CoroutineHelpersKt.wrapFlow(FlowKt.distinctUntilChanged(new k(cartButtonSource, cartButtonStateMapper))),
                 new RestaurantMenuFlexViewModel$special$$inlined$flatMapLatest$1(null, this));
 
         DispatcherHolder dispatchHolder = (DispatcherHolder) dispatcherProvider;
-        Flow cartButtonStateFlow = d.C(fVar, dispatchHolder.handler);
+        Flow cartButtonStateFlow = FlowKt.flowOn(fVar, dispatchHolder.handler);
         // cartButtonState is the same instance as cartButtonStateHolder, so whatever is sent
         // through the holder is what cartButtonState subscribers receive.
         this.cartButtonStateHolder = new SingleConsumeFlow();
@@ -109,8 +109,8 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
 
         // This starts as EmptyState. The click handlers that read it ignore input until the cart
         // state has produced a WithDataState2.
-        this.flexMenuState = d.N(
-                d.C(cartFlowSource.observeState(), 
+        this.flexMenuState = FlowKt.stateIn(
+                FlowKt.flowOn(cartFlowSource.observeState(), 
                     dispatchHolder.handler), 
                 ViewModelKt.getViewModelScope(this), 
                 SharingConfig.whileSubscribed(3), 
@@ -118,8 +118,8 @@ public final class RestaurantMenuFlexViewModel extends EmergencyBannerViewModel 
 
         // This starts as CartNoneEvent, the same value the providers give when the feature is
         // disabled.
-        this.flexMenuStateAlt = d.N(
-                d.C(cartButtonStateFlow, 
+        this.flexMenuStateAlt = FlowKt.stateIn(
+                FlowKt.flowOn(cartButtonStateFlow, 
                     dispatchHolder.handler), 
                 ViewModelKt.getViewModelScope(this), 
                 SharingConfig.whileSubscribed(3), 

@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.domain.button;
 
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
 
@@ -35,11 +35,11 @@ public final class CartFloatingButtonRestaurantMenuStateProvider implements Supp
         if (!((ExperimentConfigs4) this.settings).getFeatureConfig().enabled) {
             return new ConstantFlow(CartNoneEvent.instance, 23);
         }
-        Flow cartFlow = kotlinx.coroutines.flow.d.p(((CartManagerImpl) this.cart).actionChannel);
-        Flow restaurantFlow = kotlinx.coroutines.flow.d.p(this.restaurant.getSource());
+        Flow cartFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(((CartManagerImpl) this.cart).actionChannel);
+        Flow restaurantFlow = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(this.restaurant.getSource());
         CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$1 combineState = new CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$1(3, null);
         // Here the restaurant source also passes through d.p before the $1 lambda merges it with
         // cart actions. The result goes with this provider to the $2 lambda.
-        return kotlinx.coroutines.flow.d.F(new h0(cartFlow, restaurantFlow, combineState), new CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$2(this, null));
+        return kotlinx.coroutines.flow.d.F(kotlinx.coroutines.flow.FlowKt.combine(cartFlow, restaurantFlow, combineState), new CartFloatingButtonRestaurantMenuScreenStateProvider$cartFloatingButtonState$2(this, null));
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import unnamed.CategoriesListCategoryBinding
 import unnamed.RetailCategoriesDialogResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Item layout whose root is a single TextView, used both as binding root and as the label.

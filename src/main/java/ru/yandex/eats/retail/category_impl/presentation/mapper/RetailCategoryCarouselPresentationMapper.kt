@@ -17,7 +17,7 @@ import unnamed.ProductClickAdapter
 import unnamed.ProductClickHandler
 import unnamed.RetailCategoryMapperData
 import unnamed.SwitchComparator
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal class RetailCategoryCarouselPresentationMapper(
     private val viewFactory: CategoryViewFactory,

@@ -2,8 +2,8 @@ package ru.yandex.eats.retail.home_flex.impl.domain;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.d;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.internal.f;
 import kotlinx.coroutines.flow.k;
@@ -48,7 +48,7 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
     public final RetailHomeFlexCartInitialRequestDelegate initialCartRequestDelegate;
     public final TariffSwitchUseCase bottomPanelBuilder;
     public final FlowSource sharingStarted;
-    public final h0 infoBottomPanelState;
+    public final kotlinx.coroutines.flow.Flow infoBottomPanelState;
 
     public RetailHomeFlexInfoBottomPanelStateProvider(CartDomainAccess cartManager, ControllerContract controller, StateHolder45 placeState, CartStateProvider cartState, FooterMapper bottomPanelInfoSource, ConfigValidator featureFlags, RetailHomeFlexCartInitialRequestDelegate initialCartRequestDelegate, TariffSwitchUseCase bottomPanelBuilder) {
         this.cartManager = cartManager;
@@ -61,13 +61,13 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
         // The sharing value comes from the controller state and is reused each time the panel flow
         // is combined.
         this.sharingStarted = controller.getState();
-        f placeFlow = d.R(placeState.stateFlowSource, new RetailHomeFlexInfoBottomPanelStateProvider$special$$inlined$flatMapLatest$1(null, this));
+        f placeFlow = FlowKt.transformLatest(placeState.stateFlowSource, new RetailHomeFlexInfoBottomPanelStateProvider$special$$inlined$flatMapLatest$1(null, this));
         // cartManager must be a CartManagerImpl. Any other implementation fails this cast here and
         // in isPlaceAllowed.
         CartManagerImpl cartManagerImpl = (CartManagerImpl) cartManager;
         RetailHomeFlexInfoBottomPanelStateProvider$flowInfoBottomPanelData$2 o = new RetailHomeFlexInfoBottomPanelStateProvider$flowInfoBottomPanelData$2(3,
                 null);
-        this.infoBottomPanelState = new h0(placeFlow, cartManagerImpl.actionChannel, o);
+        this.infoBottomPanelState = kotlinx.coroutines.flow.FlowKt.combine(placeFlow, cartManagerImpl.actionChannel, o);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
         FlowSource sharing = this.sharingStarted;
         // The panel combines the place and cart flow with the initial cart request signal, using
         // the controller's sharing value.
-        Flow combined = d.k(infoBottomPanelState, initialRequest, sharing, body);
+        Flow combined = FlowKt.combine(infoBottomPanelState, initialRequest, sharing, body);
         RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$2 errorHandler = new RetailHomeFlexInfoBottomPanelStateProvider$infoBottomPanelState$2(null,
                 this);
         return new k(combined, errorHandler);

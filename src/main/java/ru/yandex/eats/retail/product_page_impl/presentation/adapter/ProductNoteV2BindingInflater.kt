@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
 import unnamed.ProductPageNoteV2Binding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds63
 
 internal object ProductNoteV2BindingInflater :

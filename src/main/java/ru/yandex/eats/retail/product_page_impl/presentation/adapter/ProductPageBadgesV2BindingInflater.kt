@@ -7,7 +7,7 @@ import com.google.android.flexbox.FlexboxLayout
 
 import unnamed.FlexboxHolder
 import unnamed.LayoutIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object ProductPageBadgesV2BindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, FlexboxHolder> {

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 
 import unnamed.LayoutIds
 import unnamed.LinearLayoutHolder2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object ProductPageCrossBrandItemBindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, LinearLayoutHolder2> {

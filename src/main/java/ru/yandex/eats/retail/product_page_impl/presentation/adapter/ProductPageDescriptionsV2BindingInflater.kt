@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
 import unnamed.ProductPageDescriptionsV2Binding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds63
 
 /**

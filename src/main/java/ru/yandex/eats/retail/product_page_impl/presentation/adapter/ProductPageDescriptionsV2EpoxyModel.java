@@ -99,10 +99,10 @@ public final class ProductPageDescriptionsV2EpoxyModel extends BaseBindingModel 
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(ya_eats_product_page_description)));
         }
         ConstraintLayout constraintLayout2 = descriptionsBinding.toggleButton;
-        androidx.core.view.c.t(constraintLayout2, new ViewAccessibilityDelegate(21));
+        androidx.core.view.ViewCompat.setAccessibilityDelegate(constraintLayout2, new ViewAccessibilityDelegate(21));
         // The container was set to GONE above, so at bind time this always picks the common_show
         // label.
-        androidx.core.view.c.x(constraintLayout2, linearLayout.getVisibility() == 0 ? root.getContext().getString(StringRes2.common_hide) : root.getContext().getString(StringRes2.common_show));
+        androidx.core.view.ViewCompat.setStateDescription(constraintLayout2, linearLayout.getVisibility() == 0 ? root.getContext().getString(StringRes2.common_hide) : root.getContext().getString(StringRes2.common_show));
         HistoryResponseHandler.setThrottledClickListener(constraintLayout2, new ActionDispatcher8(descriptionsBinding, 19));
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import unnamed.DualLayoutRoot
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds63
 
 internal object ProductPageEnergyValuesV2BindingInflater :

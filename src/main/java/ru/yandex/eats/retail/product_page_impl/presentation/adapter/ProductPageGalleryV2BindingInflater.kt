@@ -13,7 +13,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
 import unnamed.ProductPageGalleryV2Binding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds63
 
 /**

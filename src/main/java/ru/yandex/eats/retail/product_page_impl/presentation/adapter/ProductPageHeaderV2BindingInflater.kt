@@ -8,7 +8,7 @@ import android.widget.TextView
 import unnamed.LayoutIds
 import unnamed.ListItemViewHolder2
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds63
 
 internal object ProductPageHeaderV2BindingInflater :

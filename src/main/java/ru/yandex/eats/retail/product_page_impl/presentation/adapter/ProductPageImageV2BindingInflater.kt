@@ -6,7 +6,7 @@ import android.widget.ImageView
 
 import unnamed.LayoutIds
 import unnamed.ProductPageImageV2Binding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object ProductPageImageV2BindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, ProductPageImageV2Binding> {

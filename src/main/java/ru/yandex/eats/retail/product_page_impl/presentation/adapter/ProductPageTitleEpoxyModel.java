@@ -29,7 +29,7 @@ import unnamed.ProductNameHeader;
 import unnamed.ProductNameSpans;
 import unnamed.ResourceUtils;
 import kotlin.math.MathKt;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import unnamed.TypefaceLoader;
 import androidx.viewbinding.ViewBinding;
@@ -150,7 +150,7 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
     }
 
     public int hashCode() {
-        return Integer.hashCode(this.paddingBottomRes) + StringUtils2.combineHash(this.paddingTopRes, this.header.hashCode() * 31, 31);
+        return Integer.hashCode(this.paddingBottomRes) + StringUtils5.combineHash(this.paddingTopRes, this.header.hashCode() * 31, 31);
     }
 
     public String toString() {
@@ -159,6 +159,6 @@ public final class ProductPageTitleEpoxyModel extends BaseBindingModel {
         sb.append(", paddingTopRes=");
         sb.append(this.paddingTopRes);
         sb.append(", paddingBottomRes=");
-        return StringUtils2.appendLast(this.paddingBottomRes, ")", sb);
+        return StringUtils5.appendLast(this.paddingBottomRes, ")", sb);
     }
 }

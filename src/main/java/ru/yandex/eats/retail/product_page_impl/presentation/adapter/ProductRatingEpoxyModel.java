@@ -118,7 +118,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
             // The click listener and accessibility delegate are attached only when a transition is
             // present.
             HistoryResponseHandler.setThrottledClickListener(linearLayout2, new ActionLambda(28, this, transition2));
-            androidx.core.view.c.t(linearLayout2, new AccessibilityDelegate(21));
+            androidx.core.view.ViewCompat.setAccessibilityDelegate(linearLayout2, new AccessibilityDelegate(21));
         }
     }
 

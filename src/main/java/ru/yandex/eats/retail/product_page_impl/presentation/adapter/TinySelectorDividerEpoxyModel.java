@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
 import unnamed.BaseBindingModel;
 import unnamed.ItemLayoutIds;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +49,6 @@ public final class TinySelectorDividerEpoxyModel extends BaseBindingModel {
 
     public String toString() {
         StringBuilder sb = new StringBuilder("TinySelectorDividerEpoxyModel(id=");
-        return StringUtils2.appendValue(sb, this.dividerId, ")");
+        return StringUtils5.appendValue(sb, this.dividerId, ")");
     }
 }

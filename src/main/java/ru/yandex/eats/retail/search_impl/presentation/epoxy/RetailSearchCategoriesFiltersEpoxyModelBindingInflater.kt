@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eats.retail.search_impl.databinding.YaEatsItemRetailSearchCategoriesRedesignedBinding
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIdRes
 
 /**

@@ -29,8 +29,8 @@ import ru.yandex.eats.sdk.api.model.push.EatsPushTokenType;
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl;
 
 import unnamed.AccountManagerHolder;
-import unnamed.ActivityContract;
-import unnamed.EventFlow;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowDelegate;
 import unnamed.FlowSource;
 import unnamed.KotlinxHelpers;
@@ -91,7 +91,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     }
 
     @Override
-    public final ActivityContract getAccountUpgradeActivityResultContract() {
+    public final ActivityResultContract getAccountUpgradeActivityResultContract() {
         return new MultiModeResultContract(this.cookieStorage.impl.q().d, 0);
     }
 
@@ -106,7 +106,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     }
 
     @Override
-    public final EventFlow getUpgradeStatus(long uidValue, int environmentId) {
+    public final Flow getUpgradeStatus(long uidValue, int environmentId) {
         g upgrader = this.cookieStorage.impl.q();
         q0 environment = new q0(environmentId);
         // The uid value and environment id are combined into a passport uid. The upgrader is
@@ -127,7 +127,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
     }
 
     @Override
-    public final EventFlow logoutEventsFlow() {
+    public final Flow logoutEventsFlow() {
         return new FlowDelegate(this.logoutHandle);
     }
 

@@ -42,8 +42,7 @@ public final class EatsKitAddressHolder {
 
         // Observation starts in the constructor and runs on the handler dispatcher for as long as
         // the lifecycle scope lives.
-        kotlinx.coroutines.flow.d.E(
-                new TransformingFlow(
+        kotlinx.coroutines.flow.FlowKt.launchIn(new TransformingFlow(
                         9,
                         new TransformingFlow(
                                 2,
@@ -55,9 +54,7 @@ public final class EatsKitAddressHolder {
                                 this
                         ),
                         new EatsKitAddressHolder$observeChangeAddress$3(this, null)
-                ),
-                CoroutineScopes.createScope(lifecycleScope, ((DispatcherHolder) appContext).handler)
-        );
+                ), CoroutineScopes.createScope(lifecycleScope, ((DispatcherHolder) appContext).handler));
     }
 
     /**

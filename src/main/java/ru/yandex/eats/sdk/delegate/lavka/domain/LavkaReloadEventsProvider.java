@@ -27,7 +27,7 @@ public final class LavkaReloadEventsProvider {
         FlowCollectAdapter2 events = new FlowCollectAdapter2(eventStream, this, 6);
 
         final LavkaReloadEventsProvider$observeReloadEvents$2 r1 = new LavkaReloadEventsProvider$observeReloadEvents$2(this, null);
-        FlowWrapper flow = kotlinx.coroutines.flow.d.q(kotlinx.coroutines.flow.d.p(new kotlinx.coroutines.flow.j(events, r1)), 1);
+        FlowWrapper flow = kotlinx.coroutines.flow.d.q(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(new kotlinx.coroutines.flow.j(events, r1)), 1);
 
         return new FlowCollectorAdapter4(flow, 26);
     }

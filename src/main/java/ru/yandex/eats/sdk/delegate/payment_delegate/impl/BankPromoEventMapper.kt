@@ -1,7 +1,7 @@
 package ru.yandex.eats.sdk.delegate.payment_delegate.impl
 
 import ru.yandex.eats.sdk.api.model.payment.BankPromoEvent
-import unnamed.StringMapHolder
+import unnamed.NamedEventParams
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class BankPromoEventMapper(
     private val downstream: FlowCollector<BankPromoEvent>,
     private val paymentDelegate: PaymentDelegateImpl,
-) : FlowCollector<StringMapHolder> {
+) : FlowCollector<NamedEventParams> {
 
-    override suspend fun emit(value: StringMapHolder) {
+    override suspend fun emit(value: NamedEventParams) {
         val (name, params) = value
         // Missing or non-String params become null. Unrecognised names become Unknown rather than
         // being dropped.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import unnamed.CoroutineContextOwner
 import unnamed.EnumSerializerFactory
 import unnamed.MultiActionLambda
-import unnamed.StringMapHolder
+import unnamed.NamedEventParams
 import unnamed.launch
 import unnamed.mutableValueFlow
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 internal class ClickWalletBindingLambda(
     private val intent: Intent,
     private val paymentDelegate: PaymentDelegateImpl,
-    private val events: Flow<StringMapHolder>
+    private val events: Flow<NamedEventParams>
 ) : suspend (CoroutineContextOwner) -> Any? {
 
     override suspend fun invoke(coroutineContext: CoroutineContextOwner): Any? {

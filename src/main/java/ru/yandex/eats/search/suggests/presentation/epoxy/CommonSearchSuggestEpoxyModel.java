@@ -27,7 +27,7 @@ import unnamed.LayoutResources;
 import unnamed.ListUtil;
 import unnamed.RadiusShape;
 import unnamed.ResourceUtils;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.TextSuggestItem;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -79,7 +79,7 @@ public final class CommonSearchSuggestEpoxyModel extends BaseBindingModel {
     @Override
     public int hashCode() {
         int result = this.data.hashCode();
-        result = StringUtils2.combineHash(this.position, result * 31, 31);
+        result = StringUtils5.combineHash(this.position, result * 31, 31);
         return result + this.onSuggestClickListener.hashCode();
     }
 

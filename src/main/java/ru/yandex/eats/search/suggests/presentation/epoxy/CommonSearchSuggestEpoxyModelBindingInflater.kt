@@ -12,7 +12,7 @@ import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestB
 
 import unnamed.ResourceIds10
 import unnamed.ResourceLayouts
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingHelper
 
 /**

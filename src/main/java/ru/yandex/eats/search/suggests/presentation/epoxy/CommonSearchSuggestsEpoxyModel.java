@@ -16,7 +16,7 @@ import unnamed.CommonSearchSuggestsPresentationModel;
 import kotlin.Lazy;
 import unnamed.LayoutResources;
 import unnamed.RecyclerViewBinding;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.SwitchFunction04;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -87,7 +87,7 @@ public final class CommonSearchSuggestsEpoxyModel extends BaseBindingModel {
         stringBuilder.append(", onSuggestClickListener=");
         stringBuilder.append(this.onSuggestClickListener);
         stringBuilder.append(", bottomPadding=");
-        return StringUtils2.appendNullable(stringBuilder, this.bottomPadding, ")");
+        return StringUtils5.appendNullable(stringBuilder, this.bottomPadding, ")");
     }
 
     @Override

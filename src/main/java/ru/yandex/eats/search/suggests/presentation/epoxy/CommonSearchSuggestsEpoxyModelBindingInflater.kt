@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestsBinding
 
 import unnamed.ResourceLayouts
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CommonSearchSuggestsEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup?, Boolean, Any> {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): Any {

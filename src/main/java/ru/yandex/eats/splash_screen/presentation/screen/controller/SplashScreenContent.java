@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import com.airbnb.lottie.compose.b;
 
@@ -618,7 +618,7 @@ public abstract class SplashScreenContent {
                 IntrinsicMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                Modifier modifierC = androidx.compose.ui.b.c(composerImpl, containerModifier);
+                Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // Emits the container layout node, creating it on first composition.
@@ -727,7 +727,7 @@ public abstract class SplashScreenContent {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, RootChecks.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier modifierC = androidx.compose.ui.b.c(composerImpl, modifierAlign);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierAlign);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the column layout node, creating it on first composition.
@@ -748,7 +748,7 @@ public abstract class SplashScreenContent {
             Modifier modifierFillFraction = ModifierUtils.fillFraction(companion, 1.0f);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composerImpl);
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(j.h);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // The bar's height is derived from the remembered window insets.
             BoxLayouts.emptyBox(BackgroundFactory.background(ModifierUtils.withHeight(modifierFillFraction, windowInsets.g.e().d), EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources8.yango_deli_day_night_nav_bar_color), ShapeFactory.DEFAULT_SHAPE),
                     composerImpl, 0);

@@ -1,7 +1,7 @@
 package ru.yandex.eats.support_tree.impl.presentation.viewmodel
 
 import kotlinx.coroutines.delay
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ChangeLayoutCommand
 import unnamed.DeeplinkWrapper
 import unnamed.Order
@@ -32,7 +32,7 @@ private suspend fun SupportTreeViewModel.loadLayout() {
     val orderId = args.orderNr.orEmpty()
     val response = interactor.loadLayout(topicId, orderId)
     response.onFailure {
-        AppLogger.logErrorOptional("SupportTree", it)
+        ErrorLogger.logErrorOptional("SupportTree", it)
         // Returning here skips the actions, the state update and the analytics.
         uiState.value = UiStateError
         return

@@ -11,8 +11,7 @@ class BookingConfirmationCodeReminderScreen : EdaDialogScreen() {
     /**
      * A new dialog is created on every access, so no instance is shared between reads.
      */
-    override val dialogFragment: DialogFragment
-        get() = BookingConfirmationCodeReminderDialog()
+    override fun getDialogFragment(): DialogFragment = BookingConfirmationCodeReminderDialog()
 
     /**
      * Writes a single int as a marker. The screen holds no state, so createFromParcel reads it

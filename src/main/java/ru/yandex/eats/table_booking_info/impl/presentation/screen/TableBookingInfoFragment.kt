@@ -70,7 +70,7 @@ import unnamed.TableBookingInfoComponentImpl
 import unnamed.TableBookingInfoContentState
 import unnamed.TableBookingInfoFactory
 import unnamed.TableBookingInfoResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewModelFactoryProvider
 
 class TableBookingInfoFragment :

@@ -3,12 +3,12 @@ package ru.yandex.eats.table_booking_info.impl.presentation.screen;
 import unnamed.EatsSharingUtils;
 import android.content.res.Configuration;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // key hash is written only when the node is being inserted.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, backgroundModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -242,7 +242,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             if (rememberedVisible == empty) {
                 // Visibility starts true and is flipped only through the StateToggle remembered in
                 // the content branch.
-                rememberedVisible = f.j(Boolean.TRUE);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedVisible);
             }
             MutableState visibleState = (MutableState) rememberedVisible;
@@ -266,7 +266,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -441,7 +441,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             }
             // dirty >> 6 & 0x70 moves the modifier bits (0xc00) into the second slot of the
             // callee.
-            c.a(viewFactory, modifier, (Function1) rememberedUpdate, composerImpl, dirty >> 6 & 0x70, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, modifier, (Function1) rememberedUpdate, composerImpl, dirty >> 6 & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -468,7 +468,7 @@ public abstract class TableBookingInfoScreenViewsKt {
         // unchanged.
         if (composerImpl.shouldCompose(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a);
-            UnitConverter density = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter density = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // Compact when the screen is at most 360 dp wide. For example, 360 dp caps the title
             // at 195 dp, while 411 dp allows 215 dp.
             int compact = DpValue2.compare(configuration.screenWidthDp, CompactWidthDp) <= 0 ? 1 : 0;
@@ -476,7 +476,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = b.c(composerImpl, rootModifier);
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -528,7 +528,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             LayoutPolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
             int titleKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleBoxMaterialized = b.c(composerImpl, titleBoxModifier);
+            Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
@@ -550,7 +550,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 rememberedLayer = new ActionDispatcher5(animation, 12);
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
-            Modifier titleModifier = androidx.compose.ui.graphics.d.a(widthLimited, (Function1) rememberedLayer);
+            Modifier titleModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(widthLimited, (Function1) rememberedLayer);
             long textColor = EatsThemeKt.getEatsTheme(composerImpl).onSurface();
             TextColorProvider textColorProvider = new TextColorProvider(3);
             ((EatsTypographyTokens) composerImpl.consume(TypographyLocals.LOCAL_TOKENS)).getClass();

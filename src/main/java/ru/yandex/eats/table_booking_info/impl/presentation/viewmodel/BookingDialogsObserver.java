@@ -1,5 +1,6 @@
 package ru.yandex.eats.table_booking_info.impl.presentation.viewmodel;
 
+import unnamed.ErrorLogger;
 import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +11,7 @@ import ru.yandex.eats.booking_canceled_by_restaurant_dialog.impl.presentation.Bo
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand;
 import ru.yandex.eats.table_booking_info.impl.booking_confirmation_code_reminder_dialog.presentation.BookingConfirmationCodeReminderScreen;
 
-import unnamed.AppLogger;
 import unnamed.BookingInfoModel;
-import unnamed.LogExtensions;
 import unnamed.ScreenRouter;
 import unnamed.TableBookingInfo;
 import unnamed.UiStateWrapper;
@@ -43,7 +42,7 @@ public final class BookingDialogsObserver implements Function1 {
             TableBookingInfo bookingInfo = tableBookingInfoViewModel.bookingInfo;
             String offlineId = bookingInfo != null ? bookingInfo.placeMeta.offlineId : null;
             if (offlineId == null) {
-                LogExtensions.logErrorOptional(AppLogger.instance, "TableBooking.Info", null, "Show booking canceled by restaurant dialog failed due to offlineId=null", 2);
+                ErrorLogger.logError("TableBooking.Info", null, "Show booking canceled by restaurant dialog failed due to offlineId=null", null, 2);
             } else {
                 BookingCanceledByRestaurantModel model = new BookingCanceledByRestaurantModel(
                         bookingInfo != null ? bookingInfo.bookingMeta.id : null,

@@ -17,6 +17,5 @@ internal data class TimePickerDialogScreen(
      * Not parcelled: only timePickerData is saved, and each access builds a new dialog from it.
      */
     @IgnoredOnParcel
-    override val dialogFragment: DialogFragment
-        get() = TimePickerDialog.createDialog(timePickerData)
+    override fun getDialogFragment(): DialogFragment = TimePickerDialog.createDialog(timePickerData)
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.tracking_game_v2.impl.presentation.screen;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class TrackingGameV2Widget extends BaseWidget {
             this.viewModel = viewModel;
             m0 m0Var = viewModel.uiState;
             // Collecting uiState here makes every new state trigger recomposition.
-            GameUiState gameUiState = (GameUiState) f.b(m0Var, null, composerImpl, 1).getValue();
+            GameUiState gameUiState = (GameUiState) SnapshotStateKt.collectAsState(m0Var, null, composerImpl, 0, 1).getValue();
             TrackingGameV2ViewModel trackingGameV2ViewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.changedInstance(trackingGameV2ViewModel);
             Object onEvent = composerImpl.rememberedValue();

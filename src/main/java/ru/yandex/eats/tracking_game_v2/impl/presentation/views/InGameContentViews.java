@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -107,25 +107,25 @@ public abstract class InGameContentViews {
             Object pausedSlot = composerImpl.N();
             EmptyComposerSlot emptyComposerSlot = ComposerDefaults.EMPTY;
             if (pausedSlot == emptyComposerSlot) {
-                pausedSlot = f.j(Boolean.FALSE);
+                pausedSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(pausedSlot);
             }
             MutableState mutableState = (MutableState) pausedSlot;
             Object loadingSlot = composerImpl.N();
             if (loadingSlot == emptyComposerSlot) {
-                loadingSlot = f.j(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(loadingSlot);
             }
             ObservableValue loadingState = (MutableState) loadingSlot;
             Object prizeSlot = composerImpl.N();
             if (prizeSlot == emptyComposerSlot) {
-                prizeSlot = f.j(Boolean.FALSE);
+                prizeSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(prizeSlot);
             }
             ObservableValue prizeState = (MutableState) prizeSlot;
             Object gameViewSlot = composerImpl.N();
             if (gameViewSlot == emptyComposerSlot) {
-                gameViewSlot = f.j((Object) null);
+                gameViewSlot = SnapshotStateKt.mutableStateOf((Object) null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(gameViewSlot);
             }
             MutableState gameViewState = (MutableState) gameViewSlot;
@@ -143,7 +143,7 @@ public abstract class InGameContentViews {
             IntrinsicMeasurePolicy measurePolicy = ek4.d(contentColor, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CombinedMarker localMap = composerImpl.l();
-            Modifier materialized = b.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -175,7 +175,7 @@ public abstract class InGameContentViews {
             Function1 function13 = (Function1) factorySlot;
             Modifier modifierCompanion = Modifier.Companion;
             DirectionalSpacing directionalSpacing = ModifierUtils.fillSize;
-            c.a(function13, directionalSpacing, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView(function13, directionalSpacing, null, composerImpl, 48, 4);
             // Score board gets padding of 16 on two sides and is pinned at scoreAlignment.
             float f = 16;
             ScoreBoardState scoreBoardState = state.scoreBoard;
@@ -217,7 +217,7 @@ public abstract class InGameContentViews {
                 IntrinsicMeasurePolicy measurePolicy2 = ek4.d(contentColor, false);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 CombinedMarker localMap2 = composerImpl.l();
-                Modifier materialized2 = b.c(composerImpl, overlayModifier);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(function0);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -64,7 +64,7 @@ public abstract class TopSnackBarRedesignKt {
         // "unchanged" flags (2 and 16) and bit 0 is clear. In every other case the body runs
         // again.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            ObservedState currentFunction = f.n(function, composerImpl);
+            ObservedState currentFunction = SnapshotStateKt.rememberUpdatedState(function, composerImpl, 0);
             Object visibilityValue = composerImpl.N();
             EmptyComposerSlot empty = ComposerDefaults.Empty;
             // The visibility state is built only when the slot holds the Empty marker. It starts

@@ -3,9 +3,9 @@ package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.Iterator;
 
@@ -79,7 +79,7 @@ public abstract class UserCollectionActionsScreenComposables {
             p880 rowMeasurePolicy = o880.a(ov1.a, center, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             udy compositionMap = composerImpl.l();
-            Modifier composedModifier = b.c(composerImpl, modifier2);
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -115,7 +115,7 @@ public abstract class UserCollectionActionsScreenComposables {
             d8s boxMeasurePolicy = ek4.d(oun.C, false);
             int hashCode2 = Long.hashCode(composerImpl.T);
             udy compositionMap2 = composerImpl.l();
-            Modifier composedModifier2 = b.c(composerImpl, modifier4);
+            Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -140,7 +140,7 @@ public abstract class UserCollectionActionsScreenComposables {
             yy9 rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.T);
             udy compositionMap3 = composerImpl.l();
-            Modifier composedModifier3 = b.c(composerImpl, modifier8);
+            Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
             composerImpl.d0();
             if (composerImpl.S) {
                 composerImpl.k(factory);
@@ -217,7 +217,7 @@ public abstract class UserCollectionActionsScreenComposables {
             int hashCode2 = Long.hashCode(composerImpl.T);
             udy compositionMap = composerImpl.l();
 
-            Modifier modifier2 = b.c(composerImpl, modifier);
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -312,7 +312,7 @@ public abstract class UserCollectionActionsScreenComposables {
                 d8s measurePolicy2 = ek4.d(oun.y, false);
                 int hashCode3 = Long.hashCode(composerImpl.T);
                 udy compositionMap2 = composerImpl.l();
-                Modifier modifier7 = b.c(composerImpl, modifier6);
+                Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);
                 yma.y0.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.d0();
@@ -383,7 +383,7 @@ public abstract class UserCollectionActionsScreenComposables {
         // unchanged gives 2, and the body is skipped.
         if (composerImpl.Q(i & 1, (i & 3) != 2)) {
 
-            WithData10 state = (WithData10) f.b(viewModel.state, null, composerImpl, 1).getValue();
+            WithData10 state = (WithData10) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue();
             boolean freeObj = composerImpl.h(viewModel);
             Object cachedObj2 = composerImpl.N();
 

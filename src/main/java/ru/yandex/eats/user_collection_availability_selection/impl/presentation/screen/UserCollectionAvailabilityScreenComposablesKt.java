@@ -1,10 +1,10 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.presentation.screen;
 
 import unnamed.Spacers;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC = b.c(composerImpl, testTag);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, testTag);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
             // inserting. The setNodeValue calls after it must come before any child content, and
@@ -235,7 +235,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
             int hashCodeCreate = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC = b.c(composerImpl, modifierWithFillWidth);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierWithFillWidth);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -254,7 +254,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
             int hashCodeCreate2 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC2 = b.c(composerImpl, sides);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, sides);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -277,7 +277,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
             int hashCodeCreate3 = Long.hashCode(composerImpl.compositeKey);
             CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierC3 = b.c(composerImpl, sides2);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, sides2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -339,7 +339,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Reads the latest value of the view model's state, so a new state recomposes the
             // screen.
-            SelectionState value = (SelectionState) f.b(userCollectionAvailabilitySelectionViewModel.state, null, composerImpl, 1).getValue();
+            SelectionState value = (SelectionState) SnapshotStateKt.collectAsState(userCollectionAvailabilitySelectionViewModel.state, null, composerImpl, 0, 1).getValue();
             boolean invalid = composerImpl.changed(userCollectionAvailabilitySelectionViewModel);
             Object objRememberedValue = composerImpl.rememberedValue();
             if (invalid || objRememberedValue == Composer.Companion.getEmpty()) {

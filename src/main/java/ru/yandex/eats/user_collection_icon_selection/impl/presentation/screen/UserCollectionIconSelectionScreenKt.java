@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import coil.compose.b;
@@ -122,7 +122,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.boxAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 CombinedMarker localMap = composer.l();
-                Modifier materialized = androidx.compose.ui.b.c(composer, modifier3);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.d0();
                 if (composer.S) {
@@ -181,7 +181,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             yy9 measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CombinedMarker localMap = composer.l();
-            Modifier materialized = androidx.compose.ui.b.c(composer, paddedModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
@@ -232,7 +232,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             CollapsingToolbarScrollState scrollState = CollapsingToolbarScrollBehaviorKt.rememberCollapsingToolbarScrollState(composer);
             // Scrolling inside the scaffold is routed through scrollState's nested scroll
             // connection. That is how the content drives the collapsing toolbar.
-            Modifier modifier = TestTagKt.testTag(c.a(Modifier.Companion, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
+            Modifier modifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollState.nestedScrollConnection, null), "ugc_user_collection_icon_selection_root_test_tag");
             long containerColor = bn1.colors(composer).backgroundColor();
             // The toolbar lambda receives this same scrollState. The toolbar and the content must
             // share one instance, or the toolbar will not react to scrolling.
@@ -254,7 +254,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         if (composer2.Q(dirty & 1, (dirty & 3) != 2)) {
             // The ViewModel state flow is observed as Compose state, so every new emission
             // recomposes the screen with the latest state.
-            UserCollectionIconSelectionScreenState state = (UserCollectionIconSelectionScreenState) f.b(viewModel.state, null, composer2, 1).getValue();
+            UserCollectionIconSelectionScreenState state = (UserCollectionIconSelectionScreenState) SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1).getValue();
             boolean viewModelChanged = composer2.h(viewModel);
             Object onEvent = composer2.N();
             // The bound reference to viewModel.onEvent is cached and rebuilt only for a new

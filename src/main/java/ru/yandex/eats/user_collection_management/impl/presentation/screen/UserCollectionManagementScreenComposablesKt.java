@@ -3,10 +3,10 @@ package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 import unnamed.Spacers;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -153,7 +153,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, sizedModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The box node is created on first insertion and reused afterwards; its properties are
@@ -242,7 +242,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // 0x13 covers bit 0 plus the "unchanged" bit of both parameter slots; 18 (0x12) means both
         // are unchanged, so only then is the body skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(j.p);
+            ImeKeyboardHost keyboardHost = (ImeKeyboardHost) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             ObservableValue uiState = ComposeUtilsKt.rememberUiState(composerImpl);
             // The coroutine scope is created once, while the slot is still empty, and then kept
             // for the life of this composition.
@@ -296,7 +296,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, fillModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -368,7 +368,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -526,7 +526,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Reading the collected value subscribes this scope, so each new state triggers
             // recomposition here.
-            UserCollectionManagementState state = (UserCollectionManagementState) f.b(viewModel.state, null, composerImpl, 1).getValue();
+            UserCollectionManagementState state = (UserCollectionManagementState) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedOnEvent = composerImpl.rememberedValue();
             // The onEvent wrapper is rebuilt only when a different view model instance is passed.
@@ -670,8 +670,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 boolean hasError = errorMessage != null;
                 EatsTextInputMode mode = EatsTextInputMode.MULTILINE_SIMPLE;
                 ThresholdFilter lengthLimit = DefaultTextStyles.lengthLimit(field.maxLength);
-                rememberedData = f.j(new ShelfState(field.fieldValue, field.fieldLabel, valueLength, null, false, false, hasError, false, false, 0, tag, mode, null, null, false,
-                        false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2093624));
+                rememberedData = SnapshotStateKt.mutableStateOf(new ShelfState(field.fieldValue, field.fieldLabel, valueLength, null, false, false, hasError, false, false, 0, tag, mode, null, null, false,
+                        false, 0.0F, null, 0.0F, 0.0F, lengthLimit, 2093624), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedData);
             }
             ObservableValue mutableState = (ObservableValue) rememberedData;

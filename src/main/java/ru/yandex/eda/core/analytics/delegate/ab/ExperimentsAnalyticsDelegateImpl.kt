@@ -1,7 +1,7 @@
 package ru.yandex.eda.core.analytics.delegate.ab
 
 import ru.mimezo.client.feature.experiments.data.Experiment
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.ExperimentsAnalyticsDelegate
 import unnamed.tryIgnore

@@ -2,7 +2,7 @@ package ru.yandex.eda.core.analytics.delegate.adjust
 
 import java.math.BigDecimal
 import ru.yandex.eda.core.models.Currency
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.CommonAnalyticsDelegate
 

@@ -1,7 +1,7 @@
 package ru.yandex.eda.core.analytics.delegate.diagnostics
 
 import ru.yandex.eda.analytics.DiagnosticEventAnalyticsDelegate
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class DiagnosticEventAnalyticsDelegateImpl(

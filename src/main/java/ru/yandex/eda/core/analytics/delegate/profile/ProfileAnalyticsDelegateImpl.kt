@@ -8,7 +8,7 @@ import io.appmetrica.analytics.profile.UserProfile
 import ru.yandex.eda.core.analytics.params.Common
 import ru.yandex.eda.core.models.profile.Gender
 import ru.yandex.eda.core.models.profile.Profile
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.DeviceProvider
 import unnamed.IdsRepository
 import unnamed.ProfileAnalyticsDelegate
@@ -53,7 +53,7 @@ class ProfileAnalyticsDelegateImpl(
                     }
                     birthday?.let { validBirthday ->
                         builder.apply(Attribute.birthDate()
-                            .withBirthDate(validBirthday.getYear(), validBirthday.getMonth(), validBirthday.getDay()))
+                            .withBirthDate(validBirthday.getYear(), validBirthday.getMonthOfYear(), validBirthday.getDayOfMonth()))
                     }
                     // Reported as enabled only when SMS notifications are on and the device allows notifications
                     val smsState = smsNotifications == true && deviceProvider.areNotificationsEnabled()
@@ -98,18 +98,18 @@ class ProfileAnalyticsDelegateImpl(
         smsSubscriptionUpdated: Int
     ) = analytics.send("profile") {
         node("updated") {
-            param("name_updated", nameUpdated)
-            param("birthday_updated", birthdayUpdated)
-            param("gender_updated", genderUpdated)
-            param("email_updated", emailUpdated)
-            param("phone_updated", phoneUpdated)
-            param("email_subscription_updated", emailSubscriptionUpdated)
-            param("sms_subscription_updated", smsSubscriptionUpdated)
+            parameter("name_updated", nameUpdated)
+            parameter("birthday_updated", birthdayUpdated)
+            parameter("gender_updated", genderUpdated)
+            parameter("email_updated", emailUpdated)
+            parameter("phone_updated", phoneUpdated)
+            parameter("email_subscription_updated", emailSubscriptionUpdated)
+            parameter("sms_subscription_updated", smsSubscriptionUpdated)
         }
     }
 
     override fun sendOpenAnalytics(screenName: String) = analytics.send("profile") {
-        param("opened", Common.fromParam(screenName))
+        parameter("opened", Common.FROM(screenName))
     }
 
     companion object

@@ -2,7 +2,7 @@ package ru.yandex.eda.core.analytics.delegate.push
 
 import ru.yandex.eats.platform.services.push.NotificationAnalyticsMeta
 import ru.yandex.eats.platform.services.push.NotificationDetails
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.Logger
 import unnamed.PushAnalyticsDelegate

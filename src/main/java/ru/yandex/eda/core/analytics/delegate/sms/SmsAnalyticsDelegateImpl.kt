@@ -1,6 +1,6 @@
 package ru.yandex.eda.core.analytics.delegate.sms
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.BaseAnalyticsDelegate
 import unnamed.SmsAnalyticsDelegate
 import unnamed.sendScreenEvent

@@ -1,7 +1,7 @@
 package ru.yandex.eda.core.feature.auth.analytics
 
 import unnamed.AnalyticsFeature
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.toAnalyticsDialogType
 import unnamed.toAnalyticsUserAction
 

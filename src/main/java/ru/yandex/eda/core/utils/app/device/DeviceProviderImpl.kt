@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import android.provider.Settings
+import androidx.core.app.NotificationManagerCompat
 import io.appmetrica.analytics.AppMetricaYandex
 import java.util.UUID
 import unnamed.AdTrackingHelper
@@ -66,5 +67,9 @@ internal class DeviceProviderImpl(private val context: Context) : DeviceProvider
      */
     override fun isAdTrackingLimited(): Boolean {
         return AdTrackingHelper.from(context).isLimited()
+    }
+
+    override fun areNotificationsEnabled(): Boolean {
+        return NotificationManagerCompat.from(context).areNotificationsEnabled()
     }
 }

@@ -7,9 +7,9 @@ import androidx.compose.animation.m;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,7 +116,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             CoroutineContextOwner coroutineContextOwner = (CoroutineContextOwner) scopeValue;
             Object disabledValue = defaultComposer.rememberedValue();
             if (disabledValue == emptyComposerSlot) {
-                disabledValue = f.j(Boolean.FALSE);
+                disabledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 defaultComposer.updateRememberedValue(disabledValue);
             }
             WritableState disabledState = (WritableState) disabledValue;
@@ -125,14 +125,14 @@ public abstract class BaseEatsControlToggleComposeKt {
             boolean z = (i2 & 14) == 4;
             Object checkedValue = defaultComposer.rememberedValue();
             if (z || checkedValue == emptyComposerSlot) {
-                checkedValue = f.j(Boolean.valueOf(eatsControlToggleProperties.isChecked));
+                checkedValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(eatsControlToggleProperties.isChecked), SnapshotStateKt.structuralEqualityPolicy());
                 defaultComposer.updateRememberedValue(checkedValue);
             }
             WritableState checkedState = (WritableState) checkedValue;
             boolean z2 = (i2 & 14) == 4;
             Object enabledValue = defaultComposer.rememberedValue();
             if (z2 || enabledValue == emptyComposerSlot) {
-                enabledValue = f.j(Boolean.valueOf(eatsControlToggleProperties.isEnabled));
+                enabledValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(eatsControlToggleProperties.isEnabled), SnapshotStateKt.structuralEqualityPolicy());
                 defaultComposer.updateRememberedValue(enabledValue);
             }
             ReadableState enabledState = (WritableState) enabledValue;
@@ -152,7 +152,7 @@ public abstract class BaseEatsControlToggleComposeKt {
                     throw new NoWhenBranchMatchedException();
             }
             float width = widthDp;
-            ComputedPoint computedPoint = j.h;
+            ComputedPoint computedPoint = CompositionLocalsKt.getLocalDensity();
             // Width, thumb and padding are converted to pixels because the drag anchors are pixel
             // offsets. Height stays in dp for the size modifier.
             float widthPx = ((UnitConverter) defaultComposer.consume(computedPoint)).toPx(width);
@@ -281,7 +281,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
             CombinedMarker localMap = defaultComposer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.b.c(defaultComposer, containerModifier);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(defaultComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             defaultComposer.startReusableNode();
@@ -308,7 +308,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             IntrinsicMeasurePolicy innerMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
             CombinedMarker innerLocalMap = defaultComposer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = androidx.compose.ui.b.c(defaultComposer, modifierCompanion);
+            Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(defaultComposer, modifierCompanion);
             defaultComposer.startReusableNode();
             if (defaultComposer.inserting) {
                 defaultComposer.createNode(constructor);

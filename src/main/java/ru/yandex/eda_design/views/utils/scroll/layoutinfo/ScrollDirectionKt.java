@@ -1,7 +1,7 @@
 package ru.yandex.eda_design.views.utils.scroll.layoutinfo;
 
 import androidx.compose.foundation.lazy.staggeredgrid.c;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -30,7 +30,7 @@ public abstract class ScrollDirectionKt {
     // 0x13 keeps bit 0 and both "unchanged" bits. 18 (0x12) means both parameters are unchanged
     // with bit 0 clear, so the body is skipped.
     if (p.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
-      MutableState currentOnScrollDirection = f.n(onScrollDirectionChange, p);
+      MutableState currentOnScrollDirection = (MutableState) SnapshotStateKt.rememberUpdatedState(onScrollDirectionChange, p, 0);
       // A new layoutInfo instance or a different callback holder rebuilds the effect object.
       boolean changed = p.changedInstance(layoutInfo) | p.changed(currentOnScrollDirection);
       Object value = p.rememberedValue();

@@ -9,7 +9,7 @@ import ru.yandex.taxi.communications.api.dto.TypedContentWidget
 import ru.yandex.taxi.promotions.model.Promotion.Type
 import unnamed.AnyValueSerializer
 import unnamed.CalendarSerializer
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 
 /**
  * Every field has a default, so a payload missing any field still decodes. A missing

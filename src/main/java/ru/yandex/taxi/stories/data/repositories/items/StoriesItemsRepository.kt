@@ -6,7 +6,7 @@ import ru.yandex.taxi.stories.data.data_sources.items.remote.diff.StoriesDiffRem
 import ru.yandex.taxi.stories.data.data_sources.items.remote.single.SingleStoryRemoteSource
 import unnamed.DiffRequest
 import unnamed.ItemSet
-import unnamed.Promotion
+import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.StoragePluginHolder
 import unnamed.a6w
 

@@ -6,8 +6,8 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.DefaultSetFlow;
 import unnamed.TransformingFlow;
@@ -33,7 +33,7 @@ public final class ChangePaymentMethodDefaultSetHandler implements Function1 {
         ChangePaymentMethodViewModel viewModel = this.viewModel;
         // Any running set-default collection is cancelled first, so only the latest action's
         // results reach the view model.
-        c previousJob = viewModel.defaultSetJob;
+        Job previousJob = viewModel.defaultSetJob;
         if (previousJob != null) {
             previousJob.a(null);
         }
@@ -41,7 +41,7 @@ public final class ChangePaymentMethodDefaultSetHandler implements Function1 {
         ChangePaymentMethodViewModel$defaultPaymentMethodUnifiedSetInit$1 onEach = new ChangePaymentMethodViewModel$defaultPaymentMethodUnifiedSetInit$1(viewModel,
                 null);
         // The job is kept so that the next action can cancel it.
-        viewModel.defaultSetJob = d.E(new TransformingFlow(9, setFlow, onEach), ViewModelKt.getViewModelScope(viewModel));
+        viewModel.defaultSetJob = FlowKt.launchIn(new TransformingFlow(9, setFlow, onEach), ViewModelKt.getViewModelScope(viewModel));
         return UnitValue.instance;
     }
 }

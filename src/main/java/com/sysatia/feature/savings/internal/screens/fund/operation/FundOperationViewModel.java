@@ -13,7 +13,6 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ActionButtonEntity2;
@@ -149,7 +148,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         Job job;
         // A job from an earlier call gets a(null) before the new one is launched. The field then
         // holds the newest job.
-        c operationId = this.requestJob;
+        Job operationId = this.requestJob;
         if (operationId != null) {
             operationId.cancel(null);
         }
@@ -161,7 +160,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         Job job;
         // Uses its own field, separate from requestJob, so starting an operation leaves a pending
         // status request alone and the reverse.
-        c startJob = this.startJob;
+        Job startJob = this.startJob;
         if (startJob != null) {
             startJob.cancel(null);
         }

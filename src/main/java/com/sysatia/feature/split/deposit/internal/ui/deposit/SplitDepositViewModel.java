@@ -5,7 +5,6 @@ import unnamed.CoroutineLaunchers;
 import com.sysatia.feature.deeplink.api.DeeplinkHandleResult;
 import com.sysatia.feature.split.deposit.internal.data.deposit.repository.SplitDepositRepository;
 
-import kotlinx.coroutines.c;
 
 import unnamed.AnalyticsReporterHolder4;
 import unnamed.AutoTopupStateMapper2;
@@ -55,7 +54,7 @@ public final class SplitDepositViewModel extends BaseViewModel {
      * job finishes or is cancelled, so repeated calls never run two loads at once.
      */
     public final void loadScreen() {
-        c lastActiveTask = this.loadJob;
+        Job lastActiveTask = this.loadJob;
         if (lastActiveTask != null && lastActiveTask.isActive()) {
             return;
         }

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * request.
  */
 @JsonClass(generateAdapter = true)
-data class CreateAutoTopupRequestV2(
+internal data class CreateAutoTopupRequestV2(
     @Json(name = "agreement_id")
     val agreementId: String,
     @Json(name = "params")

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-public class CreateAutoTopupRequestV2JsonAdapter(
+internal class CreateAutoTopupRequestV2JsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CreateAutoTopupRequestV2>() {
   /**

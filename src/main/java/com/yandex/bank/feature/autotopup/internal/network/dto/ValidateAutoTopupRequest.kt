@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Sent as agreement_id plus the draft under "params"; both are required.
  */
 @JsonClass(generateAdapter = true)
-data class ValidateAutoTopupRequest(
+internal data class ValidateAutoTopupRequest(
     @Json(name = "agreement_id")
     val agreementId: String,
     @Json(name = "params")

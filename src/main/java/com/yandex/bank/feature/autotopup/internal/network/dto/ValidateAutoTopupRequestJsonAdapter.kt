@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class ValidateAutoTopupRequestJsonAdapter(
+internal class ValidateAutoTopupRequestJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<ValidateAutoTopupRequest>() {
     /**
@@ -17,13 +17,13 @@ class ValidateAutoTopupRequestJsonAdapter(
         "params",
     )
 
-    private val stringAdapter = moshi.adapter(
+    private val stringAdapter: JsonAdapter<String> = moshi.adapter(
         String::class.java,
         emptySet(),
         "agreementId",
     )
 
-    private val draftAutoTopupParamsDtoAdapter = moshi.adapter(
+    private val draftAutoTopupParamsDtoAdapter: JsonAdapter<DraftAutoTopupParamsDto> = moshi.adapter(
         DraftAutoTopupParamsDto::class.java,
         emptySet(),
         "draft",

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * Title and promos are both required; a null or absent value fails parsing.
  */
 @JsonClass(generateAdapter = true)
-data class SuggestedPromosResponse(
+internal data class SuggestedPromosResponse(
     @Json(name = "title")
     val title: String,
     @Json(name = "promos")

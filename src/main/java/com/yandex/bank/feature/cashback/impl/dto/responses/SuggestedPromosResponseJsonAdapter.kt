@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-class SuggestedPromosResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SuggestedPromosResponse>() {
+internal class SuggestedPromosResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SuggestedPromosResponse>() {
   /**
    * Option indices 0 and 1 must stay in step with the branches in fromJson.
    */

@@ -3,7 +3,7 @@ package com.yandex.messaging.internal.view.chat.input.textsuggest;
 import com.yandex.messaging.internal.view.chat.input.InputTextController;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +24,7 @@ public final class TextSuggestInput {
 
     public final m0 suggestEnabled;
 
-    public final h0 suggestions;
+    public final kotlinx.coroutines.flow.Flow suggestions;
 
     public TextSuggestConfig throttler;
 
@@ -38,7 +38,7 @@ public final class TextSuggestInput {
         this.throttler = new TextSuggestConfig(3, 500);
         TextSuggestInput$queryFlow$1 textSuggestInput$queryFlow$1 = new TextSuggestInput$queryFlow$1(3, null);
         TextSuggestInput$textWatcher$1 textSuggestInput$textWatcher$1 = new TextSuggestInput$textWatcher$1(this);
-        this.suggestions = new h0(new FlowDelegate(this.queryEvents), this.suggestEnabled, textSuggestInput$queryFlow$1);
+        this.suggestions = kotlinx.coroutines.flow.FlowKt.combine(new FlowDelegate(this.queryEvents), this.suggestEnabled, textSuggestInput$queryFlow$1);
         // The watcher is registered last, so no text change can arrive before suggestions is
         // assigned.
         inputTextController.addTextChangedListener(textSuggestInput$textWatcher$1);

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.settings.privacy.blocked.components;
 
+import kotlin.reflect.KClass;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Arrays;
@@ -25,7 +27,6 @@ import unnamed.CreationExtrasDefaults;
 import unnamed.HasDefaultViewModel;
 import unnamed.InitializerFactory;
 import unnamed.KClassMessages;
-import unnamed.KClassRef;
 import unnamed.KClasses;
 import unnamed.MessengerActivityComponent;
 import unnamed.MessengerComponentLocals;
@@ -143,9 +144,9 @@ public abstract class BlockedUsersScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                KClassRef modelClass = KClasses.of(BlockedUsersViewModel.class);
+                KClass modelClass = KClasses.of(BlockedUsersViewModel.class);
                 LinkedHashMap initializers = new LinkedHashMap<>();
-                KClassRef initializerClass = KClasses.of(BlockedUsersViewModel.class);
+                KClass initializerClass = KClasses.of(BlockedUsersViewModel.class);
                 if (initializers.containsKey(initializerClass)) {
                     String message = KClassMessages.appendName(initializerClass,
                             new StringBuilder("A `initializer` with the same `clazz` has already been added: "), '.');

@@ -17,7 +17,7 @@ public final class DefaultValueSupplier implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return androidx.compose.runtime.f.j(LogoutOption.ThisApp);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(LogoutOption.ThisApp, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
                 return LogoutBottomSheetActivity.createDefaultValue();
         }

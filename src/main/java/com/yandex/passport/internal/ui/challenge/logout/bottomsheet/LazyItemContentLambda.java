@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import kotlin.jvm.functions.Function4;
+
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -38,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one partner app as a centered column: the avatar, a spacer and the title, all padded by
  * sizeDp.
  */
-public final class LazyItemContentLambda implements QuadFunction {
+public final class LazyItemContentLambda implements Function4 {
     public final float sizeDp;
     public final int sizePx;
     public final Object items;
@@ -75,7 +77,7 @@ public final class LazyItemContentLambda implements QuadFunction {
             int hash = Closeables.currentCompositeKeyHash(activeComposer);
             ComposerImpl composerImpl = (ComposerImpl) activeComposer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier = androidx.compose.ui.b.c(activeComposer, modifierUtilspaddingAll);
+            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(activeComposer, modifierUtilspaddingAll);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -90,13 +90,13 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // Closes the group opened before the owner lookup. Every start must have a matching
             // end on every path.
             composerImpl3.end(false);
-            ValueHolder65 stateFlowAsState2 = androidx.compose.runtime.f.b(viewModel.uiState, null, composerImpl3, 1);
+            ValueHolder65 stateFlowAsState2 = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl3, 0, 1);
             composerImpl3.startReplaceGroup(2044357940);
             Object objN3 = composerImpl3.rememberedValue();
             if (objN3 == emptySlot) {
                 // The flag starts false. The sheet is drawn only while it is true, and it is
                 // shared with BottomSheetLifecycleEffect and the sheet content.
-                objN3 = androidx.compose.runtime.f.j(Boolean.FALSE);
+                objN3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl3.updateRememberedValue(objN3);
             }
             MutableState mutableState = (MutableState) objN3;
@@ -210,7 +210,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             ColumnMeasurePolicy composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.compoundKeyHash);
             CombinedMarker combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl2, selectableModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, selectableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row holding the indicator and the texts.
@@ -240,7 +240,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.compoundKeyHash);
             CombinedMarker combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl2, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
             // Column with title and subtitle.
             composerImpl2.startReusableNode();
             if (composerImpl2.inserting) {

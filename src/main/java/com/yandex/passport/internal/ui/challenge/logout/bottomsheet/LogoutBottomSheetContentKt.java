@@ -84,7 +84,7 @@ public abstract class LogoutBottomSheetContentKt {
             yy9 rememberStateHolder = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy l = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -177,7 +177,7 @@ public abstract class LogoutBottomSheetContentKt {
                 yy9 rememberStateHolder2 = xy9.a(ov1.c, oun.K, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.T);
                 udy l2 = composerImpl.l();
-                Modifier c2 = androidx.compose.ui.b.c(composerImpl, C);
+                Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, C);
                 composerImpl.d0();
                 if (composerImpl.S) {
                     composerImpl.k(function0);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.graphics.drawable.StateListDrawableCompat;
 import androidx.core.view.ViewCompat;
 
-import com.evraro.visum.layouts.LinearLayoutBuilder;
+import com.yandex.dsl.views.layouts.LinearLayoutBuilder;
 import com.yandex.passport.R;
 import com.yandex.passport.api.ValueContainer;
 import com.yandex.passport.common.ui.view.HorizontalScrollViewBuilder;

@@ -62,7 +62,7 @@ public abstract class LogoutDeleteButtonKt {
             p880 rememberPair = o880.a(ov1.a, oun.H, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             udy l = composerImpl.l();
-            Modifier c = androidx.compose.ui.b.c(composerImpl, r);
+            Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();

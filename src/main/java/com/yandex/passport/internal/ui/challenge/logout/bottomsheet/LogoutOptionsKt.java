@@ -48,7 +48,7 @@ public abstract class LogoutOptionsKt {
             }
             // The pixel size follows display density. For example, 96 dp at density 2.0 rounds to
             // 192 px.
-            int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.j.h)).roundToPx(avatarSizeDp);
+            int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(avatarSizeDp);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(24, 2);
             StartArrangement startArrangement = SpacingArrangements.alignStart;

@@ -1,5 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internal.home;
 
+import kotlinx.coroutines.Job;
+
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
 import com.yandex.plus.core.config.Environment;
 import com.yandex.plus.home.api.config.PlusHomeBundle;
@@ -30,7 +32,6 @@ import unnamed.CloseListener;
 import unnamed.CompositeCallback;
 import unnamed.ConstantsHolder7;
 import unnamed.CoroutineDispatcher2;
-import unnamed.CoroutineJob;
 import unnamed.DefaultDispatcher;
 import unnamed.DispatchAdapter;
 import unnamed.EmptyMarker34;
@@ -170,7 +171,7 @@ public final class PlusHomeWebPresenter extends BasePresenter implements Message
      * Cancelled and set back to null in detachView, and in handleError when usesWebViewBridge is
      * false.
      */
-    public CoroutineJob loadingTimeoutJob;
+    public Job loadingTimeoutJob;
 
     public PlusHomeWebPresenter(WebViewArgs webViewArgs, PlusHomeBundle plusHomeBundle, MainCoroutineDispatcher mainDispatcher, CoroutineDispatcher2 coroutineDispatcher2, DefaultDispatcher defaultDispatcher, BridgeApi bridgeApi, AliceResponseMode aliceResponseMode, SettingsRepository settingsRepository, SdkBridge sdkBridge, EmptyMarker34 emptyMarker34, ErrorLogger errorLogger, RequestLogger requestLogger, WebViewDiagnostics webViewDiagnostics, AuthProvider authProvider, WebViewSettings webViewSettings, AuthRepository authRepository, ViewLoadingBenchmarkTracker viewLoadingBenchmarkTracker, WebViewsDiagnosticsSource webViewsDiagnosticsSource, WebViewMessageSubscriber webViewMessageSubscriber, Environment environment, OfferWebViewBridge offerWebViewBridge, TimeoutProvider timeoutProvider, RequestHeaders requestHeaders, String url, Map extraParams, CategoryFragmentHolder categoryFragmentHolder, TaggedHolder5 taggedHolder5, UrlBuilder urlBuilder, WebViewContainer webViewContainer, boolean usesWebViewBridge, boolean webViewControllerFlag, String webViewPath, TaggedHolder3 taggedHolder3, Prefetcher prefetcher, PlusHomeDependencies plusHomeDependencies, SubscriptionSettings subscriptionSettings, MessageSerializer messageSerializer, CompositeCallback compositeCallback, DispatchAdapter dispatchAdapter, TimeValue timeValue, TaggedHolder4 taggedHolder4) {
         super(new ViewStateHolder(), mainDispatcher);

@@ -5,7 +5,6 @@ import unnamed.CoroutineLaunchers;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.ExtendedMarker;
@@ -46,7 +45,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
     public final void onError(WebViewMainFrameException webViewMainFrameException) {
         // The pending wait is cancelled first so a stale job cannot show content or an error after
         // this event.
-        c currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -56,7 +55,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
 
     @Override // com.yandex.plus.webview.internal.contract.impl.loading.LoadingStateBase
     public final void onLoadStart() {
-        c currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -69,7 +68,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
 
     @Override // com.yandex.plus.webview.internal.contract.impl.loading.LoadingStateBase
     public final void onLoadStop() {
-        c currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }
@@ -88,7 +87,7 @@ public abstract class ReadyFlowLoadingState extends LoadingStateBase {
         if (this.state instanceof ExtendedMarker) {
             return;
         }
-        c currentJob = this.job;
+        Job currentJob = this.job;
         if (currentJob != null) {
             currentJob.cancel(null);
         }

@@ -12,7 +12,7 @@ internal object ActionExecutorConsumerRegistry1 : FunctionReferenceImpl(
     "set",
     "set(Lcom/yandex/quark/alice/actions/executor/ActionExecutor;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Arity 2: p1 is the receiver and p2 the single argument. A null or wrongly typed receiver
      * fails its cast before onResult runs.

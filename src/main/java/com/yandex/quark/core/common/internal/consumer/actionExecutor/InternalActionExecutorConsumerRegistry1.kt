@@ -11,7 +11,7 @@ internal object InternalActionExecutorConsumerRegistry1 : FunctionReferenceImpl(
     "setInternalActionExecutor",
     "setInternalActionExecutor(Lcom/yandex/quark/contracts/internal/alice/action/InternalActionExecutor;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         val consume: VoiceFeature? = p1 as VoiceFeature?;
         // The argument type has no instances, so only null can pass the cast.

@@ -12,7 +12,7 @@ internal object ActionObservableConsumerRegistry1 : FunctionReferenceImpl(
     "setActionObservable",
     "setActionObservable(Lcom/yandex/quark/alice/actions/observer/ActionObservable;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be a non-null Callback3. p2 may be null and goes to onEvent unchanged. Callers
      * always get the unit value back.

@@ -10,7 +10,7 @@ internal object AliceEventConsumerRegistry1 : FunctionReferenceImpl(
     "consumeAliceEvent",
     "consumeAliceEvent(Lcom/yandex/quark/contracts/internal/alice/AliceEvent;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * This never returns normally: every path throws.
      */

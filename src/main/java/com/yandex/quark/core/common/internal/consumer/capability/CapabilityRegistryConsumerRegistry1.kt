@@ -12,7 +12,7 @@ internal object CapabilityRegistryConsumerRegistry1 : FunctionReferenceImpl(
     "setCapabilityRegistry",
     "setCapabilityRegistry(Lcom/yandex/quark/capability/CapabilityRegistry;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be a non-null UpdateCallback or the cast throws. A null p2 is allowed and reaches
      * onUpdate unchanged.

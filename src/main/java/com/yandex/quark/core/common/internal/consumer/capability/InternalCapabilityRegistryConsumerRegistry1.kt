@@ -12,7 +12,7 @@ internal object InternalCapabilityRegistryConsumerRegistry1 : FunctionReferenceI
     "setInternalCapabilityRegistry",
     "setInternalCapabilityRegistry(Lcom/yandex/quark/contracts/internal/capability/InternalCapabilityRegistry;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * The receiver cast is non-null, so a null p1 throws before accept runs. A null registry is
      * accepted and passed straight through.

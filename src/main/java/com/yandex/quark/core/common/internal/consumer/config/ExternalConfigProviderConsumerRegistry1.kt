@@ -12,7 +12,7 @@ internal object ExternalConfigProviderConsumerRegistry1 : FunctionReferenceImpl(
     "setExternalConfigProvider",
     "setExternalConfigProvider(Lcom/yandex/quark/config/ConfigProvider;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be a non-null ActionListener. p2 may be null and goes to handle unchanged. The
      * result is always the unit value.

@@ -12,7 +12,7 @@ internal object InternalConfigProviderConsumerRegistry1 : FunctionReferenceImpl(
     "setInternalConfigProvider",
     "setInternalConfigProvider(Lcom/yandex/quark/config/ConfigProvider;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be a non-null EventHandler2. p2 may be null and goes to handle2 unchanged. The
      * result is always the unit value.

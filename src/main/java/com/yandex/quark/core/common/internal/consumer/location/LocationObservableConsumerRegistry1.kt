@@ -12,7 +12,7 @@ internal object LocationObservableConsumerRegistry1 : FunctionReferenceImpl(
     "set",
     "set(Lcom/yandex/quark/contracts/internal/location/LocationObservable;)V",
     0
-), BinaryInvoker {
+), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be a non-null Listener or the cast throws. p2 may be null and is given to onUpdate
      * as is.

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.common.paymentmethods.picker.presentation
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PickerPaymentMethod
 

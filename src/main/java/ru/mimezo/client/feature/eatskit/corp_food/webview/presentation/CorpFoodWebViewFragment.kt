@@ -50,7 +50,7 @@ import unnamed.FragmentCorpFoodWebViewBinding
 import unnamed.LazyValue
 import unnamed.MediaContentResources
 import unnamed.PresenterEvent
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ValueProvider
 import unnamed.WebViewRenderProcessGoneHandler
 import unnamed.resolveColor

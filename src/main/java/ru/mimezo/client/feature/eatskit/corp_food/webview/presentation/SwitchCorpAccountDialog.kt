@@ -16,7 +16,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import ru.mimezo.coroutines.launchAndCollectOn
 
-import unnamed.CoroutineJob
+import kotlinx.coroutines.Job
 import unnamed.ListContent2
 import unnamed.ListWrapper
 import unnamed.ScreenState
@@ -78,7 +78,7 @@ class SwitchCorpAccountDialog : CommonBottomSheetDialog<FragmentSwitchCorpAccoun
         binding.dialogRecycler.setAdapter(controller.adapter)
     }
 
-    private fun initObservers(): CoroutineJob {
+    private fun initObservers(): Job {
         // Each loadingState emission closes the dialog with that account id. Both collections stop
         // with the view lifecycle.
         viewModel.loadingState.launchAndCollectOn(viewLifecycleOwner) {

@@ -83,7 +83,7 @@ public final class FilterTitleEpoxyModel extends MetaBindingEpoxyModel {
         TextView textView = binding.title;
         String str = filterTitle.title;
         TextViews.setTextOrHide(textView, str);
-        androidx.core.view.c.u(textView, true);
+        androidx.core.view.ViewCompat.setAccessibilityHeading(textView, true);
         Context context = binding.root.getContext();
         String str2 = filterTitle.subtitle;
         TextView textView2 = binding.subtitle;

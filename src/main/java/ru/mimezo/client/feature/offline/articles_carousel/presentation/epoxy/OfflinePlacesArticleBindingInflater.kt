@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.cardview.widget.CardView
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemOfflinePlacesArticleBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 import unnamed.ViewLookup

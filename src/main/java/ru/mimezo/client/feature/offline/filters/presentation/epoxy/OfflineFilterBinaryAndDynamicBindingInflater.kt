@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemCatalogFilterOfflineBinaryAndDynamicBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

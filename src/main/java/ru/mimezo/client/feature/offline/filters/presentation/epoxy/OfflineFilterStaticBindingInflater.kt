@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemCatalogFilterOfflineStaticBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

@@ -9,7 +9,7 @@ import unnamed.InfoBlockBinding
 import unnamed.ButtonMessageBinding
 import unnamed.ItemCatalogFiltersOfflineBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

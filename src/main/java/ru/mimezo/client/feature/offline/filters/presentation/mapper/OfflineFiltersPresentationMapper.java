@@ -13,7 +13,6 @@ import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ButtonStyle2;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.DefaultOfflineFiltersState;
 import unnamed.FilterBadge;
 import unnamed.FilterImageFactory;
@@ -232,7 +231,7 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.targetType;
     }
 }

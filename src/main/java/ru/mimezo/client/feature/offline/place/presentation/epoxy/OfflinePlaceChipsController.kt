@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.offline.place.presentation.epoxy
 
 import androidx.recyclerview.widget.RecyclerView
 
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 
 import unnamed.ChipModel
 
@@ -14,7 +14,7 @@ class OfflinePlaceChipsController : EdaTypedEpoxyController<List<ChipModel>>() {
     override fun buildModels(data: List<ChipModel>) {
         val list = data
         for (chipModel in list) {
-            this.addInternal(OfflinePlaceChipEpoxyModel(chipModel))
+            this.add(OfflinePlaceChipEpoxyModel(chipModel))
         }
     }
 

@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.LayoutConstructor;
 import unnamed.LayoutContext;
@@ -94,7 +93,7 @@ public final class LcOfflinePlacesPresentationMapper implements LayoutPresentati
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.payloadClass;
     }
 }

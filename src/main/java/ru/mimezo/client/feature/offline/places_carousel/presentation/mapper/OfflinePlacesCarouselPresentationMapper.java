@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
 import unnamed.ColorStyleHelper;
-import unnamed.CombinedProvider;
 import unnamed.ConfigProvider;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -72,7 +71,7 @@ public final class OfflinePlacesCarouselPresentationMapper implements LayoutPres
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
         return this.configClassType;
     }
 }

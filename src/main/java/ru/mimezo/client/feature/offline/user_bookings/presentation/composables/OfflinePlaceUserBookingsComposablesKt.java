@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 
@@ -171,7 +171,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, gravity, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composer2, modifierRoundedBg);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierRoundedBg);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. The measure policy,
@@ -202,7 +202,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer2, emptyModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(constructor);
@@ -275,7 +275,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             IconMeasurePolicy measurePolicy = IconBox.indicationFor(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composer2, itemModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -337,7 +337,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 Object empty = ComposerEmpty.CACHE;
                 if (stateValue == empty) {
                     // The centre index starts as null until the effect writes a value.
-                    stateValue = f.j(null);
+                    stateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(stateValue);
                 }
                 final MutableState centerItemIndex = (MutableState) stateValue;

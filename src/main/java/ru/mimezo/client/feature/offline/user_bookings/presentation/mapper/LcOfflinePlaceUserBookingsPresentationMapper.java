@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.offline.user_bookings.presentation.mapper;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.CombinedProvider;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.Logger5;
@@ -11,7 +10,7 @@ import unnamed.ModelMapper;
 import unnamed.OfflinePlaceUserBookingsComponent;
 import unnamed.OfflinePlaceUserBookingsConfig;
 import unnamed.PresentationMappingResult;
-import unnamed.StringConcatUtils;
+import unnamed.StringUtils5;
 import kotlin.sequences.SequencesKt;
 import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
@@ -53,7 +52,7 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
         }
         // The log reports componentClass, not the runtime class of the component that was passed
         // in.
-        Logger5.INSTANCE.log(StringConcatUtils.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getName()));
+        Logger5.INSTANCE.log(StringUtils5.concat("SKIP LayoutConstructor presentation no config for component with id =", component.title(), ", type=", componentClass.getName()));
         return PresentationMappingResult.DEFAULT;
     }
 
@@ -63,7 +62,7 @@ public final class LcOfflinePlaceUserBookingsPresentationMapper implements Layou
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 }

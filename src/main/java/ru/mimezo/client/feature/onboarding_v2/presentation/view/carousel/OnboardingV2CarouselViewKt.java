@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.onboarding_v2.presentation.view.carousel;
 
 import androidx.compose.foundation.lazy.b;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,11 @@ public abstract class OnboardingV2CarouselViewKt {
         // parameters are unchanged and nothing forces a run, so the body can be skipped.
         if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             b rememberLazyListState = LazyListStateFactory.rememberLazyListState(0, 0, 3, startRestartGroup);
-            StateValue onPageChangeState = f.n(onPageChange, startRestartGroup);
+            StateValue onPageChangeState = SnapshotStateKt.rememberUpdatedState(onPageChange, startRestartGroup, 0);
             Object remembered = startRestartGroup.rememberedValue();
             if (remembered == Composer.Companion.getEmpty()) {
                 // Current page index, -1 until the first page is reported
-                remembered = f.j(-1);
+                remembered = SnapshotStateKt.mutableStateOf(-1, SnapshotStateKt.structuralEqualityPolicy());
                 startRestartGroup.updateRememberedValue(remembered);
             }
             StateValue currentPageState = (StateValue) remembered;

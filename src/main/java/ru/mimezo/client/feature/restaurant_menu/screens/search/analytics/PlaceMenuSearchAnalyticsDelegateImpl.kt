@@ -4,7 +4,7 @@ import java.math.BigDecimal
 import ru.mimezo.client.feature.analytics.catalog.CatalogAnalyticsDelegateImpl
 import ru.yandex.eda.core.analytics.AnalyticsDsl
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.PlaceInfo
 import unnamed.PlaceMenuSearchAnalyticsDelegate

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.bdusearch.analytics
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 
 class CommonBduSearchAnalyticsDelegate(

@@ -60,7 +60,7 @@ import unnamed.SharedElementTransitions;
 import unnamed.SlotPayload;
 import unnamed.SpacingItemDecoration;
 import unnamed.StartStopCallbacks2;
-import unnamed.StringUtils2;
+import unnamed.StringUtils5;
 import unnamed.SwitchingFunction2;
 import unnamed.SwitchingFunction23;
 import unnamed.TaskRunnable5;
@@ -271,7 +271,7 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
             }
             Lazy previewController = this.PreviewController;
             ((CommonBduSearchPreviewController) previewController.getValue())
-                    .setData(new SearchInput(StringUtils2.buildKey(previewCarouselState.items.size(), placeId, "_"), previewCarouselState, domainPayload, data.verticalPosition, previewCarouselState.style));
+                    .setData(new SearchInput(StringUtils5.join(previewCarouselState.items.size(), placeId, "_"), previewCarouselState, domainPayload, data.verticalPosition, previewCarouselState.style));
             // The previous model's scroll tracker is detached before this one attaches, so one
             // RecyclerView is not tracked by two models.
             if (previousModel != null) {

@@ -32,7 +32,7 @@ import unnamed.AddressSuggestionDialog
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultAlertResultListener
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.AppRouter
 import unnamed.BaseViewModel
 import unnamed.DispatcherProvider
@@ -179,7 +179,7 @@ class RetailSearchViewModel(
                     // A new root drops the back stack and leaves the catalog as the only screen.
                     router.newRootScreen(CatalogScreen())
                 },
-                { AppLogger.logError(it) },
+                { ErrorLogger.logError(it) },
             )
     }
 
@@ -191,7 +191,7 @@ class RetailSearchViewModel(
             .doOnNext {
                 resolvePlaceNotAvailableDialog()
             }
-            .doOnError { AppLogger.logError(it) }
+            .doOnError { ErrorLogger.logError(it) }
             .subscribe()
     }
 
@@ -210,7 +210,7 @@ class RetailSearchViewModel(
                         )
                     )
                 },
-                { AppLogger.logError(it) },
+                { ErrorLogger.logError(it) },
             )
     }
 
@@ -291,7 +291,7 @@ class RetailSearchViewModel(
     //endregion
 
     private fun handleError(e: Throwable) {
-        AppLogger.logError(e)
+        ErrorLogger.logError(e)
 
         // A restaurant slug replaces this screen with the restaurant menu search and keeps the
         // same query. Every other error shows the generic error state.
@@ -374,7 +374,7 @@ class RetailSearchViewModel(
                         )
                     }
                 },
-                { AppLogger.logError(it) },
+                { ErrorLogger.logError(it) },
             )
     }
 
@@ -408,7 +408,7 @@ class RetailSearchViewModel(
             .zip(interactor.getSearchResult(), retailInteractor.getPlaceInfo())
             .subscribeOn(schedulers.io)
             .subscribeBy(
-                onError = AppLogger::logError,
+                onError = ErrorLogger::logError,
                 onSuccess = { pair ->
                     val data = pair.first as? RetailSearchResult.Data
                     if (data != null) {
@@ -435,7 +435,7 @@ class RetailSearchViewModel(
             .zip(interactor.getSearchResult(), retailInteractor.getPlaceInfo())
             .subscribeOn(schedulers.io)
             .subscribeBy(
-                onError = AppLogger::logError,
+                onError = ErrorLogger::logError,
                 onSuccess = { pair ->
                     val data = pair.first as? RetailSearchResult.Data
                     if (data != null) {
@@ -543,7 +543,7 @@ class RetailSearchViewModel(
                     interactor.removeHistoryItem(text)
                 }
             },
-            { AppLogger.logError(it) },
+            { ErrorLogger.logError(it) },
         )
     }
 
@@ -557,7 +557,7 @@ class RetailSearchViewModel(
                     interactor.clearHistory()
                 }
             },
-            { AppLogger.logError(it) },
+            { ErrorLogger.logError(it) },
         )
     }
 
@@ -586,7 +586,7 @@ class RetailSearchViewModel(
 
     fun onQueryEntered(query: String) {
         compositeDisposable += interactor.search(query)
-            .subscribeBy(onError = { AppLogger.logError(it) })
+            .subscribeBy(onError = { ErrorLogger.logError(it) })
     }
 
     fun onViewAttached() {
@@ -663,7 +663,7 @@ class RetailSearchViewModel(
                 { (placePayload, searchResult, state) ->
                     retailAnalyticsDelegate.sendSearchItemClickedEvent(placePayload, searchResult, state, placeMenuItem)
                 },
-                { AppLogger.logError(it) },
+                { ErrorLogger.logError(it) },
             )
 
             hideKeyboardEvent.call()

@@ -17,7 +17,6 @@ import unnamed.ClickFunction;
 import unnamed.ColorResources7;
 import unnamed.Color2;
 import unnamed.ConfigProvider;
-import unnamed.CombinedProvider;
 import unnamed.DispatchFunction12;
 import unnamed.DrawableResources5;
 import unnamed.DsButtonKt;
@@ -69,7 +68,7 @@ public final class LcUgcPublicProfileHeaderPresentationMapper implements LayoutP
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return configClass;
     }
 

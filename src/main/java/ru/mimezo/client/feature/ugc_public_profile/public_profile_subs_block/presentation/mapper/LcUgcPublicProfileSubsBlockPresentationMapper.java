@@ -13,7 +13,6 @@ import unnamed.BlurUtils;
 import unnamed.ClickFunction;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DispatchingFunction13;
@@ -69,7 +68,7 @@ public final class LcUgcPublicProfileSubsBlockPresentationMapper implements Layo
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return configClass;
     }
 

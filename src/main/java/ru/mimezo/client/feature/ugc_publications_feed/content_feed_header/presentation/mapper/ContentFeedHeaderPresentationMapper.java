@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.mapper;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +17,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.BoundInvoker;
 import unnamed.CaptureLambda;
 import unnamed.CollectionConversions;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.FilterBlock;
 import unnamed.FilterBlockContent;
@@ -34,7 +35,6 @@ import unnamed.StateFlowHolder;
 import unnamed.TripleCaptureLambda;
 import unnamed.UgcContentFeedHeaderComponent;
 import unnamed.UgcContentFeedHeaderComponentModel;
-import unnamed.td9;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 
@@ -44,8 +44,8 @@ import kotlin.sequences.Sequence;
  */
 public final class ContentFeedHeaderPresentationMapper implements LayoutPresentationMapping {
 
-    public final td9 inputClass;
-    public final td9 configClass;
+    public final KClass inputClass;
+    public final KClass configClass;
     public final PublicationFeedFiltersInteractorImpl domain;
     public final StateFlowHolder resources;
 
@@ -104,12 +104,12 @@ public final class ContentFeedHeaderPresentationMapper implements LayoutPresenta
     }
 
     @Override
-    public td9 getSourceType() {
+    public KClass getSourceType() {
 	return inputClass;
     }
 
     @Override
-    public CombinedProvider getTargetType() {
+    public KClass getTargetType() {
 	return configClass;
     }
 

@@ -7,9 +7,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.animation.m;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import java.util.List;
 
@@ -122,7 +122,7 @@ public abstract class UgcContentFeedHeaderViews {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = b.c(composerImpl, modifierTestTag);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             ComposeDefaults.COMPANION.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Column layout node
@@ -275,7 +275,7 @@ public abstract class UgcContentFeedHeaderViews {
             Object selectedSlugValue = composerImpl.rememberedValue();
             Object emptySlot = DefaultsHolder2.CACHE;
             if (slugChanged || selectedSlugValue == emptySlot) {
-                selectedSlugValue = f.j(model.selectedTabSlug);
+                selectedSlugValue = SnapshotStateKt.mutableStateOf(model.selectedTabSlug, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(selectedSlugValue);
             }
             MutableState selectedSlugState = (MutableState) selectedSlugValue;
@@ -352,13 +352,13 @@ public abstract class UgcContentFeedHeaderViews {
             Object showOnboardingValue = composerImpl.rememberedValue();
             Object emptySlot = DefaultsHolder2.CACHE;
             if (showOnboardingValue == emptySlot) {
-                showOnboardingValue = f.j(Boolean.FALSE);
+                showOnboardingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(showOnboardingValue);
             }
             MutableState showOnboardingState = (MutableState) showOnboardingValue;
             Object iconVisibleValue = composerImpl.rememberedValue();
             if (iconVisibleValue == emptySlot) {
-                iconVisibleValue = f.j(Boolean.FALSE);
+                iconVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(iconVisibleValue);
             }
             MutableState iconVisibleState = (MutableState) iconVisibleValue;
@@ -380,7 +380,7 @@ public abstract class UgcContentFeedHeaderViews {
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = b.c(composerImpl, paddedModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Box layout node
@@ -470,7 +470,7 @@ public abstract class UgcContentFeedHeaderViews {
             Object dismissedValue = composerImpl.rememberedValue();
             Object emptySlot = DefaultsHolder2.CACHE;
             if (dismissedValue == emptySlot) {
-                dismissedValue = f.j(Boolean.FALSE);
+                dismissedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(dismissedValue);
             }
             MutableState dismissedState = (MutableState) dismissedValue;
@@ -504,7 +504,7 @@ public abstract class UgcContentFeedHeaderViews {
             Modifier highlightModifier = (Modifier) highlight;
             // The callback is held in a state holder, and the effect captures that holder rather
             // than the callback itself.
-            MutableState callbackState = f.n(onboardingCallback, composerImpl);
+            MutableState callbackState = (MutableState) SnapshotStateKt.rememberUpdatedState(onboardingCallback, composerImpl, 0);
             Boolean show = showOnboarding;
             Boolean dismissed = (Boolean) dismissedState.getValue();
             dismissed.getClass();
@@ -536,7 +536,7 @@ public abstract class UgcContentFeedHeaderViews {
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, centerVertically, composerImpl, 54);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = b.c(composerImpl, clickableModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Row layout node

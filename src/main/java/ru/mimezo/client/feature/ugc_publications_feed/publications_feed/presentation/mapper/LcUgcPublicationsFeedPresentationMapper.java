@@ -61,7 +61,6 @@ import unnamed.Marker95;
 import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.HeaderStyle2;
 import unnamed.ResourceUtils;
-import unnamed.CombinedProvider;
 import unnamed.UgcPublicationsFeedComponent;
 import unnamed.ActionRunner2;
 import unnamed.StoryPreviewAction;
@@ -339,7 +338,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.componentClass;
     }
 

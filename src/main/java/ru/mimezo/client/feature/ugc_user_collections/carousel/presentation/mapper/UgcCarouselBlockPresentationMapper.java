@@ -23,7 +23,6 @@ import unnamed.CollectionItemModel;
 import unnamed.CollectionSnippet;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.CombinedProvider;
 import unnamed.ComposeUtilKt;
 import unnamed.ConverterSet;
 import unnamed.CreateCollectionItem;
@@ -202,7 +201,7 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public final CombinedProvider getSourceType() {
+    public final KClass getSourceType() {
         return this.configClass;
     }
 }

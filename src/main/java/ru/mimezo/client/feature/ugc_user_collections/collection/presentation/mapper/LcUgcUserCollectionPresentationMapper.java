@@ -2,7 +2,6 @@ package ru.mimezo.client.feature.ugc_user_collections.collection.presentation.ma
 
 import unnamed.ActionPanel;
 import unnamed.ArticleCarouselListeners;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.FunctionPair3;
 import unnamed.ImageRequestFactory;
@@ -54,7 +53,7 @@ public final class LcUgcUserCollectionPresentationMapper implements LayoutPresen
     }
 
     @Override // unnamed.LayoutPresentationMapping
-    public final CombinedProvider getTargetType()
+    public final KClass getTargetType()
     {
         return this.payloadType;
     }

@@ -11,7 +11,7 @@ import ru.mimezo.client.feature.snippetV2.views.LinearLayoutWithBaselineByFirstT
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemUserCollectionCarouselPlaceBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

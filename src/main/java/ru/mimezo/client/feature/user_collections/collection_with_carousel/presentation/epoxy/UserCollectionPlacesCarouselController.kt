@@ -19,7 +19,7 @@ class UserCollectionPlacesCarouselController : AsyncTypedEpoxyController<List<Us
       model.onClick = {
         clickListener(item)
       }
-      addInternal(model)
+      add(model)
     }
   }
 }

@@ -13,7 +13,7 @@ import ru.mimezo.client.ui.views.LikeView
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemUserCollectionWithCarouselBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

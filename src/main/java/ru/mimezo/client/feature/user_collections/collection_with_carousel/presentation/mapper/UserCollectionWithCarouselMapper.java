@@ -12,7 +12,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.AttrIds;
 import unnamed.BooleanFlagProvider;
 import unnamed.ColoredIconV22;
-import unnamed.CombinedProvider;
 import unnamed.CommonUtils2;
 import unnamed.ComposeUtilKt;
 import unnamed.EatsIconRegistry;
@@ -175,7 +174,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
     }
 
     @Override
-    public final CombinedProvider getTargetType() {
+    public final KClass getTargetType() {
         return this.configClass;
     }
 }

@@ -15,7 +15,7 @@ import ru.yandex.eda.analytics.DiagnosticEventAnalyticsDelegate.Events
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.utils.ext.getColorSafe
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.ColorResolver
 import unnamed.ColorResources
 import unnamed.ComponentFactory
@@ -223,7 +223,7 @@ class OrderFeedbackContainerFragment : BaseFragment<OrderFeedbackContainerBindin
                     updateMapFrame(bottomSheetHeight = newHeight)
                 }
             }
-            ?: AppLogger.logError("Failed to set OrderFeedbackDialogFragment height changed listener, OrderFeedbackDialogFragment is null")
+            ?: ErrorLogger.logError("Failed to set OrderFeedbackDialogFragment height changed listener, OrderFeedbackDialogFragment is null")
     }
 
     /**
@@ -263,7 +263,7 @@ class OrderFeedbackContainerFragment : BaseFragment<OrderFeedbackContainerBindin
                 )
                 callback.invoke()
             } catch (e: RuntimeException) {
-                AppLogger.logException(e)
+                ErrorLogger.logError(e)
                 diagnosticAnalyticsDelegate.logEvent(
                     Events.FEEDBACK,
                     "topLeft: ($mapPinsPadding;$top), " +
@@ -313,7 +313,7 @@ class OrderFeedbackContainerFragment : BaseFragment<OrderFeedbackContainerBindin
                         )
                         callback.invoke()
                     } catch (e: RuntimeException) {
-                        AppLogger.logException(e)
+                        ErrorLogger.logError(e)
                         diagnosticAnalyticsDelegate.logEvent(
                             Events.FEEDBACK,
                             "topLeft: ($mapPinsPadding;$frameTop), " +

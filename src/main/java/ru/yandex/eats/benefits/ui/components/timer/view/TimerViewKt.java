@@ -4,9 +4,11 @@ import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -158,7 +160,7 @@ public abstract class TimerViewKt {
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, Alignments.topAlignment, composerStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifier2);
+			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
@@ -221,7 +223,7 @@ public abstract class TimerViewKt {
 				objRememberedValue = new FloatArgAction(f, 9);
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
-			Modifier modifierA = androidx.compose.ui.graphics.d.a(modifier, (Function1) objRememberedValue);
+			Modifier modifierA = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) objRememberedValue);
 			float elevation = timerState.elevation;
 			CornerShape shape = timerState.shape;
 			Modifier modifierWithPadding = TimerModifiers.withPadding(modifierA, elevation, shape, false, 0L, 0L, 28);
@@ -241,7 +243,7 @@ public abstract class TimerViewKt {
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, composeScrollStateI, composerStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifierApplyTimerPadding);
+			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierApplyTimerPadding);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();
@@ -295,7 +297,7 @@ public abstract class TimerViewKt {
 			Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
 			if (objRememberedValue2 == object) {
 				// The holder starts as null, so the first composition shows no timer.
-				objRememberedValue2 = f.j(null);
+				objRememberedValue2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
 			}
 			ValueHolder65 valueHolder65J = (MutableValueHolder) objRememberedValue2;
@@ -359,19 +361,19 @@ public abstract class TimerViewKt {
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
 			Object obj = DefaultsHolder2.CACHE;
 			if (objRememberedValue == obj) {
-				objRememberedValue = f.f(0.0F);
+				objRememberedValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
 			FloatValueProperty valueHolderFloat = (FloatValueProperty) objRememberedValue;
 			Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
 			if (objRememberedValue2 == obj) {
-				objRememberedValue2 = f.j(Boolean.FALSE);
+				objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
 			}
 			ValueHolder65 valueHolder65J = (MutableValueHolder) objRememberedValue2;
 			Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
 			if (objRememberedValue3 == obj) {
-				objRememberedValue3 = f.h(0L);
+				objRememberedValue3 = SnapshotLongStateKt.mutableLongStateOf(0L);
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
 			}
 			LongValueProperty longValueProperty = (LongValueProperty) objRememberedValue3;
@@ -503,7 +505,7 @@ public abstract class TimerViewKt {
 			Dimension2 dimension2Of = BoxLayouts.sizeOf(contentAlignment, false);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-			Modifier modifierWithInsets = b.c(composerStartRestartGroup, modifierWithPaddingInsets);
+			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithPaddingInsets);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			composerStartRestartGroup.startReusableNode();

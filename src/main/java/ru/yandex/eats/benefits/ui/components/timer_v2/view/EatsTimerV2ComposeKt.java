@@ -2,12 +2,12 @@ package ru.yandex.eats.benefits.ui.components.timer_v2.view;
 
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.platform.n;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +133,7 @@ public abstract class EatsTimerV2ComposeKt {
             TimerLogic timerLogic = eatsTimerV2Properties.timerLogic;
             // Collects the timer's state with its current value as the first value, so the first
             // frame already shows real digits.
-            ValueHolder65 timerState = f.a(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
+            ValueHolder65 timerState = SnapshotStateKt.collectAsState(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
             boolean zChanged = composerImpl.changed(timerLogic);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -148,11 +148,11 @@ public abstract class EatsTimerV2ComposeKt {
             // Created once per slot and starts false. The lambda built below receives it, and the
             // trailing icon's animation reads it.
             if (objRememberedValue2 == emptyComposerSlot) {
-                objRememberedValue2 = f.j(Boolean.FALSE);
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             ValueHolder65 animationState = (MutableState) objRememberedValue2;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(j.h);
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             // True only when the properties slot says "changed" (4). Only then is the lambda
             // rebuilt with the new properties.
             boolean zChanged2 = (i12 & 14) == 4;
@@ -185,7 +185,7 @@ public abstract class EatsTimerV2ComposeKt {
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = b.c(composerImpl, modifierTestTag);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition the node is created; on later passes the existing node is
@@ -224,7 +224,7 @@ public abstract class EatsTimerV2ComposeKt {
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = b.c(composerImpl, modifierTestTag2);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag2);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -265,7 +265,7 @@ public abstract class EatsTimerV2ComposeKt {
             IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int iHashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = b.c(composerImpl, companion);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -325,7 +325,7 @@ public abstract class EatsTimerV2ComposeKt {
                 RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.CENTER_HORIZONTAL, composerImpl, 6);
                 int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierC = b.c(composerImpl, modifier);
+                Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();
@@ -429,7 +429,7 @@ public abstract class EatsTimerV2ComposeKt {
             i11 |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute((i11 & 9363) != 9362, i11 & 1)) {
-            if ((Boolean) composerImpl.consume(n.a)) {
+            if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                 // Inspection mode: a plain placeholder instead of loading images
                 composerImpl.startReplaceableGroup(-13226550);
                 androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.withBackground(modifier, Color2.PLACEHOLDER, ShapeConstants.RECTANGLE_SHAPE), composerImpl, 0);
@@ -442,7 +442,7 @@ public abstract class EatsTimerV2ComposeKt {
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
                 int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierC = b.c(composerImpl, modifier);
+                Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startReusableNode();

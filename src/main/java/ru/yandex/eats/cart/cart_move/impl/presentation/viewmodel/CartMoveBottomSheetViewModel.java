@@ -83,12 +83,7 @@ public final class CartMoveBottomSheetViewModel extends ViewModel {
                 new CartMoveBottomSheetViewModel$state$2(this, null));
         // uiState is built once here and runs in this view model's coroutine scope, so it lives as
         // long as the view model.
-        this.uiState = kotlinx.coroutines.flow.d.N(
-                kotlinx.coroutines.flow.d.S(jVar, new CartMoveBottomSheetViewModel$state$3(3, null)),
-                ViewModelKt.getViewModelScope(this),
-                SharingConfig.sharedTrigger,
-                new LoadingState23(kotlin.collections.MapsKt.emptyMap())
-        );
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.d.S(jVar, new CartMoveBottomSheetViewModel$state$3(3, null)), ViewModelKt.getViewModelScope(this), SharingConfig.sharedTrigger, new LoadingState23(kotlin.collections.MapsKt.emptyMap()));
     }
 
     // Opens the item card and reports the "item.opened" analytics event.

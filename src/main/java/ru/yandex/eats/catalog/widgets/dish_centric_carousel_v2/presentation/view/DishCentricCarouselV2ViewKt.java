@@ -1,6 +1,6 @@
 package ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public abstract class DishCentricCarouselV2ViewKt {
             // Keyed on ui.id only. A new ui object with the same id keeps this state, and a
             // different id starts from a fresh value.
             if (idChanged || obj3 == emptyComposerSlot) {
-                obj3 = f.j(kotlin.collections.MapsKt.emptyMap());
+                obj3 = SnapshotStateKt.mutableStateOf(kotlin.collections.MapsKt.emptyMap(), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(obj3);
             }
             MutableState mutableState = (MutableState) obj3;

@@ -6,11 +6,12 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.compose.animation.g;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.datastore.preferences.protobuf.o;
 
 import java.util.ArrayList;
@@ -82,7 +83,7 @@ public abstract class PlacesMapPreviewComposeKt {
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -129,7 +130,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // The modifier argument is not used here; the default companion always applies.
             modifierCompanion2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            MutableState function1State = f.n(function1, composerImpl);
+            MutableState function1State = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = Composer.Companion.getEmpty();
             // The FrameLayout has no keys. It is created once with the current Context and kept
@@ -175,7 +176,7 @@ public abstract class PlacesMapPreviewComposeKt {
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = b.c(composerImpl, containerModifier);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -198,7 +199,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 objRememberedValue5 = new ViewFactory(frameLayout, 1);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            c.a((Function1) objRememberedValue5, SizeModifiers.FILL_MAX_SIZE, null, composerImpl, 48, 4);
+            AndroidView_androidKt.AndroidView((Function1) objRememberedValue5, SizeModifiers.FILL_MAX_SIZE, null, composerImpl, 48, 4);
             Modifier modifierArrow = PaddingModifiers.paddingAll(boxScope.align(modifierCompanion2, Alignments.TOP_END), 12);
             // 3670016 masks function12's slot and 1048576 is its changed value. Both the arrow and
             // the button wrap function12 and are rebuilt only when it changes.
@@ -273,7 +274,7 @@ public abstract class PlacesMapPreviewComposeKt {
         if (composerImpl.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             ArrayList arrayList = placesMapPreviewUi.titles;
             boolean inspectionMode = ((Boolean) composerImpl.consume(InspectionLocals.INSPECTION_MODE)).booleanValue();
-            MutableState function0State = f.n(function0, composerImpl);
+            MutableState function0State = (MutableState) SnapshotStateKt.rememberUpdatedState(function0, composerImpl, 0);
             boolean keysChanged = composerImpl.changed(placesMapPreviewUi.cursor) | composerImpl.changed(arrayList);
             boolean expandedChanged = (iChanged & 896) == 256;
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -286,7 +287,7 @@ public abstract class PlacesMapPreviewComposeKt {
                 if (initialIndex < 0) {
                     initialIndex = 0;
                 }
-                objRememberedValue = f.g(initialIndex);
+                objRememberedValue = SnapshotIntStateKt.mutableIntStateOf(initialIndex);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             MutableIntHolder mutableIntHolder = (MutableIntHolder) objRememberedValue;
@@ -295,7 +296,7 @@ public abstract class PlacesMapPreviewComposeKt {
             boolean stateKeysChanged = composerImpl.changed(placesMapPreviewUi.cursor) | ((iChanged & 896) == 256);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (stateKeysChanged || objRememberedValue2 == emptyComposerSlot) {
-                objRememberedValue2 = f.j(Boolean.valueOf(expanded));
+                objRememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.valueOf(expanded), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -330,7 +331,7 @@ public abstract class PlacesMapPreviewComposeKt {
             BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = b.c(composerImpl, modifierClickable);
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

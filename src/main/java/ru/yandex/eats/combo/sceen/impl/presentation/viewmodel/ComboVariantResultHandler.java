@@ -3,7 +3,7 @@ package ru.yandex.eats.combo.sceen.impl.presentation.viewmodel;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -61,7 +61,7 @@ public final class ComboVariantResultHandler implements Function1 {
 
             // Only the newest launch is kept in variantJob, so the previous one is handed to
             // a(null) before being replaced.
-            c job = viewModel.variantJob;
+            Job job = viewModel.variantJob;
             if (job != null) {
                 job.a(null);
             }

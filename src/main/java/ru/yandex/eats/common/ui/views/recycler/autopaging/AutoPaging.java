@@ -2,10 +2,9 @@ package ru.yandex.eats.common.ui.views.recycler.autopaging;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 
 import unnamed.AppDispatchers;
-import unnamed.CoroutineJob;
 import unnamed.CoroutineLaunchers;
 import unnamed.CoroutineScopes;
 import unnamed.DefaultDispatcher;
@@ -17,7 +16,7 @@ public abstract class AutoPaging {
 
     public RecyclerView recyclerView;
 
-    public CoroutineJob job;
+    public Job job;
 
     public AutoPaging(int delay) {
         this.delay = delay;
@@ -28,7 +27,7 @@ public abstract class AutoPaging {
      * repeated calls never leave two paging jobs started here running together.
      */
     public final void start() {
-        c previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
             // cancel the previously launched paging job
             previousJob.a(null);

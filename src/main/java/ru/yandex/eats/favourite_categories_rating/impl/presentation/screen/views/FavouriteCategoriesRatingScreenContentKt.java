@@ -1,9 +1,9 @@
 package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.views;
 
 import unnamed.Spacers;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             if (ratingSlot == empty) {
                 // Rating starts at 0, meaning no star is chosen. It is remembered across
                 // recompositions.
-                ratingSlot = f.j(0);
+                ratingSlot = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(ratingSlot);
             }
             StateValue rating$delegate = (StateValue) ratingSlot;
@@ -95,7 +95,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             if (feedbackSlot == empty) {
                 // Comment text starts empty. It is kept if the rating later leaves 1..4, because
                 // the field is only hidden.
-                feedbackSlot = f.j("");
+                feedbackSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 $composer3.updateRememberedValue(feedbackSlot);
             }
             StateValue feedback$delegate = (StateValue) feedbackSlot;
@@ -119,7 +119,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 buttonText = ComposeUiHelpers2.getString2($composer3, StringRes2.bottomsheet_csat_evaluate_button);
                 $composer3.end(false);
             }
-            StateValue currentState$delegate = f.n(state, $composer3);
+            StateValue currentState$delegate = SnapshotStateKt.rememberUpdatedState(state, $composer3, 0);
             // The effect restarts whenever any of these change, including each typed character of
             // the comment.
             Object[] keys$iv = {((Number) rating$delegate.getValue()).intValue(), (String) feedback$delegate.getValue(), buttonText, needsFeedback};
@@ -145,7 +145,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier n$iv = b.c($composer3, modifierCopy);
+            Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, modifierCopy);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 ref$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();
@@ -266,7 +266,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
-            Modifier n$iv = b.c($composer3, barModifier);
+            Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 ref$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer3.startReusableNode();

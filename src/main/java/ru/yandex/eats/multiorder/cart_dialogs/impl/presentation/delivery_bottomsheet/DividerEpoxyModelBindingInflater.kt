@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import unnamed.LayoutIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsItemDividerBinding
 
 /** Binding inflater for the divider epoxy model. */

@@ -19,7 +19,7 @@ import dagger.internal.Preconditions
 import unnamed.ScreenRouter
 import unnamed.TextSectionItem
 import unnamed.ThemeUtils
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsDialogMultiorderDeliveryBottomsheetBinding
 
 public class MultiorderDeliveryBottomSheetDialog :

@@ -8,7 +8,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.LayoutIds
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 import unnamed.YaEatsDialogMultiorderDeliveryBottomsheetBinding
 

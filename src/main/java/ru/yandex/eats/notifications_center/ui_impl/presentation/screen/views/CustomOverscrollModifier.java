@@ -1,7 +1,8 @@
 package ru.yandex.eats.notifications_center.ui_impl.presentation.screen.views;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -54,7 +55,7 @@ public final class CustomOverscrollModifier implements TripleCallback {
         androidx.compose.animation.core.a offset = (androidx.compose.animation.core.a) rememberedAnimatable;
         Object rememberedScale = composerImpl.rememberedValue();
         if (rememberedScale == empty) {
-            rememberedScale = f.f(1.0F);
+            rememberedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
             composerImpl.updateRememberedValue(rememberedScale);
         }
         FloatValueProperty scale = (FloatValueProperty) rememberedScale;

@@ -4,7 +4,6 @@ import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -118,7 +117,7 @@ public final class PhotoConfirmationModalViewModel extends ViewModel {
 
     public static final void showErrorToast(PhotoConfirmationModalViewModel viewModel) {
         // Cancel the previous toast before showing a new one
-        c job = viewModel.toastJob;
+        Job job = viewModel.toastJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -3,11 +3,11 @@ package ru.yandex.eats.promocodes.ui.impl.presentation.composables;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
-import androidx.compose.ui.input.nestedscroll.c;
-import androidx.compose.ui.platform.n;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -134,7 +134,7 @@ public abstract class PromoCodesScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.l();
-            Modifier materialized = b.c(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
@@ -303,7 +303,7 @@ public abstract class PromoCodesScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.l();
-            Modifier materialized = b.c(impl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
@@ -370,7 +370,7 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = (impl.h(viewModel) ? 4 : 2) | changed | 48;
         if(impl.Q(flags&1, (flags&19) != 18)) {
             Modifier defaultModifier = Modifier.Companion;
-            ToolbarModel state = (ToolbarModel) f.b(viewModel.state, null, impl, 1).getValue();
+            ToolbarModel state = (ToolbarModel) SnapshotStateKt.collectAsState(viewModel.state, null, impl, 0, 1).getValue();
             boolean viewModelChanged = impl.h(viewModel);
             Object obj = impl.N();
             // The bound onEvent reference is rebuilt only when viewModel changes. ScreenContent
@@ -428,7 +428,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 modifier1 = Modifier.Companion;
             }
             CollapsingToolbarState gm = ru.yandex.eda_design.quarantine.collapsing_toolbar.CollapsingToolbarScrollBehaviorKt.rememberOffsetState(impl);
-            Modifier rootModifier = FlowFactory.J(c.a(modifier1, gm.c, null), "PromoCodesScreenRoot");
+            Modifier rootModifier = FlowFactory.J(NestedScrollModifierKt.nestedScroll(modifier1, gm.c, null), "PromoCodesScreenRoot");
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ComposableLambdaFactory.composableLambda(-1739410708, impl, new PromoCodeComposeLambda(gm, model, onEvent));
             Object object2 = impl.N();
             // There is no key. The InsetsValues(0, 0) object is created on the first pass only and
@@ -477,7 +477,7 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(-1687623106);
         int flagsValue = (impl.h(state) ? 4 : 2) | flags | (impl.h(onPromoCodeClick) ? 32 : 16);
         if(impl.Q(flagsValue&1, (flagsValue&19) != 18)) {
-            Boolean initialVisible = (Boolean) impl.j(n.a);
+            Boolean initialVisible = (Boolean) impl.j(InspectionModeKt.getLocalInspectionMode());
             // getClass() throws NullPointerException if the read value is null.
             initialVisible.getClass();
             Object object4 = impl.N();
@@ -485,7 +485,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // The MutableState is created from initialVisible on the first pass only. Later values
             // read above do not reset visibleState.
             if(object4 == empty) {
-                object4 = f.j(initialVisible);
+                object4 = SnapshotStateKt.mutableStateOf(initialVisible, SnapshotStateKt.structuralEqualityPolicy());
                 impl.k0(object4);
             }
             MutableState visibleState = (MutableState) object4;
@@ -526,7 +526,7 @@ public abstract class PromoCodesScreenComposablesKt {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.l();
-            Modifier materialized = b.c(impl, modifier1);
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier1);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();

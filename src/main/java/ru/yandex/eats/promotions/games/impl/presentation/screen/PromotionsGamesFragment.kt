@@ -22,7 +22,7 @@ import unnamed.FragmentMviScreen
 import unnamed.FrameLayoutHolder
 import unnamed.PromotionsGamesComponentImpl
 import unnamed.StyleData
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewModelComponent
 import unnamed.ViewModelFactoryProvider
 import unnamed.ViewPool

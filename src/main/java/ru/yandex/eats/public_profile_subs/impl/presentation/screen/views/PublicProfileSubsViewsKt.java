@@ -2,7 +2,7 @@ package ru.yandex.eats.public_profile_subs.impl.presentation.screen.views;
 
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.public_profile_subs.api.presentation.model.PublicProfileSubsBlockType;
-import ru.yandex.eda_design.quarantine.image.ImageFactory;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
@@ -262,7 +262,7 @@ public abstract class PublicProfileSubsViewsKt {
                     RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, backgroundModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // On first composition a new layout node is created from androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor(). On recomposition the
@@ -328,7 +328,7 @@ public abstract class PublicProfileSubsViewsKt {
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -387,7 +387,7 @@ public abstract class PublicProfileSubsViewsKt {
                     RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -492,7 +492,7 @@ public abstract class PublicProfileSubsViewsKt {
             // when lazyListState itself differs (4 in its slot), so a new list state is never read
             // through an old query.
             if (listStateChanged != 0 || remembered == empty) {
-                remembered = f.e(new LazyListQuery(lazyListState, 11));
+                remembered = SnapshotStateKt.derivedStateOf(new LazyListQuery(lazyListState, 11));
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposeState listEndState = (ComposeState) remembered;
@@ -563,7 +563,7 @@ public abstract class PublicProfileSubsViewsKt {
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -624,7 +624,7 @@ public abstract class PublicProfileSubsViewsKt {
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, clickableModifier);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -646,7 +646,7 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.set(composerImpl, setModifier, rowModifier);
             EatsImageProperties avatar = sub.avatar();
             Modifier companion = Modifier.Companion;
-            ImageFactory.image(avatar, null, SizeKt.size(companion, 56), false, composerImpl, 440, 8);
+            EatsImageKt.EatsImage(avatar, null, SizeKt.size(companion, 56), false, composerImpl, 440, 8);
             SpacerKt.Spacer(composerImpl, SizeKt.width(companion, 12));
             Modifier wrappedModifier = SizeKt.wrapContentWidth(companion, null, 3);
             if (!(1.0F > 0.0)) {
@@ -660,7 +660,7 @@ public abstract class PublicProfileSubsViewsKt {
             RowMeasurePolicy titleRowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int titleRowHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CombinedMarker titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier titleRowModifier = androidx.compose.ui.b.c(composerImpl, weightedModifier);
+            Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -3,11 +3,12 @@ package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 import android.view.TextureView;
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import androidx.compose.ui.platform.j;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import java.util.WeakHashMap;
 
@@ -163,11 +164,11 @@ public abstract class PublicationStoriesScreenContentKt {
             Object rememberedIndexState = runtime.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (indexChanged || rememberedIndexState == empty) {
-                rememberedIndexState = f.f(currentPageIndex);
+                rememberedIndexState = PrimitiveSnapshotStateKt.mutableFloatStateOf(currentPageIndex);
                 runtime.updateRememberedValue(rememberedIndexState);
             }
             PageIndexState pageIndexState = (PageIndexState) rememberedIndexState;
-            ObservableState listenerState = f.n(listener, runtime);
+            ObservableState listenerState = SnapshotStateKt.rememberUpdatedState(listener, runtime, 0);
             // currentPage() is re-evaluated only when the pages list or the index changes. It may
             // return null, which is handled where the bottom block is emitted.
             boolean pageChanged = runtime.changed(story.pages) | runtime.changedInt(currentPageIndex);
@@ -203,7 +204,7 @@ public abstract class PublicationStoriesScreenContentKt {
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // createNode runs only while inserting. On recomposition, useNode keeps the existing
             // node and the setters below only update it. The setter order, ending with the
@@ -240,7 +241,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     RootChecks.plainColumnAlignment, runtime, 0);
             int columnHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker columnLocalMap = runtime.getCurrentCompositionLocalMap();
-            Modifier columnContentModifier = androidx.compose.ui.b.c(runtime, columnModifier);
+            Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, columnModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -358,7 +359,7 @@ public abstract class PublicationStoriesScreenContentKt {
                         columnAlignment, runtime, 48);
                 int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
                 CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-                Modifier columnModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
+                Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 runtime.startReusableNode();
                 if (runtime.inserting) {
@@ -472,7 +473,7 @@ public abstract class PublicationStoriesScreenContentKt {
             float fadeHeight = 24;
             // The fade is drawn in pixels, so the 24 is converted with the composition's
             // UnitConverter. It follows the current density.
-            float fadeHeightPx = ((UnitConverter) runtime.consume(j.h)).toPx(fadeHeight);
+            float fadeHeightPx = ((UnitConverter) runtime.consume(CompositionLocalsKt.getLocalDensity())).toPx(fadeHeight);
             Modifier sizedModifier = ModifierUtils.fillMaxWidth(
                     ModifierUtils.heightIn(modifier, 0.0F, model.isExpanded ? 222 : 137, 1), 1.0F);
             long transparent = Closeables.colors(runtime).transparentColor();
@@ -489,7 +490,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     RootChecks.plainColumnAlignment, runtime, 0);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(runtime, contentModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, contentModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -590,19 +591,19 @@ public abstract class PublicationStoriesScreenContentKt {
             Object rememberedSize = runtime.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedSize == empty) {
-                rememberedSize = f.j(new PackedSize(0L));
+                rememberedSize = SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
                 runtime.updateRememberedValue(rememberedSize);
             }
             ObservableState sizeState = (ObservableState) rememberedSize;
             Object rememberedPressed = runtime.rememberedValue();
             if (rememberedPressed == empty) {
-                rememberedPressed = f.j(Boolean.FALSE);
+                rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 runtime.updateRememberedValue(rememberedPressed);
             }
             ObservableState pressedState = (ObservableState) rememberedPressed;
             Object rememberedTimestamp = runtime.rememberedValue();
             if (rememberedTimestamp == empty) {
-                rememberedTimestamp = f.j(0L);
+                rememberedTimestamp = SnapshotStateKt.mutableStateOf(0L, SnapshotStateKt.structuralEqualityPolicy());
                 runtime.updateRememberedValue(rememberedTimestamp);
             }
             ObservableState timestampState = (ObservableState) rememberedTimestamp;
@@ -660,7 +661,7 @@ public abstract class PublicationStoriesScreenContentKt {
             StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(runtime, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -696,7 +697,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 rememberedUpdate = new SharedCallbacks(19);
                 runtime.updateRememberedValue(rememberedUpdate);
             }
-            c.b(viewFactory, playerModifier, (Function1) rememberedUpdate, null, null, runtime, 384, 24);
+            AndroidView_androidKt.AndroidView(viewFactory, playerModifier, (Function1) rememberedUpdate, null, null, runtime, 384, 24);
             // The thumbnail is the player's inverse: visible until isReady, then alpha 0. It is
             // emitted after the player, so it draws on top of it.
             Modifier thumbnailModifier = TestTagKt.testTag(Closeables.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha), "PublicationStoriesScreenContentVideoThumbnail");
@@ -755,7 +756,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     columnAlignment, runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.b.c(runtime, paddedModifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {
@@ -782,7 +783,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     runtime, 48);
             int rowHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker rowLocalMap = runtime.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = androidx.compose.ui.b.c(runtime, rowModifier);
+            Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.inserting) {
                 runtime.createNode(constructor);
@@ -865,7 +866,7 @@ public abstract class PublicationStoriesScreenContentKt {
                     runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
-            Modifier rowContentModifier = androidx.compose.ui.b.c(runtime, rowModifier);
+            Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
             if (runtime.inserting) {

@@ -2,10 +2,10 @@ package ru.yandex.eats.quark.impl.presentation.screen.views;
 
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
-import androidx.compose.ui.viewinterop.c;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public abstract class ChatScreenViews {
             MeasurePolicyHolder measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_START, comp, 0);
             int hash = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
-            Modifier mod = b.c(comp, fillModifier);
+            Modifier mod = ComposedModifierKt.materializeModifier(comp, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
@@ -91,7 +91,7 @@ public abstract class ChatScreenViews {
             IntrinsicMeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
             int hash2 = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
-            Modifier mod2 = b.c(comp, weightModifier);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(comp, weightModifier);
             comp.startDefaults();
             if (comp.inserting) {
                 comp.createNode(f);
@@ -137,7 +137,7 @@ public abstract class ChatScreenViews {
         int i = (comp.changedInstance(viewModel) ? 4 : 2) | changed | 48;
         if (comp.shouldExecute((i & 19) != 18, i & 1)) {
             modifier = Modifier.Companion;
-            MutableState state = f.b(viewModel.controllerStateHolder, null, comp, 1);
+            MutableState state = SnapshotStateKt.collectAsState(viewModel.controllerStateHolder, null, comp, 0, 1);
             boolean changedViewModel = comp.changedInstance(viewModel);
             Object rememberedValue = comp.rememberedValue();
             Object b2 = DefaultsHolder2.CACHE;
@@ -171,7 +171,7 @@ public abstract class ChatScreenViews {
                 rememberedValue = new SwitchFunction13(controller, 10);
                 comp.updateRememberedValue(rememberedValue);
             }
-            c.a((Function1) rememberedValue, modifier.k(ModifierUtils.fillMaxSize), null, comp, 0, 4);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue, modifier.k(ModifierUtils.fillMaxSize), null, comp, 0, 4);
         } else {
             comp.skipToGroupEnd();
         }
@@ -194,7 +194,7 @@ public abstract class ChatScreenViews {
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
-            Modifier mod = b.c(comp, paddingModifier);
+            Modifier mod = ComposedModifierKt.materializeModifier(comp, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();
@@ -211,7 +211,7 @@ public abstract class ChatScreenViews {
             MeasurePolicyHolder measure2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_HORIZONTAL, comp, 48);
             int hash2 = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
-            Modifier mod2 = b.c(comp, modifier2);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(comp, modifier2);
             comp.startDefaults();
             if (comp.inserting) {
                 comp.createNode(f);
@@ -251,7 +251,7 @@ public abstract class ChatScreenViews {
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local = comp.getCurrentCompositionLocalMap();
-            Modifier mod2 = b.c(comp, mod);
+            Modifier mod2 = ComposedModifierKt.materializeModifier(comp, mod);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             comp.startDefaults();

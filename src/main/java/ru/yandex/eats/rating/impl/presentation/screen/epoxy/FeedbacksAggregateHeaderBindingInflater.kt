@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.FeedbacksAggregateHeaderItemBinding
 import unnamed.InfoBlockBinding
 import unnamed.ViewIdResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.MessagingHelpers
 import unnamed.FeedbackResourceIds
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.FeedbacksAnswerItemBinding
 import unnamed.ViewIdResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.MessagingHelpers
 import unnamed.FeedbackResourceIds
 

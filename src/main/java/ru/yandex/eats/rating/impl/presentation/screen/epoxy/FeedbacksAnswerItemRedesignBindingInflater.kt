@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.FeedbacksAnswerItemRedesignBinding
 import unnamed.ViewIdResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.MessagingHelpers
 import unnamed.FeedbackResourceIds
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.ViewRootHolder2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.FeedbackResourceIds
 
 internal object FeedbacksDividerRedesignBindingInflater : FunctionReferenceImpl(

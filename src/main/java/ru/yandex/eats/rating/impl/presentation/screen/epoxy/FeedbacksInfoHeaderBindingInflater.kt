@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.FeedbacksInfoItemBinding
 import unnamed.ViewIdResources
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.MessagingHelpers
 import unnamed.FeedbackResourceIds
 

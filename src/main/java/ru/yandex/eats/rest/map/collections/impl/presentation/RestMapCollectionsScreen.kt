@@ -18,8 +18,7 @@ class RestMapCollectionsScreen(
      * This is a getter, so each access builds a new dialog with params packed under this argument
      * key.
      */
-    override val dialogFragment: DialogFragment
-        get() = RestMapCollectionsDialog().apply {
+    override fun getDialogFragment(): DialogFragment = RestMapCollectionsDialog().apply {
             arguments = bundleOf(
                 "REST_MAP_COLLECTIONS_ARGS" to params,
             )

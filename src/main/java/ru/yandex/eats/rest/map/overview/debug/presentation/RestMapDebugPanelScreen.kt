@@ -32,8 +32,7 @@ class RestMapDebugPanelScreen(
     /**
      * Each access builds a new fragment with its own arguments bundle.
      */
-    override val dialogFragment: DialogFragment
-        get() = RestMapDebugPanelBottomSheetFragment().apply {
+    override fun getDialogFragment(): DialogFragment = RestMapDebugPanelBottomSheetFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("arg_debug_panel_options", params)
             }

@@ -11,8 +11,7 @@ import ru.yandex.eats.rest.map.search.impl.presentation.screen.RestMapSearchDial
 public data class RestMapSearchDialogScreen(
     private val args: RestMapSearchScreenArgs,
 ) : EdaDialogScreen() {
-    override val dialogFragment: DialogFragment
-        get() = RestMapSearchDialog().apply {
+    override fun getDialogFragment(): DialogFragment = RestMapSearchDialog().apply {
             // This key must equal the one RestMapSearchDialog reads its args from. Each read of
             // this getter builds a new dialog.
             arguments = bundleOf(

@@ -40,7 +40,7 @@ internal class CartOperationsPresenterDelegate(
     lateinit var optionsPicker: OptionsPicker
     lateinit var screenName: ScreenName
 
-    private suspend fun checkCartConditions() {
+    internal suspend fun checkCartConditions() {
         // If the latest place info is a failure, no request is built and the check block never
         // runs.
         placeInfoInteractor.getPlaceInfoLastActual().onSuccess { placeInfo ->

@@ -15,3 +15,10 @@ internal class OnArticleClick(
     receiver.router.openScreens(listOf(receiver.mediaScreenFactory.create(model)))
   }
 }
+
+internal suspend fun RestaurantMenuMainPresenter.onArticleClick(url: String) {
+    // Nothing is sent when the analytics data lookup fails.
+    interactor.currentOfflinePlaceAnalyticsData().onSuccess { analyticsData ->
+        offlinePlaceAnalytics.sendArticleClicked(url, analyticsData)
+    }
+}

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.screen_info.ScreenName
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.ProductRef
 
 internal suspend fun RestaurantMenuMainPresenter.onItemClick(
@@ -22,7 +22,7 @@ internal suspend fun RestaurantMenuMainPresenter.onItemClick(
             shippingType = interactor.menuDomain.shippingTypeSource.currentShippingType()
         )
     }.onFailure { throwable ->
-        AppLogger.error("item click getPlaceInfoData error: $throwable")
+        Timber.e("item click getPlaceInfoData error: $throwable")
 
         // Fallback values: the slug comes from the item subtitle (empty if null), Ultima is
         // treated as off, and no shipping type is passed.

@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 import kotlinx.coroutines.CoroutineScope
 import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource
 
-suspend fun CoroutineScope.showFeedbacksBottomSheetAction(
+internal suspend fun CoroutineScope.showFeedbacksBottomSheetAction(
   presenter: RestaurantMenuMainPresenter,
   source: OfflinePlaceClickedButtonSource
 ) {

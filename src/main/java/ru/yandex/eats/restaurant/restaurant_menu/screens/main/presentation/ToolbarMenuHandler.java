@@ -1,5 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation;
 
+import unnamed.ErrorLogger;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -10,14 +11,12 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import ru.yandex.eats.offline_places.api.domain.PlaceTab;
 
-import unnamed.AppLogger;
 import unnamed.CommonDrawableResources;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DispatcherConfig;
 import unnamed.DispatchersHolder;
 import unnamed.EatsDrawableResources;
 import unnamed.ExperimentConfigs;
-import unnamed.LogUtils;
 import unnamed.MenuMainErrorHandler;
 import unnamed.MenuProvider;
 import unnamed.RestaurantMenuIds;
@@ -118,7 +117,7 @@ public final class ToolbarMenuHandler implements MenuProvider {
                 CoroutineHelpersKt.tryLaunchIn(PresenterScopeKt.getPresenterScope(presenter4), null, new MenuMainErrorHandler(presenter4, 1), null, new RestaurantMenuMainPresenter$openUpdateCollectionsDialog$2(presenter4, null, null), 5);
             }
         } else {
-            LogUtils.logError(AppLogger.INSTANCE, "RestaurantMenuMainNewHeaderFragment", null, "Failed to process toolbar menu item click");
+            ErrorLogger.logError("RestaurantMenuMainNewHeaderFragment", null, "Failed to process toolbar menu item click");
             return false;
         }
         return true;

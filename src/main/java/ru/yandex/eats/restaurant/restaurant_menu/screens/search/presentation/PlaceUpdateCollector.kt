@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 import ru.yandex.eats.common_models.domain.DateInfo
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 
 class PlaceUpdateCollector(
     val presenter: PlaceMenuSearchPresenter,
@@ -17,7 +17,7 @@ class PlaceUpdateCollector(
     suspend fun refreshPlace() {
         // Failures are only logged and not thrown, so the upstream flow keeps being collected.
         presenter.interactor.loadPlaceShortInfo().exceptionOrNull()?.let {
-            AppLogger.logError("PlaceMenuSearchPresenter", it, "Failed to get place update")
+            ErrorLogger.logError("PlaceMenuSearchPresenter", it, "Failed to get place update")
         }
     }
 }

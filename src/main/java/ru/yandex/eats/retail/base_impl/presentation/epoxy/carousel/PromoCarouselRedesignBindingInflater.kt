@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.eats.retail.retail_base_impl.R
 import unnamed.ComposeViewPair5
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object PromoCarouselRedesignBindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, ComposeViewPair5> {

@@ -1,7 +1,7 @@
 package ru.yandex.eats.retail.home_flex.impl.presentation.viewmodel;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.h0;
+import kotlinx.coroutines.flow.Flow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleConsumeFlow;
@@ -143,7 +143,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
         // Combines mapped products with raw observeLocation updates, not with locationFlow,
         // through the toolbar transform. Starts as null.
         this.toolbarStateFlow = FlowKt.stateIn(
-                FlowKt.flowOn(new h0(mappedProducts, locationUpdates, toolbarStateTransform), dispatcher),
+                FlowKt.flowOn(kotlinx.coroutines.flow.FlowKt.combine(mappedProducts, locationUpdates, toolbarStateTransform), dispatcher),
                 ViewModelKt.getViewModelScope(this),
                 SharingConfig.whileSubscribed(3),
                 null

@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ComposeViewPair11
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsResourceIds4
 
 internal object RetailHomeExtraTextInfoEpoxyModelBindingInflater : FunctionReferenceImpl(

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.common.Loader
 import unnamed.LoaderBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds55
 import unnamed.YaEatsResourceIds4
 

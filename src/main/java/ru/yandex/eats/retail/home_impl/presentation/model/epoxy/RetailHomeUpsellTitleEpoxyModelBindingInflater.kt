@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReferenceImpl
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.TwoTextViewHolder
 import unnamed.YaEatsResourceIds4
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.LayoutBinding2
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds55
 import unnamed.YaEatsResourceIds4
 

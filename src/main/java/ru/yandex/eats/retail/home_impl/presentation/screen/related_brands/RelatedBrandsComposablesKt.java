@@ -4,7 +4,7 @@ import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +217,7 @@ public abstract class RelatedBrandsComposablesKt {
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, iw, composerImplQ, 54);
             int rowKeyHash = Long.hashCode(composerImplQ.T);
             CompositionLocalMap rowLocals = composerImplQ.l();
-            Modifier rowMaterialized = b.c(composerImplQ, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rowModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While the composer is inserting, a new layout node is created; otherwise the
             // existing node is reused. The setters below then apply to that node.
@@ -279,7 +279,7 @@ public abstract class RelatedBrandsComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
             int columnKeyHash = Long.hashCode(composerImplQ.T);
             CompositionLocalMap columnLocals = composerImplQ.l();
-            Modifier columnMaterialized = b.c(composerImplQ, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, columnModifier);
             composerImplQ.d0();
             if (composerImplQ.S) {
                 composerImplQ.k(nodeFactory);

@@ -15,7 +15,7 @@ import ru.yandex.eats.sdk.api.model.account.EatsPassportUid
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LoginCancelledException
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LoginException
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LoginNeedsToOpenUrlException
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.IntentBuilder
 import unnamed.PassportEnvironmentMapper
 import unnamed.SuspendProcessor
@@ -76,13 +76,13 @@ class LoginResultMapper(
                             .buildIntent()
                         intent.launch(activity, uri)
                     }.recover {
-                        AppLogger.logError("PassportMemoryCache", it)
+                        ErrorLogger.logError("PassportMemoryCache", it)
                         // fallback открытия ссылки
                         val uri = Uri.parse(data.a)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         activityProvider.getActivity().startActivity(intent)
                     }.onFailure {
-                        AppLogger.logError("PassportMemoryCache", it)
+                        ErrorLogger.logError("PassportMemoryCache", it)
                     }
                     Result.failure(LoginNeedsToOpenUrlException())
                 }
@@ -90,7 +90,7 @@ class LoginResultMapper(
 
         // Every failure, including cancellation, is logged as an error before being passed on.
         if (loginResult.isFailure) {
-            AppLogger.logError("PassportMemoryCache", loginResult.exceptionOrNull())
+            ErrorLogger.logError("PassportMemoryCache", loginResult.exceptionOrNull())
         }
 
         upstream.process(loginResult)

@@ -7,7 +7,7 @@ import com.yandex.passport.api.f1
 import com.yandex.passport.api.g1
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LogoutCancelledException
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LogoutException
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.SuspendProcessor
 
 /**
@@ -42,7 +42,7 @@ class LogoutResultMapper(
 
         // Cancellation is logged as an error too.
         if (loginResult.isFailure) {
-            AppLogger.logError("PassportMemoryCache", loginResult.exceptionOrNull())
+            ErrorLogger.logError("PassportMemoryCache", loginResult.exceptionOrNull())
         }
 
         upstream.process(loginResult)

@@ -39,21 +39,21 @@ public final class PassportMemoryCache {
         ResultMappingFlow loginMapped = new ResultMappingFlow(loginFlow, this, 0);
         // Login and autologin results are shared in the activity lifecycle scope, so they follow
         // the activity's lifecycle.
-        LifecycleScope lifecycleScope = androidx.lifecycle.a.b(getActivity().getLifecycle());
+        LifecycleScope lifecycleScope = androidx.lifecycle.LifecycleKt.getCoroutineScope(getActivity().getLifecycle());
         SharingConfig sharingConfig = SharingConfigs.DEFAULT;
-        this.loginResults = kotlinx.coroutines.flow.d.L(loginMapped, lifecycleScope, sharingConfig, 0);
+        this.loginResults = kotlinx.coroutines.flow.FlowKt.shareIn(loginMapped, lifecycleScope, sharingConfig, 0);
         i0 autologinFlow = passportComponent.e;
         ResultMappingFlow autologinMapped = new ResultMappingFlow(autologinFlow, this, 1);
         PassportMemoryCache$autologinResults$2 autologinTransform = new PassportMemoryCache$autologinResults$2(this, null);
-        this.autologinResults = kotlinx.coroutines.flow.d.L(new TransformingFlow(9, autologinMapped, autologinTransform), androidx.lifecycle.a.b(getActivity().getLifecycle()), sharingConfig, 0);
+        this.autologinResults = kotlinx.coroutines.flow.FlowKt.shareIn(new TransformingFlow(9, autologinMapped, autologinTransform), androidx.lifecycle.LifecycleKt.getCoroutineScope(getActivity().getLifecycle()), sharingConfig, 0);
         i0 logoutFlow = passportComponent.d;
         FlowWrapper logoutWrapped = new FlowWrapper(logoutFlow, 2);
         PassportMemoryCache$logoutResults$2 logoutTransform = new PassportMemoryCache$logoutResults$2(this, null);
         // Logout results are shared in the supplied coroutineContextOwner, not in the activity
         // lifecycle.
-        this.logoutResults = kotlinx.coroutines.flow.d.L(new TransformingFlow(9, logoutWrapped, logoutTransform), coroutineContextOwner, sharingConfig, 0);
+        this.logoutResults = kotlinx.coroutines.flow.FlowKt.shareIn(new TransformingFlow(9, logoutWrapped, logoutTransform), coroutineContextOwner, sharingConfig, 0);
         // This flow is shared only so that collection starts. The resulting flow is not kept.
-        kotlinx.coroutines.flow.d.L(passportComponent.f, androidx.lifecycle.a.b(getActivity().getLifecycle()), sharingConfig, 0);
+        kotlinx.coroutines.flow.FlowKt.shareIn(passportComponent.f, androidx.lifecycle.LifecycleKt.getCoroutineScope(getActivity().getLifecycle()), sharingConfig, 0);
     }
 
     public final AppCompatActivity getActivity() {

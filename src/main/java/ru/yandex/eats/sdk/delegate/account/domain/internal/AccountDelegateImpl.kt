@@ -23,7 +23,7 @@ internal class AccountDelegateImpl(
             accountEvents.eventStream.collectLatest {
                 val authTokenUpdateConfig = (configProvider.get() as ConfigProviderImpl).authTokenUpdateConfig
                 val lastHandledTokenUpdate = datastore.get()
-                    .getPreferenceString("token_update_key")
+                    .getStringPreference("token_update_key")
                     ?: ""
 
                 // Each configured token triggers invalidation once. A stored equal value means it

@@ -71,7 +71,7 @@ public final class TableBookingHistoryListBigInfoBlockEpoxyModel extends BaseBin
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, nqi epoxyModel, List list) {
-        ((ComposeViewPair) viewBinding2).secondaryView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, new LambdaAdapter(this, 11)));
+        ((ComposeViewPair) viewBinding2).second.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(-1440642156, true, new LambdaAdapter(this, 11)));
         // onConfirm runs on every bind, not once, so it can run again whenever this item is
         // rebound.
         this.model.onConfirm.invoke();

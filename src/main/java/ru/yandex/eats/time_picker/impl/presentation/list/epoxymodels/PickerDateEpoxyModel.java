@@ -2,7 +2,7 @@ package ru.yandex.eats.time_picker.impl.presentation.list.epoxymodels;
 
 import android.widget.TextView;
 
-import androidx.core.view.c;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ public final class PickerDateEpoxyModel extends BaseEpoxyModel {
         textViewsBinding.subtitleView.setText(pickerItemViewModel.title);
         TextView textView = textViewsBinding.subtitleView;
         // Accessibility reports the row as checked or unchecked from item.selected.
-        c.t(textView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
+        ViewCompat.setAccessibilityDelegate(textView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
         // The throttled click listener goes on the binding root, so the whole row is clickable,
         // not only the text.
         HistoryResponseHandler.setRootThrottledClickListener(textViewsBinding, new DispatchingFunction(this, 13));

@@ -1,6 +1,6 @@
 package ru.yandex.eats.time_picker.impl.presentation.list.epoxymodels;
 
-import androidx.core.view.c;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -85,6 +85,6 @@ public final class PickerTimeEpoxyModel extends BaseEpoxyModel {
         // delegate below only affects the subtitle view.
         HistoryResponseHandler.setRootThrottledClickListener(timeItemBinding, new DispatchingFunction(this, 15));
         // Announces the selection state from item.selected.
-        c.t(timeItemBinding.subtitleView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
+        ViewCompat.setAccessibilityDelegate(timeItemBinding.subtitleView, new CheckableAccessibilityDelegate(pickerItemViewModel.selected, 1));
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
 import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 

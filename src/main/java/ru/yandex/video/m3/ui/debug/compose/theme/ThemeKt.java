@@ -1,6 +1,6 @@
 package ru.yandex.video.m3.ui.debug.compose.theme;
 
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ColorUtils3;
@@ -85,7 +85,7 @@ public abstract class ThemeKt {
             LocalValue[] values = new LocalValue[3];
             // The font size is converted from 7 dp using the current density, so it tracks display
             // density rather than fixed sp.
-            long fontSize = ((UnitConverter) composerImpl.consume(j.h)).toSpFromDp(7);
+            long fontSize = ((UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toSpFromDp(7);
             TextStyle3 style = TextStyle3.defaultStyle;
             Typography3 typography = new Typography3(style, fontSize, 0.8F);
             float spacing;

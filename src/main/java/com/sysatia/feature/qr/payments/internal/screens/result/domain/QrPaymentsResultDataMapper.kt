@@ -13,28 +13,28 @@ internal class QrPaymentsResultDataMapper {
      */
     suspend fun toPaymentsResultStatus(result: QrPaymentResult): QrPaymentsResultEntity {
         return QrPaymentsResultEntity(
-            resultStatus = result.status.toResultStatus(),
-            paymentId = result.paymentId,
-            merchant = result.merchant.let { dto ->
+            result.status.toResultStatus(),
+            result.paymentId,
+            result.merchant.let { dto ->
                 MerchantEntity(
-                    name = dto.title,
-                    description = dto.description,
-                    logo = ThemeResolver.resolveImageUrl(
+                    dto.title,
+                    dto.description,
+                    ThemeResolver.resolveImageUrl(
                         dto.themedLogo,
                         dto.logo
                     )
                 )
             },
-            title = result.title,
-            description = result.description,
-            subscriptionWidget = result.subscriptionWidget?.let { dto ->
+            result.title,
+            result.description,
+            result.subscriptionWidget?.let { dto ->
                 SubscriptionWidgetEntity(
-                    title = dto.title,
-                    description = dto.description
+                    dto.title,
+                    dto.description
                 )
             },
-            redirectLink = result.redirectLink,
-            divWidgets = listOfNotNull(result.divkitWidget.toEntity())
+            result.redirectLink,
+            listOfNotNull(result.divkitWidget.toEntity())
         )
     }
 }

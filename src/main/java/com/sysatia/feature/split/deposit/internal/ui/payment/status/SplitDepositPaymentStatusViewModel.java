@@ -7,7 +7,6 @@ import com.sysatia.feature.split.deposit.internal.domain.payment.status.model.Pa
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.c;
 
 import unnamed.AnalyticsReporterHolder4;
 import unnamed.AsyncResult;
@@ -88,7 +87,7 @@ public final class SplitDepositPaymentStatusViewModel extends BaseViewModel {
         // CHALLENGE stops polling and returns to the root screen directly, without trying any
         // closeAction.
         if (paymentStatus == paymentStatus2) {
-            c job = this.statusJob;
+            Job job = this.statusJob;
             if (job != null) {
                 job.cancel(null);
             }

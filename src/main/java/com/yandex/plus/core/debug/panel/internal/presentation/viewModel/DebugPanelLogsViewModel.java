@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.yandex.plus.home.common.utils.CoroutineUtilsKt;
@@ -131,7 +131,7 @@ public final class DebugPanelLogsViewModel {
 
         this.searchQuery = StateFlowKt.MutableStateFlow(null);
         // Until the first value arrives the UI sees an empty list with no query.
-        this.uiState = d.N(d.k(formattedLogsState, matchesSearch, searchQuery,
+        this.uiState = FlowKt.stateIn(FlowKt.combine(formattedLogsState, matchesSearch, searchQuery,
                 new DebugPanelLogsViewModel$uiState$1(this, null)),
                 scope, SharingConfig.sharedTrigger, new LogsUiState(emptyList, 0, false, null));
         // Each change of the log sessions is handed to observeLogs$1.

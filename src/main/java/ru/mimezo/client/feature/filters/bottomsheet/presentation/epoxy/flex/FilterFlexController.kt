@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex
 
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.FilterFlexCollapseItem
 import unnamed.FilterFlexItem
 import unnamed.FilterFlexItemsWithCollapse
@@ -14,7 +14,7 @@ class FilterFlexController : EdaTypedEpoxyController<FilterFlexItemsWithCollapse
         // With a collapse item only the first visibleCount items are shown
         val visibleItems = collapseItem?.let { items.take(collapseItem.visibleCount) } ?: items
         visibleItems.forEach { item ->
-            addInternal(
+            add(
                 FilterFlexItemEpoxyModel(
                     item = item,
                     scrollStateHolder = scrollStateHolder,
@@ -27,7 +27,7 @@ class FilterFlexController : EdaTypedEpoxyController<FilterFlexItemsWithCollapse
 
         // Added after the item models, so the collapse control always comes last in the flex flow.
         if (collapseItem != null) {
-            addInternal(
+            add(
                 CollapseFlexEpoxyModel(collapseItem).apply {
                     callback = { onCollapseClick(collapseItem) }
                 },

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.grid
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.FilterGridItem
 import unnamed.ItemsWithCallback
 
@@ -12,7 +12,7 @@ class FilterGridController : EdaTypedEpoxyController<ItemsWithCallback<FilterGri
         val (items, scrollStateHolder, onClick) = data
         // Every item is shown here, since there is no collapse limit.
         items.forEach { item ->
-            addInternal(
+            add(
                 FilterGridItemEpoxyModel(
                     item = item,
                     scrollStateHolder = scrollStateHolder,

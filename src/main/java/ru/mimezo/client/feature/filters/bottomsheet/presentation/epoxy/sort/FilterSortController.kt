@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort
 
 import ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.GroupFilterDividerEpoxyModel
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.ChangeFilterSortViewModel
 
 class FilterSortController :

@@ -270,7 +270,7 @@ open class LayoutConstructorCatalogScreenController(
      */
     override fun buildModels(data: List<Identifiable>) {
         createEpoxyModels(data, commonCarouselHeightProvider)
-            .forEach { addInternal(it) }
+            .forEach { add(it) }
     }
 
     // Position of the component among the components of the same kind in the list

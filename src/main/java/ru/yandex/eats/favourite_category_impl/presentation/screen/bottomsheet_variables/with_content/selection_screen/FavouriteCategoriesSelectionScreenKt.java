@@ -2,7 +2,7 @@ package ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_v
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -186,11 +186,11 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
                 }
                 scrollCallback = (Function1) defaultCallback;
             }
-            UpdatedState currentScrollCallback = f.n(scrollCallback, composerImpl);
+            UpdatedState currentScrollCallback = SnapshotStateKt.rememberUpdatedState(scrollCallback, composerImpl, 0);
             LazyListState listState = LazyListStates.rememberLazyListState(0, 0, 3, composerImpl);
             Object scrolledState = composerImpl.rememberedValue();
             if (scrolledState == empty) {
-                scrolledState = f.e(new LazyListQuery(listState, 4));
+                scrolledState = SnapshotStateKt.derivedStateOf(new LazyListQuery(listState, 4));
                 composerImpl.updateRememberedValue(scrolledState);
             }
             ValueHolder65 scrolled = (ValueHolder65) scrolledState;
@@ -221,7 +221,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.b.c(composerImpl, screenModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup must keep this order: start, then create while inserting or reuse
@@ -248,7 +248,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);

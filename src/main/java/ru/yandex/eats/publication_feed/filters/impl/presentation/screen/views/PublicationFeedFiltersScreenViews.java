@@ -6,10 +6,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.g;
 import androidx.compose.animation.k;
 import androidx.compose.foundation.layout.FlowLayoutOverflow;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
-import androidx.compose.ui.input.nestedscroll.c;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -166,14 +166,14 @@ public abstract class PublicationFeedFiltersScreenViews {
             // reuses the cached derived state.
             if (choicesChanged || expandedHolder == ComposerValues.empty) {
                 // Derived flag that drives the animated part of the bottom bar.
-                expandedHolder = f.e(new DerivedStateLambda(viewState, 3));
+                expandedHolder = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(viewState, 3));
                 composer.k0(expandedHolder);
             }
             State expanded = (State) expandedHolder;
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = b.c(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node here follows the same order: d0, then k with the factory when composer.S
@@ -263,7 +263,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, barAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier barMaterialized = b.c(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -296,7 +296,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, RootChecks.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowMaterialized = b.c(composer, rowWithSemantics);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWithSemantics);
             // A second node, the button row, is opened inside the bar. The two p(true) calls at
             // the end close the row first and then the bar.
             composer.d0();
@@ -373,7 +373,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         int changedFlag = 1;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
             HorizontalAlignment alignment = RootChecks.centerHorizontally;
-            Modifier listModifier = c.a(
+            Modifier listModifier = NestedScrollModifierKt.nestedScroll(
                     BackgroundModifiers.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
                     ComposeUiHelpers2.rememberViewInteropState(composer), null);
             // The content is rebuilt when choices differs or when onIntent's slot is 32. Choices
@@ -417,7 +417,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = b.c(composer, bubbleModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -509,7 +509,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = b.c(composer, semanticModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -579,7 +579,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 // The flag starts false, so the flow row is first laid out without
                 // animateContentSize. It is handed to the effect below, which is launched with the
                 // Unit instance as its key.
-                animationHolder = f.j(Boolean.FALSE);
+                animationHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(animationHolder);
             }
             MutableState animationEnabled = (MutableState) animationHolder;
@@ -594,14 +594,14 @@ public abstract class PublicationFeedFiltersScreenViews {
             boolean choicesChanged = composer.f(block.choices);
             Object canExpandHolder = composer.N();
             if (choicesChanged || canExpandHolder == empty) {
-                canExpandHolder = f.e(new DerivedStateLambda(block, 2));
+                canExpandHolder = SnapshotStateKt.derivedStateOf(new DerivedStateLambda(block, 2));
                 composer.k0(canExpandHolder);
             }
             State canExpand = (State) canExpandHolder;
             Object showAllHolder = composer.N();
             if (showAllHolder == empty) {
                 // Remembered without keys, so a "show all" state survives changes to choices.
-                showAllHolder = f.j(Boolean.FALSE);
+                showAllHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.k0(showAllHolder);
             }
             State showAllChoices = (MutableState) showAllHolder;
@@ -627,7 +627,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier materialized = b.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();

@@ -5,8 +5,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -83,8 +82,8 @@ public final class CitySelectorViewModel extends BaseViewModel {
         // items.
         cities = EmptyList.INSTANCE;
         searchResults = EmptyList.INSTANCE;
-        d.E(
-                d.C(new FlowTransform(9, d.m(queryFlow, 400L),
+        FlowKt.launchIn(
+                FlowKt.flowOn(new FlowTransform(9, FlowKt.debounce(queryFlow, 400L),
                         new CitySelectorViewModel$queryFlow$1(this, null)), ((DefaultCoroutineContextProvider) dependencies).defaultConfig),
                 ViewModelScopes.viewModelCoroutineScope(this)
         );
@@ -98,13 +97,13 @@ public final class CitySelectorViewModel extends BaseViewModel {
         // Without bit 0 of the mask a running load is restarted and the loaded lists are reset.
         boolean reset = (i & 1) == 0;
 
-        c job = citySelectorViewModel.loadJob;
+        Job job = citySelectorViewModel.loadJob;
         if (job != null && job.isActive() && !reset) {
             return;
         }
         // Any earlier job is cancelled and dropped before a new one starts, so at most one load
         // writes results.
-        c previousJob = citySelectorViewModel.loadJob;
+        Job previousJob = citySelectorViewModel.loadJob;
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -130,7 +129,7 @@ public final class CitySelectorViewModel extends BaseViewModel {
     public final void onCleared() {
         // Cancelling here and clearing the field means a later load never sees a finished job as
         // its predecessor.
-        c job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }

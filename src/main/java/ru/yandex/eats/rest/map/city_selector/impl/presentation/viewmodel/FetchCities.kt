@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.data.response.AppTheme
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel
 import unnamed.AnalyticsMaps
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CitiesSection
 import unnamed.CityImage
 import unnamed.CityItem
@@ -204,10 +204,10 @@ private suspend fun CitySelectorViewModel.fetchCities(query: TextFieldValue?, li
             )
         }
     }.onFailure { t ->
-        AppLogger.logError(
-            key = "RestMapCitySelector.REQUEST",
+        ErrorLogger.logError(
+            tag = "RestMapCitySelector.REQUEST",
             t = t,
-            message = "Error loading city list",
+            additionalInfo = "Error loading city list",
         )
         // The error screen replaces the previous state entirely, with labels taken from cityStore.
         uiState.value = CitySelectorErrorScreenData(

@@ -2,7 +2,7 @@ package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
 
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.common_models.data.location.Coordinate
-import unnamed.AppLogger
+import unnamed.ErrorLogger
 import unnamed.CityClicked
 import unnamed.CitySelectionCompleted
 
@@ -37,9 +37,9 @@ private suspend fun CitySelectorViewModel.updateSelectedCity(cityId: String) {
             action = CitySelectionCompleted,
         )
     } else {
-        AppLogger.logError(
-            key = "RestMapCitySelector.CITY_CLICK",
-            message = "No city found in list by id $cityId",
+        ErrorLogger.logError(
+            tag = "RestMapCitySelector.CITY_CLICK",
+            additionalInfo = "No city found in list by id $cityId",
         )
         // For an unknown id nothing is persisted or sent; null is emitted into queryFlow instead.
         queryFlow.emit(null)

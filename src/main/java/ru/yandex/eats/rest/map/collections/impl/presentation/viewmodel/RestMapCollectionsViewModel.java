@@ -1,5 +1,6 @@
 package ru.yandex.eats.rest.map.collections.impl.presentation.viewmodel;
 
+import unnamed.ErrorLogger;
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -17,7 +18,6 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.ActionHandlerChain;
 import unnamed.AnalyticsMaps;
 import unnamed.AppCoroutineScope;
-import unnamed.AppLogger;
 import unnamed.BaseViewModel;
 import unnamed.CollectionsAttachEffect;
 import unnamed.CollectionsCloseEffect;
@@ -36,7 +36,6 @@ import unnamed.FlowMapper;
 import unnamed.FlowOperator;
 import unnamed.FlowTransform;
 import unnamed.LayoutHost;
-import unnamed.Logging;
 import unnamed.MapCollectionsRequestArgs;
 import unnamed.ReadableStateFlow;
 import unnamed.RequestArgsHolder;
@@ -89,12 +88,7 @@ public final class RestMapCollectionsViewModel extends BaseViewModel implements 
 
         // The shared flow starts from the same initial state as queryFlow, so subscribers see that
         // value before the first presentation update.
-        this.collectionsFlow = kotlinx.coroutines.flow.d.N(
-                kotlinx.coroutines.flow.d.H(new FlowOperator(mappedUpdates, 25), queryFlow),
-                ViewModelScopes.viewModelCoroutineScope(this),
-                SharingPolicies.DEFAULT,
-                initialState
-        );
+        this.collectionsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.d.H(new FlowOperator(mappedUpdates, 25), queryFlow), ViewModelScopes.viewModelCoroutineScope(this), SharingPolicies.DEFAULT, initialState);
 
         // The request arguments are taken from the params before the delegate is attached and
         // before either coroutine is launched.
@@ -177,7 +171,7 @@ public final class RestMapCollectionsViewModel extends BaseViewModel implements 
                 // A failure while reporting is only logged, so onHidden and onStop still run.
                 LayoutInteractionDelegate.reportScreen$default(this.layoutInteraction, null, null, 3);
             } catch (Throwable th) {
-                Logging.logErrorOptional(AppLogger.INSTANCE, "RestMapCollections.forcePushViewedEvents", th, null, 4);
+                ErrorLogger.logError("RestMapCollections.forcePushViewedEvents", th, null, null, 4);
             }
             LayoutInteractionDelegate layoutInteractionDelegate = this.layoutInteraction;
             layoutInteractionDelegate.onHidden();

@@ -22,7 +22,7 @@ import unnamed.NavigationDependencyProvider
 import unnamed.RestMapDebugComponent
 import unnamed.RestMapDebugComponentImpl
 import unnamed.RestMapDebugViewModel
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 class RestMapDebugPanelBottomSheetFragment :
     CommonBottomSheetDialog<ComposeViewPair7>() {

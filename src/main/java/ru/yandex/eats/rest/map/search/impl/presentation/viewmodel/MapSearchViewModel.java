@@ -14,8 +14,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
-import kotlinx.coroutines.c;
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
@@ -27,7 +27,6 @@ import ru.yandex.eats.rest.map.search.impl.domain.MapSearchInteractor;
 import androidx.lifecycle.ViewModel;
 import unnamed.ClearQueryEvent;
 import kotlin.collections.CollectionsKt;
-import unnamed.CoroutineJob;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
@@ -72,7 +71,7 @@ public final class MapSearchViewModel extends ViewModel {
     public final DeeplinkNavigator deeplinkRouter;
     public final m0 suggestsState;
     public final SingleEventFlow eventBus;
-    public CoroutineJob suggestsJob;
+    public Job suggestsJob;
     public QueryFieldValue queryState;
     public final m0 queryFlowState;
     public String lastSuggestQuery;
@@ -104,14 +103,14 @@ public final class MapSearchViewModel extends ViewModel {
         // This flow starts from the same text and cursor as queryState, but it is a separate
         // object built from the arguments a second time.
         this.queryFlowState = StateFlowKt.MutableStateFlow(new QueryFieldValue(query, HashCombiner.packRange(query.length(), query.length()), 4));
-        Flow debouncedQueries = d.p(d.m(this.queryFlowState, 300L));
+        Flow debouncedQueries = FlowKt.distinctUntilChanged(FlowKt.debounce(this.queryFlowState, 300L));
         MapSearchViewModel$queryFlow$1 action = new MapSearchViewModel$queryFlow$1(this, null);
         TransformingFlow queryFlow = new TransformingFlow(9, debouncedQueries, action);
         this.pendingViewedSuggests = new LinkedHashSet<>();
         this.suggestShownTimes = new LinkedHashMap<>();
         this.suggests = EmptyList.w;
         // The query pipeline runs on the default dispatcher within the view model scope.
-        d.E(d.C(queryFlow, ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
+        FlowKt.launchIn(FlowKt.flowOn(queryFlow, ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
         CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null, new MapSearchViewModel$sendOpened$1(this, null), 7);
     }
 
@@ -119,7 +118,7 @@ public final class MapSearchViewModel extends ViewModel {
     public final void onCleared() {
         // Dropping the job reference lets a later loadSearchSuggests start a fresh job rather than
         // see the old one.
-        c job = this.suggestsJob;
+        Job job = this.suggestsJob;
         if (job != null) {
             job.a(null);
         }
@@ -131,11 +130,11 @@ public final class MapSearchViewModel extends ViewModel {
      * released and a new one is launched on the default dispatcher.
      */
     public final void loadSearchSuggests(boolean forceShowLoading) {
-        c job = this.suggestsJob;
+        Job job = this.suggestsJob;
         if (job != null && job.isActive() && !forceShowLoading) {
             return;
         }
-        c previousJob = this.suggestsJob;
+        Job previousJob = this.suggestsJob;
         if (previousJob != null) {
             previousJob.a(null);
         }

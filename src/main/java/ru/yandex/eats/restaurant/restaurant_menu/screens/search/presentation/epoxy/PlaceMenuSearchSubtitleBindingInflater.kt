@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ContainerBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds33
 import unnamed.YaEatsLayoutResources

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RetailCategoryAppliedFilterOrSortBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Exposes the binding's static inflate as a three-argument callback. The arity 3 and the signature

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RetailCategoryResIds
 import unnamed.RetailCategorySelectedFiltersAndSortDividerBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object RetailAppliedFiltersAndSortDividerBindingInflater : FunctionReferenceImpl(
     3,

@@ -7,7 +7,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RetailCategoryAppliedFiltersAndSortsListBinding
 import unnamed.RetailCategoryResIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object RetailAppliedFiltersAndSortsListBindingInflater : FunctionReferenceImpl(
     3,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RetailCategoryAppliedFilterOrSortBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Uses the same binding and layout as the applied-filter chip, so sort and filter chips share one

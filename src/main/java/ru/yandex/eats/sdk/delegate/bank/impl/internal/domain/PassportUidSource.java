@@ -41,6 +41,6 @@ public final class PassportUidSource {
                 initialUid = uid.getValue();
             }
         }
-        return kotlinx.coroutines.flow.d.N(uidFlow, scope, SharingConfig.sharedTrigger, initialUid);
+        return kotlinx.coroutines.flow.FlowKt.stateIn(uidFlow, scope, SharingConfig.sharedTrigger, initialUid);
     }
 }

@@ -1,6 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose.theme;
 
-import androidx.compose.ui.platform.j;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import ru.yandex.video.m3.player.ui.debug.model.PlayerDebugViews;
 
@@ -116,7 +116,7 @@ public abstract class ThemeKt {
             TextSize textSize = config.textSize;
             composerImpl.a0(1000554526);
             // Without a configured size the font size falls back to 7 converted by the current density
-            long fontSize = textSize == null ? ((UnitConverter) composerImpl.consume(j.h)).toSpFromDp(7) : textSize.value;
+            long fontSize = textSize == null ? ((UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toSpFromDp(7) : textSize.value;
             composerImpl.p(false);
             ProvidedValue[] providedValues = new ProvidedValue[3];
             TextStyle3 textStyle = new TextStyle3(0L, fontSize, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777213);

@@ -8,7 +8,7 @@ import com.yandex.bank.core.divkit.dto.DivDataDto
  * div_json is required, while transaction_id may be absent or null.
  */
 @JsonClass(generateAdapter = true)
-internal data class SavingsAccountTransactionDivItemDto(
+data class SavingsAccountTransactionDivItemDto(
     @Json(name = "div_json")
     val divData: DivDataDto,
 

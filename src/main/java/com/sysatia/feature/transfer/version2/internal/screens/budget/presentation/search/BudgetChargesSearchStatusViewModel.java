@@ -3,7 +3,6 @@ package com.sysatia.feature.transfer.version2.internal.screens.budget.presentati
 import com.sysatia.feature.transfer.version2.internal.screens.budget.domain.BudgetChargesInteractor;
 import unnamed.CoroutineLaunchers;
 
-import kotlinx.coroutines.c;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import org.jetbrains.annotations.NotNull;
@@ -83,7 +82,7 @@ public final class BudgetChargesSearchStatusViewModel extends BaseViewModel {
             }
         }
         // Cancel a search that is still running before starting a new one
-        c loggingSupervisor = this.searchJob;
+        Job loggingSupervisor = this.searchJob;
         // Null on the first call from the constructor; afterwards it holds the previous launch.
         if (loggingSupervisor != null) {
             loggingSupervisor.cancel(null);

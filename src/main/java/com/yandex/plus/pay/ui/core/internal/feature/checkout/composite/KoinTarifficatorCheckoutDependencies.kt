@@ -1,6 +1,6 @@
 package com.yandex.plus.pay.ui.core.internal.feature.checkout.composite
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.EventLogger
 import unnamed.KoinHolder
 import unnamed.LazyModeProvider

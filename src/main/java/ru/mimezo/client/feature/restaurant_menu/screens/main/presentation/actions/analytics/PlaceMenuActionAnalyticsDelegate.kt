@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurant_menu.screens.main.presentation.actio
 
 import java.util.concurrent.atomic.AtomicBoolean
 
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.toAnalyticsValue
 

@@ -8,7 +8,7 @@ import android.widget.TextView
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemCatalogFilterV3BinaryAndDynamicBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 
-import androidx.core.view.c;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -166,7 +166,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
         switch (model.filterType) {
             case ALL:
                 root.setContentDescription(context.getString(CheckoutStrings.filters_button));
-                c.x(root, isSelected ? "\u0410\u043a\u0442\u0438\u0432\u043d\u044b" : noDescription);
+                ViewCompat.setStateDescription(root, isSelected ? "\u0410\u043a\u0442\u0438\u0432\u043d\u044b" : noDescription);
                 break;
             default:
                 break;

@@ -7,7 +7,7 @@ import android.widget.ImageView
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import unnamed.ItemCatalogFilterV3StaticBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

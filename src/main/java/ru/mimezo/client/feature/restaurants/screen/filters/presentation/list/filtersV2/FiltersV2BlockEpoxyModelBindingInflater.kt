@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 import unnamed.ButtonMessageBinding
 import unnamed.ItemCatalogFiltersV2Binding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

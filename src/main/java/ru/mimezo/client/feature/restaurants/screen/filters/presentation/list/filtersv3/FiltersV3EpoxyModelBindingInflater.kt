@@ -8,7 +8,7 @@ import unnamed.ButtonMessageBinding
 import unnamed.InfoBlockBinding
 import unnamed.ItemCatalogFiltersV3Binding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

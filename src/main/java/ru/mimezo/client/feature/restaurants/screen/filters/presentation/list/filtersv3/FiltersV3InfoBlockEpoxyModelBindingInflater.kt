@@ -10,7 +10,7 @@ import unnamed.HourglassDividerBinding
 import unnamed.InfoBlockBinding
 import unnamed.ItemCatalogFiltersV3InfoBlockBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

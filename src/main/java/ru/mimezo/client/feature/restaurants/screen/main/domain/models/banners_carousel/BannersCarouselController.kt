@@ -17,7 +17,7 @@ internal class BannersCarouselController(
      */
     override fun buildModels(data: List<BannersCarouselPageComponentModel>?) {
         data?.forEach {
-            addInternal(
+            add(
                 BannersCarouselPageEpoxyModel(
                     pageComponentModel = it,
                     viewListenersManager = viewListenersManager,

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlinx.coroutines.c;
+import kotlinx.coroutines.Job;
 
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.views.recycler.autopaging.AutoPaging;
@@ -242,7 +242,7 @@ public final class BannersCarouselEpoxyModel extends BaseCarouselEpoxyModel {
             }
             AutoPaging autoPaging2 = autoPagingHelper;
             if (autoPaging2 != null) {
-                c autoScrollJob = autoPaging2.job;
+                Job autoScrollJob = autoPaging2.job;
                 if (autoScrollJob != null) {
                     autoScrollJob.a(null);
                 }

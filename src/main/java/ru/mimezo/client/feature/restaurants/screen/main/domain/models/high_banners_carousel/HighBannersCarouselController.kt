@@ -25,7 +25,7 @@ internal class HighBannersCarouselController(
      */
     override fun buildModels(data: List<HighBannerModel>?) {
         data?.forEach {
-            addInternal(
+            add(
                 HighBannerEpoxyModel(
                     highBannerModel = it,
                     highBannerWidth = highBannerWidth.toInt(),

@@ -17,7 +17,7 @@ import unnamed.ItemHighBannersCarouselBinding
 import unnamed.ItemOffsetDecoration
 import unnamed.Logger
 import unnamed.RecyclerScrollTracker
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewLayoutIds
 import unnamed.ViewListenersManager
 import unnamed.getThemeColor

@@ -24,7 +24,7 @@ internal class MadvHeroBannersController(
     override fun buildModels(data: MadvHeroBannersComponentModel?) {
         if (null != data)
             data.banners.forEach {
-                addInternal(
+                add(
                     MadvHeroBannerEpoxyModel(
                         banner = it,
                         bannerWidth = madvHeroBannerWidth.toInt(),

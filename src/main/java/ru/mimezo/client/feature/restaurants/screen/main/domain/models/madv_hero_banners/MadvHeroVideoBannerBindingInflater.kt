@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import ru.mimezo.feature.catalog.databinding.ItemMadvHeroVideoBannerBinding
 import ru.yandex.eats.video_banner.presentation.VideoBannerView
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewLayoutIds
 
 /**

@@ -1,7 +1,7 @@
 package ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.delegates.impl
 
 import java.math.BigDecimal
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.OrderFeedbackAnalyticsDelegate
 import unnamed.boxBoolean

@@ -94,7 +94,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composer, background);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -120,7 +120,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
-            Modifier rowModifier = androidx.compose.ui.b.c(composer, rowPadding);
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -228,11 +228,11 @@ public abstract class DoorToDoorPlacesComposablesKt {
             }
             // The fraction is fed to the graphics layer. DoorToDoorItem passes the current
             // content-alpha value here.
-            Modifier layered = androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock);
+            Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) layerBlock);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composer, layered);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -258,7 +258,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, companion);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.d0();
             if (composer.S) {
                 composer.k(constructor);
@@ -440,7 +440,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // modifier is added.
             Modifier padded = EatsComposablesKt.paddingAll(modifier.k(ModifierUtils.FILL_WIDTH), 4);
             ComposeLambdaSwitch scrollModifierFactory = new ComposeLambdaSwitch(scrollOffset, 3);
-            Modifier scrolled = androidx.compose.ui.b.a(padded, m.a, scrollModifierFactory);
+            Modifier scrolled = androidx.compose.ui.ComposedModifierKt.composed(padded, m.a, scrollModifierFactory);
             boolean layerChanged = composer.h(translationAnimation) | composer.h(scaleAnimation) | composer.h(alphaAnimation);
             Object layerBlock = composer.N();
             if (layerChanged || layerBlock == empty) {
@@ -451,7 +451,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             }
             // The layer block comes before clip and background in the chain, so the rounded
             // background moves, scales and fades with the animation.
-            Modifier background = DrawModifiers.background(DrawModifiers.clip(androidx.compose.ui.graphics.d.a(scrolled, (Function1) layerBlock), CornerSizes.rounded(20)),
+            Modifier background = DrawModifiers.background(DrawModifiers.clip(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(scrolled, (Function1) layerBlock), CornerSizes.rounded(20)),
                     backgroundColor, ShapeConstants.RECTANGLE);
             // (dirty & 0x70) == 32 means the listener changed. Either that or a changed model
             // rebuilds the callback, so a click always reports the current pair.
@@ -465,7 +465,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -532,7 +532,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
-            Modifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();
@@ -560,7 +560,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // contentPadding 4 is both the inset around the card and the padding argument of
             // CardComponent.render. dirty2 & 0xe forwards the places bits, and 0x6180 is a fixed
             // flag set for the other slots.
-            CardComponent.render(places, androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock), contentPadding, null,
+            CardComponent.render(places, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) layerBlock), contentPadding, null,
                     ComposableLambdaFactory.composableLambda(1203656041, composer, new SearchItemsContentLambda(places, 0)), composer, dirty2 & 0xe | 0x6180, 8);
             composer.p(true);
         } else {

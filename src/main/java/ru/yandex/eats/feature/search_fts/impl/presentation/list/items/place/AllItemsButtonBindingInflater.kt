@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.CatalogSearchIds
 import unnamed.ComposeBinding2
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Inflates the all-items button layout. Its root must be a BaseComposeView, and that single view

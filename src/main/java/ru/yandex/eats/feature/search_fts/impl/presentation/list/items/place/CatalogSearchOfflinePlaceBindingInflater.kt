@@ -11,7 +11,7 @@ import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 import ru.yandex.eda_design.views.rounded_corners.RoundCornersView
 import unnamed.ItemCatalogSearchOfflinePlaceBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

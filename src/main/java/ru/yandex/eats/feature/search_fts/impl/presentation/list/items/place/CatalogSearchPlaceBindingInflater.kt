@@ -15,7 +15,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ItemCatalogSearchPlaceBinding
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds25
 import unnamed.ViewLayoutIds
 

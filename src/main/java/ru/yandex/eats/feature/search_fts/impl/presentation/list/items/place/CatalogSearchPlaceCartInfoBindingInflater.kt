@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.CatalogSearchIds
 import unnamed.ComposeViewHolder21
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Inflates the place cart-info layout. Its root must be a BaseComposeView, which fills both slots

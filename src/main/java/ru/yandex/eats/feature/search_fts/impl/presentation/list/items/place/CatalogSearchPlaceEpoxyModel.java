@@ -430,7 +430,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
             DelayedVisibilityTracker.track(overlayHolder, view, visibleForSomeTimeListener.visibleTimeMs, visibleForSomeTimeListener.visibleFraction, onVisible);
         }
         epoxyRecyclerView.invalidate();
-        androidx.core.view.c.u(placeCardBinding.contentView, true);
+        androidx.core.view.ViewCompat.setAccessibilityHeading(placeCardBinding.contentView, true);
     }
 
     @Override

@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.n;
+import androidx.compose.ui.platform.InspectionModeKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -114,7 +114,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, appliedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. Otherwise the existing node at this position
@@ -143,10 +143,10 @@ public abstract class PromoTimerScreenComposablesKt {
             }
             // The gradient is emitted before the image branch, so it is always the first child of
             // the box.
-            GradientBackground(androidx.compose.ui.graphics.d.a(fill, (Function1) gradientLayer), composerImpl, 0);
+            GradientBackground(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(fill, (Function1) gradientLayer), composerImpl, 0);
             // Remote images load only outside inspection mode. Both branches open and close their
             // own replace group, so the group structure stays balanced.
-            if (!(Boolean) composerImpl.consume(n.a)) {
+            if (!(Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
                 composerImpl.startReplaceGroup(-7689449);
                 ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
                 String imageUrl;
@@ -171,7 +171,7 @@ public abstract class PromoTimerScreenComposablesKt {
                     imageLayer = new CallbackFunction1(15, imageLayerSource);
                     composerImpl.updateRememberedValue(imageLayer);
                 }
-                RemoteImages.asyncImage(request, androidx.compose.ui.graphics.d.a(appliedModifier, (Function1) imageLayer), null, ScreenDefaults.BACKGROUND_IMAGE_SCALE, null, composerImpl, 196656, 48,
+                RemoteImages.asyncImage(request, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(appliedModifier, (Function1) imageLayer), null, ScreenDefaults.BACKGROUND_IMAGE_SCALE, null, composerImpl, 196656, 48,
                         63448);
                 composerImpl.endGroup(false);
             } else {
@@ -222,7 +222,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -265,7 +265,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, taggedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -325,7 +325,7 @@ public abstract class PromoTimerScreenComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, appliedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -345,7 +345,7 @@ public abstract class PromoTimerScreenComposablesKt {
             NodeUpdater.reconcile(composerImpl, reconcile);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
+            boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
             UnitValue subtitleShown = null;
             // The main image is requested only outside inspection mode.
             if (!inspectionMode) {
@@ -381,7 +381,7 @@ public abstract class PromoTimerScreenComposablesKt {
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier textMaterialized = b.c(composerImpl, paddedModifier);
+            Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -490,7 +490,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, clickable);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -525,7 +525,7 @@ public abstract class PromoTimerScreenComposablesKt {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = b.c(composerImpl, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -602,7 +602,7 @@ public abstract class PromoTimerScreenComposablesKt {
             changed |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            boolean inspectionMode = (Boolean) composerImpl.consume(n.a);
+            boolean inspectionMode = (Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode());
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             float zero = 0.0F;
@@ -659,7 +659,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, rootModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -701,7 +701,7 @@ public abstract class PromoTimerScreenComposablesKt {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = b.c(composerImpl, taggedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

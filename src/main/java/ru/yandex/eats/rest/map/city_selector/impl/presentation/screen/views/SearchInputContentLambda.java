@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +59,7 @@ public final class SearchInputContentLambda implements TripleCallback {
             if (rememberedValue == emptyComposerSlot) {
                 EatsTextInputMode eatsTextInputMode = EatsTextInputMode.SEARCH_FILLED;
                 TextFieldValue textFieldValue = this.inputState;
-                rememberedValue = f.j(new ShelfState(textFieldValue, "", new TextFieldState(0, 1, 1, 115), null, false, false, false, false, false, 0, null, eatsTextInputMode, null, null, false, false, 0.0f, null, 0.0f, 0.0f, null, 4192120));
+                rememberedValue = SnapshotStateKt.mutableStateOf(new ShelfState(textFieldValue, "", new TextFieldState(0, 1, 1, 115), null, false, false, false, false, false, 0, null, eatsTextInputMode, null, null, false, false, 0.0f, null, 0.0f, 0.0f, null, 4192120), SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             final MutableState mutableState = (MutableState) rememberedValue;

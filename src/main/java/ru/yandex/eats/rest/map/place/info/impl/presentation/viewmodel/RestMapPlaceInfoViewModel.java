@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.d;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import ru.yandex.eats.rest.map.place.info.api.presentation.model.RestMapPlaceInfoConfig;
@@ -45,7 +45,7 @@ public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewLi
         final RestMapPlaceInfoViewModel$1 restMapPlaceInfoViewModel$1 = new RestMapPlaceInfoViewModel$1(this, null);
         // Later screen-state changes are transformed and collected for as long as the view-model
         // scope lives.
-        d.E(new TransformingFlow(9, state, restMapPlaceInfoViewModel$1), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new TransformingFlow(9, state, restMapPlaceInfoViewModel$1), ViewModelKt.getViewModelScope(this));
     }
     
     @Override

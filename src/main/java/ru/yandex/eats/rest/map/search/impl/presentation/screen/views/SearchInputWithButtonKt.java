@@ -2,9 +2,9 @@ package ru.yandex.eats.rest.map.search.impl.presentation.screen.views;
 
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.b;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -109,8 +109,8 @@ public abstract class SearchInputWithButtonKt {
             Object objN3 = composerImplH.N();
             if (zD || objN3 == emptyComposerSlot) {
                 TextFieldState textFieldState = new TextFieldState(0, 1, 1, 115);
-                objN3 = f.j(new ShelfState(textFieldValue, defaultAddress, textFieldState, null, false, false, false, false, false, 0, "EatsInputScreen.InputText",
-                        eatsTextInputMode, null, null, false, false, 0.0f, null, 0.0f, 0.0f, null, 4191096));
+                objN3 = SnapshotStateKt.mutableStateOf(new ShelfState(textFieldValue, defaultAddress, textFieldState, null, false, false, false, false, false, 0, "EatsInputScreen.InputText",
+                        eatsTextInputMode, null, null, false, false, 0.0f, null, 0.0f, 0.0f, null, 4191096), SnapshotStateKt.structuralEqualityPolicy());
                 composerImplH.k0(objN3);
             }
             final MutableState mutableState = (MutableState) objN3;
@@ -129,7 +129,7 @@ public abstract class SearchInputWithButtonKt {
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), RootChecks.CenterVertically, composerImplH, 54);
             int i12 = Long.hashCode(composerImplH.T);
             CombinedMarker combinedMarkerL = composerImplH.l();
-            Modifier modifierC = b.c(composerImplH, modifierJ);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplH, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImplH.d0();

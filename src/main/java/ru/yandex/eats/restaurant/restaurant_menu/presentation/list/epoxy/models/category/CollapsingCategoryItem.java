@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 import android.view.View;
 
-import androidx.core.view.c;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -120,8 +120,8 @@ public final class CollapsingCategoryItem extends BaseBindingModel {
         View root = holder.root;
         ViewExtensions.setThrottledClickListener(root, new CategoryItemAction(this, 0));
         holder.titleView.setText(model.title);
-        c.u(root, true);
-        c.x(root, model.isExpanded ? root.getContext().getString(StringResourceIds.common_hide)
+        ViewCompat.setAccessibilityHeading(root, true);
+        ViewCompat.setStateDescription(root, model.isExpanded ? root.getContext().getString(StringResourceIds.common_hide)
                 : root.getContext().getString(StringResourceIds.common_show));
         // Pickup takes precedence over delivery; if neither flag is set, defaultTitle is shown.
         String deliveryType = model.isPickup ? root.getContext().getString(StringResourceIds.common_pickup)

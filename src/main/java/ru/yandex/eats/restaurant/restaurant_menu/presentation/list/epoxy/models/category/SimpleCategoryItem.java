@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.core.view.c;
+import androidx.core.view.ViewCompat;
 
 import java.util.List;
 
@@ -121,7 +121,7 @@ public final class SimpleCategoryItem extends BaseBindingModel {
             MarginUtils.setBottomMargin(titleView,
                     ResourceUtils.getDimensionPixelSize(DimensionResourceIds.restaurant_category_item_bottom_margin, rootContext));
         }
-        c.u(titleView, true);
+        ViewCompat.setAccessibilityHeading(titleView, true);
         int topMargin;
         // The tiny margin follows a category made up only of informers; otherwise the regular one
         // is used.

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import unnamed.SpacingSmallRootViewWrapper
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsLayoutResources
 
 /**

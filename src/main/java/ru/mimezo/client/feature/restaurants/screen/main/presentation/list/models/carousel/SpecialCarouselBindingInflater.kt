@@ -14,7 +14,7 @@ import ru.yandex.eats.benefits.ui.components.timer.view.EatsTimer
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView
 
 import unnamed.ItemCatalogSpecialCarouselBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 import unnamed.ViewLayoutIds

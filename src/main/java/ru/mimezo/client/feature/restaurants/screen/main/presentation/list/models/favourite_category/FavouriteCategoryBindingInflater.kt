@@ -12,7 +12,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.ItemFavouriteCategoryWidgetBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 import unnamed.ViewLayoutIds

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import unnamed.HeaderButtonBinding
 import unnamed.ItemHeaderRedesignBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 import unnamed.ViewLayoutIds

@@ -28,7 +28,7 @@ class MiniSnippetsController(
                 rtmReporter = rtmReporter,
                 imageFactory = imageFactory
             )
-            addInternal(epoxyModel)
+            add(epoxyModel)
         }
     }
 }

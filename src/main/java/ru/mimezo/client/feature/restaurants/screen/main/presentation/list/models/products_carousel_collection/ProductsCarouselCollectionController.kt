@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import unnamed.CarouselStateCache
 import unnamed.ItemHeightMeasurer
 import unnamed.PlaceProductsCarouselComponentModel
@@ -21,7 +21,7 @@ class ProductsCarouselCollectionController(
         val items = data ?: return
 
         items.forEach { carousel ->
-            super.addInternal(
+            super.add(
                 ProductsCarouselEpoxyModel(
                     carousel, stateCache, provider
                 )

@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.products_carousel_collection
 
-import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
+import ru.yandex.eda.core.utils.libs.epoxy.EdaTypedEpoxyController
 import ru.yandex.eats.feature.search.common_models.presentation.list.place.CatalogSearchShowAllItemsButtonEpoxyModel
 import ru.yandex.eats.menu_item.MenuItemEpoxyModel
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryClickSource
@@ -29,14 +29,14 @@ class ProductsCarouselController(
                 // Epoxy tells models apart by id. Including categoryId keeps the same product
                 // under two categories from colliding.
                 menuItemModel.setIdFromStrings(menuItem.name, menuItem.id, menuItem.categoryId)
-                super.addInternal(menuItemModel)
+                super.add(menuItemModel)
             }
         }
 
         // The button is added after the items, so it is always last. A null showMoreText leaves it
         // out.
         data.showMoreText?.let { button ->
-            super.addInternal(
+            super.add(
                 CatalogSearchShowAllItemsButtonEpoxyModel(
                     { data.invokeShowAllProducts() },
                     button

@@ -7,7 +7,7 @@ class StoriesController : AsyncTypedEpoxyController<List<StoryItem>?>() {
     override fun buildModels(data: List<StoryItem>?) {
         // Null data builds nothing. Otherwise there is one model per story, in list order.
         data?.forEach { item ->
-            super.addInternal(StoryEpoxyModel(item))
+            super.add(StoryEpoxyModel(item))
         }
     }
 }

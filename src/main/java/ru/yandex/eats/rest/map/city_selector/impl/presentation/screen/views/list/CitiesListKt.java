@@ -3,7 +3,7 @@ package ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.lis
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
 
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.datastore.preferences.protobuf.o;
@@ -63,13 +63,13 @@ public abstract class CitiesListKt {
             composerImpl.endDefaults();
             boolean isTablet = ScreenUtils.isTablet((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             int listFlags = flags >> 6;
-            MutableState onCityClickState = f.n(onCityClick, composerImpl);
+            MutableState onCityClickState = (MutableState) SnapshotStateKt.rememberUpdatedState(onCityClick, composerImpl, 0);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (rememberedValue == emptyComposerSlot) {
                 // The end-reached state is created once, using lazyListState and the threshold
                 // from first composition. Later changes to either do not replace it.
-                rememberedValue = f.e(new LazyListEndReached(lazyListState, currentThreshold, 0));
+                rememberedValue = SnapshotStateKt.derivedStateOf(new LazyListEndReached(lazyListState, currentThreshold, 0));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ValueHolder65 endReachedState = (ValueHolder65) rememberedValue;

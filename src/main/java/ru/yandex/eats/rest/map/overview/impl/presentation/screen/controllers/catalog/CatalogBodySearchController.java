@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import unnamed.VisibilityAnimatorConfig;
  */
 public final class CatalogBodySearchController extends BaseController {
     public boolean attached;
-    public final r fragmentManager;
+    public final FragmentManager fragmentManager;
     public final Module callbacks;
     public final FragmentContainerView container;
     public final RestMapOverviewViewModel viewModel;
@@ -39,7 +39,7 @@ public final class CatalogBodySearchController extends BaseController {
     public StateConverter converter;
     public static final VisibilityAnimatorConfig fadeConfig;
 
-    public CatalogBodySearchController(RestMapOverviewViewModel viewModel, FragmentContainerView container, Module callbacks, r fragmentManager) {
+    public CatalogBodySearchController(RestMapOverviewViewModel viewModel, FragmentContainerView container, Module callbacks, FragmentManager fragmentManager) {
         this.viewModel = viewModel;
         this.container = container;
         this.callbacks = callbacks;

@@ -4,7 +4,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentContainerView;
-import androidx.fragment.app.r;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class CatalogController extends BaseController {
             new AccelerateDecelerateInterpolator()
     );
 
-    public CatalogController(RestMapOverviewViewModel viewModel, BottomSheetView sheetView, EatsBottomSheetBehavior sheetBehavior, CatalogPreviewView previewView, FrameLayout previewContainer, CatalogBodyListView bodyListView, FragmentContainerView searchContainer, Module callbacks, r fragmentManager) {
+    public CatalogController(RestMapOverviewViewModel viewModel, BottomSheetView sheetView, EatsBottomSheetBehavior sheetBehavior, CatalogPreviewView previewView, FrameLayout previewContainer, CatalogBodyListView bodyListView, FragmentContainerView searchContainer, Module callbacks, FragmentManager fragmentManager) {
         this.previewView = previewView;
         this.previewContainer = previewContainer;
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.search.impl.presentation.screen.views.list;
 
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.runtime.f;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -55,13 +55,13 @@ public abstract class SuggestsListKt {
                 i7 = i;
             }
             composerImplH.q();
-            MutableState mutableStateN = f.n(function1, composerImplH);
+            MutableState mutableStateN = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImplH, 0);
             Object objN = composerImplH.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (objN == emptyComposerSlot) {
                 // This is built once from the bVar and i7 present at first composition. Later
                 // values of either do not rebuild it.
-                objN = f.e(new ScrollStateLambda(bVar, i7, 1));
+                objN = SnapshotStateKt.derivedStateOf(new ScrollStateLambda(bVar, i7, 1));
                 composerImplH.k0(objN);
             }
             ValueHolder65 valueHolder65 = (ValueHolder65) objN;

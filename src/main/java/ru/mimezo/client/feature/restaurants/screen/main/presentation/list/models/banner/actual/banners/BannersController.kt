@@ -14,7 +14,7 @@ class BannersController(
      */
     override fun buildModels(data: List<BannerComponentModel>?) {
         data?.forEach { banner ->
-            addInternal(
+            add(
                 BannerEpoxyModel(
                     banner = banner,
                     isCarousel = true,

@@ -66,7 +66,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public void bind(final ViewBinding viewBinding, final nqi epoxyModel, final List list) {
-        final EpoxyRecyclerView recyclerView = ((RecyclerViewsBinding) viewBinding).recyclerView;
+        final EpoxyRecyclerView recyclerView = ((RecyclerViewsBinding) viewBinding).firstRecyclerView;
         // A null previous model means a fresh view, and the snap helper is attached only then.
         // Otherwise the previous model must be a BannersEpoxyModel, since any other type throws
         // ClassCastException. Its scroll tracker is detached before ours is attached below.
@@ -152,7 +152,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
 
     @Override
     public RecyclerView getRecyclerView(final ViewBinding viewBinding) {
-        return ((RecyclerViewsBinding) viewBinding).recyclerView;
+        return ((RecyclerViewsBinding) viewBinding).firstRecyclerView;
     }
 
     /**

@@ -11,7 +11,7 @@ import ru.mimezo.client.feature.communications.data.CommunicationsViewedRequest
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.BannerComponentModel
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.Analytics
+import ru.yandex.eda.core.analytics.Analytics
 import unnamed.AnalyticsFeature
 import unnamed.BannersAnalytics
 import unnamed.BduScreen

@@ -1,0 +1,6 @@
+package com.yandex.quark.alice
+
+/** Which Alice model a dialog talks to. */
+enum class AliceModelType {
+    BASE,
+}

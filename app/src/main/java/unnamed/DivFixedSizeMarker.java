@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members and only tags a type.
+ */
+public interface DivFixedSizeMarker {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members.
+ */
+public interface ExtendedMarker5 {}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.RandomAccess;
-
-/**
- * Marks subclasses as RandomAccess, so callers may index by position instead of iterating.
- */
-public abstract class AbstractRandomAccessList3 extends AbstractListBase implements RandomAccess, MutableListMarker {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members; it serves only as a type tag.
- */
-public interface AttachmentsHost2 {}

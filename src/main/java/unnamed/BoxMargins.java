@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BoxMargins {
+    public final Integer left;
+    public final Integer top;
+    public final Integer right;
+    public final Integer bottom;
+
+    public BoxMargins(Integer left, Integer top, Integer right, Integer bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BoxMargins)) {
+            return false;
+        }
+        BoxMargins margins = (BoxMargins) obj;
+        if (!Intrinsics.areEqual(this.left, margins.left)) {
+            return false;
+        }
+        Integer top = this.top;
+        Integer otherTop = margins.top;
+        if (!Intrinsics.areEqual(top, otherTop)) {
+            return false;
+        }
+        Integer right = this.right;
+        Integer otherRight = margins.right;
+        if (!Intrinsics.areEqual(right, otherRight)) {
+            return false;
+        }
+        Integer bottom = this.bottom;
+        Integer otherBottom = margins.bottom;
+        if (!Intrinsics.areEqual(bottom, otherBottom)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer left = this.left;
+        int bottomHash = 0;
+        int afterLeft = (left == null ? 0 : left.hashCode()) * 31;
+        Integer top = this.top;
+        int afterTop = (afterLeft + (top == null ? 0 : top.hashCode())) * 31;
+        Integer right = this.right;
+        int afterRight = (afterTop + (right == null ? 0 : right.hashCode())) * 31;
+        Integer bottom = this.bottom;
+        if (bottom != null) {
+            bottomHash = bottom.hashCode();
+        }
+        return afterRight + bottomHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "MarginsEntity(left=" + this.left + ", top=" + this.top + ", right=" + this.right + ", bottom=" + this.bottom + ")";
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.runtime.MutableState;
-
-/**
- * Combines MutableState and CoroutineContextOwner and declares nothing of its own.
- */
-public interface CompositeCallbacks extends MutableState, CoroutineContextOwner {
-}

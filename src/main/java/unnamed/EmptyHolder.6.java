@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no fields or methods and carries only its type.
- */
-public final class EmptyHolder {}

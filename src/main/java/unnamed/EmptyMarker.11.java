@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no methods, so implementing it imposes no obligations.
- */
-public interface EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Has no members, so implementing it only tags a type.
- */
-public interface EmptyMarker {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no fields or methods, so instances differ only by identity.
- */
-public final class EmptyMarker {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members. Implementing it adds no behaviour.
- */
-public interface EmptyMarker {
-
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Class with no members; it carries no state or behaviour.
- */
-public final class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Marker interface with no members of its own.
- */
-public interface EventMarker2 extends BaseMarker {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Adds no members; it only extends MarkerBase under another type name.
- */
-public interface ExtendedMarkerInterface extends MarkerBase {
-
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FavoriteBlockResponseSerializerProvider {
+    public final KSerializer serializer() {
+        // Every call returns the same shared serializer instance.
+        return FavoriteBlockResponseSerializer.INSTANCE;
+    }
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Member-less marker; implementing it adds no behaviour.
- */
-public interface FeatureMarker {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import ru.yandex.eats.common_models.data.location.Location;
-
-public abstract class LocationSource implements CartAction {
-  public abstract Location getLocation();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public abstract class MenuIds {
-    public static int menu_user_collections = 2131755012;
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class RateCourierConfirmButtonModelCompanion {
+    public final KSerializer serializer() {
+        return RateCourierConfirmButtonModelSerializer.serializer;
+    }
+}

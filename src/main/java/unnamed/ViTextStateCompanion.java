@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ViTextStateCompanion {
+    /**
+     * Returns the shared TextStSerializer instance on every call.
+     */
+    public final KSerializer serializer() {
+        return TextStSerializer.INSTANCE;
+    }
+}
