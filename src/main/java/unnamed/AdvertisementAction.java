@@ -6,7 +6,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class AdvertisementAction extends BaseAction4 {
     public static final AdvertisementActionCompanion Companion = new AdvertisementActionCompanion();
     /**

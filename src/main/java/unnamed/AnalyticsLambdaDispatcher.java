@@ -115,7 +115,7 @@ public final class AnalyticsLambdaDispatcher implements Function1 {
                     Iterator iterator = PairListHelper.addAndIterate(Reflection.getOrCreateKotlinClass(OnboardingMediaItem.class), OnboardingMediaItem.Companion.serializer(), list);
                     while (iterator.hasNext()) {
                         Pair pair = (Pair) iterator.next();
-                        builder.i(baseClass, (KClassType) pair.getFirst(), (KSerializer) pair.getSecond(), false);
+                        builder.registerPolymorphicSerializer(baseClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                     }
                     return UnitValue.instance;
                 }

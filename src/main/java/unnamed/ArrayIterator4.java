@@ -19,7 +19,7 @@ public final class ArrayIterator4 extends ReadOnlyArrayIterator {
                 int i = this.index;
                 this.index = i + 2;
                 final Object[] values = this.array;
-                return new KeyValueEntry(1, values[i], values[i + 1]);
+                return new KindedMapEntry(1, values[i], values[i + 1]);
             case 1:
                 int i2 = this.index;
                 this.index = i2 + 2;

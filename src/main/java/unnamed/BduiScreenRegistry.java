@@ -13,7 +13,7 @@ import kotlin.LazyThreadSafetyMode;
  * BDUI screen definitions: screen slug, view slug, endpoint path, skeleton theme
  * (dark and light) and an optional request snapshot.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class BduiScreenRegistry {
     public static final ComponentSerializerHolder3 Companion = new ComponentSerializerHolder3();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,7 +16,7 @@ public final class BottomSheetFiltersGroupPayloadSerializer {
     return new SealedModelSerializer("ru.yandex.eats.filters_v3.api.data.common.BottomSheetFiltersGroupPayload",
         Reflection.getOrCreateKotlinClass(ConfigDefaults4.class),
 
-        new KotlinType[]{
+        new KClass[]{
             Reflection.getOrCreateKotlinClass(GridChoiceFilter.class),
             Reflection.getOrCreateKotlinClass(GroupGridRows.class),
             Reflection.getOrCreateKotlinClass(UnknownGroupPayloadSerializer.class)

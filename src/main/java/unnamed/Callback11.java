@@ -1,14 +1,8 @@
 package unnamed;
 
-public final class Callback11 implements MarkerInterface71 {
-    public Callback11() {
-        super();
-    }
-
-    @Override
-    public final void handleDirective(BaseDataSubscriber dataSubscriber, DirectiveContext directiveContext) {
-        ((ProducerContext)directiveContext).scope.getClass();
-        // Sends event 1 with no payload. The getClass call above only null-checks scope.
-        dataSubscriber.sendEvent(1, null);
-    }
+/**
+ * Called with the subscriber and marker object for each directive.
+ */
+public interface Callback11 {
+    void handleDirective(BaseDataSubscriber baseDataSubscriber, MarkerInterface71 markerInterface71);
 }

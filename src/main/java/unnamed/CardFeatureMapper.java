@@ -167,7 +167,7 @@ public final class CardFeatureMapper implements Function1 {
                 Iterator subclasses = TextFactory.subclassIterator(Reflection.getOrCreateKotlinClass(ErrorPayload.class), ErrorPayload.Companion.serializer(), arrayList3);
                 while (subclasses.hasNext()) {
                     Pair pair = (Pair) subclasses.next();
-                    builder.i(baseClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+                    builder.registerPolymorphicSerializer(baseClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                 }
                 return UnitValue.instance;
         }

@@ -166,7 +166,7 @@ public final class CheckoutMapper implements Function1 {
                 Iterator iterator = HashUtils.plusIterator(clickableImageClass, clickableImageSerializer, syntheticPolymorphicSerializers);
                 while (iterator.hasNext()) {
                     Pair serializerPair = (Pair) iterator.next();
-                    SerializersModule.i(baseClass, (KClass) serializerPair.c(), (KSerializer) serializerPair.d(), false);
+                    SerializersModule.registerPolymorphicSerializer(baseClass, (KClass) serializerPair.getFirst(), (KSerializer) serializerPair.getSecond(), false);
                 }
                 return unit;
             case 21:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.internal.Reflection;
 
@@ -121,7 +123,7 @@ public final class ChooserSession implements AttachmentsHost2 {
         ViewModelProviderFactory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         ViewModelProviderImpl viewModelProvider = new ViewModelProviderImpl(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras);
-        KotlinClass modelClass = Reflection.getOrCreateKotlinClass(ChooserViewModel.class);
+        KClass modelClass = Reflection.getOrCreateKotlinClass(ChooserViewModel.class);
         String qualifiedName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so the default key could not be
         // built for them.

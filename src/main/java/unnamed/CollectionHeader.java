@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * other slots are null. PUBLICATION mode may build it more than once under contention but
  * publishes a single value.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class CollectionHeader {
     public static final SerializerProvider163 Companion = new SerializerProvider163();
     public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(18))};

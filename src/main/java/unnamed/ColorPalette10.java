@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.Serializable;
@@ -106,10 +108,10 @@ public final class ColorPalette10 {
         serializers = new KSerializer[11];
         // The bound is the array length, so every slot gets filled and none stays null.
         for (int index = 0; index < serializers.length; index++) {
-            final ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViColor.class);
+            final KClass baseClass = Reflection.getOrCreateKotlinClass(ViColor.class);
             // Subclasses and their serializers pair up by position, so both arrays must keep the
             // same order and length.
-            final KClassType[] subclasses = { Reflection.getOrCreateKotlinClass(ViColorFirstVariant.class), Reflection.getOrCreateKotlinClass(ViColorSecondVariant.class), Reflection.getOrCreateKotlinClass(ViColorThirdVariant.class) };
+            final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(ViColorFirstVariant.class), Reflection.getOrCreateKotlinClass(ViColorSecondVariant.class), Reflection.getOrCreateKotlinClass(ViColorThirdVariant.class) };
             final KSerializer[] subclassSerializers = { firstSerializer, secondSerializer, thirdSerializer };
             final Annotation[] annotations = new Annotation[0];
             // The serial name is the same in every slot; only the instances differ.

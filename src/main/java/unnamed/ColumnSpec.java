@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class ColumnSpec implements Action10 {
     public static final SerializerHolder171 Companion = new SerializerHolder171();
     /**

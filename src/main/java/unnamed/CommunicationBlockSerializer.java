@@ -14,7 +14,7 @@ public final class CommunicationBlockSerializer {
      * are matched by position, so both must keep the same order.
      */
     public final KSerializer serializer() {
-        KotlinClassRefImpl baseClass = Reflection.getOrCreateKotlinClass(CommunicationBlock.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(CommunicationBlock.class);
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(StandardCommunicationBlock.class), Reflection.getOrCreateKotlinClass(ExtendedCommunicationBlock.class), Reflection.getOrCreateKotlinClass(UnknownCommunicationBlock.class)};
         UnknownCommunicationBlock unknown = UnknownCommunicationBlock.INSTANCE;
         Annotation[] unknownAnnotations = {new SerialAnnotationImpl(25)};

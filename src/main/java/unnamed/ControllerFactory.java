@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -50,24 +52,24 @@ public final class ControllerFactory implements Function0 {
                 return new SnippetV2CarouselEpoxyController();
             case 5:
                 MicroTovarischConfigSerializer microTovarischConfigSerializer = MicroTovarischConfigSerializer.INSTANCE;
-                return new ItemListSerializer(microTovarischConfigSerializer, 0);
+                return new ArrayListSerializer(microTovarischConfigSerializer);
             case 6:
                 MicroTovarischConfigV2Serializer microTovarischConfigV2Serializer = MicroTovarischConfigV2Serializer.INSTANCE;
-                return new ItemListSerializer(microTovarischConfigV2Serializer, 0);
+                return new ArrayListSerializer(microTovarischConfigV2Serializer);
             case 7:
                 return FontResponse.createSerializer();
             case 8:
                 return FontVariant.getDescriptor();
             case 9:
                 FooterV2ItemSerializer footerV2ItemSerializer = FooterV2ItemSerializer.INSTANCE;
-                return new ItemListSerializer(footerV2ItemSerializer, 0);
+                return new ArrayListSerializer(footerV2ItemSerializer);
             case 10:
                 return FooterV2Action$OpenBottomSheet$BottomSheet.Companion.serializer();
             case 11:
                 return FooterV2Action$OpenBottomSheet$BottomSheet.serializer();
             case 12:
                 // Types 12 and 18 build the same kind of list serializer.
-                return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicPayload7.Companion.serializer());
             case 13:
                 return FooterV2BadgeRadius.Companion.serializer();
             case 14:
@@ -79,19 +81,19 @@ public final class ControllerFactory implements Function0 {
             case 17:
                 return FooterV2BadgeRadius.Companion.serializer();
             case 18:
-                return new ItemListSerializer(PolymorphicPayload7.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicPayload7.Companion.serializer());
             case 19:
                 return FooterV2Interlinear$Action$Type.Companion.serializer();
             case 20:
                 return FooterV2Interlinear$Action$Type.serializer();
             case 21:
-                return new ItemListSerializer(ReceivingType.Companion.serializer(), 0);
+                return new ArrayListSerializer(ReceivingType.Companion.serializer());
             case 22:
                 return PayloadBase.Companion.serializer();
             case 23:
                 return new ContextualSerializer(ReflectionUtils.getKClass(String.class), StringSerializer.INSTANCE, new KSerializer[0]);
             case 24:
-                return new ItemListSerializer(TypedPayload.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload.Companion.serializer());
             case 25:
                 return ReceivingType.Companion.serializer();
             case 26:
@@ -99,11 +101,11 @@ public final class ControllerFactory implements Function0 {
             case 27:
                 return new FlexibleSerializer2("bold", BoldFormat.INSTANCE, new Annotation[]{new AnnotationInstance(15)});
             case 28:
-                return new ItemListSerializer(ElementSerializerRegistry.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializerRegistry.INSTANCE);
             // Type 28 and any unlisted type, negatives included, give the same list serializer, so
             // an out-of-range type never fails here.
             default:
-                return new ItemListSerializer(ElementSerializerRegistry.INSTANCE, 0);
+                return new ArrayListSerializer(ElementSerializerRegistry.INSTANCE);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class CourierFeedbackScreenModel {
     public static final SerializerAccessor35 Companion = new SerializerAccessor35();
     public final CourierFeedbackScreenGeneralSectionModel generalSection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import java.lang.annotation.Annotation;
 import java.util.Arrays;
@@ -34,9 +36,9 @@ public final class DefaultValueProvider implements Function0 {
         // or INSTANCE fields come from those holders.
         switch (this.index) {
             case 0:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2: {
                 StringSerializer keySerializer = StringSerializer.INSTANCE;
                 // The value serializer is derived from the string key serializer rather than
@@ -45,7 +47,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new MapValueSerializer(keySerializer, valueSerializer, 0);
             }
             case 3:
-                return new ListValueSerializer(CourierMeetingPointSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CourierMeetingPointSerializer.INSTANCE);
             case 4:
                 return new AddressV2ButtonState("", AddressV2SaveAction.None, false, AddressV2ButtonState$Font.NONE);
             case 5:
@@ -55,18 +57,18 @@ public final class DefaultValueProvider implements Function0 {
             case 6:
                 return new AtomicBoolean(true);
             case 7:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 8:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 9:
-                return new ListValueSerializer(AddressDetailSectionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(AddressDetailSectionSerializer.INSTANCE);
             case 10:
                 break;
             case 11:
                 object = AddressDialogScreenDialogTypeResponse.Companion.serializer();
                 break;
             case 12:
-                return new ListValueSerializer(AddressDialogScreenTypeResponse.Companion.serializer(), 0);
+                return new ArrayListSerializer(AddressDialogScreenTypeResponse.Companion.serializer());
             case 13:
                 return AddressDialogScreenDialogTypeResponse.createSerializer();
             case 14:
@@ -74,11 +76,11 @@ public final class DefaultValueProvider implements Function0 {
             case 15:
                 return AddressListItemType.createSerializer();
             case 16:
-                return new ListValueSerializer(AddressListItem.Companion.serializer(), 0);
+                return new ArrayListSerializer(AddressListItem.Companion.serializer());
             case 17:
-                return new ListValueSerializer(StateFeatureSerializer.instance, 0);
+                return new ArrayListSerializer(StateFeatureSerializer.instance);
             case 18:
-                return new ListValueSerializer(ListSectionSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListSectionSerializer.INSTANCE);
             case 19:
                 // The result has the form "<millis>_<random UUID>". Locale.US keeps the digits
                 // ASCII whatever the device locale. copyOf with length 2 only copies the
@@ -93,9 +95,9 @@ public final class DefaultValueProvider implements Function0 {
             case 21:
                 return TypedPayload7.Companion.serializer();
             case 22:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 23:
-                return new ListValueSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 24: {
                 UnknownComponentType unknownComponentType = UnknownComponentType.INSTANCE;
                 Annotation[] annotations = {new DiscriminatorAnnotationImpl(4)};
@@ -107,11 +109,11 @@ public final class DefaultValueProvider implements Function0 {
             case 25:
                 return AdvertisementBottomSheetType.Companion.serializer();
             case 26:
-                return new ListValueSerializer(PolymorphicType.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicType.Companion.serializer());
             case 27:
                 return AdvertisementBottomSheetType.Companion.serializer();
             case 28:
-                return new ListValueSerializer(PolymorphicType.Companion.serializer(), 0);
+                return new ArrayListSerializer(PolymorphicType.Companion.serializer());
             default:
                 return AdvertisementBottomSheetType.createSerializer();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -43,7 +45,7 @@ public final class DependencyFactory13 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return new ListValueSerializer(ThemedColorOldSerializer.instance, 0);
+                return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             }
             case 1: {
                 return ButtonActionType.createSerializer();
@@ -64,7 +66,7 @@ public final class DependencyFactory13 implements Function0 {
                 return ButtonsType.Companion.serializer();
             }
             case 7: {
-                return new ListValueSerializer(ButtonSerializer2.INSTANCE, 0);
+                return new ArrayListSerializer(ButtonSerializer2.INSTANCE);
             }
             case 8: {
                 return ButtonsType.serializer();
@@ -115,14 +117,14 @@ public final class DependencyFactory13 implements Function0 {
                 return new DefaultStatusScreen();
             }
             case 19: {
-                return new ListValueSerializer(CardNetworkNumberIntervalSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CardNetworkNumberIntervalSerializer.INSTANCE);
             }
             case 20: {
-                return new ListValueSerializer(IntValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntValueSerializer.INSTANCE);
             }
             // Cases 20 and 21 build equal serializers, each as its own instance.
             case 21: {
-                return new ListValueSerializer(IntValueSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(IntValueSerializer.INSTANCE);
             }
             case 22: {
                 return CardNumberInput.provideFirstLazyValue();

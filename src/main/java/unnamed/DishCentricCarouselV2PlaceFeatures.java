@@ -16,7 +16,7 @@ public final class DishCentricCarouselV2PlaceFeatures {
     */
    public DishCentricCarouselV2PlaceFeatures(int seen, PlaceFeature rating, PlaceFeature eta) {
       if ((seen & 3) != 3) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceFeaturesSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 3, PlaceFeaturesSerializer2.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.rating = rating;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
 
@@ -27,7 +30,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 // A miss returns the shared TrustedHostsConfig.DEFAULT, so repeated misses give
                 // the same instance. Kind 5 does the same, while the other typed kinds allocate a
                 // new fallback on each read.
-                TypeRef trustedHostsConfigClass = TypeLookup.typeOf(TrustedHostsConfig.class);
+                KClass trustedHostsConfigClass = Reflection.getOrCreateKotlinClass(TrustedHostsConfig.class);
                 TrustedHostsConfig trustedHostsConfig = (TrustedHostsConfig) experimentStore.getExperiment("eda_front_trusted_hosts_for_auth", trustedHostsConfigClass);
                 if (trustedHostsConfig == null) {
                     value = TrustedHostsConfig.DEFAULT;
@@ -36,7 +39,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 1:
-                TypeRef cartFooterV2ConfigClass = TypeLookup.typeOf(CartFooterV2Config.class);
+                KClass cartFooterV2ConfigClass = Reflection.getOrCreateKotlinClass(CartFooterV2Config.class);
                 CartFooterV2Config cartFooterV2ConfigOrNull = (CartFooterV2Config) experimentStore.getExperiment("eda_front_cart_footer_v2_config", cartFooterV2ConfigClass);
                 if (cartFooterV2ConfigOrNull == null) {
                     // A new fallback is allocated on every miss, so two reads of an unset
@@ -48,7 +51,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 2:
-                TypeRef itemsContainerClass = TypeLookup.typeOf(ItemsContainer.class);
+                KClass itemsContainerClass = Reflection.getOrCreateKotlinClass(ItemsContainer.class);
                 ItemsContainer itemsContainerOrNull = (ItemsContainer) experimentStore.getExperiment("eda_front_rtm_report_ignore_api_errors_config", itemsContainerClass);
                 if (itemsContainerOrNull == null) {
                     value = new ItemsContainer();
@@ -57,7 +60,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 3:
-                TypeRef discountPriceConfigClass = TypeLookup.typeOf(DiscountPriceConfig.class);
+                KClass discountPriceConfigClass = Reflection.getOrCreateKotlinClass(DiscountPriceConfig.class);
                 DiscountPriceConfig discountPriceConfigOrNull = (DiscountPriceConfig) experimentStore.getExperiment("eda_front_discount_price", discountPriceConfigClass);
                 if (discountPriceConfigOrNull == null) {
                     value = new DiscountPriceConfig();
@@ -66,7 +69,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 4:
-                TypeRef edaFrontSnippetV2RedesignConfigClass = TypeLookup.typeOf(EdaFrontSnippetV2RedesignConfig.class);
+                KClass edaFrontSnippetV2RedesignConfigClass = Reflection.getOrCreateKotlinClass(EdaFrontSnippetV2RedesignConfig.class);
                 EdaFrontSnippetV2RedesignConfig edaFrontSnippetV2RedesignConfigOrNull = (EdaFrontSnippetV2RedesignConfig) experimentStore.getExperiment("eda_front_snippet_v2_redesign", edaFrontSnippetV2RedesignConfigClass);
                 if (edaFrontSnippetV2RedesignConfigOrNull == null) {
                     value = new EdaFrontSnippetV2RedesignConfig();
@@ -75,7 +78,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 5:
-                TypeRef launchRestoreAuthorizationConfigClass = TypeLookup.typeOf(LaunchRestoreAuthorizationConfig.class);
+                KClass launchRestoreAuthorizationConfigClass = Reflection.getOrCreateKotlinClass(LaunchRestoreAuthorizationConfig.class);
                 LaunchRestoreAuthorizationConfig launchRestoreAuthorizationConfig = (LaunchRestoreAuthorizationConfig) experimentStore.getExperiment("eda_front_launch_restore_authorization", launchRestoreAuthorizationConfigClass);
                 if (launchRestoreAuthorizationConfig == null) {
                     value = LaunchRestoreAuthorizationConfig.DEFAULT;
@@ -89,8 +92,8 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = BaseExperimentsRepository.getBooleanExperimentOrFalse(experimentStore, "eda_front_messenger_unread_count_polling");
                 break;
             case 7:
-                TypeRef classOfClass = TypeLookup.typeOf(EdaFrontBduAddressDetails.class);
-                TypeRef kClass = TypeLookup.typeOf(LocalizedAddressDetails.class);
+                KClass classOfClass = Reflection.getOrCreateKotlinClass(EdaFrontBduAddressDetails.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(LocalizedAddressDetails.class);
                 // Kind 7 reads EdaFrontBduAddressDetails through a separate delegate that maps it
                 // to LocalizedAddressDetails. That delegate is rebuilt on every read and receives
                 // the same thisRef and property.
@@ -108,7 +111,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = BaseExperimentsRepository.getBooleanExperimentOrFalse(experimentStore, "eda_front_inappstory_config");
                 break;
             case 9:
-                TypeRef updateSelectedAddressConfigClass = TypeLookup.typeOf(UpdateSelectedAddressConfig.class);
+                KClass updateSelectedAddressConfigClass = Reflection.getOrCreateKotlinClass(UpdateSelectedAddressConfig.class);
                 UpdateSelectedAddressConfig updateSelectedAddressConfig = (UpdateSelectedAddressConfig) experimentStore.getExperiment("eda_front_selected_address", updateSelectedAddressConfigClass);
                 if (updateSelectedAddressConfig == null) {
                     value = new UpdateSelectedAddressConfig();
@@ -122,7 +125,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = experimentStore.getBooleanExperiment("eda_front_mob", false);
                 break;
             case 11:
-                TypeRef authTokenUpdateConfigClass = TypeLookup.typeOf(AuthTokenUpdateConfig.class);
+                KClass authTokenUpdateConfigClass = Reflection.getOrCreateKotlinClass(AuthTokenUpdateConfig.class);
                 AuthTokenUpdateConfig authTokenUpdateConfig = (AuthTokenUpdateConfig) experimentStore.getExperiment("eda_front_auth_token_update", authTokenUpdateConfigClass);
                 if (authTokenUpdateConfig == null) {
                     value = new AuthTokenUpdateConfig();
@@ -131,7 +134,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 12:
-                TypeRef guideBackButtonClass = TypeLookup.typeOf(EdaFrontGuideBackButtonConfig.class);
+                KClass guideBackButtonClass = Reflection.getOrCreateKotlinClass(EdaFrontGuideBackButtonConfig.class);
                 EdaFrontGuideBackButtonConfig guideBackButtonOrNull = (EdaFrontGuideBackButtonConfig) experimentStore.getExperiment("eda_front_guide_back_button", guideBackButtonClass);
                 if (guideBackButtonOrNull == null) {
                     value = new EdaFrontGuideBackButtonConfig();
@@ -143,7 +146,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = BaseExperimentsRepository.getBooleanExperimentOrFalse(experimentStore, "eda_front_guide_search_map_enabled");
                 break;
             case 14:
-                TypeRef timerDistributionConfigClass = TypeLookup.typeOf(TimerDistributionConfig.class);
+                KClass timerDistributionConfigClass = Reflection.getOrCreateKotlinClass(TimerDistributionConfig.class);
                 TimerDistributionConfig timerDistributionConfigOrNull = (TimerDistributionConfig) experimentStore.getExperiment("eda_front_timer_distribution", timerDistributionConfigClass);
                 if (timerDistributionConfigOrNull == null) {
                     value = new TimerDistributionConfig();
@@ -155,7 +158,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = BaseExperimentsRepository.getBooleanExperimentOrFalse(experimentStore, "eda_front_rest_map_debug_panel");
                 break;
             case 16:
-                TypeRef restMapCityHeaderConfigClass = TypeLookup.typeOf(RestMapCityHeaderConfig.class);
+                KClass restMapCityHeaderConfigClass = Reflection.getOrCreateKotlinClass(RestMapCityHeaderConfig.class);
                 RestMapCityHeaderConfig restMapCityHeaderConfigOrNull = (RestMapCityHeaderConfig) experimentStore.getExperiment("eda_front_map_places_city_header_enabled", restMapCityHeaderConfigClass);
                 if (restMapCityHeaderConfigOrNull == null) {
                     value = new RestMapCityHeaderConfig();
@@ -167,7 +170,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 value = BaseExperimentsRepository.getBooleanExperimentOrFalse(experimentStore, "eda_front_mini_feedbacks_views_enabled");
                 break;
             case 18:
-                TypeRef ratingHeaderSettingsConfigClass = TypeLookup.typeOf(RatingHeaderSettingsConfig.class);
+                KClass ratingHeaderSettingsConfigClass = Reflection.getOrCreateKotlinClass(RatingHeaderSettingsConfig.class);
                 RatingHeaderSettingsConfig ratingHeaderSettingsConfig = (RatingHeaderSettingsConfig) experimentStore.getExperiment("eda_front_rating_header_settings", ratingHeaderSettingsConfigClass);
                 if (ratingHeaderSettingsConfig == null) {
                     value = new RatingHeaderSettingsConfig();
@@ -176,7 +179,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 19:
-                TypeRef ugcPublicationsFeedConfigClass = TypeLookup.typeOf(UgcPublicationsFeedConfig.class);
+                KClass ugcPublicationsFeedConfigClass = Reflection.getOrCreateKotlinClass(UgcPublicationsFeedConfig.class);
                 UgcPublicationsFeedConfig ugcPublicationsFeedConfigOrNull = (UgcPublicationsFeedConfig) experimentStore.getExperiment("eda_front_publications_feed", ugcPublicationsFeedConfigClass);
                 if (ugcPublicationsFeedConfigOrNull == null) {
                     value = new UgcPublicationsFeedConfig();
@@ -185,7 +188,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 20:
-                TypeRef gameCenterConfigClass = TypeLookup.typeOf(GameCenterConfig.class);
+                KClass gameCenterConfigClass = Reflection.getOrCreateKotlinClass(GameCenterConfig.class);
                 GameCenterConfig gameCenterConfigOrNull = (GameCenterConfig) experimentStore.getExperiment("eda_front_game_center_config", gameCenterConfigClass);
                 if (gameCenterConfigOrNull == null) {
                     value = new GameCenterConfig();
@@ -194,7 +197,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 21:
-                TypeRef courierGameConfigClass = TypeLookup.typeOf(CourierGameConfig.class);
+                KClass courierGameConfigClass = Reflection.getOrCreateKotlinClass(CourierGameConfig.class);
                 CourierGameConfig courierGameConfigOrNull = (CourierGameConfig) experimentStore.getExperiment("eda_front_courier_game_config", courierGameConfigClass);
                 if (courierGameConfigOrNull == null) {
                     value = new CourierGameConfig();
@@ -203,7 +206,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 22:
-                TypeRef vpnCheckConfigClass = TypeLookup.typeOf(VpnCheckConfig.class);
+                KClass vpnCheckConfigClass = Reflection.getOrCreateKotlinClass(VpnCheckConfig.class);
                 VpnCheckConfig vpnCheckConfigOrNull = (VpnCheckConfig) experimentStore.getExperiment("eda_front_vpn_check_config", vpnCheckConfigClass);
                 if (vpnCheckConfigOrNull == null) {
                     value = new VpnCheckConfig();
@@ -212,7 +215,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 23:
-                TypeRef bookingImmediatelyReloadConfigClass = TypeLookup.typeOf(BookingImmediatelyReloadConfig.class);
+                KClass bookingImmediatelyReloadConfigClass = Reflection.getOrCreateKotlinClass(BookingImmediatelyReloadConfig.class);
                 BookingImmediatelyReloadConfig bookingImmediatelyReloadConfig = (BookingImmediatelyReloadConfig) experimentStore.getExperiment("eda_front_booking_immediately_reload_config", bookingImmediatelyReloadConfigClass);
                 if (bookingImmediatelyReloadConfig == null) {
                     value = new BookingImmediatelyReloadConfig();
@@ -221,7 +224,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 24:
-                TypeRef datumConfigClass = TypeLookup.typeOf(DatumConfig.class);
+                KClass datumConfigClass = Reflection.getOrCreateKotlinClass(DatumConfig.class);
                 DatumConfig datumConfigOrNull = (DatumConfig) experimentStore.getExperiment("eda_front_datum", datumConfigClass);
                 if (datumConfigOrNull == null) {
                     value = new DatumConfig();
@@ -230,7 +233,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 25:
-                TypeRef notFullAddressExperimentClass = TypeLookup.typeOf(NotFullAddressExperiment.class);
+                KClass notFullAddressExperimentClass = Reflection.getOrCreateKotlinClass(NotFullAddressExperiment.class);
                 NotFullAddressExperiment notFullAddressExperimentOrNull = (NotFullAddressExperiment) experimentStore.getExperiment("eda_front_address_can_be_not_full", notFullAddressExperimentClass);
                 if (notFullAddressExperimentOrNull == null) {
                     value = new NotFullAddressExperiment();
@@ -239,7 +242,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 26:
-                TypeRef orderWithoutAddressExperimentClass = TypeLookup.typeOf(OrderWithoutAddressExperiment.class);
+                KClass orderWithoutAddressExperimentClass = Reflection.getOrCreateKotlinClass(OrderWithoutAddressExperiment.class);
                 OrderWithoutAddressExperiment orderWithoutAddressExperimentOrNull = (OrderWithoutAddressExperiment) experimentStore.getExperiment("eda_front_order_without_address", orderWithoutAddressExperimentClass);
                 if (orderWithoutAddressExperimentOrNull == null) {
                     value = new OrderWithoutAddressExperiment();
@@ -248,7 +251,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 27:
-                TypeRef nonCallRequestConfigClass = TypeLookup.typeOf(NonCallRequestConfig.class);
+                KClass nonCallRequestConfigClass = Reflection.getOrCreateKotlinClass(NonCallRequestConfig.class);
                 NonCallRequestConfig nonCallRequestConfigOrNull = (NonCallRequestConfig) experimentStore.getExperiment("eda_front_non_call_request", nonCallRequestConfigClass);
                 if (nonCallRequestConfigOrNull == null) {
                     value = new NonCallRequestConfig();
@@ -257,7 +260,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 28:
-                TypeRef plusSubscriptionTrackingConfigClass = TypeLookup.typeOf(PlusSubscriptionTrackingConfig.class);
+                KClass plusSubscriptionTrackingConfigClass = Reflection.getOrCreateKotlinClass(PlusSubscriptionTrackingConfig.class);
                 PlusSubscriptionTrackingConfig plusSubscriptionTrackingConfigOrNull = (PlusSubscriptionTrackingConfig) experimentStore.getExperiment("eda_front_plus_subscription_tracking_fullscreen", plusSubscriptionTrackingConfigClass);
                 if (plusSubscriptionTrackingConfigOrNull == null) {
                     value = new PlusSubscriptionTrackingConfig();
@@ -268,7 +271,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
             // Catch-all for every kind outside 0 to 28. A wrong kind yields a
             // SaveLeaveAtTheDoorConfig rather than an error.
             default:
-                TypeRef saveLeaveAtTheDoorConfigClass = TypeLookup.typeOf(SaveLeaveAtTheDoorConfig.class);
+                KClass saveLeaveAtTheDoorConfigClass = Reflection.getOrCreateKotlinClass(SaveLeaveAtTheDoorConfig.class);
                 SaveLeaveAtTheDoorConfig saveLeaveAtTheDoorConfigOrNull = (SaveLeaveAtTheDoorConfig) experimentStore.getExperiment("eda_front_save_leave_at_the_door_feature_toggle", saveLeaveAtTheDoorConfigClass);
                 if (saveLeaveAtTheDoorConfigOrNull == null) {
                     value = new SaveLeaveAtTheDoorConfig();

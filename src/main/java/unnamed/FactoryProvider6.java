@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.jvm.internal.Reflection;
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment;
 
@@ -45,7 +47,7 @@ public final class FactoryProvider6 implements Function0 {
             case 1:
                 return ProductOptionVariantStateType.serializer();
             case 2:
-                return new ListTypeSerializer(ProductOptionItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ProductOptionItemSerializer.INSTANCE);
             case 3:
                 return ProductPageController.lazyItems();
             case 4:
@@ -65,9 +67,9 @@ public final class FactoryProvider6 implements Function0 {
                 // resolved contextually.
                 return new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]);
             case 11:
-                return new ListTypeSerializer(TypedAction.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedAction.Companion.serializer());
             case 12:
-                return new ListTypeSerializer(PlaceProductsCarouselSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PlaceProductsCarouselSerializer.INSTANCE);
             case 13:
                 return ProductsCarouselPromoType.Type.Companion.serializer();
             case 14:
@@ -75,7 +77,7 @@ public final class FactoryProvider6 implements Function0 {
             case 15:
                 return ProductsFragment.createViewModel();
             case 16:
-                return new ListTypeSerializer(new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]), 0);
+                return new ArrayListSerializer(new ContextualTypeSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0]));
             case 17:
                 return Sex.Companion.serializer();
             case 18:
@@ -101,7 +103,7 @@ public final class FactoryProvider6 implements Function0 {
             case 27:
                 return PromoCodeStatus.serializer();
             case 28:
-                return new ListTypeSerializer(PromoCodeSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PromoCodeSerializer.INSTANCE);
             // Any index outside 0–28, including a negative one, gets the same ZonedDateTime
             // serializer as index 20.
             default:

@@ -17,7 +17,7 @@ public final class FeedbackChannelSerializers {
      */
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(FeedbackChannelItem.class);
-        ClassToken[] subclasses = {Reflection.getOrCreateKotlinClass(FeedbackChannel.class), Reflection.getOrCreateKotlinClass(FeedbackChannelYandexMessenger.class),
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(FeedbackChannel.class), Reflection.getOrCreateKotlinClass(FeedbackChannelYandexMessenger.class),
                 Reflection.getOrCreateKotlinClass(UnknownVariant4.class)};
         UnknownVariant4 unknownVariant = UnknownVariant4.INSTANCE;
         Annotation[] annotations = new Annotation[0];

@@ -13,7 +13,7 @@ public final class FeedbacksHeaderSerializer {
         KClass baseClass = Reflection.getOrCreateKotlinClass(FeedbacksHeader.class);
         // This array and subclassSerializers are matched by position. Reordering one without the
         // other pairs a class with the wrong serializer.
-        KClassType[] subclasses = {Reflection.getOrCreateKotlinClass(PrimaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(SecondaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(TertiaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(UnknownFeedbacksHeader.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PrimaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(SecondaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(TertiaryFeedbacksHeader.class), Reflection.getOrCreateKotlinClass(UnknownFeedbacksHeader.class)};
         UnknownFeedbacksHeader unknownHeader = UnknownFeedbacksHeader.INSTANCE;
         Annotation[] annotations = {new JsonClassDiscriminatorImpl2(5)};
         // The unknown variant is the UnknownFeedbacksHeader singleton. It is wrapped with its own

@@ -37,7 +37,7 @@ public final class FiltersV2LayoutPayload implements PromoCarouselSource, Payloa
         // 127 sets one bit for each of the seven fields, so every field must have been seen. For
         // example, seen1 = 63 means style is missing, and 63 & 127 != 127 makes it throw.
         if (127 != (seen1 & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen1, 127, FiltersV2LayoutPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 127, FiltersV2LayoutConstructorPayloadSerializer.INSTANCE.getDescriptor());
             // Ensures the constructor never continues past a missing field, even if the helper
             // were to return.
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Lazy;
 
 import kotlin.jvm.internal.Reflection;
@@ -47,7 +49,7 @@ public final class FlexVivaldiActionHandler implements EventListener9 {
                 FlexState flexState = (FlexState) ((FlexStateProvider) this.provider).get();
                 // With no current state the event is dropped and no error is reported.
                 if (flexState != null) {
-                    ParcelableClass c = Reflection.getOrCreateKotlinClass(FlexActionReferences.class);
+                    KClass c = Reflection.getOrCreateKotlinClass(FlexActionReferences.class);
                     SharedData2 sharedData2 = flexState.sharedData;
                     FlexActionReferences references = (FlexActionReferences) sharedData2.getSlice(c);
                     // Missing references are reported, but the lookup still runs against EMPTY

@@ -23,7 +23,7 @@ public final class GridChoiceFilter implements ConfigDefaults4 {
         // Bit 0 of seen marks choice as present. With seen=0 the helper is called, and if it
         // returns, throw null still stops construction.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, GridChoiceFilterSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, BottomSheetFiltersGridSerializer.instance.getDescriptor());
             throw null;
         }
         this.choice = choice;

@@ -89,7 +89,7 @@ public final class IndexedFunction1 implements Function1 {
                 Iterator iterator = TextFactory.appendAndIterate(Reflection.getOrCreateKotlinClass(FeedbacksV2.class), FeedbacksV2.Companion.serializer(), arrayList);
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    registerPolymorphic.i(baseClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+                    registerPolymorphic.registerPolymorphicSerializer(baseClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                 }
                 return UnitValue.instance;
             }

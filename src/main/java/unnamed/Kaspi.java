@@ -16,7 +16,7 @@ public final class Kaspi implements PaymentOption {
     * Index 1 (costForCustomer) gets a serializer created on first use; PUBLICATION may run the
     * initializer concurrently but publishes one value. planId at index 0 needs none.
     */
-   public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(13))};
+   public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0]))};
    public final String planId;
    public final BigDecimal costForCustomer;
 

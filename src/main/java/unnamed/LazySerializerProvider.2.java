@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -50,7 +52,7 @@ public final class LazySerializerProvider implements Function0 {
                 return TicketTopAsset.TicketTopAssetType.createSerializer();
             case 3:
                 // The 0 passed to every ListContentSerializer here is the same constant.
-                return new ListContentSerializer(TimeSlotResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TimeSlotResponseSerializer.INSTANCE);
             case 4:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 5:
@@ -63,7 +65,7 @@ public final class LazySerializerProvider implements Function0 {
             case 8:
                 // List of lists of ZonedTimestamp, with each element using ZonedTimestamp's own
                 // serializer.
-                return new ListContentSerializer(new ListContentSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0]), 0), 0);
+                return new ArrayListSerializer(new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ZonedTimestamp.class), ZonedTimestamp.Companion.serializer(), new KSerializer[0])));
             case 9:
                 DurationFormatBuilder durationFormatBuilder = new DurationFormatBuilder();
                 // Fields 3, 4, 5 and 6 are joined by ":" in that order. fieldIndex is set to 4
@@ -96,7 +98,7 @@ public final class LazySerializerProvider implements Function0 {
             case 17:
                 return BottomsheetState.Companion.serializer();
             case 18:
-                return new ListContentSerializer(TooltipSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TooltipSerializer.INSTANCE);
             case 19:
                 return PictureScaleType.Companion.serializer();
             case 20:
@@ -111,7 +113,7 @@ public final class LazySerializerProvider implements Function0 {
             case 24:
                 return PolymorphicType.Companion.serializer();
             case 25:
-                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 26:
                 return BduAction.Companion.serializer();
             case 27:

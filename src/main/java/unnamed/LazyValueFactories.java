@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,9 +39,9 @@ public final class LazyValueFactories implements Function0 {
             case 0:
                 // The integer argument differs between kinds (2 here, 0 in kinds 1, 9 and 20).
                 // Kinds 1, 9 and 20 build identical serializers.
-                return new ListContentSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 1:
-                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 2: {
                 Object object = AdvertisementHandler.INSTANCE;
                 return UnitValue.instance;
@@ -64,7 +68,7 @@ public final class LazyValueFactories implements Function0 {
                 return new Handler(handlerThread.getLooper());
             }
             case 9:
-                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10: {
                 LazyValue lazyId = InstallationIds.lazyId;
                 // Returns the id as a String on every call.
@@ -73,7 +77,7 @@ public final class LazyValueFactories implements Function0 {
             case 11:
                 return new InitialState();
             case 12:
-                return new ListContentSerializer(GallerySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(GallerySerializer.INSTANCE);
             case 13:
                 return AnimatedListItemInputComponent.createInputState();
             case 14:
@@ -89,7 +93,7 @@ public final class LazyValueFactories implements Function0 {
             case 19:
                 return ApiResponseEatsError.layerSerializer();
             case 20:
-                return new ListContentSerializer(StringSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 21: {
                 LazyStateProducer shape = TopBarDefaults.defaultShape;
                 return ExpandingPanel.INSTANCE;
@@ -103,7 +107,7 @@ public final class LazyValueFactories implements Function0 {
             case 24:
                 return new ContextualSerializer(ClassReferences.get(LayoutConstructorModel.class), null, new KSerializer[0]);
             case 25:
-                return new ListContentSerializer(ApplicationStateRequestFieldSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ApplicationStateRequestFieldSerializer.INSTANCE);
             case 26:
                 return GeoPointModel.Companion.serializer();
             // Kinds 26 and 27 return the same serializer.

@@ -221,7 +221,7 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         // value is required, so it is always written, and written first.
         elementEncoder.encodeSerializableElement(descriptor, 0, stringSerializer, experiment.value);
         // Optional elements are written only when they differ from their defaults
-        boolean encodeHeightRatio = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeHeightRatio = elementEncoder.shouldEncodeElementDefault(descriptor, 1);
         double heightRatio = experiment.heightRatio;
         // When the format asks for defaults, shouldEncodeElementDefault is true and the element is
         // written anyway. Double.compare treats NaN as equal to itself and -0.0 as unequal to 0.0,
@@ -229,59 +229,59 @@ public final class LocalizableRestMenuHeaderExperimentSerializer implements Gene
         if (encodeHeightRatio || Double.compare(heightRatio, 0.5) != 0) {
             elementEncoder.encodeDoubleElement(descriptor, 1, heightRatio);
         }
-        boolean encodeGradientShown = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeGradientShown = elementEncoder.shouldEncodeElementDefault(descriptor, 2);
         boolean isGradientShown = experiment.isGradientShown;
         // The default here is true, so unless defaults are forced, only false is written.
         if (encodeGradientShown || !isGradientShown) {
             elementEncoder.encodeBooleanElement(descriptor, 2, isGradientShown);
         }
-        boolean encodeDeliveryPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeDeliveryPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 3);
         int deliveryActionPriority = experiment.deliveryActionPriority;
         if (encodeDeliveryPriority || deliveryActionPriority != 0) {
             // encodeIntElement takes index, value, descriptor, whereas the double and boolean
             // calls take the descriptor first.
-            elementEncoder.encodeIntElement(3, deliveryActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 3, deliveryActionPriority);
         }
-        boolean encodeUltimaPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeUltimaPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 4);
         int ultimaActionPriority = experiment.ultimaActionPriority;
         // Int defaults in order: delivery 0, ultima 3, plus 4, promo 5, rating -1, min order 1,
         // place info 2. A value equal to its constant is left out of the output.
         if (encodeUltimaPriority || ultimaActionPriority != 3) {
-            elementEncoder.encodeIntElement(4, ultimaActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 4, ultimaActionPriority);
         }
-        boolean encodePlusPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodePlusPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 5);
         int plusActionPriority = experiment.plusActionPriority;
         if (encodePlusPriority || plusActionPriority != 4) {
-            elementEncoder.encodeIntElement(5, plusActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 5, plusActionPriority);
         }
-        boolean encodePromoPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodePromoPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 6);
         int promoActionPriority = experiment.promoActionPriority;
         if (encodePromoPriority || promoActionPriority != 5) {
-            elementEncoder.encodeIntElement(6, promoActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 6, promoActionPriority);
         }
-        boolean encodeRatingPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeRatingPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 7);
         int ratingActionPriority = experiment.ratingActionPriority;
         if (encodeRatingPriority || ratingActionPriority != -1) {
-            elementEncoder.encodeIntElement(7, ratingActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 7, ratingActionPriority);
         }
-        boolean encodeMinOrderPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeMinOrderPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 8);
         int minOrderActionPriority = experiment.minOrderActionPriority;
         if (encodeMinOrderPriority || minOrderActionPriority != 1) {
-            elementEncoder.encodeIntElement(8, minOrderActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 8, minOrderActionPriority);
         }
-        boolean encodePlaceInfoPriority = elementEncoder.shouldEncodeElementDefault();
+        boolean encodePlaceInfoPriority = elementEncoder.shouldEncodeElementDefault(descriptor, 9);
         int placeInfoActionPriority = experiment.placeInfoActionPriority;
         if (encodePlaceInfoPriority || placeInfoActionPriority != 2) {
-            elementEncoder.encodeIntElement(9, placeInfoActionPriority, descriptor);
+            elementEncoder.encodeIntElement(descriptor, 9, placeInfoActionPriority);
         }
-        boolean encodeHighRating = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeHighRating = elementEncoder.shouldEncodeElementDefault(descriptor, 10);
         double highRatingToHighlight = experiment.highRatingToHighlight;
         // The rating thresholds default to 4.9 (high) and 4.7 (medium) and are compared with
         // Double.compare, like height_ratio.
         if (encodeHighRating || Double.compare(highRatingToHighlight, 4.9) != 0) {
             elementEncoder.encodeDoubleElement(descriptor, 10, highRatingToHighlight);
         }
-        boolean encodeMediumRating = elementEncoder.shouldEncodeElementDefault();
+        boolean encodeMediumRating = elementEncoder.shouldEncodeElementDefault(descriptor, 11);
         double mediumRatingToHighlight = experiment.mediumRatingToHighlight;
         if (encodeMediumRating || Double.compare(mediumRatingToHighlight, 4.7) != 0) {
             elementEncoder.encodeDoubleElement(descriptor, 11, mediumRatingToHighlight);

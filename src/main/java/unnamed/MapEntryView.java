@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
  * kind 0 is an entry backed by an immutable-map builder iterator. kind 1 wraps a Triple3 in a
  * plain Map and exposes only its first part.
  */
-public final class MapEntryView extends KeyValueEntry implements TextMapperBase {
+public final class MapEntryView extends KindedMapEntry implements TextMapperBase {
 
     public final int kind;
     public final Object backingMap;

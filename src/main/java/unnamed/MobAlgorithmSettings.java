@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -22,7 +24,7 @@ public final class MobAlgorithmSettings {
      * detailedReportAdditionalHosts, the only list elements. Null entries are elements with no
      * serializer listed here.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ListContentSerializer(AvailabilityCheckStrategySerializer.INSTANCE, 0), null, new ListContentSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(AvailabilityCheckStrategySerializer.INSTANCE), null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
     public final Boolean forgetCurrentProxiesOnUpdate;
     public final List detailedReportAdditionalHosts;
     public final Integer availabilityFullCheckPeriodSeconds;

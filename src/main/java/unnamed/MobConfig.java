@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,7 @@ public final class MobConfig {
      * One slot per property in declaration order. Only the third, proxyList, takes a serializer
      * from this array, built over ProxyElementSerializers.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ListElementSerializer(ProxyElementSerializers.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(ProxyElementSerializers.INSTANCE)};
     public final String configId;
     public final MobAlgorithmSettings algorithmSettings;
     public final List proxyList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
@@ -17,7 +19,7 @@ public final class MobConfigParams {
      * Slots follow field order. Only slot 1, the supportedApiNames list, has an element serializer
      * here.
      */
-    public static final KSerializer[] childSerializers = {null, new ListContentSerializer(MobApiNameSerializer.INSTANCE, 0), null, null};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(MobApiNameSerializer.INSTANCE), null, null};
 
     /**
      * Deserialization constructor. Bit 1 is configId, bit 2 supportedApiNames, bit 4 countryCode

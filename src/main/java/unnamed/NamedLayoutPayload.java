@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class NamedLayoutPayload {
     public static final PayloadWrapperCompanion Companion = new PayloadWrapperCompanion();
     public final String name;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 import okhttp3.HttpUrl;
 import kotlin.collections.CollectionsKt;
@@ -264,7 +266,7 @@ public final class NetworkInterceptor implements HttpInterceptor {
                     // Sends the request to the host given by a HostOverride tag, keeping the original Host header.
                     RealChain realChain8 = (RealChain) chain;
                     Request2 request25 = realChain8.request;
-                    ClassToken classToken = Reflection.getOrCreateKotlinClass(Object.class);
+                    KClass classToken = Reflection.getOrCreateKotlinClass(Object.class);
                     // The tag is looked up under the Object key and then type-checked, so a tag of
                     // any other type means no override.
                     Object tag = classToken.getJavaClass().cast(request25.tags.get(classToken));

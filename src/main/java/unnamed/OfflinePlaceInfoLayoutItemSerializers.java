@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import com.yandex.passport.internal.ui.bouncer.roundabout.items.DividerItem;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -11,10 +13,10 @@ public final class OfflinePlaceInfoLayoutItemSerializers {
     public static final OfflinePlaceInfoLayoutItemSerializers INSTANCE = new OfflinePlaceInfoLayoutItemSerializers();
 
     public final KSerializer serializer() {
-        ClassReference baseClass = ClassReferences.get(OfflinePlaceInfoLayoutItem.class);
+        KClass baseClass = ClassReferences.get(OfflinePlaceInfoLayoutItem.class);
         // Subclasses and subclassSerializers are paired by position. Adding a subtype means
         // appending to both arrays at the same index.
-        KotlinClass[] subclasses = {ClassReferences.get(OfflinePlaceInfoTextItem.class), ClassReferences.get(DividerItem.class)};
+        KClass[] subclasses = {ClassReferences.get(OfflinePlaceInfoTextItem.class), ClassReferences.get(DividerItem.class)};
         KSerializer[] subclassSerializers = {OfflinePlaceInfoTextItemSerializer.INSTANCE, DividerSerializer.INSTANCE};
         Annotation[] annotations = {new SerialInfoAnnotation(1)};
         // The first argument is the serial name used for the sealed base class.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +19,7 @@ public final class PlacesMapPinDataModelSerializer2 {
 	 * Builds a new sealed serializer on every call.
 	 */
 	public final KSerializer serializer() {
-		ModelClassReference baseClass = Reflection.getOrCreateKotlinClass(PlacesMapPinDataModel.class);
+		KClass baseClass = Reflection.getOrCreateKotlinClass(PlacesMapPinDataModel.class);
 		// Index i of subclasses is paired with index i of serializers. Both arrays must keep the
 		// same length and order, or a pin type gets another type's serializer.
 		ModelClass[] subclasses = new ModelClass[]{Reflection.getOrCreateKotlinClass(AddressPin.class), Reflection.getOrCreateKotlinClass(CityPin.class), Reflection.getOrCreateKotlinClass(ClusterPin.class), Reflection.getOrCreateKotlinClass(HiddenLocationPin.class), Reflection.getOrCreateKotlinClass(PlaceLarge.class), Reflection.getOrCreateKotlinClass(PlaceMedium.class), Reflection.getOrCreateKotlinClass(SmallPlaceWidgetPin.class), Reflection.getOrCreateKotlinClass(MapStack.class), Reflection.getOrCreateKotlinClass(DefaultMapPin.class)};

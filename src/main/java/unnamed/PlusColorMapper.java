@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.collections.CollectionsKt;
 
 import android.graphics.Color;
@@ -197,7 +199,7 @@ public final class PlusColorMapper {
                 KSerializer serializer = ColorGradientDto.Companion.serializer();
                 // The string is decoded as a JSON list of gradient DTOs. Any decode or color error
                 // lands in the catch, and the whole value becomes null.
-                Iterable iterable = (Iterable) (List) jsonCodec.decodeFromString(new ListElementSerializer(serializer, 0), value);
+                Iterable iterable = (Iterable) (List) jsonCodec.decodeFromString(new ArrayListSerializer(serializer), value);
                 ArrayList gradients = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (ColorGradientDto dto : (Iterable<ColorGradientDto>) iterable) {
                     PlusGradient plusGradient;

@@ -13,7 +13,7 @@ public final class Price2 {
      * One slot per field: amount has a lazy serializer and currency has null. PUBLICATION mode may
      * run the initializer more than once across threads, but only one result is kept.
      */
-    public static final kotlin.Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(6)), null};
+    public static final kotlin.Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
 
     public final BigDecimal amount;
 

@@ -87,7 +87,7 @@ public final class Provider51 implements Provider6 {
                 final ExperimentsStore experimentsStore = (ExperimentsStore) dependency1.get();
                 final LazyValue remoteConfig = DoubleCheck.of(dependency2);
                 final MessengerEnvironment messengerEnvironment = (MessengerEnvironment) dependency3.get();
-                BaseController toggle;
+                TestExperimentToggle toggle;
                 // A disabled remote config always yields a disabled toggle, without consulting the
                 // experiments store.
                 if (!((ToggleState3) remoteConfig.get()).enabled) {
@@ -96,7 +96,7 @@ public final class Provider51 implements Provider6 {
                     // The experiment lookup runs only outside the team environment; the team
                     // environment gets a disabled toggle.
                     if (!EnvironmentChecks.isTeamEnvironment(messengerEnvironment)) {
-                        final BaseController disabledToggle = new TelemostStatusesToggle(false);
+                        final TestExperimentToggle disabledToggle = new TelemostStatusesToggle(false);
                         // Find the experiment that declares this toggle class
                         final ExperimentName[] names = ExperimentName.values();
                         final int length = names.length;

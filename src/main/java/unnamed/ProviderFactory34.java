@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -67,13 +69,13 @@ public final class ProviderFactory34 implements Function0 {
                 return new ContextualSerializer(ReflectionUtils.kotlinClassOf(MapBoundBox2.class), BondBoxSerializer.INSTANCE, new KSerializer[0]);
             }
             case 9: {
-                return new ListElementSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(LayoutConstructorResponseLayoutSerializer.INSTANCE);
             }
             case 10: {
-                return new ListElementSerializer(PickupPlaceListResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PickupPlaceListResponseSerializer.INSTANCE);
             }
             case 11: {
-                return new ListElementSerializer(PickupPlaceV2ListResponseSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(PickupPlaceV2ListResponseSerializer.INSTANCE);
             }
             case 12: {
                 return PickupMiniSnippetContainerView.defaultSwipedOutCallback();

@@ -75,7 +75,7 @@ public final class ReadyForMessagesSerializer implements GeneratedSerializer {
         ReadyForMessaging value = (ReadyForMessaging) obj;
         SerialDescriptor nested = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(nested);
-        boolean z = beginNested.shouldEncodeElementDefault();
+        boolean z = beginNested.shouldEncodeElementDefault(nested, 0);
         String str = value.trackId;
         // A null trackId is omitted unless the encoder asks for default values to be written.
         if (z || str != null) {

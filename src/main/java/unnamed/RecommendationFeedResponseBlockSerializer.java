@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -18,7 +20,7 @@ public final class RecommendationFeedResponseBlockSerializer {
      */
     public final KSerializer serializer() {
         return new SealedClassSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(RecommendationFeedResponseBlock.class),
-                new KotlinClass[]{Reflection.getOrCreateKotlinClass(FiltersRecommendation.class), Reflection.getOrCreateKotlinClass(RecommendationsFeedItem.class), Reflection.getOrCreateKotlinClass(UnknownFeedResponseType.class)},
+                new KClass[]{Reflection.getOrCreateKotlinClass(FiltersRecommendation.class), Reflection.getOrCreateKotlinClass(RecommendationsFeedItem.class), Reflection.getOrCreateKotlinClass(UnknownFeedResponseType.class)},
                 new KSerializer[]{
                         FiltersBlockSerializer.INSTANCE, RecommendationsBlockSerializer.INSTANCE,
                         new ObjectInstanceSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown",

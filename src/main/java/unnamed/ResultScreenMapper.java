@@ -59,7 +59,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             // Only the throwable comes from the state. Every other error-state argument is null.
             ErrorViewState errorState = ModelMappers.createErrorState(((NetworkErrorResult) state).throwable, null, null,
                     null, null, null, null, null, null, null, null, null, null, 65534);
-            return new ErrorScreenState(null, errorState, new ScreenHeader(null, null, null, null, null));
+            return new OperationErrorScreenState(null, errorState, new ScreenHeader(null, null, null, null, null));
         }
         if (state instanceof PaymentFailedState) {
             FailDataEntity failData = ((PaymentFailedState) state).failData;
@@ -85,7 +85,7 @@ public final class ResultScreenMapper implements UiStateMapper {
             Text.Resource consent = TextResourceExt.toResource(Text.Companion, SysatiaStringIds.sysatia_qr_payment_payment_consent);
             OperationProgressState progressState = new OperationProgressState(iconModel, titleText, null, descriptionText,
                     consent, null, null, 228);
-            return new ErrorScreenState(progressState, null, new ScreenHeader(null, null, null, null, null));
+            return new OperationErrorScreenState(progressState, null, new ScreenHeader(null, null, null, null, null));
         }
         boolean isAmountScreen = state instanceof AmountScreenModel;
         String currencySymbol = "";

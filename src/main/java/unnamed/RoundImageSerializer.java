@@ -81,7 +81,7 @@ public final class RoundImageSerializer implements GeneratedSerializer {
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), roundImage.image);
         // A null color is written only when the encoder asks for default values; otherwise it is
         // left out of the output.
-        if (compositeEncoder.shouldEncodeElementDefault() || roundImage.color != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptorApi, 1) || roundImage.color != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, ThemedColor.Companion.serializer(), roundImage.color);
         }
         compositeEncoder.endStructure(getDescriptor());

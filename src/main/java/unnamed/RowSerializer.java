@@ -128,17 +128,17 @@ public final class RowSerializer implements GeneratedSerializer {
         beginNested.encodeSerializableElement(nested, 2, lazy[2], value.verticalAlignment);
         // A null optional element is left out unless the encoder asks for defaults. Null is
         // therefore the value treated as the default.
-        boolean z = beginNested.shouldEncodeElementDefault();
+        boolean z = beginNested.shouldEncodeElementDefault(nested, 3);
         String str = value.id;
         if (z || str != null) {
             beginNested.encodeNullableSerializableElement(nested, 3, StringSerializer.INSTANCE, str);
         }
-        boolean z2 = beginNested.shouldEncodeElementDefault();
+        boolean z2 = beginNested.shouldEncodeElementDefault(nested, 4);
         String str2 = value.stateId;
         if (z2 || str2 != null) {
             beginNested.encodeNullableSerializableElement(nested, 4, StringSerializer.INSTANCE, str2);
         }
-        boolean z3 = beginNested.shouldEncodeElementDefault();
+        boolean z3 = beginNested.shouldEncodeElementDefault(nested, 5);
         List list = value.modifiers;
         if (z3 || list != null) {
             beginNested.encodeNullableSerializableElement(nested, 5, lazy[5], list);

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class SavedAddressPin {
     public static final SerializerProvider23 Companion = new SerializerProvider23();
     /**

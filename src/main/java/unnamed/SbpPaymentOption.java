@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.domain.PaymentType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class SbpPaymentOption implements BasePaymentOption {
     public static final SerializerProvider207 Companion = new SerializerProvider207();
     public static final kotlin.Lazy[] childSerializers;

@@ -36,7 +36,7 @@ public final class SearchResponseInformer implements PaymentMethod3 {
     public SearchResponseInformer(int seen0, String title, List payload) {
         // Both title (bit 0) and payload (bit 1) must be present, so seen0 must include 3.
         if (3 != (seen0 & 0x3)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 3, SerializerBase90.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, InformersSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.title = title;

@@ -6,7 +6,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class SerialObject extends ActionBase {
     public static final SerialObject INSTANCE = new SerialObject();
     public static final Object serializerHolder$delegate;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Values of this type are serialized through ElementSerializerRegistry.
  */
-@SerializableType(with = ElementSerializerRegistry.class)
+@kotlinx.serialization.Serializable(with = ElementSerializerRegistry.class)
 public abstract class SerializedPolymorphicBase {
     public static final SerializedPolymorphicBaseCompanion Companion = new SerializedPolymorphicBaseCompanion();
 }

@@ -100,7 +100,7 @@ public final class SerializerModuleInitializer implements Function1 {
                 Iterator iterator = PolymorphicPairs.appendAndIterate(Reflection.getOrCreateKotlinClass(OtherPromocodeReward.class), OtherPromocodeReward.Companion.serializer(), subclasses);
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    moduleBuilder.i(baseClass, (KotlinClass) pair.c(), (KSerializer) pair.d(), false);
+                    moduleBuilder.registerPolymorphicSerializer(baseClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                 }
                 return unit;
             case 9:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -57,7 +59,7 @@ public final class SerializerProvider45 implements Function0 {
             case 4:
                 // DateTime is serialized through a class serializer with no type-argument
                 // serializers, hence the empty array.
-                KotlinClass kClass = Reflection.getOrCreateKotlinClass(DateTime.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(DateTime.class);
                 KSerializer[] contentSerializerArr = new KSerializer[0];
                 return new ContextualSerializer(kClass, null, contentSerializerArr);
             case 5:
@@ -120,7 +122,7 @@ public final class SerializerProvider45 implements Function0 {
                 KeySetSerializer keySetSerializer = KeySetSerializer.INSTANCE;
                 return new ArrayListSerializer(keySetSerializer);
             case 27:
-                KotlinClass kClass2 = Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(TransparentPaymentActionBase.class);
                 TransparentPaymentActionBase[] transparentPaymentActionBaseArrValues = TransparentPaymentActionBase.values();
                 // The enum serializer is built from the full values() list, so adding a constant
                 // to the enum is picked up here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.SealedClassSerializer;
 import flex.engine.section.model.ReusePolicy;
 import flex.engine.section.model.Side;
@@ -38,7 +40,7 @@ public final class SerializerProvider6 implements Function0 {
                 // AbstractStatusItem's class serializer is wrapped in Serializer2 with 0, the same
                 // wrapping used by cases 8, 13, 21 and 25.
                 ClassClassSerializer generatedClassSerializer = new ClassClassSerializer(ClassReferences.get(AbstractStatusItem.class), null, new KSerializer[0]);
-                return new Serializer2(generatedClassSerializer, 0);
+                return new ArrayListSerializer(generatedClassSerializer);
             case 2:
                 // Cases 2 to 7 and 15 build identical BaseAction4 serializers, and each invoke
                 // creates a new instance.
@@ -55,7 +57,7 @@ public final class SerializerProvider6 implements Function0 {
                 return new ClassClassSerializer(ClassReferences.get(BaseAction4.class), null, new KSerializer[0]);
             case 8:
                 StatusItemHolder statusItemHolder = StatusItemHolder.INSTANCE;
-                return new Serializer2(statusItemHolder, 0);
+                return new ArrayListSerializer(statusItemHolder);
             case 9:
                 return new ClassClassSerializer(ClassReferences.get(BaseFeature.class), null, new KSerializer[0]);
             case 10:
@@ -69,7 +71,7 @@ public final class SerializerProvider6 implements Function0 {
                         new String[]{"FORCE_AND_STORE", "USE_STORED", "FALLBACK_TO_NATIVE"},
                         new Annotation[][]{null, null, null});
             case 13:
-                return new Serializer2(Side.Companion.serializer(), 0);
+                return new ArrayListSerializer(Side.Companion.serializer());
             case 14:
                 return new FlexibleSerializer2("just.adapter.scroll.experimental.OptimizedPaginationTriggerFeatureConfig", OptimizedPaginationTriggerFeatureConfig.values());
             case 15:
@@ -90,7 +92,7 @@ public final class SerializerProvider6 implements Function0 {
             case 20:
                 return SectionStyle.serializer();
             case 21:
-                return new Serializer2(CartItemOptionsSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CartItemOptionsSerializer.INSTANCE);
             case 22:
                 return new SelectionRegistry2(1L);
             case 23:
@@ -99,7 +101,7 @@ public final class SerializerProvider6 implements Function0 {
             case 24:
                 return SelectorState.serializer();
             case 25:
-                return new Serializer2(ListElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ListElementSerializer.INSTANCE);
             case 26:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Cases 26 to 28 each build a separate Serializer3 that uses StringSerializer in

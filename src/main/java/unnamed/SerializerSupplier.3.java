@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import androidx.compose.ui.tooling.ComposeViewAdapter;
@@ -36,21 +38,21 @@ public final class SerializerSupplier implements Function0 {
                 return CommunicationsResponse.createNestedChildSerializer();
             case 1:
                 // Cases using new build a fresh serializer each time invoke() runs.
-                return new ListValueSerializer(CommunicationsScreenSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CommunicationsScreenSerializer.INSTANCE);
             case 2:
                 return CommunicationsResponse.createChildSerializer();
             case 3:
-                return new ListValueSerializer(CommunicationsStateSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CommunicationsStateSerializer.INSTANCE);
             case 4:
                 return CommunicationsResponse.Item.createChildSerializer();
             case 5:
-                return new ListValueSerializer(CommunicationsItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CommunicationsItemSerializer.INSTANCE);
             case 6:
                 // BigDecimal is handled by a class serializer built with no type-argument
                 // serializers.
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 7:
-                return new ListValueSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 8:
                 return new FallbackSerializer();
             case 9:
@@ -70,13 +72,13 @@ public final class SerializerSupplier implements Function0 {
             case 16:
                 return CompositeOfferDto$StructureType.Companion.serializer();
             case 17:
-                return new ListValueSerializer(CompositeOfferPartSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompositeOfferPartSerializer.INSTANCE);
             case 18:
-                return new ListValueSerializer(CompositeOfferItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompositeOfferItemSerializer.INSTANCE);
             case 19:
-                return new ListValueSerializer(CompositeOfferEntrySerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompositeOfferEntrySerializer.INSTANCE);
             case 20:
-                return new ListValueSerializer(CompositeOfferDetailSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(CompositeOfferDetailSerializer.INSTANCE);
             case 21:
                 return CompositeOfferDto$LegalInfo$Item$Type.Companion.serializer();
             case 22:
@@ -89,7 +91,7 @@ public final class SerializerSupplier implements Function0 {
                 return new MapValueSerializer(typeSerial02, typeSerial02, 1);
             }
             case 25:
-                return new ListValueSerializer(TypedPayload.Companion.serializer(), 0);
+                return new ArrayListSerializer(TypedPayload.Companion.serializer());
             case 26:
                 return new IndexedSerializer(0);
             case 27:

@@ -59,7 +59,7 @@ public final class SerializerSupplier5 implements Function0 {
             SearchPlaceChipsSerializer searchPlaceChipsSerializer = SearchPlaceChipsSerializer.INSTANCE;
             return new ArrayListSerializer(searchPlaceChipsSerializer);
          case 6:
-            ListSerializer pictureListSerializer = new ArrayListSerializer(PictureWithScaleSerializer.INSTANCE);
+            ArrayListSerializer pictureListSerializer = new ArrayListSerializer(PictureWithScaleSerializer.INSTANCE);
             return pictureListSerializer;
          case 7:
             return MenuItemShippingType.Companion.serializer();
@@ -107,14 +107,14 @@ public final class SerializerSupplier5 implements Function0 {
          case 25:
             return new KycPhotoState(null, null, null, false, null, false, 0, true);
          case 26:
-            ListSerializer themedColorListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
+            ArrayListSerializer themedColorListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
             return themedColorListSerializer;
          case 27:
             return Label.infoSerializer();
          case 28:
             return ru.yandex.eats.common_models.data.labels.Label.createSerializer();
          default:
-            ListSerializer defaultListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
+            ArrayListSerializer defaultListSerializer = new ArrayListSerializer(ThemedColorOldSerializer.instance);
             return defaultListSerializer;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
@@ -15,16 +17,16 @@ import kotlin.Pair;
  */
 public abstract class SerializersModules {
 
-    public static final bm3 animationSpecModule;
-    public static final bm3 themeTokensModule;
-    public static final bm3 brandColorsModule;
-    public static final bm3 contentSizeModule;
-    public static final bm3 enterTransitionModule;
-    public static final bm3 exitTransitionModule;
-    public static final bm3 serializableHolderModule;
-    public static final bm3 pathOperationModule;
-    public static final bm3 shapeModule;
-    public static final bm3 holderModule;
+    public static final SerializersModule animationSpecModule;
+    public static final SerializersModule themeTokensModule;
+    public static final SerializersModule brandColorsModule;
+    public static final SerializersModule contentSizeModule;
+    public static final SerializersModule enterTransitionModule;
+    public static final SerializersModule exitTransitionModule;
+    public static final SerializersModule serializableHolderModule;
+    public static final SerializersModule pathOperationModule;
+    public static final SerializersModule shapeModule;
+    public static final SerializersModule holderModule;
 
     static {
         // Pattern for each block: pairs are collected in a fresh list, the last subclass goes
@@ -39,9 +41,9 @@ public abstract class SerializersModules {
         Iterator iterator = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViTweenSpec.class), tweenSerializer, list);
         while (iterator.hasNext()) {
             Pair pair = (Pair) iterator.next();
-            serializersmodulebuilder.i(animationSpecClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder.registerPolymorphicSerializer(animationSpecClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        animationSpecModule = serializersmodulebuilder.c();
+        animationSpecModule = serializersmodulebuilder.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder2 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         KClass themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
@@ -58,9 +60,9 @@ public abstract class SerializersModules {
         Iterator iterator1 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(Palette.class), paletteSerializer, list1);
         while (iterator1.hasNext()) {
             Pair pair = (Pair) iterator1.next();
-            serializersmodulebuilder2.i(themeTokensClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder2.registerPolymorphicSerializer(themeTokensClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        themeTokensModule = serializersmodulebuilder2.c();
+        themeTokensModule = serializersmodulebuilder2.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder3 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         KClass brandColorsClass = Reflection.getOrCreateKotlinClass(BrandColors.class);
@@ -70,9 +72,9 @@ public abstract class SerializersModules {
         Iterator iterator2 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(FlexiTextColor.class), flexiTextColorSerializer, list2);
         while (iterator2.hasNext()) {
             Pair pair = (Pair) iterator2.next();
-            serializersmodulebuilder3.i(brandColorsClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder3.registerPolymorphicSerializer(brandColorsClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        brandColorsModule = serializersmodulebuilder3.c();
+        brandColorsModule = serializersmodulebuilder3.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder4 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         KClass contentSizeClass = Reflection.getOrCreateKotlinClass(ContentSize.class);
@@ -89,9 +91,9 @@ public abstract class SerializersModules {
         Iterator iterator3 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(WrapContentSize.class), wrapContentSerializer, list3);
         while (iterator3.hasNext()) {
             Pair pair = (Pair) iterator3.next();
-            serializersmodulebuilder4.i(contentSizeClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder4.registerPolymorphicSerializer(contentSizeClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        contentSizeModule = serializersmodulebuilder4.c();
+        contentSizeModule = serializersmodulebuilder4.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder5 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // This module's base class is SerializableConfig, even though the module and its variables
@@ -111,9 +113,9 @@ public abstract class SerializersModules {
         Iterator iterator4 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViSlideInTransition.class), slideInSerializer, list4);
         while (iterator4.hasNext()) {
             Pair pair = (Pair) iterator4.next();
-            serializersmodulebuilder5.i(enterTransitionClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder5.registerPolymorphicSerializer(enterTransitionClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        enterTransitionModule = serializersmodulebuilder5.c();
+        enterTransitionModule = serializersmodulebuilder5.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder6 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViExitTransition has four subclasses; ViSlideOut is the one routed through
@@ -133,9 +135,9 @@ public abstract class SerializersModules {
         Iterator iterator5 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ViSlideOut.class), slideOutSerializer, list5);
         while (iterator5.hasNext()) {
             Pair pair = (Pair) iterator5.next();
-            serializersmodulebuilder6.i(exitTransitionClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder6.registerPolymorphicSerializer(exitTransitionClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        exitTransitionModule = serializersmodulebuilder6.c();
+        exitTransitionModule = serializersmodulebuilder6.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder7 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // The base class here is SerializableHolder; holderModule below uses Holder instead.
@@ -153,9 +155,9 @@ public abstract class SerializersModules {
         Iterator iterator6 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(FitShippingType.class), fitSerializer, list6);
         while (iterator6.hasNext()) {
             Pair pair = (Pair) iterator6.next();
-            serializersmodulebuilder7.i(holderClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder7.registerPolymorphicSerializer(holderClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        serializableHolderModule = serializersmodulebuilder7.c();
+        serializableHolderModule = serializersmodulebuilder7.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder8 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         KClass pathOperationClass = Reflection.getOrCreateKotlinClass(ViPathOperation.class);
@@ -173,7 +175,7 @@ public abstract class SerializersModules {
         KSerializer quadraticToSerializer = QuadraticToOperation.Companion.serializer();
         polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(QuadraticToOperation.class), quadraticToSerializer);
         polymorphicBuilder.o(serializersmodulebuilder8);
-        pathOperationModule = serializersmodulebuilder8.c();
+        pathOperationModule = serializersmodulebuilder8.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder9 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // ViShapeValue gets four shape subclasses, with ShapeSquircle last.
@@ -192,9 +194,9 @@ public abstract class SerializersModules {
         Iterator iterator7 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(ShapeSquircle.class), squircleSerializer, list7);
         while (iterator7.hasNext()) {
             Pair pair = (Pair) iterator7.next();
-            serializersmodulebuilder9.i(shapeClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder9.registerPolymorphicSerializer(shapeClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        shapeModule = serializersmodulebuilder9.c();
+        shapeModule = serializersmodulebuilder9.build();
 
         kotlinx.serialization.modules.SerializersModuleBuilder serializersmodulebuilder10 = new kotlinx.serialization.modules.SerializersModuleBuilder();
         // Holder covers EmValue and SpValue; any further unit needs its own pair.
@@ -207,8 +209,8 @@ public abstract class SerializersModules {
         Iterator iterator8 = TextFactory.addAndIterate(Reflection.getOrCreateKotlinClass(SpValue.class), spSerializer, list8);
         while (iterator8.hasNext()) {
             Pair pair = (Pair) iterator8.next();
-            serializersmodulebuilder10.i(valueHolderClass, (KClass) pair.c(), (KSerializer) pair.d(), false);
+            serializersmodulebuilder10.registerPolymorphicSerializer(valueHolderClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
         }
-        holderModule = serializersmodulebuilder10.c();
+        holderModule = serializersmodulebuilder10.build();
     }
 }

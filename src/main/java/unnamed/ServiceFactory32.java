@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.StringSerializer;
 import com.yandex.plus.core.data.common.PlusGradient;
 import com.yandex.plus.home.animation.PlusLoadingAnimationView;
@@ -52,26 +56,26 @@ public final class ServiceFactory32 implements Function0 {
             }
             case 8: {
                 // Serializers built with new give a fresh instance on every invoke.
-                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             }
             case 9: {
-                return new CollectionTypeSerializer(ListElementSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(ListElementSerializer.INSTANCE);
             }
             case 10: {
-                return new CollectionTypeSerializer(ItemElementSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(ItemElementSerializer.INSTANCE);
             }
             case 11: {
-                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             }
             case 12: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 return new MapTypeSerializer(stringSerializer, stringSerializer, 1);
             }
             case 13: {
-                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             }
             case 14: {
-                return new CollectionTypeSerializer(ModelElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ModelElementSerializer.INSTANCE);
             }
             case 15: {
                 return PlusPayAcquisitionOfferVendorTypeDto.lazySerializer();
@@ -87,13 +91,13 @@ public final class ServiceFactory32 implements Function0 {
                 return new MultiTypeSerializer(0);
             }
             case 19: {
-                return new CollectionTypeSerializer(ReviewDataSerializerInstance.INSTANCE, 0);
+                return new ArrayListSerializer(ReviewDataSerializerInstance.INSTANCE);
             }
             case 20: {
-                return new CollectionTypeSerializer(StringSerializer.INSTANCE, 2);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             }
             case 21: {
-                return new CollectionTypeSerializer(EntryElementSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(EntryElementSerializer.INSTANCE);
             }
             case 22: {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;

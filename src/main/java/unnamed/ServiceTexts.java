@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serialized form of the offer texts. Bits 0–8 of seen mark the nine required strings. Bits 9–11
  * mark discountPercent, fullPriceText and customTexts, which may be absent.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class ServiceTexts {
     
     public static final ServiceTextsCompanion Companion = new ServiceTextsCompanion();

@@ -17,7 +17,7 @@ import java.util.List;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer for SettingsResponseDto with five fields at fixed indices 0 to 4.
+ * Serializer for SettingsResponse with five fields at fixed indices 0 to 4.
  */
 public final class SettingsResponseDtoSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
@@ -36,7 +36,7 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
     }
 
     public final KSerializer[] childSerializers() {
-        Lazy[] childSerializerLazies = SettingsResponseDto.childSerializers;
+        Lazy[] childSerializerLazies = SettingsResponse.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the two trailing IDs get a wrapped string serializer, while game_id uses it plain.
         return new KSerializer[]{stringSerializer, (KSerializer) childSerializerLazies[1].getValue(), (KSerializer) childSerializerLazies[2].getValue(), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -45,7 +45,7 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] childSerializerLazies = SettingsResponseDto.childSerializers;
+        Lazy[] childSerializerLazies = SettingsResponse.childSerializers;
         String gameId = null;
         String gameSessionId = null;
         List rewards = null;
@@ -84,7 +84,7 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
         }
         // The structure is closed only after the loop has seen -1, and only then is the DTO built.
         structureDecoder.endStructure(serialDescriptor);
-        return new SettingsResponseDto(i, gameId, rewards, eventPayload, gameSessionId, rewardContextId);
+        return new SettingsResponse(i, gameId, rewards, eventPayload, gameSessionId, rewardContextId);
     }
 
     public final SerialDescriptor getDescriptor() {
@@ -92,13 +92,13 @@ public final class SettingsResponseDtoSerializer implements GeneratedSerializer 
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        SettingsResponseDto settingsResponseDto = (SettingsResponseDto) obj;
+        SettingsResponse settingsResponseDto = (SettingsResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // The first three fields are written unconditionally, in index order.
         structureEncoder.encodeStringElement(serialDescriptor, 0, settingsResponseDto.gameId);
-        Lazy[] childSerializerLazies = SettingsResponseDto.childSerializers;
-        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerLazies[1].getValue(), settingsResponseDto.rewards);
+        Lazy[] childSerializerLazies = SettingsResponse.childSerializers;
+        structureEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerLazies[1].getValue(), settingsResponseDto.rewardDto);
         structureEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) childSerializerLazies[2].getValue(), settingsResponseDto.gameParameters);
         // Optional fields are written only when forced or when they hold a value.
         if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || settingsResponseDto.gameSessionId != null) {

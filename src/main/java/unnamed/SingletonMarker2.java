@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class SingletonMarker2 implements SingletonMarker {
 
     public static final BigLavkaConfigCompanion Companion = new BigLavkaConfigCompanion();

@@ -66,7 +66,7 @@ public final class SwitchingFunction2 implements Function1 {
 
                 while (iterator.hasNext()) {
                     Pair pair = (Pair) iterator.next();
-                    builder.i(root, (KClass) pair.c(), (KSerializer) pair.d(), false);
+                    builder.registerPolymorphicSerializer(root, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
                 }
 
                 return UnitValue.instance;

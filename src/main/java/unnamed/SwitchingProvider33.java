@@ -61,7 +61,7 @@ public final class SwitchingProvider33 implements Provider {
       case 6:
         return new AnalyticsSender((Context) contextProvider.get(), (AnalyticsReporter3) dependencyProvider.get());
       case 7:
-        return new ContextDependencies((Context) contextProvider.get(), (StickerPanelRepository) dependencyProvider.get(), new SingletonHolder6());
+        return new StickerContextDependencies((Context) contextProvider.get(), (StickerPanelRepository) dependencyProvider.get(), new SingletonHolder6());
       case 8: {
         Context context = (Context) contextProvider.get();
         // the telemost dependency is resolved but not passed on

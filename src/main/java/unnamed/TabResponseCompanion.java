@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.serialization.json.JsonClassDiscriminator;
@@ -15,10 +17,10 @@ public final class TabResponseCompanion {
     // Builds the polymorphic serializer over all tab response subtypes.
     public final KSerializer serializer() {
         // A new serializer is built on every call, unlike the one held in lazySerializer.
-        ClassReferenceImpl baseClass = Reflection.getOrCreateKotlinClass(TabResponse.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(TabResponse.class);
         // Subclasses and serializers are matched by position, so reorder or extend both arrays
         // together.
-        ClassReference[] subclasses = {Reflection.getOrCreateKotlinClass(SimpleTab.class), Reflection.getOrCreateKotlinClass(TabWithScreen.class), Reflection.getOrCreateKotlinClass(TabWithView.class), Reflection.getOrCreateKotlinClass(UnknownTabBarPayload.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(SimpleTab.class), Reflection.getOrCreateKotlinClass(TabWithScreen.class), Reflection.getOrCreateKotlinClass(TabWithView.class), Reflection.getOrCreateKotlinClass(UnknownTabBarPayload.class)};
         KSerializer[] serializers = {SimpleTabSerializer.INSTANCE, ScreenSerializer.INSTANCE, ViewSerializer.INSTANCE, UnknownTabBarPayloadSerializer.INSTANCE};
         Annotation[] annotations = {new JsonClassDiscriminator(20)};
         // This string is the descriptor's serial name, so renaming the class does not change it.

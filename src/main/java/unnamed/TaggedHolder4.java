@@ -325,7 +325,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          }
 
          Pair pair = (Pair)iterator.next();
-         builder.i(baseClass, (KClass)pair.c(), (KSerializer)pair.d(), false);
+         builder.registerPolymorphicSerializer(baseClass, (KClass) pair.getFirst(), (KSerializer) pair.getSecond(), false);
       }
 
       Function1 provider = (Function1)this.third;

@@ -96,10 +96,10 @@ public final class TaxiFullscreenBannerWidgetsActionSerializer implements Genera
         TaxiFullscreenBannerWidgetsActionCompanion companion = TaxiFullscreenBannerWidgetsAction.Companion;
         // A null field is treated as the default and omitted unless the format asks to encode
         // defaults.
-        if (compositeEncoder.shouldEncodeElementDefault() || action.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || action.type != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, (KSerializer) TaxiFullscreenBannerWidgetsAction.childSerializers[0].getValue(), action.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault() || action.payload != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 1) || action.payload != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 1, TaxiFullscreenBannerWidgetsActionPayloadSerializer.INSTANCE, action.payload);
         }
         compositeEncoder.endStructure(getDescriptor());

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class ThemeConfig {
     public static final ModelSerializerHolder11 Companion;
     public static final kotlin.Lazy[] childSerializers;

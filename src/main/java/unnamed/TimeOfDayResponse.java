@@ -8,7 +8,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class TimeOfDayResponse {
 
 	public static final DictItemSerializerHolder Companion;

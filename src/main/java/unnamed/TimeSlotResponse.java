@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class TimeSlotResponse {
-    public static final DeeplinkSerializerCompanion Companion;
+    public static final TimeSlotResponseSerializerCompanion Companion;
     public static final kotlin.Lazy[] $childSerializers;
     public final int maxGuestsCount;
     public final int minGuestsCount;
     public final DateTime timestamp;
 
     static {
-        Companion = new DeeplinkSerializerCompanion();
+        Companion = new TimeSlotResponseSerializerCompanion();
         kotlin.Lazy[] array2 = new kotlin.Lazy[3];
         // Only slot 0, the DateTime timestamp, gets a lazily built serializer. The two ints use
         // defaults.

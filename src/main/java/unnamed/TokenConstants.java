@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds shared constants. Initializing this class also reads DesignTokens.INSTANCE, which loads
+ * Holds shared constants. Initializing this class also reads PaletteDesignTokens.INSTANCE, which loads
  * that class.
  */
 public abstract class TokenConstants {
@@ -14,15 +14,15 @@ public abstract class TokenConstants {
    static {
       ZERO = 0;
       // The shared token instance is read here; the values are not used.
-      DesignTokens first = DesignTokens.INSTANCE;
-      DesignTokens second = DesignTokens.INSTANCE;
-      DesignTokens third = DesignTokens.INSTANCE;
-      DesignTokens fourth = DesignTokens.INSTANCE;
-      DesignTokens fifth = DesignTokens.INSTANCE;
-      DesignTokens sixth = DesignTokens.INSTANCE;
-      DesignTokens seventh = DesignTokens.INSTANCE;
-      DesignTokens eighth = DesignTokens.INSTANCE;
-      DesignTokens ninth = DesignTokens.INSTANCE;
-      DesignTokens tenth = DesignTokens.INSTANCE;
+      PaletteDesignTokens first = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens second = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens third = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens fourth = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens fifth = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens sixth = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens seventh = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens eighth = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens ninth = PaletteDesignTokens.INSTANCE;
+      PaletteDesignTokens tenth = PaletteDesignTokens.INSTANCE;
    }
 }

@@ -5,7 +5,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class TrackingHeaderActionButton {
     public static final SerializerAccessorAlt Companion = new SerializerAccessorAlt();
     /**

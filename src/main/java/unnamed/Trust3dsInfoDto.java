@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class Trust3dsInfoDto {
 
     public static final Trust3dsInfoDtoCompanion Companion = new Trust3dsInfoDtoCompanion();

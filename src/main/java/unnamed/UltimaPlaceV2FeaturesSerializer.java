@@ -13,7 +13,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializes UltimaPlaceFeatures with carousel at element index 0 and info at index 1.
+ * Serializes UltimaPlaceV2Features with carousel at element index 0 and info at index 1.
  */
 public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerializer {
    public static final UltimaPlaceV2FeaturesSerializer INSTANCE = new UltimaPlaceV2FeaturesSerializer();
@@ -74,7 +74,7 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
 
       // Must run after the loop has consumed every element.
       elements.endStructure(descriptor);
-      return new UltimaPlaceFeatures(seenMask, carousel, info);
+      return new UltimaPlaceV2Features(seenMask, carousel, info);
    }
 
    @Override
@@ -84,7 +84,7 @@ public final class UltimaPlaceV2FeaturesSerializer implements GeneratedSerialize
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      UltimaPlaceFeatures features = (UltimaPlaceFeatures)value;
+      UltimaPlaceV2Features features = (UltimaPlaceV2Features)value;
       SerialDescriptor descriptor = UltimaPlaceV2FeaturesSerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
       // Both fields are written every time, at indices matching the descriptor.

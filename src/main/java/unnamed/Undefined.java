@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class Undefined implements SerializableContext
 {
     /**

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.advertisement.ComponentType;
 import kotlinx.serialization.KSerializer;
 
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class UnknownComponentType implements PolymorphicType {
     public static final UnknownComponentType INSTANCE = new UnknownComponentType();
     /**

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Singleton placeholder for a polymorphic value with no known variant.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class UnknownVariant implements PolymorphicModel {
     public static final UnknownVariant INSTANCE = new UnknownVariant();
     public static final Object serializerHolder$delegate;

@@ -39,14 +39,14 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
         KClass[] enterSubclasses = {Reflection.getOrCreateKotlinClass(ViEnterTransitionVariant0.class), Reflection.getOrCreateKotlinClass(ViFadeIn.class), Reflection.getOrCreateKotlinClass(ViScaleIn.class), Reflection.getOrCreateKotlinClass(ViSlideInTransition.class)};
         KSerializer[] enterSerializers = {ViEnterTransitionSerializer0.INSTANCE, ViFadeInSerializer.INSTANCE, ViScaleInSerializer.INSTANCE, ViSlideInTransitionSerializer.INSTANCE};
         Annotation[] enterAnnotations = new Annotation[0];
-        vc90 enterSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
+        SealedClassSerializer enterSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViEnterTransition", enterClass, enterSubclasses, enterSerializers, enterAnnotations);
         KClass exitClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The same positional pairing holds here: ViCombinedExit goes with CombinedExitSerializer
         // at index 0.
         KClass[] exitSubclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
         KSerializer[] exitSerializers = {CombinedExitSerializer.INSTANCE, ViFadeOutSerializer.INSTANCE, ViScaleOutSerializer.INSTANCE, ViSlideOutSerializer.INSTANCE};
         Annotation[] exitAnnotations = new Annotation[0];
-        vc90 exitSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
+        SealedClassSerializer exitSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", exitClass, exitSubclasses, exitSerializers, exitAnnotations);
         KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // There are eighteen modifier subclasses matched by position to eighteen serializers
         // below. Index 3 pairs AnimateContentSizeModifier with animateContentSizeSerializer, and
@@ -68,7 +68,7 @@ public final class ViAnimatedVisibility implements IdentifiedItem2 {
                 OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
                 VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // Slots follow element order: 0 visible, 1 children, 2 enter, 3 exit, 4 nodeId, 5 stateId,
         // 6 modifiers. The boolean and the strings have null slots.
         serializers = new KSerializer[]{null, childrenSerializer, enterSerializer, exitSerializer, null, null, new ArrayListSerializer(modifierSerializer)};

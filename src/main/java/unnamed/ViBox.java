@@ -44,7 +44,7 @@ public final class ViBox implements IdentifiedItem2 {
         // Children are polymorphic over IdentifiedItem2, so each child is encoded with its
         // concrete subtype.
         PolymorphicSerializer identifiedItemDb = new PolymorphicSerializer(identifiedItemClass, annotations);
-        ListSerializer listSerializer = new ArrayListSerializer(identifiedItemDb);
+        ArrayListSerializer listSerializer = new ArrayListSerializer(identifiedItemDb);
 
         KSerializer alignmentSerializer = ViAlignment.Companion.serializer();
 
@@ -104,10 +104,10 @@ public final class ViBox implements IdentifiedItem2 {
         modifierSerializers[17] = WeightDataSerializer2.INSTANCE;
 
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierDescriptor = new SealedClassSerializer(
+        SealedClassSerializer modifierDescriptor = new SealedClassSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
 
-        ListSerializer modifierListSerializer = new ArrayListSerializer(modifierDescriptor);
+        ArrayListSerializer modifierListSerializer = new ArrayListSerializer(modifierDescriptor);
 
         childSerializers = new KSerializer[6];
         childSerializers[0] = listSerializer;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
 
@@ -30,19 +33,19 @@ public final class ViButtonState implements Merger {
         SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
         KSerializer valueSerializer = KSerializer.INSTANCE;
         KSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
-        KClass onClickClass = TypeRefs.of(ClickableAction.class);
+        KClass onClickClass = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
         PolymorphicTypeSerializer onClickSerializer = new PolymorphicTypeSerializer(onClickClass, onClickAnnotations);
-        KClass modifierClass = TypeRefs.of(ViModifier.class);
+        KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers below must stay index-aligned: serializer i handles
         // subclass i. A new variant goes into both arrays at the same position.
-        TypeRef[] modifierSubclasses = {TypeRefs.of(AlignByBaselineModifier.class), TypeRefs.of(ModifierVariant2.class),
-                TypeRefs.of(ModifierVariant3.class), TypeRefs.of(AnimateContentSizeModifier.class),
-                TypeRefs.of(ModifierVariant5.class), TypeRefs.of(ModifierVariant6.class), TypeRefs.of(ModifierVariant7.class),
-                TypeRefs.of(ModifierVariant8.class), TypeRefs.of(ModifierVariant9.class), TypeRefs.of(ModifierVariant10.class),
-                TypeRefs.of(ModifierVariant11.class), TypeRefs.of(ModifierVariant12.class), TypeRefs.of(ModifierVariant13.class),
-                TypeRefs.of(ModifierVariant14.class), TypeRefs.of(ModifierVariant15.class), TypeRefs.of(ModifierVariant16.class),
-                TypeRefs.of(ModifierVariant17.class), TypeRefs.of(ModifierVariant18.class)};
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ModifierVariant2.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant3.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant5.class), Reflection.getOrCreateKotlinClass(ModifierVariant6.class), Reflection.getOrCreateKotlinClass(ModifierVariant7.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant8.class), Reflection.getOrCreateKotlinClass(ModifierVariant9.class), Reflection.getOrCreateKotlinClass(ModifierVariant10.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant11.class), Reflection.getOrCreateKotlinClass(ModifierVariant12.class), Reflection.getOrCreateKotlinClass(ModifierVariant13.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant14.class), Reflection.getOrCreateKotlinClass(ModifierVariant15.class), Reflection.getOrCreateKotlinClass(ModifierVariant16.class),
+                Reflection.getOrCreateKotlinClass(ModifierVariant17.class), Reflection.getOrCreateKotlinClass(ModifierVariant18.class)};
         // AlignByBaseline and AnimateContentSize have no fields, so each is written by name and
         // always read back as its single INSTANCE.
         AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
@@ -70,7 +73,7 @@ public final class ViButtonState implements Merger {
         // modifiers is serialized as a list of the sealed modifier type. shape gets its own
         // serializer built the same way as the one for text.
         $childSerializers = new KSerializer[]{textSerializer, onClickSerializer,
-                new CollectionTypeSerializer(modifierSerializer, 0), alphaStateCompanion.serializer(valueSerializer)};
+                new ArrayListSerializer(modifierSerializer), alphaStateCompanion.serializer(valueSerializer)};
     }
 
     /**

@@ -35,7 +35,7 @@ public final class ViColor {
         PaletteSerializer paletteSerializer = PaletteSerializer.INSTANCE;
         KSerializer[] subclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] annotations = new Annotation[0];
-        SealedTypeSerializer colorSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
+        SealedClassSerializer colorSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
         KClass darkThemeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         KClass[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
         KSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};

@@ -63,7 +63,7 @@ public final class ViColumn implements IdentifiedItem2 {
         KSerializer[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
                 oxh0.a, xxh0.a, hzh0.a, nzh0.a, j3i0.a, w4i0.a, a7i0.a, m7i0.a, a9i0.a, l9i0.a, mci0.a, ndi0.a, wdi0.a};
         Annotation[] modifierAnnotations = new Annotation[0];
-        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
                 modifierClasses, modifierSerializers, modifierAnnotations);
         // Positions 3 and 4 are id and stateId, matching mask bits 8 and 0x10. Only the two list
         // properties get a list serializer.

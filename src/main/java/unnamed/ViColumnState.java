@@ -41,11 +41,11 @@ public final class ViColumnState implements Merger {
         PolymorphicSerializer childSerializer = new PolymorphicSerializer(childBaseClass, childAnnotations);
         // Children are polymorphic over IdentifiedItem2, so each element carries its concrete
         // subtype.
-        ListSerializer childrenSerializer = new ArrayListSerializer(childSerializer);
+        ArrayListSerializer childrenSerializer = new ArrayListSerializer(childSerializer);
         KSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
         KClass modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
-        TypeRef[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierKind1.class),
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierKind1.class),
                 Reflection.getOrCreateKotlinClass(ViModifierKind2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViModifierKind4.class), Reflection.getOrCreateKotlinClass(ViModifierKind5.class), Reflection.getOrCreateKotlinClass(ViModifierKind6.class),
                 Reflection.getOrCreateKotlinClass(ViModifierKind7.class), Reflection.getOrCreateKotlinClass(ViModifierKind8.class), Reflection.getOrCreateKotlinClass(ViModifierKind9.class),
@@ -71,7 +71,7 @@ public final class ViColumnState implements Merger {
         Annotation[] modifierAnnotations = new Annotation[0];
         // The first argument is the sealed base's serial name. Renaming it changes what is written
         // and what is expected when reading.
-        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                 modifierBaseClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
         serializers = new KSerializer[]{childrenSerializer, alignmentSerializer, arrangementSerializer,
                 new ArrayListSerializer(modifierSerializer)};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -28,7 +30,7 @@ public final class ViCombinedExit implements ViExitTransition {
         KSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         SealedSubclassSerializer transitionSerializer = new SealedSubclassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
-        childSerializers = new KSerializer[]{new ListContentSerializer(transitionSerializer, 0)};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(transitionSerializer)};
     }
 
     public ViCombinedExit(int i, List transitions) {

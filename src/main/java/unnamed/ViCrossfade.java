@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlin.reflect.KClass;
@@ -43,11 +45,11 @@ public final class ViCrossfade implements IdentifiedItem2 {
       KClass kClass = KotlinClassLookup.get(IdentifiedItem2.class);
       Annotation[] annotations = new Annotation[0];
       PolymorphicSerializer kSerializer = new PolymorphicSerializer(kClass, annotations);
-      ListFieldSerializer contentASerializer = new ListFieldSerializer(kSerializer, 0);
+      ArrayListSerializer contentASerializer = new ArrayListSerializer(kSerializer);
       kClass = KotlinClassLookup.get(IdentifiedItem2.class);
       annotations = new Annotation[0];
       kSerializer = new PolymorphicSerializer(kClass, annotations);
-      ListFieldSerializer contentBSerializer = new ListFieldSerializer(kSerializer, 0);
+      ArrayListSerializer contentBSerializer = new ArrayListSerializer(kSerializer);
       kClass = KotlinClassLookup.get(ViAnimationSpec.class);
       KSerializer[] subclassSerializers = new KSerializer[1];
       KClass[] subclasses = { KotlinClassLookup.get(ViTweenSpec.class) };
@@ -110,7 +112,7 @@ public final class ViCrossfade implements IdentifiedItem2 {
       SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", kClass, subclasses, subclassSerializers, annotations);
       // Positions follow constructor order: contentA, contentB, animationSpec, contentStateId, id,
       // stateId, modifiers.
-      serializers = new KSerializer[] { contentASerializer, contentBSerializer, animationSpecSerializer, null, null, null, new ListFieldSerializer(modifierSerializer, 0) };
+      serializers = new KSerializer[] { contentASerializer, contentBSerializer, animationSpecSerializer, null, null, null, new ArrayListSerializer(modifierSerializer) };
     }
   
   public ViCrossfade(int seen1, List contentA, List contentB, ViAnimationSpec animationSpec, String contentStateId, String id, String stateId, List modifiers) {

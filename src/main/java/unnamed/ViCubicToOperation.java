@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value holding six float coordinates; equals, hashCode and toString all cover every one of them.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class ViCubicToOperation implements ViOperation {
   public final float x1;
 

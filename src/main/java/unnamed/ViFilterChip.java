@@ -54,7 +54,7 @@ public final class ViFilterChip implements IdentifiedItem {
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] subclassSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] annotations4 = new Annotation[0];
-        vc90 shapeSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
+        SealedClassSerializer shapeSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", baseClass, subclasses, subclassSerializers, annotations4);
         KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // The 18 modifier subclasses are matched by index with subclassSerializers1 below, so add
         // or move entries in both arrays together.
@@ -69,7 +69,7 @@ public final class ViFilterChip implements IdentifiedItem {
         FlexibleSerializer2 flexibleSerializer1 = new FlexibleSerializer2("animateContentSize", animateContentSizeModifierInstance, annotations6);
         KSerializer[] subclassSerializers1 = {flexibleSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, flexibleSerializer1, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotations7 = new Annotation[0];
-        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations7);
         // There is one slot per field in declaration order (0 label to 12 modifiers). Null slots
         // are the fields given no serializer here: both booleans, colors, elevation, border, id
         // and stateId.

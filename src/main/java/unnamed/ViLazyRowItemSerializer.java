@@ -91,12 +91,12 @@ public final class ViLazyRowItemSerializer implements GeneratedSerializer {
         structure.encodeSerializableElement(descriptor, 0, ViLazyRowItem.CHILD_SERIALIZERS[0], item.component);
         // key is written when it is non-null or when the encoder asks for defaults, so a null key
         // is usually left out. contentType below follows the same rule.
-        boolean encodeKey = structure.shouldEncodeElementDefault();
+        boolean encodeKey = structure.shouldEncodeElementDefault(descriptor, 1);
         String key = item.key;
         if (encodeKey || key != null) {
             structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, key);
         }
-        boolean encodeContentType = structure.shouldEncodeElementDefault();
+        boolean encodeContentType = structure.shouldEncodeElementDefault(descriptor, 2);
         String contentType = item.contentType;
         if (encodeContentType || contentType != null) {
             structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);

@@ -30,7 +30,7 @@ public final class ViLazyVerticalGridState implements Merger {
 
     static {
         ViGridItemSerializer itemSerializer = ViGridItemSerializer.INSTANCE;
-        ListSerializer itemsSerializer = new ArrayListSerializer(itemSerializer);
+        ArrayListSerializer itemsSerializer = new ArrayListSerializer(itemSerializer);
         KClass clsA = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // These subclasses and modifierSerializers below line up by index, 18 entries each. A new
         // modifier must be inserted into both arrays at the same position.
@@ -45,7 +45,7 @@ public final class ViLazyVerticalGridState implements Merger {
         FlexibleSerializer2 animateContentSizeSerializer = new FlexibleSerializer2("animateContentSize", animateContentSizeModifier, annotationArr1);
         KSerializer[] modifierSerializers = {flexibleSerializer2, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] annotationArr2 = new Annotation[0];
-        vc90 modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", clsA, combinedProviderArr, modifierSerializers, annotationArr2);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", clsA, combinedProviderArr, modifierSerializers, annotationArr2);
         childSerializers = new KSerializer[]{itemsSerializer, null, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.SealedClassSerializer;
@@ -41,7 +43,7 @@ public final class ViRow implements IdentifiedItem2 {
         KClass layoutKClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
         Annotation[] layoutAnnotations = new Annotation[0];
         PolymorphicSerializer layoutSerializer = new PolymorphicSerializer(layoutKClass, layoutAnnotations);
-        ListSerializerImpl childrenSerializer = new ListSerializerImpl(layoutSerializer, 0);
+        ArrayListSerializer childrenSerializer = new ArrayListSerializer(layoutSerializer);
         KSerializer horizontalArrangementSerializer = ViHorizontalArrangement.Companion.serializer();
         KSerializer verticalAlignmentSerializer = ViVerticalAlignment.Companion.serializer();
         KClass modifiableKClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
@@ -95,9 +97,9 @@ public final class ViRow implements IdentifiedItem2 {
                 WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // The string names ViModifier as the base type of the sealed hierarchy.
-        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifiableKClass, modifiableKClasses, modifierSerializers, modifierAnnotations);
         // The order must follow the property order the init bits use.
-        childSerializers = new KSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ListSerializerImpl(modifierSerializer, 0)};
+        childSerializers = new KSerializer[]{childrenSerializer, horizontalArrangementSerializer, verticalAlignmentSerializer, null, null, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.reflect.KClass;
@@ -54,7 +56,7 @@ public final class ViSpacer implements IdentifiedItem2 {
 
         // Polymorphic serializer for ViModifier, limited to the 18 listed subclasses. An unlisted
         // subclass cannot be encoded or decoded.
-        SealedTypeSerializer polymorphicDescriptor = new SealedClassSerializer(
+        SealedClassSerializer polymorphicDescriptor = new SealedClassSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier",
                 Reflection.getOrCreateKotlinClass(ViModifier.class),
                 new KClass[]{
@@ -86,7 +88,7 @@ public final class ViSpacer implements IdentifiedItem2 {
         childSerializers = new KSerializer[]{
                 null,
                 null,
-                new ListItemsSerializer(polymorphicDescriptor, 0)
+                new ArrayListSerializer(polymorphicDescriptor)
         };
     }
 

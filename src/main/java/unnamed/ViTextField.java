@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlin.reflect.KClass;
@@ -60,7 +62,7 @@ public final class ViTextField implements IdentifiedItem2 {
 		// The first argument is the serial name of the ViModifier base type.
 		final SealedHierarchySerializer modifierSerializer = new SealedHierarchySerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
 		// Each element of the modifiers list goes through the sealed modifier serializer.
-		final KSerializer[] serializers = new KSerializer[]{null, null, null, null, actionSerializer, null, null, null, null, new ListElementSerializer(modifierSerializer, 0)};
+		final KSerializer[] serializers = new KSerializer[]{null, null, null, null, actionSerializer, null, null, null, null, new ArrayListSerializer(modifierSerializer)};
 		childSerializers = serializers;
 	}
 

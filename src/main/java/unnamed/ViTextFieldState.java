@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.reflect.KClass;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -40,20 +43,20 @@ public final class ViTextFieldState implements Merger {
         KSerializer labelSerializer = alphaStateCompanion.serializer(stateValueSerializer);
         KSerializer textStyleSerializer = alphaStateCompanion.serializer(stateValueSerializer);
         KSerializer readOnlySerializer = alphaStateCompanion.serializer(stateValueSerializer);
-        TypeRefImpl clickableActionType = TypeRefs.of(ClickableAction.class);
+        KClass clickableActionType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] clickableActionAnnotations = new Annotation[0];
         InterfaceSerializer onValueChangeSerializer = new InterfaceSerializer(clickableActionType, clickableActionAnnotations);
-        TypeRefImpl modifierType = TypeRefs.of(ViModifier.class);
+        KClass modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // modifierSubtypes and modifierSerializers must stay index-aligned, because entry n of one
         // serializes the subtype at entry n of the other. Adding a modifier means adding it to
         // both at the same position.
-        TypeRef[] modifierSubtypes = {TypeRefs.of(AlignByBaselineModifier.class), TypeRefs.of(ViModifierType01.class),
-                TypeRefs.of(ViModifierType02.class), TypeRefs.of(AnimateContentSizeModifier.class),
-                TypeRefs.of(ViModifierType04.class), TypeRefs.of(ViModifierType05.class), TypeRefs.of(ViModifierType06.class),
-                TypeRefs.of(ViModifierType07.class), TypeRefs.of(ViModifierType08.class), TypeRefs.of(ViModifierType09.class),
-                TypeRefs.of(ViModifierType10.class), TypeRefs.of(ViModifierType11.class), TypeRefs.of(ViModifierType12.class),
-                TypeRefs.of(ViModifierType13.class), TypeRefs.of(ViModifierType14.class), TypeRefs.of(ViModifierType15.class),
-                TypeRefs.of(ViModifierType16.class), TypeRefs.of(ViModifierType17.class)};
+        KClass[] modifierSubtypes = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierType01.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType02.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType04.class), Reflection.getOrCreateKotlinClass(ViModifierType05.class), Reflection.getOrCreateKotlinClass(ViModifierType06.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType07.class), Reflection.getOrCreateKotlinClass(ViModifierType08.class), Reflection.getOrCreateKotlinClass(ViModifierType09.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType10.class), Reflection.getOrCreateKotlinClass(ViModifierType11.class), Reflection.getOrCreateKotlinClass(ViModifierType12.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType13.class), Reflection.getOrCreateKotlinClass(ViModifierType14.class), Reflection.getOrCreateKotlinClass(ViModifierType15.class),
+                Reflection.getOrCreateKotlinClass(ViModifierType16.class), Reflection.getOrCreateKotlinClass(ViModifierType17.class)};
         AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // The two object modifiers are encoded under a fixed name and decode back to their shared
@@ -70,7 +73,7 @@ public final class ViTextFieldState implements Merger {
                 ViModifierType14Serializer.INSTANCE, ViModifierType15Serializer.INSTANCE, ViModifierType16Serializer.INSTANCE,
                 ViModifierType17Serializer.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
-        SealedTypeSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
         // modifiers is a list whose elements are resolved through the sealed ViModifier serializer
         // above.
         SERIALIZERS = new KSerializer[]{valueSerializer, hintSerializer, labelSerializer, textStyleSerializer, readOnlySerializer, onValueChangeSerializer, new ArrayListSerializer(modifierSerializer)};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
@@ -35,7 +37,7 @@ public final class ViTextState implements Merger {
         // subclasses and subclassSerializers are parallel arrays of 18 entries. Index i of one
         // must describe the same modifier as index i of the other, so an addition goes at the same
         // index in both.
-        KotlinType[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAlphaModifier.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
                 Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class),
                 Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class),
@@ -60,7 +62,7 @@ public final class ViTextState implements Merger {
         Annotation[] modifierAnnotations = new Annotation[0];
         // Modifiers are encoded polymorphically under this serial name for the base type.
         SealedModelSerializer modifierSerializer = new SealedModelSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, modifierAnnotations);
-        $childSerializers = new ModelSerializer[]{textSerializer, styleSerializer, new ListModelSerializer(modifierSerializer, 0)};
+        $childSerializers = new ModelSerializer[]{textSerializer, styleSerializer, new ArrayListSerializer(modifierSerializer)};
     }
 
     /**

@@ -23,7 +23,7 @@ public final class WhiteInventoryPayload implements Block {
             // practice depends on url alone.
             this.blockType = BannerBlockType.WHITE_INVENTORY;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, WhiteInventorySerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentFields, 1, WhiteInventorySerializer2.INSTANCE.getDescriptor());
             // This throw ends the branch after the missing-field report, so the final fields are
             // never left unassigned.
             throw null;

@@ -40,7 +40,7 @@ class MessengerActivityUi(ctx: Context): LayoutUi<MessengerRootLayout>(ctx) {
                 // The cast assumes this builder yields FrameLayout params, and any other type
                 // throws ClassCastException. WRAP_CONTENT is replaced with MATCH_PARENT just
                 // below.
-                layoutParams = (builder.createLayoutParams(
+                layoutParams = (builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ) as FrameLayout.LayoutParams).apply {
@@ -52,7 +52,7 @@ class MessengerActivityUi(ctx: Context): LayoutUi<MessengerRootLayout>(ctx) {
         builder
     }
 
-    override fun ViewScope.layout(): MessengerRootLayout {
+    override fun createRoot(scope: ViewScope): MessengerRootLayout { return with(scope) {
         val builder = MessengerRootLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
         if (this is ViewDecorator) {
             decorate(builder)
@@ -65,7 +65,7 @@ class MessengerActivityUi(ctx: Context): LayoutUi<MessengerRootLayout>(ctx) {
             bottomsheetContainer.invoke {
                 // The cast requires CoordinatorLayout params from the root builder. The sheet
                 // container fills the whole root.
-                layoutParams = (builder.createLayoutParams(
+                layoutParams = (builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ) as CoordinatorLayout.LayoutParams).apply {
@@ -75,5 +75,5 @@ class MessengerActivityUi(ctx: Context): LayoutUi<MessengerRootLayout>(ctx) {
             }
         }
         return builder
-    }
+    } }
 }

@@ -14,7 +14,7 @@ import com.yandex.dsl.views.setVerticalPadding
 import unnamed.BottomSheetStyles
 import unnamed.ContextThemer
 import unnamed.RootLayoutStyles
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 import unnamed.DimensionUtils
 
@@ -31,17 +31,17 @@ class BottomSheetDialogMenuUi(activity: Activity) : LayoutUi<LinearLayout>(activ
     init {
         // Views are handed to this UI only when it collects created children.
         val self: Any = this
-        val addsViews = self is ViewAdder
+        val addsViews = self is ViewBuilderScope
 
         val titleView = TextViewCreator(ContextThemer.withTheme(ctx, BottomSheetStyles.titleStyle), 0, 0)
         if (addsViews) {
-            (self as ViewAdder).addChild(titleView)
+            with(self as ViewBuilderScope) { titleView.addToParent() }
         }
         title = titleView as TextView
 
         val layout = LinearLayoutBuilder(ContextThemer.withTheme(ctx, 0), 0, 0)
         if (addsViews) {
-            (self as ViewAdder).addChild(layout)
+            with(self as ViewBuilderScope) { layout.addToParent() }
         }
         // contentLayout is vertical, so each item added to it takes its own row below the previous
         // one.
@@ -49,10 +49,10 @@ class BottomSheetDialogMenuUi(activity: Activity) : LayoutUi<LinearLayout>(activ
         contentLayout = layout
     }
 
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.withTheme(ctx, 0), 0, 0)
-        if (this is ViewAdder) {
-            addChild(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
         builder.apply {
             orientation = LinearLayout.VERTICAL
@@ -97,5 +97,5 @@ class BottomSheetDialogMenuUi(activity: Activity) : LayoutUi<LinearLayout>(activ
             }
         }
         return builder
-    }
+    } }
 }

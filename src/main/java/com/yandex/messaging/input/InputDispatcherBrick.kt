@@ -20,7 +20,7 @@ import unnamed.ContextThemer
 import unnamed.EditBrick
 import unnamed.JoinBrick
 import unnamed.SearchNavigationBrick
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewBrick
 import unnamed.ViewIds
 import unnamed.ViewScope
@@ -92,22 +92,22 @@ internal class InputDispatcherBrick(
                 view.id = id
             }
             // A scope that collects views also takes the new one
-            if ((this as Any) is ViewAdder) {
-                (this as ViewAdder).add(view)
+            if ((this as Any) is ViewBuilderScope) {
+                with(this as ViewBuilderScope) { view.addToParent() }
             }
             view
         }
 
-        override fun ViewScope.layout(): FrameLayout {
+        override fun createRoot(scope: ViewScope): FrameLayout { return with(scope) {
             val frameLayout = FrameLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
-            if (this is ViewAdder) {
-                this.add(frameLayout)
+            if (this is ViewBuilderScope) {
+                with(this) { frameLayout.addToParent() }
             }
             with(frameLayout) {
                 // The params start as wrap/wrap from the frame. Width is then widened so the slot
                 // spans the frame, while its height follows its content.
                 brickSlot.invoke {
-                    val params = frameLayout.createLayoutParams(
+                    val params = frameLayout.generateLayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     ) as FrameLayout.LayoutParams
@@ -117,6 +117,6 @@ internal class InputDispatcherBrick(
                 }
             }
             return frameLayout
-        }
+        } }
     }
 }

@@ -47,7 +47,7 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
         wrapper
     }
 
-    override fun ViewScope.createRoot(): FrameLayout {
+    override fun createRoot(scope: ViewScope): FrameLayout { return with(scope) {
         val builder = FrameLayoutBuilder(ContextThemer.themed(ctx, 0), 0, 0)
         // Here this is the ViewScope receiver, not the UI, so the root builder is registered with
         // the scope when it collects views.
@@ -56,8 +56,8 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
         }
 
         val contentView = contentSlot.view
-        builder.add(contentView)
-        val contentParams = builder.createLayoutParams(
+        with(builder) { contentView.addToParent() }
+        val contentParams = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -68,7 +68,7 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
 
         with(builder) {
             hiddenSlot.view.invoke {
-                val hiddenParams = builder.createLayoutParams(
+                val hiddenParams = builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
@@ -79,5 +79,5 @@ class IsolatedFragmentUi(context: Context) : LayoutUi<FrameLayout>(context) {
             }
         }
         return builder
-    }
+    } }
 }

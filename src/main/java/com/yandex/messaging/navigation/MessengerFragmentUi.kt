@@ -45,14 +45,14 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
         hiddenSlot = hiddenWrapper
     }
 
-    override fun ViewScope.layout(): FrameLayout {
+    override fun createRoot(scope: ViewScope): FrameLayout { return with(scope) {
         val builder = FrameLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
         if (this is ViewBuilderScope) {
             with(this) { builder.addToParent() }
         }
         with(builder) {
             mainSlot.view.invoke {
-                val params = builder.createLayoutParams(
+                val params = builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
@@ -64,7 +64,7 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
                 layoutParams = params
             }
             hiddenSlot.view.invoke {
-                val params = builder.createLayoutParams(
+                val params = builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
@@ -77,5 +77,5 @@ class MessengerFragmentUi(activity: Activity, containerId: Int) : LayoutUi<Frame
             }
         }
         return builder
-    }
+    } }
 }

@@ -23,7 +23,7 @@ internal class AboutAppUi(
         toolbarUi.titleView.text = activity.resources.getString(StringIds.messaging_about_title)
     }
 
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         if (this is ViewBuilderScope) {
             // Modifier runs before orientation is set, so the layout stays vertical whatever it
@@ -38,5 +38,5 @@ internal class AboutAppUi(
         val contentRoot: (Context, Int, Int) -> View = { _, _, _ -> contentUi.root }
         builder.addToLayout(contentRoot(ContextThemer.wrap(builder.ctx, 0), 0, 0))
         return builder
-    }
+    } }
 }

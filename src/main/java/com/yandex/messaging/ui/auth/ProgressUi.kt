@@ -15,7 +15,7 @@ import unnamed.EmptyDrawable
 import unnamed.ProgressDrawable
 import unnamed.ProgressStyles
 import unnamed.RootLayoutStyles
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 import unnamed.DimensionUtils
 
@@ -30,19 +30,19 @@ class ProgressUi(activity: Activity): LayoutUi<FrameLayout>(activity) {
      */
     val progressDrawable = ProgressDrawable.create(activity, ProgressStyles.DEFAULT)
 
-    override fun ViewScope.createRoot(): FrameLayout {
+    override fun createRoot(scope: ViewScope): FrameLayout { return with(scope) {
         val builder = FrameLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         // Attach the new root to the enclosing container, if there is one
-        if (this is ViewContainer) {
+        if (this is ViewBuilderScope) {
             // Attach before styling, so a root built inside another container also becomes its
             // child; a standalone root is left unattached.
-            addChild(builder)
+            with(this) { builder.addToParent() }
         }
         builder.setBackgroundColorAttr(RootLayoutStyles.BACKGROUND)
         // Both ids are zero, so ImageViewCreator returns an AppCompatImageView.
         val imageView = ImageViewCreator.createView(ContextThemer.wrap(builder.ctx, 0), 0, 0)
-        builder.addChild(imageView)
-        val params = builder.createLayoutParams(
+        with(builder) { imageView.addToParent() }
+        val params = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -59,5 +59,5 @@ class ProgressUi(activity: Activity): LayoutUi<FrameLayout>(activity) {
         DrawableUtils.setImageDrawable(imageView, progressDrawable ?: EmptyDrawable(0, 0))
         imageView.layoutParams = params
         return builder
-    }
+    } }
 }

@@ -31,7 +31,7 @@ class BlockedUsersUi(activity: Activity, private val toolbarUi: BaseToolbarUi) :
         toolbarUi.titleView.setTextResource(R.string.blocked_users)
     }
 
-    override fun ViewScope.layout(): View = linearLayout {
+    override fun createRoot(scope: ViewScope): View = with(scope) { linearLayout {
         orientation = LinearLayout.VERTICAL
         include(toolbarUi)
         // The list is created as a property, so callers can reach it. Here it only goes below the
@@ -42,5 +42,5 @@ class BlockedUsersUi(activity: Activity, private val toolbarUi: BaseToolbarUi) :
                 ?: ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
             layoutParams = params
         }
-    }
+    } }
 }

@@ -77,9 +77,9 @@ class ChatInfoFragmentUi(activity: Activity, toolbarUi: BaseToolbarUi) : LayoutU
         builder.orientation = LinearLayout.VERTICAL
 
         // Added first so the toolbar sits above the contents in the vertical layout.
-        builder.addChild(toolbarUi.root)
+        with(builder) { toolbarUi.root.addToParent() }
         builder.imitate(contents) {
-            val params = builder.layoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            val params = builder.generateLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             (params as LinearLayout.LayoutParams).apply {
                 // Matching the parent in both directions lets the contents take the space left
                 // below the toolbar.

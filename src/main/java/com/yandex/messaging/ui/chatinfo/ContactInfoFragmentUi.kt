@@ -75,7 +75,7 @@ internal class ContactInfoFragmentUi(
     val blockContact: TextView = contents.findViewById(ViewIds.block_contact)
     val brickSlot: BrickSlotWrapper = BrickSlotWrapper(contents.findViewById<BrickSlotView>(ViewIds.brick_slot))
 
-    override fun ViewScope.createRoot(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         if (this is ViewBuilderScope) with(this) { builder.addToParent() }
         return with (builder) {
@@ -84,7 +84,7 @@ internal class ContactInfoFragmentUi(
             addChild(toolbarUi.root)
             toolbarUi.titleView.setTextResource(StringIds.contact_info_title)
             contents.invoke {
-                val params = builder.createLayoutParams(
+                val params = builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 ) as LinearLayout.LayoutParams
@@ -96,5 +96,5 @@ internal class ContactInfoFragmentUi(
             }
             this
         }
-    }
+    } }
 }

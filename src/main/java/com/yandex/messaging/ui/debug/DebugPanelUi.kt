@@ -22,16 +22,16 @@ import unnamed.ViewScope
 class DebugPanelUi(activity: Activity, val toolbarUi: BaseToolbarUi) : LayoutUi<LinearLayout>(activity) {
     val brickSlot: BrickSlotWrapper
 
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         if (this is ViewBuilderScope) {
             with(this) { builder.addToParent() }
         }
         builder.orientation = LinearLayout.VERTICAL
-        builder.addChild(toolbarUi.root)
-        builder.addChild(brickSlot.view)
+        with(builder) { toolbarUi.root.addToParent() }
+        with(builder) { brickSlot.view.addToParent() }
         return builder
-    }
+    } }
 
     init {
         val slotId = ViewIds.brickSlot

@@ -10,7 +10,7 @@ import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import com.yandex.dsl.views.setBackgroundColorAttr
 import unnamed.ContextThemer
 import unnamed.RootLayoutStyles
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -28,7 +28,7 @@ internal class RequestUserForActionUi(
         val view = RecyclerViewCreator(ContextThemer.wrap(ctx, 0), 0, 0)
         // An enclosing container scope adopts the freshly created view
         val scope: Any = this@RequestUserForActionUi
-        if (scope is ViewContainer) scope.addChild(view)
+        if (scope is ViewBuilderScope) with(scope) { view.addToParent() }
         view.apply {
             id = ViewIds.recycler_view
             setBackgroundColorAttr(RootLayoutStyles.pageBackground)
@@ -42,16 +42,16 @@ internal class RequestUserForActionUi(
 
     override fun ViewScope<LinearLayout>.layout(): LinearLayout {
         val verticalLayout = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
-        if (this is ViewContainer) addChild(verticalLayout)
+        if (this is ViewBuilderScope) with(this) { verticalLayout.addToParent() }
         verticalLayout.orientation = LinearLayout.VERTICAL
         // The toolbar is added before the list, so it sits above the list in the vertical column.
-        verticalLayout.addChild(toolbarUi.root)
+        with(verticalLayout) { toolbarUi.root.addToParent() }
         with(verticalLayout) {
             recyclerView {
                 // WRAP_CONTENT is only a starting value. Both sizes become MATCH_PARENT, so the
                 // list fills the height left below the toolbar. The cast requires the builder to
                 // return LinearLayout.LayoutParams.
-                val params = verticalLayout.createLayoutParams(
+                val params = verticalLayout.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )

@@ -61,7 +61,7 @@ class FeedbackBrickUi(
             0,
             StyleIds.settingsButton
         )
-        builder.addChild(feedbackView)
+        with(builder) { feedbackView.addToParent() }
         // This cast cannot fail, because createView25 always returns a TextView.
         val feedbackButton = feedbackView as TextView
         feedbackButton.id = ViewIds.openFeedbackForm
@@ -87,7 +87,7 @@ class FeedbackBrickUi(
             0,
             StyleIds.settingsButton
         )
-        builder.addChild(faqView)
+        with(builder) { faqView.addToParent() }
         val faqButton = faqView as TextView
         faqButton.id = ViewIds.openFaq
 

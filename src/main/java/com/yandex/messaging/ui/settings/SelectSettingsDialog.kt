@@ -18,7 +18,7 @@ import com.yandex.dsl.views.setOnClick
 import com.yandex.dsl.views.setTopPadding
 import unnamed.Assertions
 import unnamed.BoundUi
-import unnamed.ChildAdder
+import unnamed.ViewBuilderScope
 import unnamed.ContextThemer
 import unnamed.R
 import unnamed.ViewScope
@@ -49,12 +49,12 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
         private val onSelected: (T)->Unit
     ) : LayoutUi<LinearLayout>(context) {
 
-        override fun ViewScope.createRoot(): LinearLayout {
+        override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
             val layout = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
             // The root is attached to a parent only when the scope can add children. Otherwise it
             // stays detached until setContentView.
-            if (this is ChildAdder) {
-                this.addChild(layout)
+            if (this is ViewBuilderScope) {
+                with(this) { layout.addToParent() }
             }
             layout.orientation = LinearLayout.VERTICAL
             layout.setHorizontalPadding(0)
@@ -62,7 +62,7 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
             layout.setBottomPadding(DimensionUtils.dpToPx(16))
 
             val titleView = TextViewCreator.createView(ContextThemer.wrap(layout.ctx, 0), 0, R.style.SelectSettingsDialog_Title)
-            layout.addChild(titleView)
+            with(layout) { titleView.addToParent() }
             val title = titleView as TextView
             // Keeps the params set by addChild if there are any, and otherwise falls back to full
             // width and wrap height.
@@ -73,12 +73,12 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
             title.text = dialog.activity.getText(titleRes)
 
             val radioGroup = RadioGroupBuilder(ContextThemer.wrap(layout.ctx, 0), 0, 0)
-            layout.addChild(radioGroup)
+            with(layout) { radioGroup.addToParent() }
             radioGroup.layoutParams = radioGroup.layoutParams
                 ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             options.forEachIndexed { index, option ->
                 val buttonView = RadioButtonCreator.createView(ContextThemer.wrap(radioGroup.ctx, 0), 0, R.style.SelectSettingsDialog_Option)
-                radioGroup.addChild(buttonView)
+                with(radioGroup) { buttonView.addToParent() }
                 val button = buttonView as RadioButton
                 // Replaces any params set by addChild with RadioGroup.LayoutParams, the type
                 // RadioGroup uses for its children.
@@ -102,7 +102,7 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
                     // For n options this adds n - 1 dividers, so 3 options give 2. An empty list
                     // gives neither buttons nor dividers.
                     val divider = PlainViewCreator.createView(ContextThemer.wrap(radioGroup.ctx, 0), 0, 0)
-                    radioGroup.addChild(divider)
+                    with(radioGroup) { divider.addToParent() }
                     val dividerParams = RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DimensionUtils.dpToPx(1))
                     // The 24dp insets line up with the title's 24dp horizontal padding.
                     dividerParams.leftMargin = DimensionUtils.dpToPx(24)
@@ -112,7 +112,7 @@ class SelectSettingsDialog(private val activity: Activity) : gk0(activity, R.sty
                 }
             }
             return layout
-        }
+        } }
     }
 
     init {

@@ -100,7 +100,7 @@ class SettingsUi (
         }
     }
 
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         // Attach the new layout to the enclosing scope when it can hold children
         if (this is ChildViewScope) {
@@ -120,7 +120,7 @@ class SettingsUi (
             layoutParams = params
         }
         return builder
-    }
+    } }
 
     /**
      * The unused view parameter lets this serve as a click-listener method reference.

@@ -25,7 +25,7 @@ import unnamed.SharingArguments
 import unnamed.StringIds
 import unnamed.UiBrick
 import unnamed.UiLayoutBrick
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 import unnamed.ViewShownLogger
 
@@ -137,8 +137,8 @@ internal class SharingBrick(
             val builder = FrameLayoutBuilder(ContextThemer.themed(ctx, 0), 0, 0)
             // The frame is added as a child only inside a container scope; otherwise it is just
             // returned as the root.
-            if (this is ViewContainer) {
-                addChild(builder)
+            if (this is ViewBuilderScope) {
+                with(this) { builder.addToParent() }
             }
             val progressBar = ProgressBar(ContextThemer.themed(builder.ctx, 0))
             builder.m(progressBar)

@@ -15,7 +15,7 @@ class SharingUi(
      */
     private val brickSlotWrapper: BrickSlotWrapper = brickSlot()
 
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         return linearLayout {
             orientation = LinearLayout.VERTICAL
 
@@ -24,7 +24,7 @@ class SharingUi(
             include(sharingToolbarUi)
             include(brickSlotWrapper.getView())
         }
-    }
+    } }
 
     fun getBrickSlotWrapper() = brickSlotWrapper
 }

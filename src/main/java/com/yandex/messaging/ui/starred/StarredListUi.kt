@@ -22,7 +22,7 @@ import unnamed.DrawableDividerDecoration
 import unnamed.DrawableIds
 import unnamed.StringIds
 import unnamed.StyleIds
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 
 /**
@@ -49,9 +49,9 @@ class StarredListUi(
         val createdList = StarredRecyclerViewCreator(ContextThemer.themed(ctx, 0), 0, 0)
         // Checked once and reused for each top-level view built in this block, so all three are
         // attached the same way.
-        val addsToParent = (this as Any) is ViewAdder
+        val addsToParent = (this as Any) is ViewBuilderScope
         if (addsToParent) {
-            ((this as Any) as ViewAdder).addToParent(createdList)
+            with((this as Any) as ViewBuilderScope) { createdList.addToParent() }
         }
         val list = createdList as RecyclerView
         val manager = LinearLayoutManager(activity)
@@ -66,7 +66,7 @@ class StarredListUi(
 
         val frame = FrameLayoutBuilder(ContextThemer.themed(ctx, 0), 0, 0)
         if (addsToParent) {
-            ((this as Any) as ViewAdder).addToParent(frame)
+            with((this as Any) as ViewBuilderScope) { frame.addToParent() }
         }
         // Keeps params set by addToParent if there are any; otherwise falls back to full width and
         // wrapped height.
@@ -122,11 +122,11 @@ class StarredListUi(
 
         val contentFrame = FrameLayoutBuilder(ContextThemer.themed(ctx, 0), 0, 0)
         if (addsToParent) {
-            ((this as Any) as ViewAdder).addToParent(contentFrame)
+            with((this as Any) as ViewBuilderScope) { contentFrame.addToParent() }
         }
         with(contentFrame) {
             recyclerView.invoke {
-                layoutParams = contentFrame.createLayoutParams(
+                layoutParams = contentFrame.generateLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
@@ -135,7 +135,7 @@ class StarredListUi(
                 // Starts hidden. FrameLayout draws later children on top, so once shown it covers
                 // the list.
                 visibility = View.GONE
-                val params = contentFrame.createLayoutParams(
+                val params = contentFrame.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
@@ -154,9 +154,9 @@ class StarredListUi(
     /**
      * The root is a vertical column: the toolbar first, then content filling what remains.
      */
-    override fun ViewScope.layout(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val root = LinearLayoutBuilder(ContextThemer.themed(this.ctx, 0), 0, 0)
-        if (this is ViewAdder) {
+        if (this is ViewBuilderScope) {
             this.addToParent(root)
         }
         root.orientation = LinearLayout.VERTICAL
@@ -169,12 +169,12 @@ class StarredListUi(
         toolbar.titleView.setTextResource(StringIds.starred_title)
         with(root) {
             content.invoke {
-                layoutParams = root.createLayoutParams(
+                layoutParams = root.generateLayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
                 )
             }
         }
         return root
-    }
+    } }
 }

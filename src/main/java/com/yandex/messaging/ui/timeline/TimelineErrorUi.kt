@@ -26,7 +26,7 @@ import unnamed.DimensionUtils
  */
 class TimelineErrorUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
 
-    override fun ViewScope.layout(): FrameLayout {
+    override fun createRoot(scope: ViewScope): FrameLayout { return with(scope) {
         val root = FrameLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0)
         // Attach to the enclosing layout when built inside one
         if (this is ViewAppender) {
@@ -67,5 +67,5 @@ class TimelineErrorUi(activity: Activity) : LayoutUi<FrameLayout>(activity) {
         column.setLeftPadding(DimensionUtils.dpToPx(32))
         column.setRightPadding(DimensionUtils.dpToPx(33))
         return root
-    }
+    } }
 }

@@ -10,7 +10,7 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.dsl.views.setOnClick
 import unnamed.R
 import unnamed.Router
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewScope
 import unnamed.dp
 import unnamed.setImage
@@ -24,8 +24,8 @@ class BaseBackButtonBrick(
     override fun ViewScope.layout(): View {
         val builder = FrameLayoutBuilder(themedContext(ctx, 0), 0, 0)
         // Attach to the enclosing container when the scope is able to hold children
-        if (this is ViewContainer) {
-            addChild(builder)
+        if (this is ViewBuilderScope) {
+            with(this) { builder.addToParent() }
         }
         // -2 is WRAP_CONTENT, and the fixed dp sizes below replace it.
         val frameParams = builder.generateLayoutParams(-2, -2)
@@ -37,7 +37,7 @@ class BaseBackButtonBrick(
 
         // Both style values are zero, so this yields an AppCompatImageView.
         val view = ImageViewCreator(themedContext(builder.ctx, 0), 0, 0)
-        builder.addChild(view)
+        with(builder) { view.addToParent() }
         val imageView = view as ImageView
         imageView.setImage(R.drawable.ic_back)
         val imageParams = builder.generateLayoutParams(-2, -2)

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 
 import unnamed.BaseToolbarConfiguration
-import unnamed.ChildViewHost
+import unnamed.ViewBuilderScope
 import unnamed.LayoutBuilder
 import javax.inject.Provider
 import unnamed.ViewIds
@@ -35,8 +35,8 @@ class BaseToolbarUi(
         }
         // the view is attached right away when this UI can host children
         val host: Any = this
-        if (host is ChildViewHost) {
-            host.addChild(view)
+        if (host is ViewBuilderScope) {
+            with(host) { view.addToParent() }
         }
         titleView = view
     }

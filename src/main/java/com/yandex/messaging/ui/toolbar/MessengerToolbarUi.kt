@@ -96,7 +96,7 @@ abstract class MessengerToolbarUi(
     }
 
     @Suppress("LocalVariableName")
-    override fun ViewScope.createRoot(): LinearLayout = linearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout = with(scope) { linearLayout {
         orientation = LinearLayout.VERTICAL
         +getToolbar()
 
@@ -108,7 +108,7 @@ abstract class MessengerToolbarUi(
         }
         // A hidden toolbar is still built, just laid out as GONE.
         visibility = (if (!config.isVisible()) View.GONE else View.VISIBLE)
-    }
+    } }
 
     fun refreshMenu() {
         getToolbar().run {

@@ -79,7 +79,7 @@ public final class DialogFragmentAlertBinding implements ViewBinding {
     /** The view is added to [parent] only when [attachToParent] is true. */
     @NonNull
     public static DialogFragmentAlertBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ya_eats_dialog_retail_delivery_not_available, parent, false);
+        View root = inflater.inflate(R.layout.dialog_fragment_alert, parent, false);
         if (attachToParent && parent != null) {
             parent.addView(root);
         }

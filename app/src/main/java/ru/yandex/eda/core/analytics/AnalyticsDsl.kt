@@ -12,6 +12,8 @@ class AnalyticsDsl(builder: AnalyticsEventBuilder) : AnalyticsEventBuilder by bu
     @JvmName("parameterOf")
     fun parameter(name: String, value: Any?) = name.parameter(value)
 
+    fun param(name: String, value: Any?) = name.parameter(value)
+
     operator fun set(key: String, value: Any?) = key.parameter(value)
 
     /**

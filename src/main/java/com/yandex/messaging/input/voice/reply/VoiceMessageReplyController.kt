@@ -28,7 +28,7 @@ import unnamed.LayoutUiBrick
 import unnamed.MessageRef
 import unnamed.Plugins
 import unnamed.StringIds
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 import unnamed.dp
@@ -133,34 +133,34 @@ internal open class VoiceMessageReplyController(
     }
 
     class PlayerTextBrick(context: Context) : LayoutUi<View>(context) {
-        override fun ViewScope.createRoot(): View {
+        override fun createRoot(scope: ViewScope): View { return with(scope) {
             val textView = TextViewCreator.createView(themedContext(ctx, 0), 0, 0)
             // The view is added as a child only when the scope can hold children; otherwise it is
             // just returned as the root.
-            if (this is ViewAdder) {
-                addChild(textView)
+            if (this is ViewBuilderScope) {
+                with(this) { textView.addToParent() }
             }
             textView.setHorizontalPadding(15.dp)
             textView.setTextResource(StringIds.voice_message_reply_text)
             return textView
-        }
+        } }
     }
 
     class WaitBrick(context: Context) : LayoutUi<View>(context) {
 
-        override fun ViewScope.createRoot(): View {
+        override fun createRoot(scope: ViewScope): View { return with(scope) {
             val frameLayout = FrameLayoutBuilder(themedContext(ctx, 0), 0, 0)
-            if (this is ViewAdder) {
-                addChild(frameLayout)
+            if (this is ViewBuilderScope) {
+                with(this) { frameLayout.addToParent() }
             }
             frameLayout.minimumHeight = 57f.dp
             val progressBar = ProgressBar(themedContext(frameLayout.ctx, 0))
-            frameLayout.addChild(progressBar)
+            with(frameLayout) { progressBar.addToParent() }
             progressBar.isIndeterminate = true
-            val params = frameLayout.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+            val params = frameLayout.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
             (params as FrameLayout.LayoutParams).gravity = Gravity.CENTER
             progressBar.layoutParams = params
             return frameLayout
-        }
+        } }
     }
 }

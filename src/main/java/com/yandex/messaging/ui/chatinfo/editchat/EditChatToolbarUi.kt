@@ -26,7 +26,7 @@ import unnamed.RootLayoutStyles
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.ToolbarConfig
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import dagger.Lazy
 import unnamed.DimensionUtils
@@ -47,7 +47,7 @@ class EditChatToolbarUi(
      */
     val titleView = TextViewCreator.createTextView(ContextThemer.wrap(ctx, 0), 0, 0).also {
         // Attached right away only when this UI is itself a view container
-        (this as Any as? ViewContainer)?.addToParent(it)
+        (this as Any as? ViewBuilderScope)?.run { it.addToParent() }
     }.apply {
         setFontResource(FontIds.titleFont)
         setTextResource(StringIds.editChatTitle)
@@ -63,7 +63,7 @@ class EditChatToolbarUi(
         0,
         0
     ).also {
-        (this as Any as? ViewContainer)?.addToParent(it)
+        (this as Any as? ViewBuilderScope)?.run { it.addToParent() }
     }.apply {
         id = ViewIds.editChatAction
         setTextResource(StringIds.editChatActionText)
@@ -75,7 +75,7 @@ class EditChatToolbarUi(
      * Zero theme and style make ProgressBarCreator return a plain ProgressBar(ctx).
      */
     val progressBar = ProgressBarCreator.createProgressBar(ContextThemer.wrap(ctx, 0), 0, 0).also {
-        (this as Any as? ViewContainer)?.addToParent(it)
+        (this as Any as? ViewBuilderScope)?.run { it.addToParent() }
     }.apply {
         indeterminateDrawable = context.a(DrawableIds.progressIndeterminate)
         // Starts hidden, and nothing in this class shows it.

@@ -10,7 +10,7 @@ import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.LinearLayoutBuilder
 import unnamed.ContextThemer
-import unnamed.ViewContainer
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -29,7 +29,7 @@ class EditChatUi(
         if (id != View.NO_ID) {
             view.id = id
         }
-        (this as? ViewContainer)?.add(view)
+        (this as? ViewBuilderScope)?.run { view.addToParent() }
         val slotView = view as BrickSlotView
         val wrapper = BrickSlotWrapper(slotView)
         // The slot fills its parent unless it already has layout params.
@@ -40,9 +40,9 @@ class EditChatUi(
         brickSlotWrapper = wrapper
     }
 
-    override fun ViewScope.createRoot(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
-        (this as? ViewContainer)?.add(builder)
+        (this as? ViewBuilderScope)?.run { builder.addToParent() }
         builder.apply {
             orientation = LinearLayout.VERTICAL
             // The toolbar is added before the slot, so it sits above it in the vertical layout.
@@ -55,5 +55,5 @@ class EditChatUi(
             +slotFactory(ContextThemer.wrap(ctx, 0), 0, 0)
         }
         return builder
-    }
+    } }
 }

@@ -56,7 +56,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         listSlot = BrickSlotWrapper(view2 as BrickSlotView)
     }
 
-    override fun ViewScope.createRoot(): LinearLayout {
+    override fun createRoot(scope: ViewScope): LinearLayout { return with(scope) {
         val builder = LinearLayoutBuilder(ContextThemer.wrapContext(this.ctx, 0), 0, 0)
         if (this is ViewBuilderScope) {
             with(this) { builder.addToParent() }
@@ -76,7 +76,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         val includeTopSlot = { _: Context, _: Int, _: Int -> topSlotView }
         val topView = includeTopSlot(ContextThemer.wrapContext(builder.ctx, 0), 0, 0)
         builder.addToParent(topView)
-        val topParams = builder.createLayoutParams(
+        val topParams = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -95,7 +95,7 @@ internal class ParticipantsUi constructor(activity: Activity,
         // child the height left after the toolbar and top slot. Moving it earlier would push the
         // later children off screen.
         builder.addToParent(listView)
-        val listParams = builder.createLayoutParams(
+        val listParams = builder.generateLayoutParams(
             ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
@@ -105,5 +105,5 @@ internal class ParticipantsUi constructor(activity: Activity,
         listLinearParams.gravity = Gravity.CENTER_VERTICAL or Gravity.END
         listView.layoutParams = listParams
         return builder
-    }
+    } }
 }

@@ -29,7 +29,7 @@ import unnamed.ImageViewHelpers
 import unnamed.ReportBugBrick
 import unnamed.RootLayoutStyles
 import unnamed.ThemeIds
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 import unnamed.DimensionUtils
@@ -51,7 +51,7 @@ class ChatListToolbarUi(
     val backButton: ImageView = AppCompatImageView(ContextThemer.wrap(ctx, 0)).apply {
         // The new view is attached only when this UI collects its child views
         val owner: Any = this@ChatListToolbarUi
-        if (owner is ViewAdder) owner.add(this)
+        if (owner is ViewBuilderScope) { val view = this; with(owner) { view.addToParent() } }
         id = ViewIds.backButton
         ImageViewHelpers.setImage(this, DrawableIds.backIcon)
         // Left, top, right and bottom padding of 8, 16, 12 and 16 dp; these are absolute sides, so
@@ -61,7 +61,7 @@ class ChatListToolbarUi(
 
     val searchButton: ImageView = AppCompatImageView(ContextThemer.wrap(ctx, 0)).apply {
         val owner: Any = this@ChatListToolbarUi
-        if (owner is ViewAdder) owner.add(this)
+        if (owner is ViewBuilderScope) { val view = this; with(owner) { view.addToParent() } }
         id = ViewIds.searchButton
         ImageViewHelpers.setImage(this, DrawableIds.searchIcon)
         setPadding(DimensionUtils.dpToPx(8), DimensionUtils.dpToPx(16), DimensionUtils.dpToPx(12), DimensionUtils.dpToPx(16))
@@ -69,7 +69,7 @@ class ChatListToolbarUi(
 
     val moreButton: ImageView = AppCompatImageView(ContextThemer.wrap(ctx, 0)).apply {
         val owner: Any = this@ChatListToolbarUi
-        if (owner is ViewAdder) owner.add(this)
+        if (owner is ViewBuilderScope) { val view = this; with(owner) { view.addToParent() } }
         id = ViewIds.moreButton
         ImageViewHelpers.setImage(this, DrawableIds.moreIcon)
     }
@@ -79,7 +79,7 @@ class ChatListToolbarUi(
      */
     val toolbarView: Toolbar = ToolbarBuilder(ContextThemer.wrap(ctx, ThemeIds.toolbarTheme), 0, 0).apply {
         val owner: Any = this@ChatListToolbarUi
-        if (owner is ViewAdder) owner.add(this)
+        if (owner is ViewBuilderScope) { val view = this; with(owner) { view.addToParent() } }
         logo = AppResources.getDrawable(context, DrawableIds.toolbarLogo)
         // Only the start inset changes, to 12dp; the end inset keeps the value the theme gave it.
         setContentInsetsRelative(DimensionUtils.dpToPx(12), contentInsetEnd)
@@ -90,10 +90,10 @@ class ChatListToolbarUi(
         val buttonsFrame = FrameLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
         add(buttonsFrame)
         buttonsFrame.include(backButton) {
-            layoutParams = buttonsFrame.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+            layoutParams = buttonsFrame.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         }
         buttonsFrame.include(moreButton) {
-            layoutParams = buttonsFrame.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+            layoutParams = buttonsFrame.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         }
         val frameParams = createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         // The cast holds only while createLayoutParams returns Toolbar.LayoutParams; any other
@@ -106,7 +106,7 @@ class ChatListToolbarUi(
 
         val toolbar = this
         include(searchButton) {
-            layoutParams = toolbar.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+            layoutParams = toolbar.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         }
 
         val reportBugSlotView = BrickSlotView(ContextThemer.wrap(this.ctx, 0))
@@ -131,17 +131,17 @@ class ChatListToolbarUi(
      */
     val reportBugSlot = BrickSlotWrapper(BrickSlotView(ContextThemer.wrap(ctx, 0)).also { slotView ->
         val owner: Any = this
-        if (owner is ViewAdder) owner.add(slotView)
+        if (owner is ViewBuilderScope) with(owner) { slotView.addToParent() }
     })
 
     /**
      * Stacks vertically, all full width: the toolbar at 56dp, the report-bug slot, then a 1dp
      * divider.
      */
-    override fun ViewScope.layout(): ViewGroup {
+    override fun createRoot(scope: ViewScope): ViewGroup { return with(scope) {
         val root = LinearLayoutBuilder(ContextThemer.wrap(this.ctx, 0), 0, 0)
-        if (this is ViewAdder) {
-            this.add(root)
+        if (this is ViewBuilderScope) {
+            with(this) { root.addToParent() }
         }
         root.orientation = LinearLayout.VERTICAL
         val rootParams = LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT, 0f)
@@ -161,7 +161,7 @@ class ChatListToolbarUi(
         }
 
         root.include(reportBugSlot.getView()) {
-            val params = root.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+            val params = root.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
             val linearParams = params as LinearLayout.LayoutParams
             linearParams.width = MATCH_PARENT
             linearParams.height = WRAP_CONTENT
@@ -174,12 +174,12 @@ class ChatListToolbarUi(
         val divider = DividerViewFactory(ContextThemer.wrap(root.ctx, 0), 0, 0)
         root.add(divider)
         divider.setBackgroundColorAttr(RootLayoutStyles.dividerColor)
-        val dividerParams = root.createLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
+        val dividerParams = root.generateLayoutParams(WRAP_CONTENT, WRAP_CONTENT)
         val dividerLinearParams = dividerParams as LinearLayout.LayoutParams
         dividerLinearParams.width = MATCH_PARENT
         dividerLinearParams.height = DimensionUtils.dpToPx(1)
         divider.layoutParams = dividerParams
 
         return root
-    }
+    } }
 }

@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.player.impl
 
 import kotlinx.coroutines.withContext
-import unnamed.NonCancellableJob
+import kotlinx.coroutines.NonCancellable
 
 internal class ReleaseCoroutineBody(
     private val owner: YandexPlayerImpl
@@ -14,7 +14,7 @@ internal class ReleaseCoroutineBody(
             // cancel(false) lets a task that is already running finish without interruption.
             owner.pendingFuture?.cancel(false)
             owner.pendingFuture = null
-            withContext(NonCancellableJob) {
+            withContext(NonCancellable) {
                 ReleaseLaunchBody(owner).run()
             }
         } catch (error: Throwable) {

@@ -15,7 +15,7 @@ import unnamed.FilesBrick
 import unnamed.LazyValue
 import unnamed.LinksBrick
 import unnamed.PhotosBrick
-import unnamed.ViewAdder
+import unnamed.ViewBuilderScope
 import unnamed.ViewIds
 import unnamed.ViewScope
 
@@ -63,12 +63,12 @@ internal class MediaBrowserPagerAdapter(
                 val scope: ViewScope = ContextViewScope(context)
                 val builder = FrameLayoutBuilder(ContextThemer.wrap(scope.ctx, 0), 0, 0)
                 // The frame is added to the scope only when the scope can hold children.
-                if (scope is ViewAdder) {
-                    scope.addChild(builder)
+                if (scope is ViewBuilderScope) {
+                    with(scope) { builder.addToParent() }
                 }
                 // The params are created with WRAP_CONTENT and then widened to MATCH_PARENT, so
                 // each page fills its container.
-                val params = builder.createLayoutParams(
+                val params = builder.generateLayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
@@ -83,7 +83,7 @@ internal class MediaBrowserPagerAdapter(
                 if (slotId != -1) {
                     view.id = slotId
                 }
-                builder.addChild(view)
+                with(builder) { view.addToParent() }
                 // The creator's result is cast back to BrickSlotView here, which matches the cast
                 // it makes on its own return.
                 val wrapper = BrickSlotWrapper(view as BrickSlotView)

@@ -72,7 +72,7 @@ import unnamed.OnClickAction2;
 import unnamed.OnDeeplinkClick2;
 import unnamed.OnPlusSubscriptionClick;
 import unnamed.OpenPromoInfoBottomSheet;
-import unnamed.OpenUrl;
+import unnamed.OpenUrlItemAction;
 import unnamed.ProductFilterSource;
 import unnamed.ProviderFactory22;
 import unnamed.ReloadEvent;
@@ -189,8 +189,8 @@ public final class CheckoutEventDispatcher {
                 throw new NoWhenBranchMatchedException();
             }
             String s = onClickAction2.url;
-            OpenUrl openUrl = new OpenUrl(s);
-            // The URL is handed unchanged to the helper's style opener, wrapped in an OpenUrl
+            OpenUrlItemAction openUrl = new OpenUrlItemAction(s);
+            // The URL is handed unchanged to the helper's style opener, wrapped in an OpenUrlItemAction
             // command.
             navigationHelper2.style.open(openUrl);
         }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implements Contract with no members of its own and holds no state.
- */
-public final class EmptyContract implements Contract {
-}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import com.apollographql.apollo3.api.json.JsonReader;
+
+public final class InvoiceJsonAdapter implements JsonAdapter2 {
+    public static final InvoiceJsonAdapter INSTANCE = new InvoiceJsonAdapter();
+    public static final List NAMES = Collections.singletonList("invoice");
+
+    @Override
+    public Object fromJson(JsonReader jsonReader2, com.apollographql.apollo3.api.CustomScalarAdapters c) {
+        Invoice invoiceFromJson = null;
+        // Only the "invoice" name is read. Any other name ends the loop, and if none came the
+        // result wraps a null invoice.
+        while (jsonReader2.selectName(NAMES) == 0) {
+            invoiceFromJson = (Invoice) SharedFactories.create(InvoiceCreateAdapter.INSTANCE).fromJson(jsonReader2, c);
+        }
+        return new InvoiceData(invoiceFromJson);
+    }
+
+    @Override
+    public void toJson(JsonWriter jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters c, Object value) {
+        InvoiceData invoiceData = (InvoiceData) value;
+        // The key is always written, matching the single name that fromJson reads.
+        jsonWriter.name("invoice");
+        SharedFactories.create(InvoiceCreateAdapter.INSTANCE).toJson(jsonWriter, c, invoiceData.invoice);
+    }
+}
