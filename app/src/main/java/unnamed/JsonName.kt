@@ -5,7 +5,7 @@ package unnamed
  * writes only annotated fields; a [required] field missing from the JSON fails the read.
  */
 @Retention(AnnotationRetention.RUNTIME)
-@Target(AnnotationTarget.FIELD)
+@kotlin.annotation.Target(AnnotationTarget.FIELD)
 annotation class JsonName(
     val value: String,
     val required: Boolean = true,
