@@ -191,16 +191,5 @@ fun EatsIcon(eatsIconProperties: EatsIconProperties, modifier: Modifier = Modifi
 }
 
 /** The dp size of a size token, from 56 for XXXL down to 8 for XXXXXS. */
-fun toDp(eatsIconSizeProperty: EatsIconSizeProperty): Float = when (eatsIconSizeProperty) {
-    EatsIconSizeProperty.XXXL -> 56f
-    EatsIconSizeProperty.XXL -> 48f
-    EatsIconSizeProperty.XL -> 40f
-    EatsIconSizeProperty.L -> 32f
-    EatsIconSizeProperty.M -> 24f
-    EatsIconSizeProperty.S -> 20f
-    EatsIconSizeProperty.XS -> 16f
-    EatsIconSizeProperty.XXS -> 13f
-    EatsIconSizeProperty.XXXS -> 12f
-    EatsIconSizeProperty.XXXXS -> 10f
-    EatsIconSizeProperty.XXXXXS -> 8f
-}
+fun toDp(eatsIconSizeProperty: EatsIconSizeProperty): Float =
+    IconSize.entries[eatsIconSizeProperty.ordinal].size.value
