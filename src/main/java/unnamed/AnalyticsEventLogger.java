@@ -536,9 +536,9 @@ public final class AnalyticsEventLogger {
         // The caller's entries go in first. An entry with the same key from a later putAll would
         // replace the caller's value.
         hashMap.putAll(params);
-        // global and context parameters (both empty in this schema)
-        hashMap.putAll(this.globalParams.getParams());
-        hashMap.putAll(this.contextParams.getParams());
+        // global and context parameters currently contribute no entries
+        hashMap.putAll(MapsKt.emptyMap());
+        hashMap.putAll(MapsKt.emptyMap());
         // The event is created only after the full parameter map is assembled, so a failure while
         // building params means nothing is created.
         AnalyticsEvent createEvent = new AnalyticsEvent(this.eventSender.createEvent(eventName));
