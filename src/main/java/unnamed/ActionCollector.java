@@ -141,8 +141,8 @@ public final class ActionCollector implements SuspendProcessor {
             case 6:
                 Pair pair = (Pair) obj;
                 // The pair carries the panel state first and the visibility flag second.
-                InfoBottomPanelState panelState = (InfoBottomPanelState) pair.c();
-                boolean visible = ((Boolean) pair.d()).booleanValue();
+                InfoBottomPanelState panelState = (InfoBottomPanelState) pair.getFirst();
+                boolean visible = ((Boolean) pair.getSecond()).booleanValue();
                 ((InfoBottomPanelView) this.target).setInfoBottomPanelState(panelState, visible);
                 return UnitValue.instance;
             case 7:

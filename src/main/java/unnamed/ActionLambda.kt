@@ -9,7 +9,6 @@ import com.yandex.messaging.audio.VoicePlayer
 import com.yandex.passport.api.PassportUidImpl
 import com.yandex.passport.internal.properties.PropertiesBuilder
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.lite.pluspoints.PlusPanelTextWithIconView
-import com.sysatia.core.utils.text.TextChecks
 import com.sysatia.feature.main.internal.screens.products.ProductsFragment
 import com.sysatia.feature.main.internal.screens.products.ProductsViewModel
 import com.sysatia.feature.pfm.internal.ui.PfmFiltersViewModel

@@ -30,7 +30,7 @@ public final class AdditionalFooterInfoConfettiUri {
             return false;
         }
         AdditionalFooterInfoConfettiUri additionalFooterInfoConfettiUri = (AdditionalFooterInfoConfettiUri) obj;
-        if (!Helpers.areObjectsEqual(this.light, additionalFooterInfoConfettiUri.light) || !Helpers.areObjectsEqual(this.dark, additionalFooterInfoConfettiUri.dark)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.light, additionalFooterInfoConfettiUri.light) || !kotlin.jvm.internal.Intrinsics.areEqual(this.dark, additionalFooterInfoConfettiUri.dark)) {
             return false;
         }
         return true;

@@ -41,7 +41,7 @@ public final class AddressDialog {
     @Override
     public final int hashCode() {
         // Each string folds in with multiplier 31, starting from title times 31.
-        int hash = StringHashing.combine(StringHashing.combine(StringHashing.combine(title.hashCode() * 31, 31, subtitle), 31, this.changeAddress), 31, choosePlace);
+        int hash = CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(title.hashCode() * 31, 31, subtitle), 31, this.changeAddress), 31, choosePlace);
         MascotIconSource mascotIconSource = this.mascotIconSource;
         // The mascot contributes through its value field. A null mascot adds 0, matching
         // null-tolerant equality.

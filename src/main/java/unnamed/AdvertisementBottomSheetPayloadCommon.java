@@ -100,7 +100,7 @@ public final class AdvertisementBottomSheetPayloadCommon implements Advertisemen
         // id is dereferenced and must be non-null. type, order, subtype, categoryInformation and
         // viewTracking each contribute 0 when null. Fields are folded in declaration order with
         // multiplier 31.
-        int hash = ListHashMixer.mix(((this.id.hashCode() * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31, 31, this.components);
+        int hash = CollectionUtils2.hashCombine(((this.id.hashCode() * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31, 31, this.components);
         return ((((((hash + (this.order == null ? 0 : this.order.hashCode())) * 31) + (this.subtype == null ? 0 : this.subtype.hashCode())) * 31) + (this.categoryInformation == null ? 0 : this.categoryInformation.hashCode())) * 31) + (this.viewTracking != null ? this.viewTracking.hashCode() : 0);
     }
 

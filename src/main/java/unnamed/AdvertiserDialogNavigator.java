@@ -4,7 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import ru.yandex.eats.advertiser_info.impl.presentation.AdvertiserBottomSheetScreen;
-import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs;
+import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs$AdvertiserDialogArgs;
+import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs$MarketingAdvertiserDialogArgs;
 import ru.yandex.eats.common.navigation.ShowDialogFragmentSingleInstanceCommand;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 
@@ -21,7 +22,7 @@ public final class AdvertiserDialogNavigator {
     }
 
     public final void showAdvertiserSheet(OrdEvent ordEvent) {
-        BaseDialogArgs dialogArgs;
+        DialogArgs dialogArgs;
         this.dependencies.getClass();
         AdvertiserInfoDialogShowModel advertiserInfoDialogShowModel = ordEvent.showModel;
         OrdDomainModel ordDomainModel = advertiserInfoDialogShowModel.bannerOrd;
@@ -36,13 +37,13 @@ public final class AdvertiserDialogNavigator {
                 erirId = "#".concat(erirId);
             }
             // The constructor takes the complaint flag before the not-interested flag.
-            dialogArgs = new DialogArgs.AdvertiserDialogArgs(inn, name, erirId, ordDomainModel.getUrl(), ordDomainModel.getCreativeId(), ordDomainModel.getAnalyticsContext(), advertiserInfoDialogShowModel.isComplaintButtonEnabled, advertiserInfoDialogShowModel.isNotInterestedButtonEnabled);
+            dialogArgs = new DialogArgs$AdvertiserDialogArgs(inn, name, erirId, ordDomainModel.getUrl(), ordDomainModel.getCreativeId(), ordDomainModel.getAnalyticsContext(), advertiserInfoDialogShowModel.isComplaintButtonEnabled, advertiserInfoDialogShowModel.isNotInterestedButtonEnabled);
         } else {
             boolean z = advertiserInfoDialogShowModel.isNotInterestedButtonEnabled;
             boolean z2 = advertiserInfoDialogShowModel.isComplaintButtonEnabled;
             // Arguments go in the same flag order as the full dialog: complaint first, then
             // not-interested.
-            dialogArgs = new DialogArgs.MarketingAdvertiserDialogArgs("", z2, z);
+            dialogArgs = new DialogArgs$MarketingAdvertiserDialogArgs("", z2, z);
         }
         AdvertiserBottomSheetScreen screen = new AdvertiserBottomSheetScreen(dialogArgs);
         // The dialog is sent as a one-element command list.

@@ -51,9 +51,9 @@ public final class AnalyticsEventHandler implements AnalyticsListener {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Pair pair = (Pair) it.next();
-                String paramName = (String) pair.c();
+                String paramName = (String) pair.getFirst();
                 // Each value is wrapped in a one-element array, and null values are kept.
-                eventBuilder.putParam(paramName, new Object[]{pair.d()});
+                eventBuilder.putParam(paramName, new Object[]{pair.getSecond()});
             }
         }
         this.config.getClass();

@@ -424,8 +424,10 @@ public final class AnalyticsEventLogger {
         map.put("photos_quantity", photosQuantity);
         map.put("search_request_id", searchRequestId);
         CommonUtils2.putPairAndScreen(map, "search_query", searchQuery, screen, "screen");
-        MiscHelpers.putFlags(isUltima, map, "is_ultima", isAd, "is_ad");
-        MiscHelpers.putFlags(isHero, map, "is_hero", isAdult, "is_adult");
+        map.put("is_ultima", isUltima);
+        map.put("is_ad", isAd);
+        map.put("is_hero", isHero);
+        map.put("is_adult", isAdult);
         // Always false; no parameter feeds it.
         map.put("has_compare_offers", Boolean.FALSE);
         map.put("in_stock", inStock);

@@ -26,7 +26,7 @@ public final class AnimationSelector implements ObservableMarker2 {
 
         for (AnimationSerializerEntry asset : (ArrayList<AnimationSerializerEntry>) arrayList) {
             Pair to = new Pair<>("GenericAnimation", asset.source);
-            lottieAnimations.put(to.e(), to.f());
+            lottieAnimations.put(to.getFirst(), to.getSecond());
         }
 
         this.source = lottieAnimations;

@@ -68,6 +68,6 @@ public final class AnyOfPredicates implements Predicate2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("AnyOf(predicates=");
-        return ListStringUtils.appendWithCharSuffix(sb, this.predicates, ')');
+        return CommonUtils2.appendAndClose(sb, this.predicates, ')');
     }
 }

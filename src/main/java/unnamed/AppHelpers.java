@@ -399,7 +399,7 @@ public abstract class AppHelpers {
                     long overrideFontSize = overrideSpan.fontSize;
                     long baseFontSize = style.spanStyle.fontSize;
                     long unspecified = TextUnits.UNSPECIFIED;
-                    long fontSize = TextUnits.equal(overrideFontSize, unspecified) ? baseFontSize : overrideFontSize;
+                    long fontSize = ObjectUtils.areObjectsEqual(overrideFontSize, unspecified) ? baseFontSize : overrideFontSize;
                     FontWeightSpec overrideWeight = overrideSpan.fontWeight;
                     SpanSpec baseSpan = style.spanStyle;
                     FontWeightSpec fontWeight = overrideWeight == null ? baseSpan.fontWeight : overrideWeight;
@@ -413,7 +413,7 @@ public abstract class AppHelpers {
                     String fontFeatures = overrideFeatures == null ? baseSpan.fontFeatureSettings : overrideFeatures;
                     long baseLetterSpacing = baseSpan.letterSpacing;
                     long overrideLetterSpacing = overrideSpan.letterSpacing;
-                    long letterSpacing = !TextUnits.equal(overrideLetterSpacing, unspecified) ? overrideLetterSpacing : baseLetterSpacing;
+                    long letterSpacing = !ObjectUtils.areObjectsEqual(overrideLetterSpacing, unspecified) ? overrideLetterSpacing : baseLetterSpacing;
                     BaselineShiftSpec overrideShift = overrideSpan.baselineShift;
                     BaselineShiftSpec baselineShift = overrideShift == null ? baseSpan.baselineShift : overrideShift;
                     TextTransformSpec overrideTransform = overrideSpan.geometricTransform;
@@ -434,7 +434,7 @@ public abstract class AppHelpers {
                     int textDirection = overrideDirection == 0 ? baseParagraph.textDirection : overrideDirection;
                     long baseLineHeight = baseParagraph.lineHeight;
                     long overrideLineHeight = overrideParagraph.lineHeight;
-                    long lineHeight = TextUnits.equal(overrideLineHeight, unspecified) ? baseLineHeight : overrideLineHeight;
+                    long lineHeight = ObjectUtils.areObjectsEqual(overrideLineHeight, unspecified) ? baseLineHeight : overrideLineHeight;
                     TextIndentSpec overrideIndent = overrideParagraph.textIndent;
                     TextIndentSpec textIndent = overrideIndent == null ? baseParagraph.textIndent : overrideIndent;
                     PlatformStyleSpec overridePlatform = overrideStyle.platformStyle;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as JsonElement2
+
 
 import dagger.internal.Preconditions
 import androidx.compose.runtime.ComposerImpl

@@ -58,7 +58,7 @@ public final class ArcToCommand extends VectorPathCommand {
     public final int hashCode() {
         // Folds all seven fields with multiplier 31, in declaration order. Any field added to
         // equals has to be added here too.
-        return Float.hashCode(this.arcStartY) + StringHelpers.hashFloat(this.arcStartX, BoolHashUtils.hashBoolean(BoolHashUtils.hashBoolean(StringHelpers.hashFloat(this.theta, StringHelpers.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
+        return Float.hashCode(this.arcStartY) + StringHelpers.hashFloat(this.arcStartX, CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(StringHelpers.hashFloat(this.theta, StringHelpers.hashFloat(this.verticalEllipseRadius, Float.hashCode(this.horizontalEllipseRadius) * 31, 31), 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc), 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayTreeDecoder extends AbstractTreeDecoder {
@@ -16,7 +18,7 @@ public final class ArrayTreeDecoder extends AbstractTreeDecoder {
     }
 
     @Override
-    public final JsonElement2 getElement(String tag) {
+    public final JsonElement getElement(String tag) {
         // Tags are the decimal indices produced by elementName.
         return elements.get(Integer.parseInt(tag));
     }
@@ -27,7 +29,7 @@ public final class ArrayTreeDecoder extends AbstractTreeDecoder {
     }
 
     @Override
-    public final JsonElement2 currentObject() {
+    public final JsonElement currentObject() {
         return elements;
     }
 

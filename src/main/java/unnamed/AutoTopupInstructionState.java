@@ -157,7 +157,7 @@ public final class AutoTopupInstructionState {
 
     @Override
     public final String toString() {
-        return ToStringTail.appendValueAndSuffix(new StringBuilder("AutoTopupInstructionState(image=").append(this.image)
+        return DataClassHelpers.appendClosing(new StringBuilder("AutoTopupInstructionState(image=").append(this.image)
                 .append(", title=").append(this.title).append(", button=").append(this.button)
                 .append(", items=").append(this.items).append(", autoTopupId=").append(this.autoTopupId)
                 .append(", infoEntity=").append(this.infoEntity).append(", twoFactorScreenTitle=").append(this.twoFactorScreenTitle)

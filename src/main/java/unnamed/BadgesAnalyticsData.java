@@ -55,7 +55,7 @@ public final class BadgesAnalyticsData implements ParamsProvider {
                 String key = (String) pair.c();
                 Object value = pair.d();
                 Pair entry = new Pair(key, value);
-                map.put(entry.e(), entry.f());
+                map.put(entry.getFirst(), entry.getSecond());
             }
             arrayList2.add(map);
         }

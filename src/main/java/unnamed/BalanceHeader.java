@@ -60,9 +60,9 @@ public final class BalanceHeader {
         // Fields are folded in equals order, multiplying by 31 at each step. title and
         // bottomDivData are hashed directly, so both must be non-null here.
         int titleHash = this.title.hashCode() * 31;
-        int iconHash = NullableHash.combine(this.titleIcon, titleHash, 31);
+        int iconHash = CollectionUtils2.combineHash(this.titleIcon, titleHash, 31);
         int balanceHash = DataClassUtils.combineHash(this.totalBalance, iconHash, 31);
-        int actionHash = HashCombiner.withString(OptionalHash.combine(this.backgroundGradient, balanceHash, 31), 31, this.supportAction);
+        int actionHash = HashCombiner.withString(CollectionUtils2.combineHash(this.backgroundGradient, balanceHash, 31), 31, this.supportAction);
         return this.bottomDivData.hashCode() + actionHash;
     }
 

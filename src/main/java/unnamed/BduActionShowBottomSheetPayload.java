@@ -54,6 +54,6 @@ public final class BduActionShowBottomSheetPayload {
         StringBuilder sb = new StringBuilder("BduActionShowBottomSheetPayload(title=");
         sb.append(str);
         sb.append(", buttons=");
-        return TextUtils2.appendListWithSuffix(")", list, sb);
+        return DataClassHelpers.appendClosing(")", list, sb);
     }
 }

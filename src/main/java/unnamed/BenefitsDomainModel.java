@@ -26,11 +26,11 @@ public final class BenefitsDomainModel {
 		}
 
 		BenefitsDomainModel model = (BenefitsDomainModel) other;
-		if(!Utils.areObjectsEqual(this.informers, model.informers)) {
+		if(!ObjectUtils.areObjectsEqual(this.informers, model.informers)) {
 			return false;
 		}
 
-		if(!Utils.areObjectsEqual(this.promoTimer, model.promoTimer)) {
+		if(!ObjectUtils.areObjectsEqual(this.promoTimer, model.promoTimer)) {
 			return false;
 		}
 

@@ -71,8 +71,8 @@ public final class BiometricVerificationDelegateImpl implements EatsBiometricVer
 
             PassportComponent component = (PassportComponent) passportProvider.api;
             // The debug line is written only when the logger delegate is enabled.
-            if (PassportLogger.delegate.isEnabled()) {
-                PassportLogger.log(LogLevel.DEBUG, "[EBS]", "startBiometricVerification", 8);
+            if (PassportLogger.logger.isEnabled()) {
+                PassportLogger.logWithAutoTag(LogLevel.DEBUG, "[EBS]", "startBiometricVerification", 8);
             }
             component.biometricVerificationLauncher.launch(properties);
             // Returns right after the launch. The outcome is read through

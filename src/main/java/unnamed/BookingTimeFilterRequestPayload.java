@@ -54,7 +54,7 @@ final public class BookingTimeFilterRequestPayload {
 
     public final int hashCode() {
         // date is dereferenced directly, so a null date throws here even though equals accepts it.
-        return Boolean.hashCode(this.withThreshold) + IntHash.combine(this.guestCount, StringHash.combine(this.date.hashCode() * 31, 31, this.slot), 31);
+        return Boolean.hashCode(this.withThreshold) + IntHash.combine(this.guestCount, CollectionUtils2.hashCombine(this.date.hashCode() * 31, 31, this.slot), 31);
     }
 
     public final String toString() {

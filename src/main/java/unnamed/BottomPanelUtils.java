@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -273,7 +275,7 @@ public abstract class BottomPanelUtils {
      * Recursive conversion. Objects and arrays convert their children depth-first. Both numeric
      * value types map to a JSON number. Null or any unlisted subtype ends at the throw below.
      */
-    public static final JsonElement2 convertValue(JasonValue value) {
+    public static final JsonElement convertValue(JasonValue value) {
         if (value instanceof JasonObject) {
             return convertObject((JasonObject) value);
         }

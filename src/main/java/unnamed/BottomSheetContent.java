@@ -82,7 +82,7 @@ public abstract class BottomSheetContent {
             ContentState contentState = state.content;
             // Loading is matched by equality with the singleton. Error and loaded states are
             // matched by type. Any other ContentState throws below.
-            if (KotlinEquality.areEqual(contentState, loading)) {
+            if (ObjectUtils.areObjectsEqual(contentState, loading)) {
                 composer.startReplaceGroup(-38277247);
                 Divider(composer, 0);
                 composer.end(false);
@@ -298,7 +298,7 @@ public abstract class BottomSheetContent {
                 ToggleCell2 toggle = (ToggleCell2) sectionItemContent;
                 // The toggle is on only when the map holds exactly Boolean.TRUE under its key.
                 // null or any other value renders it off.
-                ToggleRow(toggle, KotlinEquality.areEqual(paramMap.get(toggle.paramKey), Boolean.TRUE), onAction,
+                ToggleRow(toggle, ObjectUtils.areObjectsEqual(paramMap.get(toggle.paramKey), Boolean.TRUE), onAction,
                         composer, $dirty & 0x380);
                 composer.end(false);
             } else {

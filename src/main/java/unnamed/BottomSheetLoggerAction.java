@@ -44,7 +44,7 @@ public final class BottomSheetLoggerAction implements Function1 {
                         int size = list.size();
                         for (int i1 = 0; i1 < size; i1++) {
                             Pair pair = (Pair) list.get(i1);
-                            ItemPlacer.placeWithOffset(placer, (PlaceableItem) pair.c(), ((PackedOffset) pair.d()).value);
+                            ItemPlacer.placeWithOffset(placer, (PlaceableItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).value);
                         }
                     }
                     ArrayList list2 = this.links;
@@ -52,8 +52,8 @@ public final class BottomSheetLoggerAction implements Function1 {
                         int size = list2.size();
                         for (; i < size; i++) {
                             Pair pair2 = (Pair) list2.get(i);
-                            PlaceableItem placeable = (PlaceableItem) pair2.c();
-                            Function0 offset = (Function0) pair2.d();
+                            PlaceableItem placeable = (PlaceableItem) pair2.getFirst();
+                            Function0 offset = (Function0) pair2.getSecond();
                             // A null supplier places the item at offset 0L.
                             ItemPlacer.placeWithOffset(placer, placeable, offset != null ? ((PackedOffset) offset.invoke()).value : 0L);
                         }

@@ -60,7 +60,7 @@ public final class BulletSpannableBuilder {
 
       // index goes below 0 only after int overflow.
       if (index < 0) {
-        ListUtils.throwIndexOverflow();
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
         throw null;
       }
       if (index != 0) {

@@ -21,7 +21,7 @@ public final class BundleSlots {
             if (i >= bundles.size()) {
                 return;
             }
-            if (HistoryResponseHandler.areBrowsePagesEqual((Bundle) bundles.get(i), bundle)) {
+            if (ObjectUtils.areObjectsEqual((Bundle) bundles.get(i), bundle)) {
                 break;
             }
             i++;

@@ -67,6 +67,6 @@ public final class Button4 {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Button(title=").append(title).append(", deeplink=").append(deeplink)
                 .append(", id=").append(id).append(", color=");
-        return BuilderUtils.closeWithValue(")", color, builder);
+        return DataClassHelpers.appendClosing(")", color, builder);
     }
 }

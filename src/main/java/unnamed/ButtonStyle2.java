@@ -17,7 +17,7 @@ public final class ButtonStyle2 {
      */
     public ButtonStyle2(int seen, Spectrum textColor, Spectrum backgroundColor) {
         if (3 != (seen & 3)) {
-            ExposedFavoriteStore.throwMissingField(
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(
                     seen, 3, FiltersV3StyleButtonSerializer.INSTANCE.getDescriptor());
             // Reached only if throwMissingField returns, and then raises NullPointerException.
             throw null;

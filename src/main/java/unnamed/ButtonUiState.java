@@ -32,7 +32,7 @@ public final class ButtonUiState {
     public final int hashCode() {
         // buttonState is dereferenced here, so it must be non-null even though equals tolerates
         // null. A null gradientConfiguration hashes as 0.
-        int hashCode = BooleanHashMixer.mixBoolean(this.buttonState.hashCode() * 31, 31, this.isDesignV2);
+        int hashCode = CollectionUtils2.hashCombine(this.buttonState.hashCode() * 31, 31, this.isDesignV2);
         TsarButtonGradientParameters tsarButtonGradientParameters = this.gradientConfiguration;
         return hashCode + (tsarButtonGradientParameters == null ? 0 : tsarButtonGradientParameters.hashCode());
     }

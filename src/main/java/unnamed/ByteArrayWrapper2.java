@@ -28,7 +28,7 @@ public final class ByteArrayWrapper2 extends BaseEntity {
 
     @Override
     public final int hashCode() {
-        return ByteArrayHashes.hashBytes(this.bytes);
+        return FileUtils2.hashBytes(this.bytes);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ByteArrayWrapper2 extends BaseEntity {
      * itself with this wrapper.
      */
     @Override
-    public final boolean valueEquals(Object other) {
+    public final boolean matches(Object other) {
         if (other instanceof byte[]) {
             byte[] otherBytes = (byte[]) other;
             return Arrays.equals(this.bytes, otherBytes);

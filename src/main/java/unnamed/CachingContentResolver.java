@@ -55,7 +55,7 @@ public final class CachingContentResolver implements ContentResolver2 {
             Pair pair = new Pair(mapEntry.key, mapEntry.value);
             // A later entry with the same key overwrites an earlier one, so the last registered
             // factory wins.
-            linkedHashMap.put(pair.e(), pair.f());
+            linkedHashMap.put(pair.getFirst(), pair.getSecond());
         }
         factoriesByType = linkedHashMap;
     }

@@ -41,7 +41,7 @@ public final class CancelHandlerImpl implements ErrorCallback2 {
             case 1:
                 // The function's simple class name plus this handler's identity hash tells apart
                 // handlers that share a function type.
-                return "CancelHandler.UserSupplied[" + ((Function1) this.handle).getClass().getSimpleName() + "@" + CardSystemDetector.identityHash(this) + ']';
+                return "CancelHandler.UserSupplied[" + ((Function1) this.handle).getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this)) + ']';
             default:
                 return "DisposeOnCancel[" + ((Disposable6) this.handle) + ']';
         }

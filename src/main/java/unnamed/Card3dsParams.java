@@ -45,6 +45,6 @@ public final class Card3dsParams implements PaymentConfirmation {
         sb.append(", trustInitializationServiceToken=");
         sb.append(this.trustInitializationServiceToken);
         sb.append(", paymentId=");
-        return StringHelper.appendAndBuild(sb, this.paymentId, ")");
+        return DataClassHelpers.appendClosing(sb, this.paymentId, ")");
     }
 }

@@ -79,7 +79,7 @@ public final class CardActivationContent implements CardActivationItem {
         result = 31 * (this.inputState.hashCode() + result);
         // inputHint, then cardNumber with cardPanPrefix, then currentInputText are folded in
         // through helpers in this fixed order; reordering changes the hash.
-        result = TextHashUtils.hashResource(this.inputHint, result, 31);
+        result = CollectionUtils2.combineHash(this.inputHint, result, 31);
         // A null inputMaxLength contributes 0.
         result = 31 * (result + (this.inputMaxLength == null ? 0 : this.inputMaxLength.hashCode()));
         result = HashUtils.combine(StringBuilderUtils.hashObject(this.cardNumber, result, 31), 31, this.cardPanPrefix);

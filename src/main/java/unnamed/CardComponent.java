@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -1315,8 +1317,8 @@ public abstract class CardComponent implements CardContract {
                 r3 = kotlin.collections.MapsKt.emptyMap();
             }
             Pair pair = new Pair<>(annotatedString, r3);
-            AnnotatedString annotatedStringOuterEpr = (AnnotatedString) pair.c();
-            Map r1 = (Map) pair.d();
+            AnnotatedString annotatedStringOuterEpr = (AnnotatedString) pair.getFirst();
+            Map r1 = (Map) pair.getSecond();
             
             composerImpl.startReplaceableGroup(376163717);
             Modifier modifier = ModifierUtils.fillWidth(modifierOuter, 1.0f);
@@ -2322,7 +2324,7 @@ public abstract class CardComponent implements CardContract {
         // On a miss, the element under "divData" is decoded. The decoded value is not stored in
         // the cache here, and decoding errors propagate to the caller.
         if (cached == null) {
-            JsonElement2 divData = (JsonElement2) root.get("divData");
+            JsonElement divData = (JsonElement) root.get("divData");
             if (divData != null) {
                 return (DivKeyPair) json.decodeFromElement(
                         (DeserializationStrategy) ComposeUtils2.asStrategy(ViewUtils3.serializer(json.serializersModule, Reflection.getOrCreateKotlinClass(DivKeyPair.class))),

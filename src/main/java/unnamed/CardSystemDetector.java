@@ -1178,8 +1178,8 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             colors.add(pair.f());
         }
         Pair unzipped = new Pair<>(states, colors);
-        Collection stateList = (List) unzipped.c();
-        Iterable colorList = (List) unzipped.d();
+        Collection stateList = (List) unzipped.getFirst();
+        Iterable colorList = (List) unzipped.getSecond();
         ArrayList resolvedColors = new ArrayList<>(Iterables.sizeOrDefault(colorList, 10));
         for (Number number : (Iterable<Number>) colorList) {
             int color = number.intValue();

@@ -211,15 +211,15 @@ public final class CardsDetailsState {
         // dereferenced directly.
         CardsAndPromosSource cardsAndPromos = this.cardsAndPromos;
         int result = (cardsAndPromos == null ? 0 : cardsAndPromos.hashCode()) * 31;
-        int withVisible = HashUtilsKt.hashBoolean(MapHashUtils.hashMap(this.cardsDetails, result, 31), 31, this.cardDetailsVisible);
-        int withFreezing = MapHashUtils.hashMap(this.freezingInProgress, withVisible, 31);
+        int withVisible = HashUtilsKt.hashBoolean(CollectionUtils2.combineHash(this.cardsDetails, result, 31), 31, this.cardDetailsVisible);
+        int withFreezing = CollectionUtils2.combineHash(this.freezingInProgress, withVisible, 31);
         // isEnabledCardFooter is always false
         int withFooter = HashUtilsKt.hashBoolean((this.selectedPagePosition.hashCode() + withFreezing) * 31, 31, false);
         InitialPosition initialPosition = this.initialPosition;
         int withPromo = HashUtilsKt.hashBoolean((withFooter + (initialPosition == null ? 0 : initialPosition.hashCode())) * 31,
                 31, this.plasticPromoAvailable);
         int withSettings = (this.settingsChanging.hashCode() + withPromo) * 31;
-        int withTabs = MapHashUtils.hashMap(this.promoSelectedTabsMap, withSettings, 31);
+        int withTabs = CollectionUtils2.combineHash(this.promoSelectedTabsMap, withSettings, 31);
         int withSamsungPay = (this.samsungPayState.hashCode() + withTabs) * 31;
         Requisites2faData requisites2faData = this.requisites2faData;
         int withNfc = HashUtilsKt.hashBoolean((withSamsungPay + (requisites2faData != null ? requisites2faData.hashCode() : 0)) * 31,

@@ -43,7 +43,7 @@ public final class CarouselItemPresenceChange {
     public final int hashCode() {
         // Fields are folded in declaration order (model, itemId, verticalOffset, displayTime) with
         // multiplier 31. model must be non-null.
-        return Long.hashCode(this.displayTime) + CommonStringUtils.hashInt(this.verticalOffset, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.itemId), 31);
+        return Long.hashCode(this.displayTime) + CollectionUtils2.combineHash(this.verticalOffset, ObjectUtils.hashString(this.model.hashCode() * 31, 31, this.itemId), 31);
     }
 
     public final String toString() {

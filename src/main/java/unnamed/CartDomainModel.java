@@ -259,7 +259,7 @@ public final class CartDomainModel {
         result = ObjectUtils.hashString(result, 31, this.placeName);
         result = ObjectUtils.hashBoolean((result + (this.placeIcon == null ? 0 : this.placeIcon.hashCode())) * 31, 31,
                 this.isLavka);
-        result = ListHashHelpers.hashList(result, 31, this.additionalPayments);
+        result = CollectionUtils2.hashCombine(result, 31, this.additionalPayments);
         result = ObjectUtils.hashBoolean(result, 31, this.isAvailable);
         result = ObjectUtils.hashBoolean(result, 31, this.isAvailableByLocation);
         result = ObjectUtils.hashBoolean(result, 31, this.isPreorderAvailable);

@@ -192,6 +192,6 @@ public final class CartItem implements CartEntry {
         sb.append(this.disclaimerV2);
         sb.append(", labels=");
         // Appends labels, then the closing ")".
-        return SuffixAppenders.appendWithSuffix(")", this.labels, sb);
+        return DataClassHelpers.appendClosing(")", this.labels, sb);
     }
 }

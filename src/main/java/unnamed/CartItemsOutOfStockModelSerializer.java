@@ -49,6 +49,6 @@ public final class CartItemsOutOfStockModelSerializer
   @Override
   public final void serialize(Encoder encoder, Object value) {
     // Writes an empty structure whatever value is passed.
-    encoder.beginStructure(descriptor).endStructure();
+    encoder.beginStructure(descriptor).endStructure(descriptor);
   }
 }

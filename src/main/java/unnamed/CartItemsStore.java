@@ -30,7 +30,7 @@ public final class CartItemsStore {
     public CartItemsStore(FlowHolder3 dataSource) {
         this.dataSource = dataSource;
         // Starts with no carts.
-        this.itemsState = CoroutineScopes.MutableStateFlow(EmptyList.INSTANCE);
+        this.itemsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.eventChannel = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.itemsFlow = new FlowDelegate(this.eventChannel);
     }

@@ -549,10 +549,10 @@ public abstract class CartScreenComposables {
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
             // Each state kind gets a replace group with its own key, so switching kinds drops the
             // previous kind's slots. Hidden opens an empty group and emits nothing.
-            if (KotlinIntrinsics.areEqual(state, CartTitleHidden.INSTANCE)) {
+            if (ObjectUtils.areObjectsEqual(state, CartTitleHidden.INSTANCE)) {
                 composer2.startReplaceGroup(-1131903170);
                 composer2.end(false);
-            } else if (KotlinIntrinsics.areEqual(state, CartTitleLoading.INSTANCE)) {
+            } else if (ObjectUtils.areObjectsEqual(state, CartTitleLoading.INSTANCE)) {
                 composer2.startReplaceGroup(-1131851865);
                 // (changed2 >> 9) & 14 moves modifier from slot 3 (1024..4096) to TitleLoading's
                 // slot 0 (2..8).

@@ -37,7 +37,7 @@ public final class CashbackDeeplinkMapper implements DeeplinkActionMapper {
     @Override
     public final DeeplinkResult2 createAction(BaseDeeplinkAction action) {
         // Returned whenever the action is not the type this kind handles.
-        DeeplinkResult2 result = DeeplinkUnhandled.UNHANDLED;
+        DeeplinkResult2 result = DeeplinkUnhandled.INSTANCE;
         CashbackScreens cashbackScreenProvider = this.screenFactory;
         LandingCacheProvider deeplinkCache = this.categoryResolver;
         RemoteConfigSource remoteConfigSource = this.config;

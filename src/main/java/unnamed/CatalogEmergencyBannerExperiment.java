@@ -45,7 +45,7 @@ public final class CatalogEmergencyBannerExperiment
             return false;
         }
         final CatalogEmergencyBannerExperiment catalogEmergencyBannerExperiment = (CatalogEmergencyBannerExperiment)o;
-        return this.enabled == catalogEmergencyBannerExperiment.enabled && FeatureModuleStatsTracker5.areObjectsEqual(this.headerAnimationsEnabled, catalogEmergencyBannerExperiment.headerAnimationsEnabled);
+        return this.enabled == catalogEmergencyBannerExperiment.enabled && ObjectUtils.areObjectsEqual(this.headerAnimationsEnabled, catalogEmergencyBannerExperiment.headerAnimationsEnabled);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class CatalogFeedbackState {
         }
         CatalogFeedbackState catalogFeedbackState = (CatalogFeedbackState) other;
         // All four fields take part in equality, in the same order that hashCode combines them.
-        return AndroidUtil.Hashing2(this.lcActionsFullInfo, catalogFeedbackState.lcActionsFullInfo) && AndroidUtil.Hashing2(this.payload, catalogFeedbackState.payload) && AndroidUtil.Hashing2(this.responseUuid, catalogFeedbackState.responseUuid) && this.isVisible == catalogFeedbackState.isVisible;
+        return ObjectUtils.areObjectsEqual(this.lcActionsFullInfo, catalogFeedbackState.lcActionsFullInfo) && ObjectUtils.areObjectsEqual(this.payload, catalogFeedbackState.payload) && ObjectUtils.areObjectsEqual(this.responseUuid, catalogFeedbackState.responseUuid) && this.isVisible == catalogFeedbackState.isVisible;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class CatalogFeedbackState {
         sb.append(", responseUuid=");
         sb.append(this.responseUuid);
         sb.append(", isVisible=");
-        return UnixNetworkManagerSyncRequestStatus2.onFailure(sb, this.isVisible, ")");
+        return DataClassHelpers.appendClosing(sb, this.isVisible, ")");
     }
 
     /**

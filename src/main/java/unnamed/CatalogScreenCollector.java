@@ -71,8 +71,8 @@ public final class CatalogScreenCollector implements SuspendProcessor {
                 return UnitValue.instance;
             case 3:
                 Pair pair = (Pair) obj;
-                StateActionResult stateActionResult = (StateActionResult) pair.c();
-                CatalogModel catalogModel = (CatalogModel) pair.d();
+                StateActionResult stateActionResult = (StateActionResult) pair.getFirst();
+                CatalogModel catalogModel = (CatalogModel) pair.getSecond();
                 Logger5 logger5 = Logger5.INSTANCE;
                 // Logs the current item count before updating the view.
                 logger5.log(StringUtils5.concat(catalogModel.provider.getModel().items.size(), "catalogUpdates set data, size -> "));

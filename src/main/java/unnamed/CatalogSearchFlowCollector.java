@@ -424,8 +424,8 @@ public final class CatalogSearchFlowCollector implements SuspendProcessor {
         {
           Pair achievementPair = (Pair) value;
           // The pair holds the image URL first and the restricted quantity second.
-          String imageUrl = (String) achievementPair.c();
-          int achievementCount = ((Number) achievementPair.d()).intValue();
+          String imageUrl = (String) achievementPair.getFirst();
+          int achievementCount = ((Number) achievementPair.getSecond()).intValue();
           CatalogSearchItemMapper mapper = presenter.resultMapper;
           mapper.getClass();
           String blurTag = BlurUtils.TAG;

@@ -42,8 +42,8 @@ public final class CatalogStateListener implements Function1 {
             }
             default: {
                 Pair pair = (Pair) object;
-                DisplayMode displayMode = (DisplayMode) pair.e();
-                List list = (List) pair.f();
+                DisplayMode displayMode = (DisplayMode) pair.getFirst();
+                List list = (List) pair.getSecond();
                 CatalogBodyListView listView = this.presenter.listView;
                 // The display mode is applied first. The list is pushed only in content mode and
                 // is ignored in every other mode.

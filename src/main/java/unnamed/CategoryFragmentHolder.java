@@ -127,7 +127,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
         }
         for (final NamedEntry entry : (ArrayList<NamedEntry>)delegate) {
             final Pair pair = new Pair((Object)entry.name, (Object)entry.value);
-            map.put(pair.e(), pair.f());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         this.delegate = map;
     }

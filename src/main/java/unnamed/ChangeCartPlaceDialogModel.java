@@ -12,6 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ChangeCartPlaceDialogModel {
     public static final Companion Companion = new Companion();
+
+    /** Gives the generated serializer of ChangeCartPlaceDialogModel. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return ChangeCartPlaceDialogModelSerializer.INSTANCE;
+        }
+    }
     /**
      * One entry per field: null for the String description; the list serializer for buttons is
      * created lazily on first use.

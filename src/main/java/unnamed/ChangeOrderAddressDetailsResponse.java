@@ -38,7 +38,7 @@ public final class ChangeOrderAddressDetailsResponse {
             return false;
         }
         ChangeOrderAddressDetailsResponse changeOrderAddressDetailsResponse = (ChangeOrderAddressDetailsResponse) obj;
-        return Utils.areObjectsEqual(this.trackingSection, changeOrderAddressDetailsResponse.trackingSection) && Utils.areObjectsEqual(this.addressSection, changeOrderAddressDetailsResponse.addressSection) && Utils.areObjectsEqual(this.mapSection, changeOrderAddressDetailsResponse.mapSection);
+        return ObjectUtils.areObjectsEqual(this.trackingSection, changeOrderAddressDetailsResponse.trackingSection) && ObjectUtils.areObjectsEqual(this.addressSection, changeOrderAddressDetailsResponse.addressSection) && ObjectUtils.areObjectsEqual(this.mapSection, changeOrderAddressDetailsResponse.mapSection);
     }
 
     @Override

@@ -32,6 +32,6 @@ public final class CheckCode implements CodeAction {
 
     @Override
     public String toString() {
-        return StringBuilderTools.appendWithSuffix(new StringBuilder("CheckCode(code="), code, ")");
+        return DataClassHelpers.appendClosing(new StringBuilder("CheckCode(code="), code, ")");
     }
 }

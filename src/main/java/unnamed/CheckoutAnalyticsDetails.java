@@ -271,7 +271,7 @@ public final class CheckoutAnalyticsDetails {
         // promocode hash 5 it would be (10 + 5) * 31 = 465.
         int promocodeHash = (deliveryHash + (promocode == null ? 0 : promocode.hashCode())) * 31;
         String currencyCode = this.currencyCode;
-        int itemsHash = ListHashCombiner.addList(HashUtils.combine(HashUtils.combine(ListHashCombiner.addList(ListHashCombiner.addList((promocodeHash + (currencyCode == null ? 0 : currencyCode.hashCode())) * 31,
+        int itemsHash = CollectionUtils2.hashCombine(HashUtils.combine(HashUtils.combine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine((promocodeHash + (currencyCode == null ? 0 : currencyCode.hashCode())) * 31,
                         31, this.menuItemIds),
                         31, this.publicItemIds), 31, this.paymentType), 31, this.deliveryType),
                 31, this.deliveryTypes);
@@ -279,7 +279,7 @@ public final class CheckoutAnalyticsDetails {
         // itemsCount is an int and takes part in the hash like the object fields.
         int countHash = DataClassHelpers.addInt(this.itemsCount, costHash, 31);
         String bannerTitle = this.bannerTitle;
-        int idsHash = ListHashCombiner.addList((countHash + (bannerTitle == null ? 0 : bannerTitle.hashCode())) * 31, 31, this.itemIds);
+        int idsHash = CollectionUtils2.hashCombine((countHash + (bannerTitle == null ? 0 : bannerTitle.hashCode())) * 31, 31, this.itemIds);
         AnalyticsCashbackType cashbackType = this.cashbackType;
         int cashbackHash = (idsHash + (cashbackType == null ? 0 : cashbackType.hashCode())) * 31;
         int plusHash = DecimalHashCombiner.addDecimal(this.plusAmount, cashbackHash, 31);
@@ -290,7 +290,7 @@ public final class CheckoutAnalyticsDetails {
         // hash differently.
         int slotsHash = (actualHash + (slots == null ? 0 : slots.hashCode())) * 31;
         BigDecimal serviceFee = this.serviceFee;
-        int ecommerceHash = ListHashCombiner.addList((slotsHash + (serviceFee == null ? 0 : serviceFee.hashCode())) * 31,
+        int ecommerceHash = CollectionUtils2.hashCombine((slotsHash + (serviceFee == null ? 0 : serviceFee.hashCode())) * 31,
                 31, this.ecommerceCheckoutItems);
         int flagsHash = HashUtils.combine(HashUtils.combine(DecimalHashCombiner.addDecimal(this.orderCost, ecommerceHash, 31), 31, this.isAdult), 31, this.isUltima);
         String currentPaymentSystem = this.currentPaymentSystem;
@@ -302,7 +302,7 @@ public final class CheckoutAnalyticsDetails {
         List availablePaymentTypes = this.availablePaymentTypes;
         int orderFlagsHash = HashUtils.combine(HashUtils.combine((paymentSystemsHash + (availablePaymentTypes == null ? 0 : availablePaymentTypes.hashCode())) * 31, 31, this.isRestCommentAdded), 31, this.isMultiorder);
         // receivingType is added without a null check, unlike the nullable fields around it.
-        int placesHash = ListHashCombiner.addList(ListHashCombiner.addList(ListHashCombiner.addList(
+        int placesHash = CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(
                 (this.receivingType.hashCode() + orderFlagsHash) * 31, 31, this.placeSlugsList),
                 31, this.placeNamesList), 31, this.placeBusinessesList);
         CheckoutCourierTipsAnalyticsModel courierTips = this.courierTips;

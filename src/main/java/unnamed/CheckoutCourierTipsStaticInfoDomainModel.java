@@ -42,7 +42,7 @@ public final class CheckoutCourierTipsStaticInfoDomainModel {
         int titleHash = this.title.hashCode() * 31;
         int bottomSheetHash = (this.bottomSheet.hashCode() + titleHash) * 31;
         String str = this.checkboxText;
-        int combined = StringHashUtils.mixHash((bottomSheetHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.customAmountInputHint);
+        int combined = CollectionUtils2.hashCombine((bottomSheetHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.customAmountInputHint);
         return this.customAmountEditIcon.hashCode() + combined;
     }
 

@@ -84,7 +84,7 @@ public final class CheckoutCrossCheckCategoryResponse implements CrossCheckRespo
         ThemedText amount = this.amount;
         result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
         ThemedImage icon = this.icon;
-        result = StringHelpers.hashStringAndThemedText((result + (icon != null ? icon.hashCode() : 0)) * 31, 31, this.categoryItems);
+        result = CollectionUtils2.hashCombine((result + (icon != null ? icon.hashCode() : 0)) * 31, 31, this.categoryItems);
         result = (this.openType.hashCode() + result) * 31;
         return Boolean.hashCode(this.hideAmountOnOpen) + result;
     }

@@ -56,6 +56,6 @@ public final class CheckoutDeliverySlotsResponse {
     sb.append(", end=");
     sb.append(this.end);
     sb.append(", estimatedDeliveryTimepoint=");
-    return SuffixAppender.appendWithSuffix(sb, this.estimatedDeliveryTimepoint, ")");
+    return DataClassHelpers.appendClosing(sb, this.estimatedDeliveryTimepoint, ")");
   }
 }

@@ -314,8 +314,8 @@ public final class CheckoutEvgenAnalyticsDetails {
         int hash = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean(
                 HashCodes.mixString(Boolean.hashCode(this.hasPlus) * 31, 31, this.yandexUid), 31,
                 this.containsAdultItems), 31, this.containsUltima), 31, this.hasWeightItems), 31, this.isSurged);
-        hash = HashCodes.mixBoolean(HashCodes.mixString(ListHashCodes.mix(ListHashCodes.mix(ListHashCodes.mix(
-                CollectionHashCodes.mix(this.cartIdsList, hash, 31), 31, this.businessTypeList), 31,
+        hash = HashCodes.mixBoolean(HashCodes.mixString(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(
+                CollectionUtils2.combineHash(this.cartIdsList, hash, 31), 31, this.businessTypeList), 31,
                 this.placeSlugList), 31, this.placeNameList), 31, this.currency), 31, this.isAsapAvailable);
         // Nullable fields add 0 when null; with hash 5 and a null payment type, the next value is
         // (5 + 0) × 31 = 155.

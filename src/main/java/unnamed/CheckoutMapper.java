@@ -95,8 +95,8 @@ public final class CheckoutMapper implements Function1 {
                 return sourceOrder;
             case 10:
                 Pair pair = (Pair) obj;
-                boolean booleanValue = ((Boolean) pair.c()).booleanValue();
-                ContentModel contentModel = (ContentModel) pair.d();
+                boolean booleanValue = ((Boolean) pair.getFirst()).booleanValue();
+                ContentModel contentModel = (ContentModel) pair.getSecond();
                 // False only when the flag is false and there are multiple items. Otherwise true.
                 if (!booleanValue && UiHelpers2.hasMultipleItems(contentModel.content.items)) {
                     result = 0;

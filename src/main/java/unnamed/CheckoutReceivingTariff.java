@@ -67,7 +67,7 @@ public final class CheckoutReceivingTariff {
         // type is dereferenced directly and must be non-null. Each later reference field adds 0
         // when null, and the running value is multiplied by 31 between fields.
         int result = this.type.hashCode() * 31;
-        result = StringHashCombiner.combineHash(result, 31, this.title);
+        result = CollectionUtils2.hashCombine(result, 31, this.title);
         CheckoutBottomSheetInfo checkoutBottomSheetInfo = this.bottomSheetInfo;
         result += checkoutBottomSheetInfo == null ? 0 : checkoutBottomSheetInfo.hashCode();
         result *= 31;

@@ -83,7 +83,7 @@ public final class CheckoutTariffsBduV2 {
     public final int hashCode() {
         // title and deliveryType must be non-null here. tariffs is hashed through ListHashing.
         int titleHash = title.hashCode() * 31;
-        int hash = ListHashing.combine((deliveryType.hashCode() + titleHash) * 31, 31, this.tariffs);
+        int hash = CollectionUtils2.hashCombine((deliveryType.hashCode() + titleHash) * 31, 31, this.tariffs);
         List selectorBubbles = this.selectorBubbles;
         // Both bubble lists may be null and then contribute 0, consistent with null-tolerant
         // equals.
@@ -97,6 +97,6 @@ public final class CheckoutTariffsBduV2 {
         StringBuilder builder = new StringBuilder("CheckoutTariffsBduV2(title=").append(title).append(", deliveryType=")
                 .append(deliveryType).append(", tariffs=").append(tariffs).append(", selectorBubbles=").append(selectorBubbles)
                 .append(", tariffsBubbles=");
-        return StringBuilding.appendAndFinish(")", tariffsBubbles, builder);
+        return DataClassHelpers.appendClosing(")", tariffsBubbles, builder);
     }
 }

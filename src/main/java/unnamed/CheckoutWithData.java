@@ -39,7 +39,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         // default.
         Iterable cardOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         // This is only an initial capacity hint. The list still grows past it.
-        ArrayList cardHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(cardOffers, 10));
+        ArrayList cardHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cardOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) cardOffers) {
             cardHeaders.add(offer.header());
         }
@@ -58,7 +58,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         taxiFeeTitle = taxiFee;
         // Same scan as above, but for the first CreateBank header, with the same fallback chain.
         Iterable bankOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
-        ArrayList bankHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(bankOffers, 10));
+        ArrayList bankHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(bankOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) bankOffers) {
             bankHeaders.add(offer.header());
         }
@@ -77,7 +77,7 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         serviceFeeTitle = serviceFee;
         // Same scan again for the first AddClickWallet header, with the same fallback chain.
         Iterable walletOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
-        ArrayList walletHeaders = new ArrayList<>(IterableSizeUtils.collectionSizeOrDefault(walletOffers, 10));
+        ArrayList walletHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(walletOffers, 10));
         for (OfferItem offer : (Iterable<OfferItem>) walletOffers) {
             walletHeaders.add(offer.header());
         }

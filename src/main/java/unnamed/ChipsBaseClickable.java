@@ -57,7 +57,7 @@ public final class ChipsBaseClickable {
         // here.
         int n = themedImage == null ? 0 : themedImage.hashCode();
         int n2 = HashUtils.combine(n * 31, 31, this.text);
-        n = ThemedColorHashUtils.hashThemedColor(n2, 31, this.background);
+        n = CollectionUtils2.hashCombine(n2, 31, this.background);
         // Only action.value enters the hash while equals compares whole actions, so equal actions
         // must have equal values.
         return this.action.value.hashCode() + n;

@@ -94,7 +94,7 @@ public final class ChipsBaseV2 {
         int hash = ObjectUtils.combineHash(backgroundColor.hashCode() * 31, 31, borderColor);
         Icon icon = this.icon;
         int withIcon = (hash + (icon == null ? 0 : icon.hashCode())) * 31;
-        int withText = TextHashUtils.combineHash(this.text, withIcon, 31);
+        int withText = CollectionUtils2.combineHash(this.text, withIcon, 31);
         int withRadius = (radius.hashCode() + withText) * 31;
         ActionTitle additional = this.additional;
         return withRadius + (additional != null ? additional.hashCode() : 0);

@@ -14,6 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class CircleDeliveryZoneData implements DeliveryZoneData {
     public static final Companion Companion = new Companion();
+
+    /** Gives the generated serializer of CircleDeliveryZoneData. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return CircleDeliveryZoneDataSerializer.INSTANCE;
+        }
+    }
     /**
      * Slots follow field order: type, radius, location. The radius slot is null. PUBLICATION mode
      * allows concurrent initialisation, and the first published value wins.

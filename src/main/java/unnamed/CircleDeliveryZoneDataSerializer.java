@@ -97,7 +97,7 @@ public final class CircleDeliveryZoneDataSerializer implements GeneratedSerializ
         CircleDeliveryZoneData circleDeliveryZoneData = (CircleDeliveryZoneData) obj;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        CircleDeliveryZoneCompanion circleDeliveryZoneCompanion2 = CircleDeliveryZoneData.Companion;
+        CircleDeliveryZoneData.Companion circleDeliveryZoneCompanion2 = CircleDeliveryZoneData.Companion;
         boolean shouldWriteAll = output.shouldEncodeElementDefault(descriptor2, 0);
         CompositeEncoder structureWriter = output;
         Lazy[] lazyArr2 = CircleDeliveryZoneData.childSerializers;

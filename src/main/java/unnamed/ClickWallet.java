@@ -117,13 +117,13 @@ public final class ClickWallet implements CheckoutItem {
     public final int hashCode() {
         // Field order must match equals. availability is dereferenced directly, so it must be
         // non-null. The nullable fields each add 0 when null and are then multiplied by 31.
-        int result = StringHashHelper.addHash(this.availability.hashCode() * 31, 31, this.title);
+        int result = CollectionUtils2.hashCombine(this.availability.hashCode() * 31, 31, this.title);
         result = (this.type.hashCode() + result) * 31;
         result = ListHashHelper.addHash(this.costForCustomer, result, 31);
         result = (result + (this.costForCustomerWithoutDiscounts == null ? 0 : this.costForCustomerWithoutDiscounts.hashCode())) * 31;
         result = ListHashHelper.addHash(this.holdingAmount, result, 31);
         result = (result + (this.lastUsed == null ? 0 : this.lastUsed.hashCode())) * 31;
-        result = StringHashHelper.addHash((result + (this.discounts == null ? 0 : this.discounts.hashCode())) * 31, 31, this.paymentId);
+        result = CollectionUtils2.hashCombine((result + (this.discounts == null ? 0 : this.discounts.hashCode())) * 31, 31, this.paymentId);
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.trackingSettings == null ? 0 : this.trackingSettings.hashCode())) * 31;
         result = (result + (this.crossCheck == null ? 0 : this.crossCheck.hashCode())) * 31;

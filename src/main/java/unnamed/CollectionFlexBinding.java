@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import ru.yandex.eats.common.ui.views.coordinatorlayout.EatsCoordinatorLayout;
 
-public final class CollectionFlexBinding implements MessageProducer {
+public final class CollectionFlexBinding implements androidx.viewbinding.ViewBinding {
     public final EatsCoordinatorLayout rootLayout;
 
     public final FrameLayout contentContainer;

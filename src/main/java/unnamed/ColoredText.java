@@ -30,7 +30,7 @@ public final class ColoredText {
             return false;
         }
         ColoredText coloredText = (ColoredText) obj;
-        return Utils6.areEqual(this.content, coloredText.content) && Utils6.areEqual(this.color, coloredText.color);
+        return ObjectUtils.areObjectsEqual(this.content, coloredText.content) && ObjectUtils.areObjectsEqual(this.color, coloredText.color);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ColoredText {
         StringBuilder sb = new StringBuilder("ColoredText(content=");
         sb.append(this.content);
         sb.append(", color=");
-        return StringEndHelper.finishWithString(sb, this.color, ")");
+        return DataClassHelpers.appendClosing(sb, this.color, ")");
     }
 }

@@ -72,6 +72,6 @@ public final class ComboComponentItem {
         final StringBuilder sb = new StringBuilder("ComboComponentItem(itemId=");
         sb.append(this.itemId);
         sb.append(", options=");
-        return TextFormatUtils.appendListAndString(")", this.options, sb);
+        return DataClassHelpers.appendClosing(")", this.options, sb);
     }
 }

@@ -394,7 +394,7 @@ public abstract class CommonHelpers {
 
     public static final PluginGeneratedSerialDescriptor buildStructureDescriptor(
             String serialName,
-            DescriptorKind kind,
+            kotlinx.serialization.descriptors.SerialKind kind,
             SerialDescriptor[] typeParameters,
             Function1 builderAction
     ) {
@@ -410,7 +410,7 @@ public abstract class CommonHelpers {
         return new PluginGeneratedSerialDescriptor(serialName, kind, classSerialDescriptorBuilder.elementNames.size(), ArraysKt.asList(typeParameters), classSerialDescriptorBuilder);
     }
 
-    public static PluginGeneratedSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final DescriptorKind kind, final SerialDescriptor[] typeParameters) {
+    public static PluginGeneratedSerialDescriptor buildStructureDescriptorNoLambda(final String serialName, final kotlinx.serialization.descriptors.SerialKind kind, final SerialDescriptor[] typeParameters) {
         if (StringUtils3.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }

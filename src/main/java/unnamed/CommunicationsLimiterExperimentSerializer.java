@@ -50,8 +50,8 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Unless the writer asks for every field, defaults are left out. enabled is written only
         // when true, and session and time only when non-null.
-        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.enabled) {
-            beginNested.encodeBooleanElement(serialDescriptorApi, 0, value.enabled);
+        if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 0) || value.isEnabled) {
+            beginNested.encodeBooleanElement(serialDescriptorApi, 0, value.isEnabled);
         }
         if (beginNested.shouldEncodeElementDefault(serialDescriptorApi, 1) || value.session != null) {
             beginNested.encodeNullableSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, value.session);
@@ -71,7 +71,7 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
         // reads back as its default.
         boolean z = false;
         CommunicationsLimiterSession communicationsLimiterSession = null;
-        CommunicationsLimiterTime communicationsLimiterTime = null;
+        LimiterTime communicationsLimiterTime = null;
         // Bits are 1 for enabled, 2 for session and 4 for time. For example, reading only session
         // gives 2. The mask goes to the constructor with the values.
         int i = 0;
@@ -85,7 +85,7 @@ public final class CommunicationsLimiterExperimentSerializer implements Generate
                             // Any index other than 0, 1 or 2 aborts the decode.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        communicationsLimiterTime = (CommunicationsLimiterTime) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, communicationsLimiterTime);
+                        communicationsLimiterTime = (LimiterTime) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, CommunicationsLimiterTimeSerializer.INSTANCE, communicationsLimiterTime);
                         i |= 4;
                     } else {
                         communicationsLimiterSession = (CommunicationsLimiterSession) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, CommunicationsLimiterSessionSerializer.INSTANCE, communicationsLimiterSession);

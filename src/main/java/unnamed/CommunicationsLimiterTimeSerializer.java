@@ -63,7 +63,7 @@ public final class CommunicationsLimiterTimeSerializer implements GeneratedSeria
         }
         beginStructure.endStructure(serialDescriptor);
         // Argument order is mask, count, days, which differs from element order.
-        return new CommunicationsLimiterTime(i2, i, num);
+        return new LimiterTime(i2, i, num);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class CommunicationsLimiterTimeSerializer implements GeneratedSeria
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        CommunicationsLimiterTime communicationsLimiterTime = (CommunicationsLimiterTime) value;
+        LimiterTime communicationsLimiterTime = (LimiterTime) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptor);
         boolean shouldWriteAll = beginNested.shouldEncodeElementDefault(serialDescriptor, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Five-argument callback selected by mode. Modes 0 and 1 run identical code, and every mode
  * returns UnitValue.instance.
  */
-public final class ComposableLambdaHandler implements QuintFunction {
+public final class ComposableLambdaHandler implements kotlin.jvm.functions.Function5 {
     public final int mode;
 
     public ComposableLambdaHandler(int i) {

@@ -27,7 +27,7 @@ public final class ComposeContentLambda24 implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Changed flags are recomputed from a fixed value on each call, not taken from the changed
         // argument.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(513);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
         CheckoutInfoDialogKt.showActionButton(this.modifier, this.size, this.visible, this.content, (Composer) composer, changedFlags);
         return UnitValue.instance;
     }

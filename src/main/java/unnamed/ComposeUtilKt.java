@@ -138,7 +138,7 @@ public abstract class ComposeUtilKt {
                 String valueOf = String.valueOf(key);
                 n8p jsonElement = toJsonElement(value);
                 Pair pair = new Pair<>(valueOf, jsonElement);
-                linkedHashMap.put(pair.e(), pair.f());
+                linkedHashMap.put(pair.getFirst(), pair.getSecond());
             }
             return new g9p(linkedHashMap);
         }

@@ -765,8 +765,8 @@ public abstract class ComposeUtils {
         HttpError httpError = toHttpError(json, th);
         String original = httpError.getOriginal();
         Pair pair = (original != null && original.length() != 0) ? new Pair(httpError.getCode(), httpError.getCodeString()) : new Pair(-1, "");
-        int iIntValue = ((Number) pair.c()).intValue();
-        String str = (String) pair.d();
+        int iIntValue = ((Number) pair.getFirst()).intValue();
+        String str = (String) pair.getSecond();
         if (str == null) {
             str = "";
         }
@@ -834,8 +834,8 @@ public abstract class ComposeUtils {
                     }
                 }
             }
-            CharSequence charSequence = (CharSequence) pair.c();
-            boolean zBooleanValue = ((Boolean) pair.d()).booleanValue();
+            CharSequence charSequence = (CharSequence) pair.getFirst();
+            boolean zBooleanValue = ((Boolean) pair.getSecond()).booleanValue();
             if (charSequence != null && charSequence.length() != 0) {
                 out.add(charSequence);
             }

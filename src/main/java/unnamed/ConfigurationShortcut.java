@@ -86,6 +86,6 @@ public final class ConfigurationShortcut {
         StringBuilder stringBuilder4 = stringBuilder2.append(this.id).append(", textStyle=").append(this.textStyle).append(", background=");
         StringBuilder stringBuilder6 = stringBuilder4.append(this.background).append(", commonOverlays=").append(this.commonOverlays);
         StringBuilder stringBuilder8 = stringBuilder6.append(", actions=");
-        return StringBuilderCloser.appendWithSuffix(stringBuilder8, this.actions, ')');
+        return CommonUtils2.appendAndClose(stringBuilder8, this.actions, ')');
     }
 }

@@ -136,7 +136,7 @@ public final class Content13 implements Flags {
         // without a further multiply by 31.
         int hashResult = Integer.hashCode(chatsChosenCount) * 31;
         hashResult = HashCodeUtils.combineObject(ListHashUtils.combineList(HashCodeUtils.combineString(StringUtils5.combineInt(chatsTotalCount, hashResult, 31), 31, searchText), 31, chosenItems), 31, allChatFilters);
-        hashResult = CollectionHashUtils.combineCollection(allChatItems, hashResult, 31);
+        hashResult = CollectionUtils2.combineHash(allChatItems, hashResult, 31);
         return Boolean.hashCode(canCloseScreen) + hashResult;
     }
 

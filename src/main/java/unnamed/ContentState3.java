@@ -68,7 +68,7 @@ public final class ContentState3 extends ProviderBase {
         int hashCode4 = (hashCode3 + (goal == null ? 0 : goal.hashCode())) * 31;
         int gainsHash = HashCodeHelper.mixObject(this.gains, hashCode4, 31);
         int themeHash = (this.theme.hashCode() + gainsHash) * 31;
-        int animateHash = BooleanHashHelper.mixBoolean(HashCodeHelper.mixObject(this.balance, themeHash, 31), 31, this.canAnimateBalance);
+        int animateHash = CollectionUtils2.hashCombine(HashCodeHelper.mixObject(this.balance, themeHash, 31), 31, this.canAnimateBalance);
         int widgetsHash = ListHashHelper.mixList(this.widgets, animateHash, 31);
         ButtonsState buttonsState = this.buttonsState;
         int buttonsHash = (widgetsHash + (buttonsState != null ? buttonsState.hashCode() : 0)) * 31;

@@ -61,7 +61,7 @@ public final class ContextBoundKey {
         int result = this.context.hashCode();
         int result2 = ((result * 31) + this.config.hashCode()) * 31;
         int result3 = Color2.Unspecified;
-        int result4 = LongHashing.combine(result2, 31, this.duration);
+        int result4 = CollectionUtils2.hashCombine(result2, 31, this.duration);
         return this.options.hashCode() + result4;
     }
 }

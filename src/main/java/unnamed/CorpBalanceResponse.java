@@ -83,6 +83,6 @@ public final class CorpBalanceResponse {
         sb.append(", balanceValue=");
         sb.append(this.balanceValue);
         sb.append(", balanceText=");
-        return StringTail.appendStringAndSuffix(sb, this.balanceText, ")");
+        return DataClassHelpers.appendClosing(sb, this.balanceText, ")");
     }
 }

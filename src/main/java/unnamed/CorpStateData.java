@@ -113,7 +113,7 @@ public final class CorpStateData implements CorpState
         result *= 31;
         BigDecimal balance = this.balance;
         result += balance == null ? 0 : balance.hashCode();
-        result = TextFactory.g(this.currency, result * 31, 31);
+        result = CollectionUtils2.combineHash(this.currency, result * 31, 31);
         result = ObjectUtils.hashBoolean(result, 31, isQrButtonVisible);
         result = ObjectUtils.hashBoolean(result, 31, isCameraButtonVisible);
         String limitType = this.limitType;

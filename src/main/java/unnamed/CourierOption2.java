@@ -112,7 +112,7 @@ public final class CourierOption2 implements TwoTextItem {
         String str = this.requestId;
         // Fields are mixed in equals order, with each step multiplied by 31, so reordering changes
         // every hash.
-        int hashBoolean = CodegenHelpers.hashBoolean(CodegenHelpers.hashBoolean(CodegenHelpers.hashBoolean(CodegenHelpers.hashString(CodegenHelpers.hashString((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.deliveryTimeMin), 31, this.deliveryTimeMax), 31, this.isPhoneNumberInputVisible), 31, this.isGiftOrderAvailable), 31, this.isAvailable);
+        int hashBoolean = CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine(CollectionUtils2.hashCombine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.deliveryTimeMin), 31, this.deliveryTimeMax), 31, this.isPhoneNumberInputVisible), 31, this.isGiftOrderAvailable), 31, this.isAvailable);
         String str2 = this.unavailabilityReason;
         int hashCode2 = (this.deliveryType.hashCode() + ((hashBoolean + (str2 == null ? 0 : str2.hashCode())) * 31)) * 31;
         LeaveAtTheDoorData leaveAtTheDoorData = this.leaveAtTheDoor;

@@ -21,6 +21,6 @@ public final class CourierTipsCustomAmount {
     // Strips every non-digit character before parsing.
     public final BigDecimal parseAmount(String str) {
         // Separators and signs are stripped too, so "12.50" parses as 1250 and "-5" parses as 5.
-        return StringUtils3.toBigDecimalOrNull(CharSequenceUtils.trim(this.digitsRegex.replace(str, "")).toString());
+        return StringUtils3.toBigDecimalOrNull(kotlin.text.StringsKt.trim((CharSequence) this.digitsRegex.replace(str, "")).toString());
     }
 }

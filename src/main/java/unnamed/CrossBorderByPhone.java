@@ -138,8 +138,8 @@ public final class CrossBorderByPhone implements ComboFeatureSource {
         // three must be non-null. The nullable fields add 0 when null.
         int hash = fromCircleButton.hashCode() * 31;
         hash = (receiverInfo.hashCode() + hash) * 31;
-        hash = StringHashes.combine(ObjectHashes.combine(debitAmount, hash, 31), 31, debitCurrency);
-        hash = StringHashes.combine(ObjectHashes.combine(creditAmount, hash, 31), 31, creditCurrency);
+        hash = CollectionUtils2.hashCombine(CollectionUtils2.combineHash(debitAmount, hash, 31), 31, debitCurrency);
+        hash = CollectionUtils2.hashCombine(CollectionUtils2.combineHash(creditAmount, hash, 31), 31, creditCurrency);
         hash = (priorityMoneyType.hashCode() + hash) * 31;
         hash = (hash + (currencyRate == null ? 0 : currencyRate.hashCode())) * 31;
         hash = (hash + (currencyRateUiText == null ? 0 : currencyRateUiText.hashCode())) * 31;

@@ -43,7 +43,7 @@ public final class CrossBrandPromoCarouselModel implements Identifiable6 {
     public final int hashCode() {
         // componentId and presentationModel are dereferenced, so both must be non-null for
         // hashCode.
-        int hash = StringHashes.combine(this.componentId.hashCode() * 31, 31, this.widgetTemplate);
+        int hash = CollectionUtils2.hashCombine(this.componentId.hashCode() * 31, 31, this.widgetTemplate);
         return this.presentationModel.hashCode() + hash;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.joda.time.DurationField;
+
 import java.util.Locale;
 
 import org.joda.time.DateTimeFieldType;

@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Maps one kind of deeplink action, fixed by actionType, to the screens that show its web page.
- * Each instance handles only that kind. Any other action yields DeeplinkUnhandled.instance instead
+ * Each instance handles only that kind. Any other action yields DeeplinkUnhandled.INSTANCE instead
  * of an exception.
  */
 public final class DeeplinkActionResolver implements DeeplinkActionMapper {
@@ -60,7 +60,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
             case 1: {
                 if (action instanceof DeeplinkAction.AboutUs) {
@@ -78,7 +78,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
             case 2: {
                 if (action instanceof DeeplinkAction.AccountTariff) {
@@ -96,7 +96,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
             case 3: {
                 if (action instanceof DeeplinkAction.CreditLimit) {
@@ -110,7 +110,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
             case 4: {
                 if (action instanceof DeeplinkAction.Faq) {
@@ -130,7 +130,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
             default: {
                 if (action instanceof DeeplinkAction.Support) {
@@ -152,7 +152,7 @@ public final class DeeplinkActionResolver implements DeeplinkActionMapper {
 
                     return new DeeplinkHandled(list, null, 6);
                 }
-                return DeeplinkUnhandled.instance;
+                return DeeplinkUnhandled.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import java.util.Collection;
 public final class DeeplinkUris {
     public static final DeeplinkUris INSTANCE;
 
-    public static final ArrayList allQueryParams;
+    public static final java.util.List allQueryParams;
 
     public static Uri buildDeeplink(String path) {
         Uri uri = HashCombiner.buildUri("ybapp", "deeplink", path);

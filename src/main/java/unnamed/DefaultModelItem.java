@@ -34,6 +34,15 @@ public final class DefaultModelItem implements DialogListUpdatable {
         return this.model;
     }
 
+    /**
+     * Keeps the model but for its list items, which become {@code listData}; the model's own
+     * filter provider is kept too (copy mask 64).
+     */
+    @Override
+    public final DialogListUpdatable updateListData(java.util.List listData) {
+        return new DefaultModelItem(LcScreenPresentationModel.copy(this.model, listData, null, 64));
+    }
+
     public final int hashCode() {
         return this.model.hashCode();
     }

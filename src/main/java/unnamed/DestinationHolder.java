@@ -9,20 +9,20 @@ public interface DestinationHolder {
 	 */
 	default FilterWidgetRef getTarget() {
 		if (this instanceof Search) {
-			return ((Search) this).target;
+			return ((Search) this).filterWidgetRef;
 		}
-		if (this instanceof Filters3) {
-			return ((Filters3) this).target;
+		if (this instanceof FiltersDestination) {
+			return ((FiltersDestination) this).filterWidgetRef;
 		}
-		if (this instanceof SelectionDestination) {
-			return ((SelectionDestination) this).target;
+		if (this instanceof UserCollection2) {
+			return ((UserCollection2) this).filterWidgetRef;
 		}
-		if (this instanceof WidgetDestination) {
-			return ((WidgetDestination) this).target;
+		if (this instanceof CollectionsWidgetModel) {
+			return ((CollectionsWidgetModel) this).filterWidgetRef;
 		}
-		if (!(this instanceof ListingDestination)) {
+		if (!(this instanceof GeoPoint6)) {
 			throw new NoWhenBranchMatchedException();
 		}
-		return ((ListingDestination) this).target;
+		return ((GeoPoint6) this).filterWidgetRef;
 	}
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import ru.yandex.eats.common.utils.view_utils.getAllViews
-import ru.yandex.eats.common.utils.view_utils.getScreenY
+import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 
 /**
  * Runs one of several unrelated actions chosen by selector. first, second and third are cast to

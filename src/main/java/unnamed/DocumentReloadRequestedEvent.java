@@ -24,7 +24,7 @@ public final class DocumentReloadRequestedEvent implements ActionMarker2 {
         if (documentReloadRequestedEvent == null) {
             return false;
         }
-        if (this.retryAfterError != documentReloadRequestedEvent.retryAfterError || !EatsCommonUtils.areEqual(this.patchParams, documentReloadRequestedEvent.patchParams)) {
+        if (this.retryAfterError != documentReloadRequestedEvent.retryAfterError || !kotlin.jvm.internal.Intrinsics.areEqual(this.patchParams, documentReloadRequestedEvent.patchParams)) {
             return false;
         }
         return true;

@@ -52,7 +52,7 @@ public final class DslDescriptorProvider implements Function0 {
             case 3:
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return UserCollectionContextType.serializer();
+                return UserCollectionContextType.Companion.serializer();
             case 5:
                 return UserCollectionContextType.Companion.serializer();
             case 6:
@@ -65,7 +65,7 @@ public final class DslDescriptorProvider implements Function0 {
             case 9:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(UserCollectionContextType.class), BuiltinSerializersKt.getNullable(UserCollectionContextType.Companion.serializer()), new KSerializer[0]);
             case 10:
-                return UserCollectionSelectorType.serializer();
+                return UserCollectionSelectorType.Companion.serializer();
             case 11:
                 return UserCollectionContextType.Companion.serializer();
             case 12:
@@ -97,7 +97,7 @@ public final class DslDescriptorProvider implements Function0 {
             case 22:
                 return new ObjectSerializer("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
             case 23:
-                return ViAlignment.serializer();
+                return ViAlignment.Companion.serializer();
             case 24:
                 return new ObjectSerializer("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
             case 25:
@@ -110,7 +110,7 @@ public final class DslDescriptorProvider implements Function0 {
             case 27:
                 return new ObjectSerializer("wrapContent", WrapContentSize.INSTANCE, new Annotation[0]);
             case 28:
-                return ViEasing.serializer();
+                return ViEasing.Companion.serializer();
             default:
                 // Thirteen classes pair with thirteen serializers by position, so a new expression
                 // type goes into both arrays at the same index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -115,7 +117,7 @@ public abstract class EatsComposeUtils {
         ArrayList list = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.content.entrySet()) {
             String key = (String) entry.getKey();
-            Serializable kotlinValue = toKotlinValue((JsonElement2) entry.getValue());
+            Serializable kotlinValue = toKotlinValue((JsonElement) entry.getValue());
             Pair pair;
             if (kotlinValue != null) {
                 pair = new Pair<>(key, kotlinValue);
@@ -339,7 +341,7 @@ public abstract class EatsComposeUtils {
      * are not converted. Unquoted primitives try boolean, then long, then double: 12 gives Long 12
      * and 1.5 gives Double 1.5. Anything else falls back to its raw content.
      */
-    public static final Serializable toKotlinValue(JsonElement2 element) {
+    public static final Serializable toKotlinValue(JsonElement element) {
         if (element instanceof JsonNullElement) {
             return null;
         }
@@ -371,12 +373,12 @@ public abstract class EatsComposeUtils {
         if (element instanceof JsonArrayNode) {
             Iterable iterable = (Iterable) element;
             ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
-            for (JsonElement2 item : (Iterable<JsonElement2>) iterable) {
+            for (JsonElement item : (Iterable<JsonElement>) iterable) {
                 list.add(toKotlinValue(item));
             }
             return list;
         }
-        // Any other JsonElement2 subtype fails with NoWhenBranchMatchedException.
+        // Any other JsonElement subtype fails with NoWhenBranchMatchedException.
         if (!(element instanceof ReadOnlyMap)) {
             throw new NoWhenBranchMatchedException();
         }
@@ -385,7 +387,7 @@ public abstract class EatsComposeUtils {
         // kept here.
         LinkedHashMap plainMap = new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            plainMap.put(entry.getKey(), toKotlinValue((JsonElement2) entry.getValue()));
+            plainMap.put(entry.getKey(), toKotlinValue((JsonElement) entry.getValue()));
         }
         return plainMap;
     }

@@ -7,6 +7,6 @@ public final class EntitySerializerCompanion {
      * Returns the shared singleton serializer, never a new instance.
      */
     public final KSerializer serializer() {
-        return CompanionEntitySerializer.INSTANCE;
+        return ChipsBaseSerializer.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ErrorState25 implements Marker150 {
 
     @Override
     public final String toString() {
-        return StringUtils.appendCharSuffix(new StringBuilder("Error(code="), this.code, ')');
+        return CommonUtils2.appendWithSuffix(new StringBuilder("Error(code="), this.code, ')');
     }
 }

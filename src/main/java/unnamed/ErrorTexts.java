@@ -1,8 +1,8 @@
 package unnamed;
 
 import com.sysatia.core.utils.dto.common.FailDataException;
-import com.sysatia.core.utils.ext.ErrorResponse;
-import com.sysatia.core.utils.ext.ErrorResponseException;
+import com.yandex.bank.core.utils.ext.ErrorResponse;
+import com.yandex.bank.core.utils.ext.ErrorResponseException;
 import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 import com.sysatia.core.utils.text.Text;
 

@@ -8,6 +8,6 @@ public final class EvgenRtClickDaemonConfigCompanion {
      * Returns a static singleton, so every call yields the same serializer.
      */
     public final KSerializer serializer() {
-        return ConfigSerializer.INSTANCE;
+        return EvgenRtClickDaemonConfigSerializer.INSTANCE;
     }
 }

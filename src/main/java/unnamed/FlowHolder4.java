@@ -8,7 +8,7 @@ public final class FlowHolder4 {
 
    public FlowHolder4() {
       // eventSource wraps this same flow instance, so both fields share one stream.
-      this.eventFlow = FlowFactory.createFlow(0, 1, null, 5);
+      this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
       this.eventSource = new FlowDelegate(this.eventFlow);
    }
 }

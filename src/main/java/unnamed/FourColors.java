@@ -48,7 +48,7 @@ public final class FourColors {
         }
         if (obj != null && (obj instanceof FourColors)) {
             FourColors fourColors = (FourColors) obj;
-            return ColorValue.sameValue(this.color1, fourColors.color1) && ColorValue.sameValue(this.color2, fourColors.color2) && ColorValue.sameValue(this.color3, fourColors.color3) && ColorValue.sameValue(this.color4, fourColors.color4);
+            return (this.color1 == fourColors.color1) && (this.color2 == fourColors.color2) && (this.color3 == fourColors.color3) && (this.color4 == fourColors.color4);
         }
         return false;
     }

@@ -48,6 +48,6 @@ public final class FreeAmountOptionModel implements PolymorphicBlock {
     }
 
     public final String toString() {
-        return StringUtils.appendSuffix(new StringBuilder("FreeAmountOptionModel(title=").append(this.title).append(", minAmount=").append(this.minAmount).append(", maxAmount="), this.maxAmount, ")");
+        return DataClassHelpers.appendSuffix(new StringBuilder("FreeAmountOptionModel(title=").append(this.title).append(", minAmount=").append(this.minAmount).append(", maxAmount="), this.maxAmount, ")");
     }
 }

@@ -52,10 +52,10 @@ public final class FullTextSearchResponsePayloadAdverts {
         if (this.type != fullTextSearchResponsePayloadAdverts.type) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.categories, fullTextSearchResponsePayloadAdverts.categories)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, fullTextSearchResponsePayloadAdverts.categories)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.items, fullTextSearchResponsePayloadAdverts.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.items, fullTextSearchResponsePayloadAdverts.items)) {
             return false;
         }
         return true;

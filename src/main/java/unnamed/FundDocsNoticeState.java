@@ -23,7 +23,7 @@ public final class FundDocsNoticeState {
             return false;
         }
         final FundDocsNoticeState fundDocsNoticeState = (FundDocsNoticeState)o;
-        return FeatureModuleStatsTracker5.areObjectsEqual(this.status, fundDocsNoticeState.status);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.status, fundDocsNoticeState.status);
     }
 
     @Override

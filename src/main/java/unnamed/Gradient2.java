@@ -37,7 +37,7 @@ public final class Gradient2 {
         // Folds blurRadius, translationYFraction, mainGradient and overlayGradients in declaration
         // order, multiplying by 31 between steps. mainGradient is dereferenced, so it must be
         // non-null.
-        int partialHash = CommonUtils2.hashCollection(this.overlayGradients, (this.mainGradient.hashCode() + StringHelpers.hashFloat(this.translationYFraction, Float.hashCode(this.blurRadius) * 31, 31)) * 31, 31);
+        int partialHash = DataClassHelpers.hashCombine(this.overlayGradients, (this.mainGradient.hashCode() + StringHelpers.hashFloat(this.translationYFraction, Float.hashCode(this.blurRadius) * 31, 31)) * 31, 31);
         Long animationDurationMs = this.animationDurationMs;
         // A null animationDurationMs contributes 0, so the duration is optional. The fallback
         // image is added last.

@@ -41,7 +41,7 @@ public final class GradientStepData
             return false;
         }
         final GradientStepData gradientStepData = (GradientStepData)o;
-        return ((this.stop == gradientStepData.stop && FeatureModuleStatsTracker5.areObjectsEqual(this.color, gradientStepData.color)) && FeatureModuleStatsTracker5.areObjectsEqual(this.alpha, gradientStepData.alpha));
+        return ((this.stop == gradientStepData.stop && kotlin.jvm.internal.Intrinsics.areEqual(this.color, gradientStepData.color)) && kotlin.jvm.internal.Intrinsics.areEqual(this.alpha, gradientStepData.alpha));
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class HeaderStatePresentationModel {
 
     @Override
     public final String toString() {
-        return CommonHelpers2.appendBoolean(new StringBuilder("HeaderStatePresentationModel(cityTitle=").append(this.cityTitle).append(", cityLoaderVisible=").append(this.cityLoaderVisible).append(", cityContentVisible="), this.cityContentVisible, ")");
+        return DataClassHelpers.closeWith(new StringBuilder("HeaderStatePresentationModel(cityTitle=").append(this.cityTitle).append(", cityLoaderVisible=").append(this.cityLoaderVisible).append(", cityContentVisible="), this.cityContentVisible, ")");
     }
 }

@@ -16,7 +16,7 @@ public final class HlsTrackMetadataEntry implements MediaMetadataSource {
         this.groupId = groupId;
         this.name = name;
         // The stored list comes from this helper, not the caller's reference.
-        this.tracks = CommonUtils2.unmodifiableCopy(tracks);
+        this.tracks = java.util.Collections.unmodifiableList(new java.util.ArrayList(tracks));
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class HorizontalDividerDecoration extends androidx.recyclerview.wid
 
     // Draws a divider between neighbouring children that share a view type.
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerViewState state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // Nothing is drawn when the divider drawable could not be loaded.
         if (divider != null) {
             int left = parent.getPaddingLeft();

@@ -11,7 +11,7 @@ public final class IndexRange {
     public IndexRange(int n, int n2, SparseIntArray sparseIntArray, int n3) {
         // Requires 0 <= start <= end, so (2, 2) is accepted and (3, 1) rejected. indexMap and size
         // are not checked.
-        Checks.checkArgument(n >= 0 && n2 >= n);
+        com.google.common.base.Preconditions.checkArgument(n >= 0 && n2 >= n);
         this.start = n;
         this.end = n2;
         this.indexMap = sparseIntArray;

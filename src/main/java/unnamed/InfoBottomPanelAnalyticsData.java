@@ -83,7 +83,7 @@ public final class InfoBottomPanelAnalyticsData {
     public final int hashCode() {
         // placeSlug.hashCode() is called directly, so a null placeSlug throws here.
         int placeHash = HashCodeUtils.addStringHash(this.placeSlug.hashCode() * 31, 31, this.placeName);
-        int businessHash = StringUtils.addHash(this.businessType, placeHash, 31);
+        int businessHash = DataClassHelpers.hashCombine(this.businessType, placeHash, 31);
         String cartId = this.cartId;
         // A null field contributes 0. Each step computes (previous + fieldHash) * 31, and int
         // overflow wraps silently.

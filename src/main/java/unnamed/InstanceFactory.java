@@ -18,7 +18,7 @@ public final class InstanceFactory
 
   public static InstanceFactory of(final Object instance) {
     // of rejects null; ofNullable is the variant for values that may be absent.
-    EatsCommonUtils.requireNonNullWithMessage(instance, "instance cannot be null");
+    java.util.Objects.requireNonNull(instance, "instance cannot be null");
     return new InstanceFactory(instance);
   }
 

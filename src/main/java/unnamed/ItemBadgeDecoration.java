@@ -43,7 +43,7 @@ public final class ItemBadgeDecoration extends androidx.recyclerview.widget.Recy
      * item.
      */
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerViewState state) {
+    public final void onDrawOver(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         Context context = parent.getContext();
         // Sizes are derived from density on the first draw, because no Context is available before
         // it. At density 3 this gives border 2.25px, outline 4.5px, corner 30px, padding and arrow

@@ -59,8 +59,8 @@ public final class ItemComparator extends DiffCallback {
                     CalendarMonth calendarMonth3 = ((MonthHeaderItem) calendarItem2).data;
                     if (!Intrinsics.areEqual(calendarMonth2, calendarMonth3.month) ||
                             calendarMonth.headerState != calendarMonth3.headerState ||
-                            !ShortcutUtils.isSameDayNullable(calendarMonth.firstAvailableDay, calendarMonth3.firstAvailableDay) ||
-                            !ShortcutUtils.isSameDayNullable(calendarMonth.lastAvailableDay, calendarMonth3.lastAvailableDay)) {
+                            !CalendarUtils.isSameDayNullable(calendarMonth.firstAvailableDay, calendarMonth3.firstAvailableDay) ||
+                            !CalendarUtils.isSameDayNullable(calendarMonth.lastAvailableDay, calendarMonth3.lastAvailableDay)) {
                         return false;
                     }
                 } else if (!(calendarItem instanceof CalendarSpacerItem) || !(calendarItem2 instanceof CalendarSpacerItem)) {
@@ -72,7 +72,7 @@ public final class ItemComparator extends DiffCallback {
                     CalendarDay calendarDay2 = ((CalendarDayItem) calendarItem2).day;
                     // Day items match when they share the day and every display field: disabled
                     // flag, state, position, cell type and both colors.
-                    return ShortcutUtils.isSameDay(calendar, calendarDay2.date) && calendarDay.isDisabled == calendarDay2.isDisabled &&
+                    return CalendarUtils.isSameDay(calendar, calendarDay2.date) && calendarDay.isDisabled == calendarDay2.isDisabled &&
                             calendarDay.state == calendarDay2.state &&
                             Intrinsics.areEqual(calendarDay.position, calendarDay2.position) &&
                             Intrinsics.areEqual(calendarDay.cellTypeId, calendarDay2.cellTypeId) &&
@@ -169,7 +169,7 @@ public final class ItemComparator extends DiffCallback {
                 // The dates are cloned, so whatever isSameDay does to its arguments leaves the
                 // items' calendars untouched.
                 return (calendarItem instanceof CalendarDayItem) && (calendarItem2 instanceof CalendarDayItem) &&
-                        ShortcutUtils.isSameDay((Calendar) ((CalendarDayItem) calendarItem).day.date.clone(), (Calendar) ((CalendarDayItem) calendarItem2).day.date.clone());
+                        CalendarUtils.isSameDay((Calendar) ((CalendarDayItem) calendarItem).day.date.clone(), (Calendar) ((CalendarDayItem) calendarItem2).day.date.clone());
             case 2:
                 return ((LegalItem) o).id == ((LegalItem) o2).id;
             case 3:

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for the whole JSON element tree. Both directions go through ColorAlphaUtil's
  * JSON-specific helpers rather than through the descriptor's elements.
  */
-public final class JsonElementSerializer2 implements KSerializer {
+public final class JsonElementSerializer2 implements KSerializer<Object> {
     public static final JsonElementSerializer2 INSTANCE = new JsonElementSerializer2();
 
     public static final PluginGeneratedSerialDescriptor descriptor = CommonHelpers.buildStructureDescriptor("kotlinx.serialization.json.JsonElement", FixedSizeValue.DEFAULT_ALT, new SerialDescriptor[0], new SwitchedFunction13(20));

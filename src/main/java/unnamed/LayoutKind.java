@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.mimezo.client.feature.checkout.data.models.AnnouncementResponse;
-import ru.yandex.taxi.animation.AnimUtils;
 
 import okio.Buffer;
 

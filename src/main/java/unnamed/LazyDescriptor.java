@@ -47,7 +47,7 @@ public final class LazyDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.getResolvedDescriptor().getKind();
     }
 

@@ -91,8 +91,8 @@ public final class LegacyAnalyticsDataSerializer implements GeneratedSerializer 
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         Lazy personalTypeSerializer = LayoutConstructorAnalytics.serializers[0];
         // Both elements are written on every call, in descriptor index order.
-        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)personalTypeSerializer.getValue(), analytics.personalType);
-        writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, analytics.strategy);
+        writer.encodeSerializableElement(serialDescriptor, 0, (KSerializer)personalTypeSerializer.getValue(), analytics.key);
+        writer.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, analytics.value);
         writer.endStructure(serialDescriptor);
     }
 

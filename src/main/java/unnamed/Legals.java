@@ -64,7 +64,7 @@ public final class Legals {
             return false;
         }
         final Legals legals = (Legals)o;
-        return (FeatureModuleStatsTracker5.areObjectsEqual(this.oneClickDisclaimer, legals.oneClickDisclaimer) && FeatureModuleStatsTracker5.areObjectsEqual(this.format, legals.format)) && FeatureModuleStatsTracker5.areObjectsEqual(this.arguments, legals.arguments);
+        return (kotlin.jvm.internal.Intrinsics.areEqual(this.oneClickDisclaimer, legals.oneClickDisclaimer) && kotlin.jvm.internal.Intrinsics.areEqual(this.format, legals.format)) && kotlin.jvm.internal.Intrinsics.areEqual(this.arguments, legals.arguments);
     }
 
     @Override

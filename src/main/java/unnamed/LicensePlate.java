@@ -35,7 +35,7 @@ public final class LicensePlate {
         if (!(obj instanceof LicensePlate)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.parts, ((LicensePlate) obj).parts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parts, ((LicensePlate) obj).parts)) {
             return false;
         }
         return true;

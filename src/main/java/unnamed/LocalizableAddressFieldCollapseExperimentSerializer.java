@@ -105,7 +105,7 @@ public final class LocalizableAddressFieldCollapseExperimentSerializer implement
             writer.encodeBooleanElement(descriptor2, 0, z);
         }
         boolean shouldWriteAll2 = writer.shouldEncodeElementDefault(descriptor2, 1);
-        boolean z2 = localizableAddressFieldCollapseExperiment.enabledNoRefreshCheckout;
+        boolean z2 = localizableAddressFieldCollapseExperiment.noRefreshCheckoutEnabled;
         if (shouldWriteAll2 || z2) {
             writer.encodeBooleanElement(descriptor2, 1, z2);
         }

@@ -76,7 +76,7 @@ public final class LocalizableCheckoutShelfUpsellConfigSerializer implements Gen
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Writes elements in descriptor order, using the same indices that deserialize reads.
-        writer.encodeBooleanElement(serialDescriptorApi, 0, config.enabled);
+        writer.encodeBooleanElement(serialDescriptorApi, 0, config.isEnabled);
         writer.encodeStringElement(serialDescriptorApi, 1, config.titleKey);
         writer.endStructure(serialDescriptorApi);
     }

@@ -81,8 +81,8 @@ public final class LocalizablePickupPointsExperimentSerializer implements Genera
         CompositeLocalizedText value = (CompositeLocalizedText) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.enabled);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CompositeLocalizedText.childSerializers[1].getValue(), value.pickupPoints);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.isEnabled);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) CompositeLocalizedText.childSerializers[1].getValue(), value.items);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -78,7 +78,7 @@ public final class LocalizableRetailCardUpsellConfigSerializer implements Genera
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder enc = encoder.beginStructure(serialDescriptorApi);
         boolean shouldWriteAll = enc.shouldEncodeElementDefault(serialDescriptorApi, 0);
-        boolean isEnabled = localizableRetailCardUpsellConfig.enabled;
+        boolean isEnabled = localizableRetailCardUpsellConfig.isEnabled;
         // enabled is skipped when false, unless the encoder asks for every value to be written.
         if (shouldWriteAll || isEnabled) {
             enc.encodeBooleanElement(serialDescriptorApi, 0, isEnabled);

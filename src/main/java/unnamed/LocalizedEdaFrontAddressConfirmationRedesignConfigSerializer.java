@@ -227,12 +227,12 @@ public final class LocalizedEdaFrontAddressConfirmationRedesignConfigSerializer 
         if (output.shouldEncodeElementDefault(descriptor, 12) || config.resetConfirmationDelayInMinutes != 0) {
             output.encodeIntElement(descriptor, 12, config.resetConfirmationDelayInMinutes);
         }
-        if (output.shouldEncodeElementDefault(descriptor, 13) || config.isEnabledShowConfirmationFromBackend) {
-            output.encodeBooleanElement(descriptor, 13, config.isEnabledShowConfirmationFromBackend);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || config.enabledShowConfirmationFromBackend) {
+            output.encodeBooleanElement(descriptor, 13, config.enabledShowConfirmationFromBackend);
         }
         // An empty list that is a different instance or type still counts as equal if its equals
         // accepts EmptyList.
-        if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areObjectsEqual(config.availableAddressWarningScreens, EmptyList.w)) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !ObjectsUtil.areObjectsEqual(config.availableAddressWarningScreens, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 14, (KSerializer) LocalizedEdaFrontAddressConfirmationRedesignConfig.serializers[14].getValue(), config.availableAddressWarningScreens);
         }
         // Flushing finishes the nested output begun with beginNested.

@@ -85,7 +85,7 @@ public final class LocationForNotFullAddressSerializer
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
 
         // Fields are written in descriptor order, each under its own index.
-        writer.encodeIntElement(descriptor2, 0, locationForNotFullAddress.radius);
+        writer.encodeIntElement(descriptor2, 0, locationForNotFullAddress.radiusInKilometers);
         writer.encodeDoubleElement(descriptor2, 1, locationForNotFullAddress.latitude);
         writer.encodeDoubleElement(descriptor2, 2, locationForNotFullAddress.longitude);
         writer.endStructure(descriptor2);

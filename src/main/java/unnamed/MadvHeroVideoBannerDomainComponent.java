@@ -64,28 +64,28 @@ public final class MadvHeroVideoBannerDomainComponent extends ActionPanel {
             return false;
         }
         MadvHeroVideoBannerDomainComponent madvHeroVideoBannerDomainComponent = (MadvHeroVideoBannerDomainComponent) obj;
-        if (!EatsCommonUtils.areEqual(this.id, madvHeroVideoBannerDomainComponent.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, madvHeroVideoBannerDomainComponent.id)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.appLink, madvHeroVideoBannerDomainComponent.appLink)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.appLink, madvHeroVideoBannerDomainComponent.appLink)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.videoBanner, madvHeroVideoBannerDomainComponent.videoBanner)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoBanner, madvHeroVideoBannerDomainComponent.videoBanner)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.bannerOrd, madvHeroVideoBannerDomainComponent.bannerOrd)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bannerOrd, madvHeroVideoBannerDomainComponent.bannerOrd)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.advertisement, madvHeroVideoBannerDomainComponent.advertisement)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.advertisement, madvHeroVideoBannerDomainComponent.advertisement)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.analyticsData, madvHeroVideoBannerDomainComponent.analyticsData)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.analyticsData, madvHeroVideoBannerDomainComponent.analyticsData)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.backgroundColor, madvHeroVideoBannerDomainComponent.backgroundColor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundColor, madvHeroVideoBannerDomainComponent.backgroundColor)) {
             return false;
         }
-        if (!EatsCommonUtils.areEqual(this.componentStyle, madvHeroVideoBannerDomainComponent.componentStyle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.componentStyle, madvHeroVideoBannerDomainComponent.componentStyle)) {
             return false;
         }
         return true;

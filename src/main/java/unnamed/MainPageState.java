@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent;
-
 import com.sysatia.feature.kyc.internal.screens.photo.model.KycBottomSheetContent$Type;
 import com.sysatia.widgets.common.ButtonsState;
 import kotlin.jvm.internal.Intrinsics;

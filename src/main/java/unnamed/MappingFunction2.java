@@ -26,7 +26,7 @@ public final class MappingFunction2 implements Function1 {
             result = YbButtonViewGroup.fromText((String)value);
             break;
          case 2:
-            result = stringUtils5.concat("YbWebComponentHolder with instanceId=", (String)value, " is not initialized");
+            result = "YbWebComponentHolder with instanceId=" + (String)value + " is not initialized";
             break;
          case 3:
             result = (Iterable)((PlusPayCompositeOfferDetails.PaymentMethodsGroup)value).getPaymentMethods();

@@ -1,8 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents;
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity;
-
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultResult;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitPermissionStateResultState;

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity;
-
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.confirm.domain.Me2MeResultPageEntity;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.Me2MeDebitResultState;
 import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity$Status;

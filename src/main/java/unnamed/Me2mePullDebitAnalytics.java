@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents;
-
 import kotlin.text.Charsets;
 
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents;
-
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitAutoPullScreenConfirmResultResult;
 import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents$Me2mePullDebitAutoPullScreenLoadedResult;

@@ -83,8 +83,8 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
         final CollectionHeaderModel collectionHeaderModel = (CollectionHeaderModel) o;
         final SerialDescriptor serialDescriptorApi = MediaObjectPayloadSerializer.descriptor;
         final CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        beginNested.encodeStringElement(serialDescriptorApi, 0, collectionHeaderModel.title);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.childSerializers[1].getValue(), collectionHeaderModel.mediaType);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, collectionHeaderModel.url);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CollectionHeaderModel.childSerializers[1].getValue(), collectionHeaderModel.type);
         beginNested.encodeNullableSerializableElement(serialDescriptorApi, 2, ThemedColor.Companion.serializer(), collectionHeaderModel.color);
         beginNested.endStructure(serialDescriptorApi);
     }
@@ -92,7 +92,7 @@ public final class MediaObjectPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] serializers = CollectionHeaderModel.childSerializers;
-        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), SerializerExtensions.nullable(ThemedColor.Companion.serializer()) };
+        return new KSerializer[] { StringSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()) };
     }
 
     @Override

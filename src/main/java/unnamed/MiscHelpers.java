@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
 import flex.engine.section.model.Side;
 
 import kotlin.jvm.internal.Reflection;

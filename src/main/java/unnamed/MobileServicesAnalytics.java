@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents;
-
 import com.sysatia.core.analytics.generated.AppAnalyticsReporter;
 import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents$PaymentMobileServicesAllowContactsInitiatedType;
 import com.sysatia.core.analytics.generated.delegates.MobileServicesEvents$PaymentMobileServicesReceiversClickReceiver;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.taxi.animation.AnimUtils;
 
 import android.animation.ArgbEvaluator;
 import android.animation.ValueAnimator;

@@ -1,8 +1,6 @@
 package unnamed;
 
 import com.sysatia.deeplink.generated.CardIssueAction;
-import com.sysatia.feature.card.internal.presentation.cardpin.CardPinCodeViewState;
-
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;

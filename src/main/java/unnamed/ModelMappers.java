@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.sysatia.widgets.common.ErrorView;
 import com.yandex.bank.feature.autotopup.internal.network.dto.ActionButtonDto;
 import ru.mimezo.client.feature.layout_constructor.data.ImageSource;
 

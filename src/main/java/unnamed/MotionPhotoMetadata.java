@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Metadata for a motion photo file.
  */
-public final class MotionPhotoMetadata implements MetadataEntry {
+public final class MotionPhotoMetadata implements MediaMetadataSource {
 
   /** The start position of the photo. */
   public final long photoStartPosition;

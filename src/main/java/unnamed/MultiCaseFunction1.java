@@ -7,7 +7,7 @@ import android.view.View;
 import com.yandex.plus.home.feature.panel.internalapi.shortcuts.lite.statusandfamily.PlusPanelStatusAndFamilyView;
 import com.yandex.plus.pay.api.analytics.PlusPayTestId;
 import com.sysatia.core.utils.dto.common.FailDataException;
-import com.sysatia.core.utils.ext.ErrorResponseException;
+import com.yandex.bank.core.utils.ext.ErrorResponseException;
 import com.yandex.bank.core.utils.network.retryPolicy.RetryTimeoutException;
 
 import java.util.List;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse;
-import ru.yandex.taxi.animation.AnimUtils;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.sysatia.core.analytics.generated.delegates.QrPaymentEvents;
 import com.yandex.passport.api.OperationResult;
 import com.yandex.payment.sdk.feature.flags.FeatureFlag;
 

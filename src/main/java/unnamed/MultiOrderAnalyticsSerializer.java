@@ -81,7 +81,7 @@ public final class MultiOrderAnalyticsSerializer implements GeneratedSerializer 
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         // The list is written at index 0 with the same lazily resolved serializer that is used for
         // reading.
-        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue(), multiOrderAnalytics.availableDepartmentsList);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) MultiOrderAnalytics.CHILD_SERIALIZERS[0].getValue(), multiOrderAnalytics.departments);
         protoWriter2.endStructure(getDescriptor());
     }
 

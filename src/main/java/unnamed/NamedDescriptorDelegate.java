@@ -71,7 +71,7 @@ public final class NamedDescriptorDelegate implements SerialDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.original.getKind();
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.feature.common_models.catalog.analytics.NavigationElementType;
 
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate;
+import ru.mimezo.client.feature.analytics.GeneralAnalyticsDelegate;
 
 public abstract class NavigationElementTypeMap {
     /**

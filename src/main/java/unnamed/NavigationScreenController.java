@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.CommonEvents;
-
 import android.os.Handler;
 import android.os.Looper;
 

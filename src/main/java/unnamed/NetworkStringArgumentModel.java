@@ -35,10 +35,10 @@ public final class NetworkStringArgumentModel implements SerializableWithSeriali
          return false;
       } else {
          NetworkStringArgumentModel model = (NetworkStringArgumentModel)other;
-         if (!FeatureModuleStatsTracker5.areObjectsEqual(this.type, model.type)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.type, model.type)) {
             return false;
          } else {
-            return FeatureModuleStatsTracker5.areObjectsEqual(this.argValue, model.argValue);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.argValue, model.argValue);
          }
       }
    }

@@ -107,9 +107,9 @@ public final class NewYearExperimentSerializer implements GeneratedSerializer
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Writes all three fields on every call, in index order.
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, newYearExperiment.doubleTipsEnabled);
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, newYearExperiment.trackingSnowEnabled);
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, newYearExperiment.feedbackSnowflakeEnabled);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 0, newYearExperiment.isDoubleTipsEnabled);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 1, newYearExperiment.isTrackingSnowEnabled);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 2, newYearExperiment.isFeedbackSnowflakeEnabled);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -58,16 +58,16 @@ public final class NotAuthorizedState implements DualRouteProvider {
             return false;
         }
         NotAuthorizedState that = (NotAuthorizedState) object;
-        if (!FunctionsJVM.areObjectsEqual(this.toolbarModel, that.toolbarModel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.toolbarModel, that.toolbarModel)) {
             return false;
         }
-        if (!FunctionsJVM.areObjectsEqual(this.menuItems, that.menuItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.menuItems, that.menuItems)) {
             return false;
         }
-        if (!FunctionsJVM.areObjectsEqual(this.cardItems, that.cardItems)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardItems, that.cardItems)) {
             return false;
         }
-        return FunctionsJVM.areObjectsEqual(this.signInModel, that.signInModel);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.signInModel, that.signInModel);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class NotHandledQrResult implements TextProvider7 {
         if (!(obj instanceof NotHandledQrResult)) {
             return false;
         }
-        return Helpers.areObjectsEqual(this.qrCategory, ((NotHandledQrResult) obj).qrCategory);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.qrCategory, ((NotHandledQrResult) obj).qrCategory);
     }
 
     @Override

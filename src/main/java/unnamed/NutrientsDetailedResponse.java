@@ -35,9 +35,9 @@ public final class NutrientsDetailedResponse {
         NutrientResponse nutrientResponse2 = this.carbohydrates;
         int result4 = (result3 + (nutrientResponse2 == null ? 0 : nutrientResponse2.hashCode())) * 31;
         NutrientsDescriptionResponse nutrientsDescriptionResponse = this.description;
-        // The description contributes the hash of its text field, and 0 when the description is
+        // The description contributes the hash of its value field, and 0 when the description is
         // null.
-        return result4 + (nutrientsDescriptionResponse != null ? nutrientsDescriptionResponse.text.hashCode() : 0);
+        return result4 + (nutrientsDescriptionResponse != null ? nutrientsDescriptionResponse.value.hashCode() : 0);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class OfflinePlaceFlowCollector implements SuspendProcessor {
                 if (isEnabled || bookingEventsState.lastChangedBookingId == null) {
                     z = false;
                 } else {
-                    z = Helpers.areObjectsEqual(bookingEventsState.offlineId, offlinePlaceViewModel.screenModel.getOfflineId());
+                    z = kotlin.jvm.internal.Intrinsics.areEqual(bookingEventsState.offlineId, offlinePlaceViewModel.screenModel.getOfflineId());
                 }
                 // Either signal clears the cached state.
                 if (z2 || z) {

@@ -93,7 +93,7 @@ public final class OfflinePlaceMenuCategorySerializer implements GeneratedSerial
         // Writes the elements in index order, matching the descriptor.
         output.encodeStringElement(descriptor, 0, value2.title);
         output.encodeSerializableElement(descriptor, 1, (KSerializer) OfflinePlaceMenuCategory.childSerializers[1].getValue(), value2.items);
-        output.encodeStringElement(descriptor, 2, value2.slug);
+        output.encodeStringElement(descriptor, 2, value2.categorySlug);
         output.endStructure(descriptor);
     }
 

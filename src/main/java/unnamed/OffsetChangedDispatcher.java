@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.dashboard.internal.ui.dashboard3.DashboardCollapsedAnimation;
-
 import android.animation.Animator;
 
 import androidx.recyclerview.widget.RecyclerView;

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.widgets.tooltip.TooltipCommon;
-
 import android.content.Context;
 import android.net.Uri;
 import android.view.ContextThemeWrapper;

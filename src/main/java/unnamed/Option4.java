@@ -39,7 +39,7 @@ public final class Option4
         }
         final Option4 option4 = (Option4)o;
         // All five fields must match, multiplier included, for two options to be equal.
-        return ((((FeatureModuleStatsTracker5.areObjectsEqual(this.id, option4.id) && FeatureModuleStatsTracker5.areObjectsEqual(this.name, option4.name)) && FeatureModuleStatsTracker5.areObjectsEqual(this.price, option4.price)) && FeatureModuleStatsTracker5.areObjectsEqual(this.promoPrice, option4.promoPrice)) && this.multiplier == option4.multiplier);
+        return ((((kotlin.jvm.internal.Intrinsics.areEqual(this.id, option4.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, option4.name)) && kotlin.jvm.internal.Intrinsics.areEqual(this.price, option4.price)) && kotlin.jvm.internal.Intrinsics.areEqual(this.promoPrice, option4.promoPrice)) && this.multiplier == option4.multiplier);
     }
 
     @Override

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.screens.registration.domain.OtpValidationResultEntity;
-
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.screens.registration.domain.OtpValidationResultEntity$Error$Type;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.transfer.internal.screens.phone.adapter.ListContentData;
-
 import com.sysatia.core.transfer.utils.domain.entities.PartnerEntity;
 import com.sysatia.feature.transfer.internal.screens.phone.adapter.ListContentData$Partner$Status;
 

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.transfer.version2.internal.screens.common.TransferListItemData;
-
 import com.sysatia.feature.transfer.version2.internal.screens.common.TransferListItemData$PartnerWithAction$Status;
 import kotlin.jvm.internal.Intrinsics;
 

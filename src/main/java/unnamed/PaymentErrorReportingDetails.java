@@ -34,7 +34,7 @@ public final class PaymentErrorReportingDetails {
         if (this.errorType != paymentErrorReportingDetails.errorType || this.country != paymentErrorReportingDetails.country) {
             return false;
         }
-        if (!Helpers.areObjectsEqual(this.error, paymentErrorReportingDetails.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, paymentErrorReportingDetails.error)) {
             return false;
         }
         return this.paymentType == paymentErrorReportingDetails.paymentType;

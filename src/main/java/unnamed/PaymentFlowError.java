@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Failure variant of PaymentResult2 carrying the payment adapter's error reason; equality and hash
  * depend on reason alone.
  */
-public final class PaymentFlowError implements PaymentResult2 {
+public final class PaymentFlowError extends PaymentResult2 {
 
     public final PlusPaySdkAdapter$PaymentFlowErrorReason reason;
 

@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.sysatia.widgets.common.paymentmethod.SelectPaymentMethodItem;
 import com.yandex.payment.sdk.datasource.payment.interfaces.PaymentButton;
 
 import android.content.Context;

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.core.analytics.generated.delegates.TransferEvents;
-
 import com.sysatia.core.analytics.generated.delegates.TransferEvents$TransferPhoneBankCacheInitiatedReceiverType;
 import com.sysatia.core.permissions.RequestPermissionResult;
 

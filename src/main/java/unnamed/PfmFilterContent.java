@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem;
-
 import com.sysatia.feature.pfm.internal.ui.viewitems.PfmFilterViewItem$Content$Mode;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.pfm.internal.domain.entities.PfmTextEntity;
-
 import com.sysatia.core.common.data.network.dto.Themes;
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.ColorModel;

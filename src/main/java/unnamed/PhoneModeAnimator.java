@@ -1,7 +1,4 @@
 package unnamed;
-
-import com.sysatia.screens.registration.phoneconfirmation.presentation.PhoneConfirmationViewState;
-
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.view.View;

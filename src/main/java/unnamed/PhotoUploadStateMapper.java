@@ -1,6 +1,4 @@
 package unnamed;
-
-import com.sysatia.feature.kyc.internal.screens.photov3.PhotoState;
 import com.yandex.passport.internal.report.Upload;
 
 import android.net.Uri;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as JsonElement2
+
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import kotlin.Unit

@@ -24,7 +24,7 @@ public final class PluginSerialDescriptor
     implements SerialDescriptor, ItemSetProvider
 {
     public final String serialName;
-    public final DescriptorKind kind;
+    public final kotlinx.serialization.descriptors.SerialKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet uniqueNames;
@@ -36,7 +36,7 @@ public final class PluginSerialDescriptor
     public final SerialDescriptor typeParameterDescriptors[];
     public final Lazy hashCodeValue;
 
-    public PluginSerialDescriptor(String s, DescriptorKind kind1, int i, List typeparameterdescriptors, ClassDescriptorBuilder classdescriptorbuilder)
+    public PluginSerialDescriptor(String s, kotlinx.serialization.descriptors.SerialKind kind1, int i, List typeparameterdescriptors, ClassDescriptorBuilder classdescriptorbuilder)
     {
         serialName = s;
         kind = kind1;
@@ -165,7 +165,7 @@ public final class PluginSerialDescriptor
     }
 
     @Override
-    public final DescriptorKind getKind()
+    public final kotlinx.serialization.descriptors.SerialKind getKind()
     {
         return kind;
     }

@@ -37,9 +37,9 @@ public final class PopToRootAction implements Action10 {
 
     @Override
     public final int hashCode() {
-        // The hash uses only params.value, so params that compare equal must also have equal
-        // value.
-        return Boolean.hashCode(this.params.value);
+        // The hash uses only params.animated, so params that compare equal must also have equal
+        // animated.
+        return Boolean.hashCode(this.params.animated);
     }
 
     public final String toString() {

@@ -48,7 +48,7 @@ public final class PreferenceDividerDecoration extends androidx.recyclerview.wid
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         // Space is reserved only where a divider will be drawn. If divider is null, the space is
         // still reserved but left empty.
         if (shouldDrawDivider(recyclerView, view)) {
@@ -57,7 +57,7 @@ public final class PreferenceDividerDecoration extends androidx.recyclerview.wid
     }
 
     @Override
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         if (this.divider != null) {
             int childCount = recyclerView.getChildCount();
             int width = recyclerView.getWidth();

@@ -35,13 +35,13 @@ public final class RestaurantMenuFlexRequestParams {
             return false;
         }
         RestaurantMenuFlexRequestParams other2 = (RestaurantMenuFlexRequestParams) other;
-        if (!FunctionsJVM.areObjectsEqual(this.view, other2.view)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.view, other2.view)) {
             return false;
         }
-        if (!FunctionsJVM.areObjectsEqual(this.menu, other2.menu)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.menu, other2.menu)) {
             return false;
         }
-        if (!FunctionsJVM.areObjectsEqual(this.location, other2.location)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.location, other2.location)) {
             return false;
         }
         return true;

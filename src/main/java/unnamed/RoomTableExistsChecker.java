@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoomTableExistsChecker extends StringMatcher {
+public final class RoomTableExistsChecker implements StringMatcher {
     public final androidx.room.RoomDatabase database;
     public final InsertStatementAdapter tableCache;
 

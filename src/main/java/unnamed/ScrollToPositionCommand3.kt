@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.OneExecutionStateStrategy
 /**
  * Runs once; a reattached view does not scroll back to this position.
  */
-class ScrollToPositionCommand(
+class ScrollToPositionCommand3(
     private val verticalPosition: Int
 ): ViewCommand<OfflinePlaceView>("scrollToPosition", OneExecutionStateStrategy::class.java) {
     override fun apply(mvpView: OfflinePlaceView) {

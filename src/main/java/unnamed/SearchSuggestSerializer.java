@@ -88,7 +88,7 @@ public final class SearchSuggestSerializer implements GeneratedSerializer {
         protoWriter2.writeDescriptor(serialDescriptorApi, 0, CatalogSearchFlexSuggestRequestParamsSerializer.INSTANCE, suggest.requestParams);
         // ns is skipped when it equals "eats", unless the encoder asks for every field. For
         // example, "eats" is omitted and "x" is written.
-        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1) || !Helpers.areObjectsEqual(suggest.nameSpace, "eats")) {
+        if (protoWriter2.shouldEncodeElementDefault(serialDescriptorApi, 1) || !kotlin.jvm.internal.Intrinsics.areEqual(suggest.nameSpace, "eats")) {
             protoWriter2.encodeStringElement(serialDescriptorApi, 1, suggest.nameSpace);
         }
         // The flag defaults to true, so only a false value is written unless all fields are requested.

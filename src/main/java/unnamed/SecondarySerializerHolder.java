@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SecondarySerializerHolder {
     public final KSerializer serializer() {
-        return SecondarySerializer.INSTANCE;
+        return CouponSerializer.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SectionDividerDecoration2 extends RecyclerView.ItemDecoration
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         if (shouldDrawDivider(recyclerView, view)) {
             // Space is reserved by the same check that decides drawing, so the offsets and the
             // drawn dividers match.
@@ -49,7 +49,7 @@ public final class SectionDividerDecoration2 extends RecyclerView.ItemDecoration
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.ItemDecoration
-    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         // Without a drawable, nothing is drawn, but getItemOffsets still reserves dividerHeight.
         if (this.divider != null) {
             int childCount = recyclerView.getChildCount();

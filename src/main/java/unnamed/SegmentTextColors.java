@@ -54,10 +54,10 @@ public final class SegmentTextColors {
     public final String toString() {
         // The output label reads EatsSegmentTextStyle, and each colour goes through
         // Color2.toDisplayString.
-        String activeRelease = Color2.toDisplayString(this.colorActiveRelease);
-        String commonRelease = Color2.toDisplayString(this.colorCommonRelease);
-        String activeDisabled = Color2.toDisplayString(this.colorActiveDisabled);
-        String commonDisabled = Color2.toDisplayString(this.colorCommonDisabled);
+        String activeRelease = Color2.describe(this.colorActiveRelease);
+        String commonRelease = Color2.describe(this.colorCommonRelease);
+        String activeDisabled = Color2.describe(this.colorActiveDisabled);
+        String commonDisabled = Color2.describe(this.colorCommonDisabled);
         return StringJoins.finish(CommonUtils2.builderOf("EatsSegmentTextStyle(colorActiveRelease=", activeRelease, ", colorCommonRelease=", commonRelease,
                 ", colorActiveDisabled="), activeDisabled, ", colorCommonDisabled=", commonDisabled, ")");
     }

@@ -18,7 +18,7 @@ public interface SerialDescriptorApi {
 
     int getElementsCount();
 
-    DescriptorKind getKind();
+    kotlinx.serialization.descriptors.SerialKind getKind();
 
     String getElementName(int index);
 

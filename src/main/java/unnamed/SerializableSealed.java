@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Serialized by the serializer named in the annotation rather than by a generated one.
  */
-@Serializable(with = SerializableSealedSerializer.class)
+@Serializable(with = JsonElementSerializer2.class)
 public abstract class SerializableSealed {
 
     public static final SerializableSealedCompanion Companion = new SerializableSealedCompanion();

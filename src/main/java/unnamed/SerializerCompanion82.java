@@ -8,6 +8,6 @@ public final class SerializerCompanion82
      * Returns the shared serializer instance; no new object per call.
      */
     public final KSerializer serializer() {
-        return AddressTypeWelcomeFeaturesResponse2Serializer.INSTANCE;
+        return AddressTypeWelcomeFeaturesResponseSerializer.INSTANCE;
     }
 }

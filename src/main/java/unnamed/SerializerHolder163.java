@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the KSerializer singleton; every call gives the same instance.
+ * Companion of ChipsImage: returns its shared serializer; every call gives the same instance.
  */
 public final class SerializerHolder163 {
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return ChipsImageSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder254 {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return SerializableModelSerializer.INSTANCE;
+        return ProductNameSerializer.INSTANCE;
     }
 }

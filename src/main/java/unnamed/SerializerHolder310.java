@@ -8,6 +8,6 @@ public final class SerializerHolder310 {
      * Returns the shared INSTANCE field; no new serializer is created per call.
      */
     public final KSerializer serializer() {
-        return Model310Serializer.INSTANCE;
+        return ShowAlertSerializer.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class SerializerHolder70 {
 
     public final KSerializer serializer() {
         // Returns the shared INSTANCE field; no new serializer is created per call.
-        return Model70Serializer.INSTANCE;
+        return RetailMenuCarouselSerializer.INSTANCE;
     }
 }

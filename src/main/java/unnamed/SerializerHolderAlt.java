@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerHolderAlt {
     public final KSerializer serializer() {
-        return AltCompanionSerializer.INSTANCE;
+        return PromocodeSerializer.INSTANCE;
     }
 }

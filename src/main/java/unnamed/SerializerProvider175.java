@@ -38,9 +38,9 @@ public final class SerializerProvider175 implements Function0 {
    public final Object invoke() {
       switch(this.kind) {
       case 0:
-         return CheckPaymentResponse.Result.createSerializer();
+         return CheckPaymentResponse.Result.Companion.serializer();
       case 1:
-         return CheckoutBenefitsBlockPlacement.createSerializer();
+         return CheckoutBenefitsBlockPlacement.Companion.serializer();
       case 2:
          PrimitiveSerializer primitive = PrimitiveSerializer.instance;
          return new ArrayListSerializer(primitive);
@@ -57,7 +57,7 @@ public final class SerializerProvider175 implements Function0 {
          // Builds a map from string to a map from string to string.
          return new LinkedHashMapSerializer(stringsCase6, new LinkedHashMapSerializer(stringsCase6, stringsCase6));
       case 7:
-         return CheckoutCrossCheckCategoryOpenType.createSerializer();
+         return CheckoutCrossCheckCategoryOpenType.Companion.serializer();
       case 8:
          ItemSerializer2 itemSerializer = ItemSerializer2.INSTANCE;
          return new ArrayListSerializer(itemSerializer);
@@ -99,7 +99,7 @@ public final class SerializerProvider175 implements Function0 {
          // Kinds 23 and 25 return the same companion serializer.
          return CheckoutOfferDeliveryType.Companion.serializer();
       case 24:
-         return CheckoutOfferDeliveryType.createSerializer();
+         return CheckoutOfferDeliveryType.Companion.serializer();
       case 25:
          return CheckoutOfferDeliveryType.Companion.serializer();
       case 26:

@@ -7,6 +7,6 @@ public final class SerializerProvider20 {
      * Always returns the shared serializer singleton rather than a new instance.
      */
     public final KSerializer serializer() {
-        return SerializerProvider20Serializer.INSTANCE;
+        return SurgeSerializer.instance;
     }
 }

@@ -41,11 +41,11 @@ public final class SerializerProvider205 implements Function0 {
                 // Indices 1 and 2 reach the same enum type through two paths, the companion
                 // serializer and a directly created one. The pairs 3/5, 4/6, 16/17 and 19/22
                 // follow the same pattern.
-                return PublicProfileManagementInformerType.createSerializer();
+                return PublicProfileManagementInformerType.Companion.serializer();
             case 3:
-                return PublicProfileManagementUpdateErrorModerationStatus.createSerializer();
+                return PublicProfileManagementUpdateErrorModerationStatus.Companion.serializer();
             case 4:
-                return PublicProfileManagementUpdateModerationStatus.createSerializer();
+                return PublicProfileManagementUpdateModerationStatus.Companion.serializer();
             case 5:
                 return PublicProfileManagementUpdateErrorModerationStatus.Companion.serializer();
             case 6:
@@ -55,7 +55,7 @@ public final class SerializerProvider205 implements Function0 {
             case 8:
                 return PublicProfileSubButtonState.Companion.serializer();
             case 9:
-                return PublicProfileSubButtonState.createSerializer();
+                return PublicProfileSubButtonState.Companion.serializer();
             case 10:
                 return new FlexibleSerializer2("ru.yandex.eats.public_profile_subs.impl.data.model.recommendations.PublicProfileSubsRecommendationsRequest", PublicProfileSubsRecommendationsRequest.INSTANCE, new Annotation[0]);
             case 11:
@@ -71,7 +71,7 @@ public final class SerializerProvider205 implements Function0 {
             case 16:
                 return PublicationStoriesButtonStyle.Companion.serializer();
             case 17:
-                return PublicationStoriesButtonStyle.createSerializer();
+                return PublicationStoriesButtonStyle.Companion.serializer();
             case 18:
                 return new ArrayListSerializer(PublicationStoryPreviewDtoSerializer.INSTANCE);
             case 19:
@@ -81,7 +81,7 @@ public final class SerializerProvider205 implements Function0 {
             case 21:
                 return new ArrayListSerializer(PublicationStoriesButtonSerializer.INSTANCE);
             case 22:
-                return PublicationStoriesPreviewsVariant.createSerializer();
+                return PublicationStoriesPreviewsVariant.Companion.serializer();
             case 23:
                 return new ArrayListSerializer(SerializableEntry.Companion.serializer());
             case 24:

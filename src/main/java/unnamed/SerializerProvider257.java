@@ -8,6 +8,6 @@ public final class SerializerProvider257 {
      * Returns the same shared serializer instance on every call.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return MiniFeedbackSwitchStateSerializer.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class SerializerProvider283 {
      * Always returns the same shared GeneratedModelSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return FeatureToggleEatsExperimentSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 /**
  * AddToEndSingle keeps only the latest query and replays it to new views.
  */
-class SetCurrentQueryCommand(
+class SetCurrentQueryCommand2(
     private val query: String
 ): ViewCommand<SearchView>("setCurrentQuery", AddToEndSingleStrategy::class.java) {
     override fun apply(mvpView: SearchView) {

@@ -3,7 +3,7 @@ package unnamed
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
-public class SetupNavigationBarCommand : ViewCommand<CatalogScreenView> {
+public class SetupNavigationBarCommand2 : ViewCommand<CatalogScreenView> {
   public constructor(state: NavigationBarPresentationModel, cartButtonText: String) :
   super("setupNavigationBar", AddToEndSingleStrategy::class.java)  {
     this.`get` = state

@@ -48,7 +48,7 @@ public abstract class ShaderBrush extends MotionEventHandler {
 		long black = Color2.Black;
 		// Color, shader and alpha are each set only when they differ from the paint's current
 		// value.
-		if (!Color2.areEqual(currentColor, black)) {
+		if (!Color2.sameValue(currentColor, black)) {
 			androidPaint.setColor(black);
 		}
 		if (!Intrinsics.areEqual((Shader) androidPaint.shader, shaderHolder != null ? (Shader) shaderHolder.target : null)) {

@@ -98,7 +98,7 @@ public final class SharedHandlers implements ObjectTransform, LottieValueParser,
         if (arrayList.isEmpty()) {
             return null;
         }
-        ArrayList arrayList2 = new ArrayList(IterableSizeUtils.sizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
         for (ComboItemDomainModel comboItemDomainModel : (ArrayList<ComboItemDomainModel>) arrayList) {
             String id = comboItemDomainModel.id;
             String valueOf = String.valueOf(comboItemDomainModel.quantity);

@@ -7,7 +7,7 @@ import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorized
 /**
  * OneExecutionStateStrategy runs this once, so a reattached view does not show the error again.
  */
-class ShowAddToCollectionsErrorCommand(
+class ShowAddToCollectionsErrorCommand2(
     private val exception: UCFavoritesNotAuthorizedException
 ): ViewCommand<CatalogScreenView>("showAddToCollectionsError", OneExecutionStateStrategy::class.java) {
     override fun apply(mvpView: CatalogScreenView) {

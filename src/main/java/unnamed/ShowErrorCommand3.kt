@@ -7,7 +7,7 @@ import moxy.viewstate.strategy.AddToEndSingleTagStrategy
  * Under AddToEndSingleTagStrategy, queuing this command removes earlier commands with "ERROR_TAG",
  * so only one error is replayed to a reattached view.
  */
-class ShowErrorCommand : ViewCommand<CollectionsErrorView>(
+class ShowErrorCommand3 : ViewCommand<CollectionsErrorView>(
     "ERROR_TAG",
     AddToEndSingleTagStrategy::class.java
 ) {

@@ -9,7 +9,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink
  * The sheet is shown once, without replay on reattach. The callback is held by the command and
  * handed to the view as is.
  */
-class ShowFiltersBottomSheetCommand(
+class ShowFiltersBottomSheetCommand4(
     private val filtersVersion: FiltersVersion,
     private val link: FilterV3BottomSheetLink,
     private val isUltima: Boolean,

@@ -3,7 +3,7 @@ package unnamed
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.OneExecutionStateStrategy
 
-class ShowFiltersBottomSheetCommand(
+class ShowFiltersBottomSheetCommand6(
     private val args: FiltersBottomSheetArgs,
     private val onFiltersStateChanged: () -> Unit,
 ) : ViewCommand<SearchSuggestsMvpView>("showFiltersBottomSheet", OneExecutionStateStrategy::class.java) {

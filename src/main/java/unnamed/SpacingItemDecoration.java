@@ -32,7 +32,7 @@ public final class SpacingItemDecoration extends androidx.recyclerview.widget.Re
     }
 
     @Override
-    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerViewState state) {
+    public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         // Every item gets the same four offsets, whatever its position or the state.
         outRect.set(this.left, this.top, this.right, this.bottom);
     }

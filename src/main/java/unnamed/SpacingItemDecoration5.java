@@ -21,7 +21,7 @@ public final class SpacingItemDecoration5 extends androidx.recyclerview.widget.R
     }
 
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerViewState recyclerViewState) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State recyclerViewState) {
         switch (this.mode) {
             case 0:
                 super.getItemOffsets(rect, view, recyclerView, recyclerViewState);

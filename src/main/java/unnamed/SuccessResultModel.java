@@ -34,7 +34,7 @@ public final class SuccessResultModel extends DrawableResult2 {
     }
 
     @Override // unnamed.DrawableResult2
-    public final ImageRequestConfig getResult() {
+    public final ImageRequestConfig getRequest() {
         return this.result;
     }
 

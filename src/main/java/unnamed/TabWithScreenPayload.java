@@ -12,6 +12,13 @@ import ru.mimezo.client.feature.bottom_navigation.data.TabActionScreen;
 @Serializable
 public final class TabWithScreenPayload implements TabPayloadContract {
     public static final Companion Companion = new Companion();
+
+    /** Gives the generated serializer of TabWithScreenPayload. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return TabWithScreenPayloadSerializer.INSTANCE;
+        }
+    }
     /**
      * With PUBLICATION mode, concurrent first accesses may each build the value, but only one
      * result is kept.

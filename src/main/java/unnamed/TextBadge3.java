@@ -32,7 +32,7 @@ public final class TextBadge3 implements Marker85 {
         }
         TextBadge3 textBadge3 = (TextBadge3) obj;
         // type is compared by reference; every other field is compared by value.
-        if (!Helpers.areObjectsEqual(this.text, textBadge3.text) || !Helpers.areObjectsEqual(this.textColor, textBadge3.textColor) || !Helpers.areObjectsEqual(this.accentColor, textBadge3.accentColor) || this.type != textBadge3.type || !Helpers.areObjectsEqual(this.bottomSheetDetails, textBadge3.bottomSheetDetails)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, textBadge3.text) || !kotlin.jvm.internal.Intrinsics.areEqual(this.textColor, textBadge3.textColor) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accentColor, textBadge3.accentColor) || this.type != textBadge3.type || !kotlin.jvm.internal.Intrinsics.areEqual(this.bottomSheetDetails, textBadge3.bottomSheetDetails)) {
             return false;
         }
         return true;

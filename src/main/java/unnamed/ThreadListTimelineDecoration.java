@@ -86,7 +86,7 @@ public final class ThreadListTimelineDecoration extends androidx.recyclerview.wi
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerViewState state) {
+    public final void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         canvas.save();
         int childCount = parent.getChildCount();
         int index = 0;

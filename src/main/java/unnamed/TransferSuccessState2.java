@@ -140,7 +140,7 @@ public final class TransferSuccessState2 implements TransferViewState {
         // requirement in equals.
         int hash = HashCodeUtils.hashString((toolbarHash + (amount == null ? 0 : amount.hashCode())) * 31, 31, this.currencySymbol);
         String commentValue = this.comment;
-        hash = HashCodeUtils.hashBoolean(CollectionHashUtils.hashList((hash + (commentValue == null ? 0 : commentValue.hashCode())) * 31, 31, this.buttonsList), 31, this.allowSwipeButtons);
+        hash = HashCodeUtils.hashBoolean(ObjectUtils.hashList((hash + (commentValue == null ? 0 : commentValue.hashCode())) * 31, 31, this.buttonsList), 31, this.allowSwipeButtons);
         BottomSheetState4 sheetState = this.bottomSheetViewState;
         hash = (hash + (sheetState == null ? 0 : sheetState.hashCode())) * 31;
         FeeState feeState = this.fee;

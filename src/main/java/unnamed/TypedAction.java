@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Declares "type" as the discriminator key. Companion exposes the shared serializers instance.
  */
-@Discriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public interface TypedAction {
     ProductDetailedDataSerializers Companion = ProductDetailedDataSerializers.instance;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * Subtypes are told apart by the "type" property in serialized form.
  */
-@Discriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 @Serializable
 public abstract interface TypedPayload11 {
     public static final TypedPayload11Companion Companion = TypedPayload11Companion.INSTANCE;

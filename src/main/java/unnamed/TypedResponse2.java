@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
  * Subtypes are told apart by a field named type in the serialized form.
  */
 @Serializable
-@Discriminator(discriminator = "type")
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface TypedResponse2 {
     public static final TypedResponseCompanion Companion = TypedResponseCompanion.INSTANCE;
 }

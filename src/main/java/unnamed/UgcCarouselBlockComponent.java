@@ -58,7 +58,7 @@ public final class UgcCarouselBlockComponent extends ActionPanel {
     @Override
     public final int hashCode() {
         int hashCode = this.title.hashCode() + (this.componentId.hashCode() * 31);
-        int snippetsHash = CollectionHashUtils.hashListScaled(this.snippets, hashCode * 31, 31);
+        int snippetsHash = CommonUtils2.hashListScaled(this.snippets, hashCode * 31, 31);
         List list = this.actions;
         int responseIdHash = StringUtils5.hashString((snippetsHash + (list == null ? 0 : list.hashCode())) * 31, 31, this.responseId);
         int positionHash = HashUtils.combine(responseIdHash, 31, this.verticalPosition);

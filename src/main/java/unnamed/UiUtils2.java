@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -82,7 +84,7 @@ public abstract class UiUtils2 {
      * Recursive conversion. LinkedHashMap keeps the tree's key order and is presized from the
      * entry count. Only Tree and LeafNode are handled; any other node type throws.
      */
-    public static final JsonElement2 toJsonNode(TreeNode node) {
+    public static final JsonElement toJsonNode(TreeNode node) {
         if (node instanceof Tree) {
             Map content = ((Tree) node).content;
             Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(content.size()));
@@ -128,12 +130,12 @@ public abstract class UiUtils2 {
      * Only maps and string values convert, and key order is kept. An element of any other type
      * throws, as does a StringValue2 whose isString is false.
      */
-    public static final TreeNode toTreeNode(JsonElement2 element) {
+    public static final TreeNode toTreeNode(JsonElement element) {
         if (element instanceof ReadOnlyMap) {
             ReadOnlyMap readOnlyMap = (ReadOnlyMap) element;
             Map map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(readOnlyMap.content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) readOnlyMap.content.entrySet()) {
-                map.put(entry.getKey(), toTreeNode((JsonElement2) entry.getValue()));
+                map.put(entry.getKey(), toTreeNode((JsonElement) entry.getValue()));
             }
             return new Tree(map);
         }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
+
 public interface UnitConverter {
     /**
-     * From font scale 1.03 up, a non-linear converter from FontScaleConverters is used when one
+     * From font scale 1.03 up, a non-linear converter from FontScaleConverterFactory is used when one
      * exists. Otherwise dp is divided linearly, for example 14 at scale 2 gives 7.
      */
     default long toSpFromDp(float dp) {
-        float[] arr = FontScaleConverters.sortedScales;
         if (this.getFontScale() >= 1.03f) {
-            FloatConverter converter = FontScaleConverters.forScale(this.getFontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
 
             if (converter == null) {
                 dp = dp / this.getFontScale();
             } else {
-                dp = converter.convertForward(dp);
+                dp = converter.convertDpToSp(dp);
             }
         } else {
             dp = dp / this.getFontScale();
@@ -43,11 +45,10 @@ public interface UnitConverter {
         if (!TextUnitType.isEqual(MathUtils.unitType(spd), 4294967296L)) {
             ArgumentChecks.requireState("Only Sp can convert to Px");
         }
-        float[] arr = FontScaleConverters.sortedScales;
         if (this.getFontScale() >= 1.03f) {
-            FloatConverter converter = FontScaleConverters.forScale(this.getFontScale());
+            FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(this.getFontScale());
             if (converter != null) {
-                return converter.convertInverse(MathUtils.value(spd));
+                return converter.convertSpToDp(MathUtils.value(spd));
             }
         }
         return this.getFontScale() * MathUtils.value(spd);

@@ -142,7 +142,7 @@ public final class UpgradeEditViewState {
 
         hashcode = TextHashUtils.hashText(placeholderText, hashcode, 31);
 
-        hashcode = CollectionHashUtils.hashList(hashcode, 31, suggests);
+        hashcode = ObjectUtils.hashList(hashcode, 31, suggests);
         hashcode = ObjectUtils.hashBoolean(hashcode, 31, showSuggests);
 
         hashcode = IntUtils.hashInt(progress, hashcode, 31);
@@ -152,7 +152,7 @@ public final class UpgradeEditViewState {
         hashcode = TextHashUtils.hashText(progressDescription, hashcode, 31);
         hashcode = ObjectUtils.hashBoolean(hashcode, 31, isFormatterNeeded);
 
-        hashcode = CollectionHashUtils.hashList(hashcode, 31, pattern);
+        hashcode = ObjectUtils.hashList(hashcode, 31, pattern);
         hashcode = ObjectUtils.hashBoolean(hashcode, 31, buttonBackVisible);
 
         hashcode = MiscHelpers.hashResource(buttonNextText, hashcode, 31);

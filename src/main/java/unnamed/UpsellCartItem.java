@@ -13,6 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class UpsellCartItem {
     public static final Companion Companion = new Companion();
+
+    /** Gives the generated serializer of UpsellCartItem. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return UpsellCartItemSerializer.INSTANCE;
+        }
+    }
     /**
      * Only the third element, options, has a lazily created serializer. The null entries belong to
      * itemId and quantity. PUBLICATION mode lets concurrent first calls race to create it.

@@ -70,7 +70,7 @@ public final class UpsellDomainModel {
         // items and moneyDetails are dereferenced directly, so both must be non-null to hash.
         // placeBusiness, yaRequestId and paginationContext are null-checked below and count as 0
         // when null.
-        int hash = ObjectUtils.hashWithString(ObjectUtils.hashWithString(ObjectUtils.hashWithBoolean(CollectionHashUtils.hashWithList((this.moneyDetails.hashCode() + (this.items.hashCode() * 31)) * 31, 31, this.itemsStates), 31, this.nextDeliveryThresholdShown), 31, this.placeSlug), 31, this.placeName);
+        int hash = ObjectUtils.hashWithString(ObjectUtils.hashWithString(ObjectUtils.hashWithBoolean(ObjectUtils.hashList((this.moneyDetails.hashCode() + (this.items.hashCode() * 31)) * 31, 31, this.itemsStates), 31, this.nextDeliveryThresholdShown), 31, this.placeSlug), 31, this.placeName);
         PlaceBusiness placeBusiness = this.placeBusiness;
         int withRequestId = ObjectUtils.hashWithString((hash + (placeBusiness == null ? 0 : placeBusiness.hashCode())) * 31, 31, this.requestId);
         String yaRequestId = this.yaRequestId;

@@ -88,7 +88,7 @@ public final class UserCollectionWithCarouselComponentModel implements Identifia
         UserCollectionType userCollectionType = this.collectionType;
         int t2 = ObjectUtils.addHash((t + (userCollectionType == null ? 0 : userCollectionType.hashCode())) * 31, 31, this.title);
         Boolean bool = this.isInFavorites;
-        int t3 = CollectionHashUtils.addHash((t2 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.placesCarousel);
+        int t3 = ObjectUtils.hashList((t2 + (bool == null ? 0 : bool.hashCode())) * 31, 31, this.placesCarousel);
         int hashCode = (this.creatorInfo.hashCode() + t3) * 31;
         DraweeSpanStringBuilder draweeSpanStringBuilder = this.primaryInfo;
         return hashCode + (draweeSpanStringBuilder != null ? draweeSpanStringBuilder.hashCode() : 0);

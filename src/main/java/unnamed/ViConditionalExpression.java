@@ -16,9 +16,9 @@ public final class ViConditionalExpression extends MapValueProvider<ExpressionVa
 
     static {
         WarningDefinition warningDefinition = MapValueProvider.Companion;
-        AnyValueSerializer valueSerializer = AnyValueSerializer.INSTANCE;
+        AnySerializer valueSerializer = AnySerializer.INSTANCE;
         // One serializer per field, in the order condition, thenExpr, elseExpr, all built over
-        // AnyValueSerializer.
+        // AnySerializer.
         $childSerializers = new KSerializer[]{warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer), warningDefinition.serializer(valueSerializer)};
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonElement as JsonElement2
+
 import androidx.compose.runtime.Composer as ComposerHandle
 
 import androidx.core.content.ContextCompat as ContextColors

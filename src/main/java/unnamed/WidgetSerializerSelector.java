@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 
@@ -52,13 +54,13 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
     }
 
     @Override
-    public final DeserializationStrategy selectSerializer(JsonElement2 jsonElement2) {
+    public final DeserializationStrategy selectSerializer(JsonElement jsonElement2) {
         switch (this.kind) {
             case 0:
             {
                 // A missing "type" key leaves str null, which falls through to the unknown prefix
                 // serializer.
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -92,7 +94,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
 
             case 1:
             {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -121,7 +123,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 ReadOnlyMap jsonObject = JsonElementKt.jsonObject(jsonElement2);
                 // Three channel types share one serializer; only the messenger type has its own.
                 List list = CollectionsKt.listOf("phone", "chat", "support_tree");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // Any other type decodes as UnknownVariant4.
                 return Intrinsics.areEqual(content, "yandex_messenger") ? (DeserializationStrategy) FeedbackChannelYandexMessenger.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FeedbackChannel.Companion.serializer() : (DeserializationStrategy) UnknownVariant4.INSTANCE.serializer();
             }
@@ -131,12 +133,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus", "promo_with_products");
                 List list2 = CollectionsKt.listOf("all", "search");
                 List list3 = CollectionsKt.listOf("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 // The lists are disjoint, so check order only matters for the single-value tests.
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) FilterV3DeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) FilterV3Binary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) FilterV3Static.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) FilterV3DynamicData.Companion.serializer() : (DeserializationStrategy) UnknownFilter.INSTANCE.serializer();
             }
             case 4: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -158,7 +160,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 return (DeserializationStrategy) UnknownEntry.INSTANCE.serializer();
             }
             case 5: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -185,7 +187,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 return (DeserializationStrategy) UnknownVariant5.INSTANCE.serializer();
             }
             case 6: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -201,12 +203,12 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 List list = CollectionsKt.listOf("quickfilter", "favorite", "pickup", "plus");
                 List list2 = CollectionsKt.listOf("all", "search");
                 List list3 = CollectionsKt.listOf("sorts", "group");
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(jsonObject, "type")).getContent();
                 return Intrinsics.areEqual(content, "delivery_time") ? (DeserializationStrategy) OfflineFilterDeliveryTime.Companion.serializer() : list.contains(content) ? (DeserializationStrategy) OfflineFilterBinary.Companion.serializer() : list2.contains(content) ? (DeserializationStrategy) OfflineFilterStatic.Companion.serializer() : list3.contains(content) ? (DeserializationStrategy) OfflineFilterDynamic.Companion.serializer() : Intrinsics.areEqual(content, "booking_time_filter") ? (DeserializationStrategy) OfflineFilterBookingTime.Companion.serializer() : (DeserializationStrategy) UnknownOfflineFilter.INSTANCE.serializer();
             }
             case 8: {
 
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // content must be non-null, because a Java String switch throws on null.
                 return switch (content) {
                     case "open_deeplink" -> (DeserializationStrategy) OpenDeeplink.Companion.serializer();
@@ -217,7 +219,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 };
             }
             case 9: {
-                String content = JsonElementKt.jsonPrimitive((JsonElement2) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
+                String content = JsonElementKt.jsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.jsonObject(jsonElement2), "type")).getContent();
                 // Same type strings as the default branch, but mapped to shortcut classes.
                 if (Intrinsics.areEqual(content, "common")) {
                     return (DeserializationStrategy) CommonShortcut.Companion.serializer();
@@ -225,7 +227,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 return Intrinsics.areEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
             }
             case 10: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -247,7 +249,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 return (DeserializationStrategy) UnknownType5.INSTANCE.serializer();
             }
             case 11: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -269,7 +271,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
                 return (DeserializationStrategy) UnknownSerializer.INSTANCE.serializer();
             }
             case 12: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();
@@ -293,7 +295,7 @@ public final class WidgetSerializerSelector extends AbstractJsSerializer {
             }
             // Handles kind 13 and every kind without its own case.
             default: {
-                JsonElement2 selector = (JsonElement2) JsonElementKt.jsonObject(jsonElement2).get("type");
+                JsonElement selector = (JsonElement) JsonElementKt.jsonObject(jsonElement2).get("type");
                 String str = null;
                 if (selector != null) {
                     str = JsonElementKt.jsonPrimitive(selector).getContent();

@@ -53,11 +53,11 @@ public final class YBMoney2 {
         BigDecimal otherAmount = other.amount;
         // Every field must match for two values to be equal, including the nullable currency and
         // symbol.
-        if (!FeatureModuleStatsTracker5.areObjectsEqual(this.amount, otherAmount)) return false;
-        if (!FeatureModuleStatsTracker5.areObjectsEqual(this.currency, other.currency)) return false;
-        if (!FeatureModuleStatsTracker5.areObjectsEqual(this.formattedAmount, other.formattedAmount)) return false;
-        if (!FeatureModuleStatsTracker5.areObjectsEqual(this.currencySymbol, other.currencySymbol)) return false;
-        if (!FeatureModuleStatsTracker5.areObjectsEqual(this.formattedAmountWithoutCurrency, other.formattedAmountWithoutCurrency)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amount, otherAmount)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, other.currency)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formattedAmount, other.formattedAmount)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencySymbol, other.currencySymbol)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formattedAmountWithoutCurrency, other.formattedAmountWithoutCurrency)) return false;
         return true;
     }
 

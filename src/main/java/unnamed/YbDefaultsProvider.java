@@ -22,9 +22,9 @@ public final class YbDefaultsProvider implements Function0 {
         // TypographySet on every call.
         switch (this.variant) {
             case 0:
-                return YbStateResponse.createSerializer();
+                return YbStateResponse.Companion.serializer();
             case 1:
-                return YbStateResponse.YbState.createSerializer();
+                return YbStateResponse.YbState.Companion.serializer();
             case 2:
                       ComputedStateFactory computedStateFactory = TextStyles2.pool;
                       // Every style copies textStyle, changing only size, line height, weight and
@@ -94,9 +94,9 @@ public final class YbDefaultsProvider implements Function0 {
                       // 12, DISPLAY weight.
                       return new TypographySet(display60, headline60, headline52, headline40, headline32, body24, body18, body28, display40, display36, accent42, body32, body26, body22, body20, otherBody18, body16, body14, headline18, headline16, headline14, headline13, headline12, headline11, body13, body12, body11, TextStyle3.copy(textStyle, 0L, SizeUnits.emFromInt(11), ColorSet2.DISPLAY, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, SizeUnits.emFromInt(12), null, null, null, 0, 0, null, 16646137));
             case 3:
-                return YbTransaction.createSerializer();
+                return YbTransaction.Companion.serializer();
             case 4:
-                return YbTransaction.Type.createSerializer();
+                return YbTransaction.Type.Companion.serializer();
             case 5:
                 // Variant 5 never returns a value and throws whenever it is invoked.
                 throw new IllegalStateException("YbTypography not provided. Wrap your composable with YbTheme { }");

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Common base type with no members of its own.
  */
-public abstract class ActionBase {
+public interface ActionBase {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Empty abstract base with no members, so subclasses share only the type.
+ * Empty base interface with no members, so implementers share only the type.
  */
-public abstract class BaseMarker {
+public interface BaseMarker {
 }

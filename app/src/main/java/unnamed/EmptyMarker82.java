@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no members; only the type itself carries meaning.
  */
-public final class EmptyMarker82 {
+public interface EmptyMarker82 {
 }

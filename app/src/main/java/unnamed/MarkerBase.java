@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Abstract with no members; it serves only as a base type.
+ * An interface with no members; it serves only as a base type.
  */
-public abstract class MarkerBase
+public interface MarkerBase
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NonEmptyTypeName extends BaseMarker {
+public final class NonEmptyTypeName implements BaseMarker {
 
     /**
      * Checks that the given type is not empty.

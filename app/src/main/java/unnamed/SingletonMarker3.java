@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every instance equals every other, so hashCode uses the class hash to match.
  */
-public final class SingletonMarker3 extends MarkerBase {
+public final class SingletonMarker3 implements MarkerBase {
     public static final SingletonMarker3 INSTANCE = new SingletonMarker3();
 
     @Override

@@ -20,7 +20,7 @@ class NfcProductTypeDtoFlowCollector(
                 false,
                 false,
                 value.mapNotNull { method ->
-                    nfcPaymentMethodMapper.toProductTypeDto(method)
+                    NfcPaymentMethodMapper.toProductTypeDto(nfcPaymentMethodMapper, method)
                 },
                 null,
             )

@@ -10,7 +10,8 @@ internal fun ReqIdInfoFulfillment.runWhenFulfilled(
     // A known result runs the callback now; otherwise it waits for runFulfillment with this reqId.
     val info = fulfilled[reqId]
     if (info is KeyedMapResult) {
-        event.invoke(info.values, info.key)
+        @Suppress("UNCHECKED_CAST")
+        event.invoke(info.values as Map<String, String>, info.key)
     } else {
         if (waiters[reqId] == null) {
             waiters[reqId] = ConcurrentLinkedQueue()

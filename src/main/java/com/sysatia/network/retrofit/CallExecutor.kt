@@ -4,7 +4,6 @@ import com.squareup.moshi.Moshi
 import com.sysatia.core.utils.dto.DataWithStatusResponse
 import com.yandex.bank.core.utils.dto.FailDataResponse
 import com.yandex.bank.core.utils.dto.OldDataWithStatusResponse
-import com.sysatia.core.utils.dto.OldFailDataResponse
 import com.sysatia.core.utils.dto.OldTwoFactorAuthResponse
 import com.sysatia.core.utils.dto.SecondAuthorizationResponse
 import com.yandex.bank.core.utils.dto.TwoFactorAuthResponse

@@ -10,18 +10,18 @@ public abstract class ChooserTypeSwitchMap {
     public static final int[] $SwitchMap$com$yandex$messaging$attachments$SystemAttachmentsController$ChooserType;
 
     static {
-        int[] mapping = new int[SystemAttachmentsController$ChooserType.values().length];
+        int[] mapping = new int[SystemAttachmentsController.ChooserType.values().length];
         try {
-            mapping[SystemAttachmentsController$ChooserType.PHOTO.ordinal()] = 1;
+            mapping[SystemAttachmentsController.ChooserType.PHOTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SystemAttachmentsController$ChooserType.VIDEO.ordinal()] = 2;
+            mapping[SystemAttachmentsController.ChooserType.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SystemAttachmentsController$ChooserType.GALLERY.ordinal()] = 3;
+            mapping[SystemAttachmentsController.ChooserType.GALLERY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SystemAttachmentsController$ChooserType.NOTHING.ordinal()] = 4;
+            mapping[SystemAttachmentsController.ChooserType.NOTHING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$yandex$messaging$attachments$SystemAttachmentsController$ChooserType = mapping;
     }

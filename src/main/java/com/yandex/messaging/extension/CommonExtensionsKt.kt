@@ -1,3 +1,5 @@
+@file:JvmName("CommonExtensionsKt")
+
 package com.yandex.messaging.extension
 
 import android.content.Context

@@ -20,7 +20,7 @@ import unnamed.reportCronStopped
 import unnamed.reportTriggerDelay
 
 internal class CronJobScheduler(
-    private val jobType: MobCronJobType,
+    internal val jobType: MobCronJobType,
     private val clock: ConfigProvider7,
     private val repository: BiometricHelper,
     private val intervalSource: IntervalSource,
@@ -33,7 +33,7 @@ internal class CronJobScheduler(
 
     private val mutex = Mutex()
 
-    private suspend fun checkTrigger(
+    internal suspend fun checkTrigger(
         cronIntervalSeconds: Int,
         operation: suspend () -> Any
     ) {
@@ -64,7 +64,7 @@ internal class CronJobScheduler(
      * A stored future nextCron takes precedence. For example, with interval 600, lastCheck 1000
      * and now 1200, the result is 400.
      */
-    private suspend fun restoreCronIntervalSeconds(): Int? {
+    internal suspend fun restoreCronIntervalSeconds(): Int? {
         val settings = repository.tertiary
         val currentTime = clock.a()
         val cronInterval = intervalSource.a(null)
@@ -84,7 +84,7 @@ internal class CronJobScheduler(
         }
     }
 
-    private suspend fun startCron(
+    internal suspend fun startCron(
         startPause: Int,
         operation: suspend () -> Any
     ) {

@@ -8,7 +8,7 @@ internal suspend fun CronJobScheduler.scheduleJobBlock(scope: CoroutineScope, jo
     // A null restored interval means nothing is scheduled and neither block starts.
     val initialInterval = restoreCronIntervalSeconds() ?: return
 
-    Log.d("MobCron", "$jobName job scheduled... Restored interval: $initialInterval seconds")
+    Log.d("MobCron", "$jobType job scheduled... Restored interval: $initialInterval seconds")
     // Both blocks start before either is awaited, so they run concurrently.
     val asyncCron = scope.async {
         asyncCronBlock(initialInterval, job)

@@ -13,7 +13,7 @@ import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
 import unnamed.DispatcherHolder
 import unnamed.OrderTrackingRepository
-import unnamed.ScreenPriorityResult
+import unnamed.ScreenOrdering as ScreenPriorityResult
 import unnamed.SplashRepository
 
 /**

@@ -7,7 +7,7 @@ import unnamed.IdResponse
 /**
  * Сервис для получения информации о текущем городе из [EatsConfig]
  */
-internal class ConfigServiceManagerImpl(
+class ConfigServiceManagerImpl(
     private val interactor: ConfigServiceInteractorImpl
 ) {
 

@@ -17,7 +17,7 @@ import unnamed.MenuItemStyle
  * Measures menu items off-screen at the carousel width, so every card in one carousel gets the
  * height of the tallest item.
  */
-internal class CarouselMenuItemStyleProvider(context: Context) {
+class CarouselMenuItemStyleProvider(context: Context) {
     val width: Int = context.getDimensionPixelSizeSafe(MenuItemDimens.menu_item_carousel_width)
     /**
      * EXACTLY fixes the width, so wrapped text gives the same height it would have inside the

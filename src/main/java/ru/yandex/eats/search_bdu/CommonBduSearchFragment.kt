@@ -26,7 +26,7 @@ import ru.mimezo.client.feature.layout_constructor.domain.LcProviderType
 import ru.yandex.eats.combo.screen.api.presentation.model.ComboScreenArgs
 import ru.mimezo.client.ui.views.NoMarginSearchView
 import ru.yandex.eats.favorite_place.api.model.FavoritesNotAuthorizedException
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate
+import ru.mimezo.client.feature.analytics.GeneralAnalyticsDelegate
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
 import ru.yandex.eats.search.suggests.presentation.epoxy.CommonSearchSuggestsController

@@ -1,6 +1,6 @@
 package ru.yandex.video.player
 
-import ru.yandex.video.data.dto.VideoData
+import ru.yandex.video.m3.data.dto.VideoData
 import ru.yandex.video.player.tracking.StrmManager
 import ru.yandex.video.player.utils.PlayerLogger
 import ru.yandex.video.player.utils.ResourceProvider

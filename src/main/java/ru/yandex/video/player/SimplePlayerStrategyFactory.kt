@@ -1,6 +1,6 @@
 package ru.yandex.video.player
 
-import ru.yandex.video.data.dto.VideoData
+import ru.yandex.video.m3.data.dto.VideoData
 
 internal class SimplePlayerStrategyFactory(
     private val strategyBuilder: SimplePlayerStrategyBuilder

@@ -4,7 +4,7 @@ import com.sysatia.core.utils.date.YbDateFormat
 import com.sysatia.network.Api
 import com.sysatia.network.apiCall
 import com.sysatia.network.dto.simplifiedid.SimplifiedIdApplicationResponse
-import com.sysatia.screens.upgrade.domain.entities.UpgradeFormEntity
+import com.sysatia.screens.upgrade.domain.entities.`UpgradeFormEntity$SecondDocumentType`
 import unnamed.ApplicationStatusMapper
 import unnamed.ColorParser2
 import unnamed.SimplifiedIdApplicationData
@@ -63,15 +63,15 @@ internal class UpgradeRepositoryImpl(
                                     when {
                                         it.contains(SimplifiedIdApplicationResponse.SecondDocument.INN)
                                                 && it.contains(SimplifiedIdApplicationResponse.SecondDocument.SNILS) ->
-                                            UpgradeFormEntity.SecondDocumentType.SNILS_OR_INN
+                                            `UpgradeFormEntity$SecondDocumentType`.SNILS_OR_INN
 
                                         it.contains(SimplifiedIdApplicationResponse.SecondDocument.INN) ->
-                                            UpgradeFormEntity.SecondDocumentType.INN
+                                            `UpgradeFormEntity$SecondDocumentType`.INN
 
                                         else ->
-                                            UpgradeFormEntity.SecondDocumentType.SNILS
+                                            `UpgradeFormEntity$SecondDocumentType`.SNILS
                                     }
-                                } ?: UpgradeFormEntity.SecondDocumentType.SNILS_OR_INN,
+                                } ?: `UpgradeFormEntity$SecondDocumentType`.SNILS_OR_INN,
                         )
                     }
                 },

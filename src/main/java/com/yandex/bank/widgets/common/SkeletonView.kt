@@ -6,8 +6,8 @@ import android.util.AttributeSet
 import android.view.View
 import unnamed.R
 import unnamed.ThemeAttrs
-import unnamed.dpFloat
-import unnamed.resolveColorAttr
+import unnamed.dp
+import unnamed.getColorFromAttr
 
 /**
  * Это заглушка для View.
@@ -21,7 +21,7 @@ class SkeletonView @JvmOverloads constructor(
 ) : View(context, attrs, defStyleAttr) {
 
     private val defaultColor =
-        context.resolveColorAttr(ThemeAttrs.skeletonColor)
+        context.getColorFromAttr(ThemeAttrs.skeletonColor)
 
     private var state = State(backgroundColor = defaultColor)
 
@@ -97,6 +97,6 @@ class SkeletonView @JvmOverloads constructor(
         /**
          * Скругление углов по-умолчанию
          */
-        private val defaultCornerRadius = 4.dpFloat
+        private val defaultCornerRadius = 4f.dp
     }
 }

@@ -10,7 +10,7 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.widgets.tooltip.TooltipPopupBubble
 import unnamed.ThemeAttrs
-import unnamed.resolveColor
+import unnamed.getColorFromAttr
 
 /**
  * Wraps one TooltipPopupBubble that is configured once here. Instances come only from Builder,
@@ -82,8 +82,8 @@ class Tooltip private constructor(
          * These defaults are resolved from theme attributes of the builder's context when the
          * builder is created, before any setter runs.
          */
-        private var backgroundColor: Int = context.resolveColor(ThemeAttrs.tooltipBackgroundColor)
-        private var textColor: Int = context.resolveColor(ThemeAttrs.tooltipTextColor)
+        private var backgroundColor: Int = context.getColorFromAttr(ThemeAttrs.tooltipBackgroundColor)
+        private var textColor: Int = context.getColorFromAttr(ThemeAttrs.tooltipTextColor)
         private var onClickListener = {}
         private var onDismissListener = {}
         private var gravity: TooltipPopupBubble.PreferredGravity = TooltipPopupBubble.PreferredGravity.CENTER
@@ -127,11 +127,11 @@ class Tooltip private constructor(
         fun backgroundColor(@AttrRes color: Int) = apply {
             // Takes a theme attribute, not a color int, and resolves it immediately against the
             // builder's context.
-            backgroundColor = context.resolveColor(color)
+            backgroundColor = context.getColorFromAttr(color)
         }
 
         fun textColor(@AttrRes color: Int) = apply {
-            textColor = context.resolveColor(color)
+            textColor = context.getColorFromAttr(color)
         }
 
         /**

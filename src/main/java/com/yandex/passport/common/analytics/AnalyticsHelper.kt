@@ -2,7 +2,7 @@ package com.yandex.passport.common.analytics
 
 import android.content.Context
 import android.os.Looper
-import com.yandex.passport.common.util.runBlockingSuspend
+import com.yandex.passport.common.util.runBlockingCatching
 import java.util.Collections
 import unnamed.AnalyticalCharacteristics
 import unnamed.AnalyticalIdentifiers
@@ -118,7 +118,7 @@ open class AnalyticsHelper(
         }
         // Blocks the calling thread until the identifiers arrive, for up to the 5-second timeout;
         // any failure yields an empty map instead of an exception.
-        return runBlockingSuspend {
+        return runBlockingCatching {
             val analyticalCharacteristics =
                 getAnalyticalCharacteristics(applicationPackageName, applicationVersion)
             val analyticalIdentifiers = getAnalyticalIdentifiers()

@@ -6,7 +6,7 @@ import com.yandex.passport.api.exception.PassportAccountNotFoundException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.api.exception.PassportSyncLimitExceededException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blockingCall
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.ContextUtils
 import com.yandex.passport.internal.analytics.EventReporter
 import com.yandex.passport.internal.entities.PersonProfile
@@ -103,7 +103,7 @@ class PersonProfileHelper(
         val masterAccount =
             accountsRetriever.retrieve().findByUid(uid) ?: throw PassportAccountNotFoundException(uid)
 
-        val backendResult = blockingCall {
+        val backendResult = runBlocking {
             authXTokenRequest
                 .a(AuthXTokenRequest.Params(uid.environment, masterAccount.masterToken, returnUrl.toOptional(), yandexuidCookieValue, null))
         }

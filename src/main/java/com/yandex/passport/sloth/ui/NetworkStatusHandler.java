@@ -1,6 +1,6 @@
 package com.yandex.passport.sloth.ui;
 
-import com.yandex.passport.common.logger.LogDispatcher;
+import com.yandex.passport.common.logger.PassportLogger;
 import com.yandex.passport.common.logger.LogLevel;
 import com.yandex.passport.internal.sloth.SlothNetworkStatusSource;
 
@@ -29,8 +29,8 @@ public final class NetworkStatusHandler implements SuspendProcessor {
         switch (this.kind) {
             case 0:
                 SlothNetworkStatus status = (SlothNetworkStatus) obj;
-                if (LogDispatcher.writer.isEnabled()) {
-                    LogDispatcher.logMessage(LogLevel.DEBUG, null, "SlothNetworkStatus " + status, 8);
+                if (PassportLogger.logger.isEnabled()) {
+                    PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "SlothNetworkStatus " + status, 8);
                 }
                 SlothSlab slothSlab = this.slab;
                 // When the network comes back, a page that failed is reloaded; otherwise the web

@@ -3,7 +3,7 @@ package com.yandex.passport.sloth.ui;
 import androidx.activity.result.ActivityResult;
 import unnamed.CoroutineLaunchers;
 
-import com.yandex.passport.common.logger.LogDispatcher;
+import com.yandex.passport.common.logger.PassportLogger;
 import com.yandex.passport.common.logger.LogLevel;
 import com.yandex.passport.common.logger.LogWriter;
 import com.yandex.passport.sloth.SlothMetricaEntry;
@@ -35,11 +35,11 @@ public final class PhoneNumberHintHandler implements ResultConsumer {
             // Success is reported once the follow-up coroutine is started, not when it completes.
             slothSlab.metricaReporter.report(new SlothMetricaEntry(SlothMetricaEvent.PhoneNumberHintState.SUCCESS, null));
         } catch (Exception e) {
-            LogWriter logWriter = LogDispatcher.writer;
+            LogWriter logWriter = PassportLogger.logger;
             // The warning is logged only when the writer is enabled; the metrics report and the
             // fallback run regardless.
-            if (LogDispatcher.writer.isEnabled()) {
-                LogDispatcher.log(LogLevel.WARN, null, "Phone Number Hint launcher failed", e);
+            if (PassportLogger.logger.isEnabled()) {
+                PassportLogger.log(LogLevel.WARN, null, "Phone Number Hint launcher failed", e);
             }
             // The failure entry carries the exception message, which can be null.
             slothSlab.metricaReporter.report(new SlothMetricaEntry(SlothMetricaEvent.PhoneNumberHintState.FAILED, e.getMessage()));

@@ -41,11 +41,11 @@ class GeneralAnalyticsDelegate(
         NavigationElementType.BUTTON_SHARE -> "share"
         NavigationElementType.BUTTON_PLUS -> "plus"
         NavigationElementType.BUTTON_SEARCH -> "search"
-        // The address button is reported as "map" and the burger menu as "side_menu", not by their
+        // The address button is reported as "map" and the side menu as "side_menu", not by their
         // constant names.
         NavigationElementType.BUTTON_CHANGE_ADDRESS -> "map"
         NavigationElementType.BUTTON_BACK -> "back"
-        NavigationElementType.BURGER_MENU -> "side_menu"
+        NavigationElementType.SIDE_MENU -> "side_menu"
     }
 
     /**
@@ -53,7 +53,7 @@ class GeneralAnalyticsDelegate(
      * any event.
      */
     enum class NavigationElementType {
-        BURGER_MENU,
+        SIDE_MENU,
         BUTTON_SEARCH,
         BUTTON_CHANGE_ADDRESS,
         BUTTON_BACK,

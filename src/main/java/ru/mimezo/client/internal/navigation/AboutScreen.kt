@@ -1,15 +1,15 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.about.AboutFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * Stateless singleton screen; parceling only keeps the Parcelable contract.
  */
-internal object AboutScreen : EdaScreen() {
+internal object AboutScreen : EdaFragmentScreen() {
 
     /**
      * JvmField exposes CREATOR as a public static field, where the Parcelable lookup expects it.
@@ -17,7 +17,7 @@ internal object AboutScreen : EdaScreen() {
     @JvmField
     val CREATOR: Parcelable.Creator<AboutScreen> = Creator()
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return AboutFragment()
     }
 

@@ -1,11 +1,11 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.address.business.AddressSource
 import ru.mimezo.client.ui.modules.address_v2.presentation.AddressV2Fragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 internal data class AddressV2Screen(
     val addressSource: AddressSource,
@@ -13,12 +13,12 @@ internal data class AddressV2Screen(
     val sourceScreen: String,
     val isDeletable: Boolean = false,
     val canChangeAddress: Boolean = true
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
     /**
      * Every property is forwarded, so a screen restored from a parcel rebuilds the same fragment.
      */
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return AddressV2Fragment.newInstance(
             addressSource = addressSource,
             from = from,

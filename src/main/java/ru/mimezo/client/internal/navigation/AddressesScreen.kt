@@ -1,15 +1,15 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.addresses.AddressesFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * Stateless singleton screen; parceling only keeps the Parcelable contract.
  */
-internal object AddressesScreen : EdaScreen() {
+internal object AddressesScreen : EdaFragmentScreen() {
 
     /**
      * JvmField exposes CREATOR as a public static field, where the Parcelable lookup expects it.
@@ -17,7 +17,7 @@ internal object AddressesScreen : EdaScreen() {
     @JvmField
     val CREATOR: Parcelable.Creator<AddressesScreen> = Creator()
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return AddressesFragment()
     }
 

@@ -1,22 +1,22 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.auth.AuthFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 internal data class AuthScreen internal constructor(
     val isForPhoneChanging: Boolean,
     val checkUserEnteredFullInfo: Boolean,
     val checkUserPhone: Boolean,
     val isPlusForced: Boolean
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
     /**
      * Names differ from the fragment's: isForPhoneChanging maps to isForPhone,
      * checkUserEnteredFullInfo to userInfoCollected, checkUserPhone to requestUserPhone.
      */
-    override fun createFragment(): Fragment = AuthFragment.newInstance(
+    override fun getFragment(): Fragment = AuthFragment.newInstance(
         isForPhone = isForPhoneChanging,
         userInfoCollected = checkUserEnteredFullInfo,
         isPlusForced = isPlusForced,

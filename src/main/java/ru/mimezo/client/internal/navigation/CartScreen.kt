@@ -1,9 +1,9 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.placecart.presentation.CartScreenFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * initialPlaceSlug has no default, so every caller must pass it, even as null.
@@ -14,13 +14,13 @@ internal data class CartScreen(
     val fromTab: Boolean = false,
     val shouldHideShippingType: Boolean = false,
     val initialPlaceSlug: String?
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
     /**
      * Named arguments matter here: the fragment takes fromTab before fromDeeplink, unlike this
      * class.
      */
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
             CartScreenFragment.newInstance(
                 showMenuButton = showMenuButton,
                 fromTab = fromTab,

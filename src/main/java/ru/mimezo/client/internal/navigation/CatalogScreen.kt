@@ -1,17 +1,17 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.CatalogScreenFragment
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.CatalogOpenParams
-import ru.yandex.eats.common.navigation.EdaScreen
 
 internal data class CatalogScreen(
     val openParams: CatalogOpenParams = CatalogOpenParams.empty
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
         CatalogScreenFragment.newInstance(openParams = openParams)
 
     override fun describeContents() = 0

@@ -1,13 +1,13 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.profile.changephone.ChangePhoneFlowFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
-object ChangePhoneScreen: EdaScreen() {
-    override fun createFragment(): Fragment {
+object ChangePhoneScreen: EdaFragmentScreen() {
+    override fun getFragment(): Fragment {
         return ChangePhoneFlowFragment()
     }
 

@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.yandex.eats.chat_screen.presentation.ChatFragment
 import ru.yandex.eats.chat_screen.presentation.data.ChatArgs
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class ChatScreen(
     private val chatArgs: ChatArgs
-) : EdaScreen() {
-    override fun createFragment(): Fragment {
+) : EdaFragmentScreen() {
+    override fun getFragment(): Fragment {
         return ChatFragment.newInstance(chatArgs)
     }
 

@@ -1,18 +1,18 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.checkout.presentation.CheckoutOffersFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
 class CheckoutOffersScreen(
     private val placeBusiness: PlaceBusiness,
     private val isPaymentMethodsScreenOpeningRequested: Boolean
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment = CheckoutOffersFragment.newInstance(
+    override fun getFragment(): Fragment = CheckoutOffersFragment.newInstance(
         placeBusiness,
         isPaymentMethodsScreenOpeningRequested
     )

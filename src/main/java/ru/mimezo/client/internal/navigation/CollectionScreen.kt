@@ -1,17 +1,17 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.collection.presentation.CollectionFragment
 import ru.mimezo.client.feature.retail.screen.collection.presentation.RetailCollectionFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class CollectionScreen(
     private val slug: String
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         // The shops collection has its own retail screen
         return if (slug == "shops") {
             RetailCollectionFragment.newInstance()

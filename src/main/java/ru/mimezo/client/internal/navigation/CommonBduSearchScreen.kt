@@ -1,18 +1,18 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.restaurants.screen.bdusearch.CommonBduSearchArgs
 import ru.mimezo.client.feature.restaurants.screen.bdusearch.CommonBduSearchFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class CommonBduSearchScreen(
     private val searchQuery: String? = null,
     private val searchSelectorSlug: String? = null
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return CommonBduSearchFragment.newInstance(
             CommonBduSearchArgs(
                 searchQuery = searchQuery,

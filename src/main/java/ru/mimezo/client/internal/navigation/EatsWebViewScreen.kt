@@ -1,17 +1,17 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.feedback.webfeedback.EatsWebViewFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class EatsWebViewScreen(
     private val url: String,
     private val title: String?
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return EatsWebViewFragment.newInstance(url, title)
     }
 

@@ -1,10 +1,10 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.feedback.emailfeedback.EmailFeedbackFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * isForAbsentRestaurants stays nullable through parceling, so null, true and false are each
@@ -12,9 +12,9 @@ import ru.yandex.eats.common.navigation.EdaScreen
  */
 data class EmailFeedbackScreen(
     private val isForAbsentRestaurants: Boolean? = null
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return EmailFeedbackFragment.newInstance(isForAbsentRestaurants)
     }
 

@@ -1,11 +1,11 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.feedback.FeedbackFragment
 import ru.mimezo.client.ui.modules.feedback.analytics.TrackingInfoAnalyticsParcelableImpl
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * regionId defaults to -1 when none is given. Both ids may be null.
@@ -14,13 +14,13 @@ data class FeedbackChannelsScreen(
     private val analyticsTrackingInfo: TrackingInfoAnalyticsParcelableImpl? = null,
     private val regionId: Int = -1,
     private val sourceOrderId: String? = null,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
     // Falls back to the order id of the tracking info when no source order id is given.
     val orderId: String?
         get() = sourceOrderId ?: analyticsTrackingInfo?.orderId
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return FeedbackFragment.create(analyticsTrackingInfo, regionId, orderId)
     }
 

@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.history.OrdersHistoryFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * A single shared instance with no state, so every read returns that same object.
  */
-object HistoryScreen : EdaScreen() {
-    override fun createFragment(): Fragment {
+object HistoryScreen : EdaFragmentScreen() {
+    override fun getFragment(): Fragment {
         return OrdersHistoryFragment()
     }
 

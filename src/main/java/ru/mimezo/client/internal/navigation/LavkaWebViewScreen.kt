@@ -1,19 +1,19 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.eatskit.lavka.webview.presentation.LavkaWebViewFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * path is handed unchanged to LavkaWebViewFragment. A null path stays null through parceling.
  */
 data class LavkaWebViewScreen(
     private val path: String?
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return LavkaWebViewFragment.create(path = path)
     }
 

@@ -1,18 +1,18 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.map.screen.data.MapScreenLaunchMode
 import ru.mimezo.client.feature.map.screen.presentation.MapScreenFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 data class MapScreen(
     private val launchMode: MapScreenLaunchMode,
     private val parentScreen: String,
     private val sourceScreen: String,
-) : EdaScreen() {
-    override fun createFragment(): Fragment = MapScreenFragment.create(launchMode, parentScreen, sourceScreen)
+) : EdaFragmentScreen() {
+    override fun getFragment(): Fragment = MapScreenFragment.create(launchMode, parentScreen, sourceScreen)
 
     override fun describeContents(): Int = 0
 

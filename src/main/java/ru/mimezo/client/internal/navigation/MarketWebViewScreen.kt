@@ -1,18 +1,18 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.eatskit.market.webview.presentation.MarketWebViewFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 data class MarketWebViewScreen(
     val href: String?,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return MarketWebViewFragment.newInstance(href)
     }
 

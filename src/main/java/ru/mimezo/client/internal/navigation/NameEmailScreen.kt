@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.auth.email.NameEmailFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
-class NameEmailScreen private constructor() : EdaScreen() {
+class NameEmailScreen private constructor() : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return NameEmailFragment.newInstance()
     }
 

@@ -1,20 +1,20 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.notifications_center.screen.presentation.NotificationsCenterFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * The private constructor leaves instance as the only object, so every fresh or restored screen is
  * identical.
  */
-class NotificationsCenterScreen private constructor() : EdaScreen() {
+class NotificationsCenterScreen private constructor() : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
         NotificationsCenterFragment()
 
     override fun describeContents() =

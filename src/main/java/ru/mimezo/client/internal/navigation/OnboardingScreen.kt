@@ -1,20 +1,20 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.onboarding.view.OnboardingFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * Only instance exists, and unparcelling returns it as well, so all onboarding screens are one
  * object.
  */
-class OnboardingScreen private constructor() : EdaScreen() {
+class OnboardingScreen private constructor() : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return OnboardingFragment.newInstance()
     }
 

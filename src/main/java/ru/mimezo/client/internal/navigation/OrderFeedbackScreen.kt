@@ -1,21 +1,21 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.orderfeedback.container.presentation.OrderFeedbackContainerFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 data class OrderFeedbackScreen(
     val orderId: String,
     val starsCount: Int?,
     val orderLatitude: Double?,
     val orderLongitude: Double?
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return OrderFeedbackContainerFragment.newInstance(
             orderId,
             starsCount,

@@ -1,5 +1,6 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.orderhistory.presentation.OrderHistoryScreenData
 import ru.mimezo.client.feature.orderhistory.presentation.OrderScreenFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * This is not a data class, so equality is by reference. Two screens with the same orderNumber are
@@ -15,9 +15,9 @@ import ru.yandex.eats.common.navigation.EdaScreen
  */
 class OrderHistoryScreen(
     val orderNumber: String,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return OrderScreenFragment.newInstance(
             OrderHistoryScreenData(orderNumber)
         )

@@ -1,20 +1,20 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.tracking.container.TrackingDetails
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eats.order_tracking.OrderTrackingFragmentArgs
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment
 
 data class OrderTrackingScreen(
     val details: TrackingDetails,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         // Only details.orderId reaches the fragment. The rest of details is used only for
         // parcelling and equality.
         return OrderTrackingFragment.newInstance(OrderTrackingFragmentArgs(details.orderId))

@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.payment_methods.presentation.PaymentMethodsManagerFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
-class PaymentMethodsManagerScreen private constructor() : EdaScreen() {
+class PaymentMethodsManagerScreen private constructor() : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return PaymentMethodsManagerFragment()
     }
 

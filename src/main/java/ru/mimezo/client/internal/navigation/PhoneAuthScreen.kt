@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.auth.phone.PhoneConfirmationFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
-class PhoneAuthScreen private constructor() : EdaScreen() {
+class PhoneAuthScreen private constructor() : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
         PhoneConfirmationFragment.newInstance()
 
     override fun describeContents() = 0

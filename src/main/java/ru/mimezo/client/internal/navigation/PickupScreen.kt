@@ -1,5 +1,6 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,13 +8,12 @@ import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.pickup.presentation.PickupMapOpenParams
 import ru.mimezo.client.feature.pickup.presentation.PickupMapScreenFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class PickupScreen(
     val openParams: PickupMapOpenParams = PickupMapOpenParams.getDefault()
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
         PickupMapScreenFragment.newInstance(openParams)
 
     override fun describeContents() = 0

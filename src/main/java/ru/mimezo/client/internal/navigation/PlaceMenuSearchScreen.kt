@@ -1,12 +1,12 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.restaurant_menu.RestaurantMenuContainerFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
 /**
@@ -16,9 +16,9 @@ class PlaceMenuSearchScreen(
     val slug: String,
     val business: PlaceBusiness,
     val searchQuery: String?,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return RestaurantMenuContainerFragment.newInstance(
             slug,
             business,

@@ -1,20 +1,20 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.profile_new.presentation.ProfileFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * The flag picks between the two ProfileFragment classes. It is parcelled so a restored screen
  * keeps the same choice.
  */
-data class ProfileScreen(val isRefactoringEnabled: Boolean) : EdaScreen() {
+data class ProfileScreen(val isRefactoringEnabled: Boolean) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return if (isRefactoringEnabled) {
             ProfileFragment.newInstance()
         } else {

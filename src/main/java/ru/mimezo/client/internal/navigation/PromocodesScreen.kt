@@ -1,14 +1,14 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.promocodes.PromoFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
-object PromocodesScreen : EdaScreen() {
+object PromocodesScreen : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment = PromoFragment()
+    override fun getFragment(): Fragment = PromoFragment()
 
     override fun describeContents(): Int = 0
 

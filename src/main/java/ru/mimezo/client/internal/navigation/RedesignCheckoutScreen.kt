@@ -1,15 +1,15 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.checkout.presentation.redesign.RedesignCheckoutFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
-data class RedesignCheckoutScreen(val placeBusiness: PlaceBusiness, val isPaymentMethodsScreenOpeningRequested: Boolean) : EdaScreen() {
+data class RedesignCheckoutScreen(val placeBusiness: PlaceBusiness, val isPaymentMethodsScreenOpeningRequested: Boolean) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment = RedesignCheckoutFragment.newInstance(placeBusiness, isPaymentMethodsScreenOpeningRequested)
+    override fun getFragment(): Fragment = RedesignCheckoutFragment.newInstance(placeBusiness, isPaymentMethodsScreenOpeningRequested)
 
     override fun describeContents(): Int = 0
 

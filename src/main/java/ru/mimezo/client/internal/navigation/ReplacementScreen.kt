@@ -1,16 +1,16 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.replacement.presentation.ReplacementFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 data class ReplacementScreen(
     val orderId: String,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment =
+    override fun getFragment(): Fragment =
         ReplacementFragment.Factory.newInstance(orderId)
 
     override fun describeContents() = 0

@@ -1,12 +1,12 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.feature.retail.screen.container.RetailContainerFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * Fields are parceled positionally in constructor order. writeToParcel and createFromParcel must
@@ -21,9 +21,9 @@ data class RetailWithFullTextSearchScreen(
     val selectedMenuItemId: String?,
     val searchQuery: String?,
     val isDeeplink: Boolean,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return RetailContainerFragment.createHomeContainer(
             placeSlug = placeSlug,
             placeName = placeName,

@@ -1,5 +1,6 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -7,10 +8,9 @@ import androidx.fragment.app.Fragment
 
 import ru.mimezo.client.ui.modules.splash_screen.SplashFragment
 import ru.mimezo.client.ui.modules.splash_screen.SplashFragmentRamadan
-import ru.yandex.eats.common.navigation.EdaScreen
 
-class SplashScreen(private val isRamadanLaunchScreenEnabled: Boolean) : EdaScreen() {
-    override fun createFragment(): Fragment {
+class SplashScreen(private val isRamadanLaunchScreenEnabled: Boolean) : EdaFragmentScreen() {
+    override fun getFragment(): Fragment {
         // The flag picks the splash variant. Because it is parceled, a screen restored from saved
         // state shows the same variant it was created with.
         return if (isRamadanLaunchScreenEnabled) SplashFragmentRamadan() else SplashFragment()

@@ -1,15 +1,15 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eda_design.views.storybook.StorybookFragment
 
-object StorybookScreen : EdaScreen() {
-    override fun createFragment(): Fragment = StorybookFragment.newInstance()
+object StorybookScreen : EdaFragmentScreen() {
+    override fun getFragment(): Fragment = StorybookFragment.newInstance()
 
     override fun describeContents(): Int = 0
 

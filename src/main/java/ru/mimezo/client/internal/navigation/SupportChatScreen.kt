@@ -1,5 +1,6 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
@@ -8,19 +9,18 @@ import androidx.fragment.app.Fragment
 import ru.yandex.eats.chat_screen.presentation.ChatFragment
 import ru.yandex.eats.chat_screen.presentation.data.ChatArgs
 import ru.yandex.eats.chat_screen.presentation.data.ChatInfo
-import ru.yandex.eats.common.navigation.EdaScreen
 
 class SupportChatScreen(
     private val chatInfo: ChatInfo,
     private val orderId: String?,
     private val phoneNumber: String?,
     private val entrypoint: String?,
-) : EdaScreen() {
+) : EdaFragmentScreen() {
     /**
      * shouldCheckIsFailed is always true here and is not parceled, so a restored screen gets the
      * same value.
      */
-    override fun createFragment(): Fragment = ChatFragment.newInstance(
+    override fun getFragment(): Fragment = ChatFragment.newInstance(
         ChatArgs(
             chatInfo = chatInfo,
             orderId = orderId,

@@ -1,10 +1,10 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import androidx.fragment.app.Fragment
 import kotlinx.parcelize.Parcelize
 import ru.mimezo.client.ui.modules.tracking.container.TrackingContainerFragment
 import ru.mimezo.client.ui.modules.tracking.container.TrackingDetails
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * Parcelize stores details in the parcel, so TrackingDetails must be parcelable too.
@@ -12,6 +12,6 @@ import ru.yandex.eats.common.navigation.EdaScreen
 @Parcelize
 data class TrackingContainerScreen(
     val details: TrackingDetails,
-) : EdaScreen() {
-    override fun createFragment(): Fragment = TrackingContainerFragment.newInstance(details)
+) : EdaFragmentScreen() {
+    override fun getFragment(): Fragment = TrackingContainerFragment.newInstance(details)
 }

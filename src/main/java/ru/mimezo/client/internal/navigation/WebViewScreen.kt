@@ -1,9 +1,9 @@
 package ru.mimezo.client.internal.navigation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import androidx.fragment.app.Fragment
 import kotlinx.parcelize.Parcelize
 import ru.mimezo.client.ui.modules.job.presentation.WebViewFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 
 /**
  * needAuthorization has no default, so every caller must set it. The private flags still go into
@@ -20,8 +20,8 @@ data class WebViewScreen(
     private val isClearCacheEnabled: Boolean = true,
     private val isDefaultTextSizeEnabled: Boolean = false,
     private val isOpenByDeeplink: Boolean = false
-) : EdaScreen() {
-    override fun createFragment(): Fragment {
+) : EdaFragmentScreen() {
+    override fun getFragment(): Fragment {
         // Named arguments keep each flag matched, even though the order here differs from the
         // constructor.
         return WebViewFragment.newInstance(

@@ -10,7 +10,6 @@ import unnamed.AttrIds as AttrIds3
 import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
-import unnamed.ImageUtils2
 import unnamed.ResourceUtils
 import unnamed.SharedComposeCameraUtils
 import unnamed.StringRes2
@@ -123,7 +122,7 @@ class FavoriteView @JvmOverloads constructor(
     }
 
     private fun setTargetStateWithAnimation(targetState: Boolean) {
-        val animator = ImageUtils2.createFavoriteAnimator(this, targetState)
+        val animator = SharedComposeCameraUtils.createFavoriteAnimator(this, targetState)
         // currentAnimator is set only once running; cancel also calls onAnimationEnd, so it is
         // cleared either way.
         animator.addListener(object : Animator.AnimatorListener {

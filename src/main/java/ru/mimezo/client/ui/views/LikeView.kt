@@ -8,7 +8,6 @@ import androidx.annotation.AttrRes
 import androidx.core.content.ContextCompat
 import unnamed.DrawableResources5
 import unnamed.FavoriteState2
-import unnamed.ImageUtils2
 import unnamed.SharedComposeCameraUtils
 import unnamed.StringRes2
 import unnamed.ViewStyleables
@@ -88,7 +87,7 @@ class LikeView @JvmOverloads constructor(
     }
 
     private fun setTargetStateWithAnimation(targetState: Boolean) {
-        val animator = ImageUtils2.createFavoriteAnimator(this, targetState)
+        val animator = SharedComposeCameraUtils.createFavoriteAnimator(this, targetState)
         // Set on start and cleared on end, which cancel also triggers.
         animator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {

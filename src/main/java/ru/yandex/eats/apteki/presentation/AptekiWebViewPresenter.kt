@@ -22,7 +22,6 @@ import unnamed.EatskitView
 import unnamed.LocationRepository
 import unnamed.Logger5
 import unnamed.WebViewGeoCallback
-import unnamed.logErrorOptional
 import unnamed.queryParamsMap
 
 @InjectViewState(view = EatskitView::class)
@@ -63,7 +62,7 @@ class AptekiWebViewPresenter(
             // stops the coroutines running in the scope
             a.e(destroyViewScope.coroutineContext, null)
         } catch (t: Throwable) {
-            logErrorOptional(Logger5, "AptekiWebViewPresenter.onDestroyView", t)
+            Logger5.logErrorOptional("AptekiWebViewPresenter.onDestroyView", t)
         }
     }
 
@@ -73,7 +72,7 @@ class AptekiWebViewPresenter(
             // stops the coroutines running in the scope
             a.e(destroyScope.coroutineContext, null)
         } catch (t: Throwable) {
-            logErrorOptional(Logger5, "AptekiWebViewPresenter.onDestroy", t)
+            Logger5.logErrorOptional("AptekiWebViewPresenter.onDestroy", t)
         }
         super.onDestroy()
         // Runs in lifecycleScope rather than destroyScope, which is stopped just above.

@@ -3,10 +3,9 @@ package ru.yandex.eats.cart_screen_impl.domain
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.Logger
 import unnamed.PromoTimerV2
-import unnamed.logError
 
 suspend inline fun FlowCollector<PromoTimerV2?>.handlePromoTimerV2Error(e: Throwable) {
-    logError(Logger, "CartScreenInteractor", e, "Error in getPromoTimerV2ForCart")
+    Logger.logError("CartScreenInteractor", e, "Error in getPromoTimerV2ForCart")
     // Downstream receives null in place of a timer rather than the exception.
     emit(null)
 }

@@ -4,7 +4,6 @@ import ru.yandex.eats.benefits.timer.api.domain.model.TimerLcViewType
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import unnamed.Logger
 import unnamed.PromoTimerV2
-import unnamed.logError
 
 /**
  * A failed getBenefits call is logged and turned into null, never rethrown.
@@ -16,6 +15,6 @@ suspend inline fun CartScreenInteractor.loadPromoTimerV2(cartState: BaseCart): P
         placeSlug = cartState.getPlaceSlug(),
         shippingType = cartState.getDefaultCart().shippingType
     ).onFailure {
-        logError(Logger, "CartScreenInteractor", it, "Failed to get PromoTimerV2 for cart")
+        Logger.logError("CartScreenInteractor", it, "Failed to get PromoTimerV2 for cart")
     }.getOrNull()
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import ru.yandex.eats.benefits.timer.impl.domain.ScreenEventCollector
+import ru.yandex.eats.benefits.timer.impl.domain.PromoTimerFilterCollector
 import ru.yandex.screen_info.ScreenName
 import unnamed.CartScreenEventHandler
 
@@ -17,7 +17,7 @@ internal class PromoTimerV2Subscription(
         // Collection runs until the screen event flow completes or the scope is cancelled;
         // ScreenName.CART is passed with the handler.
         viewModel.screenEventEmitter.screenEvents.collect(
-            ScreenEventCollector(
+            PromoTimerFilterCollector(
                 CartScreenEventHandler(viewModel, 4),
                 ScreenName.CART,
             )

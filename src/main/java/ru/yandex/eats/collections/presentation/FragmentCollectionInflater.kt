@@ -35,7 +35,7 @@ import unnamed.SearchHeaderIds
 import unnamed.CollectionsLayoutIds
 import unnamed.UpButtonBinding
 import unnamed.SearchHeaderBinding
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ShimmersBinding
 import unnamed.TitleViewIds
 import unnamed.WidgetBinding
@@ -56,14 +56,14 @@ object FragmentCollectionInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/collections/databinding/FragmentCollectionBinding;",
     0
-), TripleCallback {
+), TripleCallback<Any?, Any?, Any?, Any?> {
     /**
      * p1 must be a LayoutInflater, p2 a non-null ViewGroup and p3 a Boolean, or the casts throw.
      * The parent is required even when p3 is false, because the cast to ViewGroup rejects null.
      * The result is a FragmentCollectionBinding. Otherwise a NullPointerException is thrown that
      * names the first required view found missing.
      */
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // With attachToRoot false, inflate returns the layout root itself rather than the parent,
         // so every lookup below searches the new hierarchy. The parent still supplies the layout
         // params.

@@ -13,7 +13,7 @@ import ru.yandex.eats.sdk.api.delegate.firebase.EatsFirebaseDelegate
 import unnamed.EatsDelegates
 import unnamed.Logger5
 import unnamed.JsonCodec
-import unnamed.UiCoroutineHelpers
+import kotlinx.coroutines.runBlocking
 import unnamed.EventTracker2
 import unnamed.ClientEnvironment
 import unnamed.AuthRepository
@@ -142,7 +142,7 @@ internal class AnalyticsEventBuilderImpl(
 
     private fun resolveCommonParamsBlocking(): Map<String, Any?> {
         val params = buildCommonParams(
-            UiCoroutineHelpers.runBlockingEventLoop(EmptyCoroutineContext) { sessionManager.getSession() },
+            runBlocking(EmptyCoroutineContext) { sessionManager.getSession() },
         )
         return params
     }

@@ -8,7 +8,7 @@ import unnamed.DispatcherProvider
 import unnamed.SubtitleDecoderProvider
 import unnamed.UpdateCreatorCommentRequest
 
-internal class CreatorCommentRepository(
+class CreatorCommentRepository(
     private val service: CreatorCommentService,
     private val logger: SubtitleDecoderProvider,
     private val dispatchers: DispatcherProvider,

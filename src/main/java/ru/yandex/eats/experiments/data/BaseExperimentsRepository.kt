@@ -30,7 +30,7 @@ public abstract class BaseExperimentsRepository(
     private val rtmReporter: EatsAppMetricaRtmReporter,
     private val dispatcherProvider: DispatcherProvider,
     private val eatsDatastore: EatsDatastore,
-    private val analytics: EventBus,
+    internal val analytics: EventBus,
     private val pulseReporter: EatsAppMetricaPulseReporter
 ) {
 

@@ -7,7 +7,7 @@ import ru.yandex.eats.common_models.data.location.Location
 import unnamed.PreferenceKey
 import unnamed.toLocation
 
-internal class UserLocationStorageImpl(private val storage: EatsDatastore) {
+class UserLocationStorageImpl(private val storage: EatsDatastore) {
 
     suspend fun getUserLocation(): Pair<Coordinate, DateTime>? {
         val locationObj = storage.getSerializableValue(

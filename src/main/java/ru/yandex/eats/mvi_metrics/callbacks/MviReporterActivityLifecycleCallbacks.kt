@@ -5,8 +5,8 @@ import android.os.Bundle
 import ru.yandex.eats.common.utils.android_utils.activity.AbstractActivityLifecycleCallbacks
 import ru.yandex.eats.mvi_metrics.MviReporterActivity
 import ru.yandex.eats.mvi_metrics.lifecycle.MviLifecycleEvent
-import unnamed.LifecycleEventCollector
-import unnamed.MviFragmentLifecycleCallbacks
+import unnamed.LifecycleEventLog
+import unnamed.MviMetricsFragmentCallbacks
 import unnamed.isBrowsableIntent
 
 /**
@@ -14,8 +14,8 @@ import unnamed.isBrowsableIntent
  * MVI reporting.
  */
 class MviReporterActivityLifecycleCallbacks(
-    private val fragmentLifecycleCallbacks: MviFragmentLifecycleCallbacks,
-    private val collector: LifecycleEventCollector
+    private val fragmentLifecycleCallbacks: MviMetricsFragmentCallbacks,
+    private val collector: LifecycleEventLog
 ) : AbstractActivityLifecycleCallbacks() {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -23,7 +23,7 @@ class MviReporterActivityLifecycleCallbacks(
         // callbacks, but their start and stop are still reported.
         if (activity.intent.isBrowsableIntent) return
         if (activity is MviReporterActivity) {
-            collector.sendEvent(MviLifecycleEvent.ACTIVITY_ON_CREATE)
+            collector.onEvent(MviLifecycleEvent.ACTIVITY_ON_CREATE)
             // false means only this manager's own fragments are tracked, not child fragments.
             activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
                 fragmentLifecycleCallbacks, false
@@ -33,7 +33,7 @@ class MviReporterActivityLifecycleCallbacks(
 
     override fun onActivityStarted(activity: Activity) {
         if (activity is MviReporterActivity) {
-            collector.sendEvent(MviLifecycleEvent.ACTIVITY_ON_START)
+            collector.onEvent(MviLifecycleEvent.ACTIVITY_ON_START)
         }
     }
 
@@ -48,7 +48,7 @@ class MviReporterActivityLifecycleCallbacks(
 
     override fun onActivityStopped(activity: Activity) {
         if (activity is MviReporterActivity) {
-            collector.sendEvent(MviLifecycleEvent.ACTIVITY_ON_STOP)
+            collector.onEvent(MviLifecycleEvent.ACTIVITY_ON_STOP)
         }
     }
 }

@@ -1,17 +1,17 @@
 package ru.yandex.eats.order_feedback_impl.presentation
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.fragment.app.Fragment
 
-import ru.yandex.eats.common.navigation.EdaScreen
 
 data class OrderFeedbackRedesignScreen(
     val orderId: String
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment = OrderFeedbackRedesignFragment.newInstance(orderId)
+    override fun getFragment(): Fragment = OrderFeedbackRedesignFragment.newInstance(orderId)
 
     companion object {
 

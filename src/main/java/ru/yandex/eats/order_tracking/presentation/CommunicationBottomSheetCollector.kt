@@ -10,6 +10,6 @@ class CommunicationBottomSheetCollector(
     @JvmField val upstream: FlowCollector<MadvBottomSheetData>,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun process(value: Any?) =
-        if (value is MadvBottomSheetData) upstream.process(value) else Unit
+    override suspend fun emit(value: Any?) =
+        if (value is MadvBottomSheetData) upstream.emit(value) else Unit
 }

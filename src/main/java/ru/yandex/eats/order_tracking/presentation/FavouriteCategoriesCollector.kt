@@ -10,9 +10,9 @@ class FavouriteCategoriesCollector(
     @JvmField val upstream: FlowCollector<TrackingData>,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun process(value: Any?) {
+    override suspend fun emit(value: Any?) {
         if (value is TrackingData) {
-            upstream.process(value)
+            upstream.emit(value)
         }
     }
 }

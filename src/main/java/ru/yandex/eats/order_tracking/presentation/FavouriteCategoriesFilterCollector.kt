@@ -10,6 +10,6 @@ class FavouriteCategoriesFilterCollector(
     @JvmField val upstream: FlowCollector<TrackingData>,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun process(value: Any?) =
-        if (value is TrackingData) upstream.process(value) else Unit
+    override suspend fun emit(value: Any?) =
+        if (value is TrackingData) upstream.emit(value) else Unit
 }

@@ -25,7 +25,7 @@ class TrackingStateCollector(
     @JvmField val viewModel: OrderTrackingViewModel,
 ) : FlowCollector<TrackingState> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun process(value: TrackingState) {
+    override suspend fun emit(value: TrackingState) {
 
         val vs = viewModel.viewState
 

@@ -19,7 +19,7 @@ internal class PickupDataMapper(
      * The event's contents are unused; each event only triggers rebuilding the map content from
      * the current state.
      */
-    override suspend fun process(value: SingleFavoriteChangeEvent) {
+    override suspend fun emit(value: SingleFavoriteChangeEvent) {
         val ycxMeta = state.geoSuggestState?.meta as? ItemsWithSource
         val ycxFilteredItems =
             ycxMeta?.items?.map { it }
@@ -51,6 +51,6 @@ internal class PickupDataMapper(
             place,
             selectedClusterIndex,
         )
-        downstream.process(nextState)
+        downstream.emit(nextState)
     }
 }

@@ -8,11 +8,11 @@ internal class PickupInstanceFilterCollector(
     private val downstream: FlowCollector<SingleFavoriteChangeEvent>,
 ) : FlowCollector<Any?> {
 
-    override suspend fun process(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Null and any other type are dropped silently; only SingleFavoriteChangeEvent instances
         // reach downstream.
         if (value is SingleFavoriteChangeEvent) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

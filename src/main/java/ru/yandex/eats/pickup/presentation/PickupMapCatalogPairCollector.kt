@@ -9,10 +9,10 @@ internal class PickupMapCatalogPairCollector(
     private val presenter: PickupMapScreenPresenter,
 ) : FlowCollector<ItemsWithMeta> {
 
-    override suspend fun process(value: ItemsWithMeta) {
+    override suspend fun emit(value: ItemsWithMeta) {
         // The index is looked up again for every incoming catalog, so it refers to these items,
         // not an earlier list.
         val selectedIndex = presenter.stateHolder.indexOfSelected(value.items)
-        downstream.process(value to selectedIndex)
+        downstream.emit(value to selectedIndex)
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class PickupScreenFilterCollector(
     private val downstream: FlowCollector<SingleFavoriteChangeEvent>
 ) : FlowCollector<SingleFavoriteChangeEvent> {
-    override suspend fun process(value: SingleFavoriteChangeEvent) {
+    override suspend fun emit(value: SingleFavoriteChangeEvent) {
         // Events raised by the Pickup screen itself are dropped, so the screen does not react to
         // its own changes.
         if (value.fromScreen != FavoriteScreen.Pickup) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

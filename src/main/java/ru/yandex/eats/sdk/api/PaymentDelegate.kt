@@ -10,7 +10,8 @@ import ru.yandex.eats.sdk.api.model.payment.PaymentResult
 import ru.yandex.eats.sdk.api.model.payment.ThreeDsPaymentMethod
 import ru.yandex.eats.sdk.api.model.payment.UnbindResult
 
-import unnamed.EventFlow
+import kotlinx.coroutines.flow.Flow
+import ru.yandex.eats.sdk.api.model.payment.BankPromoResult
 
 /**
  * Every suspend member returns a nullable result, so callers must handle null as well as the
@@ -41,5 +42,5 @@ interface PaymentDelegate {
 
     suspend fun bindClickWallet(details: PaymentDetails, serviceToken: String, regionId: Int?, integrationProfileId: String, pos: String, currency: String, redirectUrl: String): BindClickResult?
 
-    fun openBankPromo(details: PaymentDetails, serviceToken: String, currency: String, pos: String, provider: BankPromoProvider, amount: BigDecimal): EventFlow
+    fun openBankPromo(details: PaymentDetails, serviceToken: String, currency: String, pos: String, provider: BankPromoProvider, amount: BigDecimal): Flow<BankPromoResult>
 }

@@ -61,7 +61,7 @@ import unnamed.hasVisibleChildFragment
 import unnamed.isAtLeastSdk
 import unnamed.isBelowSdk
 import unnamed.isFragmentRemovingDeep
-import unnamed.resolveColor
+import unnamed.getColorFromAttr
 import unnamed.setStatusBarLightMode
 import unnamed.showToast
 import unnamed.toRtmValue
@@ -257,7 +257,7 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
 
     open fun onInsetsAppliedToTheRoot(root: View, insets: WindowInsetsHolder) = Unit
 
-    open fun getBackgroundColor(context: Context) = context.resolveColor(AttrIds3.bgMain, 0)
+    open fun getBackgroundColor(context: Context) = context.getColorFromAttr(AttrIds3.bgMain, 0)
 
     abstract override val screenInformation: ScreenInformation
 
@@ -598,7 +598,7 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
 
             // SRC_ATOP tints the navigation icon with textMain while keeping its shape. Nothing
             // happens when the toolbar or its icon is null.
-            val filter = PorterDuffColorFilter(it.resolveColor(AttrIds3.textMain, 0), PorterDuff.Mode.SRC_ATOP)
+            val filter = PorterDuffColorFilter(it.getColorFromAttr(AttrIds3.textMain, 0), PorterDuff.Mode.SRC_ATOP)
             toolbar?.navigationIcon?.colorFilter = filter
         }
     }
@@ -631,7 +631,7 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
     /**
      * Method that returns the status bar color
      */
-    open fun getStatusBarColor(context: Context) = context.resolveColor(AttrIds3.bgMain, 0)
+    open fun getStatusBarColor(context: Context) = context.getColorFromAttr(AttrIds3.bgMain, 0)
 
     /**
      * Method that returns the status bar overlay color, null by default
@@ -717,7 +717,7 @@ abstract class BaseMoxyFragment<DB : ViewBinding> : MvpAppCompatFragment(),
     /**
      * Method that returns the navigation bar color
      */
-    open fun getNavigationBarColor(context: Context) = context.resolveColor(AttrIds3.bgMain, 0)
+    open fun getNavigationBarColor(context: Context) = context.getColorFromAttr(AttrIds3.bgMain, 0)
 
     /**
      * Method that returns rtm reporter for current fragment

@@ -6,9 +6,9 @@ import unnamed.LoggerFactory
 
 class NavigationBarColorAnimatorListener(private val navigationBarColor: Int) :
     Animator.AnimatorListener {
-    override fun onAnimationRepeat(animator: Animator?) = Unit
+    override fun onAnimationRepeat(animator: Animator) = Unit
 
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         LoggerFactory.logger.info(
             "Navigation bar animation finished, color=" + AliceResponseMode.colorToString(navigationBarColor)
         )
@@ -17,7 +17,7 @@ class NavigationBarColorAnimatorListener(private val navigationBarColor: Int) :
         AliceResponseMode.navigationBarAnimator = null
     }
 
-    override fun onAnimationCancel(animator: Animator?) = Unit
+    override fun onAnimationCancel(animator: Animator) = Unit
 
-    override fun onAnimationStart(animator: Animator?) = Unit
+    override fun onAnimationStart(animator: Animator) = Unit
 }

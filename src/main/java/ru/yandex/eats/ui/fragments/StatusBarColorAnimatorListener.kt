@@ -6,9 +6,9 @@ import unnamed.LoggerFactory
 
 class StatusBarColorAnimatorListener(private val statusBarColor: Int) :
     Animator.AnimatorListener {
-    override fun onAnimationRepeat(animator: Animator?) = Unit
+    override fun onAnimationRepeat(animator: Animator) = Unit
 
-    override fun onAnimationEnd(animator: Animator?) {
+    override fun onAnimationEnd(animator: Animator) {
         LoggerFactory.logger.info(
             "Status bar animation finished, color=" + AliceResponseMode.colorToString(statusBarColor)
         )
@@ -17,7 +17,7 @@ class StatusBarColorAnimatorListener(private val statusBarColor: Int) :
         AliceResponseMode.statusBarAnimator = null
     }
 
-    override fun onAnimationCancel(animator: Animator?) = Unit
+    override fun onAnimationCancel(animator: Animator) = Unit
 
-    override fun onAnimationStart(animator: Animator?) = Unit
+    override fun onAnimationStart(animator: Animator) = Unit
 }

@@ -4,9 +4,9 @@ import unnamed.RequestInfo
 import unnamed.ValueCollector
 
 class FilteredRequestFlow(
-    val upstream: ValueCollector,
+    val upstream: ValueCollector<Any?>,
     val service: BaseUiAwareService,
-) : ValueCollector {
+) : ValueCollector<Any?> {
     /**
      * Passes on only requests whose id isn't already active; a non-RequestInfo value throws
      * ClassCastException.

@@ -5,8 +5,8 @@ import unnamed.RequestInfo
 import unnamed.ValueCollector
 
 class MappedResponseFlow(
-    val upstream: ValueCollector,
-) : ValueCollector {
+    val upstream: ValueCollector<Any?>,
+) : ValueCollector<Any?> {
     override suspend fun process(value: Any?) {
         value as RequestInfo
         // Drops the callback, passing downstream only the request and its id.

@@ -15,7 +15,7 @@ open class FixedConstraintLayout : ConstraintLayout, RatioProvider {
     /**
      * Set from XML at construction. Changing it later takes effect only on the next measure pass.
      */
-    override var ratio: Float
+    final override var ratio: Float
 
     @JvmOverloads
     constructor(

@@ -15,7 +15,7 @@ open class FixedFrameLayout : FrameLayout, RatioProvider {
     /**
      * Initialized in the constructor. A later change does not call requestLayout by itself.
      */
-    override var ratio: Float
+    final override var ratio: Float
 
     @JvmOverloads
     constructor(

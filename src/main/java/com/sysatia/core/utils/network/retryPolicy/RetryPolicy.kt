@@ -3,7 +3,7 @@ package com.sysatia.core.utils.network.retryPolicy
 import android.os.SystemClock
 import com.sysatia.core.analytics.generated.delegates.TechEvents.TechApiCallAttemptResultResult
 import com.sysatia.core.utils.coroutines.scopeWithTimeout
-import com.sysatia.core.utils.ext.ErrorResponseException
+import com.yandex.bank.core.utils.ext.ErrorResponseException
 import java.io.IOException
 import java.util.UUID
 import kotlin.time.Duration

@@ -5,7 +5,7 @@ import ru.mimezo.coroutines.runSuspendCatching as suspendRunCatching
 import com.sysatia.feature.accountdetails.internal.network.AccountDetailsApi
 import com.sysatia.feature.accountdetails.internal.network.dto.AccountDetailsRequest
 import com.yandex.bank.core.divkit.dto.DivScreenDto
-import com.sysatia.feature.divkit.api.dto.toEntity
+import com.yandex.bank.core.divkit.dto.toEntity
 
 internal class AccountDetailsRepository(
     private val api: AccountDetailsApi,

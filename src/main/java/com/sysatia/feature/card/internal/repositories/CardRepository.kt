@@ -27,7 +27,7 @@ import com.sysatia.feature.card.internal.network.dto.YbCardDetailsRequest
 import com.sysatia.feature.card.internal.network.dto.YbCardSetPinRequest
 import com.sysatia.feature.card.internal.network.dto.YbCardSetStatusRequest
 import com.yandex.bank.core.divkit.dto.DivScreenDto
-import com.sysatia.feature.divkit.api.dto.toEntity
+import com.yandex.bank.core.divkit.dto.toEntity
 import HeaderKeys
 import ApplicationStatusState
 import ClaimCardEntity

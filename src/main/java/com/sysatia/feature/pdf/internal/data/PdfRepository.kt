@@ -4,14 +4,14 @@ import com.sysatia.core.utils.text.Text
 import com.sysatia.core.utils.text.constant
 import com.sysatia.feature.pdf.api.PdfLoaderScreenParams
 import com.sysatia.feature.pdf.internal.entities.ActionButtonEntity
-import com.sysatia.feature.pdf.internal.entities.ButtonEntity
+import com.sysatia.feature.pdf.internal.entities.`ButtonEntity$Alignment`
 import unnamed.ButtonsGroupEntity
 import unnamed.CommonDocumentEntity
 import unnamed.GeneratedReport
 import com.sysatia.feature.pdf.internal.entities.InputParameter
 import unnamed.ReportFile
 import com.sysatia.feature.pdf.internal.entities.ReportStatus
-import com.sysatia.feature.pdf.internal.entities.SplitContractDraftStatus
+import com.sysatia.feature.pdf.internal.entities.`SplitContractDraftStatus$Status`
 import com.sysatia.feature.pdf.internal.entities.SplitContractDraftStatusInfo
 import com.sysatia.feature.pdf.internal.network.PdfService
 import com.sysatia.feature.pdf.internal.network.dto.Button
@@ -119,8 +119,8 @@ class PdfRepository(private val pdfService: PdfService) {
                         // network enum and the entity enum can change independently. Because there
                         // is no else branch, a new Button.Alignment value must be added here
                         // before the code compiles.
-                        Button.Alignment.VERTICAL -> ButtonEntity.Alignment.VERTICAL
-                        Button.Alignment.HORIZONTAL -> ButtonEntity.Alignment.HORIZONTAL
+                        Button.Alignment.VERTICAL -> `ButtonEntity$Alignment`.VERTICAL
+                        Button.Alignment.HORIZONTAL -> `ButtonEntity$Alignment`.HORIZONTAL
                         // A missing alignment stays null. No default layout is chosen at this
                         // level, so whatever reads ButtonsGroupEntity decides how to lay out the
                         // buttons.
@@ -210,8 +210,8 @@ class PdfRepository(private val pdfService: PdfService) {
                 // value to SplitContractDraftStatusResponse.Status stops compilation here until it
                 // is mapped, rather than silently falling into a default. The link is passed
                 // through as is and may be null with either status.
-                SplitContractDraftStatusResponse.Status.PROCESSING -> SplitContractDraftStatus.Status.PROCESSING
-                SplitContractDraftStatusResponse.Status.SUCCESS -> SplitContractDraftStatus.Status.SUCCESS
+                SplitContractDraftStatusResponse.Status.PROCESSING -> `SplitContractDraftStatus$Status`.PROCESSING
+                SplitContractDraftStatusResponse.Status.SUCCESS -> `SplitContractDraftStatus$Status`.SUCCESS
             },
             link = data.link?.url
         )

@@ -16,10 +16,10 @@ internal class CardDeletionDeeplinkMapper(
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.CardDeletion -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(feature.cardDeletion(deeplink.cardId, deeplink.isCreditCardDeletion, deeplink.previousScreenGroupId))
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -15,11 +15,11 @@ internal class CardDetailsDeeplinkMapper(
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.CardDetails -> DeeplinkResult.Actions(
+        is DeeplinkAction.CardDetails -> DeeplinkResult.Navigate(
             listOf(
                 feature.cardDetails(deeplink.cardId, deeplink.accountId)
             )
         )
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

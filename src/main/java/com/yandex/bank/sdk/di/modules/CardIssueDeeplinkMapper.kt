@@ -15,12 +15,12 @@ internal class CardIssueDeeplinkMapper(
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.CardIssue -> DeeplinkResult.Actions(
+        is DeeplinkAction.CardIssue -> DeeplinkResult.Navigate(
             listOf(
                 feature.cardIssue(),
             )
         )
 
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

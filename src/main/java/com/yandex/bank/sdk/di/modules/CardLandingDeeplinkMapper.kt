@@ -17,8 +17,8 @@ internal class CardLandingDeeplinkMapper(
             // Card creation is reported as initiated on every CardLanding mapping, before the
             // landing action is built.
             reporter.reportCardCreateInitiated()
-            DeeplinkResult.Actions(listOf(feature.cardLanding()))
+            DeeplinkResult.Navigate(listOf(feature.cardLanding()))
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -14,13 +14,13 @@ internal class CardLimitDeeplinkMapper(
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.CardLimit -> DeeplinkResult.Actions(
+        is DeeplinkAction.CardLimit -> DeeplinkResult.Navigate(
             listOf(
                 feature.cardLimit(
                     cardId = deeplink.cardId
                 )
             )
         )
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -14,11 +14,11 @@ internal class CardPinDeeplinkMapper(
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.CardPin -> DeeplinkResult.Actions(
+        is DeeplinkAction.CardPin -> DeeplinkResult.Navigate(
             listOf(
                 feature.cardPin(deeplink.cardId)
             )
         )
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

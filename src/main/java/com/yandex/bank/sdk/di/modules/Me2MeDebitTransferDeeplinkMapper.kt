@@ -16,12 +16,12 @@ internal class Me2MeDebitTransferDeeplinkMapper(
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Me2MeDebitTransfer -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     feature.me2meDebitTransfer(deeplink.amount)
                 )
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

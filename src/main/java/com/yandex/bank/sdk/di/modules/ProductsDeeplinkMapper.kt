@@ -8,14 +8,14 @@ import unnamed.ProductsFeature
 
 /**
  * Maps only DeeplinkAction.Products to the single action from feature.products(); every other
- * action yields DeeplinkResult.Empty.
+ * action yields DeeplinkResult.NotHandled.
  */
 internal class ProductsDeeplinkMapper(
     private val feature: ProductsFeature
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.Products -> DeeplinkResult.Actions(listOf(feature.products()))
-        else -> DeeplinkResult.Empty
+        is DeeplinkAction.Products -> DeeplinkResult.Navigate(listOf(feature.products()))
+        else -> DeeplinkResult.NotHandled
     }
 }

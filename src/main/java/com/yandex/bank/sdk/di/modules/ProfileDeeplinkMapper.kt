@@ -14,12 +14,12 @@ internal class ProfileDeeplinkMapper : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Profile -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     Screens.instance.menuScreen
                 )
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -15,7 +15,7 @@ internal class QrPaymentDeeplinkMapper(
         is DeeplinkAction.QrPayment -> {
             // The QR payment action is built from the commission token alone. No other field of
             // the link reaches QrPaymentsArguments.
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     feature.qrPayment(
                         QrPaymentsArguments(
@@ -25,6 +25,6 @@ internal class QrPaymentDeeplinkMapper(
                 )
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -26,14 +26,14 @@ internal class RedirectDeeplinkMapper(
             // An openable URI gives an empty action list, which is distinct from Empty. Otherwise
             // any fallback URL goes back through the router.
             if (RedirectChecker.canOpen(activity, deeplink.uri)) {
-                DeeplinkResult.Actions(emptyList())
+                DeeplinkResult.Navigate(emptyList())
             } else if (url != null) {
                 // The router is obtained lazily, only on this path.
                 router.get().route(url)
             } else {
-                DeeplinkResult.Empty
+                DeeplinkResult.NotHandled
             }
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -12,7 +12,7 @@ internal class RegistrationDeeplinkMapper(
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Registration -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 buildList {
                     // Exactly one action is added: the registration screen when an upgrade is
                     // needed, otherwise the registration flow. Both get the same upgrade data.
@@ -24,6 +24,6 @@ internal class RegistrationDeeplinkMapper(
                 }
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

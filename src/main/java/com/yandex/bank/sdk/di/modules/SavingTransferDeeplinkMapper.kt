@@ -16,12 +16,12 @@ internal class SavingTransferDeeplinkMapper(
      */
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.SavingTransfer -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     feature.transfer(deeplink.sourceSavingAccountId)
                 )
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

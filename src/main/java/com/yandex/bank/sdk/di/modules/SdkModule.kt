@@ -18,7 +18,7 @@ import com.yandex.bank.feature.card.api.entities.BankCardStatusEntity
 import com.yandex.bank.feature.card.api.entities.CardClaimingAction
 import com.sysatia.feature.pin.api.PinRemoteConfigStatus
 import com.yandex.bank.feature.pinstorage.internal.data.PinStorageImpl
-import com.yandex.bank.feature.settings.api.data.SettingPropertyDto
+import com.sysatia.feature.settings.api.data.SettingPropertyDto
 import com.yandex.bank.feature.transactions.api.dto.TransactionStatusCode
 import com.sysatia.feature.transactions.api.dto.TransactionType
 import com.yandex.bank.feature.transactions.api.entities.TransactionEntity
@@ -40,7 +40,7 @@ import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.converters.ApplicationsAdapter
 import com.yandex.bank.sdk.network.converters.BigDecimalAdapter
 import com.yandex.bank.sdk.network.dto.CreateApplicationWithProductJsonAdapter
-import com.yandex.bank.sdk.network.dto.StartSessionResponse
+import com.sysatia.network.dto.StartSessionResponse
 import com.sysatia.network.dto.common.Product
 import com.sysatia.network.dto.creditlimit.CreditLimitPlanPaymentIntervalType
 import com.sysatia.network.dto.creditlimit.CreditLimitPlanPaymentStatus

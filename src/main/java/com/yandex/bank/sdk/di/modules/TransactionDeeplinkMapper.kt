@@ -15,7 +15,7 @@ internal class TransactionDeeplinkMapper(
         is DeeplinkAction.Transaction -> {
             // The transaction id from the link is wrapped in TransactionArgument.Id before
             // reaching openDetails, which yields the one action in the result.
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 listOf(
                     feature.openDetails(
                         TransactionsFeature.TransactionArgument.Id(
@@ -25,6 +25,6 @@ internal class TransactionDeeplinkMapper(
                 )
             )
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

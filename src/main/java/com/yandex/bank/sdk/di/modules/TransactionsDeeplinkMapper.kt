@@ -15,11 +15,11 @@ internal class TransactionsDeeplinkMapper(
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.Transactions -> DeeplinkResult.Actions(
+        is DeeplinkAction.Transactions -> DeeplinkResult.Navigate(
             listOf(
                 feature.openTransactions(deeplink.title)
             )
         )
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

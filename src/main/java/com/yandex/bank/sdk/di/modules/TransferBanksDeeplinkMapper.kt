@@ -15,13 +15,13 @@ internal class TransferBanksDeeplinkMapper(
             // A link without an account id maps to Empty and opens nothing. The query is passed on
             // as is, null or not.
             deeplink.accountId?.let {
-                DeeplinkResult.Actions(
+                DeeplinkResult.Navigate(
                     listOf(
                         feature.transferBanks(deeplink.accountId, deeplink.query)
                     )
                 )
-            } ?: DeeplinkResult.Empty
+            } ?: DeeplinkResult.NotHandled
         }
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

@@ -17,7 +17,7 @@ internal class TransferDeeplinkMapper(
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
         is DeeplinkAction.Transfer -> {
-            DeeplinkResult.Actions(
+            DeeplinkResult.Navigate(
                 if (config.transferV2Feature.isEnabled()) {
                     listOf(
                         transferFeature.transfer(deeplink.sourceAccountId)
@@ -32,6 +32,6 @@ internal class TransferDeeplinkMapper(
             )
         }
 
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

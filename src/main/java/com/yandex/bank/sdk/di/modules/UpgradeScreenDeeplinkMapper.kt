@@ -13,9 +13,9 @@ import unnamed.DeeplinkResult
 internal class UpgradeScreenDeeplinkMapper() : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult = when (deeplink) {
-        is DeeplinkAction.Upgrade -> DeeplinkResult.Actions(
+        is DeeplinkAction.Upgrade -> DeeplinkResult.Navigate(
             listOf(Screens.instance.upgradeScreen)
         )
-        else -> DeeplinkResult.Empty
+        else -> DeeplinkResult.NotHandled
     }
 }

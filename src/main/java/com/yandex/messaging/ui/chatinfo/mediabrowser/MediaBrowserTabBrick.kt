@@ -27,8 +27,8 @@ internal abstract class MediaBrowserTabBrick(
     protected val ui: MediaBrowserTabUi,
     protected val mediaBrowserDataAdapter: MediaBrowserAdapter,
     private val pagedLoaderFactory: PagedLoaderFactory<out MediaItem>,
-    private val viewModel: MediaBrowserViewModel,
-    private val tab: MediaBrowserTab,
+    internal val viewModel: MediaBrowserViewModel,
+    internal val tab: MediaBrowserTab,
     shouldUseItemDividers: Boolean = true
 ) : Brick(), PagedLoader.Listener<MediaItem> {
     private val initialLoader = pagedLoaderFactory.create()

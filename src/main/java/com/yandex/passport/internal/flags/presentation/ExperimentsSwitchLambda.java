@@ -180,8 +180,8 @@ public final class ExperimentsSwitchLambda implements Function1 {
                     // (RESULT_CANCELED) becomes CANCELED for cancelable requests and DISMISSED
                     // otherwise; any other code forwards the code and data.
                     ActivityResult result = (ActivityResult) arg;
-                    if (PassportLogger.delegate.isEnabled()) {
-                        PassportLogger.log(LogLevel.DEBUG, null, "activityResult: " + result, 8);
+                    if (PassportLogger.logger.isEnabled()) {
+                        PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "activityResult: " + result, 8);
                     }
                     AuthFeatures reporter = (BouncerReporter) argument1;
                     reporter.report(ReportEvents.ACTIVITY_RESULT, new ReportParam(result.getResultCode(), 18));

@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.PassportCodeInvalidException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blocking
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.core.accounts.FailedToAddAccountException
@@ -26,7 +26,7 @@ internal class AuthorizeByCodePerformer(
     override fun performMethod(
         method: Method.AuthorizeByCodeMethod
     ): Result<PassportAccountImpl> =
-        blocking {
+        runBlocking {
             // Success keeps only the account. Whatever convertException throws becomes the
             // failure, so errors reach the caller inside the Result.
             authorizeByCodeUseCase.execute(

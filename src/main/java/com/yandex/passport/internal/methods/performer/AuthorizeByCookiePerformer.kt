@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.PassportCookieInvalidException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blocking
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
 import com.yandex.passport.internal.core.accounts.FailedToAddAccountException
@@ -24,7 +24,7 @@ internal class AuthorizeByCookiePerformer(
 ) : MethodPerformer<PassportAccountImpl, Method.AuthorizeByCookieMethod> {
 
     override fun performMethod(method: Method.AuthorizeByCookieMethod): Result<PassportAccountImpl> =
-        blocking {
+        runBlocking {
             // Success keeps only the account. The converted exception becomes the failure of the
             // returned Result.
             authByCookieUseCase.execute(

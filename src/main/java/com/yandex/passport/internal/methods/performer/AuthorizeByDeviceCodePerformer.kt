@@ -5,7 +5,7 @@ import com.yandex.passport.api.exception.PassportFailedResponseException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blocking
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.core.accounts.FailedToAddAccountException
 import com.yandex.passport.internal.methods.Method
@@ -25,7 +25,7 @@ internal class AuthorizeByDeviceCodePerformer(
      * Result.
      */
     override fun performMethod(method: Method.AuthorizeByDeviceCodeMethod): Result<PassportAccountImpl> =
-        blocking {
+        runBlocking {
             authorizeByDeviceCodeUseCase.execute(
                 AuthorizeByDeviceCodeUseCase.DeviceCodeParams(
                     method.deviceCode,

@@ -4,7 +4,7 @@ import com.yandex.passport.api.exception.PassportFailedResponseException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blocking
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.core.accounts.FailedToAddAccountException
 import com.yandex.passport.internal.methods.Method
@@ -23,7 +23,7 @@ internal class AuthorizeByTrackIdPerformer(
 ) : MethodPerformer<PassportAccountImpl, Method.AuthorizeByTrackIdMethod> {
 
     override fun performMethod(method: Method.AuthorizeByTrackIdMethod): Result<PassportAccountImpl> =
-        blocking {
+        runBlocking {
             // Success keeps only the account. The converted exception becomes the failure of the
             // Result.
             authorizeByTrackIdUseCase.execute(AuthorizeByTrackIdUseCase.Params(method.trackId))

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.methods.performer
 
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.api.exception.PassportRuntimeUnknownException
-import com.yandex.passport.common.util.blockingCall
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.account.LoginController
 import com.yandex.passport.internal.account.PassportAccountImpl
 import com.yandex.passport.internal.analytics.AnalyticsFromValue
@@ -33,7 +33,7 @@ internal class AuthorizeByUserCredentialsPerformer(
     }
 
     override fun performMethod(method: Method.AuthorizeByUserCredentialsMethod): Result<PassportAccountImpl> =
-        blockingCall {
+        runBlocking {
             loginController.authByCredentials(
                 method.userCredentials,
                 null,

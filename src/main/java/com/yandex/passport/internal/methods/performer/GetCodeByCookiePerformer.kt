@@ -3,7 +3,7 @@ package com.yandex.passport.internal.methods.performer
 import com.yandex.passport.api.exception.PassportAccountNotAuthorizedException
 import com.yandex.passport.api.exception.PassportIOException
 import com.yandex.passport.common.exception.InvalidTokenException
-import com.yandex.passport.common.util.blockingCall
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.entities.Code
 import com.yandex.passport.internal.methods.Method
 import com.yandex.passport.internal.network.backend.requests.GetCodeByCookieRequest
@@ -31,7 +31,7 @@ internal class GetCodeByCookiePerformer(
     }
 
     override fun performMethod(method: Method.GetCodeByCookieMethod): Result<Code> =
-        blockingCall {
+        runBlocking {
             getCodeByCookieRequest(
                 GetCodeByCookieRequest.Params(
                     method.cookie.environment,

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.methods.performer
 
 import com.yandex.passport.api.exception.PassportAccountNotFoundException
-import com.yandex.passport.common.util.blockingCall
+import com.yandex.passport.common.util.runBlocking
 import com.yandex.passport.internal.credentials.CredentialProvider
 import com.yandex.passport.internal.entities.Code
 import com.yandex.passport.internal.methods.Method
@@ -26,7 +26,7 @@ internal class GetCodeByUidPerformer(
         // An unknown uid fails here, before any network call.
         val masterAccount = accountsRetriever.retrieve().masterAccountWithUid(method.uid)
             ?: return Result.failure<Code>(PassportAccountNotFoundException(method.uid))
-        val result = blockingCall {
+        val result = runBlocking {
             getCodeByMasterTokenRequest(
                 GetCodeByMasterTokenRequest.Params(
                     environment = environment,

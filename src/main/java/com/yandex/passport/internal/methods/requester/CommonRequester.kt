@@ -42,7 +42,7 @@ internal suspend inline fun CommonRequester.requestMethodOnDefault(
                     throw error
                 }
             }
-            if (PassportLogger.logWriter.isEnabled()) {
+            if (PassportLogger.logger.isEnabled()) {
                 PassportLogger.log(LogLevel.ERROR, null, "catch non-PassportException from provider", error)
             }
             throw PassportRuntimeUnknownException(error)

@@ -18,7 +18,7 @@ internal class ChallengeChecker(private val repository: BusinessTypeParams) {
         // The challenge state is fetched again on every call and is never cached.
         val challengeState = repository.getChallengeState(uid)
         // The enabled check skips building the log string when logging is off.
-        if (PassportLogger.loggingController.isEnabled()) {
+        if (PassportLogger.logger.isEnabled()) {
             PassportLogger.log(LogLevel.DEBUG, null, "ChallengeState = $challengeState")
         }
         // WebChallenge is returned only when web data could be created. Otherwise the caller gets

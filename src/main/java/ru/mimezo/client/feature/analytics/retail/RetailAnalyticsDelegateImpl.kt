@@ -596,7 +596,7 @@ class RetailAnalyticsDelegateImpl(
     /**
      * Maps the tap action to the action name sent with the search-tapped event.
      */
-    private fun getTapActionName(action: RetailAnalyticsDelegate.TapAction): String {
+    internal fun getTapActionName(action: RetailAnalyticsDelegate.TapAction): String {
         return when (action) {
             RetailAnalyticsDelegate.TapAction.ITEM -> "item_opened"
             RetailAnalyticsDelegate.TapAction.CATEGORY -> "category_opened"

@@ -5,7 +5,7 @@ import android.net.Uri
 import ru.yandex.eats.advertiser_info.api.presentation.model.AdvertiserDialogResult
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.feature.common_models.catalog.analytics.GeneralAnalyticsDelegate
+import ru.mimezo.client.feature.analytics.GeneralAnalyticsDelegate
 import ru.yandex.eats.feature.search_fts.api.presentation.model.CatalogSearchScreenArgs
 import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.search_bdu.api.CommonBduSearchArgs

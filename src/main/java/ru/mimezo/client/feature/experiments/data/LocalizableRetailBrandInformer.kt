@@ -20,8 +20,8 @@ class LocalizableRetailBrandInformer(
     @Throws(LocalizationKeyNotPresentedException::class)
     override fun localize(keySet: Map<String, String>): LocalizedRetailBrandInformer {
         return LocalizedRetailBrandInformer(
-            informer = informer.localize(keySet),
-            brandSlugs = brandSlugs
+            informer.localize(keySet),
+            brandSlugs
         )
     }
 }

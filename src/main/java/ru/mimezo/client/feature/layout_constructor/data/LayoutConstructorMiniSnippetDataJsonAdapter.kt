@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-class LayoutConstructorMiniSnippetDataJsonAdapter(
+internal class LayoutConstructorMiniSnippetDataJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<LayoutConstructorMiniSnippetData>() {
   private val options: JsonReader.Options = JsonReader.Options.of("features")

@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 
 import ru.mimezo.client.feature.common.data.models.response.ThemedColor
 
-public class LayoutConstructorMiniSnippetData_FeaturesJsonAdapter(moshi: Moshi) :
+internal class LayoutConstructorMiniSnippetData_FeaturesJsonAdapter(moshi: Moshi) :
     JsonAdapter<LayoutConstructorMiniSnippetData.Features>() {
   /**
    * Each name's index here is its branch number in fromJson. Reordering or inserting a name

@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 
 import ru.mimezo.client.feature.common.data.models.response.ThemedColor
 
-public class LayoutConstructorMiniSnippetData_Features_BadgeJsonAdapter(moshi: Moshi) :
+internal class LayoutConstructorMiniSnippetData_Features_BadgeJsonAdapter(moshi: Moshi) :
     JsonAdapter<LayoutConstructorMiniSnippetData.Features.Badge>() {
   private val options: JsonReader.Options = JsonReader.Options.of("text", "color")
 

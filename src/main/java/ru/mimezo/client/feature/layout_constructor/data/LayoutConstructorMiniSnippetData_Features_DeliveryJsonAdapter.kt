@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 
-public class LayoutConstructorMiniSnippetData_Features_DeliveryJsonAdapter(moshi: Moshi) :
+internal class LayoutConstructorMiniSnippetData_Features_DeliveryJsonAdapter(moshi: Moshi) :
     JsonAdapter<LayoutConstructorMiniSnippetData.Features.Delivery>() {
   private val options: JsonReader.Options = JsonReader.Options.of("icons", "text")
 

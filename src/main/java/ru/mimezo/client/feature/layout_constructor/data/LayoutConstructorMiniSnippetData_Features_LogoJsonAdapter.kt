@@ -9,7 +9,7 @@ import com.squareup.moshi.internal.Util
 
 import ru.mimezo.client.feature.common.data.models.response.AppTheme
 
-public class LayoutConstructorMiniSnippetData_Features_LogoJsonAdapter(moshi: Moshi) :
+internal class LayoutConstructorMiniSnippetData_Features_LogoJsonAdapter(moshi: Moshi) :
     JsonAdapter<LayoutConstructorMiniSnippetData.Features.Logo>() {
   private val options: JsonReader.Options = JsonReader.Options.of("theme", "value")
 

@@ -25,12 +25,12 @@ import unnamed.PlaceV2AnalyticsInfo
 import unnamed.SnippetOnboardingCompletedAction
 
 class LcOnboardingInteractor(
-    private val analytics: AnalyticsDelegate,
+    internal val analytics: AnalyticsDelegate,
     private val onboardingRepository: LcOnboardingsRepository,
     private val featureToggles: CatalogScreenParams,
     private val onboardingConfig: ConfigProvider,
     private val closeCallback: ActivityHost,
-    private val tooltipsRepository: TooltipsInteractorImpl,
+    internal val tooltipsRepository: TooltipsInteractorImpl,
     dispatcherProvider: DispatcherProvider,
 ) {
     private val scope = CoroutineScopeFactory.createScope(dispatcherProvider.default + MiscUtils.createEmptyBuilder())

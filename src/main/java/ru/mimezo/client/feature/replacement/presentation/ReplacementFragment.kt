@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.replacement.data.ButtonType
 import ru.mimezo.client.feature.replacement.presentation.epoxy.ReplacementController
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
-import ru.yandex.eda.core.utils.ext.showInfinitySnackById
+import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import unnamed.ButtonsModel
 import unnamed.CategoryModel
 import unnamed.FragmentDependencies
@@ -140,7 +140,7 @@ class ReplacementFragment : BaseFragment<ReplacementBinding>(), ReplacementView 
      */
     override fun showError() {
         bindingOrThrow.root
-            .showInfinitySnackById(
+            .showInfinitySnack(
                 R.string.twist_some_thing_went_wrong
             )
             .m0(R.string.button_retry) {

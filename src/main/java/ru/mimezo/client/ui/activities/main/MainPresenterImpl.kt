@@ -17,6 +17,7 @@ import ru.yandex.eats.common.utils.android_utils.notifications.NotificationsChan
 import ru.yandex.eats.config_service.ConfigServiceManagerImpl
 import ru.yandex.eats.core.push.api.model.notification.NotificationAnalyticsMeta
 import ru.yandex.eats.core.push.api.model.notification.NotificationDetails
+import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl
 import ru.yandex.eats.detector.impl.domain.DetectorDataInteractorImpl
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogModel
 import ru.yandex.eats.experiments.domain.ExperimentsInteractorImpl
@@ -179,7 +180,7 @@ class MainPresenterImpl(
             subscriber = "MainPresenter",
             locks = OverlayType.entries,
         )
-        scope.tryLaunchIn { vpnBlockerManager.observe() }
+        scope.tryLaunchIn { vpnBlockerManager.initialize() }
     }
 
     // Undoes what bind registered: it removes the deeplink navigator from the action handlers and
@@ -232,7 +233,7 @@ class MainPresenterImpl(
         // If navigation fails, the error is shown for this deeplink. Nothing is shown when no view
         // is attached.
         scope.tryLaunchIn(onError = { presenterView?.showDeeplinkError(deeplink) }) {
-            deeplinkNavigator.navigate(deeplink)
+            (deeplinkNavigator as DeeplinkRouterImpl).openDeeplink(deeplink)
         }
     }
 
@@ -252,7 +253,7 @@ class MainPresenterImpl(
         scope.tryLaunchIn((coroutineDispatchers as CoroutineDispatchersImpl).io) {
             launchServiceManager.onAppStopped()
         }
-        val screenName = (screenTracker as ScreenTrackerImpl).currentScreen().screenName
+        val screenName = (screenTracker as ScreenTrackerImpl).detectScreenName().screenName
         // The event carries the name of the screen that is current at the moment of stopping.
         mainAnalyticsDelegate.report(AnalyticsEvent(screenName, 24))
         cancelJob((corpStateInteractor as CorpStateInteractorImpl).corpStateJob as JobHandle, null)

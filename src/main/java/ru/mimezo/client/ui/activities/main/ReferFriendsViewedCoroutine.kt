@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ReferFriendsViewedCoroutine(
     private val presenter: MainPresenterImpl
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Anything markReferralInfoViewed throws propagates, because nothing here catches it.
      */

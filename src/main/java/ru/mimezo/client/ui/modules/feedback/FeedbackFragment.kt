@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.client.ui.modules.feedback.analytics.TrackingInfoAnalyticsParcelableImpl
-import ru.yandex.eda.core.utils.ext.showInfinitySnackById
+import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import unnamed.BaseFragment
 import unnamed.ComponentFactory
 import unnamed.DimensionUtils
@@ -87,7 +87,7 @@ class FeedbackFragment : BaseFragment<FeedbackBinding, FeedbackPresenterImpl>(),
 
     override fun showRetrySnack() {
         // The snack stays until its action is tapped, which starts a fresh load.
-        binding.root.showInfinitySnackById(StringIds.feedback_load_error).setAction(StringIds.retry) {
+        binding.root.showInfinitySnack(StringIds.feedback_load_error).setAction(StringIds.retry) {
             presenter.loadFeedbackChannels()
         }
     }

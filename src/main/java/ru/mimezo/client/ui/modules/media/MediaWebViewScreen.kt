@@ -1,17 +1,17 @@
 package ru.mimezo.client.ui.modules.media
 
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.ui.modules.media.presentation.MediaWebViewFragment
-import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 
 class MediaWebViewScreen(
     private val model: MediaWebViewModel
-) : EdaScreen() {
+) : EdaFragmentScreen() {
 
-    override fun createFragment(): Fragment {
+    override fun getFragment(): Fragment {
         return MediaWebViewFragment.newInstance(model)
     }
 

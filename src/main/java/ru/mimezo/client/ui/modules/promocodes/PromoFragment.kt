@@ -13,7 +13,7 @@ import ru.mimezo.client.ui.modules.promocodes.referral.ReferralDialog
 import ru.mimezo.client.ui.modules.promocodes.referral.models.ReferralDialogModel
 import ru.mimezo.client.ui.views.animations.list.FromBottomItemAnimator
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
-import ru.yandex.eda.core.utils.ext.showInfinitySnackById
+import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import unnamed.BaseBindingFragment
 import unnamed.CollapsingTitleHelper
 import unnamed.ComponentDependencies
@@ -118,7 +118,7 @@ class PromoFragment : BaseBindingFragment<FragmentPromoBinding, PromoPresenter>(
     }
 
     override fun showErrorSnackbar() {
-        binding.root.showInfinitySnackById(StringRes.promocodes_error)
+        binding.root.showInfinitySnack(StringRes.promocodes_error)
             .setAction(StringRes.retry) { view -> onRetryClick(view) }
     }
 

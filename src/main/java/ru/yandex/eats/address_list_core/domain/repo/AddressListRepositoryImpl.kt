@@ -10,7 +10,7 @@ import unnamed.AddressManager
 import unnamed.AddressMapper2
 import unnamed.AddressRequest
 
-internal class AddressListRepositoryImpl(
+class AddressListRepositoryImpl(
     private val service: AddressListCoreService,
     private val dataSource: AddressManager,
     private val converter: AddressMapper2

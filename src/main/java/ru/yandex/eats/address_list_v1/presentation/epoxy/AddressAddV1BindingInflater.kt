@@ -24,10 +24,10 @@ internal object AddressAddV1BindingInflater :
         if (attachToParent) parent!!.addView(rootView)
         // The icon is required by the layout but not kept in the binding
         var id = ViewIds15.icon
-        if (findChildViewById<AppCompatImageView>(id, rootView) != null) {
+        if ((findChildViewById(id, rootView) as AppCompatImageView?) != null) {
             val layout = rootView as ConstraintLayout
             id = ViewIds15.title
-            val title = findChildViewById<TextView>(id, rootView)
+            val title = (findChildViewById(id, rootView) as TextView?)
             if (title != null) {
                 return ItemAddAddressV1Binding(layout, title)
             }

@@ -22,13 +22,13 @@ internal object AddressErrorV1BindingInflater :
         // id follows the view being checked, so the thrown message names whichever view was
         // missing.
         var id = ViewIds15.button
-        val button = findChildViewById<EatsControlButton>(id, rootView)
+        val button = (findChildViewById(id, rootView) as EatsControlButton?)
         if (button != null) {
             // Throws ClassCastException if the layout root is not a ConstraintLayout.
             val layout = rootView as ConstraintLayout
             // The title is required by the layout but not kept in the binding
             id = ViewIds15.title
-            if (findChildViewById<TextView>(id, rootView) != null) {
+            if ((findChildViewById(id, rootView) as TextView?) != null) {
                 return ControlButtonHolder(layout, button)
             }
         }

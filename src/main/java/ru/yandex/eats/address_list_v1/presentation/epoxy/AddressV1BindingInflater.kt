@@ -23,15 +23,15 @@ internal object AddressV1BindingInflater :
         // parent.
         if (attachToParent) parent!!.addView(rootView)
         var id = ViewIds15.icon
-        val icon = findChildViewById<AppCompatImageView>(id, rootView)
+        val icon = (findChildViewById(id, rootView) as AppCompatImageView?)
         if (icon != null) {
             // Throws ClassCastException if the root is not a ConstraintLayout.
             val layout = rootView as ConstraintLayout
             id = ViewIds15.subtitle
-            val subtitle = findChildViewById<TextView>(id, rootView)
+            val subtitle = (findChildViewById(id, rootView) as TextView?)
             if (subtitle != null) {
                 id = ViewIds15.title
-                val title = findChildViewById<TextView>(id, rootView)
+                val title = (findChildViewById(id, rootView) as TextView?)
                 if (title != null) {
                     return ItemAddressV1Binding(layout, icon, subtitle, title)
                 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.b2b.qr_scanner.analytics
 
 import ru.yandex.eda.core.analytics.Analytics
-import ru.yandex.eda.core.analytics.AnalyticsFeature
+import unnamed.AnalyticsFeature
 
 class QrScannerAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {
 

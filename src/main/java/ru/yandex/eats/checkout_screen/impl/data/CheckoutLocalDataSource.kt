@@ -16,7 +16,7 @@ private const val CheckoutRecipientDataKey = "checkout-recipient-key-"
 private const val CheckoutLastPaymentMethodKey = "checkout-saved-payment-key"
 
 internal class CheckoutLocalDataSource(
-    private val dataStore: EatsDatastore
+    internal val dataStore: EatsDatastore
 ) {
 
     /**

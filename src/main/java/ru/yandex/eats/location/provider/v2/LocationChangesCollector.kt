@@ -12,9 +12,9 @@ class LocationChangesCollector(
    * The provider is updated first, so anything reacting to the forwarded value already sees it
    * there.
    */
-  override suspend fun a(value: LocationUpdate) {
+  override suspend fun emit(value: LocationUpdate) {
     provider.updateLocation(value)
 
-    upstream.a(Result.success(value))
+    upstream.emit(Result.success(value))
   }
 }

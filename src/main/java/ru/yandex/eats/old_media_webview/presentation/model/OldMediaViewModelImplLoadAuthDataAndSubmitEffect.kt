@@ -4,7 +4,6 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import unnamed.Logger5
 import unnamed.WebViewCommand
-import unnamed.logError
 
 internal object OldMediaViewModelImplLoadAuthDataAndSubmitEffect :
     OldMediaViewModelImplLoadAuthDataAndSubmitEffectContract {
@@ -25,7 +24,7 @@ internal object OldMediaViewModelImplLoadAuthDataAndSubmitEffect :
                 withContext(navigator.defaultConfig) {
                     // Falls back to the original url when the auth url can't be obtained
                     loginInteractor.getAuthorizationUrl(url).getOrElse { t ->
-                        logError(Logger5, "OldMediaViewModel", t, "Couldn't get auth url")
+                        Logger5.logError("OldMediaViewModel", t, "Couldn't get auth url")
                         url
                     }
                 }

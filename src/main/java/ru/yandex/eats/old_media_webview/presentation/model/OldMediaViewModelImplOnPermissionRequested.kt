@@ -1,7 +1,6 @@
 package ru.yandex.eats.old_media_webview.presentation.model
 
 import unnamed.Logger5
-import unnamed.logError
 
 internal object OldMediaViewModelImplOnPermissionRequested :
     OldMediaViewModelImplOnPermissionRequestedContract {
@@ -15,7 +14,7 @@ internal object OldMediaViewModelImplOnPermissionRequested :
         val geoState = locationSettingsAdapterProvider.get()
             .mapCatching { adapter -> adapter.requestLocationSettingEnabled() }
             .getOrElse { t ->
-                logError(Logger5, "OldMediaViewModel", t, "Couldn't get location settings")
+                Logger5.logError("OldMediaViewModel", t, "Couldn't get location settings")
                 false
             }
         callback(geoState)

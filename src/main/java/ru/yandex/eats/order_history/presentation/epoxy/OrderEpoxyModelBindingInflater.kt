@@ -17,11 +17,11 @@ private object OrderEpoxyModelBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/order_history/databinding/ItemOrderBinding;",
     0,
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemOrderBinding> {
+), TripleCallback<LayoutInflater?, ViewGroup?, Boolean?, Any?> {
     /**
      * p1 and p3 must be non-null; p2 may be null only when attachToParent is false.
      */
-    override fun d(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemOrderBinding {
+    override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemOrderBinding {
         val attachToParent = p3!!
         // Inflated unattached so the item root, not the parent, is returned; it is added by hand
         // when requested.

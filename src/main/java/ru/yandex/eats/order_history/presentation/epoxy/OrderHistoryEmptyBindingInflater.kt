@@ -19,11 +19,11 @@ private object OrderHistoryEmptyBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/order_history/databinding/ItemOrderHistoryEmptyBinding;",
     0,
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemOrderHistoryEmptyBinding> {
+), TripleCallback<LayoutInflater?, ViewGroup?, Boolean?, Any?> {
     /**
      * p1 and p3 must be non-null; p2 may be null only when attachToParent is false.
      */
-    override fun d(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemOrderHistoryEmptyBinding {
+    override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemOrderHistoryEmptyBinding {
         val attachToParent = p3!!
         val view = p1!!.inflate(LayoutIds.item_order_history_empty, p2, false)
         if (attachToParent) {

@@ -17,11 +17,11 @@ private object OrderHistoryPaginationSpinnerBindingInflater : FunctionReferenceI
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/order_history/databinding/ItemSpinnerBinding;",
     0,
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemSpinnerBinding> {
+), TripleCallback<LayoutInflater?, ViewGroup?, Boolean?, Any?> {
     /**
      * p1 and p3 must be non-null; p2 may be null only when attachToParent is false.
      */
-    override fun d(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemSpinnerBinding {
+    override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ItemSpinnerBinding {
         val attachToParent = p3!!
         val view = p1!!.inflate(LayoutIds.item_spinner, p2, false)
         if (attachToParent) {

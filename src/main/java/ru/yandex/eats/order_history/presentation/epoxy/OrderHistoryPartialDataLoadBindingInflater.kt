@@ -18,11 +18,11 @@ private object OrderHistoryPartialDataLoadBindingInflater : FunctionReferenceImp
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/order_history/databinding/ItemOrderPartialDataLoadedBinding;",
     0,
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, ControlButtonBinding> {
+), TripleCallback<LayoutInflater?, ViewGroup?, Boolean?, Any?> {
     /**
      * p1 and p3 must be non-null; p2 may be null only when attachToParent is false.
      */
-    override fun d(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ControlButtonBinding {
+    override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): ControlButtonBinding {
         val attachToParent = p3!!
         val view = p1!!.inflate(LayoutIds.item_order_partial_data_loaded, p2, false)
         if (attachToParent) {

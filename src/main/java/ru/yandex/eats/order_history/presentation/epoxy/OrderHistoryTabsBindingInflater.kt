@@ -14,11 +14,11 @@ private object OrderHistoryTabsBindingInflater : FunctionReferenceImpl(
     "inflate",
     "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/order_history/databinding/YaEatsItemOrderHistoryTabsBinding;",
     0,
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, OrderHistoryTabsBinding> {
+), TripleCallback<LayoutInflater?, ViewGroup?, Boolean?, Any?> {
     /**
      * p1 and p3 must be non-null; p2 may be null only when attachToParent is false.
      */
-    override fun d(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): OrderHistoryTabsBinding {
+    override fun invoke(p1: LayoutInflater?, p2: ViewGroup?, p3: Boolean?): OrderHistoryTabsBinding {
         val attachToParent = p3!!
         val view = p1!!.inflate(LayoutIds.ya_eats_item_order_history_tabs, p2, false)
         if (attachToParent) {

@@ -3,7 +3,7 @@ package ru.yandex.eats.payment_core.impl.error
 import ru.yandex.eats.common_models.domain.PaymentType
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 import ru.yandex.eats.sdk.api.model.payment.PaymentError
-import unnamed.JsonElement2
+import kotlinx.serialization.json.JsonElement as JsonElement2
 import unnamed.PaymentErrorReportingDetails
 import unnamed.createRtmErrorEvent
 import unnamed.toJsonElement

@@ -1,5 +1,5 @@
 package ru.yandex.eats.rate_restaurant.presentation.viewmodel
 
 internal suspend fun RateRestaurantViewModel.openAppReviewPrompt() {
-    appReviewDelegate.openAppReview(isSurveyOpenedAfterOrder = false)
+    appReviewDelegate.openAppReview(forceOpenInStore = false)
 }

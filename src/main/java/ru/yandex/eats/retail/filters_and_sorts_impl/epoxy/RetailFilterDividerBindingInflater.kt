@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3 as TripleCallback
 internal object RetailFilterDividerBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewWrapper5> {
 
-  override fun inflate(
+  override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -14,7 +14,7 @@ import unnamed.ViewBindingLookup
 internal object RetailFilterMultiselectBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, RetailFilterMultiselectBinding> {
 
-  override fun inflate(
+  override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -15,7 +15,7 @@ import unnamed.ViewBindingLookup
 internal object RetailFilterSwitchBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, RetailFilterSwitchBinding> {
 
-  override fun inflate(
+  override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -14,7 +14,7 @@ import unnamed.ViewBindingLookup
 internal object RetailSortBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, TextLayoutBinding> {
 
-  override fun inflate(
+  override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3 as TripleCallback
 internal object RetailSortsTitleBindingInflater :
   TripleCallback<LayoutInflater, ViewGroup, Boolean, TextViewHolder> {
 
-  override fun inflate(
+  override fun invoke(
     inflater: LayoutInflater,
     parent: ViewGroup,
     attachToParent: Boolean,

@@ -26,7 +26,7 @@ internal class RetailFiltersAndSortsViewModelImpl(
     private val categoriesLoader: CategoriesLoader,
     private val filterMapper: FilterBubbleMapper,
     private val bubbleMapper: FilterDetailsView,
-    private val resourceProvider: DispatcherProvider,
+    internal val resourceProvider: DispatcherProvider,
     private val dataSource: JasonFunctionHandler,
     private val resultManager: ScreenRouter,
     private val analytics: RenderableMarker,

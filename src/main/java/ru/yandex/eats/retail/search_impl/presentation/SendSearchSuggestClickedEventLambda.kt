@@ -4,7 +4,6 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import unnamed.LoadedResult
 import unnamed.Logger5
 import unnamed.SearchAnalyticsAction
-import unnamed.logErrorOptional
 
 internal class SendSearchSuggestClickedEventLambda(
     private val viewModel: RetailSearchViewModel,
@@ -35,7 +34,7 @@ internal class SendSearchSuggestClickedEventLambda(
                     )
                 )
             },
-            onFailure = { t -> logErrorOptional(Logger5, TAG, t) },
+            onFailure = { t -> Logger5.logErrorOptional(TAG, t) },
         )
     }
     companion object{

@@ -4,7 +4,6 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import unnamed.LoadedResult
 import unnamed.Logger5
 import unnamed.SearchSuggestLogger
-import unnamed.logErrorOptional
 
 internal class SendSearchSuggestLoadedEventLambda(
     private val viewModel: RetailSearchViewModel,
@@ -34,7 +33,7 @@ internal class SendSearchSuggestLoadedEventLambda(
                     )
                 )
             },
-            onFailure = { t -> logErrorOptional(Logger5, TAG, t) },
+            onFailure = { t -> Logger5.logErrorOptional(TAG, t) },
         )
         return Unit
     }

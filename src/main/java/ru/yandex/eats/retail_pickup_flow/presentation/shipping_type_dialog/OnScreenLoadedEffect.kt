@@ -12,7 +12,7 @@ internal suspend fun OnScreenLoadedEffect(
     // Passes analyticsData through unchanged; the view model logs the opened event from it.
     onEvent(
         OnScreenLoadedEvent(
-            analyticsData = analyticsData,
+            analyticsData,
         )
     )
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.splash_screen.presentation.viewmodel
 
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
-import unnamed.logModeMismatch
+import unnamed.HashCombiner
 
 /**
  * Called after the experiments wait whether or not it timed out; outside APP mode only the
@@ -11,7 +11,7 @@ internal suspend fun SplashViewModel.experimentsAwaitDeferredEnd() {
     val analyzer = startupFlowAnalyzer
     val mode = analyzer.mode
     if (mode != StartupRumVelocityMonitoring.Mode.APP) {
-        logModeMismatch(
+        HashCombiner.logWithValue(
             "Method onExperimentsWaitEnd can only be called in APP mode, but current mode is ",
             mode,
             "StartupRumVelocityMonitoring",

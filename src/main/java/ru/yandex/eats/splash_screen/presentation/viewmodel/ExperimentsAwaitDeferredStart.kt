@@ -2,13 +2,13 @@ package ru.yandex.eats.splash_screen.presentation.viewmodel
 
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
-import unnamed.logModeMismatch
+import unnamed.HashCombiner
 
 internal suspend fun SplashViewModel.experimentsAwaitDeferredStart() {
     val analyzer = startupFlowAnalyzer
     val mode = analyzer.mode
     if (mode != StartupRumVelocityMonitoring.Mode.APP) {
-        logModeMismatch(
+        HashCombiner.logWithValue(
             "Method onExperimentsWaitStart can only be called in APP mode, but current mode is ",
             mode,
             "StartupRumVelocityMonitoring",

@@ -2,14 +2,14 @@ package ru.yandex.eats.splash_screen.presentation.viewmodel
 
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
 import unnamed.LaunchStateEmitter
-import unnamed.logModeMismatch
+import unnamed.HashCombiner
 
 internal suspend fun SplashViewModel.reportSplashStop(splashTime: Double) {
     val analyzer = startupFlowAnalyzer
     val mode = analyzer.mode
     // Outside APP mode the stop is logged as a mismatch, not reported.
     if (mode != StartupRumVelocityMonitoring.Mode.APP) {
-        logModeMismatch(
+        HashCombiner.logWithValue(
             "Method onSplashStop can only be called in APP mode, but current mode is ",
             mode,
             "StartupRumVelocityMonitoring",

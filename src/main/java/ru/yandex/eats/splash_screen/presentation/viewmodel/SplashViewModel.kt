@@ -56,7 +56,7 @@ import unnamed.SplashEventStopped
 import unnamed.SplashState
 import unnamed.SplashStateIdle
 import unnamed.OnSplashViewCreated
-import unnamed.logWithValue
+import unnamed.HashCombiner
 
 internal class SplashViewModel(
     private val deeplink: Deeplink9,
@@ -162,7 +162,7 @@ internal class SplashViewModel(
                 val mode = startupFlowAnalyzer.mode
                 // Событие создания сплэша учитывается только в режиме APP
                 if (mode != StartupRumVelocityMonitoring.Mode.APP) {
-                    logWithValue(
+                    HashCombiner.logWithValue(
                         "Method onSplashCreated can only be called in APP mode, but current mode is ",
                         mode,
                         "StartupRumVelocityMonitoring",

@@ -4,7 +4,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.withTimeoutOrNull
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
-import unnamed.logModeMismatch
+import unnamed.HashCombiner
 
 // Waits for experiments, then optionally blocks on static image preloading up to the configured timeout.
 internal suspend fun SplashViewModel.staticImagesAwaitDeferred(experimentsAwaitDeferred: Deferred<*>) {
@@ -24,7 +24,7 @@ internal suspend fun SplashViewModel.staticImagesAwaitDeferred(experimentsAwaitD
     val startAnalyzer = startupFlowAnalyzer
     val startMode = startAnalyzer.mode
     if (startMode != StartupRumVelocityMonitoring.Mode.APP) {
-        logModeMismatch(
+        HashCombiner.logWithValue(
             "Method onStaticImagesWaitStart can only be called in APP mode, but current mode is ",
             startMode,
             "StartupRumVelocityMonitoring",
@@ -41,7 +41,7 @@ internal suspend fun SplashViewModel.staticImagesAwaitDeferred(experimentsAwaitD
     val endAnalyzer = startupFlowAnalyzer
     val endMode = endAnalyzer.mode
     if (endMode != StartupRumVelocityMonitoring.Mode.APP) {
-        logModeMismatch(
+        HashCombiner.logWithValue(
             "Method onStaticImagesWaitEnd can only be called in APP mode, but current mode is ",
             endMode,
             "StartupRumVelocityMonitoring",

@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import ru.yandex.taxi.promotions.model.Promotion.Type as PromotionType
 import ru.yandex.taxi.promotions.model.PromotionBackground.Type as PromotionBackgroundType
-import unnamed.AnyValueSerializer
+import unnamed.AnySerializer
 import unnamed.CalendarSerializer
 import ru.yandex.taxi.promotions.model.Promotion
 import unnamed.PromotionBackground
@@ -20,7 +20,7 @@ class FullScreenBanner(
     override val id: String = "",
 
     @SerialName("analytics_payload")
-    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnyValueSerializer::class) Any> = mapOf(),
+    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnySerializer::class) Any> = mapOf(),
 
     @SerialName("zones")
     override val zones: List<String>? = null,

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import ru.yandex.taxi.promotions.model.Promotion
 import ru.yandex.taxi.promotions.model.PromotionBackground
-import unnamed.AnyValueSerializer
+import unnamed.AnySerializer
 import unnamed.CalendarSerializer
 import unnamed.FormattedTextSerializer
 import unnamed.ItemContainer
@@ -17,7 +17,7 @@ import unnamed.ItemContainer
 class Story(
     override val id: String = "",
     @SerialName("analytics_payload")
-    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnyValueSerializer::class) Any> = emptyMap(),
+    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnySerializer::class) Any> = emptyMap(),
     override var screen: String = "",
     override val promotion: String = "",
     @SerialName("from_promotions_list")

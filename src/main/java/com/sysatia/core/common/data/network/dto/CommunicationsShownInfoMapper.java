@@ -17,7 +17,7 @@ public abstract class CommunicationsShownInfoMapper {
         ArrayList<CommunicationsShownInfoItemDto> arrayList = new ArrayList<>(size);
         // A null list throws; an empty list gives a DTO with no items.
         for (CommunicationShownInfoEntity communicationShownInfoEntity : list) {
-            String str = communicationShownInfoEntity.screenType.value;
+            String str = communicationShownInfoEntity.screenType.text;
             switch (communicationShownInfoEntity.communicationType) {
                 case FULLSCREEN:
                     communicationTypeDto = CommunicationsShownInfoItemDto.CommunicationTypeDto.FULLSCREEN;

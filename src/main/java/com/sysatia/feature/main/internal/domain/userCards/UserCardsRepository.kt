@@ -3,7 +3,7 @@ package com.sysatia.feature.main.internal.domain.userCards
 import com.sysatia.core.utils.dto.mapData
 import com.sysatia.core.utils.ext.safeCall
 import com.yandex.bank.core.divkit.dto.DivScreenDto
-import com.sysatia.feature.divkit.api.dto.toEntity
+import com.yandex.bank.core.divkit.dto.toEntity
 import com.sysatia.feature.main.internal.data.network.UserCardsApi
 
 class UserCardsRepository(private val api: UserCardsApi) {

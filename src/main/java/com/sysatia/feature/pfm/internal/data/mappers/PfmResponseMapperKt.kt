@@ -3,7 +3,7 @@ package com.sysatia.feature.pfm.internal.data.mappers
 import com.sysatia.core.utils.ColorModel
 import com.sysatia.feature.divkit.api.domain.DivDataConverter
 import com.sysatia.feature.pfm.internal.data.network.dto.PfmResponse
-import com.sysatia.feature.pfm.internal.domain.entities.FilterEntity
+import com.sysatia.feature.pfm.internal.domain.entities.`FilterEntity$Mode`
 import com.sysatia.feature.pfm.internal.domain.entities.FilterInnerContentEntity.Date.SelectionMode
 import java.util.Calendar
 import unnamed.Background
@@ -130,9 +130,9 @@ internal suspend fun PfmResponse.toEntity(): PfmEntity {
             mode = when (filter.filterMode) {
                 // This `when` is an expression over the enum, so a new `FilterMode` value stops
                 // compilation here until it is mapped.
-                PfmResponse.FilterMode.IDLE -> FilterEntity.Mode.IDLE
-                PfmResponse.FilterMode.SELECTABLE -> FilterEntity.Mode.SELECTABLE
-                PfmResponse.FilterMode.SELECTABLE_AND_RESETTABLE -> FilterEntity.Mode.SELECTABLE_AND_RESETTABLE
+                PfmResponse.FilterMode.IDLE -> `FilterEntity$Mode`.IDLE
+                PfmResponse.FilterMode.SELECTABLE -> `FilterEntity$Mode`.SELECTABLE
+                PfmResponse.FilterMode.SELECTABLE_AND_RESETTABLE -> `FilterEntity$Mode`.SELECTABLE_AND_RESETTABLE
             },
             filterEntity = when (val innerContent = filter.innerContent) {
                 is PfmResponse.FilterInnerContent.DateFilter -> {

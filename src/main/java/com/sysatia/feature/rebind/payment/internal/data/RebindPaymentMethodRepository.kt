@@ -40,7 +40,7 @@ internal class RebindPaymentMethodRepository(
                 result.map {
                     Pollable(
                         value = it,
-                        nextCallDelayMs = response.nextCallDelayMs
+                        pollingIntervalMs = response.nextCallDelayMs
                     )
                 }
             },

@@ -6,7 +6,7 @@ import com.yandex.bank.core.utils.dto.mapWithStatus
 import com.yandex.bank.core.utils.ext.ErrorResponseException
 import com.yandex.bank.core.utils.ext.failureWithMessage
 import com.yandex.bank.core.utils.ext.safeCall
-import com.yandex.bank.feature.banners.api.EventId
+import unnamed.EventId
 import com.yandex.bank.feature.banners.api.mapper.bannerToEntity
 import com.yandex.bank.feature.banners.api.mapper.carouselToEntity
 import com.yandex.bank.feature.banners.api.mapper.notificationToEntity

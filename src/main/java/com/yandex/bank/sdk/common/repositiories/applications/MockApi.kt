@@ -19,7 +19,7 @@ import com.yandex.bank.sdk.network.dto.BalanceRequest
 import com.yandex.bank.sdk.network.dto.BalanceResponse
 import com.yandex.bank.sdk.network.dto.BindCardToTrustRequest
 import com.yandex.bank.sdk.network.dto.CheckPaymentRequest
-import com.yandex.bank.sdk.network.dto.CheckPaymentResponse
+import com.sysatia.network.dto.CheckPaymentResponse
 import com.yandex.bank.sdk.network.dto.GetDashboardRequest
 import com.yandex.bank.sdk.network.dto.GetDashboardResponse
 import com.yandex.bank.sdk.network.dto.GetMenuResponse
@@ -31,7 +31,7 @@ import com.yandex.bank.sdk.network.dto.RegistrationApplicationStatusResponse
 import com.yandex.bank.sdk.network.dto.RemoteConfigRequest
 import com.yandex.bank.sdk.network.dto.RemoteConfigResponse
 import com.yandex.bank.sdk.network.dto.StartSessionRequest
-import com.yandex.bank.sdk.network.dto.StartSessionResponse
+import com.sysatia.network.dto.StartSessionResponse
 import com.yandex.bank.sdk.network.dto.SupportChatResponse
 import com.sysatia.network.dto.UserIdentificationStatus
 import com.yandex.bank.sdk.network.dto.WalletsInfoResponse

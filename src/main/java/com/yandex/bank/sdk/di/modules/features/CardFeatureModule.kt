@@ -9,7 +9,7 @@ import com.yandex.bank.feature.card.api.CardSecondFactorHelper
 import com.yandex.bank.feature.card.api.RetrofitProvider
 import com.yandex.bank.feature.webview.api.WebViewAppearanceOption
 import com.sysatia.feature.webview.api.WebViewCloseCallback
-import com.yandex.bank.feature.webview.api.WebViewControl
+import com.sysatia.feature.webview.api.WebViewControl
 import com.yandex.bank.feature.webview.api.WebViewScreenParams
 import com.yandex.bank.sdk.api.YandexBankSdk
 import com.yandex.bank.sdk.common.SdkStateDispatcher

@@ -4,7 +4,7 @@ import android.net.Uri
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import com.yandex.bank.core.design.theme.ThemedParams
 import com.yandex.bank.feature.webview.api.WebViewAppearanceOption
-import com.yandex.bank.feature.webview.api.WebViewControl
+import com.sysatia.feature.webview.api.WebViewControl
 import com.yandex.bank.feature.webview.api.WebViewScreenParams
 import com.yandex.bank.feature.webview.api.WebViewStatusBar
 import com.yandex.bank.sdk.rconfig.RemoteConfig

@@ -26,7 +26,7 @@ public class MainFolderSettingsViewModel(
      * original starts as null, so uiState emits FoldersLoading until loadExcludedFolders replaces
      * this value.
      */
-    private val uiStateFlow = MutableStateFlow(ExcludedFoldersState(null, emptySet<String>()))
+    internal val uiStateFlow = MutableStateFlow(ExcludedFoldersState(null, emptySet<String>()))
     public val uiState: Flow<Any> = combine(foldersFlow, uiStateFlow) { foldersResult, folders ->
         val filteredFolders = foldersResult.customFolders
         val currentExcludedFolderIds = folders.current

@@ -43,7 +43,7 @@ internal class GetAccountUpgradeStatusPerformer(
                 val requestType = it.requestType.value
                 val result = when (requestType) {
                     UpgradeStatusRequestType.CACHED -> {
-                        if (PassportLogger.logWriter.isEnabled()) {
+                        if (PassportLogger.logger.isEnabled()) {
                             PassportLogger.log(LogLevel.DEBUG, null, "getCached for Uid=$uid")
                         }
                         // Reads only the local snapshot, so this branch never fails; a missing
@@ -88,7 +88,7 @@ internal class GetAccountUpgradeStatusPerformer(
         }
 
     suspend fun getActual(uid: Uid, source: UpgradeStatusRequestSource): Result<PassportAccountUpgradeStatus> {
-        if (PassportLogger.logWriter.isEnabled()) {
+        if (PassportLogger.logger.isEnabled()) {
             PassportLogger.log(LogLevel.DEBUG, null, "getActual for Uid=$uid")
         }
         val request = UpgradeStatusRequest(uid, source)

@@ -32,7 +32,7 @@ public abstract class AbstractLoadingSlab extends com.evraro.slab.a {
         LoadingModel loadingModel = (LoadingModel) obj;
         // Checked first so the log string is built only when logging is enabled.
         if (PassportLogger.logger.isEnabled()) {
-            PassportLogger.log(LogLevel.DEBUG, null, this + ".performBind(" + loadingModel + ")", 8);
+            PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, this + ".performBind(" + loadingModel + ")", 8);
         }
         LoadingView loadingView2 = getLoadingView();
         LoadingUi loadingUi = (LoadingUi) loadingView2;

@@ -113,9 +113,9 @@ public final class WebViewSlab extends com.evraro.slab.a {
         WebChallengeData webChallengeData = (WebChallengeData) webViewRequest;
         String url = webChallengeData.url;
         // The check avoids building the log string when logging is off. The url is logged through
-        // Url.toLogString, not verbatim.
-        if (PassportLogger.INSTANCE.isEnabled()) {
-            PassportLogger.log(LogLevel.DEBUG, null, "Open url: " + Url.toLogString(url), 8);
+        // Url.format, not verbatim.
+        if (PassportLogger.logger.isEnabled()) {
+            PassportLogger.logWithAutoTag(LogLevel.DEBUG, null, "Open url: " + Url.format(url), 8);
         }
         this.ui.webView.loadUrl(url);
         return UnitValue.instance;

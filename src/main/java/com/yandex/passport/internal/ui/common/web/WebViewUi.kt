@@ -20,7 +20,7 @@ import com.yandex.passport.R
 import com.yandex.passport.common.ui.view.FancyProgressBar
 import unnamed.createView
 import unnamed.dp
-import unnamed.resolveColor
+import unnamed.getColorFromAttr
 import unnamed.selectForContext
 import unnamed.wrapContext
 
@@ -41,7 +41,7 @@ internal class WebViewUi(activity: Activity) : ConstraintLayoutUi(activity) {
     }
 
     val webView: WebView = createView<WebView>(wrapContext(ctx, 0), 0, 0).apply { id = R.id.webview }.also { m(it) }.apply {
-        setBackgroundColor(context.resolveColor(R.attr.colorBackgroundFloating))
+        setBackgroundColor(context.getColorFromAttr(R.attr.colorBackgroundFloating))
         // Starts hidden. The page view stays out of layout until code elsewhere makes it visible.
         visibility = View.GONE
     }

@@ -19,6 +19,7 @@ import unnamed.OfflinePlacesCarouselComponentModel
 import unnamed.OfflineUltimaPlaceComponentModel
 import unnamed.SingleFavoriteChangeEvent
 import unnamed.UltimaPlaceState
+internal class FavoriteListenMapNotNullFlowCollector(
     private val downstream: FlowCollector<List<CartItemContract>>,
     private val accountContext: EatsAccountContext
 ) :
@@ -27,7 +28,7 @@ import unnamed.UltimaPlaceState
      * A null event throws. If the dialog list, its model or its items are null, nothing is sent
      * downstream.
      */
-    override suspend fun a(value: SingleFavoriteChangeEvent?) {
+    override suspend fun emit(value: SingleFavoriteChangeEvent?) {
         with(value!!) {
             // Each slug is non-null only when the event's key has the matching type, so a given
             // event usually matches one kind of item.
@@ -53,7 +54,7 @@ import unnamed.UltimaPlaceState
                         favoriteState
                     )
                 }
-                ?.let { downstream.a(it) }
+                ?.let { downstream.emit(it) }
         }
     }
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.UgcPublicationsFeedAnalyticsContext
 import unnamed.newEmptyMap
 import unnamed.putScreenAndPair
@@ -15,11 +15,11 @@ internal class LcInteractionWidgetListenersImplListeners141(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback<Any?, Any?, Any?, Any?> {
   /**
    * p1 is the filter id as any Number, narrowed to Int; p2 is the filter slug.
    */
-  override fun d(p1: Any?, p2: Any?, p3: Any?): Unit {
+  override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit {
     val filterId = (p1 as Number).toInt()
     val filterSlug = p2 as String
     val context = p3 as UgcPublicationsFeedAnalyticsContext

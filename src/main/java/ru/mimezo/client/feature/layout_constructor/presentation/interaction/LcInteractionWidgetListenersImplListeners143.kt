@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.UgcPublicationAnalytics
 import unnamed.UgcPublicationsFeedAnalyticsContext
 
@@ -13,12 +13,12 @@ internal class LcInteractionWidgetListenersImplListeners143(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback<Any?, Any?, Any?, Any?> {
   /**
    * p1 is the publication deeplink. The click is tracked first and the deeplink is opened only
    * after that.
    */
-  override fun d(
+  override fun invoke(
     p1: Any?,
     p2: Any?,
     p3: Any?

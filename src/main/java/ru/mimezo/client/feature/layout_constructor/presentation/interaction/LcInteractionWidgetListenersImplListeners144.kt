@@ -4,7 +4,7 @@ import java.util.Collections
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import unnamed.StoryPreviewClick
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.UgcPublicationAnalytics
 import unnamed.UgcPublicationsFeedAnalyticsContext
 
@@ -15,12 +15,12 @@ internal class LcInteractionWidgetListenersImplListeners144(
     name: String,
     signature: String,
     flags: Int
-  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback {
+  ) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), TripleCallback<Any?, Any?, Any?, Any?> {
   /**
    * Story preview click: p1 is one story id, tracked as a publication click before the viewer is
    * opened.
    */
-  override fun d(
+  override fun invoke(
     p1: Any?,
     p2: Any?,
     p3: Any?

@@ -12,11 +12,11 @@ internal class MainAnalyticsDelegate(
     override fun analyticsScope(): AnalyticsEventFactory = dependencies
 
     /**
-     * Each call sends two events: one through logEventSuspend, then one from buildEvent handed
-     * directly to the tracker.
+     * Each call sends two events: the screen's default event through the suspending path, then
+     * the "lc351e" event sent at once.
      */
     suspend fun sendColdLaunch() {
-        logEventSuspend { }
-        dependencies.tracker.send(buildEvent("lc351e") { })
+        logDefaultAnalyticsEventSuspend { }
+        logAnalyticsEvent("lc351e") { }
     }
 }

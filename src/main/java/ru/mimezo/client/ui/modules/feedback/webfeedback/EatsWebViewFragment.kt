@@ -24,7 +24,7 @@ import moxy.MvpView
 import okhttp3.CookieJar
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import ru.yandex.eda.core.ui.fragments.BaseFragment
-import ru.yandex.eda.core.utils.ext.showInfinitySnackById
+import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import ru.yandex.eda.core.utils.libs.network.DeviceIdExperimentProvider
 import unnamed.ActivityResultWebChromeClient
 import unnamed.ArgumentDelegate
@@ -263,7 +263,7 @@ class EatsWebViewFragment : BaseFragment<FragmentEatsWebViewBinding>(), LoadingV
             hasError = true
             hideWebView()
             binding.root
-                .showInfinitySnackById(R.string.web_view_loading_error)
+                .showInfinitySnack(R.string.web_view_loading_error)
                 .setAction(R.string.retry) { reloadPage() }
         }
     }

@@ -3,10 +3,9 @@ package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presen
 import java.util.Optional
 import unnamed.Logger5
 import unnamed.SuspendProcessor
-import unnamed.UiHelpers5
 
 internal suspend fun SuspendProcessor.observeBduiError(e: Throwable) {
-    UiHelpers5.logError(Logger5, "AddressTimePickerHelperV2Impl", e)
+    Logger5.logError("AddressTimePickerHelperV2Impl", e, null)
     // After logging, an empty Optional is emitted so the flow goes on instead of ending.
     this.process(Optional.empty<List<Any?>>())
 }

@@ -16,7 +16,9 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.advertiser_info.api.presentation.model.AdvertiserDialogResult
-import ru.yandex.eats.advertiser_info.impl.presentation.model.DialogArgs
+import ru.yandex.eats.advertiser_info.impl.presentation.model.`DialogArgs$AdvertiserDialogArgs`
+import ru.yandex.eats.advertiser_info.impl.presentation.model.`DialogArgs$MarketingAdvertiserDialogArgs`
+import unnamed.DialogArgs
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReason
 import ru.yandex.eats.common_models.domain.advertisement.ComplaintReasonWithText
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
@@ -100,7 +102,7 @@ internal class AdvertiserInfoViewModel(
     init {
         val screenName = screenTracker.detectScreenName().screenName
         // The display event is logged only for the advertiser dialog, once per ViewModel instance.
-        if (dialogArgs is DialogArgs.AdvertiserDialogArgs) {
+        if (dialogArgs is `DialogArgs$AdvertiserDialogArgs`) {
             eventLogger.logEvent(
                 PagesDisplayCallback(
                     screenName,
@@ -127,7 +129,7 @@ internal class AdvertiserInfoViewModel(
                 val complaint = ComplaintReasonWithText(ComplaintReason.OTHER, "")
                 // Marketing dialogs report HIDED for both hide and complaint, so the caller cannot
                 // tell which one was used.
-                val type = if (dialogArgs is DialogArgs.AdvertiserDialogArgs) {
+                val type = if (dialogArgs is `DialogArgs$AdvertiserDialogArgs`) {
                     AdvertiserDialogResult.Type.NOT_INTERESTED
                 } else {
                     AdvertiserDialogResult.Type.HIDED
@@ -161,7 +163,7 @@ internal class AdvertiserInfoViewModel(
 
             is CopyUrlClick -> {
                 // For marketing args this click does nothing.
-                if (dialogArgs is DialogArgs.AdvertiserDialogArgs) {
+                if (dialogArgs is `DialogArgs$AdvertiserDialogArgs`) {
                     // With no url, neither the open event nor the action log is sent, but the
                     // toast below is still shown.
                     dialogArgs.url?.let { url ->
@@ -228,7 +230,7 @@ internal class AdvertiserInfoViewModel(
                     }
                     eventLogger.logEvent(ActionParams(dialogArgs.analyticsContext, resultValue.text, 0))
 
-                    val type = if (dialogArgs is DialogArgs.AdvertiserDialogArgs) {
+                    val type = if (dialogArgs is `DialogArgs$AdvertiserDialogArgs`) {
                         AdvertiserDialogResult.Type.COMPLAINT
                     } else {
                         AdvertiserDialogResult.Type.HIDED
@@ -295,7 +297,7 @@ internal class AdvertiserInfoViewModel(
      */
     private fun createDialogState(dialogArgs: DialogArgs): AdvertiserDialogState {
         return when (dialogArgs) {
-            is DialogArgs.AdvertiserDialogArgs -> AdvertiserBottomSheetState(
+            is `DialogArgs$AdvertiserDialogArgs` -> AdvertiserBottomSheetState(
                 titleText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_sheet_title),
                 descriptionText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_sheet_description),
                 advertiserTitleText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_sheet_advertiser_label),
@@ -312,7 +314,7 @@ internal class AdvertiserInfoViewModel(
                 isNotInterestedButtonVisible = dialogArgs.isNotInterestedButtonEnabled
             )
 
-            is DialogArgs.MarketingAdvertiserDialogArgs -> ShowMarketingInfo(
+            is `DialogArgs$MarketingAdvertiserDialogArgs` -> ShowMarketingInfo(
                 titleText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_sheet_marketing_title),
                 descriptionText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_sheet_marketing_subtitle),
                 notInterestedText = resourcesProvider.translations.getString(StringRes.advertiser_info_bottom_not_interested),

@@ -10,7 +10,7 @@ internal class SuggestionMapCollector(
     /**
      * The previous toast is dropped, and a null current toast passes on as null.
      */
-    override suspend fun process(value: Pair<Toast2?, Toast2?>) {
-        downstream.process(value.second)
+    override suspend fun emit(value: Pair<Toast2?, Toast2?>) {
+        downstream.emit(value.second)
     }
 }

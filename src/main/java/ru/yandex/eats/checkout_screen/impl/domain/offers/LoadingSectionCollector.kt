@@ -11,8 +11,8 @@ class LoadingSectionCollector(
     /**
      * Wraps each loading section in a ReloadEvent2 and forwards it, one event per section.
      */
-    override suspend fun process(value: CheckoutLoadingSection) {
+    override suspend fun emit(value: CheckoutLoadingSection) {
         val result = ReloadEvent2(value)
-        upstream.process(result)
+        upstream.emit(result)
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class OffersStateFilterCollector(
     private val upstream: FlowCollector<CheckoutWithData>,
 ) : FlowCollector<CartResult> {
-    override suspend fun process(value: CartResult) {
+    override suspend fun emit(value: CartResult) {
         // Only loaded checkout data passes upstream; every other CartResult is dropped without
         // notice.
         if (value is CheckoutWithData) {
-            upstream.process(value)
+            upstream.emit(value)
         }
     }
 }

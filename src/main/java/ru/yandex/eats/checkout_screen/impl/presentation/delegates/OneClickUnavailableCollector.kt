@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 public class OneClickUnavailableCollector(
     public val upstream: FlowCollector<CheckoutWithDataSource?>,
 ): FlowCollector<CheckoutWithDataSource> {
-    public override suspend fun process(value: CheckoutWithDataSource) {
+    public override suspend fun emit(value: CheckoutWithDataSource) {
         // Loading states are skipped; a state with data passes once its offer is loaded
         val isSettled = when (value) {
             is LoadingState, is PartialLoadingState -> false
@@ -24,7 +24,7 @@ public class OneClickUnavailableCollector(
         }
         // A dropped state is never replayed, so upstream sees only the next settled value.
         if (isSettled) {
-            this.upstream.process(value)
+            this.upstream.emit(value)
         }
     }
 }

@@ -9,7 +9,7 @@ import unnamed.DispatcherHolder
 import unnamed.PaymentConfigurationRequired
 import unnamed.ShowCostCentersDialog
 
-internal class CheckoutViewModel {
+class CheckoutViewModel {
 
     private suspend fun incOrdersCount(tooltipText: String?) {
         // The counter is only bumped while a tooltip is present and fewer than 3 orders were counted

@@ -17,13 +17,13 @@ class CartFloatingButtonStateCollector(
      * Each call emits exactly one value. A button state is sent only when a model is loaded and
      * the cart has at least one available combo key. Otherwise CartNoneEvent is sent.
      */
-    override suspend fun process(value: Pair<CartState, ComboScreenDomainModel?>) {
+    override suspend fun emit(value: Pair<CartState, ComboScreenDomainModel?>) {
         val (cart, model) = value
         if (model != null) {
             val keys = provider.comboDomain.getAvailableComboKeys(model.combo, cart)
             if (keys.isNotEmpty()) {
                 // Only the type varies, by args.isUltima(). Every other field is fixed.
-                downstream.process(
+                downstream.emit(
                     CartFloatingButtonState(
                         if (provider.args.isUltima()) CartFloatingButtonType.ULTIMA else CartFloatingButtonType.MAIN,
                         true,
@@ -34,7 +34,7 @@ class CartFloatingButtonStateCollector(
                         true
                     )
                 )
-            } else downstream.process(CartNoneEvent)
-        } else downstream.process(CartNoneEvent)
+            } else downstream.emit(CartNoneEvent)
+        } else downstream.emit(CartNoneEvent)
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class CartStateFilterCollector(
     @JvmField val downstream: FlowCollector<CartState>
 ) : FlowCollector<CartState> {
-    override suspend fun process(value: CartState) {
+    override suspend fun emit(value: CartState) {
         // Any other CartState is dropped here, so downstream gets nothing for it.
-        if (value is BaseCart || value is EmptyCartState) downstream.process(value)
+        if (value is BaseCart || value is EmptyCartState) downstream.emit(value)
     }
 }

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.WhiteInventoryItemBinding
 
 private class WhiteInventoryEpoxyModelBindingInflater1 :
-    FunctionReferenceImpl(3, WhiteInventoryItemBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/common_banners/databinding/YaEatsItemWhiteInventoryBinding;", 0), TripleCallback<LayoutInflater, ViewGroup?, Boolean, WhiteInventoryItemBinding> {
-    override fun d(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): WhiteInventoryItemBinding {
+    FunctionReferenceImpl(3, WhiteInventoryItemBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/common_banners/databinding/YaEatsItemWhiteInventoryBinding;", 0), TripleCallback<LayoutInflater, ViewGroup?, Boolean, Any?> {
+    override fun invoke(p1: LayoutInflater, p2: ViewGroup?, p3: Boolean): WhiteInventoryItemBinding {
         // Inflated unattached. It is added to p2 only when p3 is true, and p2 must then be
         // non-null.
         val root = p1.inflate(R.layout.ya_eats_item_white_inventory, p2, false)

@@ -4,7 +4,7 @@ import android.bluetooth.BluetoothGatt
 import kotlin.Result
 import kotlinx.coroutines.launch
 
-fun BleCentralManager.handleDisconnection(gatt: BluetoothGatt?) {
+internal fun BleCentralManager.handleDisconnection(gatt: BluetoothGatt?) {
     // rssiValues ticks first. Then one shared exception goes to notifications, then to
     // connectionEvents.
     scope.launch {

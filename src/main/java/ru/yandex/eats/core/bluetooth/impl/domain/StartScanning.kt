@@ -5,6 +5,6 @@ import kotlin.Result
 /**
  * Emits BluetoothOffException on scanEvents. No scan is started.
  */
-suspend fun BleCentralManager.startScanning() {
+internal suspend fun BleCentralManager.startScanning() {
     scanEvents.emit(Result.failure(BluetoothOffException()))
 }

@@ -16,7 +16,7 @@ import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogMo
 import ru.yandex.eats.eats_toast_dialog.api.presentation.model.ToastDialogPosition
 import ru.yandex.eats.ui.fragments.BaseMoxyDialogFragment
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
-import unnamed.BlockingCoroutineScope
+import androidx.lifecycle.ViewModelLazy
 import unnamed.ComponentChecks
 import unnamed.EatsStyles
 import unnamed.EatsToastDialogComponent
@@ -56,7 +56,7 @@ public class EatsToastDialog() : BaseMoxyDialogFragment<LayoutEatsToastDialogBin
 
     private val viewModelOwner = lazy(LazyThreadSafetyMode.NONE) { this }
 
-    public val viewModel: ToastDialogViewState by BlockingCoroutineScope(ToastDialogViewState::class, { (viewModelOwner.value as ViewModelStoreProvider).getViewModelStore() }, { viewModelFactory }, { (viewModelOwner.value as? HasDefaultViewModel)?.defaultViewModelCreationExtras ?: NullResultMapper.instance })
+    public val viewModel: ToastDialogViewState by ViewModelLazy(ToastDialogViewState::class, { (viewModelOwner.value as ViewModelStoreProvider).getViewModelStore() }, { viewModelFactory }, { (viewModelOwner.value as? HasDefaultViewModel)?.defaultViewModelCreationExtras ?: NullResultMapper.instance })
 
     private val component: ToastDialogComponent by lazy {
         // This throws if the hosting activity does not implement NavigationDependenciesProvider.

@@ -2,7 +2,6 @@ package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import unnamed.Logger5
 import unnamed.SuspendProcessor
-import unnamed.UiHelpers5
 
 internal class CatalogSearchPresenterListenCartButtonStateUpdates12 : suspend (SuspendProcessor, Throwable) -> Unit {
     override suspend operator fun invoke(
@@ -10,6 +9,6 @@ internal class CatalogSearchPresenterListenCartButtonStateUpdates12 : suspend (S
         throwable: Throwable,
     ) {
         // Logs the throwable under the CatalogSearchPresenter tag without rethrowing it.
-        UiHelpers5.logError(Logger5, "CatalogSearchPresenter", throwable)
+        Logger5.logError("CatalogSearchPresenter", throwable, null)
     }
 }

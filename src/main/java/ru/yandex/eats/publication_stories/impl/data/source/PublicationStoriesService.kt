@@ -8,7 +8,7 @@ import unnamed.PublicationStoriesViewedRequest
 import retrofit2.http.Body
 import unnamed.StreamTag
 
-internal interface PublicationStoriesService {
+interface PublicationStoriesService {
 
     /**
      * Both calls use the CHOICE_MAIN stream tag and hand failures back inside the returned Result.

@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
 @EatsSdkPublicApi
 interface MessengerSdkUnreadMessagesNotifier {
 
-    fun observeHasUnreadMessagesFlow(chatInfo: MessengerChatInfo): Flow
+    fun observeHasUnreadMessagesFlow(chatInfo: MessengerChatInfo): Flow<Boolean>
 
     /**
      * Overload keyed by botId alone, for callers without a MessengerChatInfo.
      */
-    fun observeHasUnreadMessagesFlow(botId: String): Flow
+    fun observeHasUnreadMessagesFlow(botId: String): Flow<Boolean>
 }

@@ -57,7 +57,7 @@ import unnamed.MainBlock;
 import unnamed.MainScreenView;
 import unnamed.OnActionClickEvent;
 import unnamed.OnDeeplinkClick;
-import unnamed.OnboardingEvent2;
+import unnamed.OnOnboardingDismissed;
 import unnamed.OpenShareDialog;
 import unnamed.PauseEvent;
 import unnamed.ResumeEvent;
@@ -398,8 +398,8 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
             ((DeeplinkRouterImpl) this.deeplinkNavigator).openLink(onDeeplinkClick.deeplink);
             return;
         }
-        if (event instanceof OnboardingEvent2) {
-            OnboardingEvent2 onboardingEvent = (OnboardingEvent2) event;
+        if (event instanceof OnOnboardingDismissed) {
+            OnOnboardingDismissed onboardingEvent = (OnOnboardingDismissed) event;
             CloseableScope viewModelScope = ViewModelKt.getViewModelScope(this);
             DismissReason reason = onboardingEvent.reason;
             CoroutineHelpersKt.tryLaunchIn(viewModelScope, null, null, null,

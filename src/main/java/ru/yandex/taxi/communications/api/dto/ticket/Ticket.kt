@@ -7,7 +7,7 @@ import ru.yandex.taxi.communications.api.dto.BannerWidgets
 import ru.yandex.taxi.communications.api.dto.Label
 import ru.yandex.taxi.communications.api.dto.TypedContentWidget
 import ru.yandex.taxi.promotions.model.Promotion.Type
-import unnamed.AnyValueSerializer
+import unnamed.AnySerializer
 import unnamed.CalendarSerializer
 import ru.yandex.taxi.promotions.model.Promotion
 
@@ -20,7 +20,7 @@ class Ticket(
     override val id: String = "",
 
     @SerialName("analytics_payload")
-    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnyValueSerializer::class) Any> = mapOf(),
+    override val realtimeAnalyticsPayload: Map<String, @Serializable(with = AnySerializer::class) Any> = mapOf(),
 
     @SerialName("end_date")
     @Serializable(with = CalendarSerializer::class)

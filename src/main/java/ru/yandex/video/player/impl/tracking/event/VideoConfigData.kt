@@ -2,7 +2,7 @@ package ru.yandex.video.player.impl.tracking.event
 
 import androidx.annotation.Keep
 import ru.yandex.video.data.dto.PlaybackOptions
-import ru.yandex.video.data.dto.VideoData
+import ru.yandex.video.m3.data.dto.VideoData
 import unnamed.EventData
 
 @Keep

@@ -6,6 +6,7 @@ import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eats.favorite_place.api.model.FavoriteScreen
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.AccountFlowConfig
+import ru.yandex.eats.common.navigation.EdaCommand
 
 /**
  * Each event also carries the AccountFlowConfig check flags. They all default to false, so only
@@ -46,6 +47,62 @@ object AuthFlowNavigationEvent {
         override val checkAccountUpgradeStatus: Boolean = false,
         override val dontClearCurrentSessionFlow: Boolean = false
     ) : AccountFlowConfig, Parcelable {
+        override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    }
+
+    /**
+     * Parcelize writes authPassedScreen too, so EdaScreen must be parcelable. Only the screen is
+     * required; every Boolean defaults to false.
+     */
+    @Parcelize
+    data class NavigateTo(
+        val authPassedScreen: EdaScreen,
+        val navigateIfAuthNotPassed: Boolean = false,
+        override val checkUserEnteredFullInfo: Boolean = false,
+        override val checkUserPhone: Boolean = false,
+        override val checkAccountUpgradeStatus: Boolean = false,
+        override val dontClearCurrentSessionFlow: Boolean = false,
+    ) : AccountFlowConfig, Parcelable {
+
+        /**
+         * Always Undefined; authPassedScreen is not consulted.
+         */
+        override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    }
+
+    /**
+     * Parcelize writes each constructor property, so any new field must itself be parcelable.
+     */
+    @Parcelize
+    data class Back(
+        override val checkUserEnteredFullInfo: Boolean = false,
+        override val checkUserPhone: Boolean = false,
+        override val checkAccountUpgradeStatus: Boolean = false,
+        override val dontClearCurrentSessionFlow: Boolean = false,
+    ) : AccountFlowConfig, Parcelable {
+
+        /**
+         * Always Undefined, regardless of the flags.
+         */
+        override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
+    }
+
+    /**
+     * Parcelize also writes commands, so every EdaCommand in the list must be parcelable. Flags
+     * default to false.
+     */
+    @Parcelize
+    data class ExecuteCommands(
+        val commands: List<EdaCommand>,
+        override val checkUserEnteredFullInfo: Boolean = false,
+        override val checkUserPhone: Boolean = false,
+        override val checkAccountUpgradeStatus: Boolean = false,
+        override val dontClearCurrentSessionFlow: Boolean = false,
+    ) : AccountFlowConfig, Parcelable {
+
+        /**
+         * Always Undefined, whatever commands holds.
+         */
         override fun screenInformation(): ScreenInformation = ScreenInformation.Undefined
     }
 }

@@ -1,8 +1,6 @@
 package com.sysatia.feature.change.payment.method.internal.domain
 
 import com.sysatia.feature.change.payment.method.internal.data.DefaultPaymentMethodUnifiedStatusEntity
-import com.sysatia.feature.change.payment.method.internal.network.dto.DefaultPaymentMethodUnifiedSetInitResponse
-
 import unnamed.ListenerCallback2
 import unnamed.PaymentMethodSetStatus
 import unnamed.PollingDelay

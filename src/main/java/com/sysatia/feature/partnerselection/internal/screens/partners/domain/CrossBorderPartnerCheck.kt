@@ -2,7 +2,7 @@ package com.sysatia.feature.partnerselection.internal.screens.partners.domain
 
 import com.sysatia.core.transfer.utils.domain.entities.PartnerEntity
 import com.sysatia.core.utils.withIdempotencyToken
-import com.sysatia.feature.partnerselection.api.PartnerWithAction
+import com.sysatia.feature.partnerselection.api.`PartnerWithAction$Status`
 
 internal suspend fun PartnerCheckInteractorImpl.crossBorderPartnerCheck(
     partner: PartnerEntity,
@@ -11,7 +11,7 @@ internal suspend fun PartnerCheckInteractorImpl.crossBorderPartnerCheck(
 ) {
     // With no session id no check is made, and the partner status is never changed.
     if (transferSessionId == null) return
-    setPartnerStatus(partner.title, PartnerWithAction.Status.CHECKING, null)
+    setPartnerStatus(partner.title, `PartnerWithAction$Status`.CHECKING, null)
 
     val result = viewModel.withIdempotencyToken {
         crossBorderPartnerCheckToken(it, receiverPhone, partner)
@@ -19,7 +19,7 @@ internal suspend fun PartnerCheckInteractorImpl.crossBorderPartnerCheck(
     // On failure the partner is put back to DEFAULT before the error is reported, so it does not
     // stay in CHECKING.
     result.exceptionOrNull()?.let { throwable ->
-        setPartnerStatus(partner.title, PartnerWithAction.Status.DEFAULT, null)
+        setPartnerStatus(partner.title, `PartnerWithAction$Status`.DEFAULT, null)
         errorHandler.report(partner, throwable, null, null, null)
     }
 

@@ -1,7 +1,7 @@
 package com.sysatia.feature.partnerselection.internal.screens.partners.domain
 
 import com.sysatia.core.transfer.utils.domain.entities.PartnerEntity
-import com.sysatia.feature.partnerselection.api.PartnerWithAction
+import com.sysatia.feature.partnerselection.api.`PartnerWithAction$Status`
 
 suspend fun PartnerCheckInteractorImpl.partnerCheck(
     partner: PartnerEntity,
@@ -11,7 +11,7 @@ suspend fun PartnerCheckInteractorImpl.partnerCheck(
 ) {
     // CHECKING is set before the agreement id is fetched, so a failed fetch also goes through the
     // reset to DEFAULT below.
-    setPartnerStatus(partner.title, PartnerWithAction.Status.CHECKING, null)
+    setPartnerStatus(partner.title, `PartnerWithAction$Status`.CHECKING, null)
 
     // Use the stored session id, or fetch one when none is stored yet
     val agreementIdResult = transferSessionId?.let { Result.success(it) } ?: tokenSource.fetchToken()
@@ -32,7 +32,7 @@ suspend fun PartnerCheckInteractorImpl.partnerCheck(
         onFailure = { Result.failure(it) }
     )
     result.exceptionOrNull()?.let { throwable ->
-        setPartnerStatus(partner.title, PartnerWithAction.Status.DEFAULT, null)
+        setPartnerStatus(partner.title, `PartnerWithAction$Status`.DEFAULT, null)
         errorHandler.report(partner, throwable, null, null, null)
     }
     // Cross-border data is always null on this path.

@@ -15,7 +15,7 @@ import unnamed.StateColor
 import unnamed.ThemeAttrs
 import unnamed.ViewBindingAdapterDelegate
 import unnamed.buildColorStateList
-import unnamed.resolveColor
+import unnamed.getColorFromAttr
 
 internal fun settingsSwitchesAdapterDelegate(
     onSwitchChecked: (SettingItem, Boolean) -> Boolean,
@@ -91,20 +91,20 @@ private fun setSubtitle(
 private fun SwitchCompat.setSwitchTints() {
     trackTintList = buildColorStateList(
         arrayOf(
-            StateColor(context.resolveColor(ThemeAttrs.switchTrackCheckedEnabled), arrayOf(ViewState.CHECKED, ViewState.ENABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchTrackCheckedDisabled), arrayOf(ViewState.CHECKED, ViewState.DISABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchTrackUncheckedEnabled), arrayOf(ViewState.UNCHECKED, ViewState.ENABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchTrackUncheckedDisabled), arrayOf(ViewState.UNCHECKED, ViewState.DISABLED))
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchTrackCheckedEnabled), arrayOf(ViewState.CHECKED, ViewState.ENABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchTrackCheckedDisabled), arrayOf(ViewState.CHECKED, ViewState.DISABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchTrackUncheckedEnabled), arrayOf(ViewState.UNCHECKED, ViewState.ENABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchTrackUncheckedDisabled), arrayOf(ViewState.UNCHECKED, ViewState.DISABLED))
         )
     )
     // The thumb colour depends only on enabled or disabled. Checked and unchecked states share the
     // same colours.
     thumbTintList = buildColorStateList(
         arrayOf(
-            StateColor(context.resolveColor(ThemeAttrs.switchThumbEnabled), arrayOf(ViewState.CHECKED, ViewState.ENABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchThumbDisabled), arrayOf(ViewState.CHECKED, ViewState.DISABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchThumbEnabled), arrayOf(ViewState.UNCHECKED, ViewState.ENABLED)),
-            StateColor(context.resolveColor(ThemeAttrs.switchThumbDisabled), arrayOf(ViewState.UNCHECKED, ViewState.DISABLED))
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchThumbEnabled), arrayOf(ViewState.CHECKED, ViewState.ENABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchThumbDisabled), arrayOf(ViewState.CHECKED, ViewState.DISABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchThumbEnabled), arrayOf(ViewState.UNCHECKED, ViewState.ENABLED)),
+            StateColor(context.getColorFromAttr(ThemeAttrs.switchThumbDisabled), arrayOf(ViewState.UNCHECKED, ViewState.DISABLED))
         )
     )
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 
 import unnamed.MessagingHelpers
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds
 import unnamed.ViewLayoutIds
 import unnamed.YaEatsItemPublicProfileHeaderBinding
@@ -22,13 +22,13 @@ internal object UgcPublicProfileHeaderBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/YaEatsItemPublicProfileHeaderBinding;",
         0
     ),
-    TripleCallback {
+    TripleCallback<Any?, Any?, Any?, Any?> {
 
     /**
      * Arguments are inflater, parent and attachToParent in that order; any other type fails the
      * cast.
      */
-    override fun d(p1: Any?, p2: Any?, p3: Any?): Any {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val inflater = p1 as LayoutInflater
         val parent = p2 as ViewGroup
         val attachToParent = p3 as Boolean

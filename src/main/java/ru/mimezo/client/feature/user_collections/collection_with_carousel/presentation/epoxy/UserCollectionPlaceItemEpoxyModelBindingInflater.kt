@@ -28,9 +28,9 @@ private object UserCollectionPlaceItemEpoxyModelBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/ItemUserCollectionCarouselPlaceBinding;",
         0
     ),
-    TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemUserCollectionCarouselPlaceBinding> {
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, Any?> {
 
-    public override fun d(
+    public override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup,
         attachToParent: Boolean

@@ -30,9 +30,9 @@ private object UserCollectionWithCarouselEpoxyModelBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/ItemUserCollectionWithCarouselBinding;",
         0
     ),
-    TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemUserCollectionWithCarouselBinding> {
+    TripleCallback<LayoutInflater, ViewGroup, Boolean, Any?> {
 
-    public override fun d(
+    public override fun invoke(
         inflater: LayoutInflater,
         parent: ViewGroup,
         attachToParent: Boolean

@@ -16,7 +16,7 @@ import ru.mimezo.client.model.nutrients.NutrientsResponse
 
 import unnamed.ItemExtras
 
-public class CartItemDummyJsonAdapter(
+internal class CartItemDummyJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<CartItemDummy>() {
   /**

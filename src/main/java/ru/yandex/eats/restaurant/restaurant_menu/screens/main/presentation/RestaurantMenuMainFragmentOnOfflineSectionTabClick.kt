@@ -17,7 +17,7 @@ internal class RestaurantMenuMainFragmentOnOfflineSectionTabClick(
     flags: Int
 ) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
-    BinaryInvoker {
+    BinaryInvoker<Any?, Any?, Any?> {
     /**
      * The arguments arrive as (slug, position), but onOfflineSectionTabClick takes (position,
      * slug), and this call swaps them to match. A p1 that is not a Number throws.

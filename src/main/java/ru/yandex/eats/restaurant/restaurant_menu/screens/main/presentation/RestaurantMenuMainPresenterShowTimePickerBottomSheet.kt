@@ -2,7 +2,6 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import unnamed.ActionDismissParams
 import unnamed.Logger5
-import unnamed.UiHelpers5
 
 internal suspend fun RestaurantMenuMainPresenter.showTimePickerBottomSheet() {
     // If place info fails, only the analytics event is skipped; the time picker is still requested
@@ -20,6 +19,6 @@ internal suspend fun RestaurantMenuMainPresenter.showTimePickerBottomSheet() {
         viewState.showTimePicker(timePickerData)
     }.onFailure {
         // On failure the picker is not shown; the error is only logged.
-        UiHelpers5.logError(Logger5, "RestaurantMenuMainPresenter", it, "Failed showTimePickerBottomSheet")
+        Logger5.logError("RestaurantMenuMainPresenter", it, "Failed showTimePickerBottomSheet")
     }
 }

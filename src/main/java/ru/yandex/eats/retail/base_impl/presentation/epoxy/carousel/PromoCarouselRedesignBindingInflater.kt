@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object PromoCarouselRedesignBindingInflater :
     TripleCallback<LayoutInflater, ViewGroup, Boolean, ComposeViewPair5> {
-    override fun d(layoutInflater: LayoutInflater, parent: ViewGroup, attach: Boolean) =
+    override fun invoke(layoutInflater: LayoutInflater, parent: ViewGroup, attach: Boolean) =
         layoutInflater.inflate(
             R.layout.ya_eats_retail_products_promo_carousel_redesign,
             parent,

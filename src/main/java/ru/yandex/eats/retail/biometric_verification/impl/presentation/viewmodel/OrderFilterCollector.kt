@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.biometric_verification.impl.presentation.viewmodel
 
 import unnamed.OrderTrackingDomainModel
 
-class OrderFilterCollector(
+internal class OrderFilterCollector(
     private val downstream: kotlinx.coroutines.flow.FlowCollector<Any?>,
     private val viewModel: RetailBiometricVerificationViewModel,
 ) : kotlinx.coroutines.flow.FlowCollector<OrderTrackingDomainModel> {

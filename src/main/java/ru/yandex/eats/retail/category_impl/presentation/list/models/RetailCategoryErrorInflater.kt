@@ -18,7 +18,7 @@ internal object RetailCategoryErrorInflater : FunctionReferenceImpl(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val layoutInflater = p1 as LayoutInflater
         val viewGroup = p2 as ViewGroup
-        val flag = java.lang.Boolean.valueOf(p3 as Boolean).booleanValue()
+        val flag = p3 as Boolean
 
         // Passing attachToRoot false keeps the parent's layout params; the flag alone decides
         // whether the view is added.

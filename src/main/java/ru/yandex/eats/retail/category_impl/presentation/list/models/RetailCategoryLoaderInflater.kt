@@ -19,7 +19,7 @@ internal object RetailCategoryLoaderInflater : FunctionReferenceImpl(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         val layoutInflater = p1 as LayoutInflater
         val viewGroup = p2 as ViewGroup
-        val flag = java.lang.Boolean.valueOf(p3 as Boolean).booleanValue()
+        val flag = p3 as Boolean
 
         val viewForBinding = layoutInflater.inflate(RetailCategoryResIds.ya_eats_item_retail_category_loading, viewGroup, false)
         if (flag) {

@@ -14,20 +14,20 @@ import unnamed.MessagingHelpers
 import unnamed.PromoOffersBinding
 import unnamed.ShimmerBarResourceIds
 import unnamed.SideMenuResourceIds
-import unnamed.TripleCallback
+import kotlin.jvm.functions.Function3 as TripleCallback
 
 /**
  * Function-reference object of arity 3 whose signature string names the static
  * inflate(LayoutInflater, ViewGroup, Boolean) of the loading-layout binding, so it can be passed
  * wherever a three-argument inflate callback is expected.
  */
-internal object SideMenuLoadingBindingInflater : FunctionReferenceImpl(3, PromoOffersBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/sdk/delegate/side_menu/databinding/LayoutSideMenuLoadingBinding;", 0), TripleCallback {
+internal object SideMenuLoadingBindingInflater : FunctionReferenceImpl(3, PromoOffersBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/sdk/delegate/side_menu/databinding/LayoutSideMenuLoadingBinding;", 0), TripleCallback<Any, Any, Any, Any?> {
 
     /**
      * All three arguments arrive untyped and are cast directly, so an argument of any other type
      * throws ClassCastException instead of returning.
      */
-    override fun d(inflaterArg: Any, parentArg: Any, attachToParentArg: Any): Any {
+    override fun invoke(inflaterArg: Any, parentArg: Any, attachToParentArg: Any): Any {
         val inflater = inflaterArg as LayoutInflater
         val parent = parentArg as ViewGroup
         val attachToParent = attachToParentArg as Boolean

@@ -15,7 +15,7 @@ import unnamed.ResourceImage
  * Every source that a pin returns for the chosen theme is resolved to an image. An empty pin
  * collection gives an empty map.
  */
-internal class PinImageLoader(
+class PinImageLoader(
     private val imageLoader: ImageLoader,
     private val bitmapCache: BitmapCache
 ) {

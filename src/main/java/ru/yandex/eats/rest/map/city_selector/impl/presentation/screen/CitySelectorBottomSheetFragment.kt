@@ -41,7 +41,7 @@ import unnamed.ViewModelFactory
 import unnamed.YaEatsFragmentRestMapCitySelectorBottomSheetBinding
 import dagger.internal.InstanceFactory
 
-internal class CitySelectorBottomSheetFragment :
+class CitySelectorBottomSheetFragment :
     CommonBottomSheetDialog<YaEatsFragmentRestMapCitySelectorBottomSheetBinding>() {
 
     /**

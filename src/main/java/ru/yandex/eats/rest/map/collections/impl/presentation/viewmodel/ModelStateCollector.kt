@@ -19,7 +19,7 @@ class ModelStateCollector<T>(
      * 转换模型状态为UI状态并传递给下游
      * @param param1 要转换的状态数据对
      */
-    override suspend fun a(param1: Pair<StateActionResult, Any?>) {
+    override suspend fun emit(param1: Pair<StateActionResult, Any?>) {
         // 提取对话框数据
         val dialogList = param1.second as DialogListUpdatable
         // Stored before mapping, so the owner keeps the latest list even when the UI value is
@@ -39,6 +39,6 @@ class ModelStateCollector<T>(
             model != null -> ContentUiState(model.content)
             else -> null
         }
-        this.downstream.a(value as T)
+        this.downstream.emit(value as T)
     }
 }

@@ -11,9 +11,9 @@ class PairFirstCollector<T>(
     /**
      * 提取一对中的第一个元素并传递给下游
      */
-    override suspend fun a(param1: Pair<StateActionResult, Any?>) {
+    override suspend fun emit(param1: Pair<StateActionResult, Any?>) {
         val value = param1.first
         // The cast to T is unchecked at runtime, since T is erased.
-        this.downstream.a(value as T)
+        this.downstream.emit(value as T)
     }
 }

@@ -12,9 +12,9 @@ class PairSecondCollector<T>(
     /**
      * 提取一对中的第二个元素并传递给下游
      */
-    override suspend fun a(param1: Pair<StateActionResult, Any?>) {
+    override suspend fun emit(param1: Pair<StateActionResult, Any?>) {
         // This cast is checked, so a null or non-DialogListUpdatable second element throws here.
         val value = param1.second as DialogListUpdatable
-        this.downstream.a(value as T)
+        this.downstream.emit(value as T)
     }
 }

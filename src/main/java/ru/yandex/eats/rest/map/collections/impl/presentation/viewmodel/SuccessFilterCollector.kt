@@ -11,11 +11,11 @@ class SuccessFilterCollector<T>(
     /**
      * 仅当数据模型的 isSuccess 为 true 时传递给下游
      */
-    override suspend fun a(dialogModel: DialogListUpdatable) {
+    override suspend fun emit(dialogModel: DialogListUpdatable) {
         // 检查模型是否处于成功状态
         if (dialogModel.model.status.isSuccess) {
             // Models whose status is not success are dropped; the cast to T is unchecked.
-            this.downstream.a(dialogModel as T)
+            this.downstream.emit(dialogModel as T)
         }
     }
 }

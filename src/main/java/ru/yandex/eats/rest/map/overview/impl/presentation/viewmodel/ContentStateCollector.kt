@@ -10,7 +10,7 @@ class ContentStateCollector(
     /**
      * Passes placesMap of every state downstream, with no filtering or change.
      */
-    override suspend fun process(value: RestMapOverviewState2) {
-        downstream.process(value.placesMap)
+    override suspend fun emit(value: RestMapOverviewState2) {
+        downstream.emit(value.placesMap)
     }
 }

@@ -11,7 +11,7 @@ class ContentStateMapCollector(
     /**
      * Maps each state to its placesMap and forwards it, dropping none.
      */
-    override suspend fun process(value: RestMapOverviewState2) {
-        downstream.process(value.placesMap)
+    override suspend fun emit(value: RestMapOverviewState2) {
+        downstream.emit(value.placesMap)
     }
 }

@@ -7,7 +7,7 @@ class ExpansionFlowCollector(@JvmField val upstream: FlowCollector<Boolean>) : F
     /**
      * A null content or null flag emits nothing. Only a non-null Boolean reaches upstream.
      */
-    override suspend fun collect(value: PlacesMapState) = value.placesMapContent?.shouldExpandBottomsheet?.let {
-        upstream.collect(it)
+    override suspend fun emit(value: PlacesMapState) = value.placesMapContent?.shouldExpandBottomsheet?.let {
+        upstream.emit(it)
     } ?: Unit
 }

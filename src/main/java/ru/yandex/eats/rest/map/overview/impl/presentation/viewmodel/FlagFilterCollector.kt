@@ -7,11 +7,11 @@ class FlagFilterCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,
 ) : FlowCollector<RestMapOverviewState2> {
 
-    override suspend fun process(value: RestMapOverviewState2) {
+    override suspend fun emit(value: RestMapOverviewState2) {
         // States arriving before isInitialRequestComplete becomes true are dropped, not buffered
         // for later.
         if (value.isInitialRequestComplete) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

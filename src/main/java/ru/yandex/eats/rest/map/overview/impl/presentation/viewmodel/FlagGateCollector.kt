@@ -7,11 +7,11 @@ class FlagGateCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,
 ) : FlowCollector<RestMapOverviewState2> {
 
-    override suspend fun process(value: RestMapOverviewState2) {
+    override suspend fun emit(value: RestMapOverviewState2) {
         // Gate on isInitialRequestComplete: incomplete states are discarded, complete ones pass
         // unchanged.
         if (value.isInitialRequestComplete) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

@@ -11,7 +11,7 @@ class ListCollector(
      * The received string only triggers the lookup. Filters are always fetched for the current
      * layout slug.
      */
-    override suspend fun collect(value: String) = value
+    override suspend fun emit(value: String) = value
         .let { viewModel.filtersInteraction.getFilters(viewModel.getLayoutSlug()) }
-        .let { upstream.collect(it) }
+        .let { upstream.emit(it) }
 }

@@ -7,8 +7,8 @@ class MapToPairCollector(
     val downstream: FlowCollector<Any>,
 ) : FlowCollector<LcScreenPresentationModel> {
 
-    override suspend fun process(value: LcScreenPresentationModel) {
+    override suspend fun emit(value: LcScreenPresentationModel) {
         // Emits a Pair of first and second; the model itself never reaches downstream.
-        downstream.process(value.first to value.second)
+        downstream.emit(value.first to value.second)
     }
 }

@@ -7,11 +7,11 @@ class NonNullFilterCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,
 ) : FlowCollector<RestMapOverviewState2> {
 
-    override suspend fun process(value: RestMapOverviewState2) {
+    override suspend fun emit(value: RestMapOverviewState2) {
         // Forwards only states carrying initialSelectedPinId; states where it is null are
         // discarded.
         if (value.initialSelectedPinId != null) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

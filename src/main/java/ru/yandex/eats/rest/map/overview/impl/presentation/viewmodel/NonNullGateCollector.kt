@@ -7,10 +7,10 @@ class NonNullGateCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,
 ) : FlowCollector<RestMapOverviewState2> {
 
-    override suspend fun process(value: RestMapOverviewState2) {
+    override suspend fun emit(value: RestMapOverviewState2) {
         // Passes a state only when initialSelectedClusterContext is set; a null context drops it.
         if (value.initialSelectedClusterContext != null) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

@@ -10,9 +10,9 @@ class QueryFilter(
     /**
      * Passes a string only when it equals the layout slug read at that moment. Others are dropped.
      */
-    override suspend fun collect(value: String) {
+    override suspend fun emit(value: String) {
         if (value == viewModel.getLayoutSlug()) {
-            upstream.collect(value)
+            upstream.emit(value)
         }
     }
 }

@@ -10,7 +10,7 @@ class ScreenModelCollector(
     /**
      * Every state gives exactly one emission carrying its catalog model. No state is filtered out.
      */
-    override suspend fun collect(value: RestMapOverviewState2) = value
+    override suspend fun emit(value: RestMapOverviewState2) = value
         .let { it.catalogPresentationModel.model }
-        .let { upstream.collect(it) }
+        .let { upstream.emit(it) }
 }

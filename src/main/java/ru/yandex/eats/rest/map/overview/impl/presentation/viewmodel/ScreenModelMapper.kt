@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Every state gives exactly one emission carrying its catalog model. No state is skipped.
  */
 class ScreenModelMapper(@JvmField val upstream: FlowCollector<LcScreenPresentationModel>) : FlowCollector<RestMapOverviewState2> {
-    override suspend fun collect(value: RestMapOverviewState2) = value
+    override suspend fun emit(value: RestMapOverviewState2) = value
         .let { it.catalogPresentationModel.model }
-        .let { upstream.collect(it) }
+        .let { upstream.emit(it) }
 }

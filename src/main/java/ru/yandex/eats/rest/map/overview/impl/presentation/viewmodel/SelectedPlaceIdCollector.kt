@@ -7,10 +7,10 @@ class SelectedPlaceIdCollector(
     val downstream: FlowCollector<String>,
 ) : FlowCollector<PinsMetricsSource> {
 
-    override suspend fun process(value: PinsMetricsSource) {
+    override suspend fun emit(value: PinsMetricsSource) {
         // Nothing is emitted when either selection or its selectedPin is null.
         value.selection?.selectedPin?.let {
-            downstream.process(it)
+            downstream.emit(it)
         }
     }
 }

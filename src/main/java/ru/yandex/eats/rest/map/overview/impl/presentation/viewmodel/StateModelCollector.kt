@@ -11,7 +11,7 @@ class StateModelCollector(
     /**
      * Forwards only catalogPresentationModel; every state is passed on, none is filtered out.
      */
-    override suspend fun process(value: RestMapOverviewState2) {
-        downstream.process(value.catalogPresentationModel)
+    override suspend fun emit(value: RestMapOverviewState2) {
+        downstream.emit(value.catalogPresentationModel)
     }
 }

@@ -14,7 +14,7 @@ class StateObserver(
     @JvmField val viewModel: RestMapOverviewViewModel,
 ) : FlowCollector<RestMapOverviewState2> {
     // Each state is mapped on the view model's dispatcher before it is passed on.
-    override suspend fun collect(value: RestMapOverviewState2) = value
+    override suspend fun emit(value: RestMapOverviewState2) = value
         .let { (viewModel.dispatchers as DispatcherHolder).dispatcher.withContextUndispatched { viewModel.observeStateBlock(it) } }
-        .let { upstream.collect(it) }
+        .let { upstream.emit(it) }
 }

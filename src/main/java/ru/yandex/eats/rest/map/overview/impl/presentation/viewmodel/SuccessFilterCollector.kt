@@ -7,10 +7,10 @@ class SuccessFilterCollector(
     val downstream: FlowCollector<RestMapOverviewState2>,
 ) : FlowCollector<RestMapOverviewState2> {
 
-    override suspend fun process(value: RestMapOverviewState2) {
+    override suspend fun emit(value: RestMapOverviewState2) {
         // States whose catalog status is not success are dropped silently, never forwarded.
         if (value.catalogPresentationModel.model.status.isSuccess()) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

@@ -8,11 +8,11 @@ class SuccessStateFilterCollector(
     val downstream: FlowCollector<PinsMetricsSource>,
 ) : FlowCollector<PinsMetricsSource> {
 
-    override suspend fun process(value: PinsMetricsSource) {
+    override suspend fun emit(value: PinsMetricsSource) {
         // Only the SUCCESS content state passes; every other state is dropped, so downstream sees
         // nothing.
         if (value.contentState == PlacesMapContentState.SUCCESS) {
-            downstream.process(value)
+            downstream.emit(value)
         }
     }
 }

@@ -11,7 +11,7 @@ class TripleCollector(
      * Splits the model into (model, content, loadState), so a success filter can test the third
      * slot without reading the model again.
      */
-    override suspend fun collect(value: LcScreenPresentationModel) = value
+    override suspend fun emit(value: LcScreenPresentationModel) = value
         .let { Triple(it, it.content, it.loadState) }
-        .let { upstream.collect(it) }
+        .let { upstream.emit(it) }
 }

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.runSuspendCatching as runCatchingSuspend
 import com.yandex.bank.feature.transfer.version2.internal.network.Transfer2Api
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullRequest
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitGetAutoPullResultDto
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.domain.AutoPullPermissionEntity
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.domain.`AutoPullPermissionEntity$Status`
 import unnamed.AutoPullPermission
 import unnamed.AutoPullPermissionsEntity
 import unnamed.ComposeViewUtils
@@ -59,7 +59,7 @@ class AutoPullsListRepository(val transferApi: Transfer2Api) {
                         title = title,
                         image = imageModel,
                         description = actionDescription,
-                        status = AutoPullPermissionEntity.Status.DEFAULT,
+                        status = `AutoPullPermissionEntity$Status`.DEFAULT,
                     )
                 }
             }

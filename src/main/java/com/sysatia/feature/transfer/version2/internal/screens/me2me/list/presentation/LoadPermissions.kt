@@ -1,6 +1,6 @@
 package com.sysatia.feature.transfer.version2.internal.screens.me2me.list.presentation
 
-import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents
+import com.sysatia.core.analytics.generated.delegates.`Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult`
 import com.sysatia.core.utils.ext.isNetworkError
 import unnamed.ErrorLogger
 import unnamed.ErrorResult4
@@ -19,8 +19,8 @@ internal suspend fun AutoPullsViewModel.loadPermissions() {
 		analytics.trackLoaded(
 			permissions = emptyList(),
 			result = if (error.isNetworkError)
-				Me2mePullDebitEvents.Me2mePullDebitPermissionListLoadedResult.ERROR
-			else Me2mePullDebitEvents.Me2mePullDebitPermissionListLoadedResult.UNKNOWN
+				`Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult`.ERROR
+			else `Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult`.UNKNOWN
 		)
 		stateFlow.update { ErrorResult4(error) }
 	}

@@ -1,9 +1,9 @@
 package com.sysatia.feature.transfer.version2.internal.screens.me2me.list.presentation
 
-import com.sysatia.core.analytics.generated.delegates.Me2mePullDebitEvents
+import com.sysatia.core.analytics.generated.delegates.`Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`
 import com.sysatia.core.utils.ext.isNetworkError
 import com.sysatia.core.utils.text.Text
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.domain.AutoPullPermissionEntity
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.list.domain.`AutoPullPermissionEntity$Status`
 import unnamed.AutoPullPermission
 import unnamed.DataSuccess
 import unnamed.DefaultStatusScreen
@@ -32,7 +32,7 @@ internal suspend fun AutoPullsViewModel.removeItem(
 	val checkingId = item.toComposition2InputParams
 	// Entries are matched by toComposition2InputParams, so every entry sharing that value gets
 	// CHECKING.
-	val checkingStatus = AutoPullPermissionEntity.Status.CHECKING
+	val checkingStatus = `AutoPullPermissionEntity$Status`.CHECKING
 	stateFlow.update { dataState ->
 		dataState.mapData { data: PermissionsState ->
 			data.copy(
@@ -54,7 +54,7 @@ internal suspend fun AutoPullsViewModel.removeItem(
 					analytics.trackChange(
 						permissions = permissions,
 						title = item.title,
-						result = Me2mePullDebitEvents.Me2mePullDebitPermissionListChangeResultResult.OK
+						result = `Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`.OK
 					)
 					// Only RefreshableData receives the shortened list; error and status-screen
 					// states are rebuilt unchanged.
@@ -79,7 +79,7 @@ internal suspend fun AutoPullsViewModel.removeItem(
 					// error text is shown in a snackbar.
 					analytics.trackChange(
 						permissions = currentState.permissions,
-						result = Me2mePullDebitEvents.Me2mePullDebitPermissionListChangeResultResult.ERROR,
+						result = `Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`.ERROR,
 						title = item.title
 					)
 					sendEvent(
@@ -98,15 +98,15 @@ internal suspend fun AutoPullsViewModel.removeItem(
 				result = if (fail.isNetworkError) {
 					// Same split as loading: network failures count as ERROR, anything else as
 					// UNKNOWN.
-					Me2mePullDebitEvents.Me2mePullDebitPermissionListChangeResultResult.ERROR
+					`Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`.ERROR
 				} else {
-					Me2mePullDebitEvents.Me2mePullDebitPermissionListChangeResultResult.UNKNOWN
+					`Me2mePullDebitEvents$Me2mePullDebitPermissionListChangeResultResult`.UNKNOWN
 				},
 				title = item.title,
 			)
 
 			val defaultId = item.toComposition2InputParams
-			val defaultStatus = AutoPullPermissionEntity.Status.DEFAULT
+			val defaultStatus = `AutoPullPermissionEntity$Status`.DEFAULT
 			stateFlow.update { dataState ->
 				dataState.mapData { data: PermissionsState ->
 					data.copy(

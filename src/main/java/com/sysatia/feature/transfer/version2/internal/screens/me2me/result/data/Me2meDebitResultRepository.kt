@@ -8,7 +8,7 @@ import com.sysatia.feature.transfer.version2.internal.network.dto.TransferStatus
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitAutoPullRequest
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitConfirmRequest
 import com.sysatia.feature.transfer.version2.internal.network.dto.me2me.Me2MeDebitGetResultRequest
-import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.Me2MeDebitResultEntity
+import com.sysatia.feature.transfer.version2.internal.screens.me2me.result.domain.`Me2MeDebitResultEntity$Status`
 import unnamed.HeaderKeys
 import unnamed.Me2meDebitResultState
 import unnamed.TransferId
@@ -62,10 +62,10 @@ internal class Me2meDebitResultRepository(private val api: Me2MeDebitApi) {
             TransferStatusDto.ACCEPTED -> return Result.failure(Exception("[Me2m2 debit] Unknown status : $dto"))
             // PROCESSING is returned as a successful state, not a failure, so the caller receives
             // title, description and widget while the transfer is still pending.
-            TransferStatusDto.PROCESSING -> Me2MeDebitResultEntity.Status.PROCESSING
+            TransferStatusDto.PROCESSING -> `Me2MeDebitResultEntity$Status`.PROCESSING
             TransferStatusDto.AWAITING_APPROVAL -> return Result.failure(Exception("[Me2m2 debit] Unknown status : $dto"))
-            TransferStatusDto.SUCCESS -> Me2MeDebitResultEntity.Status.SUCCESS
-            TransferStatusDto.FAILED -> Me2MeDebitResultEntity.Status.FAILED
+            TransferStatusDto.SUCCESS -> `Me2MeDebitResultEntity$Status`.SUCCESS
+            TransferStatusDto.FAILED -> `Me2MeDebitResultEntity$Status`.FAILED
             TransferStatusDto.UNKNOWN -> return Result.failure(Exception("[Me2m2 debit] Unknown status : $dto"))
         }
         val widget = dto.widget

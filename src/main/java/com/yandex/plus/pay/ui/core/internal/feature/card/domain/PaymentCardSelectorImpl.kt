@@ -25,8 +25,8 @@ internal class PaymentCardSelectorImpl(
         return activityResultManager.startSelectCardActivity(urlProvider).also { result ->
             when (result) {
                 is SelectCardResult.Cancel -> logger.log(PayUILogTag.SELECT_CARD, "Card selection has been cancelled")
-                is SelectCardResult.Error -> logger.log(PayUILogTag.SELECT_CARD, "Card selection failed: ${result.error}")
-                is SelectCardResult.Success -> logger.log(PayUILogTag.SELECT_CARD, "Card is selected: ${result.card}")
+                is SelectCardResult.Error -> logger.log(PayUILogTag.SELECT_CARD, "Card selection failed: ${result.message}")
+                is SelectCardResult.Success -> logger.log(PayUILogTag.SELECT_CARD, "Card is selected: ${result.paymentMethodId}")
             }
         }
     }

@@ -18,8 +18,8 @@ import unnamed.ViewLayoutIds
  * with its resource name.
  */
 @Suppress("all")
-internal object FiltersV2BlockEpoxyModelBindingInflater : TripleCallback<Any, Any, Any> {
-    override public fun d(
+internal object FiltersV2BlockEpoxyModelBindingInflater : TripleCallback<Any?, Any?, Any?, Any> {
+    override public fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
@@ -41,29 +41,29 @@ internal object FiltersV2BlockEpoxyModelBindingInflater : TripleCallback<Any, An
         var resId: kotlin.Int = ViewIds25.divider
         // The divider is kept as a plain View with no cast, so any view type with this id is
         // accepted.
-        val divider = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val divider = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.filters_recycler_view
-        val filtersRecyclerView = MessagingHelpers.findChildViewById(viewId = resId, view = root) as EpoxyRecyclerView?
+        val filtersRecyclerView = MessagingHelpers.findChildViewById(resId, root) as EpoxyRecyclerView?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.found_container
-        val foundContainer = MessagingHelpers.findChildViewById(viewId = resId, view = root) as ConstraintLayout?
+        val foundContainer = MessagingHelpers.findChildViewById(resId, root) as ConstraintLayout?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.foundMessage
-        val foundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root) as TextView?
+        val foundMessage = MessagingHelpers.findChildViewById(resId, root) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.found_messasge_button
-        val foundMessasgeButton = MessagingHelpers.findChildViewById(viewId = resId, view = root) as TextView?
+        val foundMessasgeButton = MessagingHelpers.findChildViewById(resId, root) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.not_found_message
         // The not-found block is not cast here. It is handed whole to
         // ButtonMessageBinding.fromView as a nested binding.
-        val notFoundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val notFoundMessage = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         return ItemCatalogFiltersV2Binding(root as LinearLayout, divider, filtersRecyclerView, foundContainer, foundMessage, foundMessasgeButton, ButtonMessageBinding.fromView(root = notFoundMessage))

@@ -17,8 +17,8 @@ import unnamed.ViewLayoutIds
  * required.
  */
 @Suppress("all")
-internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any, Any, Any> {
-    override public fun d(
+internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any?, Any?, Any?, Any> {
+    override public fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
@@ -38,15 +38,15 @@ internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any, Any, An
         }
 
         var resId: kotlin.Int = ViewIds25.divider
-        val divider = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val divider = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.filters_recycler_view
-        val filtersRecyclerView = MessagingHelpers.findChildViewById(viewId = resId, view = root) as EpoxyRecyclerView?
+        val filtersRecyclerView = MessagingHelpers.findChildViewById(resId, root) as EpoxyRecyclerView?
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.found_message
-        val foundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val foundMessage = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
         // The found message subtree is wrapped in its own InfoBlockBinding, so checks on its inner
         // views happen inside bindItem, not here.
@@ -55,11 +55,11 @@ internal object FiltersV3EpoxyModelBindingInflater : TripleCallback<Any, Any, An
         resId = ViewIds25.no_message_space_divider
         // Kept as a plain View because only its presence and identity are needed, not a specific
         // widget type.
-        val noMessageSpaceDivider = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val noMessageSpaceDivider = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         resId = ViewIds25.not_found_message
-        val notFoundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val notFoundMessage = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         return ItemCatalogFiltersV3Binding(root as LinearLayout, divider, filtersRecyclerView, foundMessageBinding, noMessageSpaceDivider, ButtonMessageBinding.fromView(root = notFoundMessage))

@@ -19,8 +19,8 @@ import unnamed.ViewLayoutIds
  * searched inside foundMessage rather than the whole root.
  */
 @Suppress("all")
-internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any, Any, Any> {
-    override public fun d(
+internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any?, Any?, Any?, Any> {
+    override public fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
@@ -38,21 +38,21 @@ internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any
         }
 
         var resId: kotlin.Int = ViewIds25.divider
-        val divider = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val divider = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
         // The divider view becomes a nested HourglassDividerBinding, so its required children are
         // checked there, not here.
         val dividerBinding = HourglassDividerBinding.fromView(root = divider)
 
         resId = ViewIds25.found_message
-        val foundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val foundMessage = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         // Views nested inside the found message block report their missing id through that block's resources
         resId = ViewIds25.button
         // Scoping the search to foundMessage means a view with the same id elsewhere under root is
         // never picked up.
-        val button = MessagingHelpers.findChildViewById(viewId = resId, view = foundMessage) as TextView?
+        val button = MessagingHelpers.findChildViewById(resId, foundMessage) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + foundMessage.resources.getResourceName(resId))
 
         // foundMessage must be a ConstraintLayout. This cast comes after the button lookup, so a
@@ -60,11 +60,11 @@ internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any
         val parent = foundMessage as ConstraintLayout
 
         resId = ViewIds25.ya_eats_filters_v3_found_message_for_new_info_block_description
-        val yaEatsFiltersV3FoundMessageForNewInfoBlockDescription = MessagingHelpers.findChildViewById(viewId = resId, view = foundMessage) as TextView?
+        val yaEatsFiltersV3FoundMessageForNewInfoBlockDescription = MessagingHelpers.findChildViewById(resId, foundMessage) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + foundMessage.resources.getResourceName(resId))
 
         resId = ViewIds25.ya_eats_filters_v3_found_message_for_new_info_block_title
-        val yaEatsFiltersV3FoundMessageForNewInfoBlockTitle = MessagingHelpers.findChildViewById(viewId = resId, view = foundMessage) as TextView?
+        val yaEatsFiltersV3FoundMessageForNewInfoBlockTitle = MessagingHelpers.findChildViewById(resId, foundMessage) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: " + foundMessage.resources.getResourceName(resId))
 
         val foundMessageBinding = InfoBlockBinding(parent, button, yaEatsFiltersV3FoundMessageForNewInfoBlockDescription, yaEatsFiltersV3FoundMessageForNewInfoBlockTitle, 1)
@@ -72,7 +72,7 @@ internal object FiltersV3InfoBlockEpoxyModelBindingInflater : TripleCallback<Any
         resId = ViewIds25.not_found_message
         // The lookup goes back to root because not_found_message sits beside foundMessage, not
         // inside it.
-        val notFoundMessage = MessagingHelpers.findChildViewById(viewId = resId, view = root)
+        val notFoundMessage = MessagingHelpers.findChildViewById(resId, root)
                 ?: throw NullPointerException("Missing required view with ID: " + root.resources.getResourceName(resId))
 
         // The root LinearLayout is paired with three nested bindings: divider, found message and

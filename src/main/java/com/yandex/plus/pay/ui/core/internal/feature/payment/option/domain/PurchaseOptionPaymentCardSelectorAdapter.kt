@@ -40,7 +40,7 @@ internal class PurchaseOptionPaymentCardSelectorAdapter(
                 when (result) {
                     is SelectCardResult.Cancel -> reportCancel(option, sessionId)
                     is SelectCardResult.Error -> reportError(result, option, sessionId)
-                    is SelectCardResult.Success -> reportSuccess(result.cardId, option, sessionId)
+                    is SelectCardResult.Success -> reportSuccess(result.paymentMethodId, option, sessionId)
                 }
             }
     }

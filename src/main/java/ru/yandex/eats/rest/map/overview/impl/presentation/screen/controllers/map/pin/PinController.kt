@@ -285,7 +285,7 @@ internal class PinController(
 
         // Both removals count down this latch. Recreated pins share their id with the pin being
         // removed, so adds must not start before the removal animation finishes.
-        val latch = CountDownLatchCoroutine()
+        val latch = CountDownLatchCoroutine(count = 2)
         clusterPlacemark.remove(
             result.pinsInClusterToRemove,
             defaultAnimation,

@@ -1,0 +1,8 @@
+package com.yandex.alicekit.core.experiments;
+
+/** Type of the value an experiment flag holds. */
+public enum ExperimentFlag$Type {
+    BOOLEAN,
+    ENUM,
+    LONG
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface RatioProvider {
-    /**
-     * Returns a float ratio; this interface enforces no range.
-     */
-    float getRatio();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class PaymentResultSingleton implements PaymentResult2 {
-  public static final PaymentResultSingleton INSTANCE = new PaymentResultSingleton();
-}

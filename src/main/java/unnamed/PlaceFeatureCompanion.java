@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class PlaceFeatureCompanion {
-    public final KSerializer serializer() {
-        return PlaceFeatureSerializer.INSTANCE;
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SharedFlowHolder4 {
-
-    /**
-     * Mask 7 marks all three arguments defaulted, so the given values are ignored.
-     */
-    public final kotlinx.coroutines.flow.MutableSharedFlow events = FlowFactory.create$default(0, 0, null, 7);
-}
