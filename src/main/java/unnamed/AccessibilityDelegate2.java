@@ -91,7 +91,7 @@ public final class AccessibilityDelegate2 extends androidx.core.view.Accessibili
                 // A blank hint falls back to the title. A non-empty error is appended after a
                 // comma, e.g. hint "Phone" and error "Required" give "Phone, Required". With no
                 // hint or title, the error alone is used.
-                if (EatsUiUtils3.isNullOrBlank(str)) {
+                if (unnamed.StringUtils3.isNullOrBlank(str)) {
                     str = animatedListItemInputComponent.inputTitle;
                 }
                 String str2 = animatedListItemInputComponent.errorText();
@@ -145,13 +145,13 @@ public final class AccessibilityDelegate2 extends androidx.core.view.Accessibili
                 CharSequence hint = ListItemInputComponent.hintOf(listItemInputComponent);
                 // Same hint composition as mode 0, except the error counts only while it is
                 // visible and not blank.
-                if (EatsUiUtils3.isNullOrBlank(hint)) {
+                if (unnamed.StringUtils3.isNullOrBlank(hint)) {
                     hint = ListItemInputComponent.titleOf(listItemInputComponent);
                 }
                 if (ListItemInputComponent.isErrorVisible(listItemInputComponent)) {
                     CharSequence error = ListItemInputComponent.errorTextOf(listItemInputComponent);
-                    if (!EatsUiUtils3.isNullOrBlank(error)) {
-                        if (EatsUiUtils3.isNullOrBlank(hint)) {
+                    if (!unnamed.StringUtils3.isNullOrBlank(error)) {
+                        if (unnamed.StringUtils3.isNullOrBlank(hint)) {
                             hint = error;
                         } else {
                             hint = hint + ", " + error;

@@ -152,7 +152,7 @@ public final class ActionCallback implements Function1 {
                 builder.putValue(actionTypeValue, "action_type");
                 builder.putBoolean(this.isAd, "is_ad");
                 builder.send();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,11 +34,11 @@ public final class ActionCallback2 implements Function0 {
             case 0:
                 owner.action.invoke(firstArg, secondArg);
                 callback.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 owner.action.invoke(firstArg, secondArg);
                 callback.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -166,7 +166,7 @@ public final class ActionRunnable5 implements Runnable {
                 ((EventHandler) sessionHolder.eventHandler).post(new DispatchRunnable3(17, sessionHolder, sessionId));
                 break;
             case 18:
-                ((ChatUiUpdateConsumer) this.target).accept(new ChatItemsUpdate(EmptyList.w));
+                ((ChatUiUpdateConsumer) this.target).accept(new ChatItemsUpdate(EmptyList.INSTANCE));
                 break;
             case 19:
                 // Cancels only when a request is active; otherwise this does nothing.

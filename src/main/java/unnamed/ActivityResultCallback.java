@@ -25,10 +25,10 @@ public final class ActivityResultCallback implements ResultConsumer {
             default:
                 // Only OK and CANCELED result codes resume the continuation
                 switch (((ActivityResult) result).getResultCode()) {
-                    // -1 is Activity.RESULT_OK and resumes with ftg0.a. 0 is RESULT_CANCELED and
+                    // -1 is Activity.RESULT_OK and resumes with kotlin.Unit.INSTANCE. 0 is RESULT_CANCELED and
                     // resumes with a failure.
                     case -1:
-                        this.continuation.resumeWith(ftg0.a);
+                        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
                         break;
                     case 0:
                         IllegalArgumentException e = new IllegalArgumentException("error");

@@ -42,7 +42,7 @@ public final class AdvertisementBottomSheetPayloadWithTimer implements Advertise
         if ((seen & 8) == 0) {
             // An absent components field becomes an empty list, never null. The other optional
             // fields default to null.
-            this.components = EmptyList.w;
+            this.components = EmptyList.INSTANCE;
         } else {
             this.components = components;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
+
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 import java.security.GeneralSecurityException;
@@ -28,7 +30,7 @@ public final class AesCtrFipsCipher implements StreamCipher {
         if (!fipsCompatibility.isCompatible()) {
             throw new GeneralSecurityException("Can not use AES-CTR in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizeValidator.validate(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         blockSize = ((Cipher) cipherFactory.get()).getBlockSize();
         // The IV size must lie between 12 and the cipher's block size. For AES's 16-byte block,

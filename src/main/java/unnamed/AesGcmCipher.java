@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.subtle.Validators;
+
 import android.os.Build;
 
 import com.google.crypto.tink.config.internal.TinkFipsUtil;
@@ -32,7 +34,7 @@ public final class AesGcmCipher {
             throw new GeneralSecurityException(
                     "Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
         }
-        KeySizeValidator.validate(key.length);
+        Validators.validateAesKeySize(key.length);
         this.keySpec = new SecretKeySpec(key, "AES");
         this.usable = true;
     }

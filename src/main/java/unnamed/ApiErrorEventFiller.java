@@ -30,7 +30,7 @@ public final class ApiErrorEventFiller implements Function1 {
                 // Kind 0 passes a copy of itself with kind 1 as the filler, so the same captured
                 // values end up in the event.
                 analyticsEventBuilder.track("login_error", new ApiErrorEventFiller(this.error, this.errorPhase, this.passportUid, this.apiError, 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 analyticsEventBuilder.putValue(this.error, "error");
                 analyticsEventBuilder.putValue(this.errorPhase, "error_phase");
@@ -42,7 +42,7 @@ public final class ApiErrorEventFiller implements Function1 {
                 analyticsEventBuilder.putValue(apiErrorDescription != null ? Integer.valueOf(apiErrorDescription.responseCode) : null, "api_error_code");
                 analyticsEventBuilder.putValue(apiErrorDescription != null ? apiErrorDescription.xYaRequestId : null, "api_error_ya_request_id");
                 analyticsEventBuilder.putValue(apiErrorDescription != null ? apiErrorDescription.xYaTraceId : null, "api_error_ya_trace_id");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class AppReviewEventHandler implements FlowCollector {
          jsApi.callbackJsError("dcApp.openReviewAlert", callbackId, jsApi.castAsJsError(((AppReviewEvent.Error)event).getError()));
       }
 
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

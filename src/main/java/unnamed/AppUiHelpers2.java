@@ -311,7 +311,7 @@ public abstract class AppUiHelpers2 {
                 list.add(cookie);
             }
         }
-        return list != null ? Collections.unmodifiableList(list) : EmptyList.w;
+        return list != null ? Collections.unmodifiableList(list) : EmptyList.INSTANCE;
     }
 
     public static long parseCookieExpires(int endIndex, String value) {

@@ -26,7 +26,7 @@ public abstract class BackStackNavigator {
     public final ReentrantLock lock = new ReentrantLock(
             true);
     public final kotlinx.coroutines.flow.MutableStateFlow backStack = StateFlowKt.MutableStateFlow(
-            EmptyList.w);
+            EmptyList.INSTANCE);
 
     public final kotlinx.coroutines.flow.MutableStateFlow visibleEntries = StateFlowKt.MutableStateFlow(
             EmptySet.w);

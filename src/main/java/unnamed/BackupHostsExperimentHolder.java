@@ -28,7 +28,7 @@ public abstract class BackupHostsExperimentHolder {
         String decodedText = new String(decoded, CharsetConstants.CHARSET);
         // Describes CommonExperiment<BackupHostsWithPciDss> as a generic type for Moshi.
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, BackupHostsWithPciDss.class);
-        EmptyList empty = EmptyList.w;
+        EmptyList empty = EmptyList.INSTANCE;
         EXPERIMENT = new ExperimentConfig2(decodedText, type, new CommonExperiment(new BackupHostsWithPciDss(empty), ExperimentApplyType.LATEST));
     }
 }

@@ -105,6 +105,6 @@ public final class BadgeContent5 implements Function2 {
 			// Closes the row opened above, after both optional blocks.
 			composerImpl.p(true);
 		}
-		return ftg0.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

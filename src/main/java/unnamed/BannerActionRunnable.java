@@ -38,24 +38,24 @@ public final class BannerActionRunnable implements Function0 {
                 // the same controller and item. The report branch runs if and when that callback
                 // invokes it.
                 controller.model.onPlaybackRequest.invoke(new BannerActionRunnable(controller, this.item, 3));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 VideoBannerHolder videoBannerHolder = this.item;
                 videoBannerHolder.fallbackBannerView.onClick();
                 this.banner.model.defaultActionHandler.invoke(ViewExtensionsKt.getScreenY(videoBannerHolder.bannerView), videoBannerHolder.fallbackBannerView.getAnalyticsModel());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 MadvHeroBannersController controller2 = this.banner;
                 VideoBannerHolder videoBannerHolder2 = this.item;
                 controller2.model.onItemView.invoke(ViewExtensionsKt.getScreenY(videoBannerHolder2.bannerView), videoBannerHolder2.fallbackBannerView.getAnalyticsModel());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MadvHeroBannersController controller3 = this.banner;
                 VideoBannerHolder videoBannerHolder3 = this.item;
                 // The controller's flag is set before the view is told about the report.
                 controller3.model.bannerReported = true;
                 videoBannerHolder3.fallbackBannerView.onBannerReport();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,12 +34,12 @@ public final class BduMap {
     public BduMap(int seen0, List points, List routes) {
         super();
         if((seen0 & 1) == 0) {
-            EmptyList empty = EmptyList.w;
+            EmptyList empty = EmptyList.INSTANCE;
             points = (List)empty;
         }
         this.points = points;
         if((seen0 & 2) == 0) {
-            this.routes = EmptyList.w;
+            this.routes = EmptyList.INSTANCE;
             return;
         }
         this.routes = routes;
@@ -47,7 +47,7 @@ public final class BduMap {
 
     public BduMap() {
         super();
-        EmptyList empty = EmptyList.w;
+        EmptyList empty = EmptyList.INSTANCE;
         List emptyList = (List)empty;
         this.points = emptyList;
         this.routes = emptyList;

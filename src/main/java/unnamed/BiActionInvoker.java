@@ -29,13 +29,13 @@ public final class BiActionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 EdgeCarouselComponents.Caption(this.name, this.durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 EdgeCarouselScreen.Subtitle(this.name, this.durationMs, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

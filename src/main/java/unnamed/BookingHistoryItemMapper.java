@@ -17,7 +17,7 @@ public final class BookingHistoryItemMapper {
     }
 
     public final DirectPayloadPresentationModel map(DomainDirectPayload domainDirectPayload) {
-        DirectTgo directTgo = domainDirectPayload.directTgo;
+        DirectTgoInfo directTgo = domainDirectPayload.directTgo;
         String backgroundColor = directTgo.backgroundColor;
         // A missing colour becomes an empty string, so parseColorOrDefault never receives null.
         // The themed bgMinor colour is the fallback.

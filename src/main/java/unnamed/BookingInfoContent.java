@@ -30,7 +30,7 @@ public final class BookingInfoContent implements TripleCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared with the value from N to detect that no click lambda has been stored yet.
         c7a0 empty = hna.a;
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vs9 backgroundColor = null;
         Function1 onChipClick = this.onChipClick;
         ItemList chips = this.chips;

@@ -34,7 +34,7 @@ public final class BranchedComposableLambda implements gol {
                     composerImpl.k0(f);
                 }
                 khn.a((Function0) f, k2b0.l(oot.w, 56), false, null, null, null, IconComposableSingletons.iconContent, composerImpl, 1572912, 60);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ok4 scope = (ok4) obj;
@@ -50,7 +50,7 @@ public final class BranchedComposableLambda implements gol {
                 } else {
                     composerImpl2.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers every kind other than 0 and 1.
             default: {
@@ -59,7 +59,7 @@ public final class BranchedComposableLambda implements gol {
                 ((Integer) obj3).getClass();
                 float f2 = 24;
                 i5d0.a(null, p580.d(f2, f2, 0.0f, 0.0f, 12), bn1.u(composer3).g0(), 0L, 0.0f, 4, null, igl.Q(861905854, composer3, new ComposeContentLambda7(this.listener, 16)), composer3, 12779520, 89);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class BySlugDelivery {
         // shippingTypes is the only optional field. When bit 10 is clear it becomes an empty list,
         // not null.
         if ((i & 1024) == 0) {
-            this.shippingTypes = EmptyList.w;
+            this.shippingTypes = EmptyList.INSTANCE;
         } else {
             this.shippingTypes = list;
         }

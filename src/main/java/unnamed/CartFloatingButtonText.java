@@ -14,7 +14,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
  * Renders the floating cart button's text. It is the accent or default text style of the current
  * brand, and its width is capped relative to the screen.
  */
-public final class CartFloatingButtonText implements TernaryInvoker {
+public final class CartFloatingButtonText implements kotlin.jvm.functions.Function3 {
 
     public final boolean accent;
     public final CartFloatingButtonType buttonType;
@@ -115,6 +115,6 @@ public final class CartFloatingButtonText implements TernaryInvoker {
         } else {
             composerImpl.T();
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,10 +72,10 @@ public final class CartItemsFilter {
             if (cartOrderModel != null) {
                 items = cartOrderModel.getItems();
                 if (items == null) {
-                    items = EmptyList.w;
+                    items = EmptyList.INSTANCE;
                 }
             } else {
-                items = EmptyList.w;
+                items = EmptyList.INSTANCE;
             }
         }
         Iterable iterable = (Iterable) items;

@@ -34,7 +34,7 @@ public final class CartSmallOrderFeeCollector implements SuspendProcessor {
                 // Null and empty strings count alike. Title "A" with a null description gives 1;
                 // both non-empty gives 2; both empty gives 0.
                 this.sheet.itemsBlockOffset = n + ((string4 == null || string4.length() == 0 ? 1 : 0) ^ 1);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean doActionOnExit = ((ExitEvent) value).doActionOnExit;
@@ -45,7 +45,7 @@ public final class CartSmallOrderFeeCollector implements SuspendProcessor {
                 } else {
                     this.sheet.safeDismissAllowingStateLoss();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class CatalogAnalyticsEvent implements Function1 {
                 // The copy carries identical field values, so the tracked event receives exactly
                 // the parameters held by this instance.
                 analyticsParametersBuilder.track("dishcentric_widget_clicked", new CatalogAnalyticsEvent(searchParams2, filterAnalyticsState, bduScreen, this.elementType, this.verticalPosition, this.itemId, str, this.itemName, num, this.elementsAmount, this.isAd, this.topOffset, str2, str3, 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalyticsParametersBuilder analyticsParametersBuilder2 = (AnalyticsParametersBuilder) obj;
@@ -87,7 +87,7 @@ public final class CatalogAnalyticsEvent implements Function1 {
                 analyticsParametersBuilder2.putValue(this.topOffset, "top_offset");
                 analyticsParametersBuilder2.putValue(this.widgetContext, "widget_context");
                 analyticsParametersBuilder2.putValue(this.commonContext, "common_context");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

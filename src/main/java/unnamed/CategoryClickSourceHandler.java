@@ -13,7 +13,7 @@ public final class CategoryClickSourceHandler implements Function2 {
     }
 
     /**
-     * Both kind branches forward only the click source to the callback and return ftg0.a. A first
+     * Both kind branches forward only the click source to the callback and return kotlin.Unit.INSTANCE. A first
      * argument that is not a CategoryItem still fails the cast.
      */
     @Override
@@ -24,11 +24,11 @@ public final class CategoryClickSourceHandler implements Function2 {
         switch (kind) {
             case 0: {
                 this.callback.invoke(retailCategoryClickSource);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.callback.invoke(retailCategoryClickSource);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -355,7 +355,7 @@ public final class CategoryFragmentHolder implements PreparedListener, Disposabl
             }
         }
         p.close();
-        delegate.onUsersUpdated((List)EmptyList.w);
+        delegate.onUsersUpdated((List)EmptyList.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class Challenge3ds extends Challenge {
      * through this constructor.
      */
     public Challenge3ds(String url) {
-        this(url, EmptyList.w);
+        this(url, EmptyList.INSTANCE);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ChatHistoryLoadCallback extends HistoryCallback {
             if (longValue <= j && messagesRange.oldest <= longValue) {
                 ChatHistoryResponse.OutMessage[] messages = chatHistory.messages;
                 // Null messages count as an empty list, which leads straight to the error.
-                Iterator iterator = (messages != null ? ArraysKt.asList(messages) : EmptyList.w).iterator();
+                Iterator iterator = (messages != null ? ArraysKt.asList(messages) : EmptyList.INSTANCE).iterator();
                 do {
                     if (!iterator.hasNext()) {
                         this.listener.onError6();

@@ -12,7 +12,7 @@ import com.yandex.messaging.internal.entities.VoiceMessageData;
 
 /**
  * Stores media details from a message into chat history, keyed by chat id and message timestamp.
- * Every handler returns ftg0.a.
+ * Every handler returns kotlin.Unit.INSTANCE.
  */
 public final class ChatMediaMessageHandler implements MediaMessageData.MessageHandler {
     public final ChatMessageProcessor processor;
@@ -54,7 +54,7 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
                 bn1.h(chatStorage, null);
             }
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
         if (voiceMessageData.fileId != null) {
             this.processor.historyAdapter.updateFileData(this.messageInfo.timestamp, voiceMessageData);
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -70,12 +70,12 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
      */
     @Override
     public final Object handleSticker(StickerMessageData stickerMessageData) {
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object handleDiv(DivMessageData divMessageData) {
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -105,7 +105,7 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
         }
         // On success the storage is closed directly, not through bn1.h.
         chatStorage.close();
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -113,6 +113,6 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
         if (fileMessageData.fileId != null) {
             this.processor.historyAdapter.updateFileData(this.messageInfo.timestamp, fileMessageData);
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

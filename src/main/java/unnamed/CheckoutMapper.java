@@ -32,7 +32,7 @@ public final class CheckoutMapper implements Function1 {
         // 22 return unless they reset it (1).
         int sourceOrder = 2;
         int result = 1;
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchingField) {
             case 0:
                 androidx.compose.animation.c animatedContentTransitionScope = (androidx.compose.animation.c) obj;

@@ -413,7 +413,7 @@ public final class ClickHandler implements Function1 {
                 // A failed load reports an empty list with ERROR. A loaded result reports its
                 // permissions with OK. Any other result type throws.
                 if (dataResult instanceof FailedState) {
-                    viewModel.analytics.reportPermissionListLoaded(EmptyList.w, Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult.ERROR);
+                    viewModel.analytics.reportPermissionListLoaded(EmptyList.INSTANCE, Me2mePullDebitEvents$Me2mePullDebitPermissionListLoadedResult.ERROR);
                     requestStatus = new ErrorResult(new FailDataException((FailureInfo) dataResult));
                 } else {
                     if (!(dataResult instanceof LoadedState)) {

@@ -27,24 +27,24 @@ public final class ClickSourceCallback implements Function1 {
                 // ClassCastException.
                 KingBannerClickSource source = (KingBannerClickSource) value;
                 handler.invoke(target, source);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Variant 1 requires a Boolean.
                 Boolean flag = (Boolean) value;
                 handler.invoke(target, flag);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Variant 2 and every other variant ignore the argument and always report TITLE.
                 RetailCategoryClickSource source = RetailCategoryClickSource.TITLE;
                 handler.invoke(target, source);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RetailCategoryClickSource source = RetailCategoryClickSource.TITLE;
                 handler.invoke(target, source);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class CollectionsModel implements CollectionsItem {
         ThemedImageSourcePresentationModel icon = this.icon;
         // A null icon contributes 0 to the seed, so the title hash starts from 0 * 31 = 0.
         int hash = HashHelpers.hashWithString((icon == null ? 0 : icon.hashCode()) * 31, 31, title);
-        int combined = CommonHelpers.hashWith(this.filters, hash, 31);
+        int combined = DataClassHelpers.hashCombine(this.filters, hash, 31);
         // filtersSelectionCount is dereferenced without a null check, so it must be non-null or
         // hashCode throws NullPointerException.
         return filtersSelectionCount.hashCode() + combined;

@@ -28,51 +28,51 @@ public final class CollectorDispatcher2 implements uuk {
             case 0: {
                 Object result = flow.c(new AuthorizedAccountFilter(collector), continuation);
                 // COROUTINE_SUSPENDED must be passed back unchanged so the caller suspends; any
-                // other result is replaced by ftg0.a.
+                // other result is replaced by kotlin.Unit.INSTANCE.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 1: {
                 Object result = flow.c(new AdultConfirmationFilter(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 2: {
                 Object result = flow.c(new MapDateInfoCollector(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 3: {
                 Object result = flow.c(new UpdateActionsCollector(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 4: {
                 Object result = flow.c(new BooleanStateCollector(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             case 5: {
                 Object result = flow.c(new PlaqueCollector(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }
             default: {
                 Object result = flow.c(new RetailHomeCollector(collector), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             }

@@ -120,7 +120,7 @@ public final class ColorModifierContent implements Function2 {
                     } else {
                         composer.T();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -169,13 +169,13 @@ public final class ColorModifierContent implements Function2 {
                     } else {
                         composer.T();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
                     PackedValueContent.Content(xfn.M(1), this.color, composer, this.modifier);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -343,7 +343,7 @@ public abstract class CommonUiUtils {
                 KClass componentClass = Reflection.getOrCreateKotlinClass(componentType);
                 return new ObjectArraySerializer(componentClass, serializerForType2);
             }
-            return getAdapterForClass(module, classJ, EmptyList.w);
+            return getAdapterForClass(module, classJ, EmptyList.INSTANCE);
         }
         if (objectType instanceof ParameterizedType) {
             ParameterizedType type2 = (ParameterizedType) objectType;

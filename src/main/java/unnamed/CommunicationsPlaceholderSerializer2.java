@@ -114,7 +114,7 @@ public final class CommunicationsPlaceholderSerializer2 implements GeneratedSeri
 		List features = placeholder.features;
 		// features is written only when it differs from the empty list, unless defaults are
 		// encoded.
-		if (writeAllFeatures || !Intrinsics.areEqual(features, EmptyList.w)) {
+		if (writeAllFeatures || !Intrinsics.areEqual(features, EmptyList.INSTANCE)) {
 			writer.encodeSerializableElement(descriptor, 3, (KSerializer) CommunicationsPlaceholder.SERIALIZERS[3].getValue(), features);
 		}
 		writer.endStructure(descriptor);

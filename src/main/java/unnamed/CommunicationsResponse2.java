@@ -88,6 +88,6 @@ public final class CommunicationsResponse2 {
         sb2.append(", bottomSheets=");
         sb2.append(this.bottomSheets);
         sb2.append(", hasMore=");
-        return ModelFormatUtils.appendBooleanAndString(sb2, this.hasMore, ")");
+        return DataClassHelpers.appendClosing(sb2, this.hasMore, ")");
     }
 }

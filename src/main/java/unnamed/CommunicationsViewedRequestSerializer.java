@@ -7,6 +7,7 @@ import kotlin.Lazy;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -32,7 +33,7 @@ public final class CommunicationsViewedRequestSerializer implements GeneratedSer
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = CommunicationsViewedRequestSerializer.descriptor;
-    CompositeReader composite = decoder.beginStructure(descriptor);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     Lazy[] localserializers = CommunicationsViewedRequest.serializers;
     List communications = null;
     String status = null;

@@ -33,7 +33,7 @@ public final class ComponentFactory3 implements Provider6 {
                 ResultHolder8 resultHolder8 = new ResultHolder8();
                 // Case 6 seeds the holder with SplitDepositData(null, empty list) before returning
                 // it.
-                resultHolder8.value = new SplitDepositData(null, EmptyList.w);
+                resultHolder8.value = new SplitDepositData(null, EmptyList.INSTANCE);
                 return resultHolder8;
             case 7:
                 return new StubComponent();

@@ -33,11 +33,11 @@ public final class ComposableActionLambda implements Function2 {
                 // obj2 must be a Number or the cast throws, though its value is unused. changed |
                 // 1 always sets bit 0 on the flags passed on.
                 RepeatOrderUi.RepeatOrderUnavailableContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 RepeatOrderUi.RepeatOrderErrorContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                     owner, payload, this.modifier, this.alignment, this.duration,
                     payloadTyped, composer, changedFlags, extraFlags
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -103,7 +103,7 @@ public final class ComposableCallWrapper2 implements Function2 {
                     owner2, payload2, this.duration, this.alignment, this.modifier,
                     payloadTyped2, composer2, changedFlags2, extraFlags2
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class ComposableContentInvoker implements Function2 {
             this.paddingStart, this.paddingEnd, this.extras, this.onResult, this.onCancel,
             composer, planA, planB, this.extraChanged
         );
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,8 +61,8 @@ public final class ComposableContentWrapper3 implements Function2 {
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int changedDefault = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ComposeAndJsonHelpers.renderInlineText(this.modifier, this.state, this.content, this.enabled, this.extras, this.style, this.flags, this.selected, this.index, this.count, this.shape, this.colors, this.typography, this.onAction, this.onDismiss, composer, changed, changedDefault);
-        // The same ftg0.a value is returned on every call, so nothing from the render call reaches
+        // The same kotlin.Unit.INSTANCE value is returned on every call, so nothing from the render call reaches
         // the caller.
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

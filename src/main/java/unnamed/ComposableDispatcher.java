@@ -116,7 +116,7 @@ public final class ComposableDispatcher implements Function2 {
                 long seed = this.seed;
                 Function1 onClick = (Function1) this.quaternary;
                 FileUtils2.renderChip((String) this.primary, (ChipStyle) this.secondary, (Modifier) this.tertiary, this.flags, seed, onClick, composer, interleaveBits);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -125,7 +125,7 @@ public final class ComposableDispatcher implements Function2 {
                 int intValue = (Integer) changedArg;
                 ComposeViewAdapter adapter = (ComposeViewAdapter) this.quaternary;
                 long seed = this.seed;
-                // Kind 1 returns the result of this call. Every other kind returns ftg0.a.
+                // Kind 1 returns the result of this call. Every other kind returns kotlin.Unit.INSTANCE.
                 return ComposeViewAdapter.f(
                         (String) this.primary,
                         (String) this.secondary,
@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements Function2 {
                 Modifier modifier = (Modifier) this.tertiary;
                 androidx.compose.runtime.internal.ComposableLambdaImpl extraRow = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary;
                 ColorUtils2.TitledRow(seed, (String) this.primary, extraRow, modifier, value, composer, interleaveBits);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
@@ -161,7 +161,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer,
                         interleaveBits
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
@@ -175,7 +175,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer,
                         interleaveBits
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
@@ -189,7 +189,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer,
                         interleaveBits
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Casts assume the TitledText layout, with the label in primary, the style in
             // secondary, the value in quaternary and the modifier in tertiary.
@@ -208,7 +208,7 @@ public final class ComposableDispatcher implements Function2 {
                         composer,
                         interleaveBits
                 );
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -66,35 +66,35 @@ public final class ComposableLambda2 implements Function2 {
                     // branch except 5 does the same.
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     DoorToDoorPlacesComposables.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     RetailScreenComposables.RetailScreen((RetailScreenMarker) this.content, this.dimension, (Function1) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     UiUtils.PaddedContent((PaddedContentModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     EatsTabsComposables.EatsTabs((EatsTabParams) this.content, this.dimension, (TabsIndicatorModifier) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     ComposeScreenBuilders.pressableChipRow(this.dimension, (TimerState) this.content, (Modifier) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -196,7 +196,7 @@ public final class ComposableLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int updateChangedFlags = xfn.M(this.flags | 1);
                     MessagingHelpers.UgcVideoContent((UgcVideoState) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

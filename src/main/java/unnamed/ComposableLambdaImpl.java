@@ -140,7 +140,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
                     composerImpl.p(true);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The fields are cast to the types ProvideLocals takes and forwarded together with
             // content.
@@ -153,7 +153,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Function2 slot = this.content;
                     ThemeProviders.ProvideLocals((ComposeState) this.self, (EvalStack) this.name, (AppBridge) this.properties, this.flag, slot, composer2, 0);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -218,6 +218,6 @@ public final class ComposableLambdaWrapper3 implements Function2 {
                         iM12);
                 break;
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

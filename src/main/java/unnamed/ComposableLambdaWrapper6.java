@@ -33,6 +33,6 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 ContentHost.invokeContent(this.lambda, this.content, composer, changed);
                 break;
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

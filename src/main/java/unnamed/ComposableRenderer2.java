@@ -87,7 +87,7 @@ public final class ComposableRenderer2 implements Function2 {
                     int changed = xfn.M(this.flags | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
                     ContentBlockKt.ContentBlock((ContentBlockState) this.model, (Modifier) this.secondArg, content, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class ComposableRenderer2 implements Function2 {
                     // composable, so which field holds the modifier is fixed by the case, not by
                     // position.
                     InfoRowKt.InfoRow((InfoRowState) this.model, (InfoRowActions) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +106,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
                     ScreenHeaderKt.ScreenHeader((ScreenHeaderState) this.model, (ScreenHeaderStyle) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -114,7 +114,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusCustom((CustomStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -122,7 +122,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusPreset((DsStatus$Preset) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -130,7 +130,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).intValue();
                     int changed = xfn.M(this.flags | 1);
                     DsStatusKt.DsStatusOnline((DsStatus$OnlineStatus) this.model, (DsStatus$Size) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -138,7 +138,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     TextWidgetKt.TextWidget((TextWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -146,7 +146,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ImageWidgetKt.ImageWidget((ImageWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -154,7 +154,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ButtonWidgetKt.ButtonWidget((ButtonWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -162,7 +162,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     BannerWidgetKt.BannerWidget((BannerWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -170,7 +170,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     CardWidgetKt.CardWidget((CardWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -178,7 +178,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ListWidgetKt.ListWidget((ListWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -188,7 +188,7 @@ public final class ComposableRenderer2 implements Function2 {
                     // HeaderWidget also takes its callback before the modifier, so thirdArg comes
                     // before secondArg here.
                     HeaderWidgetKt.HeaderWidget((HeaderWidgetModel) this.model, (Function0) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -200,7 +200,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function2 content = (Function2) thirdArg;
                     int defaults = this.flags;
                     PanelKt.Panel((PanelState) this.model, (Modifier) this.secondArg, content, composer, changed, defaults);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -211,7 +211,7 @@ public final class ComposableRenderer2 implements Function2 {
                     // animation object.
                     ru.yandex.eda_design.views.stepper.StepperKt.Stepper((androidx.compose.animation.core.a) this.model, (StepperState) this.secondArg,
                             (StepperActions) thirdArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -219,7 +219,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButton((SwipeButtonState) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -227,7 +227,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     int changed = xfn.M(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButtonLabel((String) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -237,7 +237,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ActionSheetActions actions = (ActionSheetActions) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ActionSheetKt.ActionSheet((ActionSheetState) this.model, actions, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -249,7 +249,7 @@ public final class ComposableRenderer2 implements Function2 {
                     // model is itself a Function0 here, and secondArg a Function1, so no state
                     // object is involved.
                     ConfirmDialogKt.ConfirmDialog((Function0) this.model, onResult, function, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -259,7 +259,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     PromoCardKt.PromoCard((PromoCardState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -271,7 +271,7 @@ public final class ComposableRenderer2 implements Function2 {
                     // as null.
                     Integer integer = (Integer) thirdArg;
                     CounterKt.Counter((CounterState) this.model, modifier, integer, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -281,7 +281,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ListItemKt.ClickableListItem((ListItemState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -291,7 +291,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function1 function = (Function1) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     SelectableListItemKt.SelectableListItem((ListItemState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -300,7 +300,7 @@ public final class ComposableRenderer2 implements Function2 {
                     int changed = xfn.M(this.flags | 1);
                     // model must be IconSource.Network while thirdArg accepts any IconSource.
                     EatsIconKt.NetworkIcon((IconSource.Network) this.model, (IconSource) thirdArg, (Modifier) this.secondArg, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -310,7 +310,7 @@ public final class ComposableRenderer2 implements Function2 {
                     IconStyle style = (IconStyle) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     EatsIconKt.NamedIcon((String) this.model, style, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -319,7 +319,7 @@ public final class ComposableRenderer2 implements Function2 {
                     int changed = xfn.M(this.flags | 1);
                     Modifier modifier = (Modifier) this.secondArg;
                     com.yandex.messaging.ui.settings.groupCalls.components.GroupCallSettingsKt.SettingsToggle((SettingsToggleState) this.model, (Function1) thirdArg, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -329,7 +329,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.CourierInfo((CourierInfoState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -339,7 +339,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.OrderStatus((OrderStatusState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -349,7 +349,7 @@ public final class ComposableRenderer2 implements Function2 {
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.OrderEta((OrderEtaState) this.model, function, modifier, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -362,7 +362,7 @@ public final class ComposableRenderer2 implements Function2 {
                     int index = this.flags;
                     Object key = thirdArg;
                     ron.d(provider, this.secondArg, index, key, composer, changed);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

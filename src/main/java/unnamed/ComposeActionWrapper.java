@@ -63,6 +63,6 @@ public final class ComposeActionWrapper implements Function2 {
         androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.trailingContent;
         int i = this.changed2;
         this.state.b(this.label, this.content, this.enabled, this.selected, this.colors, this.shape, this.visible, this.leading, this.trailing, this.supporting, this.overlay, this.interaction, callbackHolder, this.modifier, content2, composer, iInterleaveBits, iInterleaveBits2, i);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

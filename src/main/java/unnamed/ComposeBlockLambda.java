@@ -35,7 +35,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composerImpl.T();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composerImpl.T();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

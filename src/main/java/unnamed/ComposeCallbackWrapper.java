@@ -52,7 +52,7 @@ public final class ComposeCallbackWrapper implements Ord {
 
     @Override // unnamed.Ord
     public final Object invoke(Object obj, Object obj2) {
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object a0, java.lang.Object b0) {
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Most cases treat a0 as the composer and ignore b0. Cases 3, 6, 7, 21, 23 and 24 read b0
         // as well.

@@ -43,21 +43,21 @@ public final class ComposeContentLambda20 implements Function2 {
          Modifier modifier = this.modifier;
          int flags = xfn.M(1);
          AboutScreenComposablesKt.AboutAnimatedContent(this.rangeList, this.callback, modifier, composer, flags);
-         return ftg0.a;
+         return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Function1 callback = this.callback;
          Modifier modifier = this.modifier;
          int flags = xfn.M(385);
          EatsUtils.ReceivingOfferTariffsSection(this.rangeList, callback, modifier, composer, flags);
-         return ftg0.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          Function1 callback = this.callback;
          Modifier modifier = this.modifier;
          int flags = xfn.M(1);
          TariffsCarouselKt.TariffsCarousel(this.rangeList, callback, modifier, composer, flags);
-         return ftg0.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

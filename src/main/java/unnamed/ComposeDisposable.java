@@ -15,7 +15,6 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eda_design.views.utils.graphicslayer.GraphicsLayerExtKt$rememberGraphicsLayerId$1$1$listener$1;
 
 // Undoes one kind of registration, selected by kind.
 public final class ComposeDisposable implements Disposable5 {
@@ -35,10 +34,10 @@ public final class ComposeDisposable implements Disposable5 {
         Object owner = this.owner;
         switch (this.kind) {
             case 0:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt.obtainImageVectorCache.callbacks.1.1) handle);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) handle);
                 return;
             case 1:
-                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((AndroidCompositionLocals_androidKt.obtainResourceIdCache.callbacks.1.1) handle);
+                ((Context) owner).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) handle);
                 return;
             case 2:
                 ((ViewGroup) owner).removeView((ComposeView) handle);
@@ -47,7 +46,7 @@ public final class ComposeDisposable implements Disposable5 {
                 ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleStateObserver) handle);
                 return;
             case 4:
-                ((View) owner).removeOnAttachStateChangeListener((GraphicsLayerExtKt$rememberGraphicsLayerId$1$1$listener$1) handle);
+                ((View) owner).removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) handle);
                 return;
             case 5:
                 ((androidx.compose.animation.core.c) owner).a.k((NumberRangeState) handle);

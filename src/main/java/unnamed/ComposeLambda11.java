@@ -62,7 +62,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         ;
         // bannersPages.get(page) throws if page is outside the list.
         BannerPageViews.bannerPage((ItemList)captureX.bannersPages.get(page), captureX.aspectRatio, captureX.screenName, (Function1)this.captureY, captureX.isBorderedStyle, composer, 8);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         zd1 scope = (zd1)a;
@@ -83,7 +83,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.p(false);
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         OfflinePlace it = (OfflinePlace)a;
@@ -156,7 +156,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           }
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         zd1 scope = (zd1)a;
@@ -199,7 +199,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.p(false);
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 4: {
         zd1 scope = (zd1)a;
@@ -227,7 +227,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.p(false);
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 5: {
         zd1 scope = (zd1)a;
@@ -247,7 +247,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.p(false);
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 6: {
         List snippets = (List)a;
@@ -257,7 +257,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         List listC = (List)c;
         List listD = (List)d;
         ((MiniSnippetItemListeners)this.captureX).listener.onItemsShown(((MiniSnippetDomainComponent)this.captureY).placeDetails, snippets, index);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 7: {
         kcb gridScope = (kcb)a;
@@ -291,7 +291,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.T();
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 8: {
         int index = (Integer)a;
@@ -319,7 +319,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         }
 
         SnippetV2Composables.image(model, DebouncedClickKt.debouncedClickable(base, null, null, false, (Function0)remembered, composer, 6, 63), composer, 0);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         int index = (Integer)a;
@@ -363,7 +363,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.T();
         }
 
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -430,7 +430,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 }
                 // Each item is recorded once per screen.
                 if (((ShownItem) shownItem) == null) {
-                    shownList.add(new ShownItem(itemId, trackableItemValue.name, searchPosition, trackableItemValue.price, discountPrice, hasDiscount, trackableItemValue.available, cashback, EmptyList.w));
+                    shownList.add(new ShownItem(itemId, trackableItemValue.name, searchPosition, trackableItemValue.price, discountPrice, hasDiscount, trackableItemValue.available, cashback, EmptyList.INSTANCE));
                 }
                 return unitValue;
             case 13:

@@ -62,17 +62,17 @@ public final class ComposeRenderLambda implements Function2 {
                 // The low bit is forced on before interleaveBits. Kinds 0 and 2 pass flags this
                 // way, while kind 1 passes changed this way and flags raw.
                 ParagraphText.render((hi1) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 whn.a((csn) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
                 ((Integer) changedValue).getClass();
                 kotlin.collections.a.e((MeasuredItem) this.target, (Tag2) this.modifier, this.paddingValue, this.changed, (ComposeContentColor) this.value, composer4, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -478,7 +478,7 @@ public abstract class ComposeStateFactory {
             // Select-all is built with true, while unblock takes z, so only the second button
             // follows the caller's flag.
             List singletonList = Collections.singletonList(new DsButtonState(string2, true, dsButton$Style, function02));
-            EmptyList emptyList = EmptyList.w;
+            EmptyList emptyList = EmptyList.INSTANCE;
             String string22 = StringResourceIds5.getString2(composerImpl, MessagingStrings.blocked_users_unblock_button);
             composerImpl.Z(-1659947417);
             boolean changed2 = i3 == 32;

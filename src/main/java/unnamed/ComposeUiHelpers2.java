@@ -1596,7 +1596,7 @@ public abstract class ComposeUiHelpers2 {
         if (!isUp) {
             List history = inputEvent.k;
             if (history == null) {
-                history = EmptyList.w;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

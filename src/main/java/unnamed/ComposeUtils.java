@@ -711,7 +711,7 @@ public abstract class ComposeUtils {
             try {
                 listDeserialize = (List) moshi.decode(new ListDeserializer(HttpErrorV2.Companion.serializer(), 0), strReadBodyAsString);
             } catch (Exception unused2) {
-                listDeserialize = EmptyList.w;
+                listDeserialize = EmptyList.INSTANCE;
             }
             try {
                 if (!listDeserialize.isEmpty()) {

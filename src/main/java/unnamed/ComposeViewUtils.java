@@ -1071,7 +1071,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
      */
     public static final List copyNestedLists(List unDeepCopied) {
         if (unDeepCopied == null) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(unDeepCopied, 10));
         Iterator it = unDeepCopied.iterator();

@@ -66,7 +66,7 @@ public final class CompositeOffer {
             this.tariffOffer = tariffOffer;
         }
         if ((seen & 32) == 0) {
-            this.optionOffers = EmptyList.w;
+            this.optionOffers = EmptyList.INSTANCE;
         } else {
             this.optionOffers = optionOffers;
         }
@@ -77,7 +77,7 @@ public final class CompositeOffer {
             this.silentInvoiceAvailable = silentInvoiceAvailable;
         }
         if ((seen & 256) == 0) {
-            this.invoices = EmptyList.w;
+            this.invoices = EmptyList.INSTANCE;
         } else {
             this.invoices = invoices;
         }

@@ -50,6 +50,6 @@ public final class ConnectingLineDrawer implements Function1 {
                 msg.A0(drawScope, lineColor, offset, offset2, this.strokeWidth, 0, pathEffect, 464);
             }
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

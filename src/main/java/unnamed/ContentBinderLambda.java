@@ -28,11 +28,11 @@ public final class ContentBinderLambda implements Function1 {
 				((DivBinding) itemHolder.binding).divView.setActionHandler(new SavingsDetailsBinder(this.content, itemHolder, 2));
 				itemHolder.onBind(new ViewStateBinder2(itemHolder, 10));
 				itemHolder.onUnbind(new FieldExtractorFunction(3, itemHolder, this.onEvent));
-				return ftg0.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				itemHolder.onBind(new SavingsDetailsBinder(itemHolder, this.content, 3));
 				itemHolder.onUnbind(new FieldExtractorFunction(4, itemHolder, this.onEvent));
-				return ftg0.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -31,6 +31,6 @@ public final class ContentPrefetchAction implements Function2 {
       // The Integer in second is unboxed but not forwarded. xfn.M(7) is always passed instead.
       int changedFlags = xfn.M(7);
       InfoBottomPanelScreenComposables.firstItem(config, startIndex, endIndex, timeoutMs, durationMs, isEnabled, composer, changedFlags);
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -22,7 +22,7 @@ public final class CurrencyInputMask extends com.yandex.div.core.util.mask.a {
     public NumberFormat numberFormat;
 
     public CurrencyInputMask(Locale locale, Function1 function1) {
-        super(new InputMaskSpec("", EmptyList.w, false));
+        super(new InputMaskSpec("", EmptyList.INSTANCE, false));
         this.errorHandler = function1;
         char c = '\u00a4';
         this.currencySymbol = c;

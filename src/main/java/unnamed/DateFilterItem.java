@@ -99,7 +99,7 @@ public final class DateFilterItem implements FilterInnerContent {
     public final String toString() {
         // The filter id and section key are printed through their formatters rather than raw,
         // under the label Date.
-        String filterId = PfmFilterId.format(this.associatedFilterId);
+        String filterId = PfmFilterId.asString(this.associatedFilterId);
         String sectionKey = PfmSectionKey.describe(this.fallbackSectionKey);
         StringBuilder sb = new StringBuilder("Date(sheetTitle=");
         sb.append(this.sheetTitle);

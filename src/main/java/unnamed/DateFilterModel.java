@@ -66,7 +66,7 @@ public final class DateFilterModel implements FilterModel {
     public final String toString() {
         // toString prints filterId and fallbackSectionKey through PfmFilterId.format and
         // PfmSectionKey.describe, not as raw values.
-        String strFormat = PfmFilterId.format(this.filterId);
+        String strFormat = PfmFilterId.asString(this.filterId);
         String strDescribe = PfmSectionKey.describe(this.fallbackSectionKey);
         StringBuilder sbNewBuilder = StringBuilderUtils.newBuilder("Date(filterId=", strFormat, ", startDate=");
         sbNewBuilder.append(this.startDate);

@@ -51,6 +51,6 @@ public final class DateFilterState implements TitledIcon {
     public final String toString() {
         // The printed name is "Date", and the id goes through PfmFilterId.format instead of being
         // printed raw.
-        return "Date(associatedFilterId=" + PfmFilterId.format(this.associatedFilterId) + ", toolbarState=" + this.toolbarState + ", calendarViewState=" + this.calendarViewState + ')';
+        return "Date(associatedFilterId=" + PfmFilterId.asString(this.associatedFilterId) + ", toolbarState=" + this.toolbarState + ", calendarViewState=" + this.calendarViewState + ')';
     }
 }

@@ -47,33 +47,33 @@ public final class DeeplinkActionHandler implements DeeplinkHandler4 {
                 ((TransactionsFeedFilterCallback) this.handler).invoke(transactionsFeedFilterEntity);
                 // Every handled case returns an empty list with the resultType given at
                 // construction. The trailing 2 is the same in every case.
-                return new DeeplinkHandled(EmptyList.w, this.resultType, 2);
+                return new DeeplinkHandled(EmptyList.INSTANCE, this.resultType, 2);
             case 1:
                 if (!(deeplink.getAction() instanceof DeeplinkAction.TransferPartners)) {
                     return DeeplinkUnhandled.INSTANCE;
                 }
                 ((ActionCallback) this.handler).invoke();
-                return new DeeplinkHandled(EmptyList.w, this.resultType, 2);
+                return new DeeplinkHandled(EmptyList.INSTANCE, this.resultType, 2);
             case 2:
                 if (!(deeplink.getAction() instanceof DeeplinkAction.TransferResultSelectedTerm)) {
                     return DeeplinkUnhandled.INSTANCE;
                 }
                 DeeplinkAction.TransferResultSelectedTerm transferResultSelectedTerm = (DeeplinkAction.TransferResultSelectedTerm) deeplink.getAction();
                 ((SwitchLambda7) this.handler).onTermSelected(transferResultSelectedTerm.getTermId(), transferResultSelectedTerm.getResultText(), transferResultSelectedTerm.getTermToken());
-                return new DeeplinkHandled(EmptyList.w, this.resultType, 2);
+                return new DeeplinkHandled(EmptyList.INSTANCE, this.resultType, 2);
             case 3:
                 if (!(deeplink.getAction() instanceof DeeplinkAction.ShowTransferCheckNotice)) {
                     return DeeplinkUnhandled.INSTANCE;
                 }
                 ((ActionCallback) this.handler).invoke();
-                return new DeeplinkHandled(EmptyList.w, this.resultType, 2);
+                return new DeeplinkHandled(EmptyList.INSTANCE, this.resultType, 2);
             // Covers case 4 and any index outside 0 to 3, including negatives.
             default:
                 if (!(deeplink.getAction() instanceof TransferReshowTooltip)) {
                     return DeeplinkUnhandled.INSTANCE;
                 }
                 ((ActionCallback) this.handler).invoke();
-                return new DeeplinkHandled(EmptyList.w, this.resultType, 2);
+                return new DeeplinkHandled(EmptyList.INSTANCE, this.resultType, 2);
         }
     }
 

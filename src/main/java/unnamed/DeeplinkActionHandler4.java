@@ -45,7 +45,7 @@ public final class DeeplinkActionHandler4 implements DeeplinkActionMapper {
                     // for one action.
                     this.host.onCreditResult(creditResultValue);
                     this.host.onCreditResultV2(creditResult.getResult());
-                    return new DeeplinkHandled(EmptyList.w, null, 6);
+                    return new DeeplinkHandled(EmptyList.INSTANCE, null, 6);
                 }
                 // Actions that are not credit results are left unhandled.
                 return deeplinkUnhandled;

@@ -14,7 +14,7 @@ public abstract class DefaultSettings {
     static {
         int[] emptyArray = new int[0];
         LayoutPlaceholder layoutPlaceholder = new LayoutPlaceholder(2);
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Both slots share one zero-length array, which holds no elements that could change.
         IntArrayPair intArrayPair = new IntArrayPair(emptyArray, emptyArray);
         WrapperHandler wrapperHandler = new WrapperHandler(new IndexedFunction(14));

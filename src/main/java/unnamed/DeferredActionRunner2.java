@@ -83,7 +83,7 @@ public final class DeferredActionRunner2 implements Function0<Object> {
             // Doubles as the boolean result of case 1 and as the fallback request code 0 in case
             // 4.
             int flag = 0;
-            ftg0 unit = ftg0.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object captured = this.captured;
             Object input = this.input;
             switch (this.caseId) {

@@ -49,7 +49,7 @@ public final class DeliveryZoneAction implements Function1 {
                             // Clears bits 2 through 32 of the packed constraints and keeps bits 0,
                             // 1 and 33 upward.
                             long constraints = drawParams.constraints & ~0x1fffffffcL;
-                            List list2 = EmptyList.w;
+                            List list2 = EmptyList.INSTANCE;
                             ListFilter2 filter = drawParams.filter;
                             LayoutInput layoutInput = new LayoutInput(text2, style, list2, drawParams.overflow, drawParams.softWrap, drawParams.maxLines, density, value, filter, constraints);
                             DrawParams drawParams2 = new DrawParams(new TimelineViewComponent(text2, style, list2, density, filter), constraints, drawParams.overflow, drawParams.maxLines);

@@ -56,7 +56,7 @@ public final class DialogAccessibilityDelegate2 extends AccessibilityDelegateCom
                     // nothing if both are blank.
                     accessibilityEvent.getText().clear();
                     BaseDialog baseDialog = (BaseDialog) this.host;
-                    if (EatsUiUtils3.isNotNullOrBlank(BaseDialog.getTitle(baseDialog)) && EatsUiUtils3.isNotNullOrBlank(BaseDialog.getMessage(baseDialog))) {
+                    if (!unnamed.StringUtils3.isNullOrBlank(BaseDialog.getTitle(baseDialog)) && !unnamed.StringUtils3.isNullOrBlank(BaseDialog.getMessage(baseDialog))) {
                         List<CharSequence> text = accessibilityEvent.getText();
                         Collection<CharSequence> charSequences = Arrays.asList(new CharSequence[]{BaseDialog.getTitle(baseDialog), BaseDialog.getMessage(baseDialog)});
                         Iterator<CharSequence> iterator;
@@ -76,9 +76,9 @@ public final class DialogAccessibilityDelegate2 extends AccessibilityDelegateCom
                             joined = "";
                         }
                         text.add(joined);
-                    } else if (EatsUiUtils3.isNotNullOrBlank(BaseDialog.getTitle(baseDialog))) {
+                    } else if (!unnamed.StringUtils3.isNullOrBlank(BaseDialog.getTitle(baseDialog))) {
                         accessibilityEvent.getText().add(BaseDialog.getTitle(baseDialog));
-                    } else if (EatsUiUtils3.isNotNullOrBlank(BaseDialog.getMessage(baseDialog))) {
+                    } else if (!unnamed.StringUtils3.isNullOrBlank(BaseDialog.getMessage(baseDialog))) {
                         accessibilityEvent.getText().add(BaseDialog.getMessage(baseDialog));
                     }
                 }

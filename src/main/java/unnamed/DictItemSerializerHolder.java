@@ -7,6 +7,6 @@ public final class DictItemSerializerHolder {
      * Always returns the shared DictItemSerializer singleton, never a new serializer.
      */
     public final KSerializer serializer() {
-        return DictItemSerializer.INSTANCE;
+        return TimeOfDayResponseSerializer.INSTANCE;
     }
 }

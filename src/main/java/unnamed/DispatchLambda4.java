@@ -58,7 +58,7 @@ public final class DispatchLambda4 implements Function0 {
     public final Object invoke() {
         // Branches that only cause side effects return this shared value. The rest return whatever
         // their delegated call returns.
-        Object unit = ftg0.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 Object button = this.second;

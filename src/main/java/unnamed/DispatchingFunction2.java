@@ -38,7 +38,7 @@ public final class DispatchingFunction2 implements Function1 {
                 if (this.startIndex == this.endIndex) {
                     ((MutableState) this.target).setValue(Integer.valueOf((int) (colorState.packedValue >> 32)));
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TextLayoutInfo textLayoutInfo = (TextLayoutInfo) obj;
                 db1 paragraph = textLayoutInfo.paragraph;
@@ -65,14 +65,14 @@ public final class DispatchingFunction2 implements Function1 {
                 pathWrapper.translate((long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(textLayoutInfo.verticalOffset) & 0xffffffffL);
                 // The result is appended to the target path and not returned.
                 PathUtils.addPath((PathWrapper) this.target, pathWrapper);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AnalyticsEventBuilder analyticsInput = (AnalyticsEventBuilder) obj;
                 // Here startIndex is the total snippet count and endIndex the viewed count.
                 analyticsInput.putTyped(this.startIndex, "total_snippets");
                 analyticsInput.putTyped(this.endIndex, "viewed_snippets");
                 analyticsInput.putTyped(((PickupMapContentTypeAnalyticsData) this.target).getAnalyticsParameterValue(), "view_type");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ShelfState shelfState = (ShelfState) obj;
                 ShelfItems shelfItems = shelfState.data;

@@ -84,7 +84,7 @@ public final class DispatchingFunction6 implements Function1 {
             }
             case 1:
                 StringHelpers.invokeWithItems((Long) obj, null, 6, ((PersonalGoalEpoxyModel) this.target).model.callback);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 return PfmCategoriesView.onCategoryClicked((PfmCategoriesView) this.target, (CategoryItem5) obj);
             case 3: {
@@ -96,12 +96,12 @@ public final class DispatchingFunction6 implements Function1 {
                 // Cases 4 and 5 differ only in the ActionLambda kind, 2 versus 3, bound to the
                 // same holder and target.
                 holder.addAction(new ActionLambda(2, holder, (ActionTarget) this.target));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 BindingHolder holder = (BindingHolder) obj;
                 holder.addAction(new ActionLambda(3, holder, (ActionTarget) this.target));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 return new ViewState5((Text.Resource) this.target, null, null, null, null, null, null, false, false, null, 4094);
@@ -119,10 +119,10 @@ public final class DispatchingFunction6 implements Function1 {
                 return PickFeedbackReasonsDialog.onReasonClicked((PickFeedbackReasonsDialog) this.target, (CallFeedbackReason) obj);
             case 11:
                 ((PickTimeEpoxyModel) this.target).pickTime.onClick.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((PickTimeV2EpoxyModel) this.target).onClickListener.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 13: {
                 PickerDateEpoxyModel pickerDateEpoxyModel = (PickerDateEpoxyModel) this.target;
                 TimePickerPresenter timePickerPresenter = pickerDateEpoxyModel.presenter;
@@ -149,7 +149,7 @@ public final class DispatchingFunction6 implements Function1 {
                     // here.
                     timePickerPresenter.getViewState().selectDate(dateItems.indexOf(pickerDateModel), false);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int intValue = ((Integer) obj).intValue();
@@ -181,11 +181,11 @@ public final class DispatchingFunction6 implements Function1 {
                         timePickerPresenter.getViewState().selectTime(timeItems.indexOf(pickerTimeModel), false);
                     }
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 ((AnalyticsChain) obj).putTyped(((PickupMapContentTypeAnalyticsData) this.target).getAnalyticsParameterValue(), "view_type");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 float floatValue = ((Float) obj).floatValue();
                 return PickupMapCatalogBottomSheetView.setHeaderShadowAlpha((PickupMapCatalogBottomSheetView) this.target, floatValue);
@@ -210,7 +210,7 @@ public final class DispatchingFunction6 implements Function1 {
                 if (((Throwable) obj) != null) {
                     ((PickupMapScreenPresenter) this.target).updateUserLocation(null);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 PickupMapItem item = (PickupMapItem) obj;
                 MapPoint mapPoint = ((MapCameraPosition) this.target).getTarget();
@@ -269,12 +269,12 @@ public final class DispatchingFunction6 implements Function1 {
                 return ((PlaceMenuItemPresentationMapper) this.target).mapBadgesV22((List) obj);
             case 24:
                 ((AnalyticsChain) obj).track("search_performed", (MultiStepFunction) this.target);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 return PlaceMenuSearchFragment.onViewClicked((PlaceMenuSearchFragment) this.target, (View) obj);
             case 26:
                 ((PlacesMultilineShortAllButtonEpoxyModel) this.target).model.onAllButtonClick.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 return (JsonEntityMarker) this.target;
             case 28: {
@@ -300,7 +300,7 @@ public final class DispatchingFunction6 implements Function1 {
                         seekListener.invoke(viewController.track);
                     }
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int index = ((Integer) obj).intValue();

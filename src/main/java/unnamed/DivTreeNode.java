@@ -44,34 +44,34 @@ public final class DivTreeNode extends SlotPool {
         com.yandex.div2.u div = (com.yandex.div2.u) this.payload;
         View view = this.view;
         if (div instanceof LeafDiv1) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv2) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv3) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv4) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv5) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv6) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv7) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv8) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv9) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof LeafDiv10) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         DivItemBuilderResult divItemBuilderResult = (DivItemBuilderResult) this.item;
         if (div instanceof ContainerDiv) {
@@ -96,11 +96,11 @@ public final class DivTreeNode extends SlotPool {
             // Only a custom view that is a ViewGroup can hold children; otherwise no children are
             // reported.
             if (viewGroup == null) {
-                return EmptyList.w;
+                return EmptyList.INSTANCE;
             }
             List list = customData.q;
             if (list == null) {
-                list = EmptyList.w;
+                list = EmptyList.INSTANCE;
             }
             int i = 0;
             for (Object obj : list) {
@@ -115,7 +115,7 @@ public final class DivTreeNode extends SlotPool {
                 View childAt = viewGroup.getChildAt(i);
                 // One missing child view drops the whole list, not just that entry.
                 if (childAt == null) {
-                    return EmptyList.w;
+                    return EmptyList.INSTANCE;
                 }
                 arrayList.add(new DivTreeNode(divItemBuilderResult2, i, childAt, node == null ? this : node));
                 i = i2;
@@ -127,7 +127,7 @@ public final class DivTreeNode extends SlotPool {
             ExpressionResolver resolver2 = divItemBuilderResult.resolver;
             List items = itemListData.y;
             if (items == null) {
-                items = EmptyList.w;
+                items = EmptyList.INSTANCE;
             }
             List children = com.yandex.div.internal.core.a.j(items, resolver2);
             if (node == null) {
@@ -146,7 +146,7 @@ public final class DivTreeNode extends SlotPool {
             }
             com.yandex.div.core.view2.divs.x galleryAdapter = adapter instanceof com.yandex.div.core.view2.divs.gallery.a ? (com.yandex.div.core.view2.divs.gallery.a) adapter : null;
             if (galleryAdapter == null) {
-                return EmptyList.w;
+                return EmptyList.INSTANCE;
             }
             Iterable shownItems = galleryAdapter.g();
             // Values of b() for the items the adapter holds. Gallery items whose b() is not in
@@ -186,7 +186,7 @@ public final class DivTreeNode extends SlotPool {
                     androidx.recyclerview.widget.RecyclerView.Adapter adapter = viewPager.getAdapter();
                     com.yandex.div.core.view2.divs.pager.a pagerAdapter = adapter instanceof com.yandex.div.core.view2.divs.pager.a ? (com.yandex.div.core.view2.divs.pager.a) adapter : null;
                     if (pagerAdapter == null) {
-                        return EmptyList.w;
+                        return EmptyList.INSTANCE;
                     }
                     Iterable pageItems = pagerAdapter.J;
                     ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pageItems, 10));
@@ -217,7 +217,7 @@ public final class DivTreeNode extends SlotPool {
                 }
             }
             // With no DivPagerView, or no ViewPager inside it, there are no children.
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         if (div instanceof UnsupportedDiv) {
             // Unsupported kinds stop the walk with an exception instead of returning an empty
@@ -242,7 +242,7 @@ public final class DivTreeNode extends SlotPool {
                 return wrapChildren(children, node);
             }
         }
-        return EmptyList.w;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -263,7 +263,7 @@ public final class DivTreeNode extends SlotPool {
             ViewGroup viewGroup = view instanceof ViewGroup ? (ViewGroup) view : null;
             View childAt = viewGroup != null ? viewGroup.getChildAt(i) : null;
             if (childAt == null) {
-                return EmptyList.w;
+                return EmptyList.INSTANCE;
             }
             if (parentNode == null) {
                 parentNode = this;

@@ -22,7 +22,7 @@ public final class DocumentLoadingEffectHandler implements SuspendHandler, Logge
         this.dispatcher = dispatcher;
         this.registry = registry;
         this.notifier = notifier;
-        this.logger = new FlexLogger(new SilentLogConfig(), EmptyList.w);
+        this.logger = new FlexLogger(new SilentLogConfig(), EmptyList.INSTANCE);
     }
 
     @Override

@@ -35,13 +35,13 @@ public final class DrawLambda implements Function2 {
                 // Both branches pass the same xfn.M(1) value as changed.
                 int changed = xfn.M(1);
                 SlotContentKt.primaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 int changed = xfn.M(1);
                 SlotContentKt.secondaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

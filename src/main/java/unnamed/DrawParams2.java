@@ -16,7 +16,7 @@ public final class DrawParams2 {
                 DrawParams2 drawParams2 = (DrawParams2) obj;
                 // All four fields take part. size is compared through PackedSize.areEqual because
                 // it is packed into a long.
-                if (Intrinsics.areEqual(this.density, drawParams2.density) && this.layoutDirection == drawParams2.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams2.canvas) && PackedSize.areEqual(this.size, drawParams2.size)) {
+                if (Intrinsics.areEqual(this.density, drawParams2.density) && this.layoutDirection == drawParams2.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams2.canvas) && (this.size == drawParams2.size)) {
                     return true;
                 }
             }

@@ -102,7 +102,7 @@ public final class DrmSessionManagerWrapper implements DrmSessionListener, avg {
                      currentType = DrmType.None;
                   }
                   eventListener.onDrmTypeChanged(currentType);
-                  result = ftg0.a;
+                  result = kotlin.Unit.INSTANCE;
                } catch (Throwable failure) {
                   // A throwing listener is logged and the remaining listeners still run.
                   result = new Result.Failure(failure);

@@ -149,6 +149,6 @@ public final class DsTagComposable implements TripleCallback {
 
             composerImpl.p(true);
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

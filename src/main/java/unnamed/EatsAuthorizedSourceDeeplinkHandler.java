@@ -36,6 +36,6 @@ public final class EatsAuthorizedSourceDeeplinkHandler extends BaseScreenProvide
          return Collections.singletonList(command);
       }
 
-      return EmptyList.w;
+      return EmptyList.INSTANCE;
    }
 }

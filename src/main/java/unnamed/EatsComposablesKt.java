@@ -620,7 +620,7 @@ public abstract class EatsComposablesKt {
                     throw null;
                 }
                 CheckoutBubble bubble = ((CheckoutReceivingTypeSelectorItem) item).e;
-                ftg0 shown;
+                kotlin.Unit shown;
                 if (bubble == null) {
                     composerImpl.Z(1073219433);
                     composerImpl.p(false);
@@ -654,7 +654,7 @@ public abstract class EatsComposablesKt {
                             k2b0.s(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
                     composerImpl.p(true);
                     composerImpl.p(false);
-                    shown = ftg0.a;
+                    shown = kotlin.Unit.INSTANCE;
                 }
                 // An item without a bubble still gets one equal-weight spacer. Every item
                 // therefore owns one equal share of the row, and each bubble stays in its item's

@@ -692,10 +692,10 @@ public abstract class EatsComposeUtils2 {
                 // never rebuilds it. The passed state survives only on the other path above.
                 state = (fjj0) value;
                 composerImpl.p(false);
-                ftg0 effectKey = ftg0.a;
+                kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
                 composerImpl.Z(930898595);
                 // The effect callback is rebuilt whenever the kept state instance differs. Its
-                // key, ftg0.a, is fixed.
+                // key, kotlin.Unit.INSTANCE, is fixed.
                 boolean stateChanged = composerImpl.h(state);
                 Object effectValue = composerImpl.N();
                 if (stateChanged || effectValue == empty) {

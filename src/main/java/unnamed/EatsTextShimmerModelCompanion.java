@@ -7,6 +7,6 @@ public final class EatsTextShimmerModelCompanion {
      * Always returns the shared EatsTextShimmerModelSerializer, with nothing created per call.
      */
     public final KSerializer serializer() {
-        return EatsTextShimmerModelSerializer.INSTANCE;
+        return HexConstSerializer.INSTANCE;
     }
 }

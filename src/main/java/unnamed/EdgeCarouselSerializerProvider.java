@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class EdgeCarouselSerializerProvider {
     public final KSerializer serializer() {
-        return EdgeCarouselSerializer.INSTANCE;
+        return TextFieldSerializer.INSTANCE;
     }
 }

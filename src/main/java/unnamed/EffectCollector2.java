@@ -351,7 +351,7 @@ public final class EffectCollector2 implements SuspendProcessor {
                 brick.hideProgress();
                 // A blank query clears the list unless showAllOnEmptyQuery is set.
                 if (StringChecks.isBlank(brick.searchInput.getText()) && !brick.showAllOnEmptyQuery) {
-                    brick.usersItems = EmptyList.w;
+                    brick.usersItems = EmptyList.INSTANCE;
                 } else {
                     ArrayList destination = new ArrayList<>();
                     BaseMarkerModel previous = null;

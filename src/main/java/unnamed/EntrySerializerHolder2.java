@@ -8,6 +8,6 @@ public final class EntrySerializerHolder2 {
      * Always returns the shared EntrySerializer2 singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return EntrySerializer2.INSTANCE;
+        return ClickWalletSerializer.INSTANCE;
     }
 }

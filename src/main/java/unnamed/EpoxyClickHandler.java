@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.cart_screen_impl.presentation.epoxy.AggregatedCutleryAndPlaceCommentEpoxyModel;
 
 /**
- * apply 0 runs onCommentClick, and any other value runs commentModel. Both paths return ftg0.a.
+ * apply 0 runs onCommentClick, and any other value runs commentModel. Both paths return kotlin.Unit.INSTANCE.
  */
 public final class EpoxyClickHandler implements Function0 {
    public final int apply;
@@ -22,10 +22,10 @@ public final class EpoxyClickHandler implements Function0 {
       if (this.apply != 0) {
          // presenter.cutleryModel must be non-null when this is invoked.
          this.presenter.cutleryModel.commentModel.invoke();
-         result = ftg0.a;
+         result = kotlin.Unit.INSTANCE;
       } else {
          this.presenter.cutleryModel.onCommentClick.invoke();
-         result = ftg0.a;
+         result = kotlin.Unit.INSTANCE;
       }
 
       return result;

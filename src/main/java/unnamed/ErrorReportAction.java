@@ -33,7 +33,7 @@ public final class ErrorReportAction implements Function1 {
 
                 analyticsChain.send();
 
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 AnalyticsChain analyticsChain =
@@ -52,7 +52,7 @@ public final class ErrorReportAction implements Function1 {
 
                 analyticsChain.send();
 
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

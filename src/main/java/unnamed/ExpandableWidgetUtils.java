@@ -35,7 +35,7 @@ public abstract class ExpandableWidgetUtils {
 
     static {
         expandSpec = BezierCurves.EASE_IN;
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
     }
 
     /**

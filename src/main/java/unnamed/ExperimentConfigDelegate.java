@@ -53,7 +53,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 if (deeplinks == null) {
                     SdkDeeplinksConfig.Companion.getClass();
                     // A missing config gets empty lists for both constructor arguments.
-                    EmptyList emptyList = EmptyList.w;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     deeplinks = new SdkDeeplinksConfig(emptyList, emptyList);
                 }
                 return deeplinks;
@@ -75,7 +75,7 @@ public final class ExperimentConfigDelegate implements PropertyDelegate {
                 RetailHomeFlexExperiment home = (RetailHomeFlexExperiment) experiments.getConfig("eda_front_retail_flex_shop", kClass10);
                 if (home == null) {
                     RetailHomeFlexExperiment.Companion.getClass();
-                    EmptyList emptyList2 = EmptyList.w;
+                    EmptyList emptyList2 = EmptyList.INSTANCE;
                     // A missing config gets an empty list.
                     home = new RetailHomeFlexExperiment(emptyList2);
                 }

@@ -21,7 +21,7 @@ public abstract class ExperimentHolder {
         }
         String name = new String(decoded, CharsetHolder.DEFAULT);
         ParameterizedType type = Types.newParameterizedType(CommonExperiment.class, CreditDepositHiddenNumPadScenariosConfig.class);
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The default config uses empty lists for all four scenario lists and is applied with the
         // LATEST type.
         CreditDepositHiddenNumPadScenariosConfig creditDepositHiddenNumPadScenariosConfig = new CreditDepositHiddenNumPadScenariosConfig(emptyList, emptyList, emptyList, emptyList);

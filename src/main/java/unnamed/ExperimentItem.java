@@ -34,7 +34,7 @@ public final class ExperimentItem {
     public final int hashCode() {
         // title, jsonValue and state are dereferenced unchecked, so hashCode needs them non-null.
         // Only jsonValue.map is hashed, not jsonValue itself.
-        return this.state.hashCode() + StringHelpers.addHash(this.jsonValue.map, ObjectUtils.addStringHash(this.title.hashCode() * 31, 31, this.value), 31);
+        return this.state.hashCode() + DataClassHelpers.hashCombine(this.jsonValue.map, ObjectUtils.addStringHash(this.title.hashCode() * 31, 31, this.value), 31);
     }
 
     @Override

@@ -88,7 +88,7 @@ public final class FactoryProvider3 implements Provider6 {
                 return new MviScreenReqIdContainer();
             case 22:
                 // Starts with an empty reporter list.
-                return new CompositeMviMetricsReporter(EmptyList.w);
+                return new CompositeMviMetricsReporter(EmptyList.INSTANCE);
             case 23:
                 return new PulseHistogramReporter(1);
             case 24:
@@ -98,7 +98,7 @@ public final class FactoryProvider3 implements Provider6 {
                     SerializerFactory serializerFactory = new SerializerFactory(29);
                     LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(26);
 
-                    EmptyList emptyList = EmptyList.w;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // Cases 25 and 26 both register a ScrollAction but differ in name and
                     // serializer factory, 29 here and 28 in case 26.
                     ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToScreenTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
@@ -109,7 +109,7 @@ public final class FactoryProvider3 implements Provider6 {
                     SerializerFactory serializerFactory = new SerializerFactory(28);
                     LazyServiceFactory lazyServiceFactory = new LazyServiceFactory(26);
 
-                    EmptyList emptyList = EmptyList.w;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     ActionDescriptor actionDescriptor = new ActionDescriptor("ScrollToTopAction", Reflection.getOrCreateKotlinClass(ScrollAction.class), serializerFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, lazyServiceFactory), emptyList, true);
                     return actionDescriptor;
                 }
@@ -123,7 +123,7 @@ public final class FactoryProvider3 implements Provider6 {
 
                     SwitchedSupplier providerFactory = new SwitchedSupplier(expiringEventHandler, 14);
 
-                    EmptyList dependencies = EmptyList.w;
+                    EmptyList dependencies = EmptyList.INSTANCE;
                     // NONE makes the lazy provider unsynchronised, so it must be first read from a
                     // single thread.
                     ActionDescriptor actionDescriptor = new ActionDescriptor(throttleActionName, Reflection.getOrCreateKotlinClass(ThrottleAction.class), serviceFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
@@ -137,7 +137,7 @@ public final class FactoryProvider3 implements Provider6 {
 
                     SwitchedSupplier providerFactory = new SwitchedSupplier(scaffoldUpdater, 15);
 
-                    EmptyList dependencies = EmptyList.w;
+                    EmptyList dependencies = EmptyList.INSTANCE;
                     ActionDescriptor actionDescriptor = new ActionDescriptor(closerActionName, Reflection.getOrCreateKotlinClass(UpdateDivkitScaffoldAction.class), serviceFactory, kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, providerFactory), dependencies, false);
                     return actionDescriptor;
                 }

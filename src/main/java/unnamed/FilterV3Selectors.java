@@ -220,7 +220,7 @@ public final class FilterV3Selectors implements Function0 {
                     store2.collectFilters();
                     dynamicFilters = store2.dynamicFilters;
                     if (dynamicFilters == null) {
-                        dynamicFilters = EmptyList.w;
+                        dynamicFilters = EmptyList.INSTANCE;
                     }
                 }
                 Iterable iterable5 = (Iterable) dynamicFilters;
@@ -237,7 +237,7 @@ public final class FilterV3Selectors implements Function0 {
                     // A slug missing from binaryFilterList maps to an empty list, never to null.
                     List list = (List) ((Map) store2.binaryFilterList.getValue()).get(filter.slug);
                     if (list == null) {
-                        list = EmptyList.w;
+                        list = EmptyList.INSTANCE;
                     }
                     Pair pair = new Pair<>(slug, list);
                     // When slugs repeat, the last list wins but the first position is kept.

@@ -55,6 +55,6 @@ public final class FilterV5ItemListeners implements ArticleCarouselListeners {
         sb.append(", onViewed=");
         sb.append(this.onViewed);
         sb.append(", onMessageButtonListener=");
-        return CommonUtils2.appendAndFinish(sb, this.onMessageButtonListener, ")");
+        return CommonUtils2.appendFunctionSuffix(sb, this.onMessageButtonListener, ")");
     }
 }

@@ -25,7 +25,7 @@ public final class FiltersCallback
     {
     case 0: 
       this.owner.initialScrollHappened = true;
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     // Every kind other than 0 lands here, so an unknown kind value quietly gets this branch.
     default: 
       return Intrinsics.areEqual(this.owner.model.id, "full_text_search_id");

@@ -6,7 +6,7 @@ import ru.yandex.eats.retail.category_impl.presentation.list.models.filtersandro
 
 /**
  * type 0 removes the filter identified by model.data.id. Any other type calls
- * onShowFiltersAndSortsClicked. Both return ftg0.a, since Function1 must return a value.
+ * onShowFiltersAndSortsClicked. Both return kotlin.Unit.INSTANCE, since Function1 must return a value.
  */
 public final class FiltersClickHandler2 implements Function1 {
     public final int type;
@@ -24,10 +24,10 @@ public final class FiltersClickHandler2 implements Function1 {
                 RetailAppliedFilterEpoxyModel model = this.model;
                 // model.data is read when clicked, not when this handler was built.
                 model.onRemoveFilterClicked.invoke(model.data.id);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.model.onShowFiltersAndSortsClicked.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,6 @@ public final class FlexMviScopeApiSerializers {
      * Returns the shared FlexMviScopeApiSerializer singleton on every call.
      */
     public final KSerializer serializer() {
-        return FlexMviScopeApiSerializer.INSTANCE;
+        return SoftScenarioSerializer.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class FlowCollectorAdapter6
       localFlow.getClass();
       Object result = kotlinx.coroutines.flow.i0.n(localFlow, wrapped, block);
       // A suspended collection hands the suspension marker back so the caller resumes later.
-      // Otherwise ftg0.a is returned.
+      // Otherwise kotlin.Unit.INSTANCE is returned.
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 1: 
     {
@@ -58,7 +58,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 2: 
     {
@@ -67,7 +67,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 3: 
     {
@@ -78,7 +78,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 4: 
     {
@@ -89,7 +89,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 5: 
     {
@@ -100,7 +100,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     case 6: 
     {
@@ -111,7 +111,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     default: 
     {
@@ -123,7 +123,7 @@ public final class FlowCollectorAdapter6
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
         return result;
       }
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
     }
     }
   }

@@ -5,15 +5,15 @@ import java.util.Map;
 
 public final class FooterStateStore {
 
-    public final FooterFlagsHolder holder;
-    public final FlagsStateFlow flagsFlow;
+    public final LoadingStateHolder3 holder;
+    public final StateFlowAdapter flagsFlow;
 
-    public FooterStateStore(FooterFlagsHolder holder) {
+    public FooterStateStore(LoadingStateHolder3 holder) {
         this.holder = holder;
-        this.flagsFlow = holder.readOnlyFlags;
+        this.flagsFlow = holder.stateCollector;
     }
 
-    public FlagsStateFlow getFlagsFlow() {
+    public StateFlowAdapter getFlagsFlow() {
         return this.flagsFlow;
     }
 
@@ -21,13 +21,13 @@ public final class FooterStateStore {
      * A missing key reads as false, never null.
      */
     public Boolean getFlag(String key) {
-        Object value = this.holder.flags.getValue();
+        Object value = this.holder.state.getValue();
         Boolean flag = (Boolean) ((Map) value).get(key);
         return flag == null ? Boolean.FALSE : flag;
     }
 
     public void removeFlag(String key) {
-        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.flags;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.state;
         // Retries until state.l accepts the new map against the value read, so a concurrent change
         // forces a re-read.
         while (true) {
@@ -48,7 +48,7 @@ public final class FooterStateStore {
     }
 
     public void setFlag(String key, boolean value) {
-        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.flags;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.holder.state;
         while (true) {
             Object current = state.getValue();
             Map map = (Map) current;

@@ -59,9 +59,9 @@ public final class FooterV2Badge {
         this.borderColor = borderColor;
         this.icon = icon;
         this.text = text;
-        // An absent items field becomes EmptyList.w rather than the passed argument.
+        // An absent items field becomes EmptyList.INSTANCE rather than the passed argument.
         if ((seenFields & 16) == 0) {
-            this.items = EmptyList.w;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }

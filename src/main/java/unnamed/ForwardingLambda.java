@@ -18,11 +18,11 @@ public final class ForwardingLambda implements Function1 {
 
     /**
      * kind 0 expects a SubmitEvent and every other kind expects a String. A mismatched param
-     * throws ClassCastException. Both paths report before calling the callback and return ftg0.a.
+     * throws ClassCastException. Both paths report before calling the callback and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object param) {
-        ftg0 returnValue;
+        kotlin.Unit returnValue;
 
         switch (this.kind) {
             case 0:
@@ -42,7 +42,7 @@ public final class ForwardingLambda implements Function1 {
                 break;
         }
 
-        returnValue = ftg0.a;
+        returnValue = kotlin.Unit.INSTANCE;
 
         return returnValue;
     }

@@ -37,7 +37,7 @@ public final class FullTextSearchAdvertsSerializer implements kotlinx.serializat
     }
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        final kotlin.Lazy[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         // The order must follow the element indices 0, 1 and 2.
         return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) serializers[0].getValue(), (kotlinx.serialization.KSerializer) serializers[1].getValue(), (kotlinx.serialization.KSerializer) serializers[2].getValue()};
     }
@@ -46,7 +46,7 @@ public final class FullTextSearchAdvertsSerializer implements kotlinx.serializat
     public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        final kotlin.Lazy[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         structure.getClass();
         AdvertsResponseType type = null;
         List categories = null;
@@ -89,16 +89,16 @@ public final class FullTextSearchAdvertsSerializer implements kotlinx.serializat
     }
 
     @Override
-    public final void serialize(final unnamed.ValueEncoder encoder, final Object obj) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object obj) {
         final unnamed.FullTextSearchResponsePayloadAdverts ftsResponsePayloadAdverts = (unnamed.FullTextSearchResponsePayloadAdverts) obj;
         final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        final unnamed.ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
-        final unnamed.Lazy2[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
+        final CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
+        final kotlin.Lazy[] serializers = unnamed.FullTextSearchResponsePayloadAdverts.SERIALIZERS;
         // All three elements are always written, in index order.
-        writer.writeMessageField(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), ftsResponsePayloadAdverts.type);
-        writer.writeMessageField(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), ftsResponsePayloadAdverts.categories);
-        writer.writeMessageField(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), ftsResponsePayloadAdverts.items);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) serializers[0].getValue(), ftsResponsePayloadAdverts.type);
+        writer.encodeSerializableElement(serialDescriptor, 1, (kotlinx.serialization.KSerializer) serializers[1].getValue(), ftsResponsePayloadAdverts.categories);
+        writer.encodeSerializableElement(serialDescriptor, 2, (kotlinx.serialization.KSerializer) serializers[2].getValue(), ftsResponsePayloadAdverts.items);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

@@ -89,8 +89,8 @@ public final class FullTextSearchResponsePayloadSelectorSerializer implements Ge
         CompositeEncoder protoWriter$json = encoder.beginStructure(serialDescriptorApi);
         // current is written as a plain string and list through the lazily resolved serializer at
         // slot 1, in element order.
-        protoWriter$json.writeString(serialDescriptorApi, 0, fullTextSearchResponsePayload.current);
-        protoWriter$json.writeMessageField(serialDescriptorApi, 1, (KSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
+        protoWriter$json.encodeStringElement(serialDescriptorApi, 0, fullTextSearchResponsePayload.current);
+        protoWriter$json.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) FullTextSearchResponsePayload.serializers[1].getValue(), fullTextSearchResponsePayload.list);
         protoWriter$json.endStructure(serialDescriptorApi);
     }
 

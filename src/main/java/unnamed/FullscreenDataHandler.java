@@ -53,7 +53,7 @@ public final class FullscreenDataHandler implements Module2 {
            // madvBottomSheets is null.
            final List fullscreenBottomSheets = popupData == null ? null : popupData.madvBottomSheets;
            List fullScreenData;
-            if (fullscreenBottomSheets == null) fullScreenData = EmptyList.w;
+            if (fullscreenBottomSheets == null) fullScreenData = EmptyList.INSTANCE;
             else fullScreenData = fullscreenBottomSheets;
             ((FullscreenInteractorImpl) source.fullscreenInteractor).updateItems(fullScreenData, true);
     }

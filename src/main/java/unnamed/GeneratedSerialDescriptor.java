@@ -125,7 +125,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvi
     public final List getElementAnnotations(int i) {
         List list = this.propertiesAnnotations[i];
         if (list == null) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         return list;
     }
@@ -134,7 +134,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, ItemSetProvi
     public final List getAnnotations() {
         ArrayList arrayList = this.classAnnotations;
         if (arrayList == null) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         return arrayList;
     }

@@ -100,9 +100,9 @@ public final class GoalInformerLeftSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         beginNested.encodeStringElement(descriptor2, 0, goalInformerLeft.type);
-        beginNested.writeMessage(descriptor2, 1, ThemedText.Companion.serializer(), goalInformerLeft.text);
-        beginNested.encodeStartGroup(2, goalInformerLeft.goal, descriptor2);
-        beginNested.encodeStartGroup(3, goalInformerLeft.current, descriptor2);
+        beginNested.encodeSerializableElement(descriptor2, 1, ThemedText.Companion.serializer(), goalInformerLeft.text);
+        beginNested.encodeIntElement(descriptor2, 2, goalInformerLeft.goal);
+        beginNested.encodeIntElement(descriptor2, 3, goalInformerLeft.current);
         // The icon is skipped when null unless the encoder reports shouldWriteAll.
         if (beginNested.shouldEncodeElementDefault(descriptor2, 4) || goalInformerLeft.icon != null) {
             beginNested.encodeNullableSerializableElement(descriptor2, 4, GoalInformerIconSerializer.instance, goalInformerLeft.icon);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fails.
  */
 @Serializable
-public final class GoalProgress implements InformerPromoV3Condition {
+public final class GoalProgress implements JsonMap {
 
     public static final ProductRatingSerializerHolder Companion = new ProductRatingSerializerHolder();
 

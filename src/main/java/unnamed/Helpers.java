@@ -373,7 +373,7 @@ public  final class Helpers implements
                 initialAmount,
                 null,
                 null,
-                EmptyList.w,
+                EmptyList.INSTANCE,
                 null,
                 null,
                 null,
@@ -384,7 +384,7 @@ public  final class Helpers implements
                 null,
                 creditType,
                 !IterableUtils.contains((Iterable) enabledScenarios, params.getScenario()),
-                EmptyList.w
+                EmptyList.INSTANCE
         );
     }
 

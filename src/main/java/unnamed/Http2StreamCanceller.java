@@ -47,7 +47,7 @@ public final class Http2StreamCanceller implements Function0 {
                     }
                 } catch (IOException e) {
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ybn conn = this.connection;
@@ -63,7 +63,7 @@ public final class Http2StreamCanceller implements Function0 {
                     }
                 } catch (IOException e) {
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

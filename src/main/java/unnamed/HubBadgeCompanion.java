@@ -7,6 +7,6 @@ public final class HubBadgeCompanion {
      * Returns the shared HubBadgeSerializer instance, the same object on every call.
      */
     public final KSerializer serializer() {
-        return HubBadgeSerializer.INSTANCE;
+        return ViewInfoSerializer.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class ImageViewerStarter implements Function0 {
                     ImageViewerCallback callback = new ImageViewerCallback(imageViewerViewModel, 0);
                     ImageViewerHandler handler = new ImageViewerHandler(4);
                     imageViewerViewModel.secondLoadJob = imageViewerViewModel.loader.load(imageViewerInfo, callback, handler);
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ImageViewerStarter implements Function0 {
                     }
                     ImageViewerInfo imageViewerInfo = this.args.info;
                     imageViewerViewModel.loadJob = imageViewerViewModel.loader.load(imageViewerInfo, new ImageViewerCallback(imageViewerViewModel, 1), new ImageViewerAction(imageViewerViewModel, 0));
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -97,7 +97,7 @@ public final class IndexedFunction1 implements Function1 {
                 ClassDescriptorBuilder builder = (ClassDescriptorBuilder) obj;
                 // Element order fixes the descriptor indices: id 0, payload 1, templateName 2,
                 // triggers 3. Every element gets the same empty annotation list.
-                EmptyList emptyList = EmptyList.w;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 builder.addElement("id", StringSerializer.b, emptyList, false);
                 builder.addElement("payload", new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ContentModel8.class)).getDescriptor(), emptyList, false);
                 builder.addElement("templateName", StringSerializer.b, emptyList, false);

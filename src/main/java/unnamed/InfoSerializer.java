@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -26,7 +27,7 @@ public final class InfoSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor typeDescriptor = descriptor;
-        CompositeReader reader = decoder.beginStructure(typeDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(typeDescriptor);
         SearchInfoMetaPayload payload = null;
         // i keeps the loop running and i2 is the presence mask handed to SearchInfo. The mask
         // stays 0 if payload never appears.

@@ -41,7 +41,7 @@ public final class InformerActionInvoker implements Function1 {
                     InformerActions actionData = item != null ? ((InformerItem) item).actions : null;
                     clickHandler.invoke(InformerState.withAction(state, actionData));
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
 
@@ -56,7 +56,7 @@ public final class InformerActionInvoker implements Function1 {
                     InformerActions actionData = item != null ? ((InformerItem) item).actions : null;
                     clickHandler.invoke(InformerState.withAction(state, actionData));
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,10 +28,10 @@ public final class InformerClickHandler implements Function1 {
                 if (onClick != null) {
                     onClick.invoke(data);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.presenter.data.onCreate.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Dismiss runs only for a true argument. obj must be a Boolean, or the cast
                 // throws.
@@ -39,7 +39,7 @@ public final class InformerClickHandler implements Function1 {
                     GeneralInformerModel data2 = this.presenter.data;
                     data2.onDismiss.invoke(data2);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -320,7 +320,7 @@ public final class InternalAbFlags {
         }
         // An absent list gets the same default as the no-arg constructor.
         if ((seenFlags2 & 8) == 0) {
-            this.modelsNeedsSetOutputSurfaceWorkaround = EmptyList.w;
+            this.modelsNeedsSetOutputSurfaceWorkaround = EmptyList.INSTANCE;
         }
         else {
             this.modelsNeedsSetOutputSurfaceWorkaround = modelsNeedsSetOutputSurfaceWorkaround1;
@@ -414,7 +414,7 @@ public final class InternalAbFlags {
         doRetryForStreamResetException = false;
         performPlayerReleaseOnScope = false;
         useNewLogicForAutoPlayDecisionWhileRecover = false;
-        modelsNeedsSetOutputSurfaceWorkaround = EmptyList.w;
+        modelsNeedsSetOutputSurfaceWorkaround = EmptyList.INSTANCE;
         enableAsyncDecoderQueue = null;
         this.addAAExperimentMarkerToLogs = addAAExperimentMarkerToLogs;
         this.enableHevc = enableHevc;

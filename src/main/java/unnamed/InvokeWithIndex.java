@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Both classId branches are identical, so classId does not change behaviour. The listener gets
- * (recycler, index), and ftg0.a is returned.
+ * (recycler, index), and kotlin.Unit.INSTANCE is returned.
  */
 public final class InvokeWithIndex implements Function0 {
     public final int classId;
@@ -20,11 +20,11 @@ public final class InvokeWithIndex implements Function0 {
             case 0:
                 Integer valueOf = Integer.valueOf(this.index);
                 this.listener.invoke(this.recycler, valueOf);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Integer valueOf2 = Integer.valueOf(this.index);
                 this.listener.invoke(this.recycler, valueOf2);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

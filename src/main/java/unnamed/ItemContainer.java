@@ -29,14 +29,14 @@ public final class ItemContainer {
      */
     public ItemContainer(int i, List components) {
         if ((i & 1) == 0) {
-            this.items = EmptyList.w;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = components;
         }
     }
 
     public ItemContainer() {
-        this.items = EmptyList.w;
+        this.items = EmptyList.INSTANCE;
     }
 
     /** True when the list is non-empty and holds only styled text and link items. */

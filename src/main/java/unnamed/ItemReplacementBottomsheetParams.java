@@ -69,7 +69,7 @@ public final class ItemReplacementBottomsheetParams {
                 }
                 menuItemIds = ids;
             } else {
-                menuItemIds = EmptyList.w;
+                menuItemIds = EmptyList.INSTANCE;
             }
         }
         final Collection collectedIds = (Collection) menuItemIds;
@@ -97,7 +97,7 @@ public final class ItemReplacementBottomsheetParams {
             }
             return ids;
         }
-        return EmptyList.w;
+        return EmptyList.INSTANCE;
     }
 
     /**

@@ -7,6 +7,6 @@ public final class ItemSerializerProvider21 {
      * Always returns the same shared SmartCartCategorySerializer instance.
      */
     public final KSerializer serializer() {
-        return SmartCartCategorySerializer.INSTANCE;
+        return CheckoutCategorySerializer.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class LayoutConstructorMapper implements Function1 {
                 ComponentData componentData = ((FiltersV2LayoutPayload) ((LayoutConstructorComponent) obj).getVisual()).bottomSheet;
                 List items = componentData != null ? componentData.items : null;
                 // A null bottomSheet or a null items list both yield an empty list, never null.
-                return (Iterable) (items == null ? EmptyList.w : items);
+                return (Iterable) (items == null ? EmptyList.INSTANCE : items);
             }
             case 20:
                 return ((LayoutConstructorComponent) obj).getType() == LayoutConstructorComponentType.ULTIMA_PLACES_LIST;

@@ -127,7 +127,7 @@ public final class LayoutFilterSelector implements Function0 {
                             }
                         }
                         if (sheetItems == null) {
-                            sheetItems = EmptyList.w;
+                            sheetItems = EmptyList.INSTANCE;
                         }
                         CollectionUtils.addAllTo((Iterable) sheetItems, filterItems);
                     }

@@ -115,7 +115,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -150,7 +150,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -183,7 +183,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -230,7 +230,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -256,7 +256,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -288,7 +288,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CellItemScope itemScope = (CellItemScope) obj;
@@ -332,7 +332,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -378,7 +378,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -503,7 +503,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 CellItemScope itemScope = (CellItemScope) obj;
@@ -542,7 +542,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -568,7 +568,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 LazyItemScope scope = (LazyItemScope) obj;
@@ -621,7 +621,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CellItemScope itemScope = (CellItemScope) obj;
@@ -659,7 +659,7 @@ public final class LazyItemRenderer implements Function4 {
                 } else {
                     composerImpl.T();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

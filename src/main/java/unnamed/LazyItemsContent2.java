@@ -28,7 +28,7 @@ public final class LazyItemsContent2 implements Function1 {
         // arg must be a y3q. The cast fails otherwise.
         scope = (y3q) arg;
 
-        // Every branch registers items on scope and returns ftg0.a.
+        // Every branch registers items on scope and returns kotlin.Unit.INSTANCE.
         switch (i) {
             case 0: {
                 List list = this.items;
@@ -41,7 +41,7 @@ public final class LazyItemsContent2 implements Function1 {
                 // Cases 0, 4 and 6 pass null as the second argument to scope.f. Cases 2, 3 and 5
                 // and the default pass an ItemContent.
                 scope.f(n2, null, content, block);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ItemList itemList = this.items;
@@ -50,7 +50,7 @@ public final class LazyItemsContent2 implements Function1 {
                 // Cases 1 and 7 use the static y3q.g with a trailing 6 instead of scope.f, and
                 // they build no per-item factory.
                 y3q.g(scope, n, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1306632805, true, lambda), 6);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Cases 2 and 3 differ only in their paired numbers: filter 18 or 19, ItemContent
@@ -63,7 +63,7 @@ public final class LazyItemsContent2 implements Function1 {
                 LazyItemContentLambda lambda = new LazyItemContentLambda(1, list, this.onClick);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, sheetContent, block);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChangeFilter filter = new ChangeFilter(19);
@@ -74,7 +74,7 @@ public final class LazyItemsContent2 implements Function1 {
                 LazyItemContentLambda lambda = new LazyItemContentLambda(2, list, this.onClick);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, sheetContent, block);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List list = this.items;
@@ -83,7 +83,7 @@ public final class LazyItemsContent2 implements Function1 {
                 LazyItemContentLambda lambda = new LazyItemContentLambda(5, list, this.onClick);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, null, content, block);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DispatchingFunction23 dispatcher = new DispatchingFunction23(14);
@@ -94,7 +94,7 @@ public final class LazyItemsContent2 implements Function1 {
                 LazyItemContentLambda lambda = new LazyItemContentLambda(8, list, this.onClick);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, lambda);
                 scope.f(n2, content, factory, block);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ItemList itemList = this.items;
@@ -105,14 +105,14 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemHeader itemHeader = new ItemHeader(itemList, itemList, this.onClick, 1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemHeader);
                 scope.f(n3, null, factory, block2);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 ItemList itemList = this.items;
                 int n = itemList.size();
                 ItemSlotLambda lambda = new ItemSlotLambda(itemList, this.onClick, 1);
                 y3q.g(scope, n, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1815647970, true, lambda), 6);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ViewBinderDispatcher binder = new ViewBinderDispatcher(8);
@@ -123,7 +123,7 @@ public final class LazyItemsContent2 implements Function1 {
                 ItemHeader itemHeader = new ItemHeader(itemList, itemList, this.onClick, 2);
                 androidx.compose.runtime.internal.ComposableLambdaImpl block2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(2039820996, true, itemHeader);
                 scope.f(n3, content, factory, block2);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -85,10 +85,10 @@ implements Function0 {
                 break;
             }
             case 14: {
-                // Reading this static field makes sure CommonWidgets is initialized before ftg0.a
+                // Reading this static field makes sure CommonWidgets is initialized before kotlin.Unit.INSTANCE
                 // is returned. The value read is not used.
                 WidgetRegistry registry = CommonWidgets.registry;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 return Month.createSerializer();

@@ -39,7 +39,7 @@ public final class LazySerializerFactory4 implements Function0 {
                 ComputedStateFactory localExecutor = ComposeExecutorUtils.localExecutor;
                 return null;
             case 1:
-                BduActionUnknown unknown = BduActionUnknown.INSTANCE;
+                UnknownBduAction unknown = UnknownBduAction.INSTANCE;
                 // The serial name is a string literal, so renaming the class does not change it.
                 // The singleton instance and a discriminator annotation complete the serializer
                 // for unknown values.

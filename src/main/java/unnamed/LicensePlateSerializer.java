@@ -38,7 +38,7 @@ public final class LicensePlateSerializer implements kotlinx.serialization.inter
     public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
-        final unnamed.Lazy2[] serializers = unnamed.LicensePlate.SERIALIZERS;
+        final kotlin.Lazy[] serializers = unnamed.LicensePlate.SERIALIZERS;
         structure.getClass();
         List parts = null;
         int running = 1;
@@ -71,13 +71,13 @@ public final class LicensePlateSerializer implements kotlinx.serialization.inter
     }
 
     @Override
-    public final void serialize(final unnamed.ValueEncoder encoder, final Object obj) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object obj) {
         final unnamed.LicensePlate licensePlate = (unnamed.LicensePlate) obj;
         final kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
-        final unnamed.ProtoWriter2 writer = encoder.beginNested(serialDescriptor);
+        final CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // parts is always written, even when it is null.
-        writer.writeMessageField(serialDescriptor, 0, (kotlinx.serialization.KSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue(), licensePlate.parts);
-        writer.flush();
+        writer.encodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.KSerializer) unnamed.LicensePlate.SERIALIZERS[0].getValue(), licensePlate.parts);
+        writer.endStructure(serialDescriptor);
     }
 
     @Override

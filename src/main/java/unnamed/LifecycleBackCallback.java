@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
  * Keeps the back handler registered only between ON_START and ON_STOP; ON_DESTROY detaches
  * everything.
  */
-public final class LifecycleBackCallback implements LifecycleEventListener, Cancellable3 {
+public final class LifecycleBackCallback implements LifecycleEventListener, CancellableHandle {
 
     public OnBackCancellable activeCallback;
 

@@ -8,6 +8,6 @@ public final class ListSerializerProvider2 {
      * Every call returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ListSerializerProvider2Serializer.INSTANCE;
+        return CheckoutCourierTipsStaticInfoResponseSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class LocalizableOnboardingExperimentSerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        CompositeReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         List localizedStrings = null;
         int seenFields = 0;
         int loop = 1;

@@ -51,11 +51,11 @@ public final class LocalizableSideMenuYandexBankExperimentSerializer implements 
         CompositeEncoder writer = encoder.beginStructure(desc);
 
         (writer).writeBool(desc, 0, value.enabled);
-        (writer).writeMessageRepeated(desc, 1, BooleanSerializer.INSTANCE, value.needAuth);
-        (writer).writeMessageRepeated(desc, 2, StringSerializer.INSTANCE, value.titleKey);
-        (writer).writeMessageRepeated(desc, 3, StringSerializer.INSTANCE, value.subtitleKey);
-        (writer).writeMessageRepeated(desc, 4, StringSerializer.INSTANCE, value.subtitleNewbieKey);
-        (writer).writeMessageRepeated(desc, 5, ThemedImage.Companion.serializer(), value.icon);
+        (writer).encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.needAuth);
+        (writer).encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.titleKey);
+        (writer).encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.subtitleKey);
+        (writer).encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.subtitleNewbieKey);
+        (writer).encodeNullableSerializableElement(desc, 5, ThemedImage.Companion.serializer(), value.icon);
 
         writer.endStructure(desc);
     }

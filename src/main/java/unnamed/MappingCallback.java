@@ -27,18 +27,18 @@ public final class MappingCallback implements Function1 {
   @Override
   public final Object invoke(Object data) {
     // The argument must be a ViewHolderData or the cast throws ClassCastException; every branch
-    // returns the same ftg0.a value.
+    // returns the same kotlin.Unit.INSTANCE value.
     ViewHolderData action = (ViewHolderData) data;
     switch (this.kind) {
       case 0:
         RetailProductsCarouselPresentationMapper.dispatchActionA(action, this.items, this.context);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         RetailProductsCarouselPresentationMapper.dispatchActionB(action, this.items, this.context);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
       default:
         RetailProductsCarouselPresentationMapper.dispatchActionC(action, this.items, this.context);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 
 import java.util.Iterator;
@@ -12,7 +13,7 @@ import kotlin.Pair;
  * nextState is -1 when the next item is not yet computed, 0 when the sequence is exhausted, and 1
  * when an item is ready.
  */
-public final class MatchSequenceIterator implements Iterator, MappedMarker {
+public final class MatchSequenceIterator implements Iterator, KMappedMarker {
     public int counter;
     public IntRange nextItem;
     public final CharSequenceSplitSequence sequence;

@@ -20,7 +20,7 @@ public final class MiddleEllipsizer {
         // The mode is fixed here, so only one of the branches below ever runs.
         TextMiddleEllipsizer$EllipsizingMode textMiddleEllipsizer$EllipsizingMode = TextMiddleEllipsizer$EllipsizingMode.CUSTOM_ELLIPSE;
         // Null or blank input yields an empty string, not the input itself.
-        if (EatsUiUtils3.isNullOrBlank(charSequence)) {
+        if (unnamed.StringUtils3.isNullOrBlank(charSequence)) {
             return "";
         }
         try {

@@ -30,7 +30,7 @@ public final class MiddlewareDispatcher implements OrkProvider {
     public MiddlewareDispatcher(IdleState2 initialState, DocumentErrorMapper reducer, List middlewares) {
         this.state = initialState;
         this.reducer = reducer;
-        this.stateFlow = new FlexLogger(new SilentLogConfig(), EmptyList.w);
+        this.stateFlow = new FlexLogger(new SilentLogConfig(), EmptyList.INSTANCE);
         this.pendingActions = new LinkedList();
         this.subscribers = new ArrayList();
 

@@ -55,6 +55,6 @@ public final class ModalSheetContent implements Function2 {
         // Arguments are passed by position, so the field list and this call's parameter order must
         // change together. The composer and change value always come last.
         androidx.compose.material3.n.c(this.animationSpec, this.shape, this.onDismiss, this.onValueChange, this.modifier, this.sheetState, this.elevation, this.textStyle, this.containerColor, this.contentColor, this.borderWidth, this.contentLambda, this.scrim, content, composer, changed);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ModifierLambda implements Function2 {
         // constructor.
         _BOUNDARY.AsyncImageBadge(this.style, this.width, this.title, this.subtitle, this.firstValue, this.secondValue, this.label, this.hint, this.modifier,
                 composer, xfn.M(1));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -226,7 +226,7 @@ public final class MultiParagraphLayoutCache {
             UnitConverter unitConverter = this.density;
             ListFilter2 listFilter2 = this.style;
             if (this.placeholders == null) {
-                list = EmptyList.w;
+                list = EmptyList.INSTANCE;
             } else {
                 list = this.placeholders;
             }
@@ -255,7 +255,7 @@ public final class MultiParagraphLayoutCache {
     public final LayoutResult createTextLayoutResult(LayoutDirection layoutDirection2, long j, DrawParams drawParams) {
         List list;
         float min = Math.min(drawParams.paragraph.getSecondaryScale(), drawParams.lineCount);
-        LayoutInput paragraphStyle = new LayoutInput(this.text, this.layoutDensity, (list = this.placeholders) == null ? EmptyList.w : list, this.overflow, this.softWrap, this.maxLines, this.density, layoutDirection2, this.style, j);
+        LayoutInput paragraphStyle = new LayoutInput(this.text, this.layoutDensity, (list = this.placeholders) == null ? EmptyList.INSTANCE : list, this.overflow, this.softWrap, this.maxLines, this.density, layoutDirection2, this.style, j);
         // Width goes in the high 32 bits and height in the low 32 bits, both rounded up. Example:
         // 120.2 by 40.5 packs 121 and 41 before constraining.
         return new LayoutResult(paragraphStyle, drawParams, Constraints2.constrainSize(j, (((long) CommonHelpers.ceilToInt(min)) << 32) | (((long) CommonHelpers.ceilToInt(drawParams.height)) & 4294967295L)));

@@ -414,7 +414,7 @@ public final class MultiRoleWrapper implements ErrorRethrower, AsyncTransform, M
         // The state path is "0" or "0:" plus the id. For example, id "header" gives "0:header",
         // and no id gives "0".
         List singletonList = Collections.singletonList("0".concat(str));
-        com.yandex.div.core.state.b path = new com.yandex.div.core.state.b(0L, EmptyList.w, singletonList, 8);
+        com.yandex.div.core.state.b path = new com.yandex.div.core.state.b(0L, EmptyList.INSTANCE, singletonList, 8);
         View createView = viewFactory.createView(div, divBindingState, path);
         viewFactory.divBinder.bind(divBindingState, createView, div, path);
         // Properties are read again after bind so the layout uses the bound size.

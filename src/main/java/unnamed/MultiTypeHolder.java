@@ -436,7 +436,7 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
                 return arrayList;
             }
         }
-        return EmptyList.w;
+        return EmptyList.INSTANCE;
     }
 
     public JsonPrimitiveNode substituteParams(JsonPrimitiveNode text, LinkedHashMap params) {

@@ -70,7 +70,7 @@ public final class NearbyPlacesAnalytics implements Function1 {
                         this.nearbyCategoryNames,
                         this.nearbyPlaceSlug,
                         1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             // Every variant other than 0 lands here, including the 1 passed by the copy above.
             default:
                 AnalyticsChain analyticsChain2 = (AnalyticsChain) obj;
@@ -90,7 +90,7 @@ public final class NearbyPlacesAnalytics implements Function1 {
                 analyticsChain2.putValue(this.nearbyCategoryIds, "nearby_category_ids_list");
                 analyticsChain2.putValue(this.nearbyCategoryNames, "nearby_category_names_list");
                 analyticsChain2.putValue(this.nearbyPlaceSlug, "nearby_place_slug");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class NfcPaymentMethodMapper implements Marker126 {
 
     public final FlowCollectAdapter2 createEmptyPaymentState() {
         ((PayPaymentsImpl) this.payPayments).getClass();
-        ListFlow source = new ListFlow(EmptyList.w, 23);
+        ListFlow source = new ListFlow(EmptyList.INSTANCE, 23);
         FlowCollectAdapter2 flowMap = new FlowCollectAdapter2(source, this, 27);
         return flowMap;
     }

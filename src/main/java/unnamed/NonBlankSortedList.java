@@ -33,7 +33,7 @@ public final class NonBlankSortedList {
                 Object object2;
                 Object object3 = object2 = iterator2.next();
                 CharSequence charSequence = (CharSequence) object3;
-                if (!EatsUiUtils3.isNotNullOrBlank(charSequence)) continue;
+                if (unnamed.StringUtils3.isNullOrBlank(charSequence)) continue;
                 nonBlank.add(object2);
             }
             filtered = nonBlank;

@@ -10,7 +10,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class OfflineFilterBookingTime implements OfflineFilterItem {
+public final class OfflineFilterBookingTime implements OfflineFilter {
 
     public static final OfflineFilterBookingTimeCompanion Companion = new OfflineFilterBookingTimeCompanion();
 

@@ -103,7 +103,7 @@ public final class OfflinePlaceContactSerializer implements GeneratedSerializer 
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         Lazy[] serializers = OfflinePlaceContact.serializers;
         // All four elements are always written, in index order, with no null or default check.
-        beginNested.writeMessage(descriptor2, 0, (KSerializer) serializers[0].getValue(), contact.type);
+        beginNested.encodeSerializableElement(descriptor2, 0, (KSerializer) serializers[0].getValue(), contact.type);
         beginNested.encodeStringElement(descriptor2, 1, contact.value);
         beginNested.encodeNullableSerializableElement(descriptor2, 2, (KSerializer) serializers[2].getValue(), contact.valueType);
         beginNested.encodeNullableSerializableElement(descriptor2, 3, DeeplinkSerializer9.INSTANCE, contact.deeplink);

@@ -33,6 +33,6 @@ public final class OffsetDrawer implements Function1 {
     graphicsLayer.x(raised ? graphicsLayer.O.getDensity() * this.endOffset : 0.0F);
     graphicsLayer.y(this.brush);
     graphicsLayer.e(true);
-    return ftg0.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

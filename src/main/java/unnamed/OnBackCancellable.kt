@@ -3,7 +3,7 @@ package unnamed
 internal class OnBackCancellable(
     private val onBackPressedDispatcher: androidx.activity.c,
     private val onBackPressedCallback: BackCallback
-) : Cancellable3 {
+) : CancellableHandle {
     /**
      * If this callback is c, onBackInvoked runs before c is cleared. enabledCallback runs at most
      * once here.

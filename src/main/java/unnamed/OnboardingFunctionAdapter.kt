@@ -21,13 +21,13 @@ class OnboardingFunctionAdapter(val fragment: OnboardingScreenFragment, val id: 
         val state = o as OnboardingScreenState
         val result = OnboardingScreenFragment.`onViewCreated$handleState`(fragment, state, continuation)
         // COROUTINE_SUSPENDED passes through so the collector suspends; any other handler result
-        // becomes ftg0.a.
-        return if (result !== COROUTINE_SUSPENDED) ftg0.a else result
+        // becomes Unit.
+        return if (result !== COROUTINE_SUSPENDED) Unit else result
       }
       else -> {
         val effect = o as OnboardingScreenEffect
         val result = OnboardingScreenFragment.`onViewCreated$handleEffect`(fragment, effect, continuation)
-        return if (result !== COROUTINE_SUSPENDED) ftg0.a else result
+        return if (result !== COROUTINE_SUSPENDED) Unit else result
       }
     }
   }

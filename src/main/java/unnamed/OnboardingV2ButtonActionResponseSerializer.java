@@ -5,6 +5,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import ru.mimezo.client.feature.onboarding_v2.data.model.OnboardingV2ButtonActionType;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -35,7 +36,7 @@ public final class OnboardingV2ButtonActionResponseSerializer implements Generat
   @Override
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = OnboardingV2ButtonActionResponseSerializer.descriptor;
-    CompositeReader composite = decoder.beginStructure(descriptor);
+    CompositeDecoder composite = decoder.beginStructure(descriptor);
     Lazy[] localserializers = OnboardingV2ButtonActionResponse.childSerializers;
     OnboardingV2ButtonActionType type = null;
     OnboardingV2ButtonActionPayload payload = null;

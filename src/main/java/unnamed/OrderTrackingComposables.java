@@ -63,7 +63,7 @@ public abstract class OrderTrackingComposables {
         LicensePlatePartStyle regionStyle = LicensePlatePartStyle.REGION;
         parts[3] = new LicensePlatePart(regionStyle, "150");
         CollectionsKt.listOf(parts);
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
         FlowFactory.listOf(new TrackingBduButtonV2PresentationModel[]{new TrackingBduButtonV2PresentationModel("Адреса доставки",
                 null, false, null, null, false, false, 252),
                 new TrackingBduButtonV2PresentationModel("Детали заказа", null, true, null,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.yandex.div.logging.Severity;
  * any other value casts it to the div tabs type, so a mismatched pair throws ClassCastException on
  * the first callback.
  */
-public final class PageChangeListener implements OnPageChangeListener {
+public final class PageChangeListener implements ViewPager.OnPageChangeListener {
     public final int variant;
     public final Object target;
     /**

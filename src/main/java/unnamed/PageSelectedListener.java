@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import com.yandex.div.core.view2.Div2View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class PageSelectedListener implements OnPageChangeListener {
+public final class PageSelectedListener implements ViewPager.OnPageChangeListener {
     public final DivBindingState divView;
     public final com.yandex.div.core.state.b stateStore;
     public final Div2ViewHandler divBinder;

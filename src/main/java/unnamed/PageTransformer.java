@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import java.util.Iterator;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PageTransformer implements ViewPagerPageTransformer {
+public final class PageTransformer implements ViewPager2.PageTransformer {
     /**
      * Mode 0 scales and shifts pages; mode 1 delegates to the collected transformers.
      */
@@ -41,7 +43,7 @@ public final class PageTransformer implements ViewPagerPageTransformer {
                 // Applies every collected transformer in turn
                 Iterator it = ((ArrayList) this.delegate).iterator();
                 while (it.hasNext()) {
-                    ((ViewPagerPageTransformer) it.next()).transformPage(view, f);
+                    ((ViewPager2.PageTransformer) it.next()).transformPage(view, f);
                 }
                 return;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.util.SparseArray;
 import android.view.View;
 
@@ -16,7 +18,7 @@ import com.yandex.div2.y8;
  * Applies alpha, scale and translation to each pager page while it scrolls. Every translation it
  * sets is also stored in offsets under the page's adapter position.
  */
-public final class PagerPageTransformer implements ViewPagerPageTransformer {
+public final class PagerPageTransformer implements ViewPager2.PageTransformer {
 
     public final RecyclerView recyclerView;
     public final ValueResolver resolver;

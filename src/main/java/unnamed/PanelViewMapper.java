@@ -225,14 +225,14 @@ implements Function1 {
                 return object;
             }
             // Expects a g3b. Pushes three values from its reference c into three of its own
-            // fields, each call with 0.0f and 6, and returns ftg0.a rather than a view.
+            // fields, each call with 0.0f and 6, and returns kotlin.Unit.INSTANCE rather than a view.
             case 5: {
                 g3b amountPanelState = (g3b)object;
                 h3b reference = amountPanelState.c;
                 aaa0.x(amountPanelState.e, reference.d, 0.0f, 6);
                 yjj0.t(amountPanelState.d, reference.c, 0.0f, 6);
                 yjj0.t(amountPanelState.f, reference.e, 0.0f, 6);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ViewGroup viewGroup = (ViewGroup)object;

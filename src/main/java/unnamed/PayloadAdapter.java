@@ -406,7 +406,7 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
     @Override
     public Object onSessionCleared() {
         ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(26));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AsnSequenceEncoder createCodedOutput() {
@@ -442,13 +442,13 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
     @Override
     public Object onSessionRefreshed() {
         ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(24));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object onSessionExpired() {
         ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(25));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -494,13 +494,13 @@ public class PayloadAdapter implements zns, ListChangeCallback, PlayerEventListe
     @Override
     public Object onAccountRemoved() {
         ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(22));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object onSignedOut() {
         ((AuthStateHolder) this.target).events.dispatch(new SwitchLambda6(23));
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

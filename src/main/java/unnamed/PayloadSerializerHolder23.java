@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PayloadSerializerHolder23 {
     /**
-     * Returns the shared PayloadSerializer23 instance, never a new one.
+     * Returns the shared ScaleInSerializer instance, never a new one.
      */
     public final KSerializer serializer() {
-        return PayloadSerializer23.INSTANCE;
+        return ScaleInSerializer.INSTANCE;
     }
 }

@@ -24,10 +24,10 @@ public final class PaymentErrorCallback implements Function0 {
         switch (this.kind) {
             case 0:
                 this.callback.onError2(PaymentKitErrors.fromMessage("Cannot map init verification response"));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.onError2(PaymentKitErrors.fromMessage("Cannot map init verification response"));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

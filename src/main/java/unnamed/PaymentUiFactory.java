@@ -124,7 +124,7 @@ public final class PaymentUiFactory implements PaymentSdkBridge {
                 CardValidationConfig cardValidationConfig = CardValidationConfig.Default;
 
                 PaymentMethodsFilter paymentMethodsFilter2 = new PaymentMethodsFilter();
-                EmptyList emptyList = EmptyList.w;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 AppInfo.Companion.getClass();
                 AppInfo appInfo = AppInfo.Default;
 

@@ -16,7 +16,7 @@ public final class PfmFilterContent extends BaseEnum {
     @Override
     public String toString() {
         // The id is shown through PfmFilterId.format, not as the raw string.
-        String formattedId = PfmFilterId.format(pfmFilterId);
+        String formattedId = PfmFilterId.asString(pfmFilterId);
         StringBuilder builder = new StringBuilder("Content(selected=");
         HashUtils2.appendFields(", pfmFilterId=", formattedId, ", icon=", builder, selected);
         return builder.append(icon).append(", title=").append(title).append(", mode=").append(mode).append(")").toString();

@@ -20,17 +20,17 @@ public final class PhoneCallWhiteList {
     public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory3(26))};
 
     public PhoneCallWhiteList(int seenFields, List list) {
-        // Bit 1 clear means the list was absent, so it becomes EmptyList.w. A null list is stored
+        // Bit 1 clear means the list was absent, so it becomes EmptyList.INSTANCE. A null list is stored
         // only when the bit is set.
         if ((seenFields & 1) == 0) {
-            this.allowedPhoneNumbers = EmptyList.w;
+            this.allowedPhoneNumbers = EmptyList.INSTANCE;
         } else {
             this.allowedPhoneNumbers = list;
         }
     }
 
     public PhoneCallWhiteList() {
-        this.allowedPhoneNumbers = EmptyList.w;
+        this.allowedPhoneNumbers = EmptyList.INSTANCE;
     }
 
     @Override

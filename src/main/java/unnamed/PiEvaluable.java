@@ -44,7 +44,7 @@ public final class PiEvaluable extends com.yandex.div.evaluable.d {
 
     static {
         INSTANCE = new PiEvaluable();
-        arguments = EmptyList.w;
+        arguments = EmptyList.INSTANCE;
         resultType = EvaluableType.NUMBER;
         isPure = true;
     }

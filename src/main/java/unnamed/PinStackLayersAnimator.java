@@ -29,7 +29,7 @@ public final class PinStackLayersAnimator implements MapPinImageLayersAnimator {
     public static final long ANIMATION_DURATION;
     public static final Object LAYER_INTERPOLATORS;
     public ValueAnimator animator;
-    public final List layerIds = ListUtils.listOf(new String[]{PinStackLayerId.Image3.getId(), PinStackLayerId.Image2.getId(),
+    public final List layerIds = kotlin.collections.CollectionsKt.listOf(new String[]{PinStackLayerId.Image3.getId(), PinStackLayerId.Image2.getId(),
             PinStackLayerId.Image1.getId(), PinStackLayerId.Label.getId()});
     public final HashMap layerAlphas;
 

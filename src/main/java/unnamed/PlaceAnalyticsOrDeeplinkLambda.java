@@ -79,7 +79,7 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                 // place values when invoked.
                 PlaceAnalyticsOrDeeplinkLambda loadedLambda = new PlaceAnalyticsOrDeeplinkLambda((RetailPlaceDomainModel) this.subject, this.firstFlag, (RetailMenuMainModel) this.details, (BigDecimal) this.value, this.secondFlag, (ArrayList) this.payload, (ArrayList) this.items, (RestMenuProvider) this.extra, 1);
                 analyticsChain.track("loaded", loadedLambda);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnalyticsChain analyticsChain2 = (AnalyticsChain) obj;
                 RetailPlaceDomainModel retailPlaceDomainModel = (RetailPlaceDomainModel) this.subject;
@@ -162,7 +162,7 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                     arrayList2 = arrayList3;
                 }
                 analyticsChain2.putValue(arrayList2, "informers");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri.Builder builder = (Uri.Builder) obj;
                 DeeplinkAction.Topup.DepositAmount depositAmount = (DeeplinkAction.Topup.DepositAmount) this.subject;
@@ -223,7 +223,7 @@ public final class PlaceAnalyticsOrDeeplinkLambda implements Function1 {
                 if (str3 != null) {
                     AppUiHelpers.appendQueryParam(builder, SdkUri.QueryParam.SUGGEST_BEHAVIOUR, str3);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

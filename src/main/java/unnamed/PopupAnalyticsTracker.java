@@ -30,21 +30,21 @@ implements Function1 {
                 builder.event("popup_promotion_no_valid_viewed");
                 builder.putValue(this.screenName.getScreenName(), "screen");
                 builder.send();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 builder = (AnalyticsEventBuilder)object;
                 builder.event("payture_fail_popup_clicked");
                 builder.putValue(this.screenName.getScreenName(), "on_screen");
                 builder.send();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 builder = (AnalyticsEventBuilder)object;
                 builder.event("payture_fail_popup_closed");
                 builder.putValue(this.screenName.getScreenName(), "on_screen");
                 builder.send();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 0 falls out of the switch into the "shown" event below.
             case 0: 
@@ -53,6 +53,6 @@ implements Function1 {
         builder.event("payture_fail_popup_shown");
         builder.putValue(this.screenName.getScreenName(), "on_screen");
         builder.send();
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PresenterClickHandler implements Function1 {
         switch(this.classId) {
             case 0:
                 this.presenter.model.onDismiss.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 OfflineUltimaPlaceSelectionV2EpoxyModel offlineUltimaPlaceSelectionV2EpoxyModel = this.presenter;
@@ -33,11 +33,11 @@ public final class PresenterClickHandler implements Function1 {
                 } else {
                     offlineUltimaPlaceSelectionV2EpoxyModel.model.onDismiss.invoke();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 OfflineUltimaPlaceSelectionV2PresentationModel offlineUltimaPlaceSelectionV2PresentationModel = this.presenter.model;
                 offlineUltimaPlaceSelectionV2PresentationModel.onPhotoClick.invoke(offlineUltimaPlaceSelectionV2PresentationModel.favoriteState);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,17 +19,17 @@ public final class PresenterStateAction implements FlowCollector {
     @Override // unnamed.xuk
     public final Object a(Object obj, Continuation continuation) {
         // Mode 0 expects a GeoPosition and forwards it as a modal-sourced update. Any other mode
-        // expects ftg0 and only resumes the view's timers. A payload of the wrong type throws
+        // expects kotlin.Unit and only resumes the view's timers. A payload of the wrong type throws
         // ClassCastException.
         switch (this.mode) {
             case 0:
                 GeoPosition geoPosition = (GeoPosition) obj;
                 ((GeoPositionView) this.presenter.getViewState()).updateGeoPosition(geoPosition, GeoPointSource.FROM_MODAL);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ftg0 unit = (ftg0) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 ((GeoPositionView) this.presenter.getViewState()).resumeTimers();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ProductFeedbackPhoto {
-    public static final DataSerializerHolder Companion = new DataSerializerHolder();
+    public static final ProductFeedbackPhotoCompanion Companion = new ProductFeedbackPhotoCompanion();
     public final String description;
     public final String url;
 

@@ -31,14 +31,14 @@ public final class ProductFeedbacksFeedback2 {
 
     /**
      * i marks which properties were present: 1 header, 2 predefinedComments, 4 comment, 8 photos.
-     * A missing list becomes EmptyList.w and a missing comment becomes null. For example, i = 5
+     * A missing list becomes EmptyList.INSTANCE and a missing comment becomes null. For example, i = 5
      * keeps header and comment and leaves both lists empty.
      */
     public ProductFeedbacksFeedback2(int i, ProductFeedbacksItemHeader header, List predefinedComments, String comment, List photos) {
         if (1 == (i & 1)) {
             this.header = header;
             if ((i & 2) == 0) {
-                this.predefinedComments = EmptyList.w;
+                this.predefinedComments = EmptyList.INSTANCE;
             } else {
                 this.predefinedComments = predefinedComments;
             }
@@ -48,7 +48,7 @@ public final class ProductFeedbacksFeedback2 {
                 this.comment = comment;
             }
             if ((i & 8) == 0) {
-                this.photos = EmptyList.w;
+                this.photos = EmptyList.INSTANCE;
                 return;
             } else {
                 this.photos = photos;

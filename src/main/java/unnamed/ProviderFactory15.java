@@ -42,7 +42,7 @@ public final class ProviderFactory15 implements Function0 {
                 // Returns the shared Boolean.FALSE instance, not a new boxed value.
                 return Boolean.FALSE;
             case 2:
-                return EmptyList.w;
+                return EmptyList.INSTANCE;
             case 3:
                 return MessengerHost.a();
             case 4:

@@ -29,7 +29,7 @@ public abstract class QrErrorMessagesExperimentHolder {
         Charset charset = Charsets.DEFAULT;
         String name = new String(decoded, charset);
         ParameterizedType newParameterizedType = Types.newParameterizedType(CommonExperiment.class, QrErrorMessagesConfig.class);
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Binds the name to the CommonExperiment-of-QrErrorMessagesConfig type and to a value
         // holding an empty list, false and ExperimentApplyType.LATEST.
         experimentDescriptor = new ExperimentBinding(name, newParameterizedType, new CommonExperiment<>(new QrErrorMessagesConfig(emptyList, false), ExperimentApplyType.LATEST));

@@ -38,6 +38,6 @@ public final class ReconfigureAction implements Function2 {
         int i = firstFlag;
         int i2 = secondFlag;
         InfoBottomPanelScreenComposables.commonItem(owner, startTime, endTime, offset, duration, i, i2, composerImpl, interleaveBits);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class RepeatOrderEventLambda implements Function1 {
                     chain.param(((ScreenTrackerImpl) tracker.screenTracker).currentScreen(), "from_screen");
                     chain.param(params.orderId, "cancelled_order_id");
                     chain.send();
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any index other than 0, negative values included, lands here.
             default:
@@ -54,7 +54,7 @@ public final class RepeatOrderEventLambda implements Function1 {
                     // passes getBusiness().
                     chain.param(params.business, "business_type");
                     chain.send();
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -39,7 +39,7 @@ public final class RepeatOrderRetryHandler implements Module2 {
                 String title = action.title;
                 PlaceBusinessItem model = new PlaceBusinessItem(title, subtitle, businessNameResource, action.description, new ImageResourceModel(DrawableResources5.ic_repeat_order, null, 4094), context.getColor(ColorResources7.blue_normal), context.getString(StringRes2.order_tracking_retry_order_dialog_submit_button), context.getString(StringRes2.order_tracking_retry_order_dialog_decline_button));
                 PlaceBusinessActionHandler placeBusinessActionHandler = new PlaceBusinessActionHandler(presenter, businessNameResource, action);
-                EmptyList emptyList = EmptyList.w;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 // Fails with NullPointerException if the presenter has no repeat order screen
                 // provider.
                 presenter.repeatOrderScreenProvider.getClass();

@@ -44,7 +44,7 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex == -1) {
                 beginStructure.endStructure(descriptor2);
-                return new RepeatOrder();
+                return new BduActionRepeatOrder();
             }
             throw new UnknownFieldException(decodeElementIndex);
         }
@@ -59,7 +59,7 @@ public final class RepeatOrderSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // The cast throws ClassCastException for any other type. No elements are written before
         // flush.
-        RepeatOrder order = (RepeatOrder) value;
+        BduActionRepeatOrder order = (BduActionRepeatOrder) value;
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 

@@ -17,5 +17,5 @@ public abstract class RequisitesFormPayloadsConfigHolder {
           "yb_mobile_transfers_requisites_form_payload",
           Types.newParameterizedType(
               CommonExperiment.class, TransfersRequisitesFormPayloadsConfig.class),
-          new CommonExperiment<>(new TransfersRequisitesFormPayloadsConfig(EmptyList.w), ExperimentApplyType.LATEST));
+          new CommonExperiment<>(new TransfersRequisitesFormPayloadsConfig(EmptyList.INSTANCE), ExperimentApplyType.LATEST));
 }

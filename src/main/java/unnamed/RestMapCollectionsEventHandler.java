@@ -52,7 +52,7 @@ public final class RestMapCollectionsEventHandler implements FlowCollector {
                     // snackbar.
                     viewModel.events.send(showMessageEvent);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RestMapCollectionsEvent event = (RestMapCollectionsEvent) obj;
                 boolean z2 = event instanceof DismissEvent;
@@ -69,7 +69,7 @@ public final class RestMapCollectionsEventHandler implements FlowCollector {
                     }
                     restMapCollectionsDialog2.showTopSnackBar(((ShowMessageEvent) event).message);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -218,7 +218,7 @@ public final class RestMenuAnalytics extends AnalyticsDelegate {
             }
             conditions = list;
         } else {
-            conditions = EmptyList.w;
+            conditions = EmptyList.INSTANCE;
         }
 
         BusinessType businessType = BusinessType.Restaurant;

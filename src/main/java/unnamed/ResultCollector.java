@@ -61,7 +61,7 @@ public final class ResultCollector implements SuspendProcessor {
                     // When the call suspends, the suspension marker is returned so the caller
                     // resumes later. Otherwise the branch returns the same completion value as
                     // every other path.
-                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : ftg0.a;
+                    return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
                 }
                 // Thumb states of any other type leave the visible state unchanged.
                 if(thumbState instanceof SuccessEvent || thumbState instanceof DataSourceWrapper3) {
@@ -157,6 +157,6 @@ public final class ResultCollector implements SuspendProcessor {
             }
         }
         // Every path that does not suspend returns this same completion value.
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ResultHandler5 implements Function1 {
 			case 0:
 				EventPayload2 payload = (EventPayload2) this.payloadFactory.invoke();
 				this.events.onSuccess(payload).report();
-				return ftg0.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				// The argument is cast to YSError only on this path. Any other type throws
 				// ClassCastException here.
@@ -34,7 +34,7 @@ public final class ResultHandler5 implements Function1 {
 				String errorDescription = error.getMessage();
 				EventPayload2 payload1 = (EventPayload2) this.payloadFactory.invoke();
 				this.events.onError(errorDescription, payload1).report();
-				return ftg0.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

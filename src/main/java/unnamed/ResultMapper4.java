@@ -77,7 +77,7 @@ public final class ResultMapper4 implements Function1 {
                 }
                 case 6: {
                     ClassDescriptorBuilder classSerialDescriptorBuilder = (ClassDescriptorBuilder) obj;
-                    EmptyList emptyList = EmptyList.w;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     SerialName serialName = StringSerializer.INSTANCE.getDescriptor();
                     // Elements are registered in this order: id, reloadable, payload, type. All
                     // are non-optional, and id and type share the string descriptor.

@@ -26,7 +26,7 @@ public final class RetailCategoryBubblesRedesignExperiment {
    * these same values.
    */
   public RetailCategoryBubblesRedesignExperiment() {
-    var emptyList = EmptyList.w;
+    var emptyList = EmptyList.INSTANCE;
     this.isEnabled = false;
     this.discountFakeCategoryIdDelta = 0L;
     this.categorySettings = emptyList;
@@ -42,7 +42,7 @@ public final class RetailCategoryBubblesRedesignExperiment {
     var discountFakeCategoryIdDelta2 = (n & 2) == 0 ? 0L : discountFakeCategoryIdDelta;
     this.discountFakeCategoryIdDelta = discountFakeCategoryIdDelta2;
     if ((n & 4) == 0) {
-      var emptyList = EmptyList.w;
+      var emptyList = EmptyList.INSTANCE;
       this.categorySettings = emptyList;
       return;
     }

@@ -114,7 +114,7 @@ public final class RetailCategoryBubblesRedesignExperimentSerializer implements 
         }
         // An empty list counts as the default and is skipped. A null list differs from the empty
         // list, so it is still written.
-        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 2) || !Intrinsics.areEqual(experiment.categorySettings, EmptyList.w)) {
+        if(companion0.shouldEncodeElementDefault(serialDescriptor0, 2) || !Intrinsics.areEqual(experiment.categorySettings, EmptyList.INSTANCE)) {
             companion0.encodeSerializableElement(serialDescriptor0, 2, (KSerializer)RetailCategoryBubblesRedesignExperiment.childSerializers[2].getValue(), experiment.categorySettings);
         }
         // This pairs with beginNested and must come after the last write.

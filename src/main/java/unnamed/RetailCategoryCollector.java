@@ -27,13 +27,13 @@ public final class RetailCategoryCollector implements FlowCollector {
                 // requireActivity throws IllegalStateException when the fragment is not attached
                 // to an activity.
                 this.fragment.showToast(topSnackBarModel, this.fragment.requireActivity().getSupportFragmentManager());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.fragment.setupCartButton(((Boolean) obj).booleanValue());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.fragment.setEffect((RetailCategoryEffect) obj);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

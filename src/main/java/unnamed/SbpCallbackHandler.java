@@ -24,13 +24,13 @@ public final class SbpCallbackHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 this.handler.onAction((SbpAction) obj, this.params);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 SbpScreenController.onResult(this.handler, (EmptyBase12) obj, this.params);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SbpScreenController.onResult(this.handler, (EmptyBase12) obj, this.params);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

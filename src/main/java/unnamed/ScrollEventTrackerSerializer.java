@@ -97,7 +97,7 @@ public final class ScrollEventTrackerSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // pageId is always written because the descriptor marks it non-optional.
-        writer.encodeStringElement(serialDescriptor, 0, tracker.pageId);
+        writer.encodeStringElement(serialDescriptor, 0, tracker.elementId);
         // Optional elements are written only when they differ from their defaults
         boolean writeAllThreshold = writer.shouldEncodeElementDefault(serialDescriptor, 1);
         int threshold = tracker.threshold;

@@ -78,7 +78,7 @@ public final class SearchHeaderComponent extends ActionPanel {
         // backgroundColor is the only field hashed with a null check, where null adds 0. id,
         // payload and componentStyle are dereferenced and throw when null. Only payload.text
         // enters the hash, so payloads that differ elsewhere share that part of the hash.
-        return this.componentStyle.hashCode() + StringUtils5.hashInt(this.blockPosition, ObjectUtils.hashBoolean(StringHelpers.hashAnalyticsData(this.analyticsData, StringHelpers.hashText(this.payload.text, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isFirstBlock), 31);
+        return this.componentStyle.hashCode() + StringUtils5.hashInt(this.blockPosition, ObjectUtils.hashBoolean(DataClassHelpers.hashCombine(this.analyticsData, StringHelpers.hashText(this.payload.text, (hashCode + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31, this.isFirstBlock), 31);
     }
 
     public final String toString() {

@@ -44,7 +44,7 @@ public final class SearchUpsellAnalyticsBlock implements Function1 {
                 // The parameter filler is a copy of this block with the same captured values and
                 // mode 1. The values reported therefore always match the event's context.
                 analyticsEventBuilder.reportEvent("search_upsell_carousel_viewed", new SearchUpsellAnalyticsBlock(this.$placeInfo, this.$query, this.$requestId, str, this.$viewedItems, this.$maxPosition, arrayList, 1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // $placeInfo is dereferenced here, so it must be non-null whenever mode 1 runs.
                 PlaceShortInfo placeShortInfo = this.$placeInfo;
@@ -58,7 +58,7 @@ public final class SearchUpsellAnalyticsBlock implements Function1 {
                 analyticsEventBuilder.putValue(this.$maxPosition, "max_position");
                 // The key is viewed_items, but the value is the $warnings list.
                 analyticsEventBuilder.putValue(this.$warnings, "viewed_items");
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -321,7 +321,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                     new Pair("contentType", "section")
             );
 
-            List tags = EmptyList.w;
+            List tags = EmptyList.INSTANCE;
 
             CallSiteInfo location = CallSiteInfo.NONE;
 
@@ -526,7 +526,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                     new Pair("description", description6)
             );
 
-            List tags = EmptyList.w;
+            List tags = EmptyList.INSTANCE;
 
             CallSiteInfo location = CallSiteInfo.NONE;
 
@@ -644,7 +644,7 @@ public final class SectionContentParser extends AbstractDeserializer {
                 new Pair("type", type)
         );
 
-        List contextTags = EmptyList.w;
+        List contextTags = EmptyList.INSTANCE;
 
         CallSiteInfo location = CallSiteInfo.NONE;
 

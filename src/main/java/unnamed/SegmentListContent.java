@@ -126,6 +126,6 @@ public final class SegmentListContent implements TripleCallback
         {
             i1.T();
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,16 +109,16 @@ public final class SelectedCategoriesResponseSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter$json = encoder.beginStructure(serialDescriptorApi);
         SerializerHolder113 serializerHolder113 = CategoriesSelectedPayload.Companion;
-        protoWriter$json.writeMessageField(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, categoriesSelectedPayload.bottomSheet);
+        protoWriter$json.encodeSerializableElement(serialDescriptorApi, 0, FavouriteCategoryBottomSheetPayloadSerializer.INSTANCE, categoriesSelectedPayload.bottomSheet);
         // widget is skipped when null unless the encoder asks for every field, which matches its
         // optional flag.
         if (protoWriter$json.shouldEncodeElementDefault(serialDescriptorApi, 1) || categoriesSelectedPayload.widget != null) {
-            protoWriter$json.writeMessageRepeated(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, categoriesSelectedPayload.widget);
+            protoWriter$json.encodeNullableSerializableElement(serialDescriptorApi, 1, SelectedWidgetInfoSerializer.INSTANCE, categoriesSelectedPayload.widget);
         }
-        protoWriter$json.writeMessageField(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);
+        protoWriter$json.encodeSerializableElement(serialDescriptorApi, 2, FavouriteCategoryBlockPayloadSerializer.SERIALIZER, categoriesSelectedPayload.favouriteBlock);
         // month is written with the same lazily resolved serializer at slot 3 that deserialize
         // reads with.
-        protoWriter$json.writeMessageRepeated(serialDescriptorApi, 3, (KSerializer) CategoriesSelectedPayload.$childSerializers[3].getValue(), categoriesSelectedPayload.month);
+        protoWriter$json.encodeNullableSerializableElement(serialDescriptorApi, 3, (KSerializer) CategoriesSelectedPayload.$childSerializers[3].getValue(), categoriesSelectedPayload.month);
         protoWriter$json.endStructure(serialDescriptorApi);
     }
 

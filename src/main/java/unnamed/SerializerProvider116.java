@@ -8,7 +8,7 @@ public final class SerializerProvider116 {
      * Returns the same static instance on every call.
      */
     public final KSerializer serializer() {
-        KSerializer serializer = SearchPlaceV2MetaSerializer2.instance;
+        KSerializer serializer = SearchPlaceV2MetaSerializer2.INSTANCE;
         return serializer;
     }
 }

@@ -47,10 +47,10 @@ public final class SerializerProvider51 implements Function0 {
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             }
             case 3: {
-                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.instance);
+                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.INSTANCE);
             }
             case 4: {
-                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.instance);
+                return new ArrayListSerializer(SearchPlaceV2MetaSerializer2.INSTANCE);
             }
             case 5: {
                 return new ArrayListSerializer(SearchPlaceChipsSerializer.INSTANCE);

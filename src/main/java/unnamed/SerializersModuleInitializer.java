@@ -82,17 +82,17 @@ public final class SerializersModuleInitializer implements Function1 {
                 // Mutates the passed holder in place instead of returning a new one.
                 holder.enabled = true;
                 holder.active = true;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 y3q scope = (y3q) arguments;
                 y3q.e(scope, null, CardSystemDetector.itemContent, 3);
                 y3q.g(scope, 4, null, CardSystemDetector.itemsContent, 6);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 FragmentActivity activity = (FragmentActivity) arguments;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Integer page = (Integer) arguments;
@@ -109,7 +109,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 17: {
                 int[] values = (int[]) arguments;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
@@ -124,7 +124,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // argument, so every unlisted subtype gets the same serializer.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(19));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 SerializableMarker2.Companion companion = SerializableMarker2.Companion;
@@ -134,7 +134,7 @@ public final class SerializersModuleInitializer implements Function1 {
             }
             case 20: {
                 Advertisement2 product = (Advertisement2) arguments;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 kotlinx.serialization.modules.SerializersModuleBuilder moduleBuilder = (kotlinx.serialization.modules.SerializersModuleBuilder) arguments;
@@ -147,7 +147,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // Same pattern as case 18. Id 22 supplies the single default serializer.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(22));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ConfigHolder13.Companion companion = ConfigHolder13.Companion;
@@ -163,7 +163,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // Id 24 supplies the default for anything other than the two listed items.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(24));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 NoIcon.Companion companion = NoIcon.Companion;
@@ -179,7 +179,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // Id 26 supplies the default for content other than the two listed kinds.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(26));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 UnknownContentItem.Companion companion = UnknownContentItem.Companion;
@@ -205,7 +205,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 // default for all others.
                 serializer2.registerDeserializer(new SerializersModuleInitializer(28));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 PlaceholderSerializer placeholderSerializer = PlaceholderSerializer.INSTANCE;
@@ -228,7 +228,7 @@ public final class SerializersModuleInitializer implements Function1 {
                 serializer2.addEntry(Reflection.getOrCreateKotlinClass(CommunicationsPlaceholder3.class), ViewUtils3.serializerFor(serializeWith, Reflection.d(CommunicationsPlaceholder3.class)));
                 serializer2.registerDeserializer(new DefaultDeserializerProvider(0));
                 serializer2.serializeTo(moduleBuilder);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

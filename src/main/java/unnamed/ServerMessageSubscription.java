@@ -23,7 +23,7 @@ public final class ServerMessageSubscription implements MessageSubscription {
         ((Number) obj).longValue();
         // The argument is only unboxed, so a non-Number still throws. The page is always empty,
         // with no previous or next page.
-        viewUpdateAdapter.onSuccess2(new PageResult2(EmptyList.w, false, false));
+        viewUpdateAdapter.onSuccess2(new PageResult2(EmptyList.INSTANCE, false, false));
     }
 
     @Override // unnamed.MessageSubscription

@@ -339,7 +339,7 @@ public final class ServerResponseSerializer implements KSerializer {
                 final var layoutItems = layoutJson != null ? (List) apiClient.a(layoutSerializer, layoutJson) : null;
                 // A missing "layout" key is treated as an empty layout. Every widget then resolves
                 // to null and no exception is thrown.
-                final var items = (Iterable) (layoutItems != null ? layoutItems : EmptyList.w);
+                final var items = (Iterable) (layoutItems != null ? layoutItems : EmptyList.INSTANCE);
                 final var knownItems = new ArrayList();
                 // Items typed UNKNOWN are dropped before grouping, so they can never select data
                 // for a widget.
@@ -437,7 +437,7 @@ public final class ServerResponseSerializer implements KSerializer {
                         publicId,
                         name,
                         price,
-                        EmptyList.w);
+                        EmptyList.INSTANCE);
             }
             default: {
                 // Kind 3 requires a JSON decoder; any other decoder fails this cast with

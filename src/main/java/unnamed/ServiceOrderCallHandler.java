@@ -16,11 +16,11 @@ public final class ServiceOrderCallHandler implements Function2 {
     @Override
     public Object invoke(Object value, Object callback) {
         // Mode 0 ignores value and passes the callback to onFailure. Every other mode casts value
-        // to ServiceOrder and reports the outcome through the callback. Both modes return ftg0.a.
+        // to ServiceOrder and reports the outcome through the callback. Both modes return kotlin.Unit.INSTANCE.
         switch(this.mode) {
             case 0: {
                 this.service.onFailure(((CallResultCallback)callback));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This cast is outside the try, so a callback of the wrong type throws to the
@@ -30,12 +30,12 @@ public final class ServiceOrderCallHandler implements Function2 {
                 // the callback as a CallResult instead of propagating.
                 try {
                     this.service.onOrderReady(((ServiceOrder)value));
-                    ((CallResultReceiver)resultCallback).onResult(new CallResult<>(ftg0.a, null, 2, null));
+                    ((CallResultReceiver)resultCallback).onResult(new CallResult<>(kotlin.Unit.INSTANCE, null, 2, null));
                 }
                 catch(Throwable throwable) {
                     ((CallResultReceiver)resultCallback).onResult(new CallResult<>(throwable));
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -142,7 +142,7 @@ public abstract class SharedUiUtils3 {
             CalendarMonth calendarMonth = (CalendarMonth) it.next();
             ListBuilder listBuilder = ListBuilders.create();
             // The header carries the month without its days; the days follow it as separate items
-            CalendarMonth header = new CalendarMonth(calendarMonth.month, calendarMonth.headerState, EmptyList.w, calendarMonth.firstDay, calendarMonth.lastDay);
+            CalendarMonth header = new CalendarMonth(calendarMonth.month, calendarMonth.headerState, EmptyList.INSTANCE, calendarMonth.firstDay, calendarMonth.lastDay);
             listBuilder.add(new MonthHeaderItem(header));
             listBuilder.addAll((Collection) calendarMonth.days);
             CollectionUtils.addAllTo(listBuilder.l(), arrayList2);

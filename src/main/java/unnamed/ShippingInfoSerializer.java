@@ -37,7 +37,7 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slot 2 of ShippingInfo's lazy table is the thresholds serializer that deserialize and
         // serialize also use.
-        KSerializer thresholdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) ShippingInfo.childSerializersLazy[2].getValue());
+        KSerializer thresholdsSerializer = BuiltinSerializersKt.getNullable((KSerializer) ShippingInfo.childSerializers[2].getValue());
         KSerializer deliveryFeeSerializer = BuiltinSerializersKt.getNullable(DeliveryFeeSerializer.INSTANCE);
         KSerializer[] serializers = new KSerializer[4];
         // icon and name both use the plain string serializer.
@@ -51,7 +51,7 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ShippingInfoSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        Lazy[] childSerializers = ShippingInfo.childSerializersLazy;
+        Lazy[] childSerializers = ShippingInfo.childSerializers;
         // Bits 1, 2, 4 and 8 mark icon, name, thresholds and deliveryFee. When all four are read,
         // the mask is 15.
         int mask = 0;
@@ -108,7 +108,7 @@ public final class ShippingInfoSerializer implements GeneratedSerializer {
         // Fields are written in index order 0–3, matching the descriptor.
         writer.encodeStringElement(descriptor, 0, shippingInfo.icon);
         writer.encodeStringElement(descriptor, 1, shippingInfo.name);
-        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) ShippingInfo.childSerializersLazy[2].getValue(), shippingInfo.thresholds);
+        writer.encodeNullableSerializableElement(descriptor, 2, (KSerializer) ShippingInfo.childSerializers[2].getValue(), shippingInfo.thresholds);
         writer.encodeNullableSerializableElement(descriptor, 3, DeliveryFeeSerializer.INSTANCE, shippingInfo.deliveryFee);
         writer.endStructure(descriptor);
     }

@@ -67,6 +67,6 @@ public final class ShippingTypeDialogLambda
                 }
             }
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
+        Lazy[] typeSerializers = ShopSlugResponse.$childSerializers;
         KSerializer unwrapSerializer = BuiltinSerializersKt.getNullable(BottomBannerSerializer.INSTANCE);
         KSerializer unwrapSerializer2 = BuiltinSerializersKt.getNullable(FooterV2Serializer.instance);
         KSerializer unwrapSerializer3 = BuiltinSerializersKt.getNullable(AdultDialogModelSerializer.INSTANCE);
@@ -54,7 +54,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor2);
-        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
+        Lazy[] typeSerializers = ShopSlugResponse.$childSerializers;
         composite.getClass();
         Messages2 messages = null;
         BottomBanner bottomBanner = null;
@@ -101,7 +101,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
                     break;
                 case 6:
                     // Elements 6 and 7 use the list serializers held lazily in
-                    // ShopSlugResponse.typeSerializers.
+                    // ShopSlugResponse.$childSerializers.
                     list = (List) composite.decodeSerializableElement(descriptor2, 6, (DeserializationStrategy) typeSerializers[6].getValue(), list);
                     i |= 64;
                     break;
@@ -139,7 +139,7 @@ public final class ShopSlugResponseSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor2, 3, FooterV2Serializer.instance, shopSlugResponse.footerV2);
         output.encodeNullableSerializableElement(descriptor2, 4, AdultDialogModelSerializer.INSTANCE, shopSlugResponse.adultDialog);
         output.encodeNullableSerializableElement(descriptor2, 5, DoorToDoorSerializer.INSTANCE, shopSlugResponse.doorToDoor);
-        Lazy[] typeSerializers = ShopSlugResponse.typeSerializers;
+        Lazy[] typeSerializers = ShopSlugResponse.$childSerializers;
         // relatedBrands is written under the element name "related_shops_with_info".
         output.encodeNullableSerializableElement(descriptor2, 6, (KSerializer) typeSerializers[6].getValue(), shopSlugResponse.relatedBrands);
         output.encodeNullableSerializableElement(descriptor2, 7, (KSerializer) typeSerializers[7].getValue(), shopSlugResponse.extraTextInfo);

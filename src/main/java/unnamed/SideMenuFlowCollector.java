@@ -24,12 +24,12 @@ public final class SideMenuFlowCollector implements uuk {
                 SideMenuItemsCollector sideMenuItemsCollector = new SideMenuItemsCollector(flowCollector, this.presenter);
                 Object collect = this.upstream.c(sideMenuItemsCollector, continuation);
                 // The suspension marker must be returned as-is so the caller suspends. Normal
-                // completion maps to ftg0.a.
-                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : ftg0.a;
+                // completion maps to kotlin.Unit.INSTANCE.
+                return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : kotlin.Unit.INSTANCE;
             default:
                 PlusStateCollector plusStateCollector = new PlusStateCollector(flowCollector, this.presenter);
                 Object collect2 = this.upstream.c(plusStateCollector, continuation);
-                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : ftg0.a;
+                return collect2 == CoroutineSingletons.COROUTINE_SUSPENDED ? collect2 : kotlin.Unit.INSTANCE;
         }
     }
 

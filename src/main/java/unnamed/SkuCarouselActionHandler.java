@@ -57,7 +57,7 @@ public final class SkuCarouselActionHandler implements Function1 {
                 // empty list.
                 if (scrollInfo == null) {
                     List currentItems = CollectionUtils.copyToList(itemPresenceTracker.getItems());
-                    EmptyList presentItems = EmptyList.w;
+                    EmptyList presentItems = EmptyList.INSTANCE;
                     this.this$0.model.itemDecorator.invoke(currentItems, presentItems);
                     itemPresenceTracker.updateItems(presentItems);
                 } else {

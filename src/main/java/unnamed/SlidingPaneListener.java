@@ -55,7 +55,7 @@ public final class SlidingPaneListener extends BackCallback implements Lifecycle
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void onBackPressed3() {
         switch (this.variant) {
             case 0:
                 ((SlidingPaneLayout) this.target).closePane();

@@ -59,7 +59,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         serializers[3] = BooleanSerializer.INSTANCE;
         serializers[4] = stringSerializer;
         serializers[5] = PlacesMapPinPlaceSerializer.INSTANCE;
-        serializers[6] = BuiltinSerializersKt.getNullable(PlacesMapPinFeaturesDataModelSerializer.instance);
+        serializers[6] = BuiltinSerializersKt.getNullable(PlacesMapPinFeaturesDataModelSerializer.INSTANCE);
         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
@@ -113,7 +113,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     continue;
                 case 6:
-                    features = (MapPinMeta) decoder.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, features);
+                    features = (MapPinMeta) decoder.decodeNullableSerializableElement(serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, features);
                     seenMask |= 64;
                     continue;
                 case 7:
@@ -158,7 +158,7 @@ public final class SmallPlaceWidgetSerializer implements GeneratedSerializer {
         // features and analytics are written only when non-null, or when the writer asks for
         // defaults. Otherwise a null value is simply absent from the output.
         if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 6)) || widget.features != null)
-            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.instance, widget.features);
+            writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 6, PlacesMapPinFeaturesDataModelSerializer.INSTANCE, widget.features);
         if ((writer.shouldEncodeElementDefault((SerialDescriptor) serialDescriptor, 7)) || widget.analytics != null)
             writer.encodeNullableSerializableElement((SerialDescriptor) serialDescriptor, 7, StringSerializer.INSTANCE, widget.analytics);
         writer.endStructure((SerialDescriptor) serialDescriptor);

@@ -20,8 +20,8 @@ public final class SnapBounds {
 
   public SnapBounds(long before, long after) {
     // Negative bounds are rejected; 0 disables that side.
-    ArgumentChecks.checkArgument(before >= 0);
-    ArgumentChecks.checkArgument(after >= 0);
+    com.google.common.base.Preconditions.checkArgument(before >= 0);
+    com.google.common.base.Preconditions.checkArgument(after >= 0);
     this.before = before;
     this.after = after;
   }

@@ -38,14 +38,14 @@ public final class SortSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The code serializer comes from slot 0 of SortInfo's lazy serializers. The message uses
         // the string serializer.
-        return new KSerializer[]{(KSerializer) SortInfo.lazyChildSerializers[0].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) SortInfo.childSerializers[0].getValue(), StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder valueDecoder) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeDecoder elementDecoder = valueDecoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = SortInfo.lazyChildSerializers;
+        Lazy[] lazySerializers = SortInfo.childSerializers;
         SortEnum sortEnum = null;
         // Bit 1 marks that code was read and bit 2 that message was read. For example, a mask of 2
         // tells SortInfo that only message arrived.
@@ -83,7 +83,7 @@ public final class SortSerializer implements GeneratedSerializer {
         SortInfo sortInfo = (SortInfo) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
-        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SortInfo.lazyChildSerializers[0].getValue(), sortInfo.code);
+        elementEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) SortInfo.childSerializers[0].getValue(), sortInfo.code);
         elementEncoder.encodeStringElement(serialDescriptor, 1, sortInfo.message);
         elementEncoder.endStructure(serialDescriptor);
     }

@@ -49,7 +49,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         array[n] = instance;
         array[1] = instance;
         array[2] = instance;
-        array[3] = ThemedPictureSerializer.instance;
+        array[3] = ThemedPictureSerializer.INSTANCE;
         array[4] = BannerMetaSerializer.INSTANCE;
         array[5] = wrapper;
         array[6] = wrapper2;
@@ -94,7 +94,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 3: {
-                    image = (ThemedPicture) d.decodeNullableSerializableElement(descriptor, 3, ThemedPictureSerializer.instance, image);
+                    image = (ThemedPicture) d.decodeNullableSerializableElement(descriptor, 3, ThemedPictureSerializer.INSTANCE, image);
                     q |= 8;
                     continue;
                 }
@@ -138,7 +138,7 @@ public final class SpecialBannerPayloadSerializer implements GeneratedSerializer
         d.encodeStringElement(x, 0, specialBannerPayload.id);
         d.encodeStringElement(x, 1, specialBannerPayload.url);
         d.encodeStringElement(x, 2, specialBannerPayload.appLink);
-        d.encodeSerializableElement(x, 3, ThemedPictureSerializer.instance, specialBannerPayload.image);
+        d.encodeSerializableElement(x, 3, ThemedPictureSerializer.INSTANCE, specialBannerPayload.image);
         d.encodeSerializableElement(x, 4, BannerMetaSerializer.INSTANCE, specialBannerPayload.meta);
         // Fields 5 and 6 are skipped when null unless d.E() is true; fields 0 to 4 are always
         // written.

@@ -91,7 +91,7 @@ public final class SpecialBannerSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in the same index order as the descriptor. payload may be null.
-        beginNested.encodeStringElement(serialDescriptorApi, 0, value.id);
+        beginNested.encodeStringElement(serialDescriptorApi, 0, value.bannerId);
         beginNested.encodeStringElement(serialDescriptorApi, 1, value.templateName);
         beginNested.encodeSerializableElement(serialDescriptorApi, 2, SpecialBannerPayloadSerializer.INSTANCE, value.payload);
         beginNested.endStructure(serialDescriptorApi);

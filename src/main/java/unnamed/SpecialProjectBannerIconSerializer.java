@@ -37,7 +37,7 @@ public final class SpecialProjectBannerIconSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The width serializer comes from slot 1 of the class's lazy table, and deserialize and
         // serialize use the same slot.
-        Lazy[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        Lazy[] typeSerializers = SpecialProjectBannerIcon.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) typeSerializers[1].getValue()};
     }
 
@@ -45,7 +45,7 @@ public final class SpecialProjectBannerIconSerializer implements GeneratedSerial
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SpecialProjectBannerIconSerializer.descriptor;
         CompositeDecoder decoder1 = decoder.beginStructure(descriptor);
-        Lazy[] typeSerializers = SpecialProjectBannerIcon.typeSerializers;
+        Lazy[] typeSerializers = SpecialProjectBannerIcon.childSerializers;
         decoder1.getClass();
         String url = null;
         int notDone = 1;
@@ -91,7 +91,7 @@ public final class SpecialProjectBannerIconSerializer implements GeneratedSerial
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // Both elements are always written, in descriptor order.
         writer.encodeStringElement(descriptor, 0, icon.url);
-        writer.encodeSerializableElement(descriptor, 1, (KSerializer) SpecialProjectBannerIcon.typeSerializers[1].getValue(), icon.width);
+        writer.encodeSerializableElement(descriptor, 1, (KSerializer) SpecialProjectBannerIcon.childSerializers[1].getValue(), icon.width);
         writer.endStructure(descriptor);
     }
 

@@ -40,7 +40,7 @@ public final class SplitDepositDeeplinkHandler implements DeeplinkHandler4 {
                     SplitDepositPaymentStatusViewModel host = this.paymentStatusHost;
                     FragmentScreen screen = host.startScreenProvider.createStartScreen();
                     ScreenNavigator2.navigateTo$default(host.router, screen, null, true, 2);
-                    return new DeeplinkHandled(EmptyList.w, deeplinkType, 2);
+                    return new DeeplinkHandled(EmptyList.INSTANCE, deeplinkType, 2);
                 }
                 return DeeplinkUnhandled.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class SplitDepositDeeplinkHandler implements DeeplinkHandler4 {
                     FragmentScreen screen = host.startScreenProvider.createStartScreen();
                     // Same call as the close-flow case, except the boolean argument is false.
                     ScreenNavigator2.navigateTo$default(host.router, screen, null, false, 2);
-                    return new DeeplinkHandled(EmptyList.w, deeplinkType, 2);
+                    return new DeeplinkHandled(EmptyList.INSTANCE, deeplinkType, 2);
                 }
                 return DeeplinkUnhandled.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class SplitDepositDeeplinkHandler implements DeeplinkHandler4 {
                     // processing screen is built from the deeplink's transaction parameters.
                     host.router.replaceScreen(screen, screen1);
                     return new DeeplinkHandled(
-                            EmptyList.w, deeplinkType, 2);
+                            EmptyList.INSTANCE, deeplinkType, 2);
                 }
                 return DeeplinkUnhandled.INSTANCE;
             }

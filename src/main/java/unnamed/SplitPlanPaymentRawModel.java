@@ -6,7 +6,6 @@ import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
@@ -21,13 +20,13 @@ public final class SplitPlanPaymentRawModel {
     public final String amount;
     public final String date;
     public final String overpaymentAmount;
-    public final SplitPlanPaymentRawModel.Status status;
+    public final ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel.Status status;
 
     /**
      * i is the bitmask of properties present in the decoded input, one bit per property. 15 is
      * binary 1111, so all four bits must be set.
      */
-    public SplitPlanPaymentRawModel(int i, String str, String str2, String str3, SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status) {
+    public SplitPlanPaymentRawModel(int i, String str, String str2, String str3, ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status) {
         // All four fields are required.
         if (15 != (i & 15)) {
             // The throw null stops the constructor here even if the call returns, so no field is
@@ -63,7 +62,7 @@ public final class SplitPlanPaymentRawModel {
         int hashCode = this.amount.hashCode() * 31;
         String str = this.overpaymentAmount;
         int q = HashCodes.addStringHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.date);
-        SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status = this.status;
+        ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel.Status splitPlanPaymentRawModel$Status = this.status;
         return q + (splitPlanPaymentRawModel$Status != null ? splitPlanPaymentRawModel$Status.hashCode() : 0);
     }
 

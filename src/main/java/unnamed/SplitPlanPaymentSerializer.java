@@ -4,7 +4,6 @@ import kotlin.Lazy;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -90,7 +89,7 @@ public final class SplitPlanPaymentSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor2);
         // The mask is passed with the values so the model can tell which elements were present.
-        return new SplitPlanPaymentRawModel(i, (String) amount, (String) overpaymentAmount, (String) date, (SplitPlanPaymentRawModel.Status) status);
+        return new SplitPlanPaymentRawModel(i, (String) amount, (String) overpaymentAmount, (String) date, (ru.yandex.eats.split.api.domain.model.SplitPlanPaymentRawModel.Status) status);
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class StoriesModificationExperimentSerializer implements GeneratedS
         CompositeEncoder compositeOutput = encoder.beginStructure(descriptor);
         // "enabled" is skipped when it is false, unless the encoder asks for defaults.
         boolean encodeEnabled = compositeOutput.shouldEncodeElementDefault(descriptor, 0);
-        boolean enabled = value.enabled;
+        boolean enabled = value.isEnabled;
         if (encodeEnabled || enabled) {
             compositeOutput.encodeBooleanElement(descriptor, 0, enabled);
         }

@@ -21,7 +21,7 @@ public final class StyleAttribute {
 
     @Override
     public final String toString() {
-        String prefix = CommonUtils2.appendWithChar(new StringBuilder(), this.name, ':');
+        String prefix = CommonUtils2.appendWithSuffix(new StringBuilder(), this.name, ':');
         // Type 900 prints intValue, 901 floatValue, 902 intValue as a hex color, and 903 only the
         // name part. Any other type prints "????".
         if (this.type == 900) {

@@ -76,7 +76,7 @@ public final class StyleSerializer implements GeneratedSerializer {
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // The same lazily held serializer as childSerializers and deserialize is used, keeping
         // encoding and decoding symmetric.
-        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) LayoutStyle.serializers[0].getValue(), layoutStyle.fontVariant);
+        beginNested.encodeNullableSerializableElement(serialDescriptorApi, 0, (KSerializer) LayoutStyle.serializers[0].getValue(), layoutStyle.headerFontVariant);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -30,7 +30,7 @@ public final class SupportTreeDeepLinkHandler implements ItemLoader {
         String queryParameter = deeplink.uri.getQueryParameter("code");
         // Without a "code" query parameter the link produces no commands.
         if (queryParameter == null) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         // order_nr is optional and may be null in the arguments.
         String orderNumber = deeplink.uri.getQueryParameter("order_nr");

@@ -42,7 +42,7 @@ public final class SuspendActionAdapter implements kotlinx.coroutines.flow.Flow 
     @Override
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Shared completion value, returned by every branch that finishes without suspending.
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 AccountUpgradeStatusMapper upgradeStatusMapper = new AccountUpgradeStatusMapper(flowCollector);

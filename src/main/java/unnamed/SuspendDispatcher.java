@@ -60,7 +60,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 /**
  * One processor whose behaviour is picked by kind; target is cast to the type that case expects,
  * so a mismatched kind and target fails with ClassCastException. Every case except 10 returns
- * ftg0.a without suspending.
+ * kotlin.Unit.INSTANCE without suspending.
  */
 public final class SuspendDispatcher implements SuspendProcessor {
     public final int kind;
@@ -82,17 +82,17 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 // The scroll position is stored under the carousel id, so a rebound model with the
                 // same id restores the same position.
                 carouselModel.scrollStateCache.saveScrollPosition(index, carouselModel.model.carousel.id);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The emitted number is read but never used; every emission triggers one source
             // update.
             case 1: {
                 ((Number) item).longValue();
                 ((FoldersUpdater) this.target).source.update();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                ftg0 it = (ftg0) item;
+                kotlin.Unit it = (kotlin.Unit) item;
                 CustomStatusesRepository repository = (CustomStatusesRepository) this.target;
                 // Presets are re-read from the database on every emission; the emitted item itself
                 // is ignored.
@@ -104,7 +104,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 kotlinx.coroutines.flow.MutableStateFlow presets = (kotlinx.coroutines.flow.MutableStateFlow) repository.presets.getValue();
                 presets.getClass();
                 presets.setValue(emptyCustomStatuses);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Uri link = (Uri) item;
@@ -150,22 +150,22 @@ public final class SuspendDispatcher implements SuspendProcessor {
                         }
                     }
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 ParsedDivData scheme = (ParsedDivData) item;
                 ((DKChallengerFragment) this.target).observeDivData(scheme);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ParsedDivData scheme2 = (ParsedDivData) item;
                 ((DKExitFragment) this.target).observeDivData(scheme2);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 ParsedDivData scheme3 = (ParsedDivData) item;
                 ((DKResultFragment) this.target).observeDivData(scheme3);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Uri uri = (Uri) item;
@@ -244,7 +244,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                         }
                     }
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 List objects = (List) item;
@@ -275,10 +275,10 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 if (dashboardCollapsedController != null) {
                     dashboardCollapsedController.applyCollapseProgress();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                ftg0 it = (ftg0) item;
+                kotlin.Unit it = (kotlin.Unit) item;
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 kotlinx.coroutines.c refreshJob = dashboardViewModel.refreshJob;
                 // The dashboard loads only when no refresh is running. Emissions during a refresh
@@ -286,18 +286,18 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 if (refreshJob == null || !refreshJob.isActive()) {
                     dashboardViewModel.loadDashboard(false);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                ftg0 it = (ftg0) item;
+                kotlin.Unit it = (kotlin.Unit) item;
                 androidx.datastore.core.f dataStore = (androidx.datastore.core.f) this.target;
-                // A closed data store is skipped, and the case returns ftg0.a.
+                // A closed data store is skipped, and the case returns kotlin.Unit.INSTANCE.
                 boolean closed = dataStore.h.b() instanceof ClosedState;
-                Object result = ftg0.a;
+                Object result = kotlin.Unit.INSTANCE;
                 if (!closed) {
                     Object updated = androidx.datastore.core.f.e(dataStore, true, continuation);
                     // The only case that can suspend: the COROUTINE_SUSPENDED marker is passed up
-                    // so the caller suspends, and any other result becomes ftg0.a.
+                    // so the caller suspends, and any other result becomes kotlin.Unit.INSTANCE.
                     if (updated == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = updated;
                     }
@@ -307,12 +307,12 @@ public final class SuspendDispatcher implements SuspendProcessor {
             case 11: {
                 DebugPanelState state = (DebugPanelState) item;
                 ((DebugPanelViewControllerImpl) this.target).update(state);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Set features = (Set) item;
                 ((SupportedFeaturesHolder) this.target).features.m(features);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 VisibleItems visibleItems = (VisibleItems) item;
@@ -351,7 +351,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     Screen screen = ScreenMapper.toEvgenScreen(screenInfo.screenName);
                     WidgetInfo widgetInfo = widgetConfig.widgetInfo;
                     int position = ((Number) positions.getOrDefault(skuId, -1)).intValue();
-                    EmptyList emptyList = EmptyList.w;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     Integer widgetPosition = widgetInfo.position;
                     Integer itemPosition = position;
                     String screenId = screenInfo.screenId;
@@ -366,19 +366,19 @@ public final class SuspendDispatcher implements SuspendProcessor {
                             widgetInfo.templateId, widgetInfo.widgetType, widgetName, widgetInfo.widgetId, "", widgetPosition,
                             itemPosition, null, null, null, null, null, emptyList);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int index2 = ((Number) item).intValue();
                 DishCentricCarouselV2EpoxyModel epoxyModel = (DishCentricCarouselV2EpoxyModel) this.target;
                 // The same rule as kind 0, keyed by the item id instead of the carousel id.
                 epoxyModel.stateCache.saveScrollPosition(index2, epoxyModel.item.id);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DivDialogArguments divDialogArguments = (DivDialogArguments) item;
                 ((DivKitBottomDialogWithButtonsFragment) this.target).setData(divDialogArguments);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 DivDialogAction state = (DivDialogAction) item;
@@ -393,12 +393,12 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     }
                     dialogViewModel.eventChannel.send(ReloadDivKitEvent.INSTANCE);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Pair<? extends DivDataSyncState, Long> pair = (Pair) item;
                 ((DivKitPreviewFragment) this.target).onDivDataSyncStateUpdate(pair.e(), pair.f().longValue());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 DepositInputEvent event = (DepositInputEvent) item;
@@ -409,12 +409,12 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 if (pollingJob == null || !pollingJob.isActive()) {
                     statusViewModel.refreshStatus(true);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 YBState state = (YBState) item;
                 ((EatsKitYandexBankDelegate) this.target).bankState.m(state);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 ToastDialogState state = (ToastDialogState) item;
@@ -424,7 +424,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 // otherView.
                 ToastDialogContentLambda content = new ToastDialogContentLambda(state, eatsToastDialog, 0);
                 otherView.setContent(new androidx.compose.runtime.internal.ComposableLambdaImpl(197034831, true, content));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 EcomboSubscribeAction action = (EcomboSubscribeAction) item;
@@ -434,7 +434,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((EcomboSubscribeDialog) this.target).closeDialog();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 String query = (String) item;
@@ -471,7 +471,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                         !hasFilters && (ExperimentsViewModel.hasMatches(experimentsViewModel, filtered)
                         || ExperimentsViewModel.hasMatches(experimentsViewModel, filteredLocal)), hasFilters, null,
                         null, null, null, 484)));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 RatingSheetAction action = (RatingSheetAction) item;
@@ -479,7 +479,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((FavouriteCategoriesRatingBottomSheet) this.target).closeDialog();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 automaticScrollInstantly action = (automaticScrollInstantly) item;
@@ -497,17 +497,17 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     }
                     fragment.openDeeplink(((OpenDeeplink5) action).deeplink);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 LoadedState4 data = (LoadedState4) item;
                 ((FeedbacksPresenter) this.target).getViewState().setData(data);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 ColorScheme colorScheme = (ColorScheme) item;
                 ((FileChooserDialog) this.target).applyDialogTheme();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ContentState contentState = ((FlexScreenState) item).contentState;
@@ -516,14 +516,14 @@ public final class SuspendDispatcher implements SuspendProcessor {
                 if ((contentState instanceof EmergencyBannerContent) || (contentState instanceof ReadyContent)) {
                     ((FlexBaseDialog) this.target).reportFullyDrawn();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 ContentState contentState2 = ((FlexScreenState) item).contentState;
                 if ((contentState2 instanceof EmergencyBannerContent) || (contentState2 instanceof ReadyContent)) {
                     ((FlexBaseFragment) this.target).reportFullyDrawn();
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This covers kind 29 and every value outside 0 to 28. A null request throws before
             // the reload.
@@ -533,7 +533,7 @@ public final class SuspendDispatcher implements SuspendProcessor {
                     throw new NoWhenBranchMatchedException();
                 }
                 ((FlexDefaultFragment) this.target).reloadDocument();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

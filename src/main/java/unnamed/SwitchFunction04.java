@@ -149,7 +149,7 @@ public final class SwitchFunction04 implements Function0 {
                         contactsDownloader.cursor = null;
                         contactsDownloader.fetch();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -258,7 +258,7 @@ public final class SwitchFunction04 implements Function0 {
                         }
                         throw exception;
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 return ip1.i(((CustomStatusesRepository)this.target).database.observeCustomStatuses());
@@ -271,7 +271,7 @@ public final class SwitchFunction04 implements Function0 {
                     if (listener != null) {
                         listener.onDismiss();
                     }
-                    return ftg0.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 return ((PaymentMethodSelector)this.target).selection;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import android.view.View;
 
 import com.yandex.plus.home.feature.webviews.internal.stories.list.WebStoriesContainer;
@@ -9,7 +11,7 @@ import com.yandex.bank.feature.transfer.version2.internal.screens.main.presentat
  * One transformer shared by two pagers. Kind 0 delegates to TransferMainFragment; any other value
  * delegates to WebStoriesContainer.
  */
-public final class SwitchPageTransformer implements ViewPagerPageTransformer {
+public final class SwitchPageTransformer implements ViewPager2.PageTransformer {
     public final int kind;
 
     public SwitchPageTransformer(int i) {

@@ -30,7 +30,7 @@ public final class SwitchedFunction12 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Any variant outside 0 to 28 falls to the default branch, which parses the argument as a
         // JSON string.
         switch (this.variant) {

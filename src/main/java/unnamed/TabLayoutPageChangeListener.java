@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import com.yandex.alicekit.core.widget.YandexCoreIndicatorTabLayout;
 
 import java.lang.ref.WeakReference;
 
-public final class TabLayoutPageChangeListener implements OnPageChangeListener {
+public final class TabLayoutPageChangeListener implements ViewPager.OnPageChangeListener {
     /**
      * Weak reference, so the listener never keeps the tab layout alive; every callback tolerates
      * its collection.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import com.yandex.div.internal.widget.tabs.BaseIndicatorTabLayout;
 
 import java.lang.ref.WeakReference;
@@ -8,7 +9,7 @@ import java.lang.ref.WeakReference;
  * The layout is held weakly so this listener does not keep it alive. Once the layout has been
  * collected, every callback does nothing.
  */
-public final class TabPageChangeListener implements OnPageChangeListener {
+public final class TabPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public final WeakReference layoutRef;
     public int previousState;

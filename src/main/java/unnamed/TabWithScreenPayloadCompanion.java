@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TabWithScreenPayloadCompanion {
 
     public final KSerializer serializer() {
-        return TabWithScreenPayloadSerializer.instance;
+        return TabWithScreenPayloadSerializer.serializer;
     }
 }

@@ -59,7 +59,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazySerializers = TableBookingConfig.elementList;
+        Lazy[] lazySerializers = TableBookingConfig.$childSerializers;
         Object[] serializers = new KSerializer[16];
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
@@ -95,7 +95,7 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = TableBookingConfig.elementList;
+        Lazy[] lazySerializers = TableBookingConfig.$childSerializers;
         elementDecoder.getClass();
         List collectionSlugList = null;
         String privacyPolicyLink = null;
@@ -295,8 +295,8 @@ public final class TableBookingConfigSerializer implements GeneratedSerializer {
         writeAll = writer.shouldEncodeElementDefault(serialDescriptor, 15);
         List collectionSlugList = tableBookingConfig.collectionSlugList;
         // The list is compared by equality, not identity, against the shared default list.
-        if (writeAll || !Intrinsics.areEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugList)) {
-            writer.encodeSerializableElement(serialDescriptor, 15, (KSerializer) TableBookingConfig.elementList[15].getValue(), collectionSlugList);
+        if (writeAll || !Intrinsics.areEqual(collectionSlugList, TableBookingConfig.defaultCollectionSlugs)) {
+            writer.encodeSerializableElement(serialDescriptor, 15, (KSerializer) TableBookingConfig.$childSerializers[15].getValue(), collectionSlugList);
         }
         // Ends the structure after the last element.
         writer.endStructure(serialDescriptor);

@@ -88,6 +88,6 @@ public final class TabsContent implements Function2 {
          androidx.compose.ui.layout.e.b(modifier, policyFunction, composerImpl, 0, 0);
       }
 
-      return ftg0.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -75,8 +75,8 @@ public final class TagSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = TagSerializer2.descriptor;
         Output output = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
-        output.writeString(serialDescriptor, 0, tag.id);
-        output.writeString(serialDescriptor, 1, tag.name);
+        output.encodeStringElement(serialDescriptor, 0, tag.id);
+        output.encodeStringElement(serialDescriptor, 1, tag.name);
         output.flush();
     }
 

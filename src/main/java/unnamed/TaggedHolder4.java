@@ -540,7 +540,7 @@ public final class TaggedHolder4 implements SectionReader, Callback8, RequestFac
          Merchant merchant = new Merchant(merchantId);
          CardValidationConfig validationConfig = CardValidationConfig.Default;
          PaymentMethodsFilter filter = new PaymentMethodsFilter();
-         EmptyList emptyList = EmptyList.w;
+         EmptyList emptyList = EmptyList.INSTANCE;
          AppInfo appInfo = AppInfo.Default;
          new ResultScreenClosing(false, 0L, 3, null);
          PersonalInfoConfig personalInfoConfig = PersonalInfoConfig.DEFAULT;

@@ -190,7 +190,7 @@ public final class TaskRunnable12 implements Runnable {
                     MainThreadChecker.check();
                     ListenerHolder holder = relay.listenerHolder;
                     if (holder != null) {
-                        ResultEvent event = new ResultEvent(ftg0.a);
+                        ResultEvent event = new ResultEvent(kotlin.Unit.INSTANCE);
                         ((ResultListener) holder.listener).onResult(event);
                     }
                     return;

@@ -287,8 +287,8 @@ public abstract class TechMessageTextFormatter implements TechBaseMessage.Messag
                 members.add(next);
             }
         }
-        List departments = arrayList == null ? EmptyList.w : arrayList;
-        List groups = arrayList2 == null ? EmptyList.w : arrayList2;
+        List departments = arrayList == null ? EmptyList.INSTANCE : arrayList;
+        List groups = arrayList2 == null ? EmptyList.INSTANCE : arrayList2;
         // Joined order is members, then guests, then departments, then groups, and empty
         // categories are skipped. Example: authorNames ["Ann", "Bob"], one guest g1 and no
         // departments or groups give "Bob, " followed by the guest plural text for "@g1".

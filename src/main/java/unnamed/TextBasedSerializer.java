@@ -5,6 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.common_models.data.color.ThemedText;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
@@ -24,7 +25,7 @@ public final class TextBasedSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextBasedSerializer.descriptor;
-        CompositeReader reader = decoder.beginStructure(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         ThemedText text = null;
         int reading = 1;
         // Bit 1 records the text and bit 2 the colour. A value of 3 means both were read, and the
@@ -32,7 +33,7 @@ public final class TextBasedSerializer implements GeneratedSerializer {
         int seenMask = 0;
         ThemedColor color = null;
         while (reading != 0) {
-            int index = reader.nextElementIndex(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -40,17 +41,17 @@ public final class TextBasedSerializer implements GeneratedSerializer {
                     }
                     // The earlier value is passed back in, so a repeated key is decoded with the
                     // previous result available.
-                    color = (ThemedColor) reader.readSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
+                    color = (ThemedColor) reader.decodeSerializableElement(descriptor, 1, ThemedColor.Companion.serializer(), color);
                     seenMask |= 2;
                     continue;
                 }
-                text = (ThemedText) reader.readSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
+                text = (ThemedText) reader.decodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), text);
                 seenMask |= 1;
                 continue;
             }
             reading = 0;
         }
-        reader.end(descriptor);
+        reader.endStructure(descriptor);
         return new TextBasedItemChips(seenMask, text, color);
     }
 

@@ -3082,7 +3082,7 @@ public abstract class TextComposables {
                 suffix = "";
             }
             List path = Collections.singletonList(withState.append(suffix).toString());
-            visitDiv(div, context, new com.yandex.div.core.state.b(stateId, EmptyList.w, path, 8));
+            visitDiv(div, context, new com.yandex.div.core.state.b(stateId, EmptyList.INSTANCE, path, 8));
         }
     }
 

@@ -25,9 +25,9 @@ public final class TextSelectionPointerHandler implements PointerInputEventHandl
             case 0: {
                 Object e = androidx.compose.foundation.text.c.e(scope, this.state, continuation);
                 // A COROUTINE_SUSPENDED marker is passed through so the caller suspends. Any other
-                // result becomes ftg0.a.
+                // result becomes kotlin.Unit.INSTANCE.
                 if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    e = ftg0.a;
+                    e = kotlin.Unit.INSTANCE;
                 }
                 result = e;
                 break;
@@ -35,7 +35,7 @@ public final class TextSelectionPointerHandler implements PointerInputEventHandl
             default: {
                 Object e = androidx.compose.foundation.text.c.e(scope, this.state, continuation);
                 if (e != CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    e = ftg0.a;
+                    e = kotlin.Unit.INSTANCE;
                 }
                 result = e;
                 break;

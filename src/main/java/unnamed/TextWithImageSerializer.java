@@ -95,8 +95,8 @@ public final class TextWithImageSerializer implements GeneratedSerializer {
         // Unlike in ScaffoldSerializer, all three elements are always written with no null check,
         // background through writeMessageRepeated and the other two through writeMessage.
         writer.encodeNullableSerializableElement(serialDescriptor, 0, AutotranslateHeaderSerializer.INSTANCE, block.background);
-        writer.writeMessage(serialDescriptor, 1, Spectrum.Companion.serializer(), block.image);
-        writer.writeMessage(serialDescriptor, 2, ThemedText.Companion.serializer(), block.text);
+        writer.encodeSerializableElement(serialDescriptor, 1, Spectrum.Companion.serializer(), block.image);
+        writer.encodeSerializableElement(serialDescriptor, 2, ThemedText.Companion.serializer(), block.text);
         writer.endStructure(serialDescriptor);
     }
 

@@ -38,9 +38,9 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // The alignment serializer is read from slot 4 of SuperCollectionHeader2.serializers.
+        // The alignment serializer is read from slot 4 of SuperCollectionHeader2.fieldSerializers.
         // deserialize and serialize read the same slot, so all three must change together.
-        Lazy[] serializers = SuperCollectionHeader2.serializers;
+        Lazy[] serializers = SuperCollectionHeader2.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemedColor.Companion.serializer()), BuiltinSerializersKt.getNullable((KSerializer) serializers[4].getValue())};
     }
@@ -49,7 +49,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TextsPayloadSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        Lazy[] serializers = SuperCollectionHeader2.serializers;
+        Lazy[] serializers = SuperCollectionHeader2.fieldSerializers;
         String str = null;
         // Bit mask of decoded elements, with bit n for element n. Title plus alignment only gives
         // 1 | 16 = 17.
@@ -114,7 +114,7 @@ public final class TextsPayloadSerializer implements GeneratedSerializer {
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, superCollectionHeader2.subtitle);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, superCollectionHeader2.isVisible);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), superCollectionHeader2.backgroundColor);
-        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) SuperCollectionHeader2.serializers[4].getValue(), superCollectionHeader2.alignment);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer) SuperCollectionHeader2.fieldSerializers[4].getValue(), superCollectionHeader2.alignment);
         compositeEncoder.endStructure(descriptor);
     }
 

@@ -64,6 +64,6 @@ public final class ThemeContextFactory {
      */
     public final List getExtraThemeOverlays() {
         this.themeProvider.themeOverlays.getClass();
-        return EmptyList.w;
+        return EmptyList.INSTANCE;
     }
 }

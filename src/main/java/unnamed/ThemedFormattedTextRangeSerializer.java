@@ -97,8 +97,8 @@ public final class ThemedFormattedTextRangeSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // All three fields are written every time, in index order.
-        writer.writeInt(0, themedFormattedTextRange.start, serialDescriptorApi);
-        writer.writeInt(1, themedFormattedTextRange.end, serialDescriptorApi);
+        writer.encodeIntElement(serialDescriptorApi, 0, themedFormattedTextRange.start);
+        writer.encodeIntElement(serialDescriptorApi, 1, themedFormattedTextRange.end);
         writer.writeSerializable(serialDescriptorApi, 2, (KSerializer) ThemedFormattedTextRange.childSerializers[2].getValue(), themedFormattedTextRange.format);
         writer.endStructure(serialDescriptorApi);
     }

@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ThemedImageFormat implements ImageFormatBase {
+public final class ThemedImageFormat implements ExpressionBase {
 	public static final ThemedImageFormatCompanion Companion = new ThemedImageFormatCompanion();
 	public final ThemedImage image;
 

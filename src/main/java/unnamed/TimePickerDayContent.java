@@ -9,7 +9,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerDa
  * Three-argument Compose content with two modes. Kind 0 draws a day title, and kind 1 draws a
  * door-to-door header. Each constructor fixes its own kind.
  */
-public final class TimePickerDayContent implements TernaryInvoker {
+public final class TimePickerDayContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final int position;
     public final Object item;

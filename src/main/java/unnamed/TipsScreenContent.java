@@ -59,7 +59,7 @@ public final class TipsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        ftg0 unit = ftg0.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = firstArg;
         Object secondValue = secondArg;
         c7a0 empty = hna.a;

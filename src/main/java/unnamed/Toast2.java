@@ -26,7 +26,7 @@ public final class Toast2 implements ContentModel8 {
     */
    public Toast2(int seen, float durationSeconds, ThemedText title, ThemedText subtitle, ThemedColor background, ToastImage image, String deeplink, ToastButton button, ThemedImage trailIcon) {
       if (255 != (seen & 255)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 255, ToastSerializer$$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen, 255, ToastSerializer.INSTANCE.getDescriptor());
          // Reached only if throwMissingField returns. throw null then raises NullPointerException,
          // so no instance is built with its fields unset.
          throw null;

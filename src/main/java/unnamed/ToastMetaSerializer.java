@@ -79,8 +79,8 @@ public final class ToastMetaSerializer implements GeneratedSerializer {
         ToastMeta toastMeta = (ToastMeta) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.writeString(serialDescriptor, 0, toastMeta.type);
-        compositeEncoder.writeMessageRepeated(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, toastMeta.type);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) ToastMeta.SERIALIZERS[1].getValue(), toastMeta.placesToSkuIds);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

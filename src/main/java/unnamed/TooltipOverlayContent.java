@@ -73,6 +73,6 @@ public final class TooltipOverlayContent implements TripleCallback {
         } else {
             composerImpl.T();
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

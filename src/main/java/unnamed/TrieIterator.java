@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * the level whose iterator yields the next element. variant chooses which node type the walk casts
  * children to.
  */
-public abstract class TrieIterator implements Iterator, MappedMarker {
+public abstract class TrieIterator implements Iterator, KMappedMarker {
     // 0 walks HashNode2 trees, 1 walks ReadOnlyNode trees
     public final int variant;
     public final Object[] path;

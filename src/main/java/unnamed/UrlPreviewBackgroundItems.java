@@ -20,7 +20,7 @@ public final class UrlPreviewBackgroundItems
         // Any request that is not a RestaurantPickupDeeplink fails this cast.
         RestaurantPickupDeeplink deeplink = (RestaurantPickupDeeplink) request;
         boolean z = deeplink.shouldOpenRestaurantScreen;
-        List result = EmptyList.w;
+        List result = EmptyList.INSTANCE;
         // Navigation to the restaurant menu happens only when the deeplink asks for it. Otherwise
         // the shared empty list is returned.
         if (z) {

@@ -83,7 +83,7 @@ public final class UserCollectionsIconsConfigSerializer implements GeneratedSeri
         List list = userCollectionsIconsConfig.collectionIcons;
         // The field is left out when it equals the empty list, unless the encoder asks for every
         // field. A null list does not equal the empty list, so it is written.
-        if (shouldWriteAll || !Intrinsics.areEqual(list, EmptyList.w)) {
+        if (shouldWriteAll || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             composite.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) UserCollectionsIconsConfig.lazySerializers[0].getValue(), list);
         }
         composite.endStructure(serialDescriptorApi);

@@ -101,7 +101,7 @@ public final class UserListRecyclerAdapter extends RecyclerView.Adapter<Recycler
         this.subtitleEnabled = true;
         this.differ = new TypedHolder(new DiffCallback3(18));
         // Starts empty, so getItemCount is 0 until the first submitItems.
-        this.items = EmptyList.w;
+        this.items = EmptyList.INSTANCE;
         this.mode = dataSource.mode;
         this.multiSelectEnabled = dataSource.userWorkflowEnabled;
         this.titleTypography = dataSource.userMenuBuilder;

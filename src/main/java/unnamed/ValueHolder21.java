@@ -681,7 +681,7 @@ public class ValueHolder21 implements FileInfoListener, CarouselItemSource, Resu
         }
         String type = ErrorTypes.DIVKIT_DIVDATA_DECODING_EMPTY.getType();
         Lazy lazy2 = kotlin.LazyKt.lazy(LogDefaults.PARAMS);
-        List emptyList = EmptyList.w;
+        List emptyList = EmptyList.INSTANCE;
         FlexLogger logger = (FlexLogger) this.value;
         Object invoke = logger.logConfiguration.captureCallSite.invoke();
 

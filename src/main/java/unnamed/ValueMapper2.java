@@ -10,7 +10,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 
 /**
  * One Function1 shared by many small callbacks, with kind selecting the branch. Branches returning
- * ftg0.a discard the callback's result. Kinds 12, 16, 17 and 21 return a value instead.
+ * kotlin.Unit.INSTANCE discard the callback's result. Kinds 12, 16, 17 and 21 return a value instead.
  */
 public final class ValueMapper2 implements Function1 {
     public final int kind;
@@ -27,35 +27,35 @@ public final class ValueMapper2 implements Function1 {
             case 0:
                 s7e0 textFieldValue = (s7e0) obj;
                 this.callback.invoke(textFieldValue);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str = (String) obj;
                 this.callback.invoke(str);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 this.callback.invoke(str2);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str3 = (String) obj;
                 this.callback.invoke(str3);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ItemHolder itemHolder = (ItemHolder) obj;
                 Function1 function1 = this.callback;
                 // Item holder kinds bind a ListenerAdapter whose tag does not follow kind order:
                 // kind 4 uses 4, 6 uses 5, 15 uses 6, 19 uses 8 and 20 uses 7.
                 itemHolder.bind(new ListenerAdapter(4, itemHolder, function1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String str4 = (String) obj;
                 this.callback.invoke(str4);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ItemHolder itemHolder2 = (ItemHolder) obj;
                 Function1 function12 = this.callback;
                 itemHolder2.bind(new ListenerAdapter(5, itemHolder2, function12));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Kinds 7, 8 and 9 forward their fixed theme only on true. A false value is
                 // dropped, so unchecking never reports a theme.
@@ -63,25 +63,25 @@ public final class ValueMapper2 implements Function1 {
                     SettingsTheme settingsTheme2 = SettingsTheme.LIGHT;
                     this.callback.invoke(settingsTheme2);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (((Boolean) obj).booleanValue()) {
                     SettingsTheme settingsTheme3 = SettingsTheme.DARK;
                     this.callback.invoke(settingsTheme3);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (((Boolean) obj).booleanValue()) {
                     SettingsTheme settingsTheme4 = SettingsTheme.SYSTEM;
                     this.callback.invoke(settingsTheme4);
                 }
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.callback.invoke(new CorpWidgetClicked((String) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.callback.invoke(new ShowCorpQrClicked((String) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 // tgb0.d is read and replaced inside the tgb0.c lock, so concurrent merges cannot
                 // overwrite each other. The callback's snapshot is then returned.
@@ -94,7 +94,7 @@ public final class ValueMapper2 implements Function1 {
             case 13:
                 String str5 = (String) obj;
                 this.callback.invoke(new OnLegalInfoUrlClick(str5));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 CheckoutPaymentMethodsCarouselItemModel checkoutPaymentMethodsCarouselItemModel = (CheckoutPaymentMethodsCarouselItemModel) obj;
                 // An item in error state is reported as disabled: isError true gives enabled
@@ -104,12 +104,12 @@ public final class ValueMapper2 implements Function1 {
                 String id = checkoutPaymentMethodsCarouselItemModel.id;
                 OnPaymentMethodClick paymentMethodClick = new OnPaymentMethodClick(paymentType, id, enabled);
                 this.callback.invoke(paymentMethodClick);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ItemHolder itemHolder3 = (ItemHolder) obj;
                 Function1 function13 = this.callback;
                 itemHolder3.bind(new ListenerAdapter(6, itemHolder3, function13));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 String str6 = (String) obj;
                 Function1 function14 = this.callback;
@@ -121,17 +121,17 @@ public final class ValueMapper2 implements Function1 {
             case 18:
                 String str8 = (String) obj;
                 this.callback.invoke(str8);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ItemHolder itemHolder4 = (ItemHolder) obj;
                 Function1 function16 = this.callback;
                 itemHolder4.bind(new ListenerAdapter(8, itemHolder4, function16));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ItemHolder itemHolder5 = (ItemHolder) obj;
                 Function1 function17 = this.callback;
                 itemHolder5.bind(new ListenerAdapter(7, itemHolder5, function17));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 Long value = (Long) obj;
                 // Unboxes and reboxes the Long, so a null argument throws NullPointerException
@@ -139,33 +139,33 @@ public final class ValueMapper2 implements Function1 {
                 return this.callback.invoke(Long.valueOf(value.longValue()));
             case 22:
                 this.callback.invoke(new OnTextChanged((String) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 // Only the x field of the value's a reaches OnCommentUpdated2, while the default
                 // branch passes the whole s7e0.
                 this.callback.invoke(new OnCommentUpdated2(((s7e0) obj).a.x));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.callback.invoke(((EatsControlCheckableCheckedProperty) obj).toBoolean());
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 this.callback.invoke(new OnCheckedChanged(booleanValue));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 this.callback.invoke(new OnTimeOfDayClick((TimeOfDayPresentationModel) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 this.callback.invoke(new OnTimeslotClick((TimeslotPresentationModel) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 this.callback.invoke(new OnCommentHintClick((CommentHint) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind not listed above, including negative values and values of 29 or more,
                 // lands here and casts its argument to s7e0.
                 this.callback.invoke(new OnCommentInputChanged((s7e0) obj));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ public final class VariableExpression extends AbstractProperty {
         this.name = name;
         this.expression = expression;
         this.outputs = Collections.singletonList(name);
-        this.inputs = EmptyList.w;
+        this.inputs = EmptyList.INSTANCE;
     }
 
     @Override

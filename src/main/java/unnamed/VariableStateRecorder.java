@@ -39,6 +39,6 @@ public final class VariableStateRecorder extends TextComposables {
                 super.bindStateItems(wrapper, divBindingState, bindingContext);
             }
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

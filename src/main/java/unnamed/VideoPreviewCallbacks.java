@@ -29,17 +29,17 @@ public final class VideoPreviewCallbacks implements Function1 {
                     str = "";
                 }
                 androidx.compose.ui.semantics.f.p(semanticsReceiver, str);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
                 this.state.onViewedListener.invoke();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 VideoWithPreviewView videoWithPreviewView = (VideoWithPreviewView) obj;
                 StoryPreviewItemUiData storyPreviewItemUiData = this.state;
                 // Content must be a Video, or this line throws ClassCastException.
                 videoWithPreviewView.setContent(((Video) storyPreviewItemUiData.content).source, ((Video) storyPreviewItemUiData.content).thumbnailUrl, 0.01f, storyPreviewItemUiData.onClickListener);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ViewBinderFactory implements Function2 {
             case 0: {
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int[] iArr = (int[]) obj;
@@ -78,7 +78,7 @@ public final class ViewBinderFactory implements Function2 {
             case 3: {
                 String str = (String) obj;
                 OfflinePlacesArticleClickAnalyticsData analyticsData = (OfflinePlacesArticleClickAnalyticsData) obj2;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 return Boolean.valueOf(Intrinsics.areEqual(((BookingEventsState) obj).id, ((BookingEventsState) obj2).id));
@@ -103,12 +103,12 @@ public final class ViewBinderFactory implements Function2 {
                 // null.
                 ListItem4 listItem4 = (ListItem4) obj;
                 ((Integer) obj2).getClass();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 ListEntry listEntry = (ListEntry) obj;
                 ((Integer) obj2).getClass();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 ((Integer) obj).intValue();
@@ -118,17 +118,17 @@ public final class ViewBinderFactory implements Function2 {
             case 10: {
                 OnboardingV2ComponentModel componentModel = (OnboardingV2ComponentModel) obj;
                 OnboardingV2PageModel pageModel = (OnboardingV2PageModel) obj2;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 OnboardingV2ComponentModel componentModel = (OnboardingV2ComponentModel) obj;
                 OnboardingV2ButtonModel buttonModel = (OnboardingV2ButtonModel) obj2;
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 OnboardingV2ComponentModel componentModel = (OnboardingV2ComponentModel) obj;
                 ((Integer) obj2).getClass();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13:
                 return OpenCashbackSelectorButtonView.inflateBinding((LayoutInflater) obj, (ViewGroup) obj2);
@@ -152,7 +152,7 @@ public final class ViewBinderFactory implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 OrderTrackingAddressClarifyingContentKt.AddressClarifyingContent(composer, xfn.M(1));
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16:
                 // Kinds 16–19 each forward the Integer to a different Resolver3 method.

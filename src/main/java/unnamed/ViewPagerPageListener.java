@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager;
 import com.yandex.messaging.views.ViewPagerIndicator;
 
 import ru.yandex.eats.onboarding.impl.presentation.screen.OnboardingScreenFragment;
@@ -9,7 +10,7 @@ import ru.yandex.eats.onboarding.impl.presentation.view.TabDotsStripView;
  * The target type depends on variant: 0 is OnboardingScreenFragment, 1 is TabDotsStripView, and
  * anything else is ViewPagerIndicator. A mismatched target fails with ClassCastException.
  */
-public final class ViewPagerPageListener implements OnPageChangeListener {
+public final class ViewPagerPageListener implements ViewPager.OnPageChangeListener {
     public final int variant;
     public final Object target;
 

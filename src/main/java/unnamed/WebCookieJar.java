@@ -45,7 +45,7 @@ public final class WebCookieJar implements veb {
             arrayList = arrayList2;
         }
         if (arrayList == null) {
-            return EmptyList.w;
+            return EmptyList.INSTANCE;
         }
         return arrayList;
     }

@@ -18,7 +18,7 @@ public final class WebViewInviteAdapter implements SerializedDataAccessor {
     static {
         WebViewInviteAdapter webViewInviteAdapter = new WebViewInviteAdapter();
         INSTANCE = webViewInviteAdapter;
-        RESPONSE_NAMES = ListUtils.listOf(new String[]{"webViewInvite", "inviteCancellationReason"});
+        RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"webViewInvite", "inviteCancellationReason"});
     }
 
     @Override

@@ -9,7 +9,7 @@ import ru.yandex.taxi.eatskit.dto.GeoPosition;
 
 /**
  * One class serves three actions, chosen by index. 0 pushes a GeoPosition to the view as
- * FROM_MODAL, 1 resumes timers, and any other value reloads. Every branch returns ftg0.a.
+ * FROM_MODAL, 1 resumes timers, and any other value reloads. Every branch returns kotlin.Unit.INSTANCE.
  */
 public final class WebViewPresenterAction implements FlowCollector {
     public final int index;
@@ -26,16 +26,16 @@ public final class WebViewPresenterAction implements FlowCollector {
             case 0:
                 GeoPosition geoPosition = (GeoPosition) obj;
                 ((ReloadableView) this.presenter.getViewState()).updateGeoPosition(geoPosition, GeoPointSource.FROM_MODAL);
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                // The cast throws ClassCastException if the emitted value is not an ftg0.
-                ftg0 unitValue = (ftg0) obj;
+                // The cast throws ClassCastException if the emitted value is not an kotlin.Unit.
+                kotlin.Unit unitValue = (kotlin.Unit) obj;
                 ((ReloadableView) this.presenter.getViewState()).resumeTimers();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ftg0 unitValue2 = (ftg0) obj;
+                kotlin.Unit unitValue2 = (kotlin.Unit) obj;
                 ((ReloadableView) this.presenter.getViewState()).reload();
-                return ftg0.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

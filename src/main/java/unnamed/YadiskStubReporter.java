@@ -49,7 +49,7 @@ public final class YadiskStubReporter {
                             idList.add(Long.valueOf(entry.id));
                         }
                     } else {
-                        ids = EmptyList.w;
+                        ids = EmptyList.INSTANCE;
                     }
                     // namespace 22 is never stubbed when this entry id is present
                     if (ids.contains(7566151L) && namespaceId == 22) {

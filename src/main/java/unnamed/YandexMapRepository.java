@@ -67,7 +67,7 @@ public final class YandexMapRepository implements MapRepository {
                 requestRoutes = instance.createScooterRouter().requestRoutes(arrayList, new TimeOptions(null, null), new RouteOptions(new FitnessOptions(false, false)), listener);
                 break;
             case VEHICLE:
-                requestRoutes = DirectionsFactory.getInstance().createDrivingRouter(DrivingRouterType.COMBINED).requestRoutes(arrayList, new DrivingOptions(null, Integer.valueOf(1), null, null, null, null, EmptyList.w), new VehicleOptions(com.yandex.mapkit.directions.driving.VehicleType.DEFAULT, null, null, null, null, null, null, null, null, null, null), listener);
+                requestRoutes = DirectionsFactory.getInstance().createDrivingRouter(DrivingRouterType.COMBINED).requestRoutes(arrayList, new DrivingOptions(null, Integer.valueOf(1), null, null, null, null, EmptyList.INSTANCE), new VehicleOptions(com.yandex.mapkit.directions.driving.VehicleType.DEFAULT, null, null, null, null, null, null, null, null, null, null), listener);
                 break;
             default:
                 // Any route type without a case here throws instead of returning an empty flow.

@@ -46,7 +46,7 @@ public final class b9e0 {
         if ((mask & 0x10) != 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        EmptyList placeholders = EmptyList.w;
+        EmptyList placeholders = EmptyList.INSTANCE;
         if ((mask & 0x40) != 0) {
             constraints = q5b.b(0, 0, 15);
         }

@@ -5,7 +5,6 @@ import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
 import ru.mimezo.client.interactors.AddressDeleteException
 import ru.yandex.eda.core.utils.ext.showLongSnack
-import ru.yandex.eda.core.utils.ext.showLongSnackById
 import unnamed.ErrorPresenter
 import unnamed.R
 
@@ -21,7 +20,7 @@ class ErrorPresenterImpl(
 
     override fun showGeneralNetworkError(onRepeatClick: (() -> Unit)?) {
         val context = snackbarRootView.context
-        snackbarRootView.showLongSnackById(R.string.general_network_error) { snackbar ->
+        snackbarRootView.showLongSnack(R.string.general_network_error) { snackbar ->
             if (onRepeatClick != null) {
                 val repeatText = context.getString(R.string.general_network_error_repeat)
                 snackbar.setAction(repeatText) {

@@ -72,7 +72,6 @@ import unnamed.StorageProvider;
 import unnamed.TempFileHolder;
 import unnamed.ViewPadding;
 import unnamed.eij0;
-import unnamed.ftg0;
 import unnamed.iio;
 import unnamed.iog;
 import unnamed.kjo;
@@ -691,7 +690,7 @@ public class ChooserActivity extends AppCompatActivity {
         host.sendResult(actionId);
     }
 
-    public static ftg0 applyLayoutInsets(AttachLayout layout, View v, eij0 insets, ViewPadding padding) {
+    public static kotlin.Unit applyLayoutInsets(AttachLayout layout, View v, eij0 insets, ViewPadding padding) {
         return setLayoutPadding(layout, v, insets, padding);
     }
 
@@ -699,7 +698,7 @@ public class ChooserActivity extends AppCompatActivity {
         host.handleLoaderState(state);
     }
 
-    public static ftg0 applyGroupInsets(ViewGroup group, View v, eij0 insets, ViewPadding padding) {
+    public static kotlin.Unit applyGroupInsets(ViewGroup group, View v, eij0 insets, ViewPadding padding) {
         return clearGroupPadding(group, v, insets, padding);
     }
 
@@ -745,17 +744,17 @@ public class ChooserActivity extends AppCompatActivity {
         return insets;
     }
 
-    private static ftg0 setLayoutPadding(AttachLayout layout, View v, eij0 insets, ViewPadding padding) {
+    private static kotlin.Unit setLayoutPadding(AttachLayout layout, View v, eij0 insets, ViewPadding padding) {
         iio systemBars = insets.a.g(10);
         // Only the bottom padding follows the insets. The left, top and right sides keep the
         // values recorded in padding.
         layout.setPadding(padding.left, padding.top, padding.right, systemBars.d);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static ftg0 clearGroupPadding(ViewGroup group, View v, eij0 insets, ViewPadding padding) {
+    private static kotlin.Unit clearGroupPadding(ViewGroup group, View v, eij0 insets, ViewPadding padding) {
         // The padding is zeroed whatever the insets are.
         group.setPadding(0, 0, 0, 0);
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,32 @@ package com.yandex.xplat.xflags
 
 import com.yandex.xplat.common.JSONItemKind
 import unnamed.ContextKeyProvider
-import com.yandex.xplat.xflags.FlagsConfiguration
 import unnamed.JsonArray
 import unnamed.JsonItem
 import unnamed.JsonMap
 import unnamed.JsonString
 import unnamed.forEachEntry
 import unnamed.putEntry
+
+/**
+ * One flags configuration from the backend: where it comes from (global or an experiment), the
+ * optional condition it applies under, the log values reported with its flags, and the flags
+ * themselves by name.
+ */
+public open class FlagsConfiguration(
+    private val source: FlagsConfigurationSource,
+    private val condition: String?,
+    private val logs: Map<String, String>,
+    private val flags: Map<String, JsonItem>,
+) {
+    public open fun source(): FlagsConfigurationSource = source
+
+    public open fun condition(): String? = condition
+
+    public open fun logs(): Map<String, String> = logs
+
+    public open fun flags(): Map<String, JsonItem> = flags
+}
 
 /**
  * Null or non-map input gives an empty map, and entries whose value is not a JSON string are

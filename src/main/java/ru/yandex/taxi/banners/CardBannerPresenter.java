@@ -144,7 +144,7 @@ public final class CardBannerPresenter extends StoryPresenter {
             BannerType bannerType = BannerType.FULLSCREEN;
             String deeplink2 = actionButton.getDeeplink();
             String target = actionButton.getTarget();
-            if (!EatsUiUtils3.isNullOrBlank(deeplink2)) {
+            if (!unnamed.StringUtils3.isNullOrBlank(deeplink2)) {
                 // Only the exact target "webview" opens a web view, always without authorization.
                 // Any other target, null included, goes to the deeplink handler.
                 if ("webview".equals(target)) {
@@ -171,7 +171,7 @@ public final class CardBannerPresenter extends StoryPresenter {
                 }
                 case WEB_VIEW: {
                     String content = payload.getContent();
-                    if (!EatsUiUtils3.isNullOrBlank(content)) {
+                    if (!unnamed.StringUtils3.isNullOrBlank(content)) {
                         // Here authorization comes from the payload, unlike in the fallback path.
                         this.deeplinkRouter.openWebViewScreen(content, payload.isNeedAuthorization());
                     }
@@ -223,7 +223,7 @@ public final class CardBannerPresenter extends StoryPresenter {
         BannerType bannerType = BannerType.FULLSCREEN;
         String deepLink2 = link.getDeepLink();
         String target = link.getTarget();
-        if (!EatsUiUtils3.isNullOrBlank(deepLink2)) {
+        if (!unnamed.StringUtils3.isNullOrBlank(deepLink2)) {
             if ("webview".equals(target)) {
                 this.deeplinkRouter.openWebViewScreen(deepLink2, false);
             } else {

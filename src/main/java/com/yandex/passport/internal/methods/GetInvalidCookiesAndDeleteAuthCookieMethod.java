@@ -12,13 +12,13 @@ public final class GetInvalidCookiesAndDeleteAuthCookieMethod extends BaseMethod
 
     /**
      * Takes the uid directly rather than decoding it from a Bundle. It is the only parameter, and
-     * the result is coded with UidCodec.INSTANCE.
+     * the result is coded with UidCodec.AUTH_COOKIE_LIST.
      */
     public GetInvalidCookiesAndDeleteAuthCookieMethod(PassportUidImpl passportUid) {
         super(MethodRef.GetInvalideCookiesAndDeleteAuthCookie);
         this.uidParam = new UidParam(passportUid);
         this.uidParams = Collections.singletonList(this.uidParam);
-        this.uidCodec = UidCodec.INSTANCE;
+        this.uidCodec = UidCodec.AUTH_COOKIE_LIST;
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class BottomNavigationBarInteractor {
             // event is sent only if the state differs, but the update event is always emitted.
             if (z) {
                 TabBarResponsePayload previousState = stateHolder.tabsState;
-                if (!Intrinsics.areEqual(previousState, stateHolder.tabsState = new TabBarResponsePayload(str, EmptyList.w))) {
+                if (!Intrinsics.areEqual(previousState, stateHolder.tabsState = new TabBarResponsePayload(str, EmptyList.INSTANCE))) {
                     NavigationBarChangeEvent changeEvent = new NavigationBarChangeEvent(previousState, stateHolder.tabsState);
                     m0 tabsChanges = stateHolder.tabsChanges;
                     tabsChanges.n(null, changeEvent);

@@ -9,7 +9,6 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import unnamed.CategoriesNotificationPresentationModel;
 import unnamed.CategoriesNotificationState;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.ftg0;
 
 public final class CategoriesNotificationConfigurationAction implements Function0 {
     public final CategoriesNotificationDelegate delegate;
@@ -49,6 +48,6 @@ public final class CategoriesNotificationConfigurationAction implements Function
             this.delegate.scope = coroutineScopeHolder2;
             CoroutineHelpersKt.tryLaunchIn(coroutineScopeHolder2, null, null, null, new CategoriesNotificationDelegate$initConfiguration$1$1(this.delegate, null), 7);
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

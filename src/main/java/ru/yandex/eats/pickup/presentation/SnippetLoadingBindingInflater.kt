@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eats.pickup_map.R
@@ -19,15 +18,7 @@ import unnamed.ViewRootHolder4
  * A three-argument function reference that inflates item_snippet_loading and wraps its root in
  * ViewRootHolder4.
  */
-internal object SnippetLoadingBindingInflater :
-    FunctionReferenceImpl(
-        3,
-        ViewRootHolder4::class.java,
-        "inflate",
-        "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/pickup_map/databinding/ItemSnippetLoadingBinding;",
-        0
-    ),
-    TripleCallback<LayoutInflater, ViewGroup, Boolean, ViewRootHolder4> {
+internal object SnippetLoadingBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, ViewRootHolder4> {
 
     override fun invoke(layoutInflater: LayoutInflater, parent: ViewGroup, addParent: Boolean): ViewRootHolder4 {
         // Inflated detached and added only when addParent is true, which matches attachToRoot.

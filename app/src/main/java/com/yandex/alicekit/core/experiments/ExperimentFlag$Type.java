@@ -4,5 +4,6 @@ package com.yandex.alicekit.core.experiments;
 public enum ExperimentFlag$Type {
     BOOLEAN,
     ENUM,
-    LONG
+    LONG,
+    STRING
 }

@@ -1,7 +1,7 @@
 package com.yandex.messaging.domain.privacy.blocked
 
 import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.channels.callbackFlow
+import kotlinx.coroutines.flow.callbackFlow
 import unnamed.ForwardingCallback
 import unnamed.RepositorySubscription
 import unnamed.RuntimeChecks

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import javax.inject.Inject
 import ru.mimezo.client.R
 import ru.yandex.eda.core.utils.ext.showLongSnack
-import ru.yandex.eda.core.utils.ext.showShortSnackById
+import ru.yandex.eda.core.utils.ext.showShortSnack
 import unnamed.AboutLink
 import unnamed.AboutPresenter
 import unnamed.AboutView
@@ -76,7 +76,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, AboutPresenter>(),
 	}
 
 	override fun showUnknownError() {
-		binding.root.showShortSnackById(R.string.about_debug_info_copied)
+		binding.root.showShortSnack(R.string.about_debug_info_copied)
 	}
 
 	private fun onSnackRetry(view: View) {

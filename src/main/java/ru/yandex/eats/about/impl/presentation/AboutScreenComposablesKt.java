@@ -62,7 +62,6 @@ import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
 import unnamed.fln;
-import unnamed.ftg0;
 import unnamed.gqc;
 import unnamed.gsk0;
 import unnamed.h1r;
@@ -171,7 +170,7 @@ public abstract class AboutScreenComposablesKt {
             tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             MutableState currentHandler = (MutableState) SnapshotStateKt.rememberUpdatedState(eventHandler, composerImpl, 0);
-            ftg0 effectKey = ftg0.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             SingleEventFlow events = viewModel.events;
             // The observer is rebuilt if the event flow, lifecycle owner, minimum state or current
             // handler changes. minState goes in by ordinal.

@@ -24,7 +24,7 @@ internal class CashbackTypeInteractorImpl(
         // Saved before the cart lookup, so the choice persists even when no analytics event
         // follows.
         preferences.dataSource.dataStore.setSerializableValue(
-            key = CASHBACK_TYPE_KEY,
+            name = CASHBACK_TYPE_KEY,
             serializer = CashbackTypeSerializer.WRITER,
             value = cashbackType
         )

@@ -201,7 +201,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         plateParts[2] = new LicensePlatePart(LicensePlatePartStyle.LETTER, "OB");
         plateParts[3] = new LicensePlatePart(LicensePlatePartStyle.REGION, "150");
         CollectionsKt.listOf(plateParts);
-        EmptyList emptyList = EmptyList.w;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Integer homeIconId = DrawableResources5.ic_home_address;
         IconSource.Resource resource = new IconSource.Resource(homeIconId);
         FlowFactory.listOf(new AddressDetailsWidgetElement[]{new AddressDetailsWidgetElement(AddressFieldType.Unknown, new TextFieldValue(null, 0L, 7), "Подъезд", false, false, null, null, 0, 0.0f, 0.5f, 504), new AddressDetailsWidgetElement(AddressFieldType.Unknown, new TextFieldValue(null, 0L, 7), "Домофон", false, false, null, null, 0, 0.0f, 0.5f, 504), new AddressDetailsWidgetElement(AddressFieldType.Unknown, new TextFieldValue(null, 0L, 7), "Кв/офис", false, false, null, null, 0, 0.0f, 0.5f, 504), new AddressDetailsWidgetElement(AddressFieldType.Unknown, new TextFieldValue(null, 0L, 7), "Этаж", false, false, null, null, 0, 0.0f, 0.5f, 504)});

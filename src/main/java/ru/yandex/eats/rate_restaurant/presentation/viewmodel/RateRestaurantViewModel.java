@@ -169,7 +169,7 @@ public final class RateRestaurantViewModel extends ViewModel {
             if (list == null) {
                 // Falls back to an empty list so the event always carries the tags key, even when
                 // content is not loaded.
-                list = EmptyList.w;
+                list = EmptyList.INSTANCE;
             }
             Object products;
             List shownIds;
@@ -192,7 +192,7 @@ public final class RateRestaurantViewModel extends ViewModel {
                     arrayList2.add(str);
                 }
             } else {
-                shownIds = EmptyList.w;
+                shownIds = EmptyList.INSTANCE;
             }
             Screen orderFeedback2 = Screen.OrderFeedback;
             int size = shownIds.size();

@@ -7,7 +7,7 @@ import android.util.LruCache;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.AnalyticsReporter3;
-import unnamed.DynamiteAppHelpers;
+import unnamed.Assertions;
 import unnamed.FlowStateHolder;
 import unnamed.RingingNotificationChannels;
 import unnamed.ScopedCoroutineOwner;
@@ -39,8 +39,8 @@ public final class CallsAvailabilityChecker {
         Looper looper = handler.getLooper();
         Looper currentLooper = Looper.myLooper();
         // The thread check is skipped entirely when the helpers report disabled.
-        if (!DynamiteAppHelpers.isDisabled()) {
-            DynamiteAppHelpers.assertSame("Oh no why", looper, currentLooper);
+        if (!Assertions.isDisabled()) {
+            Assertions.assertSame("Oh no why", looper, currentLooper);
         }
         StateFlowAdapter state = flowStateHolder.state;
         // Collection of the transformed state flow starts here, in scopedCoroutineOwner, for the

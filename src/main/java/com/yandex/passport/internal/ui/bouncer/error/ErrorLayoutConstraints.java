@@ -120,7 +120,7 @@ public final class ErrorLayoutConstraints implements Function1 {
                 {
                     // Used as-is, while every other margin in this class is scaled by density
                     // here.
-                    int buttonSize = RoundaboutSizes.closeButtonSizePadded;
+                    int buttonSize = RoundaboutSizes.SIZE_WITH_GAP;
                     constraints.setEndMargin(buttonSize);
                     constraints.setStartMargin(buttonSize);
                     ConstraintSetBuilder$Side top = ConstraintSetBuilder$Side.TOP;

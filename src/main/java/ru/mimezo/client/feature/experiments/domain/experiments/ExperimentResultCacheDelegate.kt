@@ -3,20 +3,20 @@ package ru.mimezo.client.feature.experiments.domain.experiments
 import java.lang.reflect.Type
 import unnamed.ExperimentsProvider
 import unnamed.LocalizedExperiment
-import unnamed.a6m
-import unnamed.q6e
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 class ExperimentResultCacheDelegate<T, V>(
     private val source: ExperimentsProvider,
     private val key: String,
     private val experimentType: Type,
     private val resultType: Type
-) : a6m {
+) : ReadOnlyProperty<Any, LocalizedExperiment> {
     /**
      * Stores no result despite the class name: every read calls getLocalizedExperiment with both
      * types again.
      */
-    override fun getValue(thisRef: Any, property: q6e): LocalizedExperiment {
+    override fun getValue(thisRef: Any, property: KProperty<*>): LocalizedExperiment {
         return source.getLocalizedExperiment(key, experimentType, resultType)
     }
 }

@@ -2,19 +2,19 @@ package ru.mimezo.client.feature.experiments.domain.experiments
 
 import java.lang.reflect.Type
 import unnamed.ExperimentsProvider
-import unnamed.a6m
-import unnamed.q6e
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 class ExperimentValueDelegate<T, V>(
     private val source: ExperimentsProvider,
     private val key: String,
     private val type: Type
-) : a6m {
+) : ReadOnlyProperty<Any, Any> {
     /**
      * thisRef and property are ignored, so each read queries source again with the same key and
      * type.
      */
-    override fun getValue(thisRef: Any, property: q6e): Any {
+    override fun getValue(thisRef: Any, property: KProperty<*>): Any {
         return source.getExperiment(key, type)
     }
 }

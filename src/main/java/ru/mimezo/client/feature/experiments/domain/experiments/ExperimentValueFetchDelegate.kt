@@ -2,18 +2,18 @@ package ru.mimezo.client.feature.experiments.domain.experiments
 
 import java.lang.reflect.Type
 import unnamed.ExperimentsProvider
-import unnamed.a6m
-import unnamed.q6e
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 
 class ExperimentValueFetchDelegate<T, V>(
     private val source: ExperimentsProvider,
     private val key: String,
     private val type: Type
-) : a6m {
+) : ReadOnlyProperty<Any, Any> {
     /**
      * Each access repeats the provider call; no value is held by this delegate.
      */
-    override fun getValue(thisRef: Any, property: q6e): Any {
+    override fun getValue(thisRef: Any, property: KProperty<*>): Any {
         return source.getExperiment(key, type)
     }
 }

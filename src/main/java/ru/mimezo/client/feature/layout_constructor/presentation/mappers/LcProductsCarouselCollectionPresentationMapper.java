@@ -290,7 +290,7 @@ public final class LcProductsCarouselCollectionPresentationMapper implements Lay
                 }
             } else {
                 // A null promo list means no badges rather than an error.
-                promoBadges = EmptyList.w;
+                promoBadges = EmptyList.INSTANCE;
             }
             Context context = lcProductsCarouselCollectionPresentationMapper.activityHost.getActivityContext();
             PreviewEpoxyMenuItemData create = lcProductsCarouselCollectionPresentationMapper.imageLoader.create(context, actualPriceText, discountedPriceText, true, layoutParams);

@@ -458,7 +458,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                     // Badges are always mapped as PlaceBusiness.RESTAURANT. The brand's business
                     // only chooses the picture scale and background below.
                     PlaceBadges badges = mapper.badgesMapper.mapBadges(PlaceBusiness.RESTAURANT, item.meta, null,
-                            EmptyList.w, null, false, false);
+                            EmptyList.INSTANCE, null, false, false);
                     String businessCode = brand.business;
                     boolean isRetail = PlaceBusinessExtensions.isRetail(PlaceBusinessParser.parse(businessCode));
                     SearchItemTexts texts = item.texts;
@@ -490,7 +490,7 @@ public final class LcSearchPlacesPresentationMapper implements LayoutBuilder {
                     // A null picture list counts as empty. That gives pictureCount 0 and a single
                     // picture with an empty url.
                     if (pictures == null) {
-                        pictures = EmptyList.w;
+                        pictures = EmptyList.INSTANCE;
                     }
                     ArrayList validPictures = new ArrayList<>();
                     // Pictures with a blank url are dropped before counting. pictureCount in

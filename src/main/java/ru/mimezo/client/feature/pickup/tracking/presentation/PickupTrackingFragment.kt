@@ -19,7 +19,7 @@ import ru.yandex.eda.core.feature.map.controller.Type
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.ui.fragments.BaseFragment
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
-import ru.yandex.eda.core.utils.ext.showShortSnackById
+import ru.yandex.eda.core.utils.ext.showShortSnack
 import unnamed.BitmapUtils
 import unnamed.CameraAnimation
 import unnamed.CartFrameComponent
@@ -200,7 +200,7 @@ class PickupTrackingFragment :
     }
 
     override fun showSnackbar() {
-        bindingOrThrow.root.showShortSnackById(Strings.pickup_tracking_snack_message)
+        bindingOrThrow.root.showShortSnack(Strings.pickup_tracking_snack_message)
     }
 
     override fun showRestaurantPin(restaurantAddress: String, restaurantCoordinate: Coordinate) {

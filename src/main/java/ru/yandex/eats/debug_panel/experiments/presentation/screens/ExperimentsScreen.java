@@ -103,7 +103,7 @@ public final class ExperimentsScreen extends ItemRenderer {
             MutableState dialogTitle = (MutableState) rememberedTitle;
             Object rememberedOptions = composerImpl.N();
             if (rememberedOptions == emptyComposerSlot) {
-                rememberedOptions = SnapshotStateKt.mutableStateOf(EmptyList.w, SnapshotStateKt.structuralEqualityPolicy());
+                rememberedOptions = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.k0(rememberedOptions);
             }
             MutableState dialogOptions = (MutableState) rememberedOptions;

@@ -1,6 +1,6 @@
 package com.yandex.fintechsdk.adapters.flex.sdk.impl.utils;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.LazySource;
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * get() passes the provider result, cast to LazySource, straight to a new parser. A result of any
  * other type throws ClassCastException.
  */
-public final class DocumentJsonParser_Factory implements InstanceFactory {
+public final class DocumentJsonParser_Factory implements Factory<DocumentJsonParser> {
     private final Provider documentJsonProvider;
 
     @Override

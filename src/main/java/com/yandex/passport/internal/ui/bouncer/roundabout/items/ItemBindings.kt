@@ -48,7 +48,7 @@ fun bindAvatar(holder: AccountItemLayout, item: AccountItem) {
             // Coil applies transformations in list order: the plus badge is drawn first, then the
             // background transformation.
             transformations(
-                PlusBadgeTransformation(item.hasPlus, RoundaboutSizes.closeButtonSize),
+                PlusBadgeTransformation(item.hasPlus, RoundaboutSizes.SIZE),
                 AvatarBackgroundTransformation(context, item.roundaboutItem)
             )
         }

@@ -19,7 +19,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 
-import unnamed.ftg0;
 import unnamed.js9;
 
 /**
@@ -78,7 +77,7 @@ public final class LogoutBottomSheetActor extends com.yandex.passport.common.mvi
                         }
                     }
                 } else {
-                    k = EmptyList.w;
+                    k = EmptyList.INSTANCE;
                 }
                 boolean z2 = false;
                 // Deletion is offered only for accounts that are neither mailish nor PDD and whose
@@ -100,7 +99,7 @@ public final class LogoutBottomSheetActor extends com.yandex.passport.common.mvi
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        return ftg0.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

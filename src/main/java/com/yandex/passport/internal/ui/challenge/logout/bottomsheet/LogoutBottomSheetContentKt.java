@@ -23,7 +23,6 @@ import unnamed.c7a0;
 import unnamed.d9g0;
 import unnamed.ey1;
 import unnamed.fln;
-import unnamed.ftg0;
 import unnamed.gqc;
 import unnamed.h4a0;
 import unnamed.hna;
@@ -64,7 +63,7 @@ public abstract class LogoutBottomSheetContentKt {
         if ((i2 & 1171) == 1170 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            ftg0 unitValue = ftg0.a;
+            kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
             // Every Z(key) here is closed by a p(false) before the next sibling starts. Keys must
             // stay distinct per call site, or stored slots get mixed between branches.
             composerImpl.Z(186553075);

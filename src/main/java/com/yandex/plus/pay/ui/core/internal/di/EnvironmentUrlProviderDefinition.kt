@@ -5,17 +5,17 @@ import org.koin.core.scope.Scope
 import unnamed.EnvironmentProvider
 import unnamed.EnvironmentUrlProvider
 import unnamed.NetworkConfig
-import unnamed.nji
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * Returns a factory, not a provider: the Context and String are supplied later by whoever invokes
  * the result.
  */
-internal object EnvironmentUrlProviderDefinition : Function2<Scope, nji, Function2<Context, String, EnvironmentUrlProvider>> {
+internal object EnvironmentUrlProviderDefinition : Function2<Scope, ParametersHolder, Function2<Context, String, EnvironmentUrlProvider>> {
 
     override fun invoke(
         scope: Scope,
-        params: nji
+        params: ParametersHolder
     ): Function2<Context, String, EnvironmentUrlProvider> {
 
         val networkConfig = scope.get<NetworkConfig>()

@@ -7,11 +7,11 @@ import unnamed.PlusPayReporters
 import unnamed.ReportersImpl
 import unnamed.StatboxReporter
 import unnamed.fel
-import unnamed.nji
+import org.koin.core.parameter.ParametersHolder
 
-internal object PlusPayReportersDefinition : Function2<Scope, nji, PlusPayReporters> {
+internal object PlusPayReportersDefinition : Function2<Scope, ParametersHolder, PlusPayReporters> {
 
-    override fun invoke(scope: Scope, params: nji): PlusPayReporters {
+    override fun invoke(scope: Scope, params: ParametersHolder): PlusPayReporters {
         // Every reporter is optional and looked up by its named qualifier
         val eventReporter = scope.getOrNull<EventReporter2>(fel.b("EVENT_REPORTER_KEY"))
         val diagnosticReporter = scope.getOrNull<DiagnosticReporter>(fel.b("DIAGNOSTIC_REPORTER_KEY"))

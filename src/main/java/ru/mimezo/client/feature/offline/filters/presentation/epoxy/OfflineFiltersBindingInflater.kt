@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
-import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.InfoBlockBinding
 import unnamed.ButtonMessageBinding
 import unnamed.ItemCatalogFiltersOfflineBinding
@@ -18,7 +17,6 @@ import unnamed.ViewLayoutIds
  * NullPointerException naming its resource.
  */
 internal object OfflineFiltersBindingInflater :
-    FunctionReferenceImpl(3, ItemCatalogFiltersOfflineBinding::class.java, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/mimezo/feature/catalog/databinding/ItemCatalogFiltersOfflineBinding;", 0),
     TripleCallback<LayoutInflater, ViewGroup, Boolean, ItemCatalogFiltersOfflineBinding> {
   override fun invoke(inflater: LayoutInflater, parent: ViewGroup, attachToParent: Boolean): ItemCatalogFiltersOfflineBinding {
     val view = inflater.inflate(ViewLayoutIds.item_catalog_filters_offline, parent, false)

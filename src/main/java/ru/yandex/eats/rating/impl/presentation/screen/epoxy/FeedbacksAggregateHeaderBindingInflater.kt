@@ -8,7 +8,6 @@ import androidx.appcompat.widget.LinearLayoutCompat
 
 import com.google.android.material.tabs.TabLayout
 
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 import unnamed.FeedbacksAggregateHeaderItemBinding
 import unnamed.InfoBlockBinding
@@ -21,13 +20,7 @@ import unnamed.FeedbackResourceIds
  * Arity 3 and the descriptor string describe the referenced inflate(LayoutInflater, ViewGroup,
  * Boolean) function; invoke below is what actually runs.
  */
-internal object FeedbacksAggregateHeaderBindingInflater : FunctionReferenceImpl(
-    3,
-    FeedbacksAggregateHeaderItemBinding::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/rating/impl/databinding/YaEatsFeedbacksAggregateHeaderItemBinding;",
-    0
-), TripleCallback<LayoutInflater, ViewGroup?, Boolean, FeedbacksAggregateHeaderItemBinding>
+internal object FeedbacksAggregateHeaderBindingInflater : TripleCallback<LayoutInflater, ViewGroup?, Boolean, FeedbacksAggregateHeaderItemBinding>
 {
     override fun invoke(
         inflater: LayoutInflater,

@@ -2,7 +2,6 @@ package ru.yandex.eats.retail.home_impl.presentation.model.epoxy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.RootViewWrapper
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsResourceIds4
@@ -11,13 +10,7 @@ import unnamed.YaEatsResourceIds4
  * Function object for the three-argument inflate named in the descriptor: inflater, parent, attach
  * flag.
  */
-internal object RetailHomeDividerEpoxyModelBindingInflater : FunctionReferenceImpl(
-    3,
-    RootViewWrapper::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/home_impl/databinding/YaEatsItemRetailHomeDividerBinding;",
-    0
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewWrapper> {
+internal object RetailHomeDividerEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, RootViewWrapper> {
     /**
      * Inflates the divider item layout, optionally attaching it to [parent], and wraps its root view.
      */

@@ -2,7 +2,6 @@ package ru.yandex.eats.retail.home_impl.presentation.model.epoxy
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CategoryErrorBinding
 import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.YaEatsResourceIds5
@@ -11,13 +10,7 @@ import unnamed.YaEatsResourceIds5
  * Function object for the three-argument inflate named in the descriptor: inflater, parent, attach
  * flag.
  */
-internal object RetailHomeErrorEpoxyModelBindingInflater : FunctionReferenceImpl(
-    3,
-    CategoryErrorBinding::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/retail_base_impl/databinding/YaEatsItemRetailCategoryErrorBinding;",
-    0
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, CategoryErrorBinding> {
+internal object RetailHomeErrorEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, CategoryErrorBinding> {
     /**
      * Inflates the category error item layout, optionally attaching it to [parent], and binds it.
      */

@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
-import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.LayoutBinding2
 import unnamed.MessagingHelpers
@@ -12,13 +11,7 @@ import kotlin.jvm.functions.Function3 as TripleCallback
 import unnamed.ViewIds55
 import unnamed.YaEatsResourceIds4
 
-internal object RetailProductCarouselShimmerEpoxyModelBindingInflater : FunctionReferenceImpl(
-    3,
-    LayoutBinding2::class.java,
-    "inflate",
-    "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/retail/home_impl/databinding/YaEatsItemRetailHomeCarouselShimmerBinding;",
-    0
-), TripleCallback<LayoutInflater, ViewGroup, Boolean, LayoutBinding2> {
+internal object RetailProductCarouselShimmerEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup, Boolean, LayoutBinding2> {
     /**
      * Inflates the carousel shimmer layout, optionally attaching it to [parent], and binds it.
      * Required children are checked in order; the first missing one is reported.

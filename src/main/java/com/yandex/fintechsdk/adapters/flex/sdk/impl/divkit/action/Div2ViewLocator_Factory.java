@@ -1,12 +1,12 @@
 package com.yandex.fintechsdk.adapters.flex.sdk.impl.divkit.action;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies. create() always returns the one shared instance, while get()
  * builds a new locator on every call.
  */
-public final class Div2ViewLocator_Factory implements InstanceFactory {
+public final class Div2ViewLocator_Factory implements Factory<Div2ViewLocator> {
     @Override
     public Div2ViewLocator get() {
         return newInstance();

@@ -4,7 +4,7 @@ import com.yandex.div.core.expression.variables.VariableController;
 
 import java.util.Map;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * providers return at that moment. A provider result of the wrong type fails with
  * ClassCastException at get().
  */
-public final class DivActionHandlerImpl_Factory implements InstanceFactory {
+public final class DivActionHandlerImpl_Factory implements Factory<DivActionHandlerImpl> {
     private final Provider divActionHandlersProvider;
     private final Provider variableControllerProvider;
 

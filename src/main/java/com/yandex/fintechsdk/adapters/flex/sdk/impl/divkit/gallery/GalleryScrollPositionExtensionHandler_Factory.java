@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.yandex.div.core.expression.variables.VariableController;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * handler. The raw provider results are cast, so a provider of the wrong type throws
  * ClassCastException when get() runs, not when create() runs.
  */
-public final class GalleryScrollPositionExtensionHandler_Factory implements InstanceFactory {
+public final class GalleryScrollPositionExtensionHandler_Factory implements Factory<GalleryScrollPositionExtensionHandler> {
     private final Provider contextProvider;
     private final Provider variableControllerProvider;
 

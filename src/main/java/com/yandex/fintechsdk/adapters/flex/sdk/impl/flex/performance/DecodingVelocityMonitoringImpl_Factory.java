@@ -1,6 +1,6 @@
 package com.yandex.fintechsdk.adapters.flex.sdk.impl.flex.performance;
 
-import unnamed.InstanceFactory;
+import dagger.internal.Factory;
 import unnamed.RenderingEventsListener;
 import javax.inject.Provider;
 
@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Holds a single provider. get() casts its result to RenderingEventsListener, so a mismatched
  * provider throws ClassCastException on each call rather than at creation.
  */
-public final class DecodingVelocityMonitoringImpl_Factory implements InstanceFactory {
+public final class DecodingVelocityMonitoringImpl_Factory implements Factory<DecodingVelocityMonitoringImpl> {
     private final Provider renderingEventsListenerProvider;
 
     @Override

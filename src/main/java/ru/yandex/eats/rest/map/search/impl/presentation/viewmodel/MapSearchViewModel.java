@@ -108,7 +108,7 @@ public final class MapSearchViewModel extends ViewModel {
         TransformingFlow queryFlow = new TransformingFlow(9, debouncedQueries, action);
         this.pendingViewedSuggests = new LinkedHashSet<>();
         this.suggestShownTimes = new LinkedHashMap<>();
-        this.suggests = EmptyList.w;
+        this.suggests = EmptyList.INSTANCE;
         // The query pipeline runs on the default dispatcher within the view model scope.
         FlowKt.launchIn(FlowKt.flowOn(queryFlow, ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
         CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null, new MapSearchViewModel$sendOpened$1(this, null), 7);
@@ -148,7 +148,7 @@ public final class MapSearchViewModel extends ViewModel {
             LoadingState27 loadingState = new LoadingState27(this.searchUseCase.map(queryState, null, null));
             m0 state = this.suggestsState;
             state.n(null, loadingState);
-            this.suggests = EmptyList.w;
+            this.suggests = EmptyList.INSTANCE;
             // Clearing lastSuggestQuery means no earlier query is remembered when the forced load
             // starts.
             this.lastSuggestQuery = null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the like/dislike rating control. Implemented by each of its kinds.
+ */
+public interface LikeRateEntity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A literal value of an expression (number, string, ...). Implemented by each of its kinds.
+ */
+public interface LiteralValue {
+}

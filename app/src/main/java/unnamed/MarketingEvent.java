@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the marketing information flow. Implemented by each of its kinds.
+ */
+public interface MarketingEvent {
+}

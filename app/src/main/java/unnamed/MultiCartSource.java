@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A cart screen result that gives the state of its cart.
+ */
+public interface MultiCartSource {
+    CartState getCartState();
+}

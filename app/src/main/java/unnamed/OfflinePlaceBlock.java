@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A block of the offline place screen. Implemented by each of its kinds.
+ */
+public interface OfflinePlaceBlock {
+}

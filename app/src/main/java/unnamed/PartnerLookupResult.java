@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of looking up a partner. Implemented by each of its kinds.
+ */
+public interface PartnerLookupResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A command of the phone authorization flow. Implemented by each of its kinds.
+ */
+public interface PhoneAuthCommand {
+}

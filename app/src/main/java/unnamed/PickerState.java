@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection state of a picker. Implemented by each of its kinds.
+ */
+public interface PickerState {
+}

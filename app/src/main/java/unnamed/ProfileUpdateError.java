@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An error of updating the profile. Implemented by each of its kinds.
+ */
+public interface ProfileUpdateError {
+}

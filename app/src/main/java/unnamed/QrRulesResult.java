@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of loading the QR payment rules. Implemented by each of its kinds.
+ */
+public interface QrRulesResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action on the search query. Implemented by each of its kinds.
+ */
+public interface QueryAction {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a rating is shown. Implemented by each of its kinds.
+ */
+public interface RatingMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result of the recipient phone dialog. Implemented by each of its kinds.
+ */
+public interface RecipientPhoneDialogResult {
+}

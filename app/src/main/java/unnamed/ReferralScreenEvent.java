@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the referral screen. Implemented by each of its kinds.
+ */
+public interface ReferralScreenEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * State of the address time picker's slot list: loading, or the loaded slots (TimeSlotsData).
+ */
+public interface TimeSlotsContract {
+}
